@@ -1,0 +1,8 @@
+package com.sollarix.core.service.response
+
+/**
+ * Only the name is mapped; nested as RoomResponse.roomTemplate.
+ */
+data class RoomTemplateResponse(
+    val name: String
+)

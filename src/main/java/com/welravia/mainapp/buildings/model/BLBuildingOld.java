@@ -1,0 +1,472 @@
+package com.welravia.mainapp.buildings.model;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+import java.util.UUID;
+
+import unnamed.JsonField;
+import unnamed.PhotoRecord;
+import unnamed.RemoteEntity;
+import unnamed.SyncedItem;
+
+/**
+ * A Realm-persisted building that maps to the server's JSON through the JsonField keys. Only
+ * fields with a JsonField annotation come from the payload. The local id and the two flags are
+ * kept on the device only.
+ */
+public class BLBuildingOld extends RealmObject implements RemoteEntity {
+    /**
+     * This is the device-side key. It exists before the server assigns remoteId, which stays null
+     * until a payload or setRemoteId fills it.
+     */
+    private String localId;
+    /**
+     * Local sync state that starts false. No JSON key maps to it, so an incoming payload does not
+     * set it.
+     */
+    private boolean isUpdated;
+    /**
+     * Like isUpdated, this is local-only and starts false. Unlike isUpdated, it is not part of the
+     * RemoteEntity contract.
+     */
+    private boolean isCreated;
+
+    /**
+     * The server's "Id" key lands here and is exposed through getRemoteId for RemoteEntity.
+     */
+    @JsonField(value = "Id")
+    private String remoteId;
+
+    @JsonField(value = "Address")
+    private String address;
+
+    @JsonField(value = "City")
+    private String city;
+
+    @JsonField(value = "Country")
+    private String country;
+
+    @JsonField(value = "IsAllowedToChangeMaintenanceRequestStatus")
+    private boolean isAllowedToChangeMaintenanceRequestStatus;
+
+    @JsonField(value = "IsAllowedToSubmitMaintenanceRequests")
+    private boolean isAllowedToSubmitMaintenanceRequests;
+
+    @JsonField(value = "IsBulletinBoardModuleActive")
+    private boolean isBulletinBoardModuleActive;
+
+    @JsonField(value = "IsDoorModuleActive")
+    private boolean isDoorModuleActive;
+
+    @JsonField(value = "IsMaintRequestConfirmationMessageLineActive")
+    private boolean isMaintRequestConfirmationMessageLineActive;
+
+    @JsonField(value = "IsMaintRequestResidentPhoneRequired")
+    private boolean isMaintRequestResidentPhoneRequired;
+
+    @JsonField(value = "IsMaintRequestUrgencyFieldActive")
+    private boolean isMaintRequestUrgencyFieldActive;
+
+    /**
+     * Latitude and longitude are stored as text, as received. They must be parsed before any
+     * numeric use.
+     */
+    @JsonField(value = "Latitude")
+    private String latitude;
+
+    @JsonField(value = "Longitude")
+    private String longitude;
+
+    @JsonField(value = "MaintRequestConfirmationMessageLineText")
+    private String maintRequestConfirmationMessageLineText;
+
+    /**
+     * The nested object is stored as a link to a separate Realm object, not copied into this
+     * record.
+     */
+    @JsonField(value = "ManagementCompany")
+    private BLManagementCompanyOld managementCompany;
+
+    @JsonField(value = "Name")
+    private String name;
+
+    /**
+     * This is a boxed Integer, so the value can be null, for example after the no-argument
+     * constructor or when the key is absent. Callers must check before unboxing.
+     */
+    @JsonField(value = "PTE")
+    private Integer PTE;
+
+    @JsonField(value = "PhoneNumber")
+    private String phoneNumber;
+
+    @JsonField(value = "Photo")
+    private PhotoRecord photo;
+
+    @JsonField(value = "State")
+    private String state;
+
+    @JsonField(value = "ZipCode")
+    private String zipCode;
+
+    @JsonField(value = "AllowResidentsToAddRepairRequestPhotos")
+    private boolean allowResidentsToAddRepairRequestPhotos;
+
+    @JsonField(value = "AllowResidentsToDeleteRepairRequestPhotos")
+    private boolean allowResidentsToDeleteRepairRequestPhotos;
+
+    /**
+     * This is null until set, not an empty list. Code reading it must handle both null and empty.
+     */
+    @JsonField(value = "MobileModules")
+    private RealmList<SyncedItem> mobileModules;
+
+    @JsonField(value = "IsUpdatingContactInfoAllowed")
+    private boolean isUpdatingContactInfoAllowed;
+
+    @JsonField(value = "CurrencyCode")
+    private String currencyCode;
+
+    @JsonField(value = "UseInternationalPhoneFormat")
+    private boolean useInternationalPhoneFormat;
+
+    /**
+     * The JSON key is "TimeZoneCode" while the field is named timeZone. Renaming the field does
+     * not change the key.
+     */
+    @JsonField(value = "TimeZoneCode")
+    private String timeZone;
+
+    /**
+     * The JSON key is "ResidentPostingDisclaimerText", which differs from the field name.
+     */
+    @JsonField(value = "ResidentPostingDisclaimerText")
+    private String postingDisclaimerText;
+
+    public BLBuildingOld(String localId, boolean isUpdated, boolean isCreated, String remoteId, String address, String city, String country, boolean isAllowedToChangeMaintenanceRequestStatus, boolean isAllowedToSubmitMaintenanceRequests, boolean isBulletinBoardModuleActive, boolean isDoorModuleActive, boolean isMaintRequestConfirmationMessageLineActive, boolean isMaintRequestResidentPhoneRequired, boolean isMaintRequestUrgencyFieldActive, String latitude, String longitude, String maintRequestConfirmationMessageLineText, BLManagementCompanyOld managementCompany, String name, Integer PTE, String phoneNumber, PhotoRecord photo, String state, String zipCode, boolean allowResidentsToAddRepairRequestPhotos, boolean allowResidentsToDeleteRepairRequestPhotos, RealmList<SyncedItem> mobileModules, boolean isUpdatingContactInfoAllowed, String currencyCode, boolean useInternationalPhoneFormat, String timeZone, String postingDisclaimerText) {
+        this.localId = localId;
+        this.isUpdated = isUpdated;
+        this.isCreated = isCreated;
+        this.remoteId = remoteId;
+        this.address = address;
+        this.city = city;
+        this.country = country;
+        this.isAllowedToChangeMaintenanceRequestStatus = isAllowedToChangeMaintenanceRequestStatus;
+        this.isAllowedToSubmitMaintenanceRequests = isAllowedToSubmitMaintenanceRequests;
+        this.isBulletinBoardModuleActive = isBulletinBoardModuleActive;
+        this.isDoorModuleActive = isDoorModuleActive;
+        this.isMaintRequestConfirmationMessageLineActive = isMaintRequestConfirmationMessageLineActive;
+        this.isMaintRequestResidentPhoneRequired = isMaintRequestResidentPhoneRequired;
+        this.isMaintRequestUrgencyFieldActive = isMaintRequestUrgencyFieldActive;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.maintRequestConfirmationMessageLineText = maintRequestConfirmationMessageLineText;
+        this.managementCompany = managementCompany;
+        this.name = name;
+        this.PTE = PTE;
+        this.phoneNumber = phoneNumber;
+        this.photo = photo;
+        this.state = state;
+        this.zipCode = zipCode;
+        this.allowResidentsToAddRepairRequestPhotos = allowResidentsToAddRepairRequestPhotos;
+        this.allowResidentsToDeleteRepairRequestPhotos = allowResidentsToDeleteRepairRequestPhotos;
+        this.mobileModules = mobileModules;
+        this.isUpdatingContactInfoAllowed = isUpdatingContactInfoAllowed;
+        this.currencyCode = currencyCode;
+        this.useInternationalPhoneFormat = useInternationalPhoneFormat;
+        this.timeZone = timeZone;
+        this.postingDisclaimerText = postingDisclaimerText;
+    }
+
+    // A new record gets a random local id; everything else starts empty.
+    public BLBuildingOld() {
+        // Realm needs a public no-argument constructor to create instances. The arguments are
+        // positional and must follow the field order of the full constructor, so adding a field
+        // means updating this list too. PTE, mobileModules, photo and managementCompany all start
+        // as null, not as empty values.
+        this(UUID.randomUUID().toString(), false, false, null, null, null, null, false, false, false, false, false,
+                false, false, null, null, null, null, null, null, null, null, null, null, false, false, null, false,
+                null, false, null, null);
+    }
+
+    @Override
+    public String getRemoteId() {
+        return remoteId;
+    }
+
+    public void setRemoteId(String remoteId) {
+        this.remoteId = remoteId;
+    }
+
+    @Override
+    public String getRemoteEntityIdentifier() {
+        // The shared identifier logic lives in RemoteEntity's DefaultImpls. A Java class does not
+        // inherit that default on its own, so this override forwards to it explicitly.
+        return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
+    }
+
+    public final PhotoRecord getPhoto() {
+        return photo;
+    }
+
+    public final void setPhoto(PhotoRecord photo) {
+        this.photo = photo;
+    }
+
+    /**
+     * This getter implements RemoteEntity. The matching setter and the isCreated pair are specific
+     * to this class.
+     */
+    @Override
+    public boolean isUpdated() {
+        return isUpdated;
+    }
+
+    public void setUpdated(boolean updated) {
+        isUpdated = updated;
+    }
+
+    public boolean isCreated() {
+        return isCreated;
+    }
+
+    public void setCreated(boolean created) {
+        isCreated = created;
+    }
+
+    @Override
+    public String getLocalId() {
+        return localId;
+    }
+
+    /**
+     * This replaces the random id assigned at construction. Anything still holding the old id will
+     * no longer match this record.
+     */
+    @Override
+    public void setLocalId(String localId) {
+        this.localId = localId;
+    }
+
+
+    public final String getAddress() {
+        return address;
+    }
+
+    public final void setAddress(String address) {
+        this.address = address;
+    }
+
+    public final String getCity() {
+        return city;
+    }
+
+    public final void setCity(String city) {
+        this.city = city;
+    }
+
+    public final String getCountry() {
+        return country;
+    }
+
+    public final void setCountry(String country) {
+        this.country = country;
+    }
+
+    public final boolean isAllowedToChangeMaintenanceRequestStatus() {
+        return isAllowedToChangeMaintenanceRequestStatus;
+    }
+
+    public final void setAllowedToChangeMaintenanceRequestStatus(boolean allowedToChangeMaintenanceRequestStatus) {
+        isAllowedToChangeMaintenanceRequestStatus = allowedToChangeMaintenanceRequestStatus;
+    }
+
+    public final boolean isAllowedToSubmitMaintenanceRequests() {
+        return isAllowedToSubmitMaintenanceRequests;
+    }
+
+    public final void setAllowedToSubmitMaintenanceRequests(boolean allowedToSubmitMaintenanceRequests) {
+        isAllowedToSubmitMaintenanceRequests = allowedToSubmitMaintenanceRequests;
+    }
+
+    public final boolean isBulletinBoardModuleActive() {
+        return isBulletinBoardModuleActive;
+    }
+
+    public final void setBulletinBoardModuleActive(boolean bulletinBoardModuleActive) {
+        isBulletinBoardModuleActive = bulletinBoardModuleActive;
+    }
+
+    public final boolean isDoorModuleActive() {
+        return isDoorModuleActive;
+    }
+
+    public final void setDoorModuleActive(boolean doorModuleActive) {
+        isDoorModuleActive = doorModuleActive;
+    }
+
+    public final boolean isMaintRequestConfirmationMessageLineActive() {
+        return isMaintRequestConfirmationMessageLineActive;
+    }
+
+    public final void setMaintRequestConfirmationMessageLineActive(boolean maintRequestConfirmationMessageLineActive) {
+        isMaintRequestConfirmationMessageLineActive = maintRequestConfirmationMessageLineActive;
+    }
+
+    public final boolean isMaintRequestResidentPhoneRequired() {
+        return isMaintRequestResidentPhoneRequired;
+    }
+
+    public final void setMaintRequestResidentPhoneRequired(boolean maintRequestResidentPhoneRequired) {
+        isMaintRequestResidentPhoneRequired = maintRequestResidentPhoneRequired;
+    }
+
+    public final boolean isMaintRequestUrgencyFieldActive() {
+        return isMaintRequestUrgencyFieldActive;
+    }
+
+    public final void setMaintRequestUrgencyFieldActive(boolean maintRequestUrgencyFieldActive) {
+        isMaintRequestUrgencyFieldActive = maintRequestUrgencyFieldActive;
+    }
+
+    public final String getLatitude() {
+        return latitude;
+    }
+
+    public final void setLatitude(String latitude) {
+        this.latitude = latitude;
+    }
+
+    public final String getLongitude() {
+        return longitude;
+    }
+
+    public final void setLongitude(String longitude) {
+        this.longitude = longitude;
+    }
+
+    public final String getMaintRequestConfirmationMessageLineText() {
+        return maintRequestConfirmationMessageLineText;
+    }
+
+    public final void setMaintRequestConfirmationMessageLineText(String maintRequestConfirmationMessageLineText) {
+        this.maintRequestConfirmationMessageLineText = maintRequestConfirmationMessageLineText;
+    }
+
+    public final BLManagementCompanyOld getManagementCompany() {
+        return managementCompany;
+    }
+
+    public final void setManagementCompany(BLManagementCompanyOld managementCompany) {
+        this.managementCompany = managementCompany;
+    }
+
+    public final String getName() {
+        return name;
+    }
+
+    public final void setName(String name) {
+        this.name = name;
+    }
+
+    public final Integer getPTE() {
+        return PTE;
+    }
+
+    public final void setPTE(Integer PTE) {
+        this.PTE = PTE;
+    }
+
+    public final String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public final void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    public final String getState() {
+        return state;
+    }
+
+    public final void setState(String state) {
+        this.state = state;
+    }
+
+    public final String getZipCode() {
+        return zipCode;
+    }
+
+    public final void setZipCode(String zipCode) {
+        this.zipCode = zipCode;
+    }
+
+    /**
+     * Boolean getters here use the get prefix while others use is. Callers must use these exact
+     * names.
+     */
+    public final boolean getAllowResidentsToAddRepairRequestPhotos() {
+        return allowResidentsToAddRepairRequestPhotos;
+    }
+
+    public final void setAllowResidentsToAddRepairRequestPhotos(boolean allowResidentsToAddRepairRequestPhotos) {
+        this.allowResidentsToAddRepairRequestPhotos = allowResidentsToAddRepairRequestPhotos;
+    }
+
+    public final boolean getAllowResidentsToDeleteRepairRequestPhotos() {
+        return allowResidentsToDeleteRepairRequestPhotos;
+    }
+
+    public final void setAllowResidentsToDeleteRepairRequestPhotos(boolean allowResidentsToDeleteRepairRequestPhotos) {
+        this.allowResidentsToDeleteRepairRequestPhotos = allowResidentsToDeleteRepairRequestPhotos;
+    }
+
+    public final RealmList<SyncedItem> getMobileModules() {
+        return mobileModules;
+    }
+
+    public final void setMobileModules(RealmList<SyncedItem> mobileModules) {
+        this.mobileModules = mobileModules;
+    }
+
+    public final boolean isUpdatingContactInfoAllowed() {
+        return isUpdatingContactInfoAllowed;
+    }
+
+    public final void setUpdatingContactInfoAllowed(boolean updatingContactInfoAllowed) {
+        isUpdatingContactInfoAllowed = updatingContactInfoAllowed;
+    }
+
+    public final String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    public final void setCurrencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
+    }
+
+    public final boolean getUseInternationalPhoneFormat() {
+        return useInternationalPhoneFormat;
+    }
+
+    public final void setUseInternationalPhoneFormat(boolean useInternationalPhoneFormat) {
+        this.useInternationalPhoneFormat = useInternationalPhoneFormat;
+    }
+
+    public final String getTimeZone() {
+        return timeZone;
+    }
+
+    public final void setTimeZone(String timeZone) {
+        this.timeZone = timeZone;
+    }
+
+    public final String getPostingDisclaimerText() {
+        return postingDisclaimerText;
+    }
+
+    public final void setPostingDisclaimerText(String postingDisclaimerText) {
+        this.postingDisclaimerText = postingDisclaimerText;
+    }
+}

@@ -1,0 +1,88 @@
+package com.welravia.mainapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.alexvasilkov.gestures.views.GestureImageView;
+import com.davy.ndk_sc.R;
+
+import unnamed.LayoutBinding;
+import unnamed.ViewLookup;
+
+/**
+ * Views of list_item_image_viewer, with a ConstraintLayout root and three required children.
+ */
+public final class ListItemImageViewerBinding implements LayoutBinding {
+  private final ConstraintLayout rootLayout;
+
+  public final GestureImageView image;
+
+  public final TextView imageTitle;
+
+  public final ProgressBar progress;
+
+  private ListItemImageViewerBinding(ConstraintLayout rootLayout, GestureImageView image,
+      TextView imageTitle, ProgressBar progress) {
+    this.rootLayout = rootLayout;
+    this.image = image;
+    this.imageTitle = imageTitle;
+    this.progress = progress;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootLayout;
+  }
+
+  public static ListItemImageViewerBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ListItemImageViewerBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // The layout and two of the ids are qualified with com.welravia.azure.R. The bare R in
+    // this file is com.davy.ndk_sc.R.
+    View root = inflater.inflate(com.welravia.azure.R.layout.list_item_image_viewer, parent,
+        false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static ListItemImageViewerBinding bind(View rootView) {
+    int id;
+    missingId: {
+      // This id is read from com.davy.ndk_sc.R. The lookup finds the image only if that value
+      // equals the id the inflated layout assigns, so keep each qualifier as written when editing.
+      id = R.id.image;
+      GestureImageView image = (GestureImageView) ViewLookup.findChildView(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = com.welravia.azure.R.id.imageTitle;
+      TextView imageTitle = (TextView) ViewLookup.findChildView(rootView, id);
+      if (imageTitle == null) {
+        break missingId;
+      }
+
+      id = com.welravia.azure.R.id.progress;
+      ProgressBar progress = (ProgressBar) ViewLookup.findChildView(rootView, id);
+      if (progress == null) {
+        break missingId;
+      }
+
+      return new ListItemImageViewerBinding((ConstraintLayout) rootView, image, imageTitle,
+          progress);
+    }
+    // Names the first id that failed, resolved through the root view's Resources.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,184 @@
+package com.welravia.mainapp.eventlog.model;
+
+import io.realm.RealmObject;
+
+import java.util.UUID;
+
+import unnamed.JsonField;
+import unnamed.RemoteEntity;
+
+/**
+ * Realm-stored event location with PascalCase JSON keys. localId and the isUpdated/isCreated flags
+ * have no key.
+ */
+public class BLEventLogLocation extends RealmObject implements RemoteEntity {
+
+    private String localId;
+    @JsonField("Id")
+    private String remoteId;
+    private boolean isUpdated;
+    private boolean isCreated;
+    @JsonField("PropertyId")
+    private String propertyId;
+    @JsonField("Description")
+    private String description;
+    @JsonField("AbbreviatedDescription")
+    private String abbreviatedDescription;
+    @JsonField("FontColor")
+    private String fontColor;
+    @JsonField("BackColor")
+    private String backColor;
+    @JsonField("ColorName")
+    private String colorName;
+    /**
+     * Primitive, so the no-argument constructor leaves a location inactive (false).
+     */
+    @JsonField("IsActive")
+    private boolean isActive;
+    /**
+     * Boxed, so unlike isActive this can be null. The no-argument constructor leaves it null.
+     * Unboxing it, as in int o = getOrder(), throws NullPointerException in that case.
+     */
+    @JsonField("Order")
+    private Integer order;
+
+
+    // Every other field starts empty; the local id is a fresh random UUID.
+    public BLEventLogLocation() {
+        // Realm needs a public no-argument constructor. The twelve values are positional: the
+        // trailing false, null set isActive to false and order to null, and each call draws a new
+        // random localId.
+        this(UUID.randomUUID().toString(), null, false, false, null, null, null, null, null, null, false, null);
+    }
+
+    /**
+     * isUpdated comes before isCreated here, the reverse of the assignments below. Seven String
+     * parameters sit in a row, so swapped arguments compile without error.
+     */
+    public BLEventLogLocation(String localId, String remoteId, boolean isUpdated, boolean isCreated, String propertyId, String description, String abbreviatedDescription, String fontColor, String backColor, String colorName, boolean isActive, Integer order) {
+        super();
+        this.localId = localId;
+        this.remoteId = remoteId;
+        this.isCreated = isCreated;
+        this.isUpdated = isUpdated;
+        this.propertyId = propertyId;
+        this.description = description;
+        this.abbreviatedDescription = abbreviatedDescription;
+        this.fontColor = fontColor;
+        this.backColor = backColor;
+        this.colorName = colorName;
+        this.isActive = isActive;
+        this.order = order;
+    }
+
+    @Override
+    public String getLocalId() {
+        return localId;
+    }
+
+    @Override
+    public void setLocalId(String localId) {
+        this.localId = localId;
+    }
+
+    @Override
+    public String getRemoteId() {
+        return remoteId;
+    }
+
+    public void setRemoteId(String remoteId) {
+        this.remoteId = remoteId;
+    }
+
+    // Uses the interface's default implementation.
+    @Override
+    public String getRemoteEntityIdentifier() {
+        // A Java class does not inherit the Kotlin interface's default body, so this forwards to
+        // it explicitly.
+        return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
+    }
+
+    @Override
+    public boolean isUpdated() {
+        return isUpdated;
+    }
+
+    public void setUpdated(boolean updated) {
+        isUpdated = updated;
+    }
+
+    public boolean isCreated() {
+        return isCreated;
+    }
+
+    public void setCreated(boolean created) {
+        isCreated = created;
+    }
+
+    public final String getPropertyId() {
+        return propertyId;
+    }
+
+    public final void setPropertyId(String propertyId) {
+        this.propertyId = propertyId;
+    }
+
+    public final String getDescription() {
+        return description;
+    }
+
+    public final void setDescription(String description) {
+        this.description = description;
+    }
+
+    public final String getAbbreviatedDescription() {
+        return abbreviatedDescription;
+    }
+
+    public final void setAbbreviatedDescription(String abbreviatedDescription) {
+        this.abbreviatedDescription = abbreviatedDescription;
+    }
+
+    public final String getFontColor() {
+        return fontColor;
+    }
+
+    public final void setFontColor(String fontColor) {
+        this.fontColor = fontColor;
+    }
+
+    public final String getBackColor() {
+        return backColor;
+    }
+
+    public final void setBackColor(String backColor) {
+        this.backColor = backColor;
+    }
+
+    public final String getColorName() {
+        return colorName;
+    }
+
+    public final void setColorName(String colorName) {
+        this.colorName = colorName;
+    }
+
+    public final boolean isActive() {
+        return isActive;
+    }
+
+    public final void setActive(boolean active) {
+        isActive = active;
+    }
+
+    /**
+     * May return null; see the field.
+     */
+    public final Integer getOrder() {
+        return order;
+    }
+
+    public final void setOrder(Integer order) {
+        this.order = order;
+    }
+}

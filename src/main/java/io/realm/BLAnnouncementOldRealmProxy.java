@@ -1,0 +1,727 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.AnnouncementOld;
+import unnamed.BLAnnouncementOldRealmProxyInterface;
+import unnamed.ColumnInfo;
+import unnamed.ImportFlag;
+import unnamed.RealmModel;
+import unnamed.RealmObjectProxy;
+import unnamed.Row;
+
+public class BLAnnouncementOldRealmProxy extends AnnouncementOld
+    implements RealmObjectProxy, BLAnnouncementOldRealmProxyInterface {
+
+  static final class BLAnnouncementOldColumnInfo extends ColumnInfo {
+    long localIdIndex;
+    long isUpdatedIndex;
+    long isCreatedIndex;
+    long remoteIdIndex;
+    long styleIndex;
+    long textIndex;
+    long sortOrderIndex;
+
+    BLAnnouncementOldColumnInfo(OsSchemaInfo schemaInfo) {
+      // The count of 7 must equal the number of addColumnDetails calls below. Each name must exist
+      // in the "BLAnnouncementOld" schema.
+      super(7);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLAnnouncementOld");
+      this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+      this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+      this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+      this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+      this.styleIndex = addColumnDetails("style", "style", objectSchemaInfo);
+      this.textIndex = addColumnDetails("text", "text", objectSchemaInfo);
+      this.sortOrderIndex = addColumnDetails("sortOrder", "sortOrder", objectSchemaInfo);
+    }
+
+    @Override
+    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+      final BLAnnouncementOldColumnInfo src = (BLAnnouncementOldColumnInfo) rawSrc;
+      final BLAnnouncementOldColumnInfo dst = (BLAnnouncementOldColumnInfo) rawDst;
+      dst.localIdIndex = src.localIdIndex;
+      dst.isUpdatedIndex = src.isUpdatedIndex;
+      dst.isCreatedIndex = src.isCreatedIndex;
+      dst.remoteIdIndex = src.remoteIdIndex;
+      dst.styleIndex = src.styleIndex;
+      dst.textIndex = src.textIndex;
+      dst.sortOrderIndex = src.sortOrderIndex;
+    }
+  }
+
+  private BLAnnouncementOldColumnInfo columnInfo;
+  private ProxyState<AnnouncementOld> proxyState;
+  /**
+   * Built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo.
+   */
+  private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
+
+  BLAnnouncementOldRealmProxy() {
+    proxyState.p();
+  }
+
+  @Override
+  public void da() {
+    if (this.proxyState != null) {
+      return;
+    }
+    final BaseRealm.d context = BaseRealm.k.get();
+    this.columnInfo = (BLAnnouncementOldColumnInfo) context.c();
+    this.proxyState = new ProxyState<AnnouncementOld>(this);
+    proxyState.r(context.e());
+    proxyState.s(context.f());
+    proxyState.o(context.b());
+    proxyState.q(context.d());
+  }
+
+  @Override
+  public String realmGet$localId() {
+    proxyState.f().h();
+    return proxyState.g().getString(columnInfo.localIdIndex);
+  }
+
+  /**
+   * The primary key is fixed once the row exists: when proxyState.i() is true this returns without
+   * writing anything, otherwise it always throws.
+   */
+  @Override
+  public void realmSet$localId(String value) {
+    if (!proxyState.i()) {
+      // Primary Key
+      proxyState.f().h();
+      throw new io.realm.exceptions.RealmException("Primary key field 'localId' cannot be changed after object was created.");
+    }
+  }
+
+  @Override
+  public boolean realmGet$isUpdated() {
+    proxyState.f().h();
+    return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+  }
+
+  @Override
+  public void realmSet$isUpdated(boolean value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      Row row = proxyState.g();
+      row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+      return;
+    }
+    proxyState.f().h();
+    proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+  }
+
+  @Override
+  public boolean realmGet$isCreated() {
+    proxyState.f().h();
+    return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+  }
+
+  @Override
+  public void realmSet$isCreated(boolean value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      Row row = proxyState.g();
+      row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+      return;
+    }
+    proxyState.f().h();
+    proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+  }
+
+  @Override
+  public String realmGet$remoteId() {
+    proxyState.f().h();
+    return proxyState.g().getString(columnInfo.remoteIdIndex);
+  }
+
+  @Override
+  public void realmSet$remoteId(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      Row row = proxyState.g();
+      if (value == null) {
+        row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+        return;
+      }
+      row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+      return;
+    }
+    proxyState.f().h();
+    if (value == null) {
+      proxyState.g().setNull(columnInfo.remoteIdIndex);
+      return;
+    }
+    proxyState.g().setString(columnInfo.remoteIdIndex, value);
+  }
+
+  @Override
+  public Integer realmGet$style() {
+    proxyState.f().h();
+    if (proxyState.g().isNull(columnInfo.styleIndex)) {
+      return null;
+    }
+    return (int) proxyState.g().getLong(columnInfo.styleIndex);
+  }
+
+  @Override
+  public void realmSet$style(Integer value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      Row row = proxyState.g();
+      if (value == null) {
+        row.getTable().O(columnInfo.styleIndex, row.getObjectKey(), true);
+        return;
+      }
+      row.getTable().N(columnInfo.styleIndex, row.getObjectKey(), value.intValue(), true);
+      return;
+    }
+    proxyState.f().h();
+    if (value == null) {
+      proxyState.g().setNull(columnInfo.styleIndex);
+      return;
+    }
+    proxyState.g().setLong(columnInfo.styleIndex, value.intValue());
+  }
+
+  @Override
+  public String realmGet$text() {
+    proxyState.f().h();
+    return proxyState.g().getString(columnInfo.textIndex);
+  }
+
+  @Override
+  public void realmSet$text(String value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      Row row = proxyState.g();
+      if (value == null) {
+        row.getTable().O(columnInfo.textIndex, row.getObjectKey(), true);
+        return;
+      }
+      row.getTable().P(columnInfo.textIndex, row.getObjectKey(), value, true);
+      return;
+    }
+    proxyState.f().h();
+    if (value == null) {
+      proxyState.g().setNull(columnInfo.textIndex);
+      return;
+    }
+    proxyState.g().setString(columnInfo.textIndex, value);
+  }
+
+  @Override
+  public Integer realmGet$sortOrder() {
+    proxyState.f().h();
+    if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
+      return null;
+    }
+    return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
+  }
+
+  @Override
+  public void realmSet$sortOrder(Integer value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      Row row = proxyState.g();
+      if (value == null) {
+        row.getTable().O(columnInfo.sortOrderIndex, row.getObjectKey(), true);
+        return;
+      }
+      row.getTable().N(columnInfo.sortOrderIndex, row.getObjectKey(), value.intValue(), true);
+      return;
+    }
+    proxyState.f().h();
+    if (value == null) {
+      proxyState.g().setNull(columnInfo.sortOrderIndex);
+      return;
+    }
+    proxyState.g().setLong(columnInfo.sortOrderIndex, value.intValue());
+  }
+
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    // The 7 here must match the number of properties added below and the super(7) in the column
+    // info. localId is the only property with the first flag true, and it is the one whose setter
+    // refuses changes.
+    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLAnnouncementOld", false, 7, 0);
+    builder.b("", "localId", RealmFieldType.STRING, true, false, true);
+    builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+    builder.b("", "style", RealmFieldType.INTEGER, false, false, false);
+    builder.b("", "text", RealmFieldType.STRING, false, false, false);
+    builder.b("", "sortOrder", RealmFieldType.INTEGER, false, false, false);
+    return builder.d();
+  }
+
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    return schemaInfo;
+  }
+
+  public static BLAnnouncementOldColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new BLAnnouncementOldColumnInfo(schemaInfo);
+  }
+
+  public static long insert(Realm realm, AnnouncementOld object,
+      Map<RealmModel, Long> cache) {
+    // An unfrozen object already managed by a realm at this same path is not written again; its
+    // existing key is returned.
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+        && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).r6().g().getObjectKey();
+    }
+    // Unlike insertOrUpdate, null fields below are skipped rather than written as null. A new row
+    // keeps its column defaults, and an existing row matched by key keeps its old values in those
+    // columns.
+    Table table = realm.O0(AnnouncementOld.class);
+    long tableNativePtr = table.getNativePtr();
+    BLAnnouncementOldColumnInfo columnInfo = (BLAnnouncementOldColumnInfo) realm.G().g(AnnouncementOld.class);
+    long primaryKeyColumnIndex = columnInfo.localIdIndex;
+    String primaryKeyValue = object.realmGet$localId();
+    // -1 means "no row with this key". A null key skips the lookup, so a new row is always created
+    // for it.
+    long objKey = -1L;
+    if (primaryKeyValue != null) {
+      objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
+    }
+    if (objKey == -1L) {
+      objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
+    } else {
+      Table.R(primaryKeyValue);
+    }
+    // The key is cached before the fields are written, so the list variants see this object as
+    // done and skip any repeat of it in the same batch.
+    cache.put(object, objKey);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
+    String realmGet$remoteId = object.realmGet$remoteId();
+    if (realmGet$remoteId != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
+    }
+    Number realmGet$style = object.realmGet$style();
+    if (realmGet$style != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.styleIndex, objKey, realmGet$style.longValue(), false);
+    }
+    String realmGet$text = object.realmGet$text();
+    if (realmGet$text != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.textIndex, objKey, realmGet$text, false);
+    }
+    Number realmGet$sortOrder = object.realmGet$sortOrder();
+    if (realmGet$sortOrder != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, objKey, realmGet$sortOrder.longValue(), false);
+    }
+    return objKey;
+  }
+
+  public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
+      Map<RealmModel, Long> cache) {
+    // The table, column info and key column are looked up once for the whole batch, not once per
+    // object.
+    Table table = realm.O0(AnnouncementOld.class);
+    long tableNativePtr = table.getNativePtr();
+    BLAnnouncementOldColumnInfo columnInfo = (BLAnnouncementOldColumnInfo) realm.G().g(AnnouncementOld.class);
+    long primaryKeyColumnIndex = columnInfo.localIdIndex;
+    while (objects.hasNext()) {
+      AnnouncementOld object = (AnnouncementOld) objects.next();
+      // The same object appearing twice in the iterator is written only once.
+      if(cache.containsKey(object)) {
+        continue;
+      }
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+          && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+        continue;
+      }
+      String primaryKeyValue = object.realmGet$localId();
+      long objKey = -1L;
+      if (primaryKeyValue != null) {
+        objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
+      }
+      if (objKey == -1L) {
+        objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
+      } else {
+        Table.R(primaryKeyValue);
+      }
+      cache.put(object, objKey);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
+      String realmGet$remoteId = object.realmGet$remoteId();
+      if (realmGet$remoteId != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
+      }
+      Number realmGet$style = object.realmGet$style();
+      if (realmGet$style != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.styleIndex, objKey, realmGet$style.longValue(), false);
+      }
+      String realmGet$text = object.realmGet$text();
+      if (realmGet$text != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.textIndex, objKey, realmGet$text, false);
+      }
+      Number realmGet$sortOrder = object.realmGet$sortOrder();
+      if (realmGet$sortOrder != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, objKey, realmGet$sortOrder.longValue(), false);
+      }
+    }
+  }
+
+  public static long insertOrUpdate(Realm realm, AnnouncementOld object,
+      Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+        && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).r6().g().getObjectKey();
+    }
+    Table table = realm.O0(AnnouncementOld.class);
+    long tableNativePtr = table.getNativePtr();
+    BLAnnouncementOldColumnInfo columnInfo = (BLAnnouncementOldColumnInfo) realm.G().g(AnnouncementOld.class);
+    long primaryKeyColumnIndex = columnInfo.localIdIndex;
+    String primaryKeyValue = object.realmGet$localId();
+    long objKey = -1L;
+    if (primaryKeyValue != null) {
+      objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
+    }
+    if (objKey == -1L) {
+      objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
+    }
+    cache.put(object, objKey);
+    // Every column is written, and nulls are written explicitly, so an existing row ends up
+    // matching the object exactly and no old value survives.
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
+    String realmGet$remoteId = object.realmGet$remoteId();
+    if (realmGet$remoteId != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
+    }
+    Number realmGet$style = object.realmGet$style();
+    if (realmGet$style != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.styleIndex, objKey, realmGet$style.longValue(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.styleIndex, objKey, false);
+    }
+    String realmGet$text = object.realmGet$text();
+    if (realmGet$text != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.textIndex, objKey, realmGet$text, false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, objKey, false);
+    }
+    Number realmGet$sortOrder = object.realmGet$sortOrder();
+    if (realmGet$sortOrder != null) {
+      Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, objKey, realmGet$sortOrder.longValue(), false);
+    } else {
+      Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, objKey, false);
+    }
+    return objKey;
+  }
+
+  public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
+      Map<RealmModel, Long> cache) {
+    Table table = realm.O0(AnnouncementOld.class);
+    long tableNativePtr = table.getNativePtr();
+    BLAnnouncementOldColumnInfo columnInfo = (BLAnnouncementOldColumnInfo) realm.G().g(AnnouncementOld.class);
+    long primaryKeyColumnIndex = columnInfo.localIdIndex;
+    while (objects.hasNext()) {
+      AnnouncementOld object = (AnnouncementOld) objects.next();
+      if(cache.containsKey(object)) {
+        continue;
+      }
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+          && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+        continue;
+      }
+      String primaryKeyValue = object.realmGet$localId();
+      long objKey = -1L;
+      if (primaryKeyValue != null) {
+        objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
+      }
+      if (objKey == -1L) {
+        objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
+      }
+      cache.put(object, objKey);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, object.realmGet$isCreated(), false);
+      String realmGet$remoteId = object.realmGet$remoteId();
+      if (realmGet$remoteId != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
+      }
+      Number realmGet$style = object.realmGet$style();
+      if (realmGet$style != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.styleIndex, objKey, realmGet$style.longValue(), false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.styleIndex, objKey, false);
+      }
+      String realmGet$text = object.realmGet$text();
+      if (realmGet$text != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.textIndex, objKey, realmGet$text, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, objKey, false);
+      }
+      Number realmGet$sortOrder = object.realmGet$sortOrder();
+      if (realmGet$sortOrder != null) {
+        Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, objKey, realmGet$sortOrder.longValue(), false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, objKey, false);
+      }
+    }
+  }
+
+  static BLAnnouncementOldRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+    // The proxy takes its column info and state from this thread's BaseRealm.k context through
+    // da(), so the context is filled with the realm and row before the proxy is created, and
+    // context.a() runs after.
+    final BaseRealm.d context = BaseRealm.k.get();
+    context.g(realm, row, realm.G().g(AnnouncementOld.class), false, Collections.<String> emptyList());
+    BLAnnouncementOldRealmProxy obj = new BLAnnouncementOldRealmProxy();
+    context.a();
+    return obj;
+  }
+
+  public static AnnouncementOld copyOrUpdate(Realm realm, BLAnnouncementOldColumnInfo columnInfo,
+      AnnouncementOld newObject, boolean update, Map<RealmModel,
+      RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
+      if (((RealmObjectProxy) newObject).r6().f() != null) {
+        BaseRealm otherRealm = ((RealmObjectProxy) newObject).r6().f();
+        // Managed objects whose realm differs from this one in field b are rejected. Ones from the
+        // same path are returned as they are, with no copy.
+        if (otherRealm.b != realm.b) {
+          throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
+        }
+        if (otherRealm.getPath().equals(realm.getPath())) {
+          return newObject;
+        }
+      }
+    }
+    final BaseRealm.d context = BaseRealm.k.get();
+    // A source object already copied in this operation maps to its first copy, so shared
+    // references stay shared.
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    if (cachedRealmObject != null) {
+      return (AnnouncementOld) cachedRealmObject;
+    }
+    BLAnnouncementOldRealmProxy realmObject = null;
+    boolean canUpdate = update;
+    if (canUpdate) {
+      Table table = realm.O0(AnnouncementOld.class);
+      long pkColumnIndex = columnInfo.localIdIndex;
+      // The existing row is found by localId. If there is no match, canUpdate drops to false and a
+      // fresh copy is made, while the caller's update flag is still passed on.
+      long rowIndex = table.i(pkColumnIndex, newObject.realmGet$localId());
+      if (rowIndex != -1L) {
+        // The finally makes sure context.a() runs even if creating the proxy throws, so the
+        // thread-local context is not left filled.
+        try {
+          context.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          realmObject = new BLAnnouncementOldRealmProxy();
+          cache.put(newObject, realmObject);
+        } finally {
+          context.a();
+        }
+      } else {
+        canUpdate = false;
+      }
+    }
+    if (canUpdate) {
+      return update(realm, columnInfo, realmObject, newObject, cache, flags);
+    } else {
+      return copy(realm, columnInfo, newObject, update, cache, flags);
+    }
+  }
+
+  public static AnnouncementOld copy(Realm realm, BLAnnouncementOldColumnInfo columnInfo,
+      AnnouncementOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    if (cachedRealmObject != null) {
+      return (AnnouncementOld) cachedRealmObject;
+    }
+    AnnouncementOld realmObject = newObject;
+    Table table = realm.O0(AnnouncementOld.class);
+    // All seven columns, including the primary key, go into one builder, so the row is created
+    // with every value already in place.
+    OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+    builder.J0(columnInfo.localIdIndex, realmObject.realmGet$localId());
+    builder.t0(columnInfo.isUpdatedIndex, realmObject.realmGet$isUpdated());
+    builder.t0(columnInfo.isCreatedIndex, realmObject.realmGet$isCreated());
+    builder.J0(columnInfo.remoteIdIndex, realmObject.realmGet$remoteId());
+    builder.A0(columnInfo.styleIndex, realmObject.realmGet$style());
+    builder.J0(columnInfo.textIndex, realmObject.realmGet$text());
+    builder.A0(columnInfo.sortOrderIndex, realmObject.realmGet$sortOrder());
+    BLAnnouncementOldRealmProxy realmCopy = newProxyInstance(realm, builder.L0());
+    // The copy is cached only after the row is built, so a failure while building leaves nothing
+    // in the cache.
+    cache.put(newObject, realmCopy);
+    return realmCopy;
+  }
+
+  public static AnnouncementOld createDetachedCopy(AnnouncementOld realmObject, int currentDepth,
+      int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    // Past maxDepth, or for a null input, the result is null and nothing is cached.
+    if (currentDepth > maxDepth || realmObject == null) {
+      return null;
+    }
+    AnnouncementOld unmanagedObject;
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    if (cachedObject == null) {
+      unmanagedObject = new AnnouncementOld();
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+    } else {
+      // A copy made at the same or a shallower depth is reused as it is. A copy first reached
+      // deeper is refilled, and its depth is lowered to the current one. For example, a copy
+      // cached at depth 3 and reached again at depth 1 gets its fields copied again and its depth
+      // set to 1.
+      if (currentDepth >= cachedObject.a) {
+        return (AnnouncementOld) cachedObject.b;
+      } else {
+        unmanagedObject = (AnnouncementOld) cachedObject.b;
+        cachedObject.a = currentDepth;
+      }
+    }
+    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+    AnnouncementOld unmanagedCopy = unmanagedObject;
+    AnnouncementOld realmSource = realmObject;
+    // The target is an unmanaged AnnouncementOld, so these setters only fill plain fields and
+    // never touch the database.
+    unmanagedCopy.realmSet$localId(realmSource.realmGet$localId());
+    unmanagedCopy.realmSet$isUpdated(realmSource.realmGet$isUpdated());
+    unmanagedCopy.realmSet$isCreated(realmSource.realmGet$isCreated());
+    unmanagedCopy.realmSet$remoteId(realmSource.realmGet$remoteId());
+    unmanagedCopy.realmSet$style(realmSource.realmGet$style());
+    unmanagedCopy.realmSet$text(realmSource.realmGet$text());
+    unmanagedCopy.realmSet$sortOrder(realmSource.realmGet$sortOrder());
+    return unmanagedObject;
+  }
+
+  static AnnouncementOld update(Realm realm, BLAnnouncementOldColumnInfo columnInfo, AnnouncementOld realmObject,
+      AnnouncementOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    // Every field of the new object is written over the row matched by primary key, and nulls
+    // overwrite existing values too.
+    AnnouncementOld realmObjectSource = newObject;
+    Table table = realm.O0(AnnouncementOld.class);
+    OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+    builder.J0(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
+    builder.t0(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
+    builder.t0(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
+    builder.J0(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
+    builder.A0(columnInfo.styleIndex, realmObjectSource.realmGet$style());
+    builder.J0(columnInfo.textIndex, realmObjectSource.realmGet$text());
+    builder.A0(columnInfo.sortOrderIndex, realmObjectSource.realmGet$sortOrder());
+    builder.M0();
+    // The proxy located in copyOrUpdate is returned; no new proxy is created.
+    return realmObject;
+  }
+
+  @Override
+  public ProxyState<?> r6() {
+    return proxyState;
+  }
+
+  @Override
+  public String toString() {
+    // An invalid object is reported without any getter running, so toString can be called on a
+    // deleted or closed object without reading its row.
+    if (!RealmObject.isValid(this)) {
+      return "Invalid object";
+    }
+    StringBuilder stringBuilder = new StringBuilder("BLAnnouncementOld = proxy[");
+    stringBuilder.append("{localId:");
+    stringBuilder.append(realmGet$localId());
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{isUpdated:");
+    stringBuilder.append(realmGet$isUpdated());
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{isCreated:");
+    stringBuilder.append(realmGet$isCreated());
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{remoteId:");
+    stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{style:");
+    stringBuilder.append(realmGet$style() != null ? realmGet$style() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{text:");
+    stringBuilder.append(realmGet$text() != null ? realmGet$text() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{sortOrder:");
+    stringBuilder.append(realmGet$sortOrder() != null ? realmGet$sortOrder() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append("]");
+    return stringBuilder.toString();
+  }
+
+  @Override
+  public int hashCode() {
+    String realmName = proxyState.f().getPath();
+    String tableName = proxyState.g().getTable().t();
+    long rowIndex = proxyState.g().getObjectKey();
+
+    // Uses the same path, table name and object key that equals compares, so equal proxies always
+    // hash alike. The key is folded to 32 bits: for a key of 5, the high half is 0 and the term is
+    // 5.
+    int result = 17;
+    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+    return result;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    // An exact class match is required, so an unmanaged AnnouncementOld never equals a proxy, even
+    // with the same field values.
+    if (o == null || getClass() != o.getClass()) return false;
+
+    BLAnnouncementOldRealmProxy aBLAnnouncementOld = (BLAnnouncementOldRealmProxy)o;
+
+    BaseRealm realm = proxyState.f();
+    BaseRealm otherRealm = aBLAnnouncementOld.proxyState.f();
+    String path = realm.getPath();
+    String otherPath = otherRealm.getPath();
+    if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+    // Proxies on the same row are equal only if both realms also agree on L() and on version ID.
+    // The same row seen in two different versions is not equal.
+    if (realm.L() != otherRealm.L()) return false;
+    if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+    String tableName = proxyState.g().getTable().t();
+    String otherTableName = aBLAnnouncementOld.proxyState.g().getTable().t();
+    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+    if (proxyState.g().getObjectKey() != aBLAnnouncementOld.proxyState.g().getObjectKey()) return false;
+
+    return true;
+  }
+}

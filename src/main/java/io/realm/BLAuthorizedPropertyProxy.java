@@ -1,0 +1,1763 @@
+package io.realm;
+
+import com.welravia.mainapp.buildings.model.BLAuthorizedProperty;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.BLAuthorizedPropertyProxyInterface;
+import unnamed.ColumnIndexInfo;
+import unnamed.ImportOption;
+import unnamed.ManagedObject;
+import unnamed.ObjectRow;
+import unnamed.RealmModel3;
+
+public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
+        implements ManagedObject, BLAuthorizedPropertyProxyInterface {
+
+    /**
+     * Column indices of the BLAuthorizedProperty table, read from the schema once and then used by
+     * every getter and setter.
+     */
+    static final class BLAuthorizedPropertyColumnInfo extends ColumnIndexInfo {
+        long remoteIdIndex;
+        long localIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long isCurrentIndex;
+        long nameIndex;
+        long imageUrlIndex;
+        long countryIndex;
+        long cityIndex;
+        long stateIndex;
+        long phoneIndex;
+        long streetAddressIndex;
+        long zipCodeIndex;
+        long userIdIndex;
+        long loginIdIndex;
+        long timeZoneCodeIndex;
+        long currencyCodeIndex;
+        long useInternationalPhoneFormatIndex;
+        long latitudeIndex;
+        long longitudeIndex;
+        long occupancyIndex;
+
+        BLAuthorizedPropertyColumnInfo(OsSchemaInfo schemaInfo) {
+            // 21 is the number of columns registered below. It must change together with the
+            // column list and the count passed in createExpectedObjectSchemaInfo.
+            super(21);
+            // The class name here must match the name used in createExpectedObjectSchemaInfo, or
+            // no object schema with this name is found for the columns.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLAuthorizedProperty");
+            // Each Java field name is paired with its column name. They are identical for every
+            // column of this class.
+            this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.isCurrentIndex = addColumnDetails("isCurrent", "isCurrent", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.imageUrlIndex = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
+            this.countryIndex = addColumnDetails("country", "country", objectSchemaInfo);
+            this.cityIndex = addColumnDetails("city", "city", objectSchemaInfo);
+            this.stateIndex = addColumnDetails("state", "state", objectSchemaInfo);
+            this.phoneIndex = addColumnDetails("phone", "phone", objectSchemaInfo);
+            this.streetAddressIndex = addColumnDetails("streetAddress", "streetAddress", objectSchemaInfo);
+            this.zipCodeIndex = addColumnDetails("zipCode", "zipCode", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.loginIdIndex = addColumnDetails("loginId", "loginId", objectSchemaInfo);
+            this.timeZoneCodeIndex = addColumnDetails("timeZoneCode", "timeZoneCode", objectSchemaInfo);
+            this.currencyCodeIndex = addColumnDetails("currencyCode", "currencyCode", objectSchemaInfo);
+            this.useInternationalPhoneFormatIndex = addColumnDetails("useInternationalPhoneFormat", "useInternationalPhoneFormat", objectSchemaInfo);
+            this.latitudeIndex = addColumnDetails("latitude", "latitude", objectSchemaInfo);
+            this.longitudeIndex = addColumnDetails("longitude", "longitude", objectSchemaInfo);
+            this.occupancyIndex = addColumnDetails("occupancy", "occupancy", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every index from src to dst. Both must be this column info type, or the casts
+         * throw ClassCastException.
+         */
+        @Override
+        protected final void copyColumnInfoFrom(ColumnIndexInfo rawSrc, ColumnIndexInfo rawDst) {
+            final BLAuthorizedPropertyColumnInfo src = (BLAuthorizedPropertyColumnInfo) rawSrc;
+            final BLAuthorizedPropertyColumnInfo dst = (BLAuthorizedPropertyColumnInfo) rawDst;
+            // A field left out here keeps dst's old index, and accessors using dst would then
+            // reach the wrong column.
+            dst.remoteIdIndex = src.remoteIdIndex;
+            dst.localIdIndex = src.localIdIndex;
+            dst.isUpdatedIndex = src.isUpdatedIndex;
+            dst.isCreatedIndex = src.isCreatedIndex;
+            dst.isCurrentIndex = src.isCurrentIndex;
+            dst.nameIndex = src.nameIndex;
+            dst.imageUrlIndex = src.imageUrlIndex;
+            dst.countryIndex = src.countryIndex;
+            dst.cityIndex = src.cityIndex;
+            dst.stateIndex = src.stateIndex;
+            dst.phoneIndex = src.phoneIndex;
+            dst.streetAddressIndex = src.streetAddressIndex;
+            dst.zipCodeIndex = src.zipCodeIndex;
+            dst.userIdIndex = src.userIdIndex;
+            dst.loginIdIndex = src.loginIdIndex;
+            dst.timeZoneCodeIndex = src.timeZoneCodeIndex;
+            dst.currencyCodeIndex = src.currencyCodeIndex;
+            dst.useInternationalPhoneFormatIndex = src.useInternationalPhoneFormatIndex;
+            dst.latitudeIndex = src.latitudeIndex;
+            dst.longitudeIndex = src.longitudeIndex;
+            dst.occupancyIndex = src.occupancyIndex;
+        }
+    }
+
+    /**
+     * Built once when the class loads and shared by every call to getExpectedObjectSchemaInfo.
+     */
+    private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
+
+    private BLAuthorizedPropertyColumnInfo columnInfo;
+    private ProxyState<BLAuthorizedProperty> proxyState;
+
+    BLAuthorizedPropertyProxy() {
+        proxyState.p();
+    }
+
+    /**
+     * Binds this proxy to its realm, row and column info. It runs only once per instance: later
+     * calls return at once because proxyState is already set.
+     */
+    @Override
+    public void injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        // The values read here must be placed in the context before the proxy is constructed, as
+        // newProxyInstance and copyOrUpdate do.
+        final BaseRealm.RealmContext context = BaseRealm.k.get();
+        this.columnInfo = (BLAuthorizedPropertyColumnInfo) context.c();
+        // proxyState is created only here, so every accessor below assumes this method has already
+        // run.
+        this.proxyState = new ProxyState<BLAuthorizedProperty>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    /**
+     * Every getter calls proxyState.f().h() before reading the row, the same step the setters take
+     * in their second branch.
+     */
+    @Override
+    public String realmGet$remoteId() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.remoteIdIndex);
+    }
+
+    /**
+     * Two branches. When proxyState.i() is true, the write goes through the table using the row's
+     * object key, and nothing happens if proxyState.d() is false. Otherwise proxyState.f().h()
+     * runs first and the row is written directly.
+     */
+    @Override
+    public void realmSet$remoteId(String value) {
+        if (proxyState.i()) {
+            // With d() false the value is dropped without an error.
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            // A null clears the column instead of storing a string, in both branches.
+            if (value == null) {
+                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        // This step runs before the write in every setter's second branch.
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.remoteIdIndex);
+            return;
+        }
+        proxyState.g().setString(columnInfo.remoteIdIndex, value);
+    }
+
+    @Override
+    public String realmGet$localId() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.localIdIndex);
+    }
+
+    /**
+     * localId is the primary key and cannot be set through the proxy once the object exists.
+     */
+    @Override
+    public void realmSet$localId(String value) {
+        // With proxyState.i() true the call returns without writing anything, so no value is
+        // stored here.
+        if (proxyState.i()) {
+            return;
+        }
+        // In every other case the call fails with a RealmException after proxyState.f().h() has
+        // run.
+        proxyState.f().h();
+        throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        proxyState.f().h();
+        return proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+    }
+
+    /**
+     * Same two branches as realmSet$remoteId but with no null case, since a primitive boolean
+     * cannot be null.
+     */
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        proxyState.f().h();
+        return proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+    }
+
+    /**
+     * Same boolean pattern as realmSet$isUpdated.
+     */
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+    }
+
+    @Override
+    public boolean realmGet$isCurrent() {
+        proxyState.f().h();
+        return proxyState.g().getBoolean(columnInfo.isCurrentIndex);
+    }
+
+    /**
+     * Same boolean pattern as realmSet$isUpdated.
+     */
+    @Override
+    public void realmSet$isCurrent(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            row.getTable().I(columnInfo.isCurrentIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        proxyState.g().setBoolean(columnInfo.isCurrentIndex, value);
+    }
+
+    @Override
+    public String realmGet$name() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.nameIndex);
+    }
+
+    /**
+     * Same two-branch write with null clearing as realmSet$remoteId.
+     */
+    @Override
+    public void realmSet$name(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.nameIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.nameIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.nameIndex);
+            return;
+        }
+        proxyState.g().setString(columnInfo.nameIndex, value);
+    }
+
+    @Override
+    public String realmGet$imageUrl() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.imageUrlIndex);
+    }
+
+    /**
+     * Same two-branch write with null clearing as realmSet$remoteId.
+     */
+    @Override
+    public void realmSet$imageUrl(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.imageUrlIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.imageUrlIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.imageUrlIndex);
+            return;
+        }
+        proxyState.g().setString(columnInfo.imageUrlIndex, value);
+    }
+
+    @Override
+    public String realmGet$country() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.countryIndex);
+    }
+
+    /**
+     * Same two-branch write with null clearing as realmSet$remoteId.
+     */
+    @Override
+    public void realmSet$country(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.countryIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.countryIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.countryIndex);
+            return;
+        }
+        proxyState.g().setString(columnInfo.countryIndex, value);
+    }
+
+    @Override
+    public String realmGet$city() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.cityIndex);
+    }
+
+    /**
+     * Same two-branch write with null clearing as realmSet$remoteId.
+     */
+    @Override
+    public void realmSet$city(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.cityIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.cityIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.cityIndex);
+            return;
+        }
+        proxyState.g().setString(columnInfo.cityIndex, value);
+    }
+
+    @Override
+    public String realmGet$state() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.stateIndex);
+    }
+
+    /**
+     * Same two-branch write with null clearing as realmSet$remoteId.
+     */
+    @Override
+    public void realmSet$state(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.stateIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.stateIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.stateIndex);
+            return;
+        }
+        proxyState.g().setString(columnInfo.stateIndex, value);
+    }
+
+    @Override
+    public String realmGet$phone() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.phoneIndex);
+    }
+
+    /**
+     * Same two-branch write with null clearing as realmSet$remoteId.
+     */
+    @Override
+    public void realmSet$phone(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.phoneIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.phoneIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.phoneIndex);
+            return;
+        }
+        proxyState.g().setString(columnInfo.phoneIndex, value);
+    }
+
+    @Override
+    public String realmGet$streetAddress() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.streetAddressIndex);
+    }
+
+    /**
+     * Same two-branch write with null clearing as realmSet$remoteId.
+     */
+    @Override
+    public void realmSet$streetAddress(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.streetAddressIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.streetAddressIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.streetAddressIndex);
+            return;
+        }
+        proxyState.g().setString(columnInfo.streetAddressIndex, value);
+    }
+
+    @Override
+    public String realmGet$zipCode() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.zipCodeIndex);
+    }
+
+    /**
+     * Same two-branch write with null clearing as realmSet$remoteId.
+     */
+    @Override
+    public void realmSet$zipCode(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.zipCodeIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.zipCodeIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.zipCodeIndex);
+            return;
+        }
+        proxyState.g().setString(columnInfo.zipCodeIndex, value);
+    }
+
+    @Override
+    public String realmGet$userId() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.userIdIndex);
+    }
+
+    /**
+     * Same two-branch write with null clearing as realmSet$remoteId.
+     */
+    @Override
+    public void realmSet$userId(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.userIdIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.userIdIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.userIdIndex);
+            return;
+        }
+        proxyState.g().setString(columnInfo.userIdIndex, value);
+    }
+
+    @Override
+    public String realmGet$loginId() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.loginIdIndex);
+    }
+
+    /**
+     * Same two-branch write with null clearing as realmSet$remoteId.
+     */
+    @Override
+    public void realmSet$loginId(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.loginIdIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.loginIdIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.loginIdIndex);
+            return;
+        }
+        proxyState.g().setString(columnInfo.loginIdIndex, value);
+    }
+
+    @Override
+    public String realmGet$timeZoneCode() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.timeZoneCodeIndex);
+    }
+
+    /**
+     * Same two-branch write with null clearing as realmSet$remoteId.
+     */
+    @Override
+    public void realmSet$timeZoneCode(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.timeZoneCodeIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.timeZoneCodeIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.timeZoneCodeIndex);
+            return;
+        }
+        proxyState.g().setString(columnInfo.timeZoneCodeIndex, value);
+    }
+
+    @Override
+    public String realmGet$currencyCode() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.currencyCodeIndex);
+    }
+
+    /**
+     * Same two-branch write with null clearing as realmSet$remoteId.
+     */
+    @Override
+    public void realmSet$currencyCode(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.currencyCodeIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.currencyCodeIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.currencyCodeIndex);
+            return;
+        }
+        proxyState.g().setString(columnInfo.currencyCodeIndex, value);
+    }
+
+    @Override
+    public boolean realmGet$useInternationalPhoneFormat() {
+        proxyState.f().h();
+        return proxyState.g().getBoolean(columnInfo.useInternationalPhoneFormatIndex);
+    }
+
+    /**
+     * Same boolean pattern as realmSet$isUpdated.
+     */
+    @Override
+    public void realmSet$useInternationalPhoneFormat(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            row.getTable().I(columnInfo.useInternationalPhoneFormatIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        proxyState.g().setBoolean(columnInfo.useInternationalPhoneFormatIndex, value);
+    }
+
+    /**
+     * latitude is stored as a string column, not a number, so no numeric conversion happens on
+     * read.
+     */
+    @Override
+    public String realmGet$latitude() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.latitudeIndex);
+    }
+
+    /**
+     * Same two-branch write with null clearing as realmSet$remoteId. The value is stored as text.
+     */
+    @Override
+    public void realmSet$latitude(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.latitudeIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.latitudeIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.latitudeIndex);
+            return;
+        }
+        proxyState.g().setString(columnInfo.latitudeIndex, value);
+    }
+
+    @Override
+    public String realmGet$longitude() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.longitudeIndex);
+    }
+
+    /**
+     * Same two-branch write with null clearing as realmSet$remoteId. The value is stored as text.
+     */
+    @Override
+    public void realmSet$longitude(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.longitudeIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.longitudeIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.longitudeIndex);
+            return;
+        }
+        proxyState.g().setString(columnInfo.longitudeIndex, value);
+    }
+
+    @Override
+    public String realmGet$occupancy() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.occupancyIndex);
+    }
+
+    /**
+     * Same two-branch write with null clearing as realmSet$remoteId.
+     */
+    @Override
+    public void realmSet$occupancy(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            ObjectRow row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.occupancyIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.occupancyIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.occupancyIndex);
+            return;
+        }
+        proxyState.g().setString(columnInfo.occupancyIndex, value);
+    }
+
+    /**
+     * Describes the 21 columns in the same order as the column info constructor. The count and the
+     * class name must agree with it.
+     */
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // 21 here is the same column count passed to the column info constructor.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLAuthorizedProperty", false, 21, 0);
+        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+        // localId's entry differs from the other strings in its fourth and last flags, and it is
+        // the column that copyOrUpdate and insert search by.
+        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
+        // The boolean entries carry true in the last position, like localId, while the nullable
+        // strings carry false there.
+        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "isCurrent", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "name", RealmFieldType.STRING, false, false, false);
+        builder.b("", "imageUrl", RealmFieldType.STRING, false, false, false);
+        builder.b("", "country", RealmFieldType.STRING, false, false, false);
+        builder.b("", "city", RealmFieldType.STRING, false, false, false);
+        builder.b("", "state", RealmFieldType.STRING, false, false, false);
+        builder.b("", "phone", RealmFieldType.STRING, false, false, false);
+        builder.b("", "streetAddress", RealmFieldType.STRING, false, false, false);
+        builder.b("", "zipCode", RealmFieldType.STRING, false, false, false);
+        builder.b("", "userId", RealmFieldType.STRING, false, false, false);
+        builder.b("", "loginId", RealmFieldType.STRING, false, false, false);
+        builder.b("", "timeZoneCode", RealmFieldType.STRING, false, false, false);
+        builder.b("", "currencyCode", RealmFieldType.STRING, false, false, false);
+        builder.b("", "useInternationalPhoneFormat", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "latitude", RealmFieldType.STRING, false, false, false);
+        builder.b("", "longitude", RealmFieldType.STRING, false, false, false);
+        builder.b("", "occupancy", RealmFieldType.STRING, false, false, false);
+        // The result is built once and kept in the static schemaInfo field.
+        return builder.d();
+    }
+
+    /**
+     * Returns the same shared instance on every call.
+     */
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return schemaInfo;
+    }
+
+    /**
+     * Creates a new column info on each call, reading indices from the given schema.
+     */
+    public static BLAuthorizedPropertyColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLAuthorizedPropertyColumnInfo(schemaInfo);
+    }
+
+    // Wraps an existing row in a new proxy bound to the given realm.
+    static BLAuthorizedPropertyProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+        // The context is filled with realm, row and column info before construction, and the a()
+        // call follows once the proxy exists.
+        final BaseRealm.RealmContext objectContext = BaseRealm.k.get();
+        objectContext.g(realm, row, realm.G().g(BLAuthorizedProperty.class), false, Collections.emptyList());
+        BLAuthorizedPropertyProxy obj = new BLAuthorizedPropertyProxy();
+        objectContext.a();
+        return obj;
+    }
+
+    /**
+     * Returns a managed object for the given one. An object already managed in a file with the
+     * same path comes back unchanged. An object already handled in this call comes back from the
+     * cache. With update set and a row whose localId matches, that row is overwritten. Otherwise a
+     * new row is copied in.
+     */
+    public static BLAuthorizedProperty copyOrUpdate(Realm realm, BLAuthorizedPropertyColumnInfo columnInfo, BLAuthorizedProperty object, boolean update, Map<RealmModel3, ManagedObject> cache, Set<ImportOption> flags) {
+        // Frozen objects skip this shortcut and are always copied, even when they come from the
+        // same file.
+        if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
+            ManagedObject objProxy = (ManagedObject) object;
+            if (objProxy.proxyState().f() != null) {
+                BaseRealm otherRealm = objProxy.proxyState().f();
+                // A managed object whose b differs from this realm's b is rejected before any row
+                // is touched. The exception message puts this as objects from Realm instances on
+                // other threads.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                // Same path means the object already lives in this file, so it is returned as is
+                // and no copy or update is made.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        BaseRealm.RealmContext realmContext = BaseRealm.k.get();
+        // The cache maps each source object to its managed result. An object reached twice in one
+        // call graph is copied only once and both references share the row.
+        ManagedObject cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (BLAuthorizedProperty) cachedRealmObject;
+        }
+
+        BLAuthorizedProperty realmObject = null;
+        boolean canUpdate = update;
+        // canUpdate starts as the caller's update flag and is cleared when no row has this
+        // localId. The call then falls through to copy, which still receives the original update
+        // flag.
+        if (canUpdate) {
+            Table table = realm.O0(BLAuthorizedProperty.class);
+            // The lookup is keyed on the localId column, the only entry flagged differently from
+            // the other strings in the schema builder.
+            long rowIndex = table.i(columnInfo.localIdIndex, object.realmGet$localId());
+            // -1 marks "no row found". That is the only case that turns an update into a plain
+            // copy.
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    // The context must hold the realm, row and column info before the proxy
+                    // constructor runs, because injectObjectContext reads them from there.
+                    realmContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.emptyList());
+                    realmObject = new BLAuthorizedPropertyProxy();
+                    // The proxy goes into the cache before update writes the fields. A later
+                    // lookup of the same source object within this call then returns this proxy.
+                    cache.put(object, (ManagedObject) realmObject);
+                } finally {
+                    // In finally so the context call runs even when binding or construction
+                    // throws, and does not carry over to the next proxy built on this thread.
+                    realmContext.a();
+                }
+            }
+        }
+
+        // An existing row is overwritten through update. In every other case a new row is created
+        // through copy.
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags)
+                : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    /**
+     * Creates a new row from newObject and returns a proxy for it. A source object already in the
+     * cache returns its earlier result, so no second row is made.
+     */
+    public static BLAuthorizedProperty copy(Realm realm, BLAuthorizedPropertyColumnInfo columnInfo, BLAuthorizedProperty newObject, boolean update, Map<RealmModel3, ManagedObject> cache, Set<ImportOption> flags) {
+        ManagedObject cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (BLAuthorizedProperty) cachedRealmObject;
+        }
+
+        Table table = realm.O0(BLAuthorizedProperty.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        // All 21 columns, the localId key included, go into the builder in one pass. A field left
+        // out here would not be set on the new row at creation.
+        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.t0(columnInfo.isCurrentIndex, newObject.realmGet$isCurrent());
+        builder.J0(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.J0(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
+        builder.J0(columnInfo.countryIndex, newObject.realmGet$country());
+        builder.J0(columnInfo.cityIndex, newObject.realmGet$city());
+        builder.J0(columnInfo.stateIndex, newObject.realmGet$state());
+        builder.J0(columnInfo.phoneIndex, newObject.realmGet$phone());
+        builder.J0(columnInfo.streetAddressIndex, newObject.realmGet$streetAddress());
+        builder.J0(columnInfo.zipCodeIndex, newObject.realmGet$zipCode());
+        builder.J0(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.J0(columnInfo.loginIdIndex, newObject.realmGet$loginId());
+        builder.J0(columnInfo.timeZoneCodeIndex, newObject.realmGet$timeZoneCode());
+        builder.J0(columnInfo.currencyCodeIndex, newObject.realmGet$currencyCode());
+        builder.t0(columnInfo.useInternationalPhoneFormatIndex, newObject.realmGet$useInternationalPhoneFormat());
+        builder.J0(columnInfo.latitudeIndex, newObject.realmGet$latitude());
+        builder.J0(columnInfo.longitudeIndex, newObject.realmGet$longitude());
+        builder.J0(columnInfo.occupancyIndex, newObject.realmGet$occupancy());
+        // The proxy is built only after every column value has been handed to the builder.
+        BLAuthorizedPropertyProxy realmObject = newProxyInstance(realm, builder.L0());
+        // Cached after creation so a repeat of newObject in the same call returns this proxy
+        // instead of creating a second row.
+        cache.put(newObject, realmObject);
+        return realmObject;
+    }
+
+    /**
+     * Writes one object into the table without building proxies and returns its object key. Null
+     * string fields are skipped, so on a new row those columns are left unwritten.
+     */
+    public static long insert(Realm realm, BLAuthorizedProperty object, Map<RealmModel3, Long> cache) {
+        // A non-frozen object already managed in a file with the same path is not written again.
+        // Only its existing key is returned.
+        if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
+            ManagedObject objProxy = (ManagedObject) object;
+            if (objProxy.proxyState().f() != null && objProxy.proxyState().f().getPath().equals(realm.getPath())) {
+                return objProxy.proxyState().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(BLAuthorizedProperty.class);
+        long tableNativePtr = table.getNativePtr();
+        BLAuthorizedPropertyColumnInfo columnInfo = (BLAuthorizedPropertyColumnInfo) realm.G().g(BLAuthorizedProperty.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        String primaryKeyValue = ((BLAuthorizedPropertyProxyInterface) object).realmGet$localId();
+        long rowIndex = -1L;
+        // A null localId skips the lookup. rowIndex stays -1 and a row is created with a null key.
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // -1 is the "not found" result of nativeFindFirstString, and only then is a new row
+        // created for the key.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.R(primaryKeyValue);
+        }
+        // The key is recorded before the columns are filled, so callers can map this object to its
+        // row.
+        cache.put(object, rowIndex);
+        String realmGet$remoteId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$remoteId();
+        // Null strings are not written here, unlike insertOrUpdate, which writes an explicit null
+        // for them.
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+        }
+        // Booleans have no null case and are always written, whatever their value.
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCurrentIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isCurrent(), false);
+        String realmGet$name = ((BLAuthorizedPropertyProxyInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+        }
+        String realmGet$imageUrl = ((BLAuthorizedPropertyProxyInterface) object).realmGet$imageUrl();
+        if (realmGet$imageUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
+        }
+        String realmGet$country = ((BLAuthorizedPropertyProxyInterface) object).realmGet$country();
+        if (realmGet$country != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.countryIndex, rowIndex, realmGet$country, false);
+        }
+        String realmGet$city = ((BLAuthorizedPropertyProxyInterface) object).realmGet$city();
+        if (realmGet$city != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, rowIndex, realmGet$city, false);
+        }
+        String realmGet$state = ((BLAuthorizedPropertyProxyInterface) object).realmGet$state();
+        if (realmGet$state != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, rowIndex, realmGet$state, false);
+        }
+        String realmGet$phone = ((BLAuthorizedPropertyProxyInterface) object).realmGet$phone();
+        if (realmGet$phone != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.phoneIndex, rowIndex, realmGet$phone, false);
+        }
+        String realmGet$streetAddress = ((BLAuthorizedPropertyProxyInterface) object).realmGet$streetAddress();
+        if (realmGet$streetAddress != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, realmGet$streetAddress, false);
+        }
+        String realmGet$zipCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$zipCode();
+        if (realmGet$zipCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, realmGet$zipCode, false);
+        }
+        String realmGet$userId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$userId();
+        if (realmGet$userId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
+        }
+        String realmGet$loginId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$loginId();
+        if (realmGet$loginId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.loginIdIndex, rowIndex, realmGet$loginId, false);
+        }
+        String realmGet$timeZoneCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$timeZoneCode();
+        if (realmGet$timeZoneCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.timeZoneCodeIndex, rowIndex, realmGet$timeZoneCode, false);
+        }
+        String realmGet$currencyCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$currencyCode();
+        if (realmGet$currencyCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.currencyCodeIndex, rowIndex, realmGet$currencyCode, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.useInternationalPhoneFormatIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$useInternationalPhoneFormat(), false);
+        String realmGet$latitude = ((BLAuthorizedPropertyProxyInterface) object).realmGet$latitude();
+        if (realmGet$latitude != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
+        }
+        String realmGet$longitude = ((BLAuthorizedPropertyProxyInterface) object).realmGet$longitude();
+        if (realmGet$longitude != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
+        }
+        String realmGet$occupancy = ((BLAuthorizedPropertyProxyInterface) object).realmGet$occupancy();
+        if (realmGet$occupancy != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.occupancyIndex, rowIndex, realmGet$occupancy, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Bulk form of insert. The table, native pointer and column info are fetched once for the
+     * whole iterator instead of once per object.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+        Table table = realm.O0(BLAuthorizedProperty.class);
+        long tableNativePtr = table.getNativePtr();
+        BLAuthorizedPropertyColumnInfo columnInfo = (BLAuthorizedPropertyColumnInfo) realm.G().g(BLAuthorizedProperty.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        BLAuthorizedProperty object = null;
+        while (objects.hasNext()) {
+            object = (BLAuthorizedProperty) objects.next();
+            // An object already in the cache is skipped, so the same instance listed twice is
+            // written once.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            // Managed objects from a file with the same path are recorded with their own key and
+            // not rewritten.
+            if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
+                ManagedObject objProxy = (ManagedObject) object;
+                if (objProxy.proxyState().f() != null && objProxy.proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.proxyState().g().getObjectKey());
+                    continue;
+                }
+            }
+            // Key handling, null-field skipping and the order of writes match the single-object
+            // insert.
+            String primaryKeyValue = ((BLAuthorizedPropertyProxyInterface) object).realmGet$localId();
+            long rowIndex = -1L;
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            } else {
+                Table.R(primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+            String realmGet$remoteId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$remoteId();
+            if (realmGet$remoteId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCurrentIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isCurrent(), false);
+            String realmGet$name = ((BLAuthorizedPropertyProxyInterface) object).realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+            }
+            String realmGet$imageUrl = ((BLAuthorizedPropertyProxyInterface) object).realmGet$imageUrl();
+            if (realmGet$imageUrl != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
+            }
+            String realmGet$country = ((BLAuthorizedPropertyProxyInterface) object).realmGet$country();
+            if (realmGet$country != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.countryIndex, rowIndex, realmGet$country, false);
+            }
+            String realmGet$city = ((BLAuthorizedPropertyProxyInterface) object).realmGet$city();
+            if (realmGet$city != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, rowIndex, realmGet$city, false);
+            }
+            String realmGet$state = ((BLAuthorizedPropertyProxyInterface) object).realmGet$state();
+            if (realmGet$state != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, rowIndex, realmGet$state, false);
+            }
+            String realmGet$phone = ((BLAuthorizedPropertyProxyInterface) object).realmGet$phone();
+            if (realmGet$phone != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.phoneIndex, rowIndex, realmGet$phone, false);
+            }
+            String realmGet$streetAddress = ((BLAuthorizedPropertyProxyInterface) object).realmGet$streetAddress();
+            if (realmGet$streetAddress != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, realmGet$streetAddress, false);
+            }
+            String realmGet$zipCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$zipCode();
+            if (realmGet$zipCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, realmGet$zipCode, false);
+            }
+            String realmGet$userId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$userId();
+            if (realmGet$userId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
+            }
+            String realmGet$loginId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$loginId();
+            if (realmGet$loginId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.loginIdIndex, rowIndex, realmGet$loginId, false);
+            }
+            String realmGet$timeZoneCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$timeZoneCode();
+            if (realmGet$timeZoneCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.timeZoneCodeIndex, rowIndex, realmGet$timeZoneCode, false);
+            }
+            String realmGet$currencyCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$currencyCode();
+            if (realmGet$currencyCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.currencyCodeIndex, rowIndex, realmGet$currencyCode, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.useInternationalPhoneFormatIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$useInternationalPhoneFormat(), false);
+            String realmGet$latitude = ((BLAuthorizedPropertyProxyInterface) object).realmGet$latitude();
+            if (realmGet$latitude != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
+            }
+            String realmGet$longitude = ((BLAuthorizedPropertyProxyInterface) object).realmGet$longitude();
+            if (realmGet$longitude != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
+            }
+            String realmGet$occupancy = ((BLAuthorizedPropertyProxyInterface) object).realmGet$occupancy();
+            if (realmGet$occupancy != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.occupancyIndex, rowIndex, realmGet$occupancy, false);
+            }
+        }
+    }
+
+    /**
+     * Like insert, but an existing row with the same localId is reused. Every column is written,
+     * nulls included, so the row ends up matching the object exactly.
+     */
+    public static long insertOrUpdate(Realm realm, BLAuthorizedProperty object, Map<RealmModel3, Long> cache) {
+        if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
+            ManagedObject objProxy = (ManagedObject) object;
+            if (objProxy.proxyState().f() != null && objProxy.proxyState().f().getPath().equals(realm.getPath())) {
+                return objProxy.proxyState().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(BLAuthorizedProperty.class);
+        long tableNativePtr = table.getNativePtr();
+        BLAuthorizedPropertyColumnInfo columnInfo = (BLAuthorizedPropertyColumnInfo) realm.G().g(BLAuthorizedProperty.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        String primaryKeyValue = ((BLAuthorizedPropertyProxyInterface) object).realmGet$localId();
+        long rowIndex = -1L;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // A row is created only when none has this key. Otherwise the found row is overwritten in
+        // place.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$remoteId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
+        }
+        // Booleans are always overwritten, since they have no null case.
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCurrentIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isCurrent(), false);
+        String realmGet$name = ((BLAuthorizedPropertyProxyInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
+        }
+        String realmGet$imageUrl = ((BLAuthorizedPropertyProxyInterface) object).realmGet$imageUrl();
+        if (realmGet$imageUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
+        }
+        String realmGet$country = ((BLAuthorizedPropertyProxyInterface) object).realmGet$country();
+        if (realmGet$country != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.countryIndex, rowIndex, realmGet$country, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.countryIndex, rowIndex, false);
+        }
+        String realmGet$city = ((BLAuthorizedPropertyProxyInterface) object).realmGet$city();
+        if (realmGet$city != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, rowIndex, realmGet$city, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.cityIndex, rowIndex, false);
+        }
+        String realmGet$state = ((BLAuthorizedPropertyProxyInterface) object).realmGet$state();
+        if (realmGet$state != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, rowIndex, realmGet$state, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.stateIndex, rowIndex, false);
+        }
+        String realmGet$phone = ((BLAuthorizedPropertyProxyInterface) object).realmGet$phone();
+        if (realmGet$phone != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.phoneIndex, rowIndex, realmGet$phone, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.phoneIndex, rowIndex, false);
+        }
+        String realmGet$streetAddress = ((BLAuthorizedPropertyProxyInterface) object).realmGet$streetAddress();
+        if (realmGet$streetAddress != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, realmGet$streetAddress, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, false);
+        }
+        String realmGet$zipCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$zipCode();
+        if (realmGet$zipCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, realmGet$zipCode, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, false);
+        }
+        String realmGet$userId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$userId();
+        if (realmGet$userId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
+        }
+        String realmGet$loginId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$loginId();
+        if (realmGet$loginId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.loginIdIndex, rowIndex, realmGet$loginId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.loginIdIndex, rowIndex, false);
+        }
+        String realmGet$timeZoneCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$timeZoneCode();
+        if (realmGet$timeZoneCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.timeZoneCodeIndex, rowIndex, realmGet$timeZoneCode, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.timeZoneCodeIndex, rowIndex, false);
+        }
+        String realmGet$currencyCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$currencyCode();
+        if (realmGet$currencyCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.currencyCodeIndex, rowIndex, realmGet$currencyCode, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.currencyCodeIndex, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.useInternationalPhoneFormatIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$useInternationalPhoneFormat(), false);
+        String realmGet$latitude = ((BLAuthorizedPropertyProxyInterface) object).realmGet$latitude();
+        if (realmGet$latitude != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
+        }
+        String realmGet$longitude = ((BLAuthorizedPropertyProxyInterface) object).realmGet$longitude();
+        if (realmGet$longitude != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
+        }
+        String realmGet$occupancy = ((BLAuthorizedPropertyProxyInterface) object).realmGet$occupancy();
+        if (realmGet$occupancy != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.occupancyIndex, rowIndex, realmGet$occupancy, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.occupancyIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Bulk form of insertOrUpdate. Duplicate instances in the iterator, and objects managed in a
+     * file with the same path, are skipped as in the bulk insert.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+        Table table = realm.O0(BLAuthorizedProperty.class);
+        long tableNativePtr = table.getNativePtr();
+        BLAuthorizedPropertyColumnInfo columnInfo = (BLAuthorizedPropertyColumnInfo) realm.G().g(BLAuthorizedProperty.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        BLAuthorizedProperty object = null;
+        while (objects.hasNext()) {
+            object = (BLAuthorizedProperty) objects.next();
+            // The cache check comes first, so a repeated instance is neither looked up again nor
+            // rewritten.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
+                ManagedObject objProxy = (ManagedObject) object;
+                if (objProxy.proxyState().f() != null && objProxy.proxyState().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.proxyState().g().getObjectKey());
+                    continue;
+                }
+            }
+            // A null localId skips the lookup and always creates a new row, as in the
+            // single-object form.
+            String primaryKeyValue = ((BLAuthorizedPropertyProxyInterface) object).realmGet$localId();
+            long rowIndex = -1L;
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+            }
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+            String realmGet$remoteId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$remoteId();
+            if (realmGet$remoteId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCurrentIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isCurrent(), false);
+            String realmGet$name = ((BLAuthorizedPropertyProxyInterface) object).realmGet$name();
+            if (realmGet$name != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
+            }
+            String realmGet$imageUrl = ((BLAuthorizedPropertyProxyInterface) object).realmGet$imageUrl();
+            if (realmGet$imageUrl != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
+            }
+            String realmGet$country = ((BLAuthorizedPropertyProxyInterface) object).realmGet$country();
+            if (realmGet$country != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.countryIndex, rowIndex, realmGet$country, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.countryIndex, rowIndex, false);
+            }
+            String realmGet$city = ((BLAuthorizedPropertyProxyInterface) object).realmGet$city();
+            if (realmGet$city != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, rowIndex, realmGet$city, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.cityIndex, rowIndex, false);
+            }
+            String realmGet$state = ((BLAuthorizedPropertyProxyInterface) object).realmGet$state();
+            if (realmGet$state != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, rowIndex, realmGet$state, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.stateIndex, rowIndex, false);
+            }
+            String realmGet$phone = ((BLAuthorizedPropertyProxyInterface) object).realmGet$phone();
+            if (realmGet$phone != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.phoneIndex, rowIndex, realmGet$phone, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.phoneIndex, rowIndex, false);
+            }
+            String realmGet$streetAddress = ((BLAuthorizedPropertyProxyInterface) object).realmGet$streetAddress();
+            if (realmGet$streetAddress != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, realmGet$streetAddress, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, false);
+            }
+            String realmGet$zipCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$zipCode();
+            if (realmGet$zipCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, realmGet$zipCode, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, false);
+            }
+            String realmGet$userId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$userId();
+            if (realmGet$userId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
+            }
+            String realmGet$loginId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$loginId();
+            if (realmGet$loginId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.loginIdIndex, rowIndex, realmGet$loginId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.loginIdIndex, rowIndex, false);
+            }
+            String realmGet$timeZoneCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$timeZoneCode();
+            if (realmGet$timeZoneCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.timeZoneCodeIndex, rowIndex, realmGet$timeZoneCode, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.timeZoneCodeIndex, rowIndex, false);
+            }
+            String realmGet$currencyCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$currencyCode();
+            if (realmGet$currencyCode != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.currencyCodeIndex, rowIndex, realmGet$currencyCode, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.currencyCodeIndex, rowIndex, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.useInternationalPhoneFormatIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$useInternationalPhoneFormat(), false);
+            String realmGet$latitude = ((BLAuthorizedPropertyProxyInterface) object).realmGet$latitude();
+            if (realmGet$latitude != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
+            }
+            String realmGet$longitude = ((BLAuthorizedPropertyProxyInterface) object).realmGet$longitude();
+            if (realmGet$longitude != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
+            }
+            String realmGet$occupancy = ((BLAuthorizedPropertyProxyInterface) object).realmGet$occupancy();
+            if (realmGet$occupancy != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.occupancyIndex, rowIndex, realmGet$occupancy, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.occupancyIndex, rowIndex, false);
+            }
+        }
+    }
+
+    /**
+     * Produces a plain BLAuthorizedProperty holding the current column values. Null input, or a
+     * currentDepth above maxDepth, returns null. Every field here is a scalar, so maxDepth only
+     * decides whether the object itself is copied, never how much of it.
+     */
+    public static BLAuthorizedProperty createDetachedCopy(BLAuthorizedProperty realmObject, int currentDepth, int maxDepth, Map<RealmModel3, ManagedObject.CacheData<RealmModel3>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        ManagedObject.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        BLAuthorizedProperty unmanagedObject;
+        // Register the empty copy in the cache before filling it, so a second visit during this
+        // call finds the entry instead of making another instance.
+        if (cachedObject == null) {
+            unmanagedObject = new BLAuthorizedProperty();
+            cache.put(realmObject, new ManagedObject.CacheData<RealmModel3>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse the earlier copy when this object was already reached at the same or a
+            // shallower depth. When it is reached again at a shallower depth, for example first at
+            // 3 and now at 1, the same instance is refilled below and minDepth drops to 1.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLAuthorizedProperty) cachedObject.object;
+            }
+            unmanagedObject = (BLAuthorizedProperty) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        // unmanagedObject was created with new BLAuthorizedProperty(), not as this proxy. Its
+        // localId setter is therefore the model's own, not the proxy override that throws.
+        BLAuthorizedPropertyProxyInterface unmanagedCopy = (BLAuthorizedPropertyProxyInterface) unmanagedObject;
+        BLAuthorizedPropertyProxyInterface realmSource = (BLAuthorizedPropertyProxyInterface) realmObject;
+        Realm realm = (Realm) ((ManagedObject) realmObject).proxyState().f();
+        
+        // Deep copy of remoteId
+        unmanagedCopy.realmSet$remoteId(realmSource.realmGet$remoteId());
+        
+        // Deep copy of localId
+        unmanagedCopy.realmSet$localId(realmSource.realmGet$localId());
+        
+        // Deep copy of isUpdated
+        unmanagedCopy.realmSet$isUpdated(realmSource.realmGet$isUpdated());
+        
+        // Deep copy of isCreated
+        unmanagedCopy.realmSet$isCreated(realmSource.realmGet$isCreated());
+        
+        // Deep copy of isCurrent
+        unmanagedCopy.realmSet$isCurrent(realmSource.realmGet$isCurrent());
+        
+        // Deep copy of name
+        unmanagedCopy.realmSet$name(realmSource.realmGet$name());
+        
+        // Deep copy of imageUrl
+        unmanagedCopy.realmSet$imageUrl(realmSource.realmGet$imageUrl());
+        
+        // Deep copy of country
+        unmanagedCopy.realmSet$country(realmSource.realmGet$country());
+        
+        // Deep copy of city
+        unmanagedCopy.realmSet$city(realmSource.realmGet$city());
+        
+        // Deep copy of state
+        unmanagedCopy.realmSet$state(realmSource.realmGet$state());
+        
+        // Deep copy of phone
+        unmanagedCopy.realmSet$phone(realmSource.realmGet$phone());
+        
+        // Deep copy of streetAddress
+        unmanagedCopy.realmSet$streetAddress(realmSource.realmGet$streetAddress());
+        
+        // Deep copy of zipCode
+        unmanagedCopy.realmSet$zipCode(realmSource.realmGet$zipCode());
+        
+        // Deep copy of userId
+        unmanagedCopy.realmSet$userId(realmSource.realmGet$userId());
+        
+        // Deep copy of loginId
+        unmanagedCopy.realmSet$loginId(realmSource.realmGet$loginId());
+        
+        // Deep copy of timeZoneCode
+        unmanagedCopy.realmSet$timeZoneCode(realmSource.realmGet$timeZoneCode());
+        
+        // Deep copy of currencyCode
+        unmanagedCopy.realmSet$currencyCode(realmSource.realmGet$currencyCode());
+        
+        // Deep copy of useInternationalPhoneFormat
+        unmanagedCopy.realmSet$useInternationalPhoneFormat(realmSource.realmGet$useInternationalPhoneFormat());
+        
+        // Deep copy of latitude
+        unmanagedCopy.realmSet$latitude(realmSource.realmGet$latitude());
+        
+        // Deep copy of longitude
+        unmanagedCopy.realmSet$longitude(realmSource.realmGet$longitude());
+        
+        // Deep copy of occupancy
+        unmanagedCopy.realmSet$occupancy(realmSource.realmGet$occupancy());
+        
+        // Returns the cached instance, so repeated visits of one managed object all hand back the
+        // same copy.
+        return unmanagedObject;
+    }
+
+    /**
+     * Writes every column of newObject into the row that realmObject was bound to in copyOrUpdate,
+     * and returns that same proxy.
+     */
+    static BLAuthorizedProperty update(Realm realm, BLAuthorizedPropertyColumnInfo columnInfo, BLAuthorizedProperty realmObject, BLAuthorizedProperty newObject, Map<RealmModel3, ManagedObject> cache, Set<ImportOption> flags) {
+        Table table = realm.O0(BLAuthorizedProperty.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        // localId is passed with the other columns. Since the row was found by this value, it
+        // holds the value it already has.
+        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.t0(columnInfo.isCurrentIndex, newObject.realmGet$isCurrent());
+        builder.J0(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.J0(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
+        builder.J0(columnInfo.countryIndex, newObject.realmGet$country());
+        builder.J0(columnInfo.cityIndex, newObject.realmGet$city());
+        builder.J0(columnInfo.stateIndex, newObject.realmGet$state());
+        builder.J0(columnInfo.phoneIndex, newObject.realmGet$phone());
+        builder.J0(columnInfo.streetAddressIndex, newObject.realmGet$streetAddress());
+        builder.J0(columnInfo.zipCodeIndex, newObject.realmGet$zipCode());
+        builder.J0(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.J0(columnInfo.loginIdIndex, newObject.realmGet$loginId());
+        builder.J0(columnInfo.timeZoneCodeIndex, newObject.realmGet$timeZoneCode());
+        builder.J0(columnInfo.currencyCodeIndex, newObject.realmGet$currencyCode());
+        builder.t0(columnInfo.useInternationalPhoneFormatIndex, newObject.realmGet$useInternationalPhoneFormat());
+        builder.J0(columnInfo.latitudeIndex, newObject.realmGet$latitude());
+        builder.J0(columnInfo.longitudeIndex, newObject.realmGet$longitude());
+        builder.J0(columnInfo.occupancyIndex, newObject.realmGet$occupancy());
+        builder.M0();
+        // Returns the proxy bound before the call, not a new one, so the reference cached in
+        // copyOrUpdate stays valid.
+        return realmObject;
+    }
+
+    /**
+     * Lists every field in schema order, for example "BLAuthorizedProperty =
+     * proxy[{remoteId:null},{localId:k1},...]".
+     */
+    @Override
+    public String toString() {
+        // Checked first because reading the fields of a deleted or closed object would fail
+        // instead of returning text.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("BLAuthorizedProperty = proxy[");
+        stringBuilder.append("{remoteId:");
+        // A null string prints as the literal "null".
+        stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{localId:");
+        // No null check is needed here, since StringBuilder already appends "null" for a null
+        // reference.
+        stringBuilder.append(realmGet$localId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isUpdated:");
+        stringBuilder.append(realmGet$isUpdated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCreated:");
+        stringBuilder.append(realmGet$isCreated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCurrent:");
+        stringBuilder.append(realmGet$isCurrent());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{imageUrl:");
+        stringBuilder.append(realmGet$imageUrl() != null ? realmGet$imageUrl() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{country:");
+        stringBuilder.append(realmGet$country() != null ? realmGet$country() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{city:");
+        stringBuilder.append(realmGet$city() != null ? realmGet$city() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{state:");
+        stringBuilder.append(realmGet$state() != null ? realmGet$state() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{phone:");
+        stringBuilder.append(realmGet$phone() != null ? realmGet$phone() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{streetAddress:");
+        stringBuilder.append(realmGet$streetAddress() != null ? realmGet$streetAddress() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{zipCode:");
+        stringBuilder.append(realmGet$zipCode() != null ? realmGet$zipCode() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{userId:");
+        stringBuilder.append(realmGet$userId() != null ? realmGet$userId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{loginId:");
+        stringBuilder.append(realmGet$loginId() != null ? realmGet$loginId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{timeZoneCode:");
+        stringBuilder.append(realmGet$timeZoneCode() != null ? realmGet$timeZoneCode() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{currencyCode:");
+        stringBuilder.append(realmGet$currencyCode() != null ? realmGet$currencyCode() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{useInternationalPhoneFormat:");
+        stringBuilder.append(realmGet$useInternationalPhoneFormat());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{latitude:");
+        stringBuilder.append(realmGet$latitude() != null ? realmGet$latitude() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{longitude:");
+        stringBuilder.append(realmGet$longitude() != null ? realmGet$longitude() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{occupancy:");
+        stringBuilder.append(realmGet$occupancy() != null ? realmGet$occupancy() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> proxyState() {
+        return proxyState;
+    }
+
+    /**
+     * Based only on file path, table name and object key, so two proxies for the same row hash
+     * alike whatever their field values.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().t();
+        long rowIndex = proxyState.g().getObjectKey();
+
+        // Standard 17/31 combination. A null path or table name adds 0.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into an int. Key 5 gives 5, and key 0x100000002 gives 0x100000002 ^
+        // 0x1 = 0x100000003, which truncates to 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Two proxies are equal only when they refer to the same object key in the same table of a
+     * file with the same path, and the realm checks below also agree.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // getClass is compared, so a plain BLAuthorizedProperty is never equal to a proxy, even
+        // when its values match.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        BLAuthorizedPropertyProxy aBLAuthorizedProperty = (BLAuthorizedPropertyProxy) o;
+
+        BaseRealm realm = this.proxyState.f();
+        BaseRealm otherRealm = aBLAuthorizedProperty.proxyState.f();
+        String path1 = realm.getPath();
+        String path2 = otherRealm.getPath();
+        // Paths are compared null-safely, so two null paths count as matching.
+        if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
+        // The L() results of both realms must match as well.
+        if (realm.L() != otherRealm.L()) return false;
+        // The version IDs read through e must be equal, so proxies for the same row at different
+        // versions are not equal. hashCode ignores the version, which still keeps equal objects
+        // hashing alike.
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.g().getTable().t();
+        String otherTableName = aBLAuthorizedProperty.proxyState.g().getTable().t();
+        // Table names are compared null-safely in the same way as the paths.
+        if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
+            return false;
+        }
+
+        // The object key is compared last, once file and table are known to match.
+        if (proxyState.g().getObjectKey() != aBLAuthorizedProperty.proxyState.g().getObjectKey()) return false;
+
+        return true;
+    }
+
+}

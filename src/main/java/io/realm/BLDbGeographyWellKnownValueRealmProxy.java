@@ -1,0 +1,772 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.BLDbGeographyWellKnownValue;
+import unnamed.BLDbGeographyWellKnownValueRealmProxyInterface;
+import unnamed.ColumnInfo;
+import unnamed.ImportFlag;
+import unnamed.RealmModel;
+import unnamed.RealmObjectProxy;
+import unnamed.Row;
+
+public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnownValue
+    implements RealmObjectProxy, BLDbGeographyWellKnownValueRealmProxyInterface {
+
+    /**
+     * Holds the column key for each of the seven properties of BLDbGeographyWellKnownValue.
+     */
+    static final class BLDbGeographyWellKnownValueColumnInfo extends ColumnInfo {
+        long remoteIdIndex;
+        long localIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long coordinateSystemIdIndex;
+        long wellKnownTextIndex;
+        long wellKnownBinaryIndex;
+
+        BLDbGeographyWellKnownValueColumnInfo(OsSchemaInfo schemaInfo) {
+            // Must equal the number of addColumnDetails calls below; adding a property means
+            // raising this and adding a field here, in copy and in the schema.
+            super(7);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLDbGeographyWellKnownValue");
+            this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.coordinateSystemIdIndex = addColumnDetails("coordinateSystemId", "coordinateSystemId", objectSchemaInfo);
+            this.wellKnownTextIndex = addColumnDetails("wellKnownText", "wellKnownText", objectSchemaInfo);
+            this.wellKnownBinaryIndex = addColumnDetails("wellKnownBinary", "wellKnownBinary", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every column key from other into originInfo; a column left out here would keep
+         * its old key.
+         */
+        @Override
+        protected final void copy(ColumnInfo other, ColumnInfo originInfo) {
+            final BLDbGeographyWellKnownValueColumnInfo src = (BLDbGeographyWellKnownValueColumnInfo) other;
+            final BLDbGeographyWellKnownValueColumnInfo dst = (BLDbGeographyWellKnownValueColumnInfo) originInfo;
+            dst.remoteIdIndex = src.remoteIdIndex;
+            dst.localIdIndex = src.localIdIndex;
+            dst.isUpdatedIndex = src.isUpdatedIndex;
+            dst.isCreatedIndex = src.isCreatedIndex;
+            dst.coordinateSystemIdIndex = src.coordinateSystemIdIndex;
+            dst.wellKnownTextIndex = src.wellKnownTextIndex;
+            dst.wellKnownBinaryIndex = src.wellKnownBinaryIndex;
+        }
+    }
+
+    private BLDbGeographyWellKnownValueColumnInfo columnInfo;
+    private ProxyState<BLDbGeographyWellKnownValue> proxyState;
+
+    /**
+     * Built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    BLDbGeographyWellKnownValueRealmProxy() {
+        proxyState.p();
+    }
+
+    @Override
+    public void da() {
+        // Returns early once proxyState is set, so repeat calls keep the first state and column
+        // info.
+        if (proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        // The context must hold this class's column info; the cast throws ClassCastException
+        // otherwise.
+        columnInfo = (BLDbGeographyWellKnownValueColumnInfo) context.c();
+        proxyState = new ProxyState<BLDbGeographyWellKnownValue>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @Override
+    public ProxyState<?> r6() {
+        return proxyState;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$remoteId() {
+        proxyState.f().h();
+        return (java.lang.String) proxyState.g().getString(columnInfo.remoteIdIndex);
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        // When i() holds but d() does not, the value is dropped without error. Otherwise null goes
+        // through O and a string through P.
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        // A null value becomes a null cell instead of a null string.
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.remoteIdIndex);
+            return;
+        }
+        proxyState.g().setString(columnInfo.remoteIdIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$localId() {
+        proxyState.f().h();
+        return (java.lang.String) proxyState.g().getString(columnInfo.localIdIndex);
+    }
+
+    @Override
+    public void realmSet$localId(String value) {
+        if (proxyState.i()) {
+            // assignments while the object is still being built are ignored
+            return;
+        }
+
+        // Outside the i() branch, changing localId always throws, with null and unchanged values
+        // included. The value passed is never stored.
+        proxyState.f().h();
+        throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        proxyState.f().h();
+        return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        proxyState.f().h();
+        return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Integer getCoordinateSystemId() {
+        proxyState.f().h();
+        // The null check must come first, so a null cell returns null instead of going through
+        // getLong.
+        if (proxyState.g().isNull(columnInfo.coordinateSystemIdIndex)) {
+            return null;
+        }
+        // The stored long is narrowed to int, keeping only the low 32 bits: a stored 4294967297
+        // would read back as 1. Every writer in this class passes an int-sized value, so values
+        // written here round-trip.
+        return (int) proxyState.g().getLong(columnInfo.coordinateSystemIdIndex);
+    }
+
+    @Override
+    public void setCoordinateSystemId(Integer value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            // Null goes to O instead of N, so the Integer is never unboxed while null.
+            if (value == null) {
+                row.getTable().O(columnInfo.coordinateSystemIdIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().N(columnInfo.coordinateSystemIdIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        // Null is handled before the (int) cast below, because unboxing a null Integer throws
+        // NullPointerException.
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.coordinateSystemIdIndex);
+            return;
+        }
+        proxyState.g().setLong(columnInfo.coordinateSystemIdIndex, (int) value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String getWellKnownText() {
+        proxyState.f().h();
+        return (java.lang.String) proxyState.g().getString(columnInfo.wellKnownTextIndex);
+    }
+
+    @Override
+    public void setWellKnownText(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.wellKnownTextIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.wellKnownTextIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.wellKnownTextIndex);
+            return;
+        }
+        proxyState.g().setString(columnInfo.wellKnownTextIndex, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String getWellKnownBinary() {
+        proxyState.f().h();
+        return (java.lang.String) proxyState.g().getString(columnInfo.wellKnownBinaryIndex);
+    }
+
+    @Override
+    public void setWellKnownBinary(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.wellKnownBinaryIndex, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.wellKnownBinaryIndex, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.wellKnownBinaryIndex);
+            return;
+        }
+        proxyState.g().setString(columnInfo.wellKnownBinaryIndex, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 7 must match the number of properties added below.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLDbGeographyWellKnownValue", false, 7, 0);
+        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+        // localId is the only entry with a true fourth argument, and it is the column that every
+        // primary key lookup in this class uses.
+        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
+        // Both booleans and localId are declared with a true last argument; the four other fields
+        // are declared false, and their setters accept null.
+        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "coordinateSystemId", RealmFieldType.INTEGER, false, false, false);
+        builder.b("", "wellKnownText", RealmFieldType.STRING, false, false, false);
+        builder.b("", "wellKnownBinary", RealmFieldType.STRING, false, false, false);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static BLDbGeographyWellKnownValueColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLDbGeographyWellKnownValueColumnInfo(schemaInfo);
+    }
+
+    static BLDbGeographyWellKnownValueRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        // The context must be filled before the constructor runs and reset by a() afterwards; the
+        // column info is looked up for BLDbGeographyWellKnownValue from G().
+        objectContext.g(realm, row, realm.G().g(BLDbGeographyWellKnownValue.class), false, Collections.emptyList());
+        BLDbGeographyWellKnownValueRealmProxy obj = new BLDbGeographyWellKnownValueRealmProxy();
+        objectContext.a();
+        return obj;
+    }
+
+    /**
+     * Returns either the given object, an earlier result from the cache, an updated existing row,
+     * or a new managed copy.
+     */
+    public static BLDbGeographyWellKnownValue copyOrUpdate(Realm realm, BLDbGeographyWellKnownValueColumnInfo columnInfo, BLDbGeographyWellKnownValue object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy objWithRealm = (RealmObjectProxy) object;
+            if (objWithRealm.r6().f() != null) {
+                final BaseRealm otherRealm = objWithRealm.r6().f();
+                // Objects owned by a Realm whose b differs from this one are rejected before any
+                // cache or table access.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // An object already managed by a Realm with the same path is returned as is, with
+                // no copy and no update. Frozen objects skip this check and are always copied.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        // A cache hit returns the proxy made earlier in this call graph, so the same source object
+        // is never written twice.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (BLDbGeographyWellKnownValue) cachedRealmObject;
+        }
+
+        BLDbGeographyWellKnownValueRealmProxy realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.O0(BLDbGeographyWellKnownValue.class);
+            // The lookup uses localId, the primary key column. A result of -1 means no row
+            // matches, and the object is copied as a new row instead.
+            long objKey = table.i(columnInfo.localIdIndex, object.realmGet$localId());
+            if (objKey == -1L) {
+                canUpdate = false;
+            } else {
+                // The finally keeps g and a paired even when the proxy constructor throws.
+                try {
+                    objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.emptyList());
+                    realmObject = new BLDbGeographyWellKnownValueRealmProxy();
+                    // Cached before update runs, so a nested reference back to this object
+                    // resolves to the same proxy.
+                    cache.put(object, realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        // Even when update was requested, copy gets update as passed while canUpdate may have been
+        // cleared by a failed lookup.
+        return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    /**
+     * Always creates a new row from every field of newObject unless the cache already holds a
+     * copy.
+     */
+    public static BLDbGeographyWellKnownValue copy(Realm realm, BLDbGeographyWellKnownValueColumnInfo columnInfo, BLDbGeographyWellKnownValue newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (BLDbGeographyWellKnownValue) cachedRealmObject;
+        }
+
+        Table table = realm.O0(BLDbGeographyWellKnownValue.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.A0(columnInfo.coordinateSystemIdIndex, newObject.getCoordinateSystemId());
+        builder.J0(columnInfo.wellKnownTextIndex, newObject.getWellKnownText());
+        builder.J0(columnInfo.wellKnownBinaryIndex, newObject.getWellKnownBinary());
+
+        // The row is created only after all seven values are set on the builder, and the cache
+        // entry is added after the managed proxy exists.
+        BLDbGeographyWellKnownValueRealmProxy managedCopy = newProxyInstance(realm, builder.L0());
+        cache.put(newObject, managedCopy);
+        return managedCopy;
+    }
+
+    /**
+     * Returns the object key of the row written, or the existing key for an object already managed
+     * by a Realm with the same path.
+     */
+    public static long insert(Realm realm, BLDbGeographyWellKnownValue object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy objWithRealm = (RealmObjectProxy) object;
+            if (objWithRealm.r6().f() != null && objWithRealm.r6().f().getPath().equals(realm.getPath())) {
+                return objWithRealm.r6().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(BLDbGeographyWellKnownValue.class);
+        long tableNativePtr = table.getNativePtr();
+        BLDbGeographyWellKnownValueColumnInfo columnInfo = (BLDbGeographyWellKnownValueColumnInfo) realm.G().g(BLDbGeographyWellKnownValue.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        long rowIndex = -1L;
+        String primaryKeyValue = object.realmGet$localId();
+        // A null localId skips the lookup, so rowIndex stays -1 and a row is created with a null
+        // key.
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // When a row with this localId already exists, Table.R is called with the key. The field
+        // writes that follow go to rowIndex either way.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.R(primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        // Null fields are skipped, so a new row keeps whatever its columns start with. The two
+        // booleans are primitives and are always written.
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
+        Integer realmGet$coordinateSystemId = object.getCoordinateSystemId();
+        if (realmGet$coordinateSystemId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.coordinateSystemIdIndex, rowIndex, realmGet$coordinateSystemId, false);
+        }
+        String realmGet$wellKnownText = object.getWellKnownText();
+        if (realmGet$wellKnownText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.wellKnownTextIndex, rowIndex, realmGet$wellKnownText, false);
+        }
+        String realmGet$wellKnownBinary = object.getWellKnownBinary();
+        if (realmGet$wellKnownBinary != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.wellKnownBinaryIndex, rowIndex, realmGet$wellKnownBinary, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.O0(BLDbGeographyWellKnownValue.class);
+        long tableNativePtr = table.getNativePtr();
+        BLDbGeographyWellKnownValueColumnInfo columnInfo = (BLDbGeographyWellKnownValueColumnInfo) realm.G().g(BLDbGeographyWellKnownValue.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        BLDbGeographyWellKnownValue object = null;
+        while (objects.hasNext()) {
+            object = (BLDbGeographyWellKnownValue) objects.next();
+            // Objects already in the cache are skipped, so an object repeated in the iterator is
+            // written only once.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    final RealmObjectProxy objWithRealm = (RealmObjectProxy) object;
+                    // A managed object from a Realm with the same path is not rewritten; only its
+                    // existing key is recorded.
+                    if (objWithRealm.r6().f() != null && objWithRealm.r6().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, objWithRealm.r6().g().getObjectKey());
+                        continue;
+                    }
+                }
+                long rowIndex = -1L;
+                String primaryKeyValue = object.realmGet$localId();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                } else {
+                    Table.R(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
+                Integer realmGet$coordinateSystemId = object.getCoordinateSystemId();
+                if (realmGet$coordinateSystemId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.coordinateSystemIdIndex, rowIndex, realmGet$coordinateSystemId, false);
+                }
+                String realmGet$wellKnownText = object.getWellKnownText();
+                if (realmGet$wellKnownText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.wellKnownTextIndex, rowIndex, realmGet$wellKnownText, false);
+                }
+                String realmGet$wellKnownBinary = object.getWellKnownBinary();
+                if (realmGet$wellKnownBinary != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.wellKnownBinaryIndex, rowIndex, realmGet$wellKnownBinary, false);
+                }
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, BLDbGeographyWellKnownValue object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objWithRealm = (RealmObjectProxy) object;
+            if (objWithRealm.r6().f() != null && objWithRealm.r6().f().getPath().equals(realm.getPath())) {
+                return objWithRealm.r6().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(BLDbGeographyWellKnownValue.class);
+        long tableNativePtr = table.getNativePtr();
+        BLDbGeographyWellKnownValueColumnInfo columnInfo = (BLDbGeographyWellKnownValueColumnInfo) realm.G().g(BLDbGeographyWellKnownValue.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        long rowIndex = -1L;
+        String primaryKeyValue = object.realmGet$localId();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // A missing or null localId creates a new row. A found row is reused and every field below
+        // is overwritten.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        // Unlike insert, every nullable field is written here, and a null value clears what the
+        // existing row held.
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
+        Integer realmGet$coordinateSystemId = object.getCoordinateSystemId();
+        if (realmGet$coordinateSystemId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.coordinateSystemIdIndex, rowIndex, realmGet$coordinateSystemId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.coordinateSystemIdIndex, rowIndex, false);
+        }
+        String realmGet$wellKnownText = object.getWellKnownText();
+        if (realmGet$wellKnownText != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.wellKnownTextIndex, rowIndex, realmGet$wellKnownText, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.wellKnownTextIndex, rowIndex, false);
+        }
+        String realmGet$wellKnownBinary = object.getWellKnownBinary();
+        if (realmGet$wellKnownBinary != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.wellKnownBinaryIndex, rowIndex, realmGet$wellKnownBinary, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.wellKnownBinaryIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.O0(BLDbGeographyWellKnownValue.class);
+        long tableNativePtr = table.getNativePtr();
+        BLDbGeographyWellKnownValueColumnInfo columnInfo = (BLDbGeographyWellKnownValueColumnInfo) realm.G().g(BLDbGeographyWellKnownValue.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        BLDbGeographyWellKnownValue object = null;
+        while (objects.hasNext()) {
+            object = (BLDbGeographyWellKnownValue) objects.next();
+            // Same skip rules as insertList, but each object goes through the overwrite path, with
+            // nulls clearing existing values.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    final RealmObjectProxy objWithRealm = (RealmObjectProxy) object;
+                    if (objWithRealm.r6().f() != null && objWithRealm.r6().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, objWithRealm.r6().g().getObjectKey());
+                        continue;
+                    }
+                }
+                long rowIndex = -1L;
+                String primaryKeyValue = object.realmGet$localId();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, object.realmGet$isCreated(), false);
+                Integer realmGet$coordinateSystemId = object.getCoordinateSystemId();
+                if (realmGet$coordinateSystemId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.coordinateSystemIdIndex, rowIndex, realmGet$coordinateSystemId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.coordinateSystemIdIndex, rowIndex, false);
+                }
+                String realmGet$wellKnownText = object.getWellKnownText();
+                if (realmGet$wellKnownText != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.wellKnownTextIndex, rowIndex, realmGet$wellKnownText, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.wellKnownTextIndex, rowIndex, false);
+                }
+                String realmGet$wellKnownBinary = object.getWellKnownBinary();
+                if (realmGet$wellKnownBinary != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.wellKnownBinaryIndex, rowIndex, realmGet$wellKnownBinary, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.wellKnownBinaryIndex, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    public static BLDbGeographyWellKnownValue createDetachedCopy(BLDbGeographyWellKnownValue realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Past maxDepth, or for a null input, the result is null: with maxDepth 0, an object
+        // reached at depth 1 gives null.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        BLDbGeographyWellKnownValue unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new BLDbGeographyWellKnownValue();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // A cached copy made at this depth or shallower is reused. If this path reaches the
+            // object at a shallower depth, for example depth 1 after an earlier depth 3, the same
+            // unmanaged instance is filled again and minDepth is lowered.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLDbGeographyWellKnownValue) cachedObject.object;
+            }
+            unmanagedObject = (BLDbGeographyWellKnownValue) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        Realm currentRealm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        // unmanagedObject is a plain BLDbGeographyWellKnownValue, so these calls do not go through
+        // this proxy's setters, including the localId setter that throws.
+        unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
+        unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
+        unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
+        unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
+        unmanagedObject.setCoordinateSystemId(realmObject.getCoordinateSystemId());
+        unmanagedObject.setWellKnownText(realmObject.getWellKnownText());
+        unmanagedObject.setWellKnownBinary(realmObject.getWellKnownBinary());
+        return unmanagedObject;
+    }
+
+    static BLDbGeographyWellKnownValue update(Realm realm, BLDbGeographyWellKnownValueColumnInfo columnInfo, BLDbGeographyWellKnownValue realmObject, BLDbGeographyWellKnownValue newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.O0(BLDbGeographyWellKnownValue.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        // The primary key is written too. It equals the value the lookup in copyOrUpdate matched,
+        // so the row keeps its key.
+        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.A0(columnInfo.coordinateSystemIdIndex, newObject.getCoordinateSystemId());
+        builder.J0(columnInfo.wellKnownTextIndex, newObject.getWellKnownText());
+        builder.J0(columnInfo.wellKnownBinaryIndex, newObject.getWellKnownBinary());
+        builder.M0();
+        // Returns the proxy found by copyOrUpdate, not a new one, so callers keep the reference
+        // already placed in the cache.
+        return realmObject;
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // An invalid object is never read, so its fields are not touched.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("BLDbGeographyWellKnownValue = proxy[");
+        stringBuilder.append("{remoteId:");
+        // Each nullable getter is called twice, once for the check and once for the value.
+        stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{localId:");
+        stringBuilder.append(realmGet$localId() != null ? realmGet$localId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isUpdated:");
+        stringBuilder.append(realmGet$isUpdated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCreated:");
+        stringBuilder.append(realmGet$isCreated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{coordinateSystemId:");
+        stringBuilder.append(getCoordinateSystemId() != null ? getCoordinateSystemId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{wellKnownText:");
+        stringBuilder.append(getWellKnownText() != null ? getWellKnownText() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{wellKnownBinary:");
+        stringBuilder.append(getWellKnownBinary() != null ? getWellKnownBinary() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().t();
+        long rowIndex = proxyState.g().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit object key into an int by XOR of its halves: key 5 gives 5, key
+        // 4294967296 gives 1. The hash depends only on realm path, table name and object key,
+        // never on field values, so editing a field leaves it unchanged.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only another instance of this exact proxy class can be equal; a plain
+        // BLDbGeographyWellKnownValue with identical field values never is.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        BLDbGeographyWellKnownValueRealmProxy aBLDbGeographyWellKnownValue = (BLDbGeographyWellKnownValueRealmProxy)o;
+
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aBLDbGeographyWellKnownValue.proxyState.f();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.L() != otherRealm.L()) return false;
+        // Proxies for the same row in the same file still differ when their version IDs from e
+        // differ, so equality holds only between proxies read at the same version.
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+        String tableName = proxyState.g().getTable().t();
+        String otherTableName = aBLDbGeographyWellKnownValue.proxyState.g().getTable().t();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.g().getObjectKey() != aBLDbGeographyWellKnownValue.proxyState.g().getObjectKey()) return false;
+
+        return true;
+    }
+
+}

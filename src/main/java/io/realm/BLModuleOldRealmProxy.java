@@ -1,0 +1,885 @@
+package io.realm;
+
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.BLModuleOldRealmProxyInterface;
+import unnamed.ColumnInfo;
+import unnamed.ImportFlag;
+import unnamed.RealmModel;
+import unnamed.RealmObjectProxy;
+import unnamed.Row;
+import unnamed.SyncedItem;
+
+@SuppressWarnings("all")
+public class BLModuleOldRealmProxy extends SyncedItem
+    implements RealmObjectProxy, BLModuleOldRealmProxyInterface {
+
+    /**
+     * Holds the column key of each of the nine BLModuleOld columns. A new column has to be added
+     * here, in b(), in buildSchemaInfo() and in both counts of 9.
+     */
+    static final class BLModuleOldColumnInfo extends ColumnInfo {
+        long localIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long remoteIdIndex;
+        long nameIndex;
+        long iconPathIndex;
+        long appPathIndex;
+        long sortOrderIndex;
+        long syncFailedIndex;
+
+        BLModuleOldColumnInfo(OsSchemaInfo schemaInfo) {
+            // 9 must match the number of columns looked up below.
+            super(9);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLModuleOld");
+            this.localIdIndex = this.a("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = this.a("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.a("isCreated", "isCreated", objectSchemaInfo);
+            this.remoteIdIndex = this.a("remoteId", "remoteId", objectSchemaInfo);
+            this.nameIndex = this.a("name", "name", objectSchemaInfo);
+            this.iconPathIndex = this.a("iconPath", "iconPath", objectSchemaInfo);
+            this.appPathIndex = this.a("appPath", "appPath", objectSchemaInfo);
+            this.sortOrderIndex = this.a("sortOrder", "sortOrder", objectSchemaInfo);
+            this.syncFailedIndex = this.a("syncFailed", "syncFailed", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every column key from src to dst; a field left out here would keep an outdated
+         * key in dst.
+         */
+        @Override
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
+            final BLModuleOldColumnInfo src2 = (BLModuleOldColumnInfo) src;
+            final BLModuleOldColumnInfo dst2 = (BLModuleOldColumnInfo) dst;
+            dst2.localIdIndex = src2.localIdIndex;
+            dst2.isUpdatedIndex = src2.isUpdatedIndex;
+            dst2.isCreatedIndex = src2.isCreatedIndex;
+            dst2.remoteIdIndex = src2.remoteIdIndex;
+            dst2.nameIndex = src2.nameIndex;
+            dst2.iconPathIndex = src2.iconPathIndex;
+            dst2.appPathIndex = src2.appPathIndex;
+            dst2.sortOrderIndex = src2.sortOrderIndex;
+            dst2.syncFailedIndex = src2.syncFailedIndex;
+        }
+    }
+
+    private static final OsObjectSchemaInfo SCHEMA_INFO = buildSchemaInfo();
+
+    private BLModuleOldColumnInfo columnInfo;
+    private ProxyState<SyncedItem> proxyState;
+
+    BLModuleOldRealmProxy() {
+        this.proxyState.p();
+    }
+
+    /**
+     * Sets up the proxy from the thread-local context on first use; once proxyState is set, later
+     * calls return at once.
+     */
+    @Override
+    public void da() {
+        if (this.proxyState != null) {
+            return;
+        }
+        // The context is only filled during newProxyInstance and copyOrUpdate, so this relies on
+        // running while that context is set.
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        this.columnInfo = (BLModuleOldColumnInfo) context.c();
+        this.proxyState = new ProxyState<>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$localId() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.localIdIndex);
+    }
+
+    /**
+     * When i() is true the call does nothing; otherwise it always throws, so localId cannot change
+     * once the object exists. The h() check runs first, so its own failure wins over this
+     * exception.
+     */
+    @Override
+    public void realmSet$localId(String value) {
+        if (proxyState.i()) {
+            return;
+        } else {
+            proxyState.f().h();
+            throw new io.realm.exceptions.RealmException("Primary key field 'localId' cannot be changed after object was created.");
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public boolean realmGet$isUpdated() {
+        proxyState.f().h();
+        return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.f().h();
+            proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public boolean realmGet$isCreated() {
+        proxyState.f().h();
+        return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.f().h();
+            proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$remoteId() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.remoteIdIndex);
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.remoteIdIndex);
+            } else {
+                proxyState.g().setString(columnInfo.remoteIdIndex, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$name() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.nameIndex);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.nameIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.nameIndex, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.nameIndex);
+            } else {
+                proxyState.g().setString(columnInfo.nameIndex, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String getIconPath() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.iconPathIndex);
+    }
+
+    @Override
+    public void setIconPath(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.iconPathIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.iconPathIndex, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.iconPathIndex);
+            } else {
+                proxyState.g().setString(columnInfo.iconPathIndex, value);
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String realmGet$appPath() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.appPathIndex);
+    }
+
+    @Override
+    public void realmSet$appPath(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.appPathIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.appPathIndex, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.appPathIndex);
+            } else {
+                proxyState.g().setString(columnInfo.appPathIndex, value);
+            }
+        }
+    }
+
+    /**
+     * sortOrder is nullable, so isNull is checked first; without that a null would read back as 0.
+     */
+    @SuppressWarnings("cast")
+    @Override
+    public Integer realmGet$sortOrder() {
+        proxyState.f().h();
+        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
+            return null;
+        }
+        // The column holds a long that is cut to int here. A stored 4294967297 would read as 1;
+        // values written through this class always fit, since they come from an Integer.
+        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
+    }
+
+    /**
+     * The i() branch writes through the table with a final true flag and does nothing when d() is
+     * false; the other branch runs the h() check on the Realm and then writes to the row.
+     */
+    @Override
+    public void realmSet$sortOrder(Integer value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.sortOrderIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().N(columnInfo.sortOrderIndex, row.getObjectKey(), value.intValue(), true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.sortOrderIndex);
+            } else {
+                proxyState.g().setLong(columnInfo.sortOrderIndex, value.intValue());
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public boolean realmGet$syncFailed() {
+        proxyState.f().h();
+        return (boolean) proxyState.g().getBoolean(columnInfo.syncFailedIndex);
+    }
+
+    @Override
+    public void realmSet$syncFailed(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            final Row row = proxyState.g();
+            row.getTable().I(columnInfo.syncFailedIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.f().h();
+            proxyState.g().setBoolean(columnInfo.syncFailedIndex, value);
+        }
+    }
+
+    /**
+     * Describes the nine columns; the 9 passed to the builder must match the number of b() calls
+     * below.
+     */
+    private static OsObjectSchemaInfo buildSchemaInfo() {
+        final io.realm.internal.OsObjectSchemaInfo.b builder = new io.realm.internal.OsObjectSchemaInfo.b("", "BLModuleOld", false, 9, 0);
+        // localId is the only property with the first flag set, which matches the setter treating
+        // it as the primary key. The last flag is true just for the columns that never take null
+        // here: localId and the three booleans.
+        builder.b("", "localId", io.realm.RealmFieldType.STRING,  true, false, true);
+        builder.b("", "isUpdated", io.realm.RealmFieldType.BOOLEAN,  false, false, true);
+        builder.b("", "isCreated", io.realm.RealmFieldType.BOOLEAN,  false, false, true);
+        builder.b("", "remoteId", io.realm.RealmFieldType.STRING,  false, true, false);
+        builder.b("", "name", io.realm.RealmFieldType.STRING,  false, false, false);
+        builder.b("", "iconPath", io.realm.RealmFieldType.STRING,  false, false, false);
+        builder.b("", "appPath", io.realm.RealmFieldType.STRING,  false, false, false);
+        builder.b("", "sortOrder", io.realm.RealmFieldType.INTEGER,  false, false, false);
+        builder.b("", "syncFailed", io.realm.RealmFieldType.BOOLEAN,  false, false, true);
+        return builder.d();
+    }
+
+    /**
+     * Returns the schema built once when the class is loaded; every call shares the same instance.
+     */
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return SCHEMA_INFO;
+    }
+
+    public static BLModuleOldColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLModuleOldColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Gives the copy and insert methods access to the owning Realm and row of this proxy.
+     */
+    @Override
+    public ProxyState<?> r6() {
+        return proxyState;
+    }
+
+    /**
+     * Fills the thread-local context with the row and column info before construction and clears
+     * it afterwards.
+     */
+    static BLModuleOldRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        objectContext.g(realm, row, realm.G().g(SyncedItem.class), false, Collections.emptyList());
+        BLModuleOldRealmProxy obj = new BLModuleOldRealmProxy();
+        objectContext.a();
+        return obj;
+    }
+
+    /**
+     * Returns an object that can stand for the input inside this Realm, either reusing it, reusing
+     * a cached copy, updating the row with the same localId, or making a new row. Frozen objects
+     * never take the reuse path and are always copied.
+     */
+    public static SyncedItem copyOrUpdate(Realm realm, BLModuleOldColumnInfo columnInfo, SyncedItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.r6().f() != null) {
+                final BaseRealm otherRealm = proxy.r6().f();
+                // A live object from a Realm with a different b value cannot be copied across and
+                // always throws, even if both Realms use the same file.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // A live object already stored in the Realm file at this same path is returned
+                // unchanged, with no write.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        // The cache maps input objects to their managed copies, so an object reached twice during
+        // one call is copied only once.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (SyncedItem) cachedRealmObject;
+        }
+
+        BLModuleOldRealmProxy realmObject = null;
+        boolean canUpdate = update;
+        // Updating only happens when asked for and a row with the same localId already exists;
+        // otherwise a new row is copied in.
+        if (canUpdate) {
+            Table table = realm.O0(SyncedItem.class);
+            long objKey = table.i(columnInfo.localIdIndex, object.realmGet$localId());
+            // -1 means no row with this primary key exists yet
+            if (objKey == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    // The thread-local context must be filled before the proxy is built, because
+                    // da() reads it when the proxy first sets itself up.
+                    objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.emptyList());
+                    realmObject = new BLModuleOldRealmProxy();
+                    cache.put(object, realmObject);
+                } finally {
+                    // Clearing the context in finally keeps a failed construction from leaving a
+                    // stale row in the thread-local context.
+                    objectContext.a();
+                }
+            }
+        }
+
+        // realmObject is only null when canUpdate is false, so update() always receives the
+        // existing managed proxy.
+        return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    /**
+     * Creates a new row holding all nine fields of newObject and returns a managed proxy for it.
+     * The cache is checked again because this can also be called directly, not just from
+     * copyOrUpdate.
+     */
+    public static SyncedItem copy(Realm realm, BLModuleOldColumnInfo columnInfo, SyncedItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (SyncedItem) cachedRealmObject;
+        }
+
+        Table table = realm.O0(SyncedItem.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.J0(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.J0(columnInfo.iconPathIndex, newObject.getIconPath());
+        builder.J0(columnInfo.appPathIndex, newObject.realmGet$appPath());
+        builder.A0(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
+        builder.t0(columnInfo.syncFailedIndex, newObject.realmGet$syncFailed());
+
+        // L0() produces the row that the new proxy is bound to; the cache entry is added only
+        // after that succeeds.
+        BLModuleOldRealmProxy managedCopy = newProxyInstance(realm, builder.L0());
+        cache.put(newObject, managedCopy);
+        return managedCopy;
+    }
+
+    /**
+     * Writes one object straight through the native table calls and returns its object key,
+     * without building a managed proxy.
+     */
+    public static long insert(Realm realm, SyncedItem object, Map<RealmModel, Long> cache) {
+        // An object already live in this same Realm file is left as it is; only its existing key
+        // is returned.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        }
+        Table table = realm.O0(SyncedItem.class);
+        long tableNativePtr = table.getNativePtr();
+        BLModuleOldColumnInfo columnInfo = (BLModuleOldColumnInfo) realm.G().g(SyncedItem.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        String primaryKeyValue = object.realmGet$localId();
+        long rowIndex = -1L;
+        // A null localId skips the lookup, so the value stays -1 and a row is created with a null
+        // primary key.
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // Unlike insertOrUpdate, a row that already has this localId is not simply reused here;
+        // the key is passed to Table.R instead.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.R(primaryKeyValue);
+        }
+        // The object is put into the cache before its fields are written, so the key is recorded
+        // even for a partly written row.
+        cache.put(object, rowIndex);
+        long nativeRowPtr = rowIndex;
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, nativeRowPtr, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, nativeRowPtr, object.realmGet$isCreated(), false);
+        // Null string and Integer fields are skipped rather than written as null, so such a column
+        // keeps whatever the row already holds.
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, nativeRowPtr, realmGet$remoteId, false);
+        }
+        String realmGet$name = object.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, nativeRowPtr, realmGet$name, false);
+        }
+        String iconPath = object.getIconPath();
+        if (iconPath != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.iconPathIndex, nativeRowPtr, iconPath, false);
+        }
+        String realmGet$appPath = object.realmGet$appPath();
+        if (realmGet$appPath != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.appPathIndex, nativeRowPtr, realmGet$appPath, false);
+        }
+        Integer realmGet$sortOrder = object.realmGet$sortOrder();
+        if (realmGet$sortOrder != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, nativeRowPtr, realmGet$sortOrder.longValue(), false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.syncFailedIndex, nativeRowPtr, object.realmGet$syncFailed(), false);
+        return nativeRowPtr;
+    }
+
+    /**
+     * Same per-object steps as insert(), repeated for every object from the iterator with one
+     * shared table and column lookup.
+     */
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.O0(SyncedItem.class);
+        long tableNativePtr = table.getNativePtr();
+        BLModuleOldColumnInfo columnInfo = (BLModuleOldColumnInfo) realm.G().g(SyncedItem.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        SyncedItem object = null;
+        while (objects.hasNext()) {
+            object = (SyncedItem) objects.next();
+            // Objects already in the cache, including repeats within this same iterator, are
+            // skipped, so each one is written once.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
+                    // A live object from this same Realm only gets its existing key recorded; none
+                    // of its columns are written.
+                    cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                    continue;
+                }
+                String primaryKeyValue = object.realmGet$localId();
+                long rowIndex = -1L;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                } else {
+                    Table.R(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                long nativeRowPtr = rowIndex;
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, nativeRowPtr, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, nativeRowPtr, object.realmGet$isCreated(), false);
+                String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, nativeRowPtr, realmGet$remoteId, false);
+                }
+                String realmGet$name = object.realmGet$name();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, nativeRowPtr, realmGet$name, false);
+                }
+                String iconPath = object.getIconPath();
+                if (iconPath != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.iconPathIndex, nativeRowPtr, iconPath, false);
+                }
+                String realmGet$appPath = object.realmGet$appPath();
+                if (realmGet$appPath != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.appPathIndex, nativeRowPtr, realmGet$appPath, false);
+                }
+                Integer realmGet$sortOrder = object.realmGet$sortOrder();
+                if (realmGet$sortOrder != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, nativeRowPtr, realmGet$sortOrder.longValue(), false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.syncFailedIndex, nativeRowPtr, object.realmGet$syncFailed(), false);
+            }
+        }
+    }
+
+    /**
+     * Like insert(), but a row with the same localId is reused and every column is overwritten.
+     */
+    public static long insertOrUpdate(Realm realm, SyncedItem object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        }
+        Table table = realm.O0(SyncedItem.class);
+        long tableNativePtr = table.getNativePtr();
+        BLModuleOldColumnInfo columnInfo = (BLModuleOldColumnInfo) realm.G().g(SyncedItem.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        String primaryKeyValue = object.realmGet$localId();
+        long rowIndex = -1L;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        long nativeRowPtr = rowIndex;
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, nativeRowPtr, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, nativeRowPtr, object.realmGet$isCreated(), false);
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, nativeRowPtr, realmGet$remoteId, false);
+        } else {
+            // Here a null value is written out as null, so an earlier value in a reused row is
+            // cleared rather than kept.
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, nativeRowPtr, false);
+        }
+        String realmGet$name = object.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, nativeRowPtr, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, nativeRowPtr, false);
+        }
+        String iconPath = object.getIconPath();
+        if (iconPath != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.iconPathIndex, nativeRowPtr, iconPath, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.iconPathIndex, nativeRowPtr, false);
+        }
+        String realmGet$appPath = object.realmGet$appPath();
+        if (realmGet$appPath != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.appPathIndex, nativeRowPtr, realmGet$appPath, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.appPathIndex, nativeRowPtr, false);
+        }
+        Integer realmGet$sortOrder = object.realmGet$sortOrder();
+        if (realmGet$sortOrder != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, nativeRowPtr, realmGet$sortOrder.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, nativeRowPtr, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.syncFailedIndex, nativeRowPtr, object.realmGet$syncFailed(), false);
+        return nativeRowPtr;
+    }
+
+    /**
+     * Same per-object steps as insertOrUpdate(), repeated for every object from the iterator;
+     * objects already cached are skipped.
+     */
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.O0(SyncedItem.class);
+        long tableNativePtr = table.getNativePtr();
+        BLModuleOldColumnInfo columnInfo = (BLModuleOldColumnInfo) realm.G().g(SyncedItem.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        SyncedItem object = null;
+        while (objects.hasNext()) {
+            object = (SyncedItem) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                    continue;
+                }
+                String primaryKeyValue = object.realmGet$localId();
+                long rowIndex = -1L;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                long nativeRowPtr = rowIndex;
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, nativeRowPtr, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, nativeRowPtr, object.realmGet$isCreated(), false);
+                String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, nativeRowPtr, realmGet$remoteId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, nativeRowPtr, false);
+                }
+                String realmGet$name = object.realmGet$name();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, nativeRowPtr, realmGet$name, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, nativeRowPtr, false);
+                }
+                String iconPath = object.getIconPath();
+                if (iconPath != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.iconPathIndex, nativeRowPtr, iconPath, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.iconPathIndex, nativeRowPtr, false);
+                }
+                String realmGet$appPath = object.realmGet$appPath();
+                if (realmGet$appPath != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.appPathIndex, nativeRowPtr, realmGet$appPath, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.appPathIndex, nativeRowPtr, false);
+                }
+                Integer realmGet$sortOrder = object.realmGet$sortOrder();
+                if (realmGet$sortOrder != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderIndex, nativeRowPtr, realmGet$sortOrder.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.sortOrderIndex, nativeRowPtr, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.syncFailedIndex, nativeRowPtr, object.realmGet$syncFailed(), false);
+            }
+        }
+    }
+
+    /**
+     * Builds a plain, unmanaged SyncedItem holding the current field values. Past maxDepth, or for
+     * a null input, it returns null.
+     */
+    public static SyncedItem createDetachedCopy(SyncedItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        SyncedItem unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new SyncedItem();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // A copy made at the same or a smaller depth is reused as it is. Seen first at depth 3
+            // and again at depth 1, the copy is refilled and its depth lowered to 1.
+            if (currentDepth >= cachedObject.a) {
+                return (SyncedItem) cachedObject.b;
+            }
+            unmanagedObject = (SyncedItem) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
+        unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
+        unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
+        unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
+        unmanagedObject.realmSet$name(realmObject.realmGet$name());
+        unmanagedObject.setIconPath(realmObject.getIconPath());
+        unmanagedObject.realmSet$appPath(realmObject.realmGet$appPath());
+        unmanagedObject.realmSet$sortOrder(realmObject.realmGet$sortOrder());
+        unmanagedObject.realmSet$syncFailed(realmObject.realmGet$syncFailed());
+        return unmanagedObject;
+    }
+
+    /**
+     * Overwrites every column of the existing row with the values of newObject and returns the
+     * proxy that was passed in, not a new one.
+     */
+    static SyncedItem update(Realm realm, BLModuleOldColumnInfo columnInfo, SyncedItem realmObject, SyncedItem newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.O0(SyncedItem.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.J0(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.J0(columnInfo.iconPathIndex, newObject.getIconPath());
+        builder.J0(columnInfo.appPathIndex, newObject.realmGet$appPath());
+        builder.A0(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
+        builder.t0(columnInfo.syncFailedIndex, newObject.realmGet$syncFailed());
+        // M0() writes the collected values into the row already matched by localId instead of
+        // creating a new one.
+        builder.M0();
+        return realmObject;
+    }
+
+    /**
+     * An invalid object returns a fixed text before any getter runs, since the getters read from
+     * the row. Null fields are printed as "null".
+     */
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("BLModuleOld = proxy[");
+        stringBuilder.append("{localId:");
+        stringBuilder.append(realmGet$localId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isUpdated:");
+        stringBuilder.append(realmGet$isUpdated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCreated:");
+        stringBuilder.append(realmGet$isCreated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{remoteId:");
+        stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{iconPath:");
+        stringBuilder.append(getIconPath() != null ? getIconPath() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{appPath:");
+        stringBuilder.append(realmGet$appPath() != null ? realmGet$appPath() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{sortOrder:");
+        stringBuilder.append(realmGet$sortOrder() != null ? realmGet$sortOrder() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{syncFailed:");
+        stringBuilder.append(realmGet$syncFailed());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Built from the Realm path, the table name and the object key, using the 17 and 31 scheme.
+     * The key is folded to int, so 4294967298, with high word 1 and low word 2, adds 1 ^ 2 = 3.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().t();
+        long objectKey = proxyState.g().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The version is left out here, so objects that equals() separates only by version can
+        // still share a hash, which the hashCode contract allows.
+        result = 31 * result + (int) (objectKey ^ (objectKey >>> 32));
+        return result;
+    }
+
+    /**
+     * Equal only if both are proxies of this class in a Realm with the same path, the same L()
+     * value and the same version ID, and they point to the same table and object key.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        BLModuleOldRealmProxy aBLModuleOld = (BLModuleOldRealmProxy)o;
+
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aBLModuleOld.proxyState.f();
+        String path1 = realm.getPath();
+        String path2 = otherRealm.getPath();
+        if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
+        if (realm.L() != otherRealm.L()) return false;
+        // Two proxies for the same row seen at different versions of the Realm are not equal.
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+        String tableName = proxyState.g().getTable().t();
+        String otherTableName = aBLModuleOld.proxyState.g().getTable().t();
+        if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
+
+        return proxyState.g().getObjectKey() == aBLModuleOld.proxyState.g().getObjectKey();
+    }
+
+}

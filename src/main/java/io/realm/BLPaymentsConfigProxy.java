@@ -1,0 +1,564 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.BLPaymentsConfig;
+import unnamed.ColumnInfo;
+import unnamed.ImportFlag;
+import unnamed.LocalIdRealmProxy;
+import unnamed.ManagedObject;
+import unnamed.ModelObject;
+import unnamed.Row;
+
+/**
+ * Proxy class for realm model class unnamed.BLPaymentsConfig.
+ */
+public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedObject, LocalIdRealmProxy {
+    // Column keys of the "BLPaymentsConfig" table.
+    static final class BLPaymentsConfigColumnInfo extends ColumnInfo {
+        long localIdIndex;
+        long publicKeyIndex;
+        long accountIdIndex;
+
+        BLPaymentsConfigColumnInfo(OsSchemaInfo schemaInfo) {
+            // The 3 is the column count and must match the number of addColumn calls and the 3
+            // passed to the schema builder.
+            super(3);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLPaymentsConfig");
+            localIdIndex = addColumn("localId", "localId", objectSchemaInfo);
+            publicKeyIndex = addColumn("publicKey", "publicKey", objectSchemaInfo);
+            accountIdIndex = addColumn("accountId", "accountId", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+            final BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo src1 = (BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo) src;
+            final BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo dst1 = (BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo) dst;
+            dst1.localIdIndex = src1.localIdIndex;
+            dst1.publicKeyIndex = src1.publicKeyIndex;
+            dst1.accountIdIndex = src1.accountIdIndex;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private BLPaymentsConfigColumnInfo columnInfo;
+    private ProxyState<BLPaymentsConfig> proxyState;
+
+    BLPaymentsConfigProxy() {
+        proxyState.p();
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 3 must equal the number of builder.b calls below, and the names must match those in
+        // BLPaymentsConfigColumnInfo.
+        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLPaymentsConfig", false, 3, 0);
+        // localId is declared with a different flag set from the other two columns. It is the
+        // primary key that insert, insertOrUpdate and copyOrUpdate look rows up by.
+        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.b("", "publicKey", RealmFieldType.STRING, false, false, false);
+        builder.b("", "accountId", RealmFieldType.STRING, false, false, false);
+
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public void initProxyState() {
+        // Repeated calls keep the first state. Column keys and proxy state come only from
+        // BaseRealm.k.get() at this point.
+        if (proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        columnInfo = (BLPaymentsConfigColumnInfo) context.c();
+        proxyState = new ProxyState<BLPaymentsConfig>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @Override
+    public ProxyState<?> getProxyState() {
+        return proxyState;
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$localId() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.localIdIndex);
+    }
+
+    /**
+     * Apart from the i() branch, any call throws, and a call in the i() branch writes nothing, so
+     * localId is set only when the row is created.
+     */
+    @Override
+    public void realmSet$localId(String value) {
+        if (!proxyState.i()) {
+            proxyState.f().h();
+            // Primary Key
+            throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$publicKey() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.publicKeyIndex);
+    }
+
+    @Override
+    public void realmSet$publicKey(String value) {
+        // In this branch the write goes through the table with the row's object key. It returns
+        // without writing when proxyState.d() is false. A null value becomes a null cell in both
+        // branches.
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.publicKeyIndex, row.getObjectKey(), true );
+            } else {
+                row.getTable().P(columnInfo.publicKeyIndex, row.getObjectKey(), value, true );
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.publicKeyIndex);
+            } else {
+                proxyState.g().setString(columnInfo.publicKeyIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$accountId() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.accountIdIndex);
+    }
+
+    @Override
+    public void realmSet$accountId(String value) {
+        // Same write rules as realmSet$publicKey, applied to accountId.
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.accountIdIndex, row.getObjectKey(), true );
+            } else {
+                row.getTable().P(columnInfo.accountIdIndex, row.getObjectKey(), value, true );
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.accountIdIndex);
+            } else {
+                proxyState.g().setString(columnInfo.accountIdIndex, value);
+            }
+        }
+    }
+
+    // Wraps an existing row in a new proxy instance.
+    static BLPaymentsConfigProxy newInstance(BaseRealm realm, Row row) {
+        // The context is filled before the constructor runs and released right after, the same
+        // order as in copyOrUpdate. initProxyState reads its state from this context.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        objectContext.g(realm, row, realm.G().g(BLPaymentsConfig.class), false, Collections.emptyList());
+        BLPaymentsConfigProxy obj = new BLPaymentsConfigProxy();
+        objectContext.a();
+        return obj;
+    }
+
+    /**
+     * Writes all three columns from newObject onto the existing row, localId included, and returns
+     * the existing realmObject rather than a new proxy.
+     */
+    @SuppressWarnings("cast")
+    static BLPaymentsConfig update(Realm realm, BLPaymentsConfigColumnInfo columnInfo, BLPaymentsConfig realmObject, BLPaymentsConfig newObject, Map<ModelObject, ManagedObject> cache, Set<ImportFlag> flags) {
+        Table table = realm.O0(BLPaymentsConfig.class);
+        final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.J0(columnInfo.publicKeyIndex, newObject.realmGet$publicKey());
+        builder.J0(columnInfo.accountIdIndex, newObject.realmGet$accountId());
+
+        builder.M0();
+        return realmObject;
+    }
+
+    public static BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo(schemaInfo);
+    }
+
+    @SuppressWarnings("cast")
+    public static BLPaymentsConfig copyOrUpdate(Realm realm, BLPaymentsConfigColumnInfo columnInfo, BLPaymentsConfig object, boolean update, Map<ModelObject, ManagedObject> cache, Set<ImportFlag> flags) {
+        // A managed, non-frozen object is rejected if its realm's b differs from this realm's b.
+        // It is returned unchanged if its realm has the same path. Frozen objects skip both checks
+        // and are copied.
+        if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
+            final BaseRealm otherRealm = ((ManagedObject)object).getProxyState().f();
+            if (otherRealm != null) {
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        // The cache maps each source object to its managed result within one call tree, so a
+        // source object reached twice yields one row.
+        ManagedObject cachedObject = cache.get(object);
+        if (cachedObject != null) {
+            return (BLPaymentsConfig) cachedObject;
+        } else {
+            BLPaymentsConfig realmObject = null;
+            boolean canUpdate = update;
+            if (canUpdate) {
+                Table table = realm.O0(BLPaymentsConfig.class);
+                long pkColumnIndex = columnInfo.localIdIndex;
+                String value = object.realmGet$localId();
+                // A result of -1L means no row holds this localId. The found row is wrapped, then
+                // cached before update runs, so later references to the same source object resolve
+                // to this proxy.
+                long rowIndex = table.i(pkColumnIndex, value);
+                if (rowIndex == -1L) {
+                    canUpdate = false;
+                } else {
+                    try {
+                        objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.emptyList());
+                        realmObject = new BLPaymentsConfigProxy();
+                        cache.put(object, (ManagedObject) realmObject);
+                    } finally {
+                        // In a finally block, so objectContext.a() runs even if building the proxy
+                        // throws.
+                        objectContext.a();
+                    }
+                }
+            }
+            // update is taken only when a row with this localId was found and wrapped above; in
+            // every other case, including update == false, a new row is built by copy.
+            return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public static BLPaymentsConfig copy(Realm realm, BLPaymentsConfigColumnInfo columnInfo, BLPaymentsConfig newObject, boolean update, Map<ModelObject, ManagedObject> cache, Set<ImportFlag> flags) {
+        ManagedObject cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (BLPaymentsConfig) cachedRealmObject;
+        } else {
+            Table table = realm.O0(BLPaymentsConfig.class);
+            final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+            builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
+            builder.J0(columnInfo.publicKeyIndex, newObject.realmGet$publicKey());
+            builder.J0(columnInfo.accountIdIndex, newObject.realmGet$accountId());
+
+            // All three columns are set on the builder before the row is created, so the row never
+            // exists with only some of them filled.
+            final Row row = builder.L0();
+            BLPaymentsConfigProxy realmObjectCopy = newInstance(realm, row);
+            // Cached before returning, so later references to newObject reuse this copy instead of
+            // inserting a second row.
+            cache.put(newObject, realmObjectCopy);
+
+            return realmObjectCopy;
+        }
+    }
+
+    /**
+     * Unlike the list variant, this does not consult the cache before writing. A managed object
+     * whose realm has the same path is not written and just yields its object key.
+     */
+    public static long insert(Realm realm, BLPaymentsConfig object, Map<ModelObject, Long> cache) {
+        if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
+            final ManagedObject managedObjectObject = (ManagedObject) object;
+            final BaseRealm otherRealm = managedObjectObject.getProxyState().f();
+            if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
+                return managedObjectObject.getProxyState().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(BLPaymentsConfig.class);
+        long nativeTablePointer = table.getNativePtr();
+        BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo columnInfo = (BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo) realm.G().g(BLPaymentsConfig.class);
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
+        long rowIndex = -1L;
+        String value = ((LocalIdRealmProxy) object).realmGet$localId();
+        // A null localId skips the lookup, so createRowWithPrimaryKey is always called with null.
+        if (value != null) {
+            rowIndex = Table.nativeFindFirstString(nativeTablePointer, primaryKeyColumnIndex, value);
+        } 
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, value);
+        } else {
+            Table.R(value);
+        }
+        cache.put(object, rowIndex);
+        String publicKey = ((LocalIdRealmProxy) object).realmGet$publicKey();
+        // Null publicKey and accountId are not written, so the columns keep whatever the row
+        // already holds. insertOrUpdate writes an explicit null instead.
+        if (publicKey != null) {
+            Table.nativeSetString(nativeTablePointer, columnInfo.publicKeyIndex, rowIndex, publicKey, false);
+        }
+        String accountId = ((LocalIdRealmProxy) object).realmGet$accountId();
+        if (accountId != null) {
+            Table.nativeSetString(nativeTablePointer, columnInfo.accountIdIndex, rowIndex, accountId, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertList(Realm realm, Iterator<? extends ModelObject> objects, Map<ModelObject, Long> cache) {
+        Table table = realm.O0(BLPaymentsConfig.class);
+        long nativeTablePointer = table.getNativePtr();
+        BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo columnInfo = (BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo) realm.G().g(BLPaymentsConfig.class);
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
+        BLPaymentsConfig object = null;
+        while (objects.hasNext()) {
+            object = (BLPaymentsConfig) objects.next();
+            // Objects already in the cache are skipped, so an object repeated in the iterator is
+            // written once.
+            if(!cache.containsKey(object)) {
+                if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
+                    final ManagedObject managedObjectObject = (ManagedObject) object;
+                    final BaseRealm otherRealm = managedObjectObject.getProxyState().f();
+                    if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
+                        cache.put(object, managedObjectObject.getProxyState().g().getObjectKey());
+                        continue;
+                    }
+                }
+                long rowIndex = -1L;
+                String value = ((LocalIdRealmProxy) object).realmGet$localId();
+                if (value != null) {
+                    rowIndex = Table.nativeFindFirstString(nativeTablePointer, primaryKeyColumnIndex, value);
+                } 
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, value);
+                } else {
+                    Table.R(value);
+                }
+                cache.put(object, rowIndex);
+                String publicKey = ((LocalIdRealmProxy) object).realmGet$publicKey();
+                if (publicKey != null) {
+                    Table.nativeSetString(nativeTablePointer, columnInfo.publicKeyIndex, rowIndex, publicKey, false);
+                }
+                String accountId = ((LocalIdRealmProxy) object).realmGet$accountId();
+                if (accountId != null) {
+                    Table.nativeSetString(nativeTablePointer, columnInfo.accountIdIndex, rowIndex, accountId, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Finds the row by localId or creates it, then overwrites every non-key column.
+     */
+    public static long insertOrUpdate(Realm realm, BLPaymentsConfig object, Map<ModelObject, Long> cache) {
+        if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
+            final ManagedObject managedObjectObject = (ManagedObject) object;
+            final BaseRealm otherRealm = managedObjectObject.getProxyState().f();
+            if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
+                return managedObjectObject.getProxyState().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(BLPaymentsConfig.class);
+        long nativeTablePointer = table.getNativePtr();
+        final BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo columnInfo = (BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo) realm.G().g(BLPaymentsConfig.class);
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
+        long rowIndex = -1L;
+        String value = ((LocalIdRealmProxy) object).realmGet$localId();
+        if (value != null) {
+            rowIndex = Table.nativeFindFirstString(nativeTablePointer, primaryKeyColumnIndex, value);
+        } 
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, value);
+        } 
+        cache.put(object, rowIndex);
+        String publicKey = ((LocalIdRealmProxy) object).realmGet$publicKey();
+        // A null value is written as null here, clearing any value an existing row had.
+        if (publicKey != null) {
+            Table.nativeSetString(nativeTablePointer, columnInfo.publicKeyIndex, rowIndex, publicKey, false);
+        } else {
+            Table.nativeSetNull(nativeTablePointer, columnInfo.publicKeyIndex, rowIndex, false);
+        }
+        String accountId = ((LocalIdRealmProxy) object).realmGet$accountId();
+        if (accountId != null) {
+            Table.nativeSetString(nativeTablePointer, columnInfo.accountIdIndex, rowIndex, accountId, false);
+        } else {
+            Table.nativeSetNull(nativeTablePointer, columnInfo.accountIdIndex, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends ModelObject> objects, Map<ModelObject, Long> cache) {
+        Table table = realm.O0(BLPaymentsConfig.class);
+        long nativeTablePointer = table.getNativePtr();
+        BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo columnInfo = (BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo) realm.G().g(BLPaymentsConfig.class);
+        long primaryKeyColumnIndex = columnInfo.localIdIndex;
+        BLPaymentsConfig object = null;
+        while (objects.hasNext()) {
+            object = (BLPaymentsConfig) objects.next();
+            // Same rule as insertList: an object seen earlier in this call is not written again.
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
+                final ManagedObject managedObjectObject = (ManagedObject) object;
+                final BaseRealm otherRealm = managedObjectObject.getProxyState().f();
+                if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
+                    cache.put(object, managedObjectObject.getProxyState().g().getObjectKey());
+                    continue;
+                }
+            }
+            long rowIndex = -1L;
+            String value = ((LocalIdRealmProxy) object).realmGet$localId();
+            if (value != null) {
+                rowIndex = Table.nativeFindFirstString(nativeTablePointer, primaryKeyColumnIndex, value);
+            } 
+            if (rowIndex == -1L) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, value);
+            }
+            cache.put(object, rowIndex);
+            String publicKey = ((LocalIdRealmProxy) object).realmGet$publicKey();
+            if (publicKey != null) {
+                Table.nativeSetString(nativeTablePointer, columnInfo.publicKeyIndex, rowIndex, publicKey, false);
+            } else {
+                Table.nativeSetNull(nativeTablePointer, columnInfo.publicKeyIndex, rowIndex, false);
+            }
+            String accountId = ((LocalIdRealmProxy) object).realmGet$accountId();
+            if (accountId != null) {
+                Table.nativeSetString(nativeTablePointer, columnInfo.accountIdIndex, rowIndex, accountId, false);
+            } else {
+                Table.nativeSetNull(nativeTablePointer, columnInfo.accountIdIndex, rowIndex, false);
+            }
+        }
+    }
+
+    /**
+     * Returns null once currentDepth exceeds maxDepth, or for a null object.
+     */
+    public static BLPaymentsConfig createDetachedCopy(BLPaymentsConfig realmObject, int currentDepth, int maxDepth, Map<ModelObject, ManagedObject.DetachedCopy<ModelObject>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        ManagedObject.DetachedCopy<ModelObject> cachedObject = cache.get(realmObject);
+        BLPaymentsConfig unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new BLPaymentsConfig();
+            cache.put(realmObject, new ManagedObject.DetachedCopy<ModelObject>(currentDepth, unmanagedObject));
+        } else {
+            // A copy first reached at depth 2 and reached again at depth 1 is refilled and its
+            // depth lowered to 1. Reaching it again at depth 2 or deeper returns it as is, which
+            // also ends cycles.
+            if (currentDepth >= cachedObject.depth) {
+                return (BLPaymentsConfig) cachedObject.object;  // Reuse cached object or recursive relationship.
+            } else {
+                unmanagedObject = (BLPaymentsConfig) cachedObject.object;
+                cachedObject.depth = currentDepth;  // Reset currentDepth.
+            }
+        }
+        final Realm realm = (Realm)((ManagedObject) realmObject).getProxyState().f();
+        unmanagedObject.realmSet$localId(((LocalIdRealmProxy) realmObject).realmGet$localId());
+        unmanagedObject.realmSet$publicKey(((LocalIdRealmProxy) realmObject).realmGet$publicKey());
+        unmanagedObject.realmSet$accountId(((LocalIdRealmProxy) realmObject).realmGet$accountId());
+
+        return unmanagedObject;
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public boolean equals(Object otherObj) {
+        if (this == otherObj) {
+            return true;
+        }
+        if (otherObj == null || getClass() != otherObj.getClass()) {
+            return false;
+        }
+        BLPaymentsConfigProxy aBLPaymentsConfig = (BLPaymentsConfigProxy) otherObj;
+        
+        // Objects are equal only if the path, L(), version ID, table name and object key all
+        // match. The same row read at two different versions is therefore unequal.
+        final BaseRealm realm = proxyState.f();
+        final BaseRealm otherRealm = aBLPaymentsConfig.proxyState.f();
+        String path1 = realm.getPath();
+        String path2 = otherRealm.getPath();
+        if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
+        if (realm.L() != otherRealm.L()) {
+            return false;
+        }
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+            return false;
+        }
+        
+        String tableName = proxyState.g().getTable().t();
+        String otherTableName = aBLPaymentsConfig.proxyState.g().getTable().t();
+        if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
+        return proxyState.g().getObjectKey() == aBLPaymentsConfig.proxyState.g().getObjectKey();
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public int hashCode() {
+        // Uses only path, table name and object key, a subset of what equals compares, so equal
+        // objects always hash alike.
+        String path = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().t();
+        long objKey = proxyState.g().getObjectKey();
+        
+        int result = 17;
+        result = 31 * result + ((path != null) ? path.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // The 64-bit key is folded by XOR of its halves. For example, key 0x100000002 gives
+        // 0x100000003, and the int cast keeps 3.
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public String toString() {
+        // Checked first, so an invalid object is reported without reading any column.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        // Example output: BLPaymentsConfig = proxy[{localId:a},{publicKey:null},{accountId:b}].
+        StringBuilder stringBuilder = new StringBuilder("BLPaymentsConfig = proxy[");
+        stringBuilder.append("{");
+        stringBuilder.append("localId:");
+        stringBuilder.append(realmGet$localId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{publicKey:");
+        stringBuilder.append(realmGet$publicKey() != null ? realmGet$publicKey() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{accountId:");
+        stringBuilder.append(realmGet$accountId() != null ? realmGet$accountId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+}

@@ -1,0 +1,990 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.ColumnInfo;
+import unnamed.ImportFlag;
+import unnamed.PreferredVendor;
+import unnamed.RealmModel3;
+import unnamed.RealmObjectProxy;
+import unnamed.RealmProxyInjectable;
+import unnamed.Row;
+import unnamed.Vendor;
+
+/**
+ * Proxy for PreferredVendor rows in the "BLPreferredVendor" table, with localId as the primary
+ * key. The accessors are overridden to read and write the row through proxyState, using the column
+ * keys held in columnInfo.
+ */
+public class PreferredVendorRealmProxy extends PreferredVendor implements RealmObjectProxy, RealmProxyInjectable {
+    /**
+     * Built once when the class loads, and getExpectedObjectSchemaInfo hands out this same
+     * instance on every call.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+    private PreferredVendorColumnInfo columnInfo;
+    private ProxyState<PreferredVendor> proxyState;
+
+    PreferredVendorRealmProxy() {
+        proxyState.p();
+    }
+
+    /**
+     * Copies a managed object into a plain PreferredVendor, following the provider link down to
+     * maxDepth. A null object gives null, and links past maxDepth come back null. The cache maps
+     * each source to its copy and the shallowest depth it was filled at, so shared or cyclic links
+     * reuse one copy.
+     */
+    public static PreferredVendor createDetachedCopy(PreferredVendor object, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+        if (currentDepth > maxDepth || object == null) {
+            return null;
+        }
+
+        PreferredVendor unmanagedObject;
+        RealmObjectProxy.CacheData<RealmModel3> cachedCopy = cache.get(object);
+
+        if (cachedCopy == null) {
+            unmanagedObject = new PreferredVendor();
+            cache.put(object, new RealmObjectProxy.CacheData<RealmModel3>(currentDepth, unmanagedObject));
+        } else {
+            // A copy already made at this depth or shallower is at least as complete, so it is
+            // returned as is.
+            if (currentDepth >= cachedCopy.a) {
+                return (PreferredVendor) cachedCopy.b;
+            } else {
+                // Reached again closer to the root, so the same instance is refilled below and
+                // links cut off by maxDepth earlier now get copied. With maxDepth 1, an object
+                // first met at depth 1 gets a null provider because depth 2 exceeds 1. Met again
+                // at depth 0, it is refilled and its provider is copied at depth 1.
+                unmanagedObject = (PreferredVendor) cachedCopy.b;
+                cachedCopy.a = currentDepth;
+            }
+        }
+
+        Realm realm = (Realm) ((RealmObjectProxy) object).getProxyState().f();
+        unmanagedObject.realmSet$remoteId(object.realmGet$remoteId());
+        unmanagedObject.realmSet$localId(object.realmGet$localId());
+        unmanagedObject.realmSet$isUpdated(object.realmGet$isUpdated());
+        unmanagedObject.realmSet$isCreated(object.realmGet$isCreated());
+        // The provider is one level deeper, so at maxDepth this call returns null and the copy has
+        // no provider.
+        unmanagedObject.realmSet$provider(BLProviderRealmProxy.createDetachedCopy(object.realmGet$provider(), currentDepth+1, maxDepth, cache));
+        unmanagedObject.realmSet$propertyId(object.realmGet$propertyId());
+        unmanagedObject.realmSet$managementPropertyId(object.realmGet$managementPropertyId());
+        unmanagedObject.realmSet$providerId(object.realmGet$providerId());
+        unmanagedObject.realmSet$isActive(object.realmGet$isActive());
+        unmanagedObject.realmSet$showOnResidentPortal(object.realmGet$showOnResidentPortal());
+        return unmanagedObject;
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The count given here must agree with the ten properties added below and with super(10)
+        // in PreferredVendorColumnInfo. The names must also match those looked up there.
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLPreferredVendor", false, 10, 0);
+        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        // provider is a link into the "BLProvider" table, so it is added with a different builder
+        // call from the value columns.
+        builder.a("", "provider", RealmFieldType.OBJECT, "BLProvider");
+        builder.b("", "propertyId", RealmFieldType.STRING, false, false, false);
+        builder.b("", "managementPropertyId", RealmFieldType.INTEGER, false, false, false);
+        builder.b("", "providerId", RealmFieldType.STRING, false, false, false);
+        builder.b("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "showOnResidentPortal", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static PreferredVendorColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new PreferredVendorColumnInfo(schemaInfo);
+    }
+
+    /**
+     * Writes an unmanaged object, and through the provider link its graph, straight into the table
+     * without creating proxies, and returns the row key. Null fields are skipped rather than
+     * written as null. The cache of row keys is shared with BLProviderRealmProxy.insert, so an
+     * object reached twice is written once.
+     */
+    @SuppressWarnings("cast")
+    public static long insert(Realm realm, PreferredVendor object, Map<RealmModel3, Long> cache) {
+        // A live, non-frozen proxy already in a realm at the same path needs no write, so its own
+        // key is returned. Frozen proxies are written out as a row like unmanaged objects.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objProxy = (RealmObjectProxy) object;
+            if (objProxy.getProxyState().f() != null && objProxy.getProxyState().f().getPath().equals(realm.getPath())) {
+                return objProxy.getProxyState().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(PreferredVendor.class);
+        long tableNativePtr = table.getNativePtr();
+        PreferredVendorColumnInfo columnInfo = (PreferredVendorColumnInfo) realm.G().g(PreferredVendor.class);
+        long pkColumnKey = columnInfo.f;
+        String primaryKeyValue = object.realmGet$localId();
+        long rowIndex = -1L;
+        // A null localId skips the lookup, so a row is created with a null primary key.
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr,pkColumnKey, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        } else {
+            // Unlike insertOrUpdate, an existing row with this key is not reused here; the key is
+            // passed to Table.R instead.
+            Table.R(primaryKeyValue);
+        }
+        // Cached before the provider is written so that a provider graph linking back to this
+        // object finds its row instead of inserting it again.
+        cache.put(object, rowIndex);
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+
+        Vendor providerObj = object.realmGet$provider();
+        if (providerObj != null) {
+            // Looked up in the same cache, so a provider already written in this batch is linked
+            // rather than inserted a second time.
+            Long cacheProvider = cache.get(providerObj);
+            if (cacheProvider == null) {
+                cacheProvider = BLProviderRealmProxy.insert(realm, providerObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheProvider, false);
+        }
+        String realmGet$propertyId = object.realmGet$propertyId();
+        if (realmGet$propertyId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$propertyId, false);
+        }
+        Number managementPropertyId = object.realmGet$managementPropertyId();
+        if (managementPropertyId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, managementPropertyId.longValue(), false);
+        }
+        String providerId = object.realmGet$providerId();
+        if (providerId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, providerId, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$isActive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$showOnResidentPortal(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of insert that shares one table handle and column info across the iterator.
+     * Objects already in the cache are skipped, so duplicates in the iterator, or objects already
+     * written as another row's provider, are written once. Every element must be a PreferredVendor
+     * or the cast throws ClassCastException.
+     */
+    public static void insertList(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+        Table table = realm.O0(PreferredVendor.class);
+        long tableNativePtr = table.getNativePtr();
+        PreferredVendorColumnInfo columnInfo = (PreferredVendorColumnInfo) realm.G().g(PreferredVendor.class);
+        long pkColumnKey = columnInfo.f;
+        PreferredVendor object = null;
+        while (objects.hasNext()) {
+            object = (PreferredVendor) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy objProxy = (RealmObjectProxy) object;
+                    if (objProxy.getProxyState().f() != null && objProxy.getProxyState().f().getPath().equals(realm.getPath())) {
+                        // A same-realm live proxy only has its existing key recorded; none of its
+                        // columns are written.
+                        cache.put(object, objProxy.getProxyState().g().getObjectKey());
+                        continue;
+                    }
+                }
+                String primaryKeyValue = object.realmGet$localId();
+                long rowIndex = -1L;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+                } else {
+                    Table.R(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+
+                Vendor providerObj = object.realmGet$provider();
+                if (providerObj != null) {
+                    Long cacheProvider = cache.get(providerObj);
+                    if (cacheProvider == null) {
+                        cacheProvider = BLProviderRealmProxy.insert(realm, providerObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheProvider, false);
+                }
+                String realmGet$propertyId = object.realmGet$propertyId();
+                if (realmGet$propertyId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$propertyId, false);
+                }
+                Number managementPropertyId = object.realmGet$managementPropertyId();
+                if (managementPropertyId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, managementPropertyId.longValue(), false);
+                }
+                String providerId = object.realmGet$providerId();
+                if (providerId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, providerId, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$isActive(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$showOnResidentPortal(), false);
+            }
+        }
+    }
+
+    /**
+     * Like insert, except that an existing row with the same localId is overwritten. Null fields
+     * are written as null and a null provider clears the link, so the row ends up matching the
+     * object rather than keeping old values.
+     */
+    public static long insertOrUpdate(Realm realm, PreferredVendor object, Map<RealmModel3, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objProxy = (RealmObjectProxy) object;
+            if (objProxy.getProxyState().f() != null && objProxy.getProxyState().f().getPath().equals(realm.getPath())) {
+                return objProxy.getProxyState().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(PreferredVendor.class);
+        long tableNativePtr = table.getNativePtr();
+        PreferredVendorColumnInfo columnInfo = (PreferredVendorColumnInfo) realm.G().g(PreferredVendor.class);
+        long pkColumnKey = columnInfo.f;
+        String primaryKeyValue = object.realmGet$localId();
+        long rowIndex = -1L;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        }
+        // Only a missing key creates a row; a match is reused without the Table.R step that insert
+        // takes.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+        } else {
+            // Clearing is needed because the row may already exist with an older remoteId.
+            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+
+        Vendor providerObj = object.realmGet$provider();
+        if (providerObj != null) {
+            Long cacheProvider = cache.get(providerObj);
+            if (cacheProvider == null) {
+                cacheProvider = BLProviderRealmProxy.insertOrUpdate(realm, providerObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheProvider, false);
+        } else {
+            // Drops any earlier provider link on a reused row.
+            Table.nativeNullifyLink(tableNativePtr,columnInfo.i, rowIndex);
+        }
+        String realmGet$propertyId = object.realmGet$propertyId();
+        if (realmGet$propertyId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$propertyId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+        }
+        Number managementPropertyId = object.realmGet$managementPropertyId();
+        if (managementPropertyId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, managementPropertyId.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+        }
+        String providerId = object.realmGet$providerId();
+        if (providerId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, providerId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$isActive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$showOnResidentPortal(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of insertOrUpdate with the same skip rules as insertList; each element overwrites
+     * its matching row.
+     */
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+        Table table = realm.O0(PreferredVendor.class);
+        long tableNativePtr = table.getNativePtr();
+        PreferredVendorColumnInfo columnInfo = (PreferredVendorColumnInfo) realm.G().g(PreferredVendor.class);
+        long pkColumnKey = columnInfo.f;
+        PreferredVendor object = null;
+        while (objects.hasNext()) {
+            object = (PreferredVendor) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy objProxy = (RealmObjectProxy) object;
+                    if (objProxy.getProxyState().f() != null && objProxy.getProxyState().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, objProxy.getProxyState().g().getObjectKey());
+                        continue;
+                    }
+                }
+                String primaryKeyValue = object.realmGet$localId();
+                long rowIndex = -1L;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+
+                Vendor providerObj = object.realmGet$provider();
+                if (providerObj != null) {
+                    Long cacheProvider = cache.get(providerObj);
+                    if (cacheProvider == null) {
+                        cacheProvider = BLProviderRealmProxy.insertOrUpdate(realm, providerObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheProvider, false);
+                } else {
+                    Table.nativeNullifyLink(tableNativePtr,columnInfo.i, rowIndex);
+                }
+                String realmGet$propertyId = object.realmGet$propertyId();
+                if (realmGet$propertyId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$propertyId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                }
+                Number managementPropertyId = object.realmGet$managementPropertyId();
+                if (managementPropertyId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, managementPropertyId.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                }
+                String providerId = object.realmGet$providerId();
+                if (providerId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, providerId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$isActive(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.n, rowIndex, object.realmGet$showOnResidentPortal(), false);
+            }
+        }
+    }
+
+    /**
+     * Wraps an existing row in a proxy. The thread-local context from BaseRealm.k is filled before
+     * construction and cleared after it, because injectDependencies reads its column info and
+     * state from that same context.
+     */
+    static PreferredVendorRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        objectContext.g(realm, row, realm.G().g(PreferredVendor.class), false, Collections.<String>emptyList());
+        PreferredVendorRealmProxy obj = new PreferredVendorRealmProxy();
+        objectContext.a();
+        return obj;
+    }
+
+    /**
+     * Overwrites every column of an existing row from newObject, nulls included, and commits
+     * through builder.M0. Returns realmObject, the proxy already bound to that row, rather than a
+     * new one.
+     */
+    static PreferredVendor update(Realm realm, PreferredVendorColumnInfo columnInfo, PreferredVendor realmObject, PreferredVendor newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.O0(PreferredVendor.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.J0(columnInfo.e, newObject.realmGet$remoteId());
+        builder.J0(columnInfo.f, newObject.realmGet$localId());
+        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
+        Vendor providerObj = newObject.realmGet$provider();
+        if (providerObj == null) {
+            // A null provider clears the link on the existing row.
+            builder.G0(columnInfo.i);
+        } else {
+            Vendor cacheprovider = (Vendor) cache.get(providerObj);
+            if (cacheprovider != null) {
+                builder.H0(columnInfo.i, cacheprovider);
+            } else {
+                // Passes true because this path is only reached when the caller asked for update,
+                // so the provider is updated in the same mode.
+                builder.H0(columnInfo.i, BLProviderRealmProxy.copyOrUpdate(realm, (BLProviderRealmProxy.BLProviderColumnInfo) realm.G().g(Vendor.class), providerObj, true, cache, flags));
+            }
+        }
+        builder.J0(columnInfo.j, newObject.realmGet$propertyId());
+        builder.A0(columnInfo.k, newObject.realmGet$managementPropertyId());
+        builder.J0(columnInfo.l, newObject.realmGet$providerId());
+        builder.t0(columnInfo.m, newObject.realmGet$isActive());
+        builder.t0(columnInfo.n, newObject.realmGet$showOnResidentPortal());
+        builder.M0();
+        return realmObject;
+    }
+
+    @SuppressWarnings("cast")
+    public static PreferredVendor copy(Realm realm, PreferredVendorColumnInfo columnInfo, PreferredVendor newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (PreferredVendor) cachedRealmObject;
+        }
+
+        Table table = realm.O0(PreferredVendor.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.J0(columnInfo.e, newObject.realmGet$remoteId());
+        builder.J0(columnInfo.f, newObject.realmGet$localId());
+        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
+        // The provider is not part of the builder; it is set on the created proxy below, once this
+        // object is in the cache.
+        builder.J0(columnInfo.j, newObject.realmGet$propertyId());
+        builder.A0(columnInfo.k, newObject.realmGet$managementPropertyId());
+        builder.J0(columnInfo.l, newObject.realmGet$providerId());
+        builder.t0(columnInfo.m, newObject.realmGet$isActive());
+        builder.t0(columnInfo.n, newObject.realmGet$showOnResidentPortal());
+
+        // Create the underlying object and cache it before setting the provider link
+        PreferredVendorRealmProxy realmObjectCopy = newProxyInstance(realm, builder.L0());
+        // Because the copy is cached first, a provider graph that links back to newObject resolves
+        // to this copy instead of recursing.
+        cache.put(newObject, realmObjectCopy);
+
+        // Link the provider, reusing a cached copy when there is one
+        Vendor providerObj = newObject.realmGet$provider();
+        if (providerObj == null) {
+            realmObjectCopy.realmSet$provider(null);
+        } else {
+            Vendor cacheprovider = (Vendor) cache.get(providerObj);
+            if (cacheprovider != null) {
+                realmObjectCopy.realmSet$provider(cacheprovider);
+            } else {
+                // Passing update through copies or updates the provider in the same mode as this
+                // object.
+                realmObjectCopy.realmSet$provider(BLProviderRealmProxy.copyOrUpdate(realm, (BLProviderRealmProxy.BLProviderColumnInfo) realm.G().g(Vendor.class), providerObj, update, cache, flags));
+            }
+        }
+        return realmObjectCopy;
+    }
+
+    /**
+     * Returns the object unchanged if it is a live proxy of a realm at this path. Otherwise it
+     * copies the object in, or, when update is true and a row with the same localId exists,
+     * overwrites that row. The cache keeps one result per source object across the whole graph.
+     */
+    public static PreferredVendor copyOrUpdate(Realm realm, PreferredVendorColumnInfo columnInfo, PreferredVendor object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objProxy = (RealmObjectProxy) object;
+            if (objProxy.getProxyState().f() != null) {
+                BaseRealm otherRealm = objProxy.getProxyState().f();
+                // This check comes before the path test, so a proxy refused here is never returned
+                // as is, even when the paths match.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // Same file, so the object is already stored there and needs no copy.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (PreferredVendor) cachedRealmObject;
+        }
+
+        PreferredVendor realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.O0(PreferredVendor.class);
+            long pkColumnKey = columnInfo.f;
+            // Only reached when update is true; with update false no lookup is made, and copy
+            // creates a new row for the key.
+            long rowIndex = table.i(pkColumnKey, object.realmGet$localId());
+            if (rowIndex == -1L) {
+                // No row holds this localId, so the object falls back to a plain copy.
+                canUpdate = false;
+            } else {
+                try {
+                    // Cached before update runs, so links back to this object met while updating
+                    // the provider resolve to the existing row's proxy.
+                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new PreferredVendorRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    // The finally clears the thread-local context even if constructing the proxy
+                    // throws.
+                    objectContext.a();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Integer realmGet$managementPropertyId() {
+        // Nullness is checked first because getLong has no null result; the stored long is then
+        // narrowed with an int cast.
+        proxyState.f().h();
+        if (proxyState.g().isNull(columnInfo.k)) {
+            return null;
+        }
+        return (int) proxyState.g().getLong(columnInfo.k);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public boolean realmGet$showOnResidentPortal() {
+        proxyState.f().h();
+        return (boolean) proxyState.g().getBoolean(columnInfo.n);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$providerId() {
+        proxyState.f().h();
+        return (java.lang.String) proxyState.g().getString(columnInfo.l);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public boolean realmGet$isActive() {
+        proxyState.f().h();
+        return (boolean) proxyState.g().getBoolean(columnInfo.m);
+    }
+
+    @Override
+    public void realmSet$isActive(boolean value) {
+        // Every setter below follows this two-branch pattern, and the first branch ends without
+        // writing whenever proxyState.d() is false.
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            row.getTable().I(columnInfo.m, row.getObjectKey(), value, true);
+        } else {
+            proxyState.f().h();
+            proxyState.g().setBoolean(columnInfo.m, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public boolean realmGet$isCreated() {
+        proxyState.f().h();
+        return (boolean) proxyState.g().getBoolean(columnInfo.h);
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            row.getTable().I(columnInfo.h, row.getObjectKey(), value, true);
+        } else {
+            proxyState.f().h();
+            proxyState.g().setBoolean(columnInfo.h, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public boolean realmGet$isUpdated() {
+        proxyState.f().h();
+        return (boolean) proxyState.g().getBoolean(columnInfo.g);
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            row.getTable().I(columnInfo.g, row.getObjectKey(), value, true);
+        } else {
+            proxyState.f().h();
+            proxyState.g().setBoolean(columnInfo.g, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$localId() {
+        proxyState.f().h();
+        return (java.lang.String) proxyState.g().getString(columnInfo.f);
+    }
+
+    @Override
+    public void realmSet$localId(String value) {
+        // The key cannot change: when proxyState.i() holds the call returns silently, and
+        // otherwise it always throws.
+        if (proxyState.i()) {
+            // Primary Key
+            return;
+        }
+        proxyState.f().h();
+        throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$propertyId() {
+        proxyState.f().h();
+        return (java.lang.String) proxyState.g().getString(columnInfo.j);
+    }
+
+    @Override
+    public void realmSet$propertyId(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            // A null value clears the column with a separate call; the string write is only used
+            // for non-null values.
+            if (value == null) {
+                row.getTable().O(columnInfo.j, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.j, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.j);
+            } else {
+                proxyState.g().setString(columnInfo.j, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$remoteId() {
+        proxyState.f().h();
+        return (java.lang.String) proxyState.g().getString(columnInfo.e);
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.e, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.e, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.e);
+            } else {
+                proxyState.g().setString(columnInfo.e, value);
+            }
+        }
+    }
+
+    @Override
+    public void realmSet$managementPropertyId(Integer value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.k, row.getObjectKey(), true);
+            } else {
+                // value is unboxed with intValue, so a null Integer has to be handled before this
+                // call.
+                row.getTable().N(columnInfo.k, row.getObjectKey(), value.intValue(), true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.k);
+            } else {
+                proxyState.g().setLong(columnInfo.k, value.intValue());
+            }
+        }
+    }
+
+    @Override
+    public void realmSet$providerId(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.l, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.l, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.l);
+            } else {
+                proxyState.g().setString(columnInfo.l, value);
+            }
+        }
+    }
+
+    @Override
+    public void realmSet$showOnResidentPortal(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            row.getTable().I(columnInfo.n, row.getObjectKey(), value, true);
+        } else {
+            proxyState.f().h();
+            proxyState.g().setBoolean(columnInfo.n, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public Vendor realmGet$provider() {
+        proxyState.f().h();
+        // An empty link reads as null rather than as a proxy.
+        if (proxyState.g().isNullLink(columnInfo.i)) {
+            return null;
+        }
+        return (Vendor) proxyState.f().y(Vendor.class, proxyState.g().getLink(columnInfo.i), false, Collections.<String> emptyList());
+    }
+
+    @Override
+    public void realmSet$provider(Vendor value) {
+        final Realm realm = (Realm) proxyState.f();
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            // Fields excluded during construction are left untouched
+            if (proxyState.e().contains("provider")) {
+                return;
+            }
+            // An unmanaged provider is first passed through realm.t0 and the result is linked,
+            // because the link needs the target's object key.
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = realm.t0(value);
+            }
+            Row row = proxyState.g();
+            if (value == null) {
+                row.nullifyLink(columnInfo.i);
+                return;
+            }
+            proxyState.c(value);
+            row.getTable().M(columnInfo.i, row.getObjectKey(), ((RealmObjectProxy) value).getProxyState().g().getObjectKey(), true);
+            return;
+        }
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().nullifyLink(columnInfo.i);
+            return;
+        }
+
+        proxyState.c(value);
+        // value must already be a proxy here, since it is cast to RealmObjectProxy to get its key.
+        proxyState.g().setLink(columnInfo.i, ((RealmObjectProxy) value).getProxyState().g().getObjectKey());
+    }
+
+    @Override
+    public ProxyState<?> getProxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public void injectDependencies() {
+        // Runs once, so a proxy that already has its state keeps it.
+        if (this.proxyState != null) {
+            return;
+        }
+
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        // Everything comes from the thread-local context that newProxyInstance and copyOrUpdate
+        // fill before constructing a proxy.
+        columnInfo = (PreferredVendorColumnInfo) objectContext.c();
+        proxyState = new ProxyState<>(this);
+        proxyState.r(objectContext.e());
+        proxyState.s(objectContext.f());
+        proxyState.o(objectContext.b());
+        proxyState.q(objectContext.d());
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object prints fixed text instead of reading columns.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("BLPreferredVendor = proxy[");
+        stringBuilder.append("{remoteId:");
+        stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{localId:");
+        stringBuilder.append(realmGet$localId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isUpdated:");
+        stringBuilder.append(realmGet$isUpdated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCreated:");
+        stringBuilder.append(realmGet$isCreated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{provider:");
+        // The linked provider is shown only by its type name, so printing never walks into the
+        // linked object.
+        stringBuilder.append(realmGet$provider() != null ? "BLProvider" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{propertyId:");
+        stringBuilder.append(realmGet$propertyId() != null ? realmGet$propertyId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{managementPropertyId:");
+        stringBuilder.append(realmGet$managementPropertyId() != null ? (Object) realmGet$managementPropertyId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{providerId:");
+        stringBuilder.append(realmGet$providerId() != null ? realmGet$providerId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isActive:");
+        stringBuilder.append(realmGet$isActive());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{showOnResidentPortal:");
+        stringBuilder.append(realmGet$showOnResidentPortal());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Two proxies are equal only when they share the object key and table name, and their realms
+     * share the path, L() and version. The same row read at two versions is unequal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        PreferredVendorRealmProxy aPreferredVendor = (PreferredVendorRealmProxy)o;
+
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aPreferredVendor.proxyState.f();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+        String tableName = proxyState.g().getTable().t();
+        String otherTableName = aPreferredVendor.proxyState.g().getTable().t();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.g().getObjectKey() != aPreferredVendor.proxyState.g().getObjectKey()) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses path, table name and key, a subset of what equals compares, so equal proxies always
+        // hash alike.
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().t();
+        long objectKey = proxyState.g().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into 32 bits; for example, key 0x1_0000_0002 gives 2 ^ 1 = 3.
+        result = 31 * result + (int) (objectKey ^ (objectKey >>> 32));
+        return result;
+    }
+
+    /**
+     * Column keys for the ten BLPreferredVendor properties, looked up by name: e remoteId, f
+     * localId (the primary key), g isUpdated, h isCreated, i provider, j propertyId, k
+     * managementPropertyId, l providerId, m isActive, n showOnResidentPortal.
+     */
+    static final class PreferredVendorColumnInfo extends ColumnInfo {
+        long e;
+        long f;
+        long g;
+        long h;
+        long i;
+        long j;
+        long k;
+        long l;
+        long m;
+        long n;
+
+        PreferredVendorColumnInfo(OsSchemaInfo schemaInfo) {
+            // The count must match the ten keys assigned below.
+            super(10);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLPreferredVendor");
+            this.e = this.a("remoteId", "remoteId", objectSchemaInfo);
+            this.f = this.a("localId", "localId", objectSchemaInfo);
+            this.g = this.a("isUpdated", "isUpdated", objectSchemaInfo);
+            this.h = this.a("isCreated", "isCreated", objectSchemaInfo);
+            this.i = this.a("provider", "provider", objectSchemaInfo);
+            this.j = this.a("propertyId", "propertyId", objectSchemaInfo);
+            this.k = this.a("managementPropertyId", "managementPropertyId", objectSchemaInfo);
+            this.l = this.a("providerId", "providerId", objectSchemaInfo);
+            this.m = this.a("isActive", "isActive", objectSchemaInfo);
+            this.n = this.a("showOnResidentPortal", "showOnResidentPortal", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final PreferredVendorColumnInfo src = (PreferredVendorColumnInfo) rawSrc;
+            final PreferredVendorColumnInfo dst = (PreferredVendorColumnInfo) rawDst;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.j = src.j;
+            dst.k = src.k;
+            dst.l = src.l;
+            dst.m = src.m;
+            dst.n = src.n;
+        }
+    }
+}

@@ -1,0 +1,664 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.BLServiceRequestStatus;
+import unnamed.ColumnInfo;
+import unnamed.ImportFlag;
+import unnamed.RealmModel3;
+import unnamed.RealmObjectProxy;
+import unnamed.Row;
+import unnamed.ServiceRequestStatusInterface;
+
+public class ServiceRequestStatusProxy extends BLServiceRequestStatus
+    implements RealmObjectProxy, ServiceRequestStatusInterface {
+
+    /**
+     * Column keys for the five BLServiceRequestStatus properties. The constructor and b() must
+     * both list every key, and the count passed to super and the count in
+     * createExpectedObjectSchemaInfo must match the number of fields. Adding a property without
+     * updating all four places leaves a key unset or uncopied.
+     */
+    static final class ServiceRequestStatusColumnInfo extends ColumnInfo {
+        long remoteIdColKey;
+        long localIdColKey;
+        long isUpdatedColKey;
+        long isCreatedColKey;
+        long nameColKey;
+
+        ServiceRequestStatusColumnInfo(OsSchemaInfo schemaInfo) {
+            super(5);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLServiceRequestStatus");
+            // Keys are looked up by property name in the "BLServiceRequestStatus" schema, so these
+            // names must match the ones registered in createExpectedObjectSchemaInfo.
+            this.remoteIdColKey = a("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdColKey = a("localId", "localId", objectSchemaInfo);
+            this.isUpdatedColKey = a("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedColKey = a("isCreated", "isCreated", objectSchemaInfo);
+            this.nameColKey = a("name", "name", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
+            // Both arguments must be ServiceRequestStatusColumnInfo; any other ColumnInfo fails
+            // the cast with ClassCastException.
+            final ServiceRequestStatusColumnInfo srcInfo = (ServiceRequestStatusColumnInfo) src;
+            final ServiceRequestStatusColumnInfo dstInfo = (ServiceRequestStatusColumnInfo) dst;
+            dstInfo.remoteIdColKey = srcInfo.remoteIdColKey;
+            dstInfo.localIdColKey = srcInfo.localIdColKey;
+            dstInfo.isUpdatedColKey = srcInfo.isUpdatedColKey;
+            dstInfo.isCreatedColKey = srcInfo.isCreatedColKey;
+            dstInfo.nameColKey = srcInfo.nameColKey;
+
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private ServiceRequestStatusColumnInfo columnInfo;
+    private ProxyState<BLServiceRequestStatus> proxyState;
+
+    ServiceRequestStatusProxy() {
+        proxyState.p();
+    }
+
+    @Override
+    public void da() {
+        // Returns early once state exists, so later calls keep the first column info and realm.
+        if (proxyState != null) {
+            return;
+        }
+        // Reads the context that newProxyInstance and copyOrUpdate fill in just before
+        // constructing a proxy. This only works between that fill-in and the later a() call on the
+        // context.
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        columnInfo = (ServiceRequestStatusColumnInfo) context.c();
+        proxyState = new ProxyState<BLServiceRequestStatus>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$remoteId() {
+        proxyState.f().h();
+        return (java.lang.String) proxyState.g().getString(columnInfo.remoteIdColKey);
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                    return;
+            }
+            final Row row = proxyState.g();
+
+            if (value == null) {
+                row.getTable().O(columnInfo.remoteIdColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.f().h();
+
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.remoteIdColKey);
+            return;
+        }
+        proxyState.g().setString(columnInfo.remoteIdColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$localId() {
+        proxyState.f().h();
+        return (java.lang.String) proxyState.g().getString(columnInfo.localIdColKey);
+    }
+
+    @Override
+    public void realmSet$localId(String value) {
+        if (proxyState.i()) {
+            // primary key can not be changed after object created.
+            return;
+        } else {
+            proxyState.f().h();
+            throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        proxyState.f().h();
+        return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedColKey);
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                    return;
+            }
+            final Row row = proxyState.g();
+
+            row.getTable().I(columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.f().h();
+
+        proxyState.g().setBoolean(columnInfo.isUpdatedColKey, value);
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        proxyState.f().h();
+        return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedColKey);
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                    return;
+            }
+            final Row row = proxyState.g();
+
+            row.getTable().I(columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.f().h();
+
+        proxyState.g().setBoolean(columnInfo.isCreatedColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$name() {
+        proxyState.f().h();
+        return (java.lang.String) proxyState.g().getString(columnInfo.nameColKey);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                    return;
+            }
+            final Row row = proxyState.g();
+
+            if (value == null) {
+                row.getTable().O(columnInfo.nameColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(columnInfo.nameColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.f().h();
+
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.nameColKey);
+            return;
+        }
+        proxyState.g().setString(columnInfo.nameColKey, value);
+    }
+
+    @Override
+    public ProxyState<?> r6() {
+        return proxyState;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static ServiceRequestStatusColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new ServiceRequestStatusColumnInfo(schemaInfo);
+    }
+
+    static ServiceRequestStatusProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        // Order matters: the context is filled, the proxy is constructed so da() can read it, and
+        // only then is a() called.
+        objectContext.g(realm, row, realm.G().g(BLServiceRequestStatus.class), false, Collections.<String> emptyList());
+        ServiceRequestStatusProxy obj = new ServiceRequestStatusProxy();
+        objectContext.a();
+        return obj;
+    }
+
+    public static BLServiceRequestStatus copyOrUpdate(Realm realm, ServiceRequestStatusColumnInfo columnInfo, BLServiceRequestStatus object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        ServiceRequestStatusProxy objectProxy = null;
+        // Frozen objects skip this check and always fall through to the cache lookup and copy,
+        // even when they come from the same file.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final ProxyState<?> otherProxyState = ((RealmObjectProxy)object).r6();
+            if (otherProxyState.f() != null) {
+                BaseRealm otherRealm = otherProxyState.f();
+                // An object whose realm has a different b value is rejected with
+                // IllegalArgumentException rather than copied.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // An object already managed by a realm at this path is returned unchanged, and
+                // nothing is written.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.k.get();
+        // The cache maps source objects to their managed copies, so an object reached twice in one
+        // call is copied only once.
+        Object cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (BLServiceRequestStatus) cachedRealmObject;
+        }
+
+        if (update) {
+            Table table = realm.O0(BLServiceRequestStatus.class);
+            long pkColumnIndex = columnInfo.localIdColKey;
+            String value = ((ServiceRequestStatusInterface) object).realmGet$localId();
+            long rowIndex = table.i(pkColumnIndex, value);
+            // No row holds this localId, so the call falls back to a plain copy that creates a new
+            // row.
+            if (rowIndex == -1L) {
+                update = false;
+            } else {
+
+                // The proxy is cached before updateExisting runs. The finally block makes sure a()
+                // still runs if constructing the proxy throws.
+                try {
+                    realmContext.g(realm, table.w(rowIndex),
+                        columnInfo, false, Collections.<String> emptyList());
+                    objectProxy = new ServiceRequestStatusProxy();
+                    cache.put(object, objectProxy);
+                } finally {
+                    realmContext.a();
+                }
+            }
+        }
+
+        // On update, all five values from the source overwrite the found row, and the existing
+        // proxy is returned. Otherwise a new row is built.
+        return (update) ? updateExisting(realm, columnInfo, objectProxy, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static BLServiceRequestStatus copy(Realm realm, ServiceRequestStatusColumnInfo columnInfo, BLServiceRequestStatus newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (BLServiceRequestStatus) cachedRealmObject;
+        }
+
+        Table table = realm.O0(BLServiceRequestStatus.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        builder.J0(columnInfo.remoteIdColKey, ((ServiceRequestStatusInterface) newObject).realmGet$remoteId());
+        builder.J0(columnInfo.localIdColKey, ((ServiceRequestStatusInterface) newObject).realmGet$localId());
+        builder.t0(columnInfo.isUpdatedColKey, ((ServiceRequestStatusInterface) newObject).realmGet$isUpdated());
+        builder.t0(columnInfo.isCreatedColKey, ((ServiceRequestStatusInterface) newObject).realmGet$isCreated());
+        builder.J0(columnInfo.nameColKey, ((ServiceRequestStatusInterface) newObject).realmGet$name());
+
+        // The cache entry is added only after the row exists, so a failure in the builder leaves
+        // no entry behind.
+        ServiceRequestStatusProxy managedCopy = newProxyInstance(realm, builder.L0());
+        cache.put(newObject, managedCopy);
+        return managedCopy;
+    }
+
+    /**
+     * Writes the object straight into the table and returns its object key. If the object is
+     * already managed at this path, its own key is returned and nothing is written.
+     */
+    public static long insert(Realm realm, BLServiceRequestStatus object, Map<RealmModel3, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final ProxyState<?> otherProxyState = ((RealmObjectProxy)object).r6();
+            if (otherProxyState.f() != null){
+                final BaseRealm otherRealm = otherProxyState.f();
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return otherProxyState.g().getObjectKey();
+                }
+            }
+        }
+        Table table = realm.O0(BLServiceRequestStatus.class);
+        long tableNativePtr = table.getNativePtr();
+        ServiceRequestStatusColumnInfo columnInfo = (ServiceRequestStatusColumnInfo) realm.G().g(BLServiceRequestStatus.class);
+        long pkColumnIndex = columnInfo.localIdColKey;
+        String primaryKeyValue = ((ServiceRequestStatusInterface) object).realmGet$localId();
+        long rowIndex = -1L;
+        // A null localId skips the lookup, so a row is created with a null key.
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.R(primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        // Null strings are skipped, not written, so a new row keeps whatever its column default
+        // is. insertOrUpdate writes null explicitly instead.
+        String realmGet$remoteId = ((ServiceRequestStatusInterface) object).realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, realmGet$remoteId, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((ServiceRequestStatusInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((ServiceRequestStatusInterface) object).realmGet$isCreated(), false);
+        String realmGet$name = ((ServiceRequestStatusInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Every element must be a BLServiceRequestStatus, or the cast throws ClassCastException
+     * partway through, after earlier elements were already written.
+     */
+    public static void insert(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+        Table table = realm.O0(BLServiceRequestStatus.class);
+        long tableNativePtr = table.getNativePtr();
+        ServiceRequestStatusColumnInfo columnInfo = (ServiceRequestStatusColumnInfo) realm.G().g(BLServiceRequestStatus.class);
+        long pkColumnIndex = columnInfo.localIdColKey;
+        BLServiceRequestStatus object = null;
+        while (objects.hasNext()) {
+            object = (BLServiceRequestStatus) objects.next();
+            // Objects already in the cache are skipped, so duplicates in the iterator are written
+            // once.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    final ProxyState<?> otherProxyState = ((RealmObjectProxy)object).r6();
+                    if (otherProxyState.f() != null){
+                        final BaseRealm otherRealm = otherProxyState.f();
+                        if (otherRealm.getPath().equals(realm.getPath())) {
+                            // A managed object at the same path records its own key and gets no
+                            // writes.
+                            cache.put(object, otherProxyState.g().getObjectKey());
+                            continue;
+                        }
+                    }
+                }
+                String primaryKeyValue = ((ServiceRequestStatusInterface) object).realmGet$localId();
+                long rowIndex = -1L;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                } else {
+                    Table.R(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$remoteId = ((ServiceRequestStatusInterface) object).realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, realmGet$remoteId, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((ServiceRequestStatusInterface) object).realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((ServiceRequestStatusInterface) object).realmGet$isCreated(), false);
+                String realmGet$name = ((ServiceRequestStatusInterface) object).realmGet$name();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Like insert, except that a found row is reused and written over.
+     */
+    public static long insertOrUpdate(Realm realm, BLServiceRequestStatus object, Map<RealmModel3, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final ProxyState<?> otherProxyState = ((RealmObjectProxy)object).r6();
+            if (otherProxyState.f() != null){
+                final BaseRealm otherRealm = otherProxyState.f();
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return otherProxyState.g().getObjectKey();
+                }
+            }
+        }
+        Table table = realm.O0(BLServiceRequestStatus.class);
+        long tableNativePtr = table.getNativePtr();
+        ServiceRequestStatusColumnInfo columnInfo = (ServiceRequestStatusColumnInfo) realm.G().g(BLServiceRequestStatus.class);
+        long pkColumnIndex = columnInfo.localIdColKey;
+        String primaryKeyValue = ((ServiceRequestStatusInterface) object).realmGet$localId();
+        long rowIndex = -1L;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$remoteId = ((ServiceRequestStatusInterface) object).realmGet$remoteId();
+        // Null is written explicitly here so a reused row loses its old value. For example, an
+        // existing name "A" with incoming null becomes null, whereas insert would leave "A".
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, realmGet$remoteId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((ServiceRequestStatusInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((ServiceRequestStatusInterface) object).realmGet$isCreated(), false);
+        String realmGet$name = ((ServiceRequestStatusInterface) object).realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, rowIndex, false);
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of insertOrUpdate. The same skip rules apply as in the batch insert.
+     */
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+        Table table = realm.O0(BLServiceRequestStatus.class);
+        long tableNativePtr = table.getNativePtr();
+        ServiceRequestStatusColumnInfo columnInfo = (ServiceRequestStatusColumnInfo) realm.G().g(BLServiceRequestStatus.class);
+        long pkColumnIndex = columnInfo.localIdColKey;
+        BLServiceRequestStatus object = null;
+        while (objects.hasNext()) {
+            object = (BLServiceRequestStatus) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    final ProxyState<?> otherProxyState = ((RealmObjectProxy)object).r6();
+                    if (otherProxyState.f() != null){
+                        final BaseRealm otherRealm = otherProxyState.f();
+                        if (otherRealm.getPath().equals(realm.getPath())) {
+                            cache.put(object, otherProxyState.g().getObjectKey());
+                            continue;
+                        }
+                    }
+                }
+                String primaryKeyValue = ((ServiceRequestStatusInterface) object).realmGet$localId();
+                long rowIndex = -1L;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$remoteId = ((ServiceRequestStatusInterface) object).realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, realmGet$remoteId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((ServiceRequestStatusInterface) object).realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((ServiceRequestStatusInterface) object).realmGet$isCreated(), false);
+                String realmGet$name = ((ServiceRequestStatusInterface) object).realmGet$name();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, rowIndex, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Returns null when the object is null or when currentDepth exceeds maxDepth. The cache keeps
+     * the shallowest depth at which each object was copied.
+     */
+    public static BLServiceRequestStatus createDetachedCopy(BLServiceRequestStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        BLServiceRequestStatus unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new BLServiceRequestStatus();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
+        } else {
+            // Reaching the object again at the same or a deeper depth reuses the earlier copy. For
+            // example, if it was cached at depth 2 and is reached at depth 1, the same instance is
+            // refilled and its depth is lowered to 1.
+            if (currentDepth >= cachedObject.a) {
+                return (BLServiceRequestStatus) cachedObject.b;
+            } else {
+                unmanagedObject = (BLServiceRequestStatus) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        }
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+
+        unmanagedObject.realmSet$remoteId(((ServiceRequestStatusInterface) realmObject).realmGet$remoteId());
+        // unmanagedObject is a plain BLServiceRequestStatus, so this calls the base setter, not
+        // the proxy override that rejects localId changes.
+        unmanagedObject.realmSet$localId(((ServiceRequestStatusInterface) realmObject).realmGet$localId());
+        unmanagedObject.realmSet$isUpdated(((ServiceRequestStatusInterface) realmObject).realmGet$isUpdated());
+        unmanagedObject.realmSet$isCreated(((ServiceRequestStatusInterface) realmObject).realmGet$isCreated());
+        unmanagedObject.realmSet$name(((ServiceRequestStatusInterface) realmObject).realmGet$name());
+
+        return unmanagedObject;
+    }
+
+    /**
+     * Writes all five source values, localId included, into the row behind realmObject. It returns
+     * that same managed object, not newObject.
+     */
+    static BLServiceRequestStatus updateExisting(Realm realm, ServiceRequestStatusColumnInfo columnInfo, BLServiceRequestStatus realmObject, BLServiceRequestStatus newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.O0(BLServiceRequestStatus.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        builder.J0(columnInfo.remoteIdColKey, ((ServiceRequestStatusInterface) newObject).realmGet$remoteId());
+        // localId is written with the same value that was used to find the row, so the key itself
+        // does not change.
+        builder.J0(columnInfo.localIdColKey, ((ServiceRequestStatusInterface) newObject).realmGet$localId());
+        builder.t0(columnInfo.isUpdatedColKey, ((ServiceRequestStatusInterface) newObject).realmGet$isUpdated());
+        builder.t0(columnInfo.isCreatedColKey, ((ServiceRequestStatusInterface) newObject).realmGet$isCreated());
+        builder.J0(columnInfo.nameColKey, ((ServiceRequestStatusInterface) newObject).realmGet$name());
+
+        builder.M0();
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        // An invalid object is reported without reading any field, since the getters read from the
+        // row.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("BLServiceRequestStatus = proxy[");
+        stringBuilder.append("{remoteId:");
+        stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{localId:");
+        // Appending a null String still prints "null", so localId needs no separate check.
+        stringBuilder.append(realmGet$localId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isUpdated:");
+        stringBuilder.append(realmGet$isUpdated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCreated:");
+        stringBuilder.append(realmGet$isCreated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash depends only on realm path, table name and object key, never on field values,
+        // so editing a field keeps the hash stable. Objects that are equal always share these
+        // three values.
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().t();
+        long rowIndex = proxyState.g().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into an int. For example, key 0x100000002 gives 0x100000002 ^ 0x1 =
+        // 0x100000003, which truncates to 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Requires the exact same class, so a plain BLServiceRequestStatus is never equal to a
+        // proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        ServiceRequestStatusProxy aServiceRequestStatus = (ServiceRequestStatusProxy)o;
+
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aServiceRequestStatus.proxyState.f();
+        String path1 = realm.getPath();
+        String path2 = otherRealm.getPath();
+        if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
+        // Besides path, table and key, both realms must agree on L() and on the version ID. The
+        // same row compares unequal when those differ.
+        if (realm.L() != otherRealm.L()) {
+            return false;
+        }
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.g().getTable().t();
+        String otherTableName = aServiceRequestStatus.proxyState.g().getTable().t();
+
+        if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
+
+        return proxyState.g().getObjectKey() == aServiceRequestStatus.proxyState.g().getObjectKey();
+
+    }
+
+    /**
+     * Built once when the class loads and shared through getExpectedObjectSchemaInfo. localId is
+     * the column this class uses for primary-key lookups. The 5 must match the number of
+     * properties added below.
+     */
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLServiceRequestStatus", false, 5, 0);
+        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "name", RealmFieldType.STRING, false, false, false);
+        return builder.d();
+    }
+
+}

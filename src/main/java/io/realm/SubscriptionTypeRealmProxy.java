@@ -1,0 +1,808 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.BLSubscriptionType;
+import unnamed.ColumnInfo;
+import unnamed.CommunicationChannelEntity;
+import unnamed.ImportFlag;
+import unnamed.RealmModel;
+import unnamed.RealmObjectProxy;
+import unnamed.Row;
+import unnamed.SubscriptionTypeInterface;
+
+public class SubscriptionTypeRealmProxy extends BLSubscriptionType
+        implements RealmObjectProxy, SubscriptionTypeInterface {
+
+    /**
+     * Column keys for the seven stored fields. super(7) and the number of a(...) calls must equal
+     * the property count in createExpectedObjectSchemaInfo.
+     */
+    static final class SubscriptionTypeColumnInfo extends ColumnInfo {
+        long localIdColKey;
+        long remoteIdColKey;
+        long isCreatedColKey;
+        long isUpdatedColKey;
+        long nameColKey;
+        long sortOrderColKey;
+        long communicationChannelsColKey;
+
+        SubscriptionTypeColumnInfo(OsSchemaInfo schemaInfo) {
+            super(7);
+            // This name must match the class name given to the schema builder in
+            // createExpectedObjectSchemaInfo.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLSubscriptionType");
+            this.localIdColKey = a("localId", "localId", objectSchemaInfo);
+            this.remoteIdColKey = a("remoteId", "remoteId", objectSchemaInfo);
+            this.isCreatedColKey = a("isCreated", "isCreated", objectSchemaInfo);
+            this.isUpdatedColKey = a("isUpdated", "isUpdated", objectSchemaInfo);
+            this.nameColKey = a("name", "name", objectSchemaInfo);
+            this.sortOrderColKey = a("sortOrder", "sortOrder", objectSchemaInfo);
+            this.communicationChannelsColKey = a("communicationChannels", "communicationChannels", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final SubscriptionTypeColumnInfo src = (SubscriptionTypeColumnInfo) rawSrc;
+            final SubscriptionTypeColumnInfo dst = (SubscriptionTypeColumnInfo) rawDst;
+            dst.localIdColKey = src.localIdColKey;
+            dst.remoteIdColKey = src.remoteIdColKey;
+            dst.isCreatedColKey = src.isCreatedColKey;
+            dst.isUpdatedColKey = src.isUpdatedColKey;
+            dst.nameColKey = src.nameColKey;
+            dst.sortOrderColKey = src.sortOrderColKey;
+            dst.communicationChannelsColKey = src.communicationChannelsColKey;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private SubscriptionTypeColumnInfo columnInfo;
+    private ProxyState<BLSubscriptionType> proxyState;
+    private RealmList<CommunicationChannelEntity> communicationChannelsCache;
+
+    SubscriptionTypeRealmProxy() {
+        proxyState.p();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static long insert(Realm realm, BLSubscriptionType object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxyObject = (RealmObjectProxy) object;
+            if (proxyObject.r6().f() != null && proxyObject.r6().f().getPath().equals(realm.getPath())) {
+                return proxyObject.r6().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(BLSubscriptionType.class);
+        long tableNativePtr = table.getNativePtr();
+        SubscriptionTypeColumnInfo columnInfo = (SubscriptionTypeColumnInfo) realm.G().g(BLSubscriptionType.class);
+        long localIdColKey = columnInfo.localIdColKey;
+        String localIdValue = object.realmGet$localId();
+        // A null localId skips the lookup and always goes to row creation.
+        long objKey = localIdValue != null ? Table.nativeFindFirstString(tableNativePtr, localIdColKey, localIdValue) : -1L;
+        if (objKey == -1) {
+            objKey = OsObject.createRowWithPrimaryKey(table, localIdColKey, localIdValue);
+        } else {
+            Table.R(localIdValue);
+        }
+        // The key is cached before the links are written, so nested inserts that reach this object
+        // again reuse the key instead of inserting it twice.
+        cache.put(object, objKey);
+        String realmGet$remoteId = object.realmGet$remoteId();
+        // insert writes a null remoteId or name not at all. insertOrUpdate writes null explicitly.
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, objKey, realmGet$remoteId, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, objKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, objKey, object.realmGet$isUpdated(), false);
+        String realmGet$name = object.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColKey, objKey, object.realmGet$sortOrder(), false);
+        RealmList<CommunicationChannelEntity> realmGet$communicationChannels = object.getCommunicationChannels();
+        if (realmGet$communicationChannels != null) {
+            OsList osList = new OsList(table.w(objKey), columnInfo.communicationChannelsColKey);
+            Iterator<CommunicationChannelEntity> it = realmGet$communicationChannels.iterator();
+            while (it.hasNext()) {
+                CommunicationChannelEntity channelEntity = it.next();
+                // A channel already in the cache reuses its key. A channel listed twice is
+                // inserted once and linked twice.
+                Long cacheItemIndexcommunicationChannels = cache.get(channelEntity);
+                if (cacheItemIndexcommunicationChannels == null) {
+                    cacheItemIndexcommunicationChannels = BLCommunicationChannelRealmProxy.insert(realm, channelEntity, cache);
+                }
+                osList.k(cacheItemIndexcommunicationChannels);
+            }
+        }
+        return objKey;
+    }
+
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
+        // Table, pointer and column keys are looked up once for the whole batch, not per object.
+        Table table = realm.O0(BLSubscriptionType.class);
+        long tableNativePtr = table.getNativePtr();
+        SubscriptionTypeColumnInfo columnInfo = (SubscriptionTypeColumnInfo) realm.G().g(BLSubscriptionType.class);
+        long localIdColKey = columnInfo.localIdColKey;
+        while (iterator.hasNext()) {
+            BLSubscriptionType object = (BLSubscriptionType) iterator.next();
+            // Objects already in the cache were written earlier in this call chain. A duplicate in
+            // the iterator is therefore written only once.
+            if (!cache.containsKey(object)) {
+                if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxyObject = (RealmObjectProxy) object;
+                    // A managed, non-frozen object from this same file only has its existing key
+                    // recorded. Its row is not rewritten.
+                    if (proxyObject.r6().f() != null && proxyObject.r6().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxyObject.r6().g().getObjectKey());
+                        continue;
+                    }
+                }
+                String localIdValue = object.realmGet$localId();
+                long objKey = localIdValue != null ? Table.nativeFindFirstString(tableNativePtr, localIdColKey, localIdValue) : -1L;
+                if (objKey == -1) {
+                    objKey = OsObject.createRowWithPrimaryKey(table, localIdColKey, localIdValue);
+                } else {
+                    Table.R(localIdValue);
+                }
+                cache.put(object, objKey);
+                String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, objKey, realmGet$remoteId, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, objKey, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, objKey, object.realmGet$isUpdated(), false);
+                String realmGet$name = object.realmGet$name();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColKey, objKey, object.realmGet$sortOrder(), false);
+                RealmList<CommunicationChannelEntity> realmGet$communicationChannels = object.getCommunicationChannels();
+                if (realmGet$communicationChannels != null) {
+                    OsList osList = new OsList(table.w(objKey), columnInfo.communicationChannelsColKey);
+                    Iterator<CommunicationChannelEntity> it = realmGet$communicationChannels.iterator();
+                    while (it.hasNext()) {
+                        CommunicationChannelEntity channelEntity = it.next();
+                        Long cacheItemIndexcommunicationChannels = cache.get(channelEntity);
+                        if (cacheItemIndexcommunicationChannels == null) {
+                            cacheItemIndexcommunicationChannels = BLCommunicationChannelRealmProxy.insert(realm, channelEntity, cache);
+                        }
+                        osList.k(cacheItemIndexcommunicationChannels);
+                    }
+                }
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, BLSubscriptionType object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxyObject = (RealmObjectProxy) object;
+            if (proxyObject.r6().f() != null && proxyObject.r6().f().getPath().equals(realm.getPath())) {
+                return proxyObject.r6().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(BLSubscriptionType.class);
+        long tableNativePtr = table.getNativePtr();
+        SubscriptionTypeColumnInfo columnInfo = (SubscriptionTypeColumnInfo) realm.G().g(BLSubscriptionType.class);
+        long localIdColKey = columnInfo.localIdColKey;
+        String localIdValue = object.realmGet$localId();
+        long objKey = localIdValue != null ? Table.nativeFindFirstString(tableNativePtr, localIdColKey, localIdValue) : -1L;
+        if (objKey == -1) {
+            objKey = OsObject.createRowWithPrimaryKey(table, localIdColKey, localIdValue);
+        }
+        cache.put(object, objKey);
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, objKey, realmGet$remoteId, false);
+        } else {
+            // Null is written explicitly so an existing row's old value does not survive the
+            // update.
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdColKey, objKey, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, objKey, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, objKey, object.realmGet$isUpdated(), false);
+        String realmGet$name = object.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
+        }
+        Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColKey, objKey, object.realmGet$sortOrder(), false);
+        OsList osList = new OsList(table.w(objKey), columnInfo.communicationChannelsColKey);
+        RealmList<CommunicationChannelEntity> realmGet$communicationChannels = object.getCommunicationChannels();
+        // Same length: overwrite the stored links in place, otherwise rebuild the list
+        if (realmGet$communicationChannels != null && realmGet$communicationChannels.size() == osList.Z()) {
+            int objects = realmGet$communicationChannels.size();
+            for (int i = 0; i < objects; i++) {
+                CommunicationChannelEntity channelEntity = (CommunicationChannelEntity) realmGet$communicationChannels.get(i);
+                Long cacheItemIndexcommunicationChannels = cache.get(channelEntity);
+                if (cacheItemIndexcommunicationChannels == null) {
+                    // Channels go through insertOrUpdate here, not insert, so an existing channel
+                    // row takes the incoming values.
+                    cacheItemIndexcommunicationChannels = BLCommunicationChannelRealmProxy.insertOrUpdate(realm, channelEntity, cache);
+                }
+                osList.W(i, cacheItemIndexcommunicationChannels);
+            }
+        } else {
+            // This branch is also taken when the incoming list is null; then nothing is added
+            // after L().
+            osList.L();
+            if (realmGet$communicationChannels != null) {
+                Iterator<CommunicationChannelEntity> it = realmGet$communicationChannels.iterator();
+                while (it.hasNext()) {
+                    CommunicationChannelEntity channelEntity = it.next();
+                    Long cacheItemIndexcommunicationChannels = cache.get(channelEntity);
+                    if (cacheItemIndexcommunicationChannels == null) {
+                        cacheItemIndexcommunicationChannels = BLCommunicationChannelRealmProxy.insertOrUpdate(realm, channelEntity, cache);
+                    }
+                    osList.k(cacheItemIndexcommunicationChannels);
+                }
+            }
+        }
+        return objKey;
+    }
+
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
+        Table table = realm.O0(BLSubscriptionType.class);
+        long tableNativePtr = table.getNativePtr();
+        SubscriptionTypeColumnInfo columnInfo = (SubscriptionTypeColumnInfo) realm.G().g(BLSubscriptionType.class);
+        long localIdColKey = columnInfo.localIdColKey;
+        while (iterator.hasNext()) {
+            BLSubscriptionType object = (BLSubscriptionType) iterator.next();
+            if (!cache.containsKey(object)) {
+                if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxyObject = (RealmObjectProxy) object;
+                    if (proxyObject.r6().f() != null && proxyObject.r6().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxyObject.r6().g().getObjectKey());
+                        continue;
+                    }
+                }
+                String localIdValue = object.realmGet$localId();
+                long objKey = localIdValue != null ? Table.nativeFindFirstString(tableNativePtr, localIdColKey, localIdValue) : -1L;
+                if (objKey == -1) {
+                    objKey = OsObject.createRowWithPrimaryKey(table, localIdColKey, localIdValue);
+                }
+                cache.put(object, objKey);
+                String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, objKey, realmGet$remoteId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdColKey, objKey, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, objKey, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, objKey, object.realmGet$isUpdated(), false);
+                String realmGet$name = object.realmGet$name();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, realmGet$name, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
+                }
+                Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColKey, objKey, object.realmGet$sortOrder(), false);
+                OsList osList = new OsList(table.w(objKey), columnInfo.communicationChannelsColKey);
+                RealmList<CommunicationChannelEntity> realmGet$communicationChannels = object.getCommunicationChannels();
+                if (realmGet$communicationChannels != null && realmGet$communicationChannels.size() == osList.Z()) {
+                    int objects = realmGet$communicationChannels.size();
+                    for (int i = 0; i < objects; i++) {
+                        CommunicationChannelEntity channelEntity = (CommunicationChannelEntity) realmGet$communicationChannels.get(i);
+                        Long cacheItemIndexcommunicationChannels = cache.get(channelEntity);
+                        if (cacheItemIndexcommunicationChannels == null) {
+                            cacheItemIndexcommunicationChannels = BLCommunicationChannelRealmProxy.insertOrUpdate(realm, channelEntity, cache);
+                        }
+                        osList.W(i, cacheItemIndexcommunicationChannels);
+                    }
+                } else {
+                    osList.L();
+                    if (realmGet$communicationChannels != null) {
+                        Iterator<CommunicationChannelEntity> it = realmGet$communicationChannels.iterator();
+                        while (it.hasNext()) {
+                            CommunicationChannelEntity channelEntity = it.next();
+                            Long cacheItemIndexcommunicationChannels = cache.get(channelEntity);
+                            if (cacheItemIndexcommunicationChannels == null) {
+                                cacheItemIndexcommunicationChannels = BLCommunicationChannelRealmProxy.insertOrUpdate(realm, channelEntity, cache);
+                            }
+                            osList.k(cacheItemIndexcommunicationChannels);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    static SubscriptionTypeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.k.get();
+        // The context is filled before the proxy is constructed, and a() is called only after it
+        // exists.
+        realmContext.g(realm, row, realm.G().g(BLSubscriptionType.class), false, Collections.emptyList());
+        SubscriptionTypeRealmProxy obj = new SubscriptionTypeRealmProxy();
+        realmContext.a();
+        return obj;
+    }
+
+    static BLSubscriptionType updateExisting(Realm realm, SubscriptionTypeColumnInfo columnInfo, BLSubscriptionType realmObject, BLSubscriptionType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.O0(BLSubscriptionType.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.J0(columnInfo.localIdColKey, newObject.realmGet$localId());
+        builder.J0(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
+        builder.t0(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
+        builder.t0(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
+        builder.J0(columnInfo.nameColKey, newObject.realmGet$name());
+        builder.A0(columnInfo.sortOrderColKey, newObject.realmGet$sortOrder());
+        RealmList<CommunicationChannelEntity> realmGet$communicationChannels = newObject.getCommunicationChannels();
+        if (realmGet$communicationChannels != null) {
+            RealmList<CommunicationChannelEntity> communicationChannelsRealmList = new RealmList<>();
+            for (int i = 0; i < realmGet$communicationChannels.size(); i++) {
+                CommunicationChannelEntity communicationChannelsItem = realmGet$communicationChannels.get(i);
+                CommunicationChannelEntity communicationchannel = (CommunicationChannelEntity) cache.get(communicationChannelsItem);
+                if (communicationchannel != null) {
+                    communicationChannelsRealmList.add(communicationchannel);
+                } else {
+                    // Nested channels are always copied with update true here, whatever flag the
+                    // caller of copyOrUpdate passed.
+                    communicationChannelsRealmList.add(BLCommunicationChannelRealmProxy.copyOrUpdate(realm, (BLCommunicationChannelRealmProxy.ChannelColumnInfo) realm.G().g(CommunicationChannelEntity.class), communicationChannelsItem, true, cache, flags));
+                }
+            }
+            builder.I0(columnInfo.communicationChannelsColKey, communicationChannelsRealmList);
+        } else {
+            // A null list on the new object is written as an empty list, so updating removes every
+            // stored link instead of keeping the old ones.
+            builder.I0(columnInfo.communicationChannelsColKey, new RealmList<CommunicationChannelEntity>());
+        }
+        builder.M0();
+        return realmObject;
+    }
+
+    public static SubscriptionTypeColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
+        return new SubscriptionTypeColumnInfo(osSchemaInfo);
+    }
+
+    public static BLSubscriptionType copy(Realm realm, SubscriptionTypeColumnInfo columnInfo, BLSubscriptionType newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (BLSubscriptionType) cachedRealmObject;
+        }
+        Table table = realm.O0(BLSubscriptionType.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.J0(columnInfo.localIdColKey, newObject.realmGet$localId());
+        builder.J0(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
+        builder.t0(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
+        builder.t0(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
+        builder.J0(columnInfo.nameColKey, newObject.realmGet$name());
+        builder.A0(columnInfo.sortOrderColKey, newObject.realmGet$sortOrder());
+        Row row = builder.L0();
+        SubscriptionTypeRealmProxy realmObject = newProxyInstance(realm, row);
+        // The new proxy is cached before the channel list is copied. Any path in that loop that
+        // reaches newObject again then resolves to this proxy instead of starting a second copy.
+        cache.put(newObject, realmObject);
+        RealmList<CommunicationChannelEntity> realmGet$communicationChannels = newObject.getCommunicationChannels();
+        if (realmGet$communicationChannels != null) {
+            RealmList<CommunicationChannelEntity> realmGet$communicationChannels2 = realmObject.getCommunicationChannels();
+            realmGet$communicationChannels2.clear();
+            for (int i = 0; i < realmGet$communicationChannels.size(); i++) {
+                CommunicationChannelEntity communicationChannelsItem = realmGet$communicationChannels.get(i);
+                CommunicationChannelEntity communicationchannel = (CommunicationChannelEntity) cache.get(communicationChannelsItem);
+                if (communicationchannel != null) {
+                    realmGet$communicationChannels2.add(communicationchannel);
+                } else {
+                    realmGet$communicationChannels2.add(BLCommunicationChannelRealmProxy.copyOrUpdate(realm, (BLCommunicationChannelRealmProxy.ChannelColumnInfo) realm.G().g(CommunicationChannelEntity.class), communicationChannelsItem, update, cache, flags));
+                }
+            }
+        }
+        return realmObject;
+    }
+
+    public static BLSubscriptionType copyOrUpdate(Realm realm, SubscriptionTypeColumnInfo columnInfo, BLSubscriptionType object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxyObject = (RealmObjectProxy) object;
+            if (proxyObject.r6().f() != null) {
+                BaseRealm otherRealm = proxyObject.r6().f();
+                // b is compared before the path, so a managed object whose Realm has a different b
+                // is rejected even when the path matches.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // A managed, non-frozen object already in this file is returned unchanged, with
+                // nothing copied or updated. Frozen objects skip this block and are copied like
+                // unmanaged ones.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        BaseRealm.RealmObjectContext baseContext = BaseRealm.k.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (BLSubscriptionType) cachedRealmObject;
+        }
+        SubscriptionTypeRealmProxy realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.O0(BLSubscriptionType.class);
+            long pkColumnKey = columnInfo.localIdColKey;
+            long rowIndex = table.i(pkColumnKey, object.realmGet$localId());
+            // -1 means no stored row holds this localId.
+            if (rowIndex != -1L) {
+                try {
+                    baseContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.emptyList());
+                    realmObject = new SubscriptionTypeRealmProxy();
+                    // The proxy is cached before updateExisting runs, so nested copies that reach
+                    // the same object reuse it.
+                    cache.put(object, realmObject);
+                } finally {
+                    // a() is in finally so it runs even if building the proxy throws.
+                    baseContext.a();
+                }
+            } else {
+                // No stored row with this primary key, so the object is copied as new
+                canUpdate = false;
+            }
+        }
+        if (canUpdate) {
+            return updateExisting(realm, columnInfo, realmObject, object, cache, flags);
+        } else {
+            // The caller's update flag is passed on, so nested channels are still copied or
+            // updated according to it even though this object is new.
+            return copy(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    public static BLSubscriptionType createDetachedCopy(BLSubscriptionType realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // Past maxDepth, and for a null object, the result is null, so list items beyond the limit
+        // come back as null from the channel copy.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        BLSubscriptionType unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new BLSubscriptionType();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
+        } else {
+            // A node already copied at this depth or shallower is reused as it is. When it is
+            // reached again at a shallower depth, its fields are filled again and minDepth is
+            // lowered, so links that were cut off by the depth limit the first time are now
+            // followed. Example: with maxDepth 2, an object first met at depth 2 gets no channels;
+            // met again at depth 1, it gets them at depth 2.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLSubscriptionType) cachedObject.object;
+            }
+            unmanagedObject = (BLSubscriptionType) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
+        unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
+        unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
+        unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
+        unmanagedObject.realmSet$name(realmObject.realmGet$name());
+        unmanagedObject.setSortOrder(realmObject.realmGet$sortOrder());
+        // At the depth limit the list is set to null rather than left empty. With maxDepth 0, the
+        // detached copy has communicationChannels null, not an empty list.
+        if (currentDepth == maxDepth) {
+            unmanagedObject.setCommunicationChannels(null);
+        } else {
+            RealmList<CommunicationChannelEntity> managedcommunicationChannelsList = realmObject.getCommunicationChannels();
+            RealmList<CommunicationChannelEntity> unmanagedcommunicationChannelsList = new RealmList<>();
+            unmanagedObject.setCommunicationChannels(unmanagedcommunicationChannelsList);
+            int nextDepth = currentDepth + 1;
+            int size = managedcommunicationChannelsList.size();
+            for (int i = 0; i < size; i++) {
+                unmanagedcommunicationChannelsList.add(BLCommunicationChannelRealmProxy.createDetachedCopy(managedcommunicationChannelsList.get(i), nextDepth, maxDepth, cache));
+            }
+        }
+        return unmanagedObject;
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The 7 must equal the number of properties added below and the count passed to super in
+        // SubscriptionTypeColumnInfo.
+        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLSubscriptionType", false, 7, 0);
+        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "name", RealmFieldType.STRING, false, false, false);
+        builder.b("", "sortOrder", RealmFieldType.INTEGER, false, false, true);
+        // The list links to the table name BLCommunicationChannel, not to the Java type name
+        // CommunicationChannelEntity.
+        builder.a("", "communicationChannels", RealmFieldType.LIST, "BLCommunicationChannel");
+        return builder.d();
+    }
+
+    
+    @Override
+    public void da() {
+        // Runs its setup once; a proxy that already has state keeps it.
+        if (proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        // Column info and state come from the context that newProxyInstance and copyOrUpdate fill
+        // before constructing a proxy.
+        columnInfo = (SubscriptionTypeColumnInfo) context.c();
+        proxyState = new ProxyState<BLSubscriptionType>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    
+    @Override
+    public ProxyState<?> r6() {
+        return proxyState;
+    }
+
+    
+    @Override
+    public String realmGet$localId() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.localIdColKey);
+    }
+
+    @Override
+    public void realmSet$localId(String value) {
+        // Outside the i() case every call throws, even with the current value, because the primary
+        // key is fixed once the row exists.
+        if (proxyState.i()) {
+            return;
+        }
+        proxyState.f().h();
+        throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+    }
+
+    
+    @Override
+    public String realmGet$remoteId() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.remoteIdColKey);
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        if (proxyState.i()) {
+            // When i() holds but d() does not, the value is dropped without an error. The other
+            // setters follow the same rule.
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.remoteIdColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.remoteIdColKey);
+            return;
+        }
+        proxyState.g().setString(columnInfo.remoteIdColKey, value);
+    }
+
+    
+    @Override
+    public boolean realmGet$isCreated() {
+        proxyState.f().h();
+        return proxyState.g().getBoolean(columnInfo.isCreatedColKey);
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            row.getTable().I(columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.f().h();
+        proxyState.g().setBoolean(columnInfo.isCreatedColKey, value);
+    }
+
+    
+    @Override
+    public boolean realmGet$isUpdated() {
+        proxyState.f().h();
+        return proxyState.g().getBoolean(columnInfo.isUpdatedColKey);
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            row.getTable().I(columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.f().h();
+        proxyState.g().setBoolean(columnInfo.isUpdatedColKey, value);
+    }
+
+    
+    @Override
+    public String realmGet$name() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.nameColKey);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.nameColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.nameColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+        proxyState.f().h();
+        if (value == null) {
+            proxyState.g().setNull(columnInfo.nameColKey);
+            return;
+        }
+        proxyState.g().setString(columnInfo.nameColKey, value);
+    }
+
+    
+    @Override
+    public int realmGet$sortOrder() {
+        proxyState.f().h();
+        // The stored long is narrowed to int. A stored 2147483648 reads back as -2147483648.
+        return (int) proxyState.g().getLong(columnInfo.sortOrderColKey);
+    }
+
+    @Override
+    public void setSortOrder(int value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            Row row = proxyState.g();
+            row.getTable().N(columnInfo.sortOrderColKey, row.getObjectKey(), value, true);
+            return;
+        }
+        proxyState.f().h();
+        proxyState.g().setLong(columnInfo.sortOrderColKey, value);
+    }
+
+    
+    @Override
+    public RealmList<CommunicationChannelEntity> getCommunicationChannels() {
+        proxyState.f().h();
+        // The list wrapper is built on the first call and reused after that. The
+        // proxyState.f().h() call above still runs every time.
+        if (communicationChannelsCache != null) {
+            return communicationChannelsCache;
+        }
+        Class<CommunicationChannelEntity> clazz = CommunicationChannelEntity.class;
+        OsList osList = proxyState.g().getModelList(columnInfo.communicationChannelsColKey);
+        communicationChannelsCache = new RealmList<CommunicationChannelEntity>(clazz, osList, proxyState.f());
+        return communicationChannelsCache;
+    }
+
+    @Override
+    public void setCommunicationChannels(RealmList<CommunicationChannelEntity> value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            if (proxyState.e().contains("communicationChannels")) {
+                return;
+            }
+            // A new list is built rather than changing the caller's list. Null and managed items
+            // go in as they are; others are first passed through t0.
+            if (value != null && !value.q()) {
+                Realm realm = (Realm) proxyState.f();
+                RealmList<CommunicationChannelEntity> original = value;
+                value = new RealmList<CommunicationChannelEntity>();
+                for (CommunicationChannelEntity item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.t0((CommunicationChannelEntity) item));
+                    }
+                }
+            }
+        }
+        proxyState.f().h();
+        OsList osList = proxyState.g().getModelList(columnInfo.communicationChannelsColKey);
+        if (value != null && value.size() == osList.Z()) {
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                CommunicationChannelEntity linkedObject = value.get(i);
+                // Each item goes through c() before its key is read. An item that is not a
+                // RealmObjectProxy fails the cast below.
+                proxyState.c(linkedObject);
+                osList.W(i, ((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+            }
+        } else {
+            osList.L();
+            // A null value leaves the list as L() left it, with nothing added.
+            if (value == null) {
+                return;
+            }
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                CommunicationChannelEntity linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.k(((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        // Checked first so no getter runs on an invalid object.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        // Null strings print as "null". The list is shown only by its size, for example
+        // {communicationChannels:RealmList<BLCommunicationChannel>[3]}.
+        return "BLSubscriptionType = proxy[" + "{localId:" + realmGet$localId() + "}" + "," + "{remoteId:" + (realmGet$remoteId() != null ? realmGet$remoteId() : "null") + "}" + "," + "{isCreated:" + realmGet$isCreated() + "}" + "," + "{isUpdated:" + realmGet$isUpdated() + "}" + "," + "{name:" + (realmGet$name() != null ? realmGet$name() : "null") + "}" + "," + "{sortOrder:" + realmGet$sortOrder() + "}" + "," + "{communicationChannels:" + "RealmList<BLCommunicationChannel>[" + getCommunicationChannels().size() + "]" + "}" + "]";
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().t();
+        long rowIndex = proxyState.g().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // This folds the 64-bit key into 32 bits. Example: key 0x1_00000002 gives 0x1_00000002 ^
+        // 0x1 = 0x1_00000003, which casts to 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        SubscriptionTypeRealmProxy aBLSubscriptionType = (SubscriptionTypeRealmProxy)o;
+
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aBLSubscriptionType.proxyState.f();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.L() != otherRealm.L()) return false;
+        // Equality also requires the same L() and the same version, so two proxies of one row read
+        // at different versions are unequal. hashCode leaves version out and uses only path, table
+        // and key, so equal proxies still hash alike.
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+        String tableName = proxyState.g().getTable().t();
+        String otherTableName = aBLSubscriptionType.proxyState.g().getTable().t();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.g().getObjectKey() != aBLSubscriptionType.proxyState.g().getObjectKey()) return false;
+
+        return true;
+    }
+}

@@ -1,0 +1,952 @@
+package io.realm;
+
+import com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld;
+import com.welravia.mainapp.buildings.model.BLUserAuthorizationOld;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.RealmModel3;
+import unnamed.UserAuthorizationOldRealmProxyInterface;
+import unnamed.c27;
+import unnamed.jk7;
+import unnamed.vf1;
+import unnamed.yw3;
+
+public class f2 extends BLUserAuthorizationOld
+    implements c27, UserAuthorizationOldRealmProxyInterface {
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    static final class a extends vf1 {
+        long remoteIdIndex;
+        long localIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long firstNameIndex;
+        long lastNameIndex;
+        long parentUserIdIndex;
+        long buildingsIndex;
+
+        a(OsSchemaInfo schemaInfo) {
+            // Eight matches the eight columns looked up below and the count given to the schema
+            // builder. Adding a column means changing this number, this constructor, b and
+            // createExpectedObjectSchemaInfo together.
+            super(8);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLUserAuthorizationOld");
+            this.remoteIdIndex = a("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdIndex = a("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = a("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = a("isCreated", "isCreated", objectSchemaInfo);
+            this.firstNameIndex = a("firstName", "firstName", objectSchemaInfo);
+            this.lastNameIndex = a("lastName", "lastName", objectSchemaInfo);
+            this.parentUserIdIndex = a("parentUserId", "parentUserId", objectSchemaInfo);
+            this.buildingsIndex = a("buildings", "buildings", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void b(vf1 src, vf1 dst) {
+            final a src_ = (a) src;
+            final a dst_ = (a) dst;
+            dst_.remoteIdIndex = src_.remoteIdIndex;
+            dst_.localIdIndex = src_.localIdIndex;
+            dst_.isUpdatedIndex = src_.isUpdatedIndex;
+            dst_.isCreatedIndex = src_.isCreatedIndex;
+            dst_.firstNameIndex = src_.firstNameIndex;
+            dst_.lastNameIndex = src_.lastNameIndex;
+            dst_.parentUserIdIndex = src_.parentUserIdIndex;
+            dst_.buildingsIndex = src_.buildingsIndex;
+        }
+    }
+
+    private a columnInfo;
+    private ProxyState<BLUserAuthorizationOld> proxyState;
+    private RealmList<BLAuthorizedBuildingOld> buildingsCache;
+
+    f2() {
+        proxyState.p();
+    }
+
+    @Override
+    public void da() {
+        // A second call keeps the first context's values; only the first call reads
+        // BaseRealm.k.get().
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        this.columnInfo = (a) context.c();
+        this.proxyState = new ProxyState<>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @Override
+    public ProxyState<?> r6() {
+        return proxyState;
+    }
+
+    @Override
+    public String realmGet$remoteId() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.remoteIdIndex);
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        // When proxyState.i() is true and proxyState.d() is false, the write is dropped without
+        // error. Null values go through O and non-null values through P.
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            jk7 row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+            }
+        } else {
+            // The check proxyState.f().h() runs before every read and write on the row in this
+            // class.
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.remoteIdIndex);
+            } else {
+                proxyState.g().setString(columnInfo.remoteIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$localId() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.localIdIndex);
+    }
+
+    @Override
+    public void realmSet$localId(String value) {
+        // When proxyState.i() is true the value is ignored. Otherwise this always throws, so the
+        // primary key can never be changed through this setter.
+        if (proxyState.i()) {
+            // Primary Key
+        } else {
+            proxyState.f().h();
+            throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        proxyState.f().h();
+        return proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            jk7 row = proxyState.g();
+            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.f().h();
+            proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+        }
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        proxyState.f().h();
+        return proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            jk7 row = proxyState.g();
+            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.f().h();
+            proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+        }
+    }
+
+    @Override
+    public String realmGet$firstName() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.firstNameIndex);
+    }
+
+    @Override
+    public void realmSet$firstName(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            jk7 row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.firstNameIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.firstNameIndex, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.firstNameIndex);
+            } else {
+                proxyState.g().setString(columnInfo.firstNameIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$lastName() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.lastNameIndex);
+    }
+
+    @Override
+    public void realmSet$lastName(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            jk7 row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.lastNameIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.lastNameIndex, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.lastNameIndex);
+            } else {
+                proxyState.g().setString(columnInfo.lastNameIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$parentUserId() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.parentUserIdIndex);
+    }
+
+    @Override
+    public void realmSet$parentUserId(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            }
+            jk7 row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.parentUserIdIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.parentUserIdIndex, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.parentUserIdIndex);
+            } else {
+                proxyState.g().setString(columnInfo.parentUserIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public RealmList<BLAuthorizedBuildingOld> realmGet$buildings() {
+        proxyState.f().h();
+        //noinspection unchecked
+        if (buildingsCache != null) {
+            return buildingsCache;
+        }
+        OsList osList = proxyState.g().getModelList(columnInfo.buildingsIndex);
+        buildingsCache = new RealmList<BLAuthorizedBuildingOld>(BLAuthorizedBuildingOld.class, osList, proxyState.f());
+        return buildingsCache;
+    }
+
+    @Override
+    public void realmSet$buildings(RealmList<BLAuthorizedBuildingOld> value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                return;
+            } else {
+                // A field named in proxyState.e() is skipped entirely, so this setter leaves the
+                // stored list as it was.
+                if (proxyState.e().contains("buildings")) {
+                    return;
+                }
+                // Check if any objects need to be copied into Realm before adding to RealmList
+                if (value != null && !value.q()) {
+                    Realm realm = (Realm) proxyState.f();
+                    RealmList<BLAuthorizedBuildingOld> original = value;
+                    RealmList<BLAuthorizedBuildingOld> copy = new RealmList<BLAuthorizedBuildingOld>();
+                    // Null items and items that are already managed are kept as they are; every
+                    // other item is replaced by the result of realm.t0 before any link is written.
+                    for (BLAuthorizedBuildingOld item : original) {
+                        if (item == null || RealmObject.isManaged(item)) {
+                            copy.add(item);
+                        } else {
+                            copy.add(realm.t0(item));
+                        }
+                    }
+                    value = copy;
+                }
+            }
+        }
+
+        proxyState.f().h();
+        OsList osList = proxyState.g().getModelList(columnInfo.buildingsIndex);
+        // Equal lengths overwrite by index through osList.W and never call osList.L. Any other
+        // length, including a null value, runs osList.L first; a null value then returns with
+        // nothing added.
+        if (value != null && value.size() == osList.Z()) {
+            // For lists of equal lengths, set each element directly
+            int objects = value.size();
+            for (int i = 0; i < objects; i++) {
+                BLAuthorizedBuildingOld linkedObject = value.get(i);
+                proxyState.c(linkedObject);
+                osList.W(i, ((c27) linkedObject).r6().g().getObjectKey());
+            }
+        } else {
+            osList.L();
+            if (value == null) {
+                return;
+            }
+            for (BLAuthorizedBuildingOld linkedObject : value) {
+                proxyState.c(linkedObject);
+                osList.k(((c27) linkedObject).r6().g().getObjectKey());
+            }
+        }
+    }
+
+    @SuppressWarnings("cast")
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        // The column names here must match the names looked up in the constructor of a, or those
+        // lookups will not line up with this schema. The 8 is the column count and must match
+        // super(8).
+        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLUserAuthorizationOld", false, 8, 0);
+        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "firstName", RealmFieldType.STRING, false, false, false);
+        builder.b("", "lastName", RealmFieldType.STRING, false, false, false);
+        builder.b("", "parentUserId", RealmFieldType.STRING, false, false, false);
+        // The buildings column is a list of BLAuthorizedBuildingOld, so links are written with
+        // object keys from that class's table.
+        builder.a("", "buildings", RealmFieldType.LIST, "BLAuthorizedBuildingOld");
+        return builder.d();
+    }
+
+    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new a(schemaInfo);
+    }
+
+    static f2 newProxy(BaseRealm realm, jk7 row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        // The context is filled before new f2() and released by objectContext.a() after it. da()
+        // reads its values from this same BaseRealm.k.get() context, so construction must stay
+        // between the two calls.
+        objectContext.g(realm, row, realm.G().g(BLUserAuthorizationOld.class), false, Collections.<String> emptyList());
+        f2 obj = new f2();
+        objectContext.a();
+        return obj;
+    }
+
+    public static BLUserAuthorizationOld copyOrUpdate(Realm realm, a columnInfo, BLUserAuthorizationOld object, boolean update, Map<RealmModel3, c27> cache, Set<yw3> flags) {
+        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
+            c27 realmObjectProxy = (c27) object;
+            if (realmObjectProxy.r6().f() != null) {
+                BaseRealm otherRealm = realmObjectProxy.r6().f();
+                // Proxies whose b field differs from this realm's are rejected with the exception
+                // below. Proxies from a realm with the same path are returned unchanged, so
+                // nothing is copied.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        c27 cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (BLUserAuthorizationOld) cachedRealmObject;
+        }
+
+        BLUserAuthorizationOld realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.O0(BLUserAuthorizationOld.class);
+            long pkColumnIndex = columnInfo.localIdIndex;
+            String value = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
+            // A lookup result of -1 means no row has this localId. The call then falls through to
+            // copy instead of update.
+            long rowIndex = table.i(pkColumnIndex, value);
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    // The proxy for the existing row is built inside try/finally so
+                    // objectContext.a() runs even if construction throws. It is cached before
+                    // update runs so that links back to this object resolve to it.
+                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new f2();
+                    cache.put(object, (c27) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static BLUserAuthorizationOld copy(Realm realm, a columnInfo, BLUserAuthorizationOld newObject, boolean update, Map<RealmModel3, c27> cache, Set<yw3> flags) {
+        c27 cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (BLUserAuthorizationOld) cachedRealmObject;
+        }
+
+        OsObjectBuilder builder = new OsObjectBuilder(realm.O0(BLUserAuthorizationOld.class), flags);
+        builder.J0(columnInfo.remoteIdIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$remoteId());
+        builder.J0(columnInfo.localIdIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$localId());
+        builder.t0(columnInfo.isUpdatedIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.t0(columnInfo.isCreatedIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.J0(columnInfo.firstNameIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$firstName());
+        builder.J0(columnInfo.lastNameIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$lastName());
+        builder.J0(columnInfo.parentUserIdIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$parentUserId());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        f2 realmObjectCopy = newProxy(realm, builder.L0());
+        cache.put(newObject, realmObjectCopy);
+
+        // Finally add all fields that reference other Realm Objects, either directly or through a list
+        RealmList<BLAuthorizedBuildingOld> buildingsList = ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$buildings();
+        if (buildingsList != null) {
+            RealmList<BLAuthorizedBuildingOld> buildingsRealmList = realmObjectCopy.realmGet$buildings();
+            // The source list replaces the contents of the target list. A null source list skips
+            // this block and leaves the new row's list untouched.
+            buildingsRealmList.clear();
+            for (int i = 0; i < buildingsList.size(); i++) {
+                BLAuthorizedBuildingOld buildingsItem = buildingsList.get(i);
+                // A building already copied in this pass is linked again rather than copied twice.
+                // Others go through w1.copyOrUpdate with the caller's update flag.
+                BLAuthorizedBuildingOld cachebuildings = (BLAuthorizedBuildingOld) cache.get(buildingsItem);
+                if (cachebuildings != null) {
+                    buildingsRealmList.add(cachebuildings);
+                } else {
+                    buildingsRealmList.add(w1.copyOrUpdate(realm, (w1.a) realm.G().g(BLAuthorizedBuildingOld.class), buildingsItem, update, cache, flags));
+                }
+            }
+        }
+
+        return realmObjectCopy;
+    }
+
+    public static long insert(Realm realm, BLUserAuthorizationOld object, Map<RealmModel3, Long> cache) {
+        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
+            c27 proxy = (c27) object;
+            BaseRealm baseRealm = proxy.r6().f();
+            if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
+                return proxy.r6().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(BLUserAuthorizationOld.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.G().g(BLUserAuthorizationOld.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        String primaryKeyValue = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
+        long rowIndex = -1L;
+        // A null localId skips the lookup, and createRowWithPrimaryKey receives null as the key.
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // An existing localId is passed to Table.R instead of creating a row. insertOrUpdate has
+        // no such branch and writes over the row it finds.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.R(primaryKeyValue);
+        }
+        // The row key goes into the cache before the list is written, so a building that links
+        // back here is resolved from the cache by w1.insert.
+        cache.put(object, rowIndex);
+        // Null strings are skipped here, so the column keeps whatever the row already had.
+        // insertOrUpdate writes nulls explicitly instead.
+        String realmGet$remoteId = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((UserAuthorizationOldRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((UserAuthorizationOldRealmProxyInterface) object).realmGet$isCreated(), false);
+        String realmGet$firstName = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$firstName();
+        if (realmGet$firstName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
+        }
+        String realmGet$lastName = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$lastName();
+        if (realmGet$lastName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
+        }
+        String realmGet$parentUserId = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$parentUserId();
+        if (realmGet$parentUserId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.parentUserIdIndex, rowIndex, realmGet$parentUserId, false);
+        }
+
+        RealmList<BLAuthorizedBuildingOld> buildingsList = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$buildings();
+        // A null list leaves the stored links alone. Otherwise each building's key is passed to k
+        // in list order, with w1.insert called for buildings not yet in the cache.
+        if (buildingsList != null) {
+            OsList buildingsOsList = new OsList(table.w(rowIndex), columnInfo.buildingsIndex);
+            for (BLAuthorizedBuildingOld buildingsItem : buildingsList) {
+                Long cacheItemIndexbuildings = cache.get(buildingsItem);
+                if (cacheItemIndexbuildings == null) {
+                    cacheItemIndexbuildings = w1.insert(realm, buildingsItem, cache);
+                }
+                buildingsOsList.k(cacheItemIndexbuildings);
+            }
+        }
+
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+        Table table = realm.O0(BLUserAuthorizationOld.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.G().g(BLUserAuthorizationOld.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        while (objects.hasNext()) {
+            BLUserAuthorizationOld object = (BLUserAuthorizationOld) objects.next();
+            // Objects already in the cache are skipped completely. A proxy from a realm with the
+            // same path only has its own object key recorded.
+            if (!cache.containsKey(object)) {
+                if (object instanceof c27 && !RealmObject.isFrozen(object)) {
+                    c27 proxy = (c27) object;
+                    BaseRealm baseRealm = proxy.r6().f();
+                    if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.r6().g().getObjectKey());
+                        continue;
+                    }
+                }
+                long rowIndex = -1L;
+                String primaryKeyValue = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                } else {
+                    Table.R(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$remoteId = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((UserAuthorizationOldRealmProxyInterface) object).realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((UserAuthorizationOldRealmProxyInterface) object).realmGet$isCreated(), false);
+                String realmGet$firstName = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$firstName();
+                if (realmGet$firstName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
+                }
+                String realmGet$lastName = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$lastName();
+                if (realmGet$lastName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
+                }
+                String realmGet$parentUserId = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$parentUserId();
+                if (realmGet$parentUserId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.parentUserIdIndex, rowIndex, realmGet$parentUserId, false);
+                }
+
+                RealmList<BLAuthorizedBuildingOld> buildingsList = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$buildings();
+                if (buildingsList != null) {
+                    OsList buildingsOsList = new OsList(table.w(rowIndex), columnInfo.buildingsIndex);
+                    for (BLAuthorizedBuildingOld buildingsItem : buildingsList) {
+                        Long cacheItemIndexbuildings = cache.get(buildingsItem);
+                        if (cacheItemIndexbuildings == null) {
+                            cacheItemIndexbuildings = w1.insert(realm, buildingsItem, cache);
+                        }
+                        buildingsOsList.k(cacheItemIndexbuildings);
+                    }
+                }
+
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, BLUserAuthorizationOld object, Map<RealmModel3, Long> cache) {
+        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
+            c27 proxy = (c27) object;
+            BaseRealm baseRealm = proxy.r6().f();
+            if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
+                return proxy.r6().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(BLUserAuthorizationOld.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.G().g(BLUserAuthorizationOld.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        String primaryKeyValue = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
+        long rowIndex = -1L;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        // Unlike insert, a null value is written as null so that an earlier value on the same row
+        // does not survive.
+        String realmGet$remoteId = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((UserAuthorizationOldRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((UserAuthorizationOldRealmProxyInterface) object).realmGet$isCreated(), false);
+        String realmGet$firstName = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$firstName();
+        if (realmGet$firstName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
+        }
+        String realmGet$lastName = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$lastName();
+        if (realmGet$lastName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
+        }
+        String realmGet$parentUserId = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$parentUserId();
+        if (realmGet$parentUserId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.parentUserIdIndex, rowIndex, realmGet$parentUserId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.parentUserIdIndex, rowIndex, false);
+        }
+
+        // Equal lengths overwrite slot by slot. Any other length, or a null list, runs L first, so
+        // a null list ends up with nothing appended.
+        OsList buildingsOsList = new OsList(table.w(rowIndex), columnInfo.buildingsIndex);
+        RealmList<BLAuthorizedBuildingOld> buildingsList = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$buildings();
+        if (buildingsList != null && buildingsList.size() == buildingsOsList.Z()) {
+            // For lists of equal lengths, set each element directly
+            int objectCount = buildingsList.size();
+            for (int i = 0; i < objectCount; i++) {
+                BLAuthorizedBuildingOld buildingsItem = buildingsList.get(i);
+                Long cacheItemIndexbuildings = cache.get(buildingsItem);
+                if (cacheItemIndexbuildings == null) {
+                    // Buildings missing from the cache are written through w1.insertOrUpdate,
+                    // which also records them in the same cache.
+                    cacheItemIndexbuildings = w1.insertOrUpdate(realm, buildingsItem, cache);
+                }
+                buildingsOsList.W(i, cacheItemIndexbuildings);
+            }
+        } else {
+            buildingsOsList.L();
+            if (buildingsList != null) {
+                for (BLAuthorizedBuildingOld buildingsItem : buildingsList) {
+                    Long cacheItemIndexbuildings = cache.get(buildingsItem);
+                    if (cacheItemIndexbuildings == null) {
+                        cacheItemIndexbuildings = w1.insertOrUpdate(realm, buildingsItem, cache);
+                    }
+                    buildingsOsList.k(cacheItemIndexbuildings);
+                }
+            }
+        }
+
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+        Table table = realm.O0(BLUserAuthorizationOld.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.G().g(BLUserAuthorizationOld.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        while (objects.hasNext()) {
+            BLUserAuthorizationOld object = (BLUserAuthorizationOld) objects.next();
+            // Same skip rules as the bulk insert: cached objects are ignored, and same-path
+            // proxies only record their object key.
+            if (!cache.containsKey(object)) {
+                if (object instanceof c27 && !RealmObject.isFrozen(object)) {
+                    c27 proxy = (c27) object;
+                    BaseRealm baseRealm = proxy.r6().f();
+                    if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.r6().g().getObjectKey());
+                        continue;
+                    }
+                }
+                long rowIndex = -1L;
+                String primaryKeyValue = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$remoteId = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((UserAuthorizationOldRealmProxyInterface) object).realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((UserAuthorizationOldRealmProxyInterface) object).realmGet$isCreated(), false);
+                String realmGet$firstName = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$firstName();
+                if (realmGet$firstName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
+                }
+                String realmGet$lastName = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$lastName();
+                if (realmGet$lastName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
+                }
+                String realmGet$parentUserId = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$parentUserId();
+                if (realmGet$parentUserId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.parentUserIdIndex, rowIndex, realmGet$parentUserId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.parentUserIdIndex, rowIndex, false);
+                }
+
+                OsList buildingsOsList = new OsList(table.w(rowIndex), columnInfo.buildingsIndex);
+                RealmList<BLAuthorizedBuildingOld> buildingsList = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$buildings();
+                if (buildingsList != null && buildingsList.size() == buildingsOsList.Z()) {
+                    // For lists of equal lengths, set each element directly
+                    int objectCount = buildingsList.size();
+                    for (int i = 0; i < objectCount; i++) {
+                        BLAuthorizedBuildingOld buildingsItem = buildingsList.get(i);
+                        Long cacheItemIndexbuildings = cache.get(buildingsItem);
+                        if (cacheItemIndexbuildings == null) {
+                            cacheItemIndexbuildings = w1.insertOrUpdate(realm, buildingsItem, cache);
+                        }
+                        buildingsOsList.W(i, cacheItemIndexbuildings);
+                    }
+                } else {
+                    buildingsOsList.L();
+                    if (buildingsList != null) {
+                        for (BLAuthorizedBuildingOld buildingsItem : buildingsList) {
+                            Long cacheItemIndexbuildings = cache.get(buildingsItem);
+                            if (cacheItemIndexbuildings == null) {
+                                cacheItemIndexbuildings = w1.insertOrUpdate(realm, buildingsItem, cache);
+                            }
+                            buildingsOsList.k(cacheItemIndexbuildings);
+                        }
+                    }
+                }
+
+            }
+        }
+    }
+
+    public static BLUserAuthorizationOld createDetachedCopy(BLUserAuthorizationOld realmObject,
+                                                            int currentDepth, int maxDepth,
+                                                            Map<RealmModel3, c27.a<RealmModel3>> cache) {
+        // Returns null both past the depth limit and for a null source, so callers get a null slot
+        // in the list in either case.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        // Check if object is already in the cache.
+        c27.a<RealmModel3> cachedObject = cache.get(realmObject);
+        BLUserAuthorizationOld unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new BLUserAuthorizationOld();
+            cache.put(realmObject, new c27.a<RealmModel3>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (BLUserAuthorizationOld) cachedObject.b;
+            } else {
+                unmanagedObject = (BLUserAuthorizationOld) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        }
+        UserAuthorizationOldRealmProxyInterface unmanagedCopy = (UserAuthorizationOldRealmProxyInterface) unmanagedObject;
+        UserAuthorizationOldRealmProxyInterface realmSource = (UserAuthorizationOldRealmProxyInterface) realmObject;
+        Realm objectRealm = (Realm) ((c27) realmObject).r6().f();
+        // Set unmanaged values
+        unmanagedCopy.realmSet$remoteId(realmSource.realmGet$remoteId());
+        unmanagedCopy.realmSet$localId(realmSource.realmGet$localId());
+        unmanagedCopy.realmSet$isUpdated(realmSource.realmGet$isUpdated());
+        unmanagedCopy.realmSet$isCreated(realmSource.realmGet$isCreated());
+        unmanagedCopy.realmSet$firstName(realmSource.realmGet$firstName());
+        unmanagedCopy.realmSet$lastName(realmSource.realmGet$lastName());
+        unmanagedCopy.realmSet$parentUserId(realmSource.realmGet$parentUserId());
+
+        // Linked lists are not copied at the maximum depth
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$buildings(null);
+        } else {
+            RealmList<BLAuthorizedBuildingOld> managedbuildingsList = realmSource.realmGet$buildings();
+            RealmList<BLAuthorizedBuildingOld> unmanagedbuildingsList = new RealmList<BLAuthorizedBuildingOld>();
+            // The new list is attached before its items are copied, so a copy that is reached
+            // again through the cache already has its list in place.
+            unmanagedCopy.realmSet$buildings(unmanagedbuildingsList);
+            int nextDepth = currentDepth + 1;
+            int size = managedbuildingsList.size();
+            for (int i = 0; i < size; i++) {
+                BLAuthorizedBuildingOld item = w1.createDetachedCopy(managedbuildingsList.get(i), nextDepth, maxDepth, cache);
+                unmanagedbuildingsList.add(item);
+            }
+        }
+        return unmanagedObject;
+    }
+
+    static BLUserAuthorizationOld update(Realm realm, a columnInfo, BLUserAuthorizationOld realmObject, BLUserAuthorizationOld newObject, Map<RealmModel3, c27> cache, Set<yw3> flags) {
+        UserAuthorizationOldRealmProxyInterface realmObjectSource = (UserAuthorizationOldRealmProxyInterface) newObject;
+        Table table = realm.O0(BLUserAuthorizationOld.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.J0(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
+        builder.J0(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
+        builder.t0(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
+        builder.t0(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
+        builder.J0(columnInfo.firstNameIndex, realmObjectSource.realmGet$firstName());
+        builder.J0(columnInfo.lastNameIndex, realmObjectSource.realmGet$lastName());
+        builder.J0(columnInfo.parentUserIdIndex, realmObjectSource.realmGet$parentUserId());
+
+        RealmList<BLAuthorizedBuildingOld> buildingsList = realmObjectSource.realmGet$buildings();
+        // A null source list is written as an empty list, so update clears the stored buildings
+        // instead of keeping them. Items always go through w1.copyOrUpdate with update = true,
+        // whatever the caller passed to copyOrUpdate.
+        if (buildingsList != null) {
+            RealmList<BLAuthorizedBuildingOld> buildingsManagedCopy = new RealmList<BLAuthorizedBuildingOld>();
+            for (int i = 0; i < buildingsList.size(); i++) {
+                BLAuthorizedBuildingOld buildingsItem = buildingsList.get(i);
+                BLAuthorizedBuildingOld cachebuildings =  (BLAuthorizedBuildingOld) cache.get(buildingsItem);
+                if (cachebuildings != null) {
+                    buildingsManagedCopy.add(cachebuildings);
+                } else {
+                    buildingsManagedCopy.add(w1.copyOrUpdate(realm, (w1.a) realm.G().g(BLAuthorizedBuildingOld.class), buildingsItem, true, cache, flags));
+                }
+            }
+            builder.I0(columnInfo.buildingsIndex, buildingsManagedCopy);
+        } else {
+            builder.I0(columnInfo.buildingsIndex, new RealmList<BLAuthorizedBuildingOld>());
+        }
+
+        builder.M0();
+        // Returns the existing proxy passed in as realmObject, never newObject, so callers get the
+        // managed instance.
+        return realmObject;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        f2 aBLUserAuthorizationOld = (f2)o;
+
+        final BaseRealm realm = proxyState.f();
+        final BaseRealm otherRealm = aBLUserAuthorizationOld.proxyState.f();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        // Proxies are equal only for the same realm path, the same L() result, the same version
+        // ID, the same table and the same object key. The same row read at two versions is
+        // therefore not equal.
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.g().getTable().t();
+        String otherTableName = aBLUserAuthorizationOld.proxyState.g().getTable().t();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.g().getObjectKey() != aBLUserAuthorizationOld.proxyState.g().getObjectKey()) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // The version is left out of the hash. Equal objects still hash alike, while the same row
+        // at two versions shares a hash without being equal.
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().t();
+        long objKey = proxyState.g().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into an int. For example, objKey 0x1_0000_0002 gives 0x1_0000_0002
+        // ^ 0x1 = 0x1_0000_0003, which casts to 3.
+        result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // Fields are not read when the object is not valid, so this returns a fixed string.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("BLUserAuthorizationOld = proxy[");
+        stringBuilder.append("{remoteId:");
+        stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{localId:");
+        stringBuilder.append(realmGet$localId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isUpdated:");
+        stringBuilder.append(realmGet$isUpdated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCreated:");
+        stringBuilder.append(realmGet$isCreated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{firstName:");
+        stringBuilder.append(realmGet$firstName() != null ? realmGet$firstName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{lastName:");
+        stringBuilder.append(realmGet$lastName() != null ? realmGet$lastName() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{parentUserId:");
+        stringBuilder.append(realmGet$parentUserId() != null ? realmGet$parentUserId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{buildings:");
+        // Only the size of the list is printed, not its elements, so printing never walks into
+        // linked objects.
+        stringBuilder.append("RealmList<BLAuthorizedBuildingOld>[").append(realmGet$buildings().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+}

@@ -1,0 +1,645 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.ColumnInfo;
+import unnamed.ImportFlag;
+import unnamed.OccupantProfile;
+import unnamed.OccupantProfileRealmProxyInterface;
+import unnamed.RealmModel;
+import unnamed.RealmObjectProxy;
+import unnamed.Row;
+
+/**
+ * Proxy for OccupantProfile stored in the BLOccupantProfile table. Every accessor reads or writes
+ * the bound row through proxyState.
+ */
+public class f4 extends OccupantProfile
+    implements RealmObjectProxy, OccupantProfileRealmProxyInterface {
+
+  /**
+   * Column indexes for the five BLOccupantProfile properties, looked up by name in the schema.
+   */
+  static final class OccupantProfileColumnInfo extends ColumnInfo {
+    long remoteIdIndex;
+    long localIdIndex;
+    long isUpdatedIndex;
+    long isCreatedIndex;
+    long isServicesWaiverConfirmedIndex;
+
+    OccupantProfileColumnInfo(OsSchemaInfo schemaInfo) {
+      // Capacity 5 matches the five columns registered below and in createExpectedSchemaInfo.
+      super(5);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLOccupantProfile");
+      this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+      this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+      this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+      this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+      this.isServicesWaiverConfirmedIndex = addColumnDetails("isServicesWaiverConfirmed", "isServicesWaiverConfirmed", objectSchemaInfo);
+    }
+
+    /**
+     * Every index field must be copied here. A field added above but missed here keeps a stale
+     * index in dst.
+     */
+    @Override
+    protected final void b(ColumnInfo src, ColumnInfo dst) {
+      final OccupantProfileColumnInfo src1 = (OccupantProfileColumnInfo) src;
+      final OccupantProfileColumnInfo dst1 = (OccupantProfileColumnInfo) dst;
+      dst1.remoteIdIndex = src1.remoteIdIndex;
+      dst1.localIdIndex = src1.localIdIndex;
+      dst1.isUpdatedIndex = src1.isUpdatedIndex;
+      dst1.isCreatedIndex = src1.isCreatedIndex;
+      dst1.isServicesWaiverConfirmedIndex = src1.isServicesWaiverConfirmedIndex;
+    }
+  }
+
+  /**
+   * Built once when the class loads, and shared by every call to getExpectedObjectSchemaInfo.
+   */
+  private static final OsObjectSchemaInfo SCHEMA_INFO = createExpectedSchemaInfo();
+  private OccupantProfileColumnInfo columnInfo;
+  private ProxyState<OccupantProfile> proxyState;
+
+
+  f4() {
+    proxyState.p();
+  }
+
+  @Override
+  public void da() {
+    // State and column info are read from the context only on the first call. Later calls return
+    // at once.
+    if (proxyState != null) {
+      return;
+    }
+    final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+    columnInfo = (OccupantProfileColumnInfo) context.c();
+    proxyState = new ProxyState<OccupantProfile>(this);
+    proxyState.r(context.e());
+    proxyState.s(context.f());
+    proxyState.o(context.b());
+    proxyState.q(context.d());
+  }
+
+  @Override
+  public String realmGet$remoteId() {
+    proxyState.f().h();
+    return proxyState.g().getString(columnInfo.remoteIdIndex);
+  }
+
+  @Override
+  public void realmSet$remoteId(String value) {
+    // Under i(), a write happens only when d() holds and goes through the table by object key.
+    // Otherwise it is dropped without error.
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      // remoteId is the only string column whose schema entry has every flag false. Null is stored
+      // here rather than rejected.
+      if (value == null) {
+        row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+      } else {
+        row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+      }
+    } else {
+      proxyState.f().h();
+      if (value == null) {
+        proxyState.g().setNull(columnInfo.remoteIdIndex);
+      } else {
+        proxyState.g().setString(columnInfo.remoteIdIndex, value);
+      }
+    }
+  }
+
+  @Override
+  public String realmGet$localId() {
+    proxyState.f().h();
+    return proxyState.g().getString(columnInfo.localIdIndex);
+  }
+
+  @Override
+  public void realmSet$localId(String value) {
+    // Under i() the new value is dropped silently. Otherwise the call always throws after h(),
+    // because the stored key column never changes.
+    if (proxyState.i()) {
+      // Primary Key
+      return;
+    }
+
+    proxyState.f().h();
+    throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+  }
+
+  @Override
+  public boolean realmGet$isUpdated() {
+    proxyState.f().h();
+    return proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+  }
+
+  @Override
+  public void realmSet$isUpdated(boolean value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+    } else {
+      proxyState.f().h();
+      proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+    }
+  }
+
+  @Override
+  public boolean realmGet$isCreated() {
+    proxyState.f().h();
+    return proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+  }
+
+  @Override
+  public void realmSet$isCreated(boolean value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+    } else {
+      proxyState.f().h();
+      proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+    }
+  }
+
+  @Override
+  public boolean isServicesWaiverConfirmed() {
+    proxyState.f().h();
+    return proxyState.g().getBoolean(columnInfo.isServicesWaiverConfirmedIndex);
+  }
+
+  @Override
+  public void setServicesWaiverConfirmed(boolean value) {
+    if (proxyState.i()) {
+      if (!proxyState.d()) {
+        return;
+      }
+      final Row row = proxyState.g();
+      row.getTable().I(columnInfo.isServicesWaiverConfirmedIndex, row.getObjectKey(), value, true);
+    } else {
+      proxyState.f().h();
+      proxyState.g().setBoolean(columnInfo.isServicesWaiverConfirmedIndex, value);
+    }
+  }
+
+  @Override
+  public ProxyState<?> r6() {
+    return proxyState;
+  }
+
+  @SuppressWarnings("all")
+  private static OsObjectSchemaInfo createExpectedSchemaInfo() {
+    // The 5 must match the five properties added below and the super(5) in the column info.
+    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLOccupantProfile", false, 5, 0);
+    builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+    // localId alone has its first flag set. This matches its use as the lookup key in copyOrUpdate
+    // and the insert methods.
+    builder.b("", "localId", RealmFieldType.STRING, true, false, true);
+    builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.b("", "isServicesWaiverConfirmed", RealmFieldType.BOOLEAN, false, false, true);
+    return builder.d();
+  }
+
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+    return SCHEMA_INFO;
+  }
+
+  @SuppressWarnings("cast")
+  public static OccupantProfileColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+    return new OccupantProfileColumnInfo(schemaInfo);
+  }
+
+  // Creates a proxy bound to the given row through the thread's object context.
+  static f4 newProxyInstance(BaseRealm otherRealm, Row row) {
+    // The row and column info are placed in the thread-local context before the proxy is built,
+    // and a() follows. da() reads from that context.
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+    objectContext.g(otherRealm, row, otherRealm.G().g(OccupantProfile.class), false, Collections.<String>emptyList());
+    f4 proxy = new f4();
+    objectContext.a();
+    return proxy;
+  }
+
+  public static OccupantProfile copyOrUpdate(Realm realm, OccupantProfileColumnInfo columnInfo,
+      OccupantProfile object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+      final BaseRealm otherRealm = realmObjectProxy.r6().f();
+      if (otherRealm != null) {
+        // This check runs before the path comparison, so an object from another thread fails even
+        // when both realms share a path.
+        if (otherRealm.b != realm.b) {
+          throw new IllegalArgumentException("Objects which belong to Realm instances in other"
+                                                 + " threads cannot be copied into this Realm instance.");
+        }
+        if (otherRealm.getPath().equals(realm.getPath())) {
+          return object;
+        }
+      }
+    }
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+    // A hit means this source was already copied in this pass. Returning it keeps one managed copy
+    // per source, even if the graph reaches it twice.
+    RealmObjectProxy cachedRealmObject = cache.get(object);
+    if (cachedRealmObject != null) {
+      return (OccupantProfile) cachedRealmObject;
+    }
+
+    OccupantProfile realmObject = null;
+    if (update) {
+      Table table = realm.O0(OccupantProfile.class);
+      long pkColumnIndex = columnInfo.localIdIndex;
+      String value = ((OccupantProfileRealmProxyInterface) object).realmGet$localId();
+      long rowIndex = table.i(pkColumnIndex, value);
+      // No row holds this localId, so the call falls back to a plain copy that creates one.
+      if (rowIndex == -1L) {
+        update = false;
+      } else {
+        // The proxy is built between g(...) and a(), because da() takes its column info and state
+        // from this same thread-local context. The finally keeps a() running if construction
+        // throws.
+        try {
+          objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String>emptyList());
+          realmObject = new f4();
+          cache.put(object, (RealmObjectProxy) realmObject);
+        } finally {
+          objectContext.a();
+        }
+      }
+    }
+
+    return update ? updateExisting(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+  }
+
+  public static OccupantProfile copy(Realm realm, OccupantProfileColumnInfo columnInfo,
+      OccupantProfile newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
+    if (cachedRealmObject != null) {
+      return (OccupantProfile) cachedRealmObject;
+    }
+
+    Table table = realm.O0(OccupantProfile.class);
+    OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+    builder.J0(columnInfo.remoteIdIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$remoteId());
+    builder.J0(columnInfo.localIdIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$localId());
+
+    builder.t0(columnInfo.isUpdatedIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$isUpdated());
+    builder.t0(columnInfo.isCreatedIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$isCreated());
+    builder.t0(columnInfo.isServicesWaiverConfirmedIndex, ((OccupantProfileRealmProxyInterface) newObject).isServicesWaiverConfirmed());
+
+    // The proxy is bound to the key from L0(), taken after all five values are set.
+    f4 realmObjectCopy = newProxyInstance(realm, builder.L0());
+    // The copy is cached under its source, so later references to the same source reuse it.
+    cache.put(newObject, realmObjectCopy);
+
+    return realmObjectCopy;
+  }
+
+  public static long insert(Realm realm, OccupantProfile object,
+      Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy proxy = (RealmObjectProxy) object;
+      // An unfrozen object already managed by a realm at the same path is not written again. Its
+      // own key is returned instead.
+      if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+        return proxy.r6().g().getObjectKey();
+      }
+    }
+    Table table = realm.O0(OccupantProfile.class);
+    long tableNativePtr = table.getNativePtr();
+    OccupantProfileColumnInfo columnInfo = (OccupantProfileColumnInfo) realm.G().g(OccupantProfile.class);
+    long pkColumnIndex = columnInfo.localIdIndex;
+    String primaryKeyValue = ((OccupantProfileRealmProxyInterface) object).realmGet$localId();
+    long rowIndex = -1L;
+    // A null localId skips the lookup, so a row is always created for it.
+    if (primaryKeyValue != null) {
+      rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+    }
+    if (rowIndex == -1L) {
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+    } else {
+      // A found key goes to Table.R instead of creating a row. If Table.R returns, the fields
+      // below are still written to rowIndex.
+      Table.R(primaryKeyValue);
+    }
+    cache.put(object, rowIndex);
+    String realmGet$remoteId = ((OccupantProfileRealmProxyInterface) object).realmGet$remoteId();
+    // A null remoteId is skipped here instead of being written as null, as insertOrUpdate does.
+    if (realmGet$remoteId != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+    }
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).realmGet$isCreated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isServicesWaiverConfirmedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).isServicesWaiverConfirmed(), false);
+    return rowIndex;
+  }
+
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
+      Map<RealmModel, Long> cache) {
+    // Table, native pointer and column info are looked up once for the whole batch.
+    Table table = realm.O0(OccupantProfile.class);
+    long tableNativePtr = table.getNativePtr();
+    OccupantProfileColumnInfo columnInfo = (OccupantProfileColumnInfo) realm.G().g(OccupantProfile.class);
+    long pkColumnIndex = columnInfo.localIdIndex;
+    OccupantProfile object = null;
+    while (objects.hasNext()) {
+      object = (OccupantProfile) objects.next();
+      // Objects already written earlier in this batch, or by an earlier call sharing the cache,
+      // are skipped so each is stored once.
+      if(cache.containsKey(object)) {
+        continue;
+      }
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+        RealmObjectProxy proxy = (RealmObjectProxy) object;
+        if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.r6().g().getObjectKey());
+          continue;
+        }
+      }
+      String primaryKeyValue = ((OccupantProfileRealmProxyInterface) object).realmGet$localId();
+      long rowIndex = -1L;
+      if (primaryKeyValue != null) {
+        rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+      }
+      if (rowIndex == -1L) {
+        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+      } else {
+        Table.R(primaryKeyValue);
+      }
+      cache.put(object, rowIndex);
+      String realmGet$remoteId = ((OccupantProfileRealmProxyInterface) object).realmGet$remoteId();
+      if (realmGet$remoteId != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+      }
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).realmGet$isUpdated(), false);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).realmGet$isCreated(), false);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isServicesWaiverConfirmedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).isServicesWaiverConfirmed(), false);
+    }
+  }
+
+  public static long insertOrUpdate(Realm realm, OccupantProfile object,
+      Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy proxy = (RealmObjectProxy) object;
+      if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+        return proxy.r6().g().getObjectKey();
+      }
+    }
+    Table table = realm.O0(OccupantProfile.class);
+    long tableNativePtr = table.getNativePtr();
+    OccupantProfileColumnInfo columnInfo = (OccupantProfileColumnInfo) realm.G().g(OccupantProfile.class);
+    long pkColumnIndex = columnInfo.localIdIndex;
+    String primaryKeyValue = ((OccupantProfileRealmProxyInterface) object).realmGet$localId();
+    long rowIndex = -1L;
+    if (primaryKeyValue != null) {
+      rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+    }
+    // An existing row with this key is reused and overwritten. insert passes the same case to
+    // Table.R instead.
+    if (rowIndex == -1L) {
+      rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+    }
+    cache.put(object, rowIndex);
+    String realmGet$remoteId = ((OccupantProfileRealmProxyInterface) object).realmGet$remoteId();
+    if (realmGet$remoteId != null) {
+      Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+    } else {
+      // Unlike insert, a null remoteId is written explicitly here. A value already stored on an
+      // existing row is cleared rather than kept.
+      Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
+    }
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).realmGet$isCreated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isServicesWaiverConfirmedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).isServicesWaiverConfirmed(), false);
+    return rowIndex;
+  }
+
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
+      Map<RealmModel, Long> cache) {
+    Table table = realm.O0(OccupantProfile.class);
+    long tableNativePtr = table.getNativePtr();
+    OccupantProfileColumnInfo columnInfo = (OccupantProfileColumnInfo) realm.G().g(OccupantProfile.class);
+    long pkColumnIndex = columnInfo.localIdIndex;
+    OccupantProfile object = null;
+    while (objects.hasNext()) {
+      object = (OccupantProfile) objects.next();
+      if(cache.containsKey(object)) {
+        continue;
+      }
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+        RealmObjectProxy proxy = (RealmObjectProxy) object;
+        if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.r6().g().getObjectKey());
+          continue;
+        }
+      }
+      String primaryKeyValue = ((OccupantProfileRealmProxyInterface) object).realmGet$localId();
+      long rowIndex = -1L;
+      if (primaryKeyValue != null) {
+        rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+      }
+      if (rowIndex == -1L) {
+        rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+      }
+      cache.put(object, rowIndex);
+      String realmGet$remoteId = ((OccupantProfileRealmProxyInterface) object).realmGet$remoteId();
+      if (realmGet$remoteId != null) {
+        Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+      } else {
+        Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
+      }
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).realmGet$isUpdated(), false);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).realmGet$isCreated(), false);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isServicesWaiverConfirmedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).isServicesWaiverConfirmed(), false);
+    }
+  }
+
+  public static OccupantProfile createDetachedCopy(OccupantProfile realmObject, int currentDepth,
+      int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    // Beyond maxDepth, or for a null source, the result is null rather than a partial copy.
+    if (currentDepth > maxDepth || realmObject == null) {
+      return null;
+    }
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    OccupantProfile unmanagedObject;
+    if (cachedObject == null) {
+      unmanagedObject = new OccupantProfile();
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+    } else {
+      // Reuse cached object or recreate it because it was encountered at a lower depth.
+      if (currentDepth >= cachedObject.a) {
+        return (OccupantProfile) cachedObject.b;
+      } else {
+        // If the source is met again at a shallower depth, its cached copy is reused and its depth
+        // lowered. For example, first met at 3 and then at 1, the depth becomes 1 and the fields
+        // are rewritten.
+        unmanagedObject = (OccupantProfile) cachedObject.b;
+        cachedObject.a = currentDepth;
+      }
+    }
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+    final OccupantProfileRealmProxyInterface unmanagedCopy = (OccupantProfileRealmProxyInterface) unmanagedObject;
+    final OccupantProfileRealmProxyInterface realmSource = (OccupantProfileRealmProxyInterface) realmObject;
+
+    // Deep copy of remoteId
+
+
+    unmanagedCopy.realmSet$remoteId(realmSource.realmGet$remoteId());
+
+    // Deep copy of localId
+
+
+    unmanagedCopy.realmSet$localId(realmSource.realmGet$localId());
+
+    // Deep copy of isUpdated
+
+
+    unmanagedCopy.realmSet$isUpdated(realmSource.realmGet$isUpdated());
+
+    // Deep copy of isCreated
+
+
+    unmanagedCopy.realmSet$isCreated(realmSource.realmGet$isCreated());
+
+    // Deep copy of isServicesWaiverConfirmed
+
+
+    unmanagedCopy.setServicesWaiverConfirmed(realmSource.isServicesWaiverConfirmed());
+
+    return unmanagedObject;
+  }
+
+  // Writes the values of newObject over the stored row and returns the existing realmObject.
+  @SuppressWarnings("cast")
+  static OccupantProfile updateExisting(Realm realm,
+      OccupantProfileColumnInfo columnInfo,
+      OccupantProfile realmObject,
+      OccupantProfile newObject,
+      Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    Table table = realm.O0(OccupantProfile.class);
+    OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+    // localId is written too. It equals the stored value, because copyOrUpdate found the row by
+    // it.
+    builder.J0(columnInfo.remoteIdIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$remoteId());
+    builder.J0(columnInfo.localIdIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$localId());
+
+    builder.t0(columnInfo.isUpdatedIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$isUpdated());
+    builder.t0(columnInfo.isCreatedIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$isCreated());
+    builder.t0(columnInfo.isServicesWaiverConfirmedIndex, ((OccupantProfileRealmProxyInterface) newObject).isServicesWaiverConfirmed());
+    builder.M0();
+    return realmObject;
+  }
+
+  @Override
+  public String toString() {
+    // An invalid object returns early, so the getters below, each of which calls h(), are not
+    // reached.
+    if (!RealmObject.isValid(this)) {
+      return "Invalid object";
+    }
+    StringBuilder stringBuilder = new StringBuilder("BLOccupantProfile = proxy[");
+    stringBuilder.append("{");
+    stringBuilder.append("remoteId");
+    stringBuilder.append(":");
+    stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("localId");
+    stringBuilder.append(":");
+    stringBuilder.append(realmGet$localId());
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("isUpdated");
+    stringBuilder.append(":");
+    stringBuilder.append(realmGet$isUpdated());
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("isCreated");
+    stringBuilder.append(":");
+    stringBuilder.append(realmGet$isCreated());
+    stringBuilder.append("}");
+    stringBuilder.append(",");
+    stringBuilder.append("{");
+    stringBuilder.append("isServicesWaiverConfirmed");
+    stringBuilder.append(":");
+    stringBuilder.append(isServicesWaiverConfirmed());
+    stringBuilder.append("}");
+    stringBuilder.append("]");
+    return stringBuilder.toString();
+  }
+
+  @Override
+  public int hashCode() {
+    String realmName = proxyState.f().getPath();
+    String tableName = proxyState.g().getTable().t();
+    long objectKey = proxyState.g().getObjectKey();
+
+    // Only the path, table name and key are hashed. That is a subset of what equals compares, so
+    // equal proxies always hash alike.
+    int result = 17;
+    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    // The 64-bit key is folded into 32 bits by xoring its two halves: key 0x100000002 gives 2 ^ 1
+    // = 3 before it is mixed in.
+    result = 31 * result + (int) (objectKey ^ (objectKey >>> 32));
+    return result;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) return true;
+    // The classes must match exactly, so an f4 never equals a plain OccupantProfile holding the
+    // same values.
+    if (o == null || getClass() != o.getClass()) return false;
+
+    f4 aOccupantProfile = (f4) o;
+
+    BaseRealm realm = proxyState.f();
+    BaseRealm otherRealm = aOccupantProfile.proxyState.f();
+    String path = realm.getPath();
+    String otherPath = otherRealm.getPath();
+    if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+    // Two proxies for the same row are unequal if L() or the version ID of e differs between their
+    // realms.
+    if (realm.L() != otherRealm.L()) return false;
+    if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+    String tableName = proxyState.g().getTable().t();
+    String otherTableName = aOccupantProfile.proxyState.g().getTable().t();
+    if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+    if (proxyState.g().getObjectKey() != aOccupantProfile.proxyState.g().getObjectKey()) return false;
+
+    return true;
+  }
+
+}

@@ -1,0 +1,1169 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.ContactDetails;
+import unnamed.ImportFlag;
+import unnamed.Notification;
+import unnamed.NotificationPreferences;
+import unnamed.RealmAccessorProxy;
+import unnamed.RealmModel3;
+import unnamed.RealmObjectProxy;
+import unnamed.Row;
+
+public class m3 extends NotificationPreferences implements RealmObjectProxy, unnamed.RealmAccessorProxy {
+
+    /**
+     * Built once at class load, so Fd always returns the same instance.
+     */
+    private static final OsObjectSchemaInfo l = Ed();
+    private m3.a h;
+    private ProxyState<NotificationPreferences> i;
+
+    /**
+     * Column keys for the seven BLNotificationPreferences properties, in schema order: e localId,
+     * f remoteId, g isUpdated, h isCreated, i notificationSettings, j notificationsFromManagement,
+     * k notificationsFromResidents.
+     */
+    static final class a extends unnamed.ColumnInfo {
+        long e;
+        long f;
+        long g;
+        long h;
+        long i;
+        long j;
+        long k;
+
+        a(OsSchemaInfo schemaInfo) {
+            // 7 must match the number of columns looked up below and the count passed in Ed.
+            super(7);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLNotificationPreferences");
+            this.e = a("localId", "localId", objectSchemaInfo);
+            this.f = a("remoteId", "remoteId", objectSchemaInfo);
+            this.g = a("isUpdated", "isUpdated", objectSchemaInfo);
+            this.h = a("isCreated", "isCreated", objectSchemaInfo);
+            this.i = a("notificationSettings", "notificationSettings", objectSchemaInfo);
+            this.j = a("notificationsFromManagement", "notificationsFromManagement", objectSchemaInfo);
+            this.k = a("notificationsFromResidents", "notificationsFromResidents", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every key from the first argument into the second. A column added to the class
+         * must be added here too, or the copy keeps a stale key.
+         */
+        @Override
+        protected final void b(unnamed.ColumnInfo columnInfo, unnamed.ColumnInfo columnInfo2) {
+            final m3.a columnInfo3 = (m3.a) columnInfo;
+            final m3.a columnInfo4 = (m3.a) columnInfo2;
+            columnInfo4.e = columnInfo3.e;
+            columnInfo4.f = columnInfo3.f;
+            columnInfo4.g = columnInfo3.g;
+            columnInfo4.h = columnInfo3.h;
+            columnInfo4.i = columnInfo3.i;
+            columnInfo4.j = columnInfo3.j;
+            columnInfo4.k = columnInfo3.k;
+        }
+    }
+
+    public static m3.a Cd(OsSchemaInfo schemaInfo) {
+        return new m3.a(schemaInfo);
+    }
+
+    /**
+     * 7 is the number of properties added below. localId is the primary key, as realmSet$localId
+     * shows.
+     */
+    private static OsObjectSchemaInfo Ed() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLNotificationPreferences", false, 7, 0);
+        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        // notificationSettings links to BLNotificationSettings, and both lists hold
+        // BLNotification.
+        builder.a("", "notificationSettings", RealmFieldType.OBJECT, "BLNotificationSettings");
+        builder.a("", "notificationsFromManagement", RealmFieldType.LIST, "BLNotification");
+        builder.a("", "notificationsFromResidents", RealmFieldType.LIST, "BLNotification");
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo Fd() {
+        return l;
+    }
+
+    /**
+     * Wraps an existing row in a new proxy. The context is given the realm, row and column info
+     * before construction because da() reads all of them from it.
+     */
+    static m3 Kd(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        context.g(realm, row, realm.G().g(NotificationPreferences.class), false, Collections.<String>emptyList());
+        m3 obj = new m3();
+        context.a();
+        return obj;
+    }
+
+    /**
+     * Copies object into realm. With update true, it instead overwrites the row whose localId
+     * matches. A live, unfrozen proxy of a realm at the same path is returned unchanged, and an
+     * object already handled in this call graph returns its cached copy.
+     */
+    @SuppressWarnings("cast")
+    public static NotificationPreferences Bd(Realm realm, m3.a columnInfo, NotificationPreferences object, boolean update, Map<RealmModel3,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
+            if (objectProxy.r6().f() != null) {
+                final BaseRealm otherRealm = objectProxy.r6().f();
+                // A live proxy whose realm has a different b is rejected rather than copied; the
+                // message treats this as an object from another thread.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // Same path means the object already lives in this realm, so nothing is written. A
+                // live proxy from a realm at another path falls through and is copied.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        // The cache maps source objects to their copies for the whole recursive copy. Checking it
+        // first keeps a shared or cyclic reference from being copied twice.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (NotificationPreferences) cachedRealmObject;
+        }
+
+        NotificationPreferences realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.O0(NotificationPreferences.class);
+            long pkColumnIndex = columnInfo.e;
+            // localId is the primary key (realmSet$localId refuses to change it), so a match here
+            // is the row to update.
+            long rowIndex = table.i(pkColumnIndex, object.realmGet$localId());
+            // No row with this key: the call falls back to a plain insert through Ad, which still
+            // receives the original update flag for nested objects.
+            if (rowIndex == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                // The context is handed the found row before new m3() so that da() binds the proxy
+                // to it. The finally runs context.a() even if construction fails.
+                try {
+                    context.g(realm, table.w(rowIndex), columnInfo, false, Collections.emptyList());
+                    realmObject = new m3();
+                    // Cached before Ld runs, so a nested reference back to object resolves to this
+                    // same row.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    context.a();
+                }
+            }
+        }
+
+        // canUpdate is false both when update was false and when no row matched; only a found row
+        // goes through Ld.
+        return (canUpdate) ? Ld(realm, columnInfo, realmObject, object, cache, flags) : Ad(realm, columnInfo, object, update, cache, flags);
+    }
+
+    /**
+     * Inserts newObject as a new row and then fills the link and both lists. Returns the cached
+     * copy when newObject was already copied in this call.
+     */
+    public static NotificationPreferences Ad(Realm realm, m3.a columnInfo, NotificationPreferences newObject, boolean update, Map<RealmModel3,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (NotificationPreferences) cachedRealmObject;
+        }
+
+        // Scalars, including the primary key, are given to the builder before the row is created
+        // by L0().
+        OsObjectBuilder builder = new OsObjectBuilder(realm.O0(NotificationPreferences.class), flags);
+        builder.J0(columnInfo.e, newObject.realmGet$localId());
+        builder.J0(columnInfo.f, newObject.realmGet$remoteId());
+        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.L0();
+        m3 realmObjectCopy = Kd(realm, row);
+        cache.put(newObject, realmObjectCopy);
+
+        // Finally add all fields that reference other Realm Objects, either directly or through a list
+        ContactDetails notificationSettingsObj = newObject.getNotificationSettings();
+        // A null source link is written as null explicitly.
+        if (notificationSettingsObj == null) {
+            realmObjectCopy.setNotificationSettings(null);
+        } else {
+            // A linked object already copied in this call is reused; otherwise it is copied with
+            // the same update flag and cache.
+            ContactDetails cachenotificationSettings = (ContactDetails) cache.get(notificationSettingsObj);
+            if (cachenotificationSettings != null) {
+                realmObjectCopy.setNotificationSettings(cachenotificationSettings);
+            } else {
+                realmObjectCopy.setNotificationSettings(o3.yd(realm, (o3.a) realm.G().g(ContactDetails.class), notificationSettingsObj, update, cache, flags));
+            }
+        }
+
+        RealmList<Notification> notificationsFromManagementList = newObject.getNotificationsFromManagement();
+        // A null source list leaves the new row's list as it is. A non-null one replaces its
+        // contents, reusing cached copies and copying the rest.
+        if (notificationsFromManagementList != null) {
+            RealmList<Notification> notificationsFromManagementRealmList = realmObjectCopy.getNotificationsFromManagement();
+            notificationsFromManagementRealmList.clear();
+            for (int i = 0; i < notificationsFromManagementList.size(); i++) {
+                Notification notificationsFromManagementItem = notificationsFromManagementList.get(i);
+                Notification cachenotificationsFromManagement = (Notification) cache.get(notificationsFromManagementItem);
+                if (cachenotificationsFromManagement != null) {
+                    notificationsFromManagementRealmList.add(cachenotificationsFromManagement);
+                } else {
+                    notificationsFromManagementRealmList.add(n3.Bd(realm, (n3.a) realm.G().g(Notification.class), notificationsFromManagementItem, update, cache, flags));
+                }
+            }
+        }
+
+        RealmList<Notification> notificationsFromResidentsList = newObject.getNotificationsFromResidents();
+        if (notificationsFromResidentsList != null) {
+            RealmList<Notification> notificationsFromResidentsRealmList = realmObjectCopy.getNotificationsFromResidents();
+            notificationsFromResidentsRealmList.clear();
+            for (int i = 0; i < notificationsFromResidentsList.size(); i++) {
+                Notification notificationsFromResidentsItem = notificationsFromResidentsList.get(i);
+                Notification cachenotificationsFromResidents = (Notification) cache.get(notificationsFromResidentsItem);
+                if (cachenotificationsFromResidents != null) {
+                    notificationsFromResidentsRealmList.add(cachenotificationsFromResidents);
+                } else {
+                    notificationsFromResidentsRealmList.add(n3.Bd(realm, (n3.a) realm.G().g(Notification.class), notificationsFromResidentsItem, update, cache, flags));
+                }
+            }
+        }
+
+        return realmObjectCopy;
+    }
+
+    /**
+     * Inserts object's fields into a row keyed by localId and returns its object key. A live,
+     * unfrozen proxy of a realm at the same path is not written: its own key is returned, and it
+     * is not put into the cache.
+     */
+    public static long Gd(Realm realm, NotificationPreferences object, Map<RealmModel3,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+                return proxy.r6().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(NotificationPreferences.class);
+        long tableNativePtr = table.getNativePtr();
+        m3.a columnInfo = (m3.a) realm.G().g(NotificationPreferences.class);
+        long pkColumnIndex = columnInfo.e;
+        String primaryKeyValue = object.realmGet$localId();
+        long rowIndex = Table.NO_MATCH;
+        // A null localId skips the lookup, so createRowWithPrimaryKey receives null as the key.
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            // Unlike Id, which reuses a matching row directly, this path first calls Table.R with
+            // the key.
+            Table.R(primaryKeyValue);
+        }
+        // Cached before links are followed, so a cycle back to object resolves to this row instead
+        // of inserting it again.
+        cache.put(object, rowIndex);
+        String realmGet$remoteId = object.realmGet$remoteId();
+        // A null remoteId writes nothing, so the column keeps whatever it held; Id writes null
+        // instead. A null link below is likewise left unset.
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+
+        ContactDetails notificationSettingsObj = object.getNotificationSettings();
+        if (notificationSettingsObj != null) {
+            Long cachenotificationSettings = cache.get(notificationSettingsObj);
+            if (cachenotificationSettings == null) {
+                cachenotificationSettings = o3.Dd(realm, notificationSettingsObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachenotificationSettings, false);
+        }
+
+        RealmList<Notification> notificationsFromManagementList = object.getNotificationsFromManagement();
+        if (notificationsFromManagementList != null) {
+            // Elements are appended with osList.k; nothing is removed from the list first, unlike
+            // Id.
+            OsList osList = new OsList(table.w(rowIndex), columnInfo.j);
+            for (Notification notificationsFromManagementItem : notificationsFromManagementList) {
+                Long cachenotificationsFromManagement = cache.get(notificationsFromManagementItem);
+                if (cachenotificationsFromManagement == null) {
+                    cachenotificationsFromManagement = n3.Gd(realm, notificationsFromManagementItem, cache);
+                }
+                osList.k(cachenotificationsFromManagement);
+            }
+        }
+
+        RealmList<Notification> notificationsFromResidentsList = object.getNotificationsFromResidents();
+        if (notificationsFromResidentsList != null) {
+            OsList osList = new OsList(table.w(rowIndex), columnInfo.k);
+            for (Notification notificationsFromResidentsItem : notificationsFromResidentsList) {
+                Long cachenotificationsFromResidents = cache.get(notificationsFromResidentsItem);
+                if (cachenotificationsFromResidents == null) {
+                    cachenotificationsFromResidents = n3.Gd(realm, notificationsFromResidentsItem, cache);
+                }
+                osList.k(cachenotificationsFromResidents);
+            }
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Bulk form of Gd over an iterator. The table, native pointer and column info are looked up
+     * once for all objects.
+     */
+    public static void Hd(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3,Long> cache) {
+        Table table = realm.O0(NotificationPreferences.class);
+        long tableNativePtr = table.getNativePtr();
+        m3.a columnInfo = (m3.a) realm.G().g(NotificationPreferences.class);
+        long pkColumnIndex = columnInfo.e;
+        NotificationPreferences object = null;
+        while (objects.hasNext()) {
+            object = (NotificationPreferences) objects.next();
+            // Objects already in the cache, including ones reached as links from earlier objects,
+            // are skipped, so each is written once.
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                // A live proxy in this realm is recorded with its own key and not written, so
+                // later links to it resolve to that key.
+                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.r6().g().getObjectKey());
+                    continue;
+                }
+            }
+            String primaryKeyValue = object.realmGet$localId();
+            long rowIndex = Table.NO_MATCH;
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            } else {
+                Table.R(primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+            String realmGet$remoteId = object.realmGet$remoteId();
+            if (realmGet$remoteId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+
+            ContactDetails notificationSettingsObj = object.getNotificationSettings();
+            if (notificationSettingsObj != null) {
+                Long cachenotificationSettings = cache.get(notificationSettingsObj);
+                if (cachenotificationSettings == null) {
+                    cachenotificationSettings = o3.Dd(realm, notificationSettingsObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachenotificationSettings, false);
+            }
+
+            RealmList<Notification> notificationsFromManagementList = object.getNotificationsFromManagement();
+            if (notificationsFromManagementList != null) {
+                OsList osList = new OsList(table.w(rowIndex), columnInfo.j);
+                for (Notification notificationsFromManagementItem : notificationsFromManagementList) {
+                    Long cachenotificationsFromManagement = cache.get(notificationsFromManagementItem);
+                    if (cachenotificationsFromManagement == null) {
+                        cachenotificationsFromManagement = n3.Gd(realm, notificationsFromManagementItem, cache);
+                    }
+                    osList.k(cachenotificationsFromManagement);
+                }
+            }
+
+            RealmList<Notification> notificationsFromResidentsList = object.getNotificationsFromResidents();
+            if (notificationsFromResidentsList != null) {
+                OsList osList = new OsList(table.w(rowIndex), columnInfo.k);
+                for (Notification notificationsFromResidentsItem : notificationsFromResidentsList) {
+                    Long cachenotificationsFromResidents = cache.get(notificationsFromResidentsItem);
+                    if (cachenotificationsFromResidents == null) {
+                        cachenotificationsFromResidents = n3.Gd(realm, notificationsFromResidentsItem, cache);
+                    }
+                    osList.k(cachenotificationsFromResidents);
+                }
+            }
+        }
+    }
+
+    /**
+     * Insert-or-update form of Gd. Every column is written, including null for remoteId and for
+     * the link, so stale values in an existing row do not survive. A matching localId reuses the
+     * row without calling Table.R.
+     */
+    public static long Id(Realm realm, NotificationPreferences object, Map<RealmModel3,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+                return proxy.r6().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(NotificationPreferences.class);
+        long tableNativePtr = table.getNativePtr();
+        m3.a columnInfo = (m3.a) realm.G().g(NotificationPreferences.class);
+        long pkColumnIndex = columnInfo.e;
+        String primaryKeyValue = object.realmGet$localId();
+        long rowIndex = Table.NO_MATCH;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+        } else {
+            // Writing null here is what separates this from Gd, where a null remoteId leaves the
+            // stored value in place.
+            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+
+        ContactDetails notificationSettingsObj = object.getNotificationSettings();
+        if (notificationSettingsObj != null) {
+            Long cachenotificationSettings = cache.get(notificationSettingsObj);
+            if (cachenotificationSettings == null) {
+                cachenotificationSettings = o3.Fd(realm, notificationSettingsObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachenotificationSettings, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.i, rowIndex);
+        }
+
+        // The list belongs to the same row; this index is only a copy of rowIndex.
+        long notificationsFromManagementOsListIndex = rowIndex;
+        OsList notificationsFromManagementOsList = new OsList(table.w(notificationsFromManagementOsListIndex), columnInfo.j);
+        RealmList<Notification> notificationsFromManagementList = object.getNotificationsFromManagement();
+        // When the incoming size equals osList.Z(), entries are overwritten by position with W, as
+        // in the list setters. Otherwise L() runs before appending. With a null source list,
+        // nothing is appended after it.
+        if (notificationsFromManagementList != null && notificationsFromManagementList.size() == notificationsFromManagementOsList.Z()) {
+            int objects = notificationsFromManagementList.size();
+            for (int i = 0; i < objects; i++) {
+                Notification notificationsFromManagementItem = notificationsFromManagementList.get(i);
+                Long cachenotificationsFromManagement = cache.get(notificationsFromManagementItem);
+                if (cachenotificationsFromManagement == null) {
+                    // Nested notifications go through n3.Id, so they are also inserted or updated
+                    // by key.
+                    cachenotificationsFromManagement = n3.Id(realm, notificationsFromManagementItem, cache);
+                }
+                notificationsFromManagementOsList.W(i, cachenotificationsFromManagement);
+            }
+        } else {
+            notificationsFromManagementOsList.L();
+            if (notificationsFromManagementList != null) {
+                for (Notification notificationsFromManagementItem : notificationsFromManagementList) {
+                    Long cachenotificationsFromManagement = cache.get(notificationsFromManagementItem);
+                    if (cachenotificationsFromManagement == null) {
+                        cachenotificationsFromManagement = n3.Id(realm, notificationsFromManagementItem, cache);
+                    }
+                    notificationsFromManagementOsList.k(cachenotificationsFromManagement);
+                }
+            }
+        }
+
+        long notificationsFromResidentsOsListIndex = rowIndex;
+        OsList notificationsFromResidentsOsList = new OsList(table.w(notificationsFromResidentsOsListIndex), columnInfo.k);
+        RealmList<Notification> notificationsFromResidentsList = object.getNotificationsFromResidents();
+        if (notificationsFromResidentsList != null && notificationsFromResidentsList.size() == notificationsFromResidentsOsList.Z()) {
+            int objects = notificationsFromResidentsList.size();
+            for (int i = 0; i < objects; i++) {
+                Notification notificationsFromResidentsItem = notificationsFromResidentsList.get(i);
+                Long cachenotificationsFromResidents = cache.get(notificationsFromResidentsItem);
+                if (cachenotificationsFromResidents == null) {
+                    cachenotificationsFromResidents = n3.Id(realm, notificationsFromResidentsItem, cache);
+                }
+                notificationsFromResidentsOsList.W(i, cachenotificationsFromResidents);
+            }
+        } else {
+            notificationsFromResidentsOsList.L();
+            if (notificationsFromResidentsList != null) {
+                for (Notification notificationsFromResidentsItem : notificationsFromResidentsList) {
+                    Long cachenotificationsFromResidents = cache.get(notificationsFromResidentsItem);
+                    if (cachenotificationsFromResidents == null) {
+                        cachenotificationsFromResidents = n3.Id(realm, notificationsFromResidentsItem, cache);
+                    }
+                    notificationsFromResidentsOsList.k(cachenotificationsFromResidents);
+                }
+            }
+        }
+        return rowIndex;
+    }
+
+    /**
+     * Bulk form of Id, with the same skip rules as Hd for cached objects and live proxies of this
+     * realm.
+     */
+    public static void Jd(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3,Long> cache) {
+        Table table = realm.O0(NotificationPreferences.class);
+        long tableNativePtr = table.getNativePtr();
+        m3.a columnInfo = (m3.a) realm.G().g(NotificationPreferences.class);
+        long pkColumnIndex = columnInfo.e;
+        NotificationPreferences object = null;
+        while (objects.hasNext()) {
+            object = (NotificationPreferences) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.r6().g().getObjectKey());
+                    continue;
+                }
+            }
+            String primaryKeyValue = object.realmGet$localId();
+            long rowIndex = Table.NO_MATCH;
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+            String realmGet$remoteId = object.realmGet$remoteId();
+            if (realmGet$remoteId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+
+            ContactDetails notificationSettingsObj = object.getNotificationSettings();
+            if (notificationSettingsObj != null) {
+                Long cachenotificationSettings = cache.get(notificationSettingsObj);
+                if (cachenotificationSettings == null) {
+                    cachenotificationSettings = o3.Fd(realm, notificationSettingsObj, cache);
+                }
+                Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachenotificationSettings, false);
+            } else {
+                Table.nativeNullifyLink(tableNativePtr, columnInfo.i, rowIndex);
+            }
+
+            long notificationsFromManagementOsListIndex = rowIndex;
+            OsList notificationsFromManagementOsList = new OsList(table.w(notificationsFromManagementOsListIndex), columnInfo.j);
+            RealmList<Notification> notificationsFromManagementList = object.getNotificationsFromManagement();
+            if (notificationsFromManagementList != null && notificationsFromManagementList.size() == notificationsFromManagementOsList.Z()) {
+                // Named objectsSize because objects is already the iterator parameter.
+                int objectsSize = notificationsFromManagementList.size();
+                for (int i = 0; i < objectsSize; i++) {
+                    Notification notificationsFromManagementItem = notificationsFromManagementList.get(i);
+                    Long cachenotificationsFromManagement = cache.get(notificationsFromManagementItem);
+                    if (cachenotificationsFromManagement == null) {
+                        cachenotificationsFromManagement = n3.Id(realm, notificationsFromManagementItem, cache);
+                    }
+                    notificationsFromManagementOsList.W(i, cachenotificationsFromManagement);
+                }
+            } else {
+                notificationsFromManagementOsList.L();
+                if (notificationsFromManagementList != null) {
+                    for (Notification notificationsFromManagementItem : notificationsFromManagementList) {
+                        Long cachenotificationsFromManagement = cache.get(notificationsFromManagementItem);
+                        if (cachenotificationsFromManagement == null) {
+                            cachenotificationsFromManagement = n3.Id(realm, notificationsFromManagementItem, cache);
+                        }
+                        notificationsFromManagementOsList.k(cachenotificationsFromManagement);
+                    }
+                }
+            }
+
+            long notificationsFromResidentsOsListIndex = rowIndex;
+            OsList notificationsFromResidentsOsList = new OsList(table.w(notificationsFromResidentsOsListIndex), columnInfo.k);
+            RealmList<Notification> notificationsFromResidentsList = object.getNotificationsFromResidents();
+            if (notificationsFromResidentsList != null && notificationsFromResidentsList.size() == notificationsFromResidentsOsList.Z()) {
+                int objectsSize = notificationsFromResidentsList.size();
+                for (int i = 0; i < objectsSize; i++) {
+                    Notification notificationsFromResidentsItem = notificationsFromResidentsList.get(i);
+                    Long cachenotificationsFromResidents = cache.get(notificationsFromResidentsItem);
+                    if (cachenotificationsFromResidents == null) {
+                        cachenotificationsFromResidents = n3.Id(realm, notificationsFromResidentsItem, cache);
+                    }
+                    notificationsFromResidentsOsList.W(i, cachenotificationsFromResidents);
+                }
+            } else {
+                notificationsFromResidentsOsList.L();
+                if (notificationsFromResidentsList != null) {
+                    for (Notification notificationsFromResidentsItem : notificationsFromResidentsList) {
+                        Long cachenotificationsFromResidents = cache.get(notificationsFromResidentsItem);
+                        if (cachenotificationsFromResidents == null) {
+                            cachenotificationsFromResidents = n3.Id(realm, notificationsFromResidentsItem, cache);
+                        }
+                        notificationsFromResidentsOsList.k(cachenotificationsFromResidents);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds an unmanaged copy of realmObject down to maxDepth. The cache records, per source
+     * object, the depth at which its copy was filled, so a shared or cyclic reference yields one
+     * copy instead of endless recursion. Returns null when realmObject is null or currentDepth
+     * exceeds maxDepth.
+     */
+    public static NotificationPreferences Dd(NotificationPreferences realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        NotificationPreferences unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new NotificationPreferences();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel3>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                // Example with maxDepth 2: an object first reached at depth 2 gets null lists.
+                // Reached again at depth 1, this branch is skipped, the same copy is refilled and
+                // its depth lowered to 1, so its lists are now copied down to depth 2. Any later
+                // visit at depth 1 or 2 returns the stored copy untouched.
+                return (NotificationPreferences) cachedObject.b;
+            } else {
+                unmanagedObject = (NotificationPreferences) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        }
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
+        unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
+        unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
+        unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
+
+        // Deep copy of notificationSettings
+        unmanagedObject.setNotificationSettings(o3.Ad(realmObject.getNotificationSettings(), currentDepth + 1, maxDepth, cache));
+
+        // Deep copy of notificationsFromManagement
+        if (currentDepth == maxDepth) {
+            // At maxDepth the list is null rather than an empty RealmList. The copy below is made
+            // only when at least one more level is allowed.
+            unmanagedObject.setNotificationsFromManagement(null);
+        } else {
+            RealmList<Notification> managednotificationsFromManagementList = realmObject.getNotificationsFromManagement();
+            RealmList<Notification> unmanagednotificationsFromManagementList = new RealmList<Notification>();
+            unmanagedObject.setNotificationsFromManagement(unmanagednotificationsFromManagementList);
+            // currentDepth is below maxDepth in this branch, so nextDepth never exceeds maxDepth.
+            int nextDepth = currentDepth + 1;
+            int size = managednotificationsFromManagementList.size();
+            for (int i = 0; i < size; i++) {
+                Notification item = n3.Dd(managednotificationsFromManagementList.get(i), nextDepth, maxDepth, cache);
+                unmanagednotificationsFromManagementList.add(item);
+            }
+        }
+
+        // Deep copy of notificationsFromResidents
+        if (currentDepth == maxDepth) {
+            unmanagedObject.setNotificationsFromResidents(null);
+        } else {
+            RealmList<Notification> managednotificationsFromResidentsList = realmObject.getNotificationsFromResidents();
+            RealmList<Notification> unmanagednotificationsFromResidentsList = new RealmList<Notification>();
+            unmanagedObject.setNotificationsFromResidents(unmanagednotificationsFromResidentsList);
+            int nextDepth = currentDepth + 1;
+            int size = managednotificationsFromResidentsList.size();
+            for (int i = 0; i < size; i++) {
+                Notification item = n3.Dd(managednotificationsFromResidentsList.get(i), nextDepth, maxDepth, cache);
+                unmanagednotificationsFromResidentsList.add(item);
+            }
+        }
+
+        return unmanagedObject;
+    }
+
+    /**
+     * Overwrites the existing row behind realmObject with newObject's values and returns
+     * realmObject itself, not a new proxy. Nested objects are copied with update true.
+     */
+    static NotificationPreferences Ld(Realm realm, m3.a columnInfo, NotificationPreferences realmObject, NotificationPreferences newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.O0(NotificationPreferences.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.J0(columnInfo.e, newObject.realmGet$localId());
+        builder.J0(columnInfo.f, newObject.realmGet$remoteId());
+        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
+
+        ContactDetails notificationSettingsObj = newObject.getNotificationSettings();
+        if (notificationSettingsObj == null) {
+            // A null source link goes through G0 instead of H0.
+            builder.G0(columnInfo.i);
+        } else {
+            ContactDetails cachenotificationSettings = (ContactDetails) cache.get(notificationSettingsObj);
+            if (cachenotificationSettings != null) {
+                builder.H0(columnInfo.i, cachenotificationSettings);
+            } else {
+                builder.H0(columnInfo.i, o3.yd(realm, (o3.a) realm.G().g(ContactDetails.class), notificationSettingsObj, true, cache, flags));
+            }
+        }
+
+        RealmList<Notification> notificationsFromManagementList = newObject.getNotificationsFromManagement();
+        if (notificationsFromManagementList != null) {
+            // A new list of managed copies is built and passed whole to the builder; copies
+            // already in the cache are reused.
+            RealmList<Notification> notificationsFromManagementManagedCopy = new RealmList<Notification>();
+            for (int i = 0; i < notificationsFromManagementList.size(); i++) {
+                Notification notificationsFromManagementItem = notificationsFromManagementList.get(i);
+                Notification cachenotificationsFromManagement = (Notification) cache.get(notificationsFromManagementItem);
+                if (cachenotificationsFromManagement != null) {
+                    notificationsFromManagementManagedCopy.add(cachenotificationsFromManagement);
+                } else {
+                    notificationsFromManagementManagedCopy.add(n3.Bd(realm, (n3.a) realm.G().g(Notification.class), notificationsFromManagementItem, true, cache, flags));
+                }
+            }
+            builder.I0(columnInfo.j, notificationsFromManagementManagedCopy);
+        } else {
+            // A null source list is passed as an empty RealmList, not skipped.
+            builder.I0(columnInfo.j, new RealmList<Notification>());
+        }
+
+        RealmList<Notification> notificationsFromResidentsList = newObject.getNotificationsFromResidents();
+        if (notificationsFromResidentsList != null) {
+            RealmList<Notification> notificationsFromResidentsManagedCopy = new RealmList<Notification>();
+            for (int i = 0; i < notificationsFromResidentsList.size(); i++) {
+                Notification notificationsFromResidentsItem = notificationsFromResidentsList.get(i);
+                Notification cachenotificationsFromResidents = (Notification) cache.get(notificationsFromResidentsItem);
+                if (cachenotificationsFromResidents != null) {
+                    notificationsFromResidentsManagedCopy.add(cachenotificationsFromResidents);
+                } else {
+                    notificationsFromResidentsManagedCopy.add(n3.Bd(realm, (n3.a) realm.G().g(Notification.class), notificationsFromResidentsItem, true, cache, flags));
+                }
+            }
+            builder.I0(columnInfo.k, notificationsFromResidentsManagedCopy);
+        } else {
+            builder.I0(columnInfo.k, new RealmList<Notification>());
+        }
+
+        // M0() is called once, after every column value, including nested copies, has been given
+        // to the builder.
+        builder.M0();
+        return realmObject;
+    }
+
+    /**
+     * Binds this proxy to the realm, row and column info placed in the BaseRealm.k context by Kd
+     * or Bd.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public void da() {
+        // Returns early once bound, so a second call cannot replace the state or column info.
+        if (i != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        // h holds the m3.a column keys that every accessor uses.
+        this.h = (m3.a) context.c();
+        this.i = new ProxyState<NotificationPreferences>(this);
+        i.r(context.e());
+        i.s(context.f());
+        i.o(context.b());
+        i.q(context.d());
+    }
+
+    @Override
+    public ProxyState<?> r6() {
+        return i;
+    }
+
+    private RealmList<Notification> j;
+    private RealmList<Notification> k;
+
+    m3() {
+        // This dereferences i, which only da() assigns. da() must therefore already have run for
+        // this instance before this body executes, or this line throws NullPointerException.
+        i.p();
+    }
+
+    @Override
+    public java.lang.String realmGet$localId() {
+        i.f().h();
+        return i.g().getString(h.e);
+    }
+
+    @Override
+    public void realmSet$localId(java.lang.String value) {
+        // While i.i() is true the value is ignored; otherwise the call throws. localId can
+        // therefore only be given when the row is created.
+        if (i.i()) {
+            // Primary Key
+            return;
+        }
+        i.f().h();
+        throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+    }
+
+    @Override
+    public java.lang.String realmGet$remoteId() {
+        i.f().h();
+        return i.g().getString(h.f);
+    }
+
+    @Override
+    public void realmSet$remoteId(java.lang.String value) {
+        // Two write paths. While i.i() is true, the value goes straight to the table by object
+        // key, and only if i.d() is true. Otherwise h() runs on the realm first, and then the row
+        // is set directly.
+        if (i.i()) {
+            if (!i.d())
+            {
+                return;
+            }
+            Row row = i.g();
+            // remoteId is nullable, so null takes its own write call in both paths.
+            if (value == null) {
+                row.getTable().O(h.f, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(h.f, row.getObjectKey(), value, true);
+        } else {
+            i.f().h();
+            if (value == null) {
+                i.g().setNull(h.f);
+                return;
+            }
+            i.g().setString(h.f, value);
+        }
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        i.f().h();
+        return i.g().getBoolean(h.g);
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        if (i.i()) {
+            if (!i.d())
+            {
+                return;
+            }
+            Row row = i.g();
+            row.getTable().I(h.g, row.getObjectKey(), value, true);
+        } else {
+            i.f().h();
+            i.g().setBoolean(h.g, value);
+        }
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        i.f().h();
+        return i.g().getBoolean(h.h);
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        if (i.i()) {
+            if (!i.d())
+            {
+                return;
+            }
+            Row row = i.g();
+            row.getTable().I(h.h, row.getObjectKey(), value, true);
+        } else {
+            i.f().h();
+            i.g().setBoolean(h.h, value);
+        }
+    }
+
+    @Override
+    public ContactDetails getNotificationSettings() {
+        i.f().h();
+        if (i.g().isNullLink(h.i)) {
+            return null;
+        }
+        return i.f().y(ContactDetails.class, i.g().getLink(h.i), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void setNotificationSettings(ContactDetails value) {
+        Realm realm = (Realm) i.f();
+        if (i.i()) {
+            if (!i.d())
+            {
+                return;
+            }
+            // Field names listed in i.e() are left untouched by this setter.
+            if (i.e().contains("notificationSettings")) {
+                return;
+            }
+            // Check valid incoming objects
+            if (value != null && !RealmObject.isManaged(value)) {
+                // An unmanaged value goes through realm.t0 first, because the link below is
+                // written from the value's proxy row key.
+                value = realm.t0(value);
+            }
+
+            Row row = i.g();
+            if (value == null) {
+                row.nullifyLink(h.i);
+                return;
+            }
+            i.c(value);
+            row.getTable().M(h.i, row.getObjectKey(), ((RealmObjectProxy) value).r6().g().getObjectKey(), true);
+        } else {
+            i.f().h();
+            if (value == null) {
+                i.g().nullifyLink(h.i);
+                return;
+            } else {
+                i.c(value);
+                // In this path the value is cast to RealmObjectProxy without conversion, so it
+                // must already be a proxy.
+                i.g().setLink(h.i, ((RealmObjectProxy) value).r6().g().getObjectKey());
+            }
+        }
+    }
+
+    @Override
+    public RealmList<Notification> getNotificationsFromManagement() {
+        i.f().h();
+        // use the cached value if available
+        if (j != null) {
+            // One wrapper is kept in j per proxy and returned on every later call.
+            return j;
+        } else {
+            OsList osList = i.g().getModelList(h.j);
+            j = new RealmList<Notification>(Notification.class, osList, i.f());
+            return j;
+        }
+    }
+
+    @Override
+    public void setNotificationsFromManagement(RealmList<Notification> value) {
+        // The local i shadows the field, so the proxy state is reached as this.i throughout. The
+        // same counter serves both loops and is still 0 when the append loop starts.
+        int i = 0;
+        if (this.i.i()) {
+            if (!this.i.d())
+            {
+                return;
+            }
+            if (this.i.e().contains("notificationsFromManagement")) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (value != null && !value.q()) {
+                Realm realm = (Realm) this.i.f();
+                RealmList<Notification> managedList = new RealmList<Notification>();
+                for (Notification item : value) {
+                    // Null entries and managed ones are kept as they are; only unmanaged entries
+                    // go through realm.t0.
+                    if (item == null || RealmObject.isManaged(item)) {
+                        managedList.add(item);
+                    } else {
+                        managedList.add(realm.t0(item));
+                    }
+                }
+                value = managedList;
+            }
+        }
+
+        this.i.f().h();
+        OsList osList = this.i.g().getModelList(h.j);
+        // An equal size keeps the list and overwrites each position. Any other size, or a null
+        // value, takes the rebuild branch.
+        if (value != null && value.size() == osList.Z()) {
+            // Replace elements in existing list
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                Notification linkedObject = value.get(i);
+                this.i.c((linkedObject));
+                // Each element must be a proxy here, since its key is read through
+                // RealmObjectProxy.
+                osList.W(i, ((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+            }
+        } else {
+            // Otherwise clear the list and add every element again.
+            osList.L();
+            if (value != null) {
+                int objects = value.size();
+                for (; i < objects; i++) {
+                    Notification linkedObject = value.get(i);
+                    this.i.c((linkedObject));
+                    osList.k(((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                }
+            }
+        }
+    }
+
+    @Override
+    public RealmList<Notification> getNotificationsFromResidents() {
+        i.f().h();
+        // use the cached value if available
+        if (k != null) {
+            return k;
+        } else {
+            OsList osList = i.g().getModelList(h.k);
+            k = new RealmList<Notification>(Notification.class, osList, i.f());
+            return k;
+        }
+    }
+
+    @Override
+    public void setNotificationsFromResidents(RealmList<Notification> value) {
+        // Same rules as setNotificationsFromManagement, applied to column k and the field name
+        // notificationsFromResidents.
+        int i = 0;
+        if (this.i.i()) {
+            if (!this.i.d())
+            {
+                return;
+            }
+            if (this.i.e().contains("notificationsFromResidents")) {
+                return;
+            }
+            // if the list contains unmanaged RealmObjects, convert them to managed.
+            if (value != null && !value.q()) {
+                Realm realm = (Realm) this.i.f();
+                RealmList<Notification> managedList = new RealmList<Notification>();
+                for (Notification item : value) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        managedList.add(item);
+                    } else {
+                        managedList.add(realm.t0(item));
+                    }
+                }
+                value = managedList;
+            }
+        }
+
+        this.i.f().h();
+        OsList osList = this.i.g().getModelList(h.k);
+        if (value != null && value.size() == osList.Z()) {
+            // Replace elements in existing list
+            int objects = value.size();
+            for (i = 0; i < objects; i++) {
+                Notification linkedObject = value.get(i);
+                this.i.c((linkedObject));
+                osList.W(i, ((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+            }
+        } else {
+            // Otherwise clear the list and add every element again.
+            osList.L();
+            if (value != null) {
+                int objects = value.size();
+                for (; i < objects; i++) {
+                    Notification linkedObject = value.get(i);
+                    this.i.c((linkedObject));
+                    osList.k(((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                }
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        // An invalid object returns early, before any getter reads its row.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("BLNotificationPreferences = proxy[");
+        stringBuilder.append("{localId:");
+        stringBuilder.append(realmGet$localId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{remoteId:");
+        stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isUpdated:");
+        stringBuilder.append(realmGet$isUpdated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCreated:");
+        stringBuilder.append(realmGet$isCreated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{notificationSettings:");
+        // Links print only the target type name and lists only their size, so printing never walks
+        // related objects.
+        stringBuilder.append(getNotificationSettings() != null ? "BLNotificationSettings" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{notificationsFromManagement:");
+        stringBuilder.append("RealmList<BLNotification>[").append(getNotificationsFromManagement().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{notificationsFromResidents:");
+        stringBuilder.append("RealmList<BLNotification>[").append(getNotificationsFromResidents().size()).append("]");
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * Built from realm path, table name and object key, which equals also compares, so equal
+     * proxies hash alike.
+     */
+    @Override
+    public int hashCode() {
+        String realmName = i.f().getPath();
+        String tableName = i.g().getTable().t();
+        long rowIndex = i.g().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into 32 bits. Example: key 0x100000002 gives 0x100000002 ^ 0x1 =
+        // 0x100000003, which casts to 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // Only another m3 can be equal; a plain NotificationPreferences with the same values is
+        // not.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        m3 aNotificationPreferences = (m3)o;
+
+        BaseRealm otherRealm = aNotificationPreferences.i.f();
+        BaseRealm thisRealm = i.f();
+        String path1 = thisRealm.getPath();
+        String path2 = otherRealm.getPath();
+        if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
+        // Besides the path, both realms must agree on L() and on the version ID of e, so the same
+        // row read at two different versions is not equal.
+        if (thisRealm.L() != otherRealm.L()) return false;
+        if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+        String tableName = i.g().getTable().t();
+        String otherTableName = aNotificationPreferences.i.g().getTable().t();
+        if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
+
+        // Same path, table and object key means the same stored row.
+        if (i.g().getObjectKey() != aNotificationPreferences.i.g().getObjectKey()) return false;
+
+        return true;
+    }
+
+}

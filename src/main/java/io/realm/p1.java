@@ -1,0 +1,704 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.BLOperationalHour;
+import unnamed.BLOperationalHourRealmProxyInterface;
+import unnamed.ColumnInfo;
+import unnamed.ImportFlag;
+import unnamed.RealmModel3;
+import unnamed.RealmObjectProxy;
+import unnamed.Row;
+
+public class p1 extends BLOperationalHour
+    implements RealmObjectProxy, BLOperationalHourRealmProxyInterface {
+
+    /**
+     * Holds the column key of each field for one schema. Each field needs an entry here, in
+     * copyColumnInfo and in createExpectedObjectSchema. The count passed to super and to the
+     * schema builder (6) must match the number of fields.
+     */
+    static final class BLOperationalHourColumnInfo extends ColumnInfo {
+        long localIdIndex;
+        long amenityIdIndex;
+        long dayOfWeekIndex;
+        long startTimeIndex;
+        long endTimeIndex;
+        long isAllDayIndex;
+
+        BLOperationalHourColumnInfo(OsSchemaInfo schemaInfo) {
+            super(6);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLOperationalHour");
+            this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.amenityIdIndex = addColumnDetails("amenityId", "amenityId", objectSchemaInfo);
+            this.dayOfWeekIndex = addColumnDetails("dayOfWeek", "dayOfWeek", objectSchemaInfo);
+            this.startTimeIndex = addColumnDetails("startTime", "startTime", objectSchemaInfo);
+            this.endTimeIndex = addColumnDetails("endTime", "endTime", objectSchemaInfo);
+            this.isAllDayIndex = addColumnDetails("isAllDay", "isAllDay", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+            // Both casts assume src and dst were built for this same model. Any other ColumnInfo
+            // subclass throws ClassCastException.
+            final BLOperationalHourColumnInfo src1 = (BLOperationalHourColumnInfo) src;
+            final BLOperationalHourColumnInfo dst1 = (BLOperationalHourColumnInfo) dst;
+            dst1.localIdIndex = src1.localIdIndex;
+            dst1.amenityIdIndex = src1.amenityIdIndex;
+            dst1.dayOfWeekIndex = src1.dayOfWeekIndex;
+            dst1.startTimeIndex = src1.startTimeIndex;
+            dst1.endTimeIndex = src1.endTimeIndex;
+            dst1.isAllDayIndex = src1.isAllDayIndex;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchema();
+
+    private BLOperationalHourColumnInfo columnInfo;
+    private ProxyState<BLOperationalHour> proxyState;
+
+    p1() {
+        proxyState.p();
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchema() {
+        // The names must match those used in BLOperationalHourColumnInfo, or the column lookups
+        // there go by names this schema does not have.
+        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLOperationalHour", false, 6, 0);
+        RealmFieldType stringType = RealmFieldType.STRING;
+        builder.b("", "localId", stringType, true, false, true);
+        builder.b("", "amenityId", stringType, false, false, false);
+        builder.b("", "dayOfWeek", stringType, false, false, false);
+        builder.b("", "startTime", stringType, false, false, false);
+        builder.b("", "endTime", stringType, false, false, false);
+        builder.b("", "isAllDay", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static BLOperationalHourColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLOperationalHourColumnInfo(schemaInfo);
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        // Runs only once per proxy. Later calls keep the column info and state from the first
+        // call.
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        this.columnInfo = (BLOperationalHourColumnInfo) context.c();
+        this.proxyState = new ProxyState<BLOperationalHour>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$localId() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.localIdIndex);
+    }
+
+    @Override
+    public void realmSet$localId(String value) {
+        // Once the object is created, setting localId always throws. The primary key stays fixed
+        // for the life of the row.
+        if (!proxyState.i()) {
+            proxyState.f().h();
+            throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String getAmenityId2() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.amenityIdIndex);
+    }
+
+    @Override
+    public void setAmenityId(String value) {
+        // Two write paths. The first writes through the table by object key and silently does
+        // nothing when d() is false. The other path writes to the row directly. Null clears the
+        // column and any other value is stored as a string. The same pattern repeats in the
+        // setters below.
+        if (proxyState.i()) {
+            if (!proxyState.d()) return;
+            Row row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.amenityIdIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.amenityIdIndex, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.amenityIdIndex);
+            } else {
+                proxyState.g().setString(columnInfo.amenityIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String getDayOfWeek2() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.dayOfWeekIndex);
+    }
+
+    @Override
+    public void setDayOfWeek(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) return;
+            Row row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.dayOfWeekIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.dayOfWeekIndex, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.dayOfWeekIndex);
+            } else {
+                proxyState.g().setString(columnInfo.dayOfWeekIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String getStartTime2() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.startTimeIndex);
+    }
+
+    @Override
+    public void setStartTime(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) return;
+            Row row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.startTimeIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.startTimeIndex, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.startTimeIndex);
+            } else {
+                proxyState.g().setString(columnInfo.startTimeIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String getEndTime2() {
+        proxyState.f().h();
+        return proxyState.g().getString(columnInfo.endTimeIndex);
+    }
+
+    @Override
+    public void setEndTime(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) return;
+            Row row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.endTimeIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.endTimeIndex, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.endTimeIndex);
+            } else {
+                proxyState.g().setString(columnInfo.endTimeIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public boolean isAllDay2() {
+        proxyState.f().h();
+        return proxyState.g().getBoolean(columnInfo.isAllDayIndex);
+    }
+
+    @Override
+    public void setAllDay(boolean value) {
+        // isAllDay is a primitive, so unlike the string setters there is no null branch.
+        if (proxyState.i()) {
+            if (!proxyState.d()) return;
+            Row row = proxyState.g();
+            row.getTable().I(columnInfo.isAllDayIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.f().h();
+            proxyState.g().setBoolean(columnInfo.isAllDayIndex, value);
+        }
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @SuppressWarnings("all")
+    public static BLOperationalHour copyOrUpdate(Realm realm, BLOperationalHourColumnInfo columnInfo, BLOperationalHour object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Frozen objects skip this block, so they are always copied, never returned as they are. A
+        // live proxy whose realm has the same path is returned unchanged, and no second row is
+        // made.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().f() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
+                // Copying across the two realms is refused with IllegalArgumentException when
+                // their b fields differ. The message ties this to objects owned by another thread.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
+                            " threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.k.get();
+        // The cache maps each source object to the proxy already made for it in this operation. An
+        // object reached twice is then copied once and resolves to the same proxy.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (BLOperationalHour) cachedRealmObject;
+        }
+
+        BLOperationalHour realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.O0(BLOperationalHour.class);
+            long pkColumnIndex = columnInfo.localIdIndex;
+            // A result of -1 means no row holds this localId. The call then falls through to copy
+            // and inserts a new row instead of updating one.
+            long rowIndex = table.i(pkColumnIndex, object.realmGet$localId());
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    // The context must be set before new p1() and cleared after, because
+                    // realm$injectObjectContext reads it. The finally clears it even if
+                    // construction throws, so later proxies don't pick it up.
+                    realmContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new p1();
+                    // The new proxy is cached before update runs, so a repeat of the same source
+                    // object in this operation gets this proxy.
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    realmContext.a();
+                }
+            }
+        }
+
+        // When update is false, or the key is missing, this always copies. It only updates when an
+        // existing row was found.
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static BLOperationalHour copy(Realm realm, BLOperationalHourColumnInfo columnInfo, BLOperationalHour newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (BLOperationalHour) cachedRealmObject;
+        }
+
+        Table table = realm.O0(BLOperationalHour.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.J0(columnInfo.amenityIdIndex, newObject.getAmenityId2());
+        builder.J0(columnInfo.dayOfWeekIndex, newObject.getDayOfWeek2());
+        builder.J0(columnInfo.startTimeIndex, newObject.getStartTime2());
+        builder.J0(columnInfo.endTimeIndex, newObject.getEndTime2());
+        builder.t0(columnInfo.isAllDayIndex, newObject.isAllDay2());
+
+        p1 realmObject = newProxyInstance(realm, builder.L0());
+        // Cached after the row exists, so a later copy of the same source in this operation
+        // returns this proxy.
+        cache.put(newObject, realmObject);
+
+        return realmObject;
+    }
+
+    /**
+     * The context must stay set for the whole construction, because the constructor path reads it
+     * through realm$injectObjectContext.
+     */
+    static p1 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        objectContext.g(realm, row, realm.G().g(BLOperationalHour.class), false, Collections.<String> emptyList());
+        p1 proxyObject = new p1();
+        objectContext.a();
+        return proxyObject;
+    }
+
+    public static long insert(Realm realm, BLOperationalHour object, Map<RealmModel3, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(BLOperationalHour.class);
+        long tableNativePtr = table.getNativePtr();
+        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.G().g(BLOperationalHour.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        String primaryKeyValue = object.realmGet$localId();
+        long rowIndex = -1L;
+        // A null localId skips the lookup, and a row is created with a null primary key.
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // An existing key is not reused here as it is in insertOrUpdate; it goes to Table.R
+        // instead.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.R(primaryKeyValue);
+        }
+        // The key is cached before the fields are written, so later references to this object in
+        // the same call find the row.
+        cache.put(object, rowIndex);
+        String realmGet$amenityId = object.getAmenityId2();
+        // Null fields are skipped, so a null leaves whatever value the column already holds.
+        if (realmGet$amenityId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.amenityIdIndex, rowIndex, realmGet$amenityId, false);
+        }
+        String realmGet$dayOfWeek = object.getDayOfWeek2();
+        if (realmGet$dayOfWeek != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dayOfWeekIndex, rowIndex, realmGet$dayOfWeek, false);
+        }
+        String realmGet$startTime = object.getStartTime2();
+        if (realmGet$startTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime, false);
+        }
+        String realmGet$endTime = object.getEndTime2();
+        if (realmGet$endTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllDayIndex, rowIndex, object.isAllDay2(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Each element follows the same rules as insert. Objects already in the cache are skipped, so
+     * a duplicate in the iterator is written only once.
+     */
+    public static void insertList(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+        Table table = realm.O0(BLOperationalHour.class);
+        long tableNativePtr = table.getNativePtr();
+        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.G().g(BLOperationalHour.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        BLOperationalHour object = null;
+        while (objects.hasNext()) {
+            object = (BLOperationalHour) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                    if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        // A managed object of this realm is only recorded with its existing key,
+                        // and nothing is written.
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().g().getObjectKey());
+                        continue;
+                    }
+                }
+                String primaryKeyValue = ((BLOperationalHourRealmProxyInterface) object).realmGet$localId();
+                long rowIndex = -1L;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                } else {
+                    Table.R(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$amenityId = ((BLOperationalHourRealmProxyInterface) object).getAmenityId2();
+                if (realmGet$amenityId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.amenityIdIndex, rowIndex, realmGet$amenityId, false);
+                }
+                String realmGet$dayOfWeek = ((BLOperationalHourRealmProxyInterface) object).getDayOfWeek2();
+                if (realmGet$dayOfWeek != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.dayOfWeekIndex, rowIndex, realmGet$dayOfWeek, false);
+                }
+                String realmGet$startTime = ((BLOperationalHourRealmProxyInterface) object).getStartTime2();
+                if (realmGet$startTime != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime, false);
+                }
+                String realmGet$endTime = ((BLOperationalHourRealmProxyInterface) object).getEndTime2();
+                if (realmGet$endTime != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllDayIndex, rowIndex, ((BLOperationalHourRealmProxyInterface) object).isAllDay2(), false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, BLOperationalHour object, Map<RealmModel3, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(BLOperationalHour.class);
+        long tableNativePtr = table.getNativePtr();
+        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.G().g(BLOperationalHour.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        String primaryKeyValue = object.realmGet$localId();
+        long rowIndex = -1L;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // Unlike insert, an existing row is reused and overwritten.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$amenityId = object.getAmenityId2();
+        if (realmGet$amenityId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.amenityIdIndex, rowIndex, realmGet$amenityId, false);
+        } else {
+            // Null is written explicitly, because the row may already exist and hold older values
+            // that must not survive the update.
+            Table.nativeSetNull(tableNativePtr, columnInfo.amenityIdIndex, rowIndex, false);
+        }
+        String realmGet$dayOfWeek = object.getDayOfWeek2();
+        if (realmGet$dayOfWeek != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.dayOfWeekIndex, rowIndex, realmGet$dayOfWeek, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.dayOfWeekIndex, rowIndex, false);
+        }
+        String realmGet$startTime = object.getStartTime2();
+        if (realmGet$startTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.startTimeIndex, rowIndex, false);
+        }
+        String realmGet$endTime = object.getEndTime2();
+        if (realmGet$endTime != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.endTimeIndex, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllDayIndex, rowIndex, object.isAllDay2(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Same rules as insertOrUpdate for each element. Elements already in the cache are skipped.
+     */
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+        Table table = realm.O0(BLOperationalHour.class);
+        long tableNativePtr = table.getNativePtr();
+        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.G().g(BLOperationalHour.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        BLOperationalHour object = null;
+        while (objects.hasNext()) {
+            object = (BLOperationalHour) objects.next();
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                    if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().g().getObjectKey());
+                        continue;
+                    }
+                }
+                String primaryKeyValue = ((BLOperationalHourRealmProxyInterface) object).realmGet$localId();
+                long rowIndex = -1L;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$amenityId = ((BLOperationalHourRealmProxyInterface) object).getAmenityId2();
+                if (realmGet$amenityId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.amenityIdIndex, rowIndex, realmGet$amenityId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.amenityIdIndex, rowIndex, false);
+                }
+                String realmGet$dayOfWeek = ((BLOperationalHourRealmProxyInterface) object).getDayOfWeek2();
+                if (realmGet$dayOfWeek != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.dayOfWeekIndex, rowIndex, realmGet$dayOfWeek, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.dayOfWeekIndex, rowIndex, false);
+                }
+                String realmGet$startTime = ((BLOperationalHourRealmProxyInterface) object).getStartTime2();
+                if (realmGet$startTime != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.startTimeIndex, rowIndex, false);
+                }
+                String realmGet$endTime = ((BLOperationalHourRealmProxyInterface) object).getEndTime2();
+                if (realmGet$endTime != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.endTimeIndex, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllDayIndex, rowIndex, ((BLOperationalHourRealmProxyInterface) object).isAllDay2(), false);
+            }
+        }
+    }
+
+    public static BLOperationalHour createDetachedCopy(BLOperationalHour realmObject, int currentDepth, int maxDepth, Map<RealmModel3, CacheData<RealmModel3>> cache) {
+        // Returns null for a null source or once the depth passes maxDepth. With maxDepth 0, only
+        // depth 0 gets a copy.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        BLOperationalHour unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new BLOperationalHour();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel3>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.a) {
+                return (BLOperationalHour) cachedObject.b;
+            } else {
+                unmanagedObject = (BLOperationalHour) cachedObject.b;
+                cachedObject.a = currentDepth;
+            }
+        }
+        BLOperationalHourRealmProxyInterface unmanagedCopy = (BLOperationalHourRealmProxyInterface) unmanagedObject;
+        BLOperationalHourRealmProxyInterface realmSource = (BLOperationalHourRealmProxyInterface) realmObject;
+        Realm objectRealm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().f();
+        unmanagedCopy.realmSet$localId(realmSource.realmGet$localId());
+        unmanagedCopy.setAmenityId(realmSource.getAmenityId2());
+        unmanagedCopy.setDayOfWeek(realmSource.getDayOfWeek2());
+        unmanagedCopy.setStartTime(realmSource.getStartTime2());
+        unmanagedCopy.setEndTime(realmSource.getEndTime2());
+        unmanagedCopy.setAllDay(realmSource.isAllDay2());
+        return unmanagedObject;
+    }
+
+    /**
+     * Every field of newObject is passed to the builder, nulls included, so the update overwrites
+     * all columns of the existing row. The returned object is the managed realmObject, not
+     * newObject.
+     */
+    static BLOperationalHour update(Realm realm, BLOperationalHourColumnInfo columnInfo, BLOperationalHour realmObject, BLOperationalHour newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.O0(BLOperationalHour.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.J0(columnInfo.amenityIdIndex, newObject.getAmenityId2());
+        builder.J0(columnInfo.dayOfWeekIndex, newObject.getDayOfWeek2());
+        builder.J0(columnInfo.startTimeIndex, newObject.getStartTime2());
+        builder.J0(columnInfo.endTimeIndex, newObject.getEndTime2());
+        builder.t0(columnInfo.isAllDayIndex, newObject.isAllDay2());
+
+        builder.M0();
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        // Checked first, so no field is read from an invalid object.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        // Example output: BLOperationalHour =
+        // proxy[{localId:a1},{amenityId:null},{dayOfWeek:null},{startTime:null},{endTime:null},{isAllDay:false}].
+        // StringBuilder.append already prints a null String as "null", so localId needs no check.
+        StringBuilder stringBuilder = new StringBuilder("BLOperationalHour = proxy[");
+        stringBuilder.append("{localId:");
+        stringBuilder.append(realmGet$localId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{amenityId:");
+        stringBuilder.append(getAmenityId2() != null ? getAmenityId2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{dayOfWeek:");
+        stringBuilder.append(getDayOfWeek2() != null ? getDayOfWeek2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{startTime:");
+        stringBuilder.append(getStartTime2() != null ? getStartTime2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{endTime:");
+        stringBuilder.append(getEndTime2() != null ? getEndTime2() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isAllDay:");
+        stringBuilder.append(isAllDay2());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        // Hashes only the path, table name and object key. Proxies that are equal match on all
+        // three and so get the same hash, even though equals also compares L() and the version.
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().t();
+        long rowIndex = proxyState.g().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into an int by XORing its high and low halves. For example, key
+        // 0x100000002 gives 1 ^ 2 = 3.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // getClass() limits equality to proxies of exactly this class. An unmanaged
+        // BLOperationalHour is never equal to a proxy.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        p1 aBLOperationalHour = (p1)o;
+
+        BaseRealm realm = proxyState.f();
+        BaseRealm otherRealm = aBLOperationalHour.proxyState.f();
+        String path1 = realm.getPath();
+        String path2 = otherRealm.getPath();
+        if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
+        // Proxies of the same row are equal only if their realms also agree on L() and on the
+        // version ID. A proxy at a different version compares unequal.
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+
+        String tableName = proxyState.g().getTable().t();
+        String otherTableName = aBLOperationalHour.proxyState.g().getTable().t();
+        if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
+
+        // Two distinct proxy instances of the same row are equal.
+        return proxyState.g().getObjectKey() == aBLOperationalHour.proxyState.g().getObjectKey();
+    }
+}

@@ -1,0 +1,1034 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.ColumnInfo;
+import unnamed.ImportFlag;
+import unnamed.PhoneNumber2;
+import unnamed.PhoneNumberInterface;
+import unnamed.RealmModel3;
+import unnamed.RealmObjectProxy;
+import unnamed.Row;
+
+public class p3 extends PhoneNumber2
+    implements RealmObjectProxy, PhoneNumberInterface {
+
+    // Column keys of the "BLPhoneNumber" table.
+    static final class a extends ColumnInfo {
+        long e;
+        long f;
+        long g;
+        long h;
+        long i;
+        long j;
+        long k;
+        long l;
+        long m;
+        long n;
+        long o;
+        long p;
+
+        /**
+         * Field order e..p follows the schema in Jd. A new column needs a key here, a copy line in
+         * b and an entry in Jd.
+         */
+        a(OsSchemaInfo schemaInfo) {
+            // The count passed here must equal the number of columns registered below, currently
+            // 12, and Jd's field count.
+            super(12);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLPhoneNumber");
+                this.e = this.a("localId", "localId", objectSchemaInfo);
+                this.f = this.a("remoteId", "remoteId", objectSchemaInfo);
+                this.g = this.a("isUpdated", "isUpdated", objectSchemaInfo);
+                this.h = this.a("isCreated", "isCreated", objectSchemaInfo);
+                this.i = this.a("isDeleted", "isDeleted", objectSchemaInfo);
+                this.j = this.a("userId", "userId", objectSchemaInfo);
+                this.k = this.a("typeId", "typeId", objectSchemaInfo);
+                this.l = this.a("countryCode", "countryCode", objectSchemaInfo);
+                this.m = this.a("number", "number", objectSchemaInfo);
+                this.n = this.a("extension", "extension", objectSchemaInfo);
+                this.o = this.a("notes", "notes", objectSchemaInfo);
+                this.p = this.a("isEmergencyNumber", "isEmergencyNumber", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every key, so a column key missing here keeps a stale value after the copy.
+         */
+        @Override
+        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final p3.a src = (p3.a) rawSrc;
+            final p3.a dst = (p3.a) rawDst;
+            dst.e = src.e;
+            dst.f = src.f;
+            dst.g = src.g;
+            dst.h = src.h;
+            dst.i = src.i;
+            dst.j = src.j;
+            dst.k = src.k;
+            dst.l = src.l;
+            dst.m = src.m;
+            dst.n = src.n;
+            dst.o = src.o;
+            dst.p = src.p;
+        }
+    }
+
+    /**
+     * Built once per class load from Jd.
+     */
+    @SuppressWarnings("undefined")
+    private static final OsObjectSchemaInfo o = Jd();
+
+    /**
+     * Column keys for this proxy, filled in da().
+     */
+    private p3.a m;
+    private ProxyState<PhoneNumber2> n;
+
+    /**
+     * n has no initializer, so it must already be set when this body runs; da() is what sets it.
+     */
+    p3() {
+        n.p();
+    }
+
+    /**
+     * This runs only once per proxy; later calls keep the state already bound. It reads the
+     * thread's context, so that context must hold this row and column info when it is called.
+     */
+    @Override
+    public void da() {
+        if (n != null) {
+            return;
+        }
+        // Everything below comes from the context set up by Pd or Gd. With an empty context the
+        // proxy has no row.
+        final BaseRealm.RealmContext context = BaseRealm.k.get();
+        this.m = (p3.a) context.c();
+        this.n = new ProxyState<PhoneNumber2>(this);
+        n.r(context.e());
+        n.s(context.f());
+        n.o(context.b());
+        n.q(context.d());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$localId() {
+        // Reads go through the realm check first, as do all accessors below.
+        n.f().h();
+        return (java.lang.String) n.g().getString(m.e);
+    }
+
+    @Override
+    public void realmSet$localId(String value) {
+        // Even while building, this setter writes nothing; the key column is filled when the row
+        // itself is created. Outside building it always throws, after the realm check.
+        if (n.i()) {
+            // The primary key may only be written while the object is being built.
+        } else {
+            n.f().h();
+            throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$remoteId() {
+        n.f().h();
+        return (java.lang.String) n.g().getString(m.f);
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        if (n.i()) {
+            // During building, a write with d() false is dropped silently. Otherwise it goes
+            // straight to the table with the final flag true rather than through the row.
+            if (!n.d()) {
+                return;
+            }
+            Row row = n.g();
+            if (value == null) {
+                // A null here writes a null cell, allowed because remoteId is nullable in Jd.
+                row.getTable().O(m.f, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(m.f, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        // The realm check runs before the row is touched, so a failing check leaves the stored
+        // value unchanged.
+        n.f().h();
+        if (value == null) {
+            n.g().setNull(m.f);
+        } else {
+            n.g().setString(m.f, value);
+        }
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        n.f().h();
+        return (boolean) n.g().getBoolean(m.g);
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        if (n.i()) {
+            if (!n.d()) {
+                return;
+            }
+            Row row = n.g();
+            row.getTable().I(m.g, row.getObjectKey(), value, true);
+            return;
+        }
+
+        n.f().h();
+        n.g().setBoolean(m.g, value);
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        n.f().h();
+        return (boolean) n.g().getBoolean(m.h);
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        if (n.i()) {
+            if (!n.d()) {
+                return;
+            }
+            Row row = n.g();
+            row.getTable().I(m.h, row.getObjectKey(), value, true);
+            return;
+        }
+
+        n.f().h();
+        n.g().setBoolean(m.h, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$userId() {
+        n.f().h();
+        return (java.lang.String) n.g().getString(m.j);
+    }
+
+    @Override
+    public void realmSet$userId(String value) {
+        if (n.i()) {
+            if (!n.d()) {
+                return;
+            }
+            Row row = n.g();
+            if (value == null) {
+                row.getTable().O(m.j, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(m.j, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        n.f().h();
+        if (value == null) {
+            n.g().setNull(m.j);
+        } else {
+            n.g().setString(m.j, value);
+        }
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public Integer realmGet$typeId() {
+        n.f().h();
+        if (n.g().isNull(m.k)) {
+            return null;
+        }
+        // Stored as a long and narrowed to int, so a stored 4294967297 reads back as 1. The setter
+        // below only ever writes int values.
+        return (int) n.g().getLong(m.k);
+    }
+
+    @Override
+    public void realmSet$typeId(Integer value) {
+        if (n.i()) {
+            if (!n.d()) {
+                return;
+            }
+            Row row = n.g();
+            if (value == null) {
+                row.getTable().O(m.k, row.getObjectKey(), true);
+            } else {
+                // Only the int value is written, so values outside the int range cannot come from
+                // this setter.
+                row.getTable().N(m.k, row.getObjectKey(), value.intValue(), true);
+            }
+            return;
+        }
+
+        n.f().h();
+        if (value == null) {
+            n.g().setNull(m.k);
+        } else {
+            n.g().setLong(m.k, value.intValue());
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String getCountryCode() {
+        n.f().h();
+        return (java.lang.String) n.g().getString(m.l);
+    }
+
+    @Override
+    public void setCountryCode(String value) {
+        if (n.i()) {
+            if (!n.d()) {
+                return;
+            }
+            Row row = n.g();
+            if (value == null) {
+                row.getTable().O(m.l, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(m.l, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        n.f().h();
+        if (value == null) {
+            n.g().setNull(m.l);
+        } else {
+            n.g().setString(m.l, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$number() {
+        n.f().h();
+        return (java.lang.String) n.g().getString(m.m);
+    }
+
+    @Override
+    public void realmSet$number(String value) {
+        if (n.i()) {
+            if (!n.d()) {
+                return;
+            }
+            Row row = n.g();
+            if (value == null) {
+                row.getTable().O(m.m, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(m.m, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        n.f().h();
+        if (value == null) {
+            n.g().setNull(m.m);
+        } else {
+            n.g().setString(m.m, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String getExtension() {
+        n.f().h();
+        return (java.lang.String) n.g().getString(m.n);
+    }
+
+    @Override
+    public void setExtension(String value) {
+        if (n.i()) {
+            if (!n.d()) {
+                return;
+            }
+            Row row = n.g();
+            if (value == null) {
+                row.getTable().O(m.n, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(m.n, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        n.f().h();
+        if (value == null) {
+            n.g().setNull(m.n);
+        } else {
+            n.g().setString(m.n, value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String getNotes() {
+        n.f().h();
+        return (java.lang.String) n.g().getString(m.o);
+    }
+
+    @Override
+    public void setNotes(String value) {
+        if (n.i()) {
+            if (!n.d()) {
+                return;
+            }
+            Row row = n.g();
+            if (value == null) {
+                row.getTable().O(m.o, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(m.o, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+
+        n.f().h();
+        if (value == null) {
+            n.g().setNull(m.o);
+        } else {
+            n.g().setString(m.o, value);
+        }
+    }
+
+    @Override
+    public boolean isEmergencyNumber() {
+        n.f().h();
+        return (boolean) n.g().getBoolean(m.p);
+    }
+
+    @Override
+    public void setIsEmergencyNumber(boolean value) {
+        if (n.i()) {
+            if (!n.d()) {
+                return;
+            }
+            Row row = n.g();
+            row.getTable().I(m.p, row.getObjectKey(), value, true);
+            return;
+        }
+
+        n.f().h();
+        n.g().setBoolean(m.p, value);
+    }
+
+    /**
+     * Reads column i, which Jd names "isDeleted".
+     */
+    @Override
+    public boolean isDeleted() {
+        n.f().h();
+        return (boolean) n.g().getBoolean(m.i);
+    }
+
+    @Override
+    public void setIsDeleted(boolean value) {
+        if (n.i()) {
+            if (!n.d()) {
+                return;
+            }
+            Row row = n.g();
+            row.getTable().I(m.i, row.getObjectKey(), value, true);
+            return;
+        }
+
+        n.f().h();
+        n.g().setBoolean(m.i, value);
+    }
+
+    /**
+     * Gd, Ld and the others use this state to find the owning realm and row.
+     */
+    @Override
+    @SuppressWarnings("ReferenceEquality")
+    public ProxyState<?> r6() {
+        return n;
+    }
+
+    // Builds the schema the "BLPhoneNumber" table is expected to have.
+    private static OsObjectSchemaInfo Jd() {
+        // The 12 must match the number of properties added below and the count in a.
+        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLPhoneNumber", false, 12, 0);
+        RealmFieldType __temporaryRealmFieldType__0;
+        __temporaryRealmFieldType__0 = RealmFieldType.STRING;
+        // localId is the only property with true in the fourth position, and it is the column
+        // every lookup and createRowWithPrimaryKey use. The last flag is true only for localId and
+        // the booleans; every field whose setter accepts null has false.
+        builder.b("", "localId", __temporaryRealmFieldType__0, true, false, true);
+        __temporaryRealmFieldType__0 = RealmFieldType.STRING;
+        builder.b("", "remoteId", __temporaryRealmFieldType__0, false, false, false);
+        __temporaryRealmFieldType__0 = RealmFieldType.BOOLEAN;
+        builder.b("", "isUpdated", __temporaryRealmFieldType__0, false, false, true);
+        __temporaryRealmFieldType__0 = RealmFieldType.BOOLEAN;
+        builder.b("", "isCreated", __temporaryRealmFieldType__0, false, false, true);
+        __temporaryRealmFieldType__0 = RealmFieldType.BOOLEAN;
+        builder.b("", "isDeleted", __temporaryRealmFieldType__0, false, false, true);
+        __temporaryRealmFieldType__0 = RealmFieldType.STRING;
+        builder.b("", "userId", __temporaryRealmFieldType__0, false, false, false);
+        __temporaryRealmFieldType__0 = RealmFieldType.INTEGER;
+        builder.b("", "typeId", __temporaryRealmFieldType__0, false, false, false);
+        __temporaryRealmFieldType__0 = RealmFieldType.STRING;
+        builder.b("", "countryCode", __temporaryRealmFieldType__0, false, false, false);
+        __temporaryRealmFieldType__0 = RealmFieldType.STRING;
+        builder.b("", "number", __temporaryRealmFieldType__0, false, false, false);
+        __temporaryRealmFieldType__0 = RealmFieldType.STRING;
+        builder.b("", "extension", __temporaryRealmFieldType__0, false, false, false);
+        __temporaryRealmFieldType__0 = RealmFieldType.STRING;
+        builder.b("", "notes", __temporaryRealmFieldType__0, false, false, false);
+        __temporaryRealmFieldType__0 = RealmFieldType.BOOLEAN;
+        builder.b("", "isEmergencyNumber", __temporaryRealmFieldType__0, false, false, true);
+        return builder.d();
+    }
+
+    /**
+     * Returns the schema built once, when the class loads.
+     */
+    public static OsObjectSchemaInfo Kd() {
+        return o;
+    }
+
+    /**
+     * Resolves column keys against the schema of an opened realm, not the static one.
+     */
+    public static p3.a Hd(OsSchemaInfo schemaInfo) {
+        return new p3.a(schemaInfo);
+    }
+
+    // Copies an object into the Realm, or, when updating, overwrites the row with the same localId.
+    public static PhoneNumber2 Gd(Realm realm, p3.a columnInfo, PhoneNumber2 object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            // Only unfrozen proxies with an attached realm reach the thread and path checks.
+            // Unmanaged objects and frozen proxies go straight to the cache lookup.
+            if (!RealmObject.isFrozen(object) && proxy.r6().f() != null) {
+                BaseRealm otherRealm = proxy.r6().f();
+                // Copying a live proxy whose realm differs in b is refused with the thread error.
+                // Frozen proxies skip this check and the same-file shortcut below, so they are
+                // always copied.
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                // A live proxy already stored in the same file is returned unchanged, with no
+                // write and no cache entry.
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmContext objectContext = BaseRealm.k.get();
+        // The cache maps source objects to their copies, so an object reached twice in one copy
+        // yields one row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (PhoneNumber2) cachedRealmObject;
+        }
+
+        p3 realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.O0(PhoneNumber2.class);
+            // When the stored key matches object's localId, the update goes into that row.
+            // Otherwise update silently becomes a plain create.
+            long rowIndex = table.i(columnInfo.e, object.realmGet$localId());
+            // -1 is the not-found result of the key lookup.
+            if (rowIndex == -1L) {
+                canUpdate = false;
+            } else {
+                try {
+                    // The context is loaded just before new p3(), so the new proxy binds to the
+                    // found row through da(). The finally clears it even if construction throws.
+                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new p3();
+                    // The proxy is cached before Qd writes any field.
+                    cache.put(object, realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+
+        // Qd overwrites the found row. Fd still receives the original update flag even after a
+        // failed lookup.
+        return (canUpdate) ? Qd(realm, columnInfo, realmObject, object, cache, flags) : Fd(realm, columnInfo, object, update, cache, flags);
+    }
+
+    // Creates a new managed row from the values of an object.
+    public static PhoneNumber2 Fd(Realm realm, p3.a columnInfo, PhoneNumber2 object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Returns the earlier copy when this object was already written during the same copy.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (PhoneNumber2) cachedRealmObject;
+        }
+        Table table = realm.O0(PhoneNumber2.class);
+        // flags go to the builder and affect how it applies the values.
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.J0(columnInfo.e, object.realmGet$localId());
+        builder.J0(columnInfo.f, object.realmGet$remoteId());
+        builder.t0(columnInfo.g, object.realmGet$isUpdated());
+        builder.t0(columnInfo.h, object.realmGet$isCreated());
+        builder.t0(columnInfo.i, object.isDeleted());
+        builder.J0(columnInfo.j, object.realmGet$userId());
+        builder.A0(columnInfo.k, object.realmGet$typeId());
+        builder.J0(columnInfo.l, object.getCountryCode());
+        builder.J0(columnInfo.m, object.realmGet$number());
+        builder.J0(columnInfo.n, object.getExtension());
+        builder.J0(columnInfo.o, object.getNotes());
+        builder.t0(columnInfo.p, object.isEmergencyNumber());
+
+        // L0 creates the row with every value set above; Pd then binds a fresh proxy to it.
+        p3 realmObjectCopy = Pd(realm, builder.L0());
+        // Cached after creation, so later references to object in the same copy reuse this row.
+        cache.put(object, realmObjectCopy);
+
+        return realmObjectCopy;
+    }
+
+    // Inserts an object, leaving null fields untouched, and returns its row key.
+    public static long Ld(Realm realm, PhoneNumber2 object, Map<RealmModel3, Long> cache) {
+        // A live proxy from the same file is not rewritten; only its current key is returned.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        }
+        Table table = realm.O0(PhoneNumber2.class);
+        long tableNativePtr = table.getNativePtr();
+        p3.a columnInfo = (p3.a) realm.G().g(PhoneNumber2.class);
+        long pkColumnIndex = columnInfo.e;
+        String primaryKeyValue = object.realmGet$localId();
+        long rowIndex = -1L;
+        // A null localId skips the lookup, so it always reaches createRowWithPrimaryKey.
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // Creates the row with its key in one step, so the row never exists without a key.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            // An existing key is handed to Table.R instead of creating a second row. If R returns,
+            // the fields below are written into the existing row.
+            Table.R(primaryKeyValue);
+        }
+        // The key is cached before any field is written.
+        cache.put(object, rowIndex);
+        // In this insert a null field is skipped, so a new row keeps its default and an existing
+        // row keeps its old value.
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+        }
+        // Booleans are always written, as they cannot be null.
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.isDeleted(), false);
+        String realmGet$userId = object.realmGet$userId();
+        if (realmGet$userId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$userId, false);
+        }
+        Number realmGet$typeId = object.realmGet$typeId();
+        if (realmGet$typeId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$typeId.longValue(), false);
+        }
+        String countryCode = object.getCountryCode();
+        if (countryCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, countryCode, false);
+        }
+        String realmGet$number = object.realmGet$number();
+        if (realmGet$number != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$number, false);
+        }
+        String extension = object.getExtension();
+        if (extension != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, extension, false);
+        }
+        String notes = object.getNotes();
+        if (notes != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, notes, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.p, rowIndex, object.isEmergencyNumber(), false);
+        return rowIndex;
+    }
+
+    public static void Md(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+        Table table = realm.O0(PhoneNumber2.class);
+        long tableNativePtr = table.getNativePtr();
+        p3.a columnInfo = (p3.a) realm.G().g(PhoneNumber2.class);
+        long pkColumnIndex = columnInfo.e;
+        PhoneNumber2 object = null;
+        while (objects.hasNext()) {
+            object = (PhoneNumber2) objects.next();
+            // Objects already in the cache are skipped, so each is written at most once per call,
+            // even if the iterator repeats it.
+            if(!cache.containsKey(object)) {
+                // Same-file live proxies only record their existing key.
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                    continue;
+                }
+                String primaryKeyValue = object.realmGet$localId();
+                long rowIndex = -1L;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                } else {
+                    Table.R(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.isDeleted(), false);
+                String realmGet$userId = object.realmGet$userId();
+                if (realmGet$userId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$userId, false);
+                }
+                Number realmGet$typeId = object.realmGet$typeId();
+                if (realmGet$typeId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$typeId.longValue(), false);
+                }
+                String countryCode = object.getCountryCode();
+                if (countryCode != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, countryCode, false);
+                }
+                String realmGet$number = object.realmGet$number();
+                if (realmGet$number != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$number, false);
+                }
+                String extension = object.getExtension();
+                if (extension != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, extension, false);
+                }
+                String notes = object.getNotes();
+                if (notes != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, notes, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.p, rowIndex, object.isEmergencyNumber(), false);
+            }
+        }
+    }
+
+    // Inserts or overwrites an object, writing nulls as well, and returns its row key.
+    public static long Nd(Realm realm, PhoneNumber2 object, Map<RealmModel3, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        }
+        Table table = realm.O0(PhoneNumber2.class);
+        long tableNativePtr = table.getNativePtr();
+        p3.a columnInfo = (p3.a) realm.G().g(PhoneNumber2.class);
+        long pkColumnIndex = columnInfo.e;
+        String primaryKeyValue = object.realmGet$localId();
+        long rowIndex = -1L;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // Unlike Ld, an existing key is reused silently and every field is overwritten.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+        } else {
+            // Here nulls are written explicitly, so a null field clears any old value in a reused
+            // row.
+            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.isDeleted(), false);
+        String realmGet$userId = object.realmGet$userId();
+        if (realmGet$userId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$userId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+        }
+        Number realmGet$typeId = object.realmGet$typeId();
+        if (realmGet$typeId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$typeId.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+        }
+        String countryCode = object.getCountryCode();
+        if (countryCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, countryCode, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+        }
+        String realmGet$number = object.realmGet$number();
+        if (realmGet$number != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$number, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+        }
+        String extension = object.getExtension();
+        if (extension != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, extension, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+        }
+        String notes = object.getNotes();
+        if (notes != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, notes, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.p, rowIndex, object.isEmergencyNumber(), false);
+        return rowIndex;
+    }
+
+    public static void Od(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+        Table table = realm.O0(PhoneNumber2.class);
+        long tableNativePtr = table.getNativePtr();
+        p3.a columnInfo = (p3.a) realm.G().g(PhoneNumber2.class);
+        long pkColumnIndex = columnInfo.e;
+        PhoneNumber2 object = null;
+        while (objects.hasNext()) {
+            object = (PhoneNumber2) objects.next();
+            // Same skipping as Md. Fields are written with Nd's null-clearing rules.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                    continue;
+                }
+                String primaryKeyValue = object.realmGet$localId();
+                long rowIndex = -1L;
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.isDeleted(), false);
+                String realmGet$userId = object.realmGet$userId();
+                if (realmGet$userId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$userId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                }
+                Number realmGet$typeId = object.realmGet$typeId();
+                if (realmGet$typeId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.k, rowIndex, realmGet$typeId.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                }
+                String countryCode = object.getCountryCode();
+                if (countryCode != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, countryCode, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                }
+                String realmGet$number = object.realmGet$number();
+                if (realmGet$number != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$number, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                }
+                String extension = object.getExtension();
+                if (extension != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, extension, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                }
+                String notes = object.getNotes();
+                if (notes != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.o, rowIndex, notes, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.o, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.p, rowIndex, object.isEmergencyNumber(), false);
+            }
+        }
+    }
+
+    // Makes an unmanaged copy of a managed object.
+    public static PhoneNumber2 Id(PhoneNumber2 realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.a<RealmModel3>> cache) {
+        // Beyond maxDepth the copy is null rather than partial. The root call is expected to pass
+        // a currentDepth no greater than maxDepth.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.a<RealmModel3> cachedObject = cache.get(realmObject);
+        PhoneNumber2 unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new PhoneNumber2();
+            cache.put(realmObject, new RealmObjectProxy.a<RealmModel3>(currentDepth, unmanagedObject));
+        } else {
+            // A cached copy made at the same or a shallower depth is reused as it is. A copy first
+            // made deeper is refilled and its depth lowered. For example, a copy made at depth 2
+            // and met again at depth 1 is refilled and recorded as depth 1, so anything beneath it
+            // gets the full remaining depth.
+            if (currentDepth >= cachedObject.a) {
+                return (PhoneNumber2) cachedObject.b;
+            }
+            // The same unmanaged instance is refilled, so earlier references to it see the new
+            // values.
+            unmanagedObject = (PhoneNumber2) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
+        unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
+        unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
+        unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
+        unmanagedObject.setIsDeleted(realmObject.isDeleted());
+        unmanagedObject.realmSet$userId(realmObject.realmGet$userId());
+        unmanagedObject.realmSet$typeId(realmObject.realmGet$typeId());
+        unmanagedObject.setCountryCode(realmObject.getCountryCode());
+        unmanagedObject.realmSet$number(realmObject.realmGet$number());
+        unmanagedObject.setExtension(realmObject.getExtension());
+        unmanagedObject.setNotes(realmObject.getNotes());
+        unmanagedObject.setIsEmergencyNumber(realmObject.isEmergencyNumber());
+        return unmanagedObject;
+    }
+
+    // Overwrites the stored row with the values of newObject.
+    static PhoneNumber2 Qd(Realm realm, p3.a columnInfo, PhoneNumber2 realmObject, PhoneNumber2 newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.O0(PhoneNumber2.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        // localId is written with the value it was found by, so the key is unchanged.
+        builder.J0(columnInfo.e, newObject.realmGet$localId());
+        builder.J0(columnInfo.f, newObject.realmGet$remoteId());
+        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
+        builder.t0(columnInfo.i, newObject.isDeleted());
+        builder.J0(columnInfo.j, newObject.realmGet$userId());
+        builder.A0(columnInfo.k, newObject.realmGet$typeId());
+        builder.J0(columnInfo.l, newObject.getCountryCode());
+        builder.J0(columnInfo.m, newObject.realmGet$number());
+        builder.J0(columnInfo.n, newObject.getExtension());
+        builder.J0(columnInfo.o, newObject.getNotes());
+        builder.t0(columnInfo.p, newObject.isEmergencyNumber());
+        // M0 applies the values to the existing row; the proxy made in Gd is returned as it is.
+        builder.M0();
+        // The returned proxy is the one Gd cached for this row.
+        return realmObject;
+    }
+
+    // Wraps an existing row in a new proxy.
+    static p3 Pd(BaseRealm realm, Row row) {
+        final BaseRealm.RealmContext objectContext = BaseRealm.k.get();
+        // The context is filled just for the constructor below and cleared right after. da() reads
+        // it during new p3().
+        objectContext.g(realm, row, realm.G().g(PhoneNumber2.class), false, Collections.<String> emptyList());
+        p3 obj = new p3();
+        // Clears the context so a later proxy on this thread cannot bind to this row.
+        objectContext.a();
+        return obj;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        p3 aPhoneNumber = (p3)o;
+
+        // Equality needs both proxies bound, since it reads both realms and rows.
+        BaseRealm realm = n.f();
+        BaseRealm otherRealm = aPhoneNumber.n.f();
+        String path = realm.getPath();
+        String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        // Realms that differ in L() never compare equal.
+        if (realm.L() != otherRealm.L()) {
+            return false;
+        }
+        // Two proxies for the same row are unequal when their realms sit at different versions.
+        // Comparing live objects across a refresh can therefore return false even when path, table
+        // and key all match.
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+            return false;
+        }
+
+        String tableName = n.g().getTable().t();
+        String otherTableName = aPhoneNumber.n.g().getTable().t();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // Rows are equal only by key within the same file, version and table.
+        return n.g().getObjectKey() == aPhoneNumber.n.g().getObjectKey();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = n.f().getPath();
+        String tableName = n.g().getTable().t();
+        long rowIndex = n.g().getObjectKey();
+
+        // Uses path, table name and key but not the version. Equal proxies therefore hash alike,
+        // and one row hashes the same across versions.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        // Folds the 64-bit key into an int: key 5 gives 5, key 4294967296 gives 1.
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // An invalid proxy prints a fixed text without touching its row.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        // The output looks like "BLPhoneNumber = proxy[{localId:x},{remoteId:null},...]". Nullable
+        // fields print "null" when empty.
+        StringBuilder stringBuilder = new StringBuilder("BLPhoneNumber = proxy[");{stringBuilder.append("{localId:");
+        stringBuilder.append(realmGet$localId());
+        stringBuilder.append("}");}stringBuilder.append(",");{stringBuilder.append("{remoteId:");
+        stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+        stringBuilder.append("}");}stringBuilder.append(",");{stringBuilder.append("{isUpdated:");
+        stringBuilder.append(realmGet$isUpdated());
+        stringBuilder.append("}");}stringBuilder.append(",");{stringBuilder.append("{isCreated:");
+        stringBuilder.append(realmGet$isCreated());
+        stringBuilder.append("}");}stringBuilder.append(",");{stringBuilder.append("{isDeleted:");
+        stringBuilder.append(isDeleted());
+        stringBuilder.append("}");}stringBuilder.append(",");{stringBuilder.append("{userId:");
+        stringBuilder.append(realmGet$userId() != null ? realmGet$userId() : "null");
+        stringBuilder.append("}");}stringBuilder.append(",");{stringBuilder.append("{typeId:");
+        stringBuilder.append(realmGet$typeId() != null ? realmGet$typeId() : "null");
+        stringBuilder.append("}");}stringBuilder.append(",");{stringBuilder.append("{countryCode:");
+        stringBuilder.append(getCountryCode() != null ? getCountryCode() : "null");
+        stringBuilder.append("}");}stringBuilder.append(",");{stringBuilder.append("{number:");
+        stringBuilder.append(realmGet$number() != null ? realmGet$number() : "null");
+        stringBuilder.append("}");}stringBuilder.append(",");{stringBuilder.append("{extension:");
+        stringBuilder.append(getExtension() != null ? getExtension() : "null");
+        stringBuilder.append("}");}stringBuilder.append(",");{stringBuilder.append("{notes:");
+        stringBuilder.append(getNotes() != null ? getNotes() : "null");
+        stringBuilder.append("}");}stringBuilder.append(",");{stringBuilder.append("{isEmergencyNumber:");
+        stringBuilder.append(isEmergencyNumber());
+        stringBuilder.append("}");}stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+}

@@ -1,0 +1,1060 @@
+package io.realm;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.AddressEntity;
+import unnamed.ColumnInfo;
+import unnamed.ImportFlag;
+import unnamed.RealmObjectProxy;
+import unnamed.RealmProxyMarker;
+import unnamed.RealmModel3;
+import unnamed.Row;
+
+// Realm proxy for the "BLBuildingDirectory" table.
+public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMarker {
+
+    private static final OsObjectSchemaInfo p = Bd();
+
+    private a n;
+    private ProxyState<AddressEntity> o;
+
+    /**
+     * Column keys for each field, looked up by name from the stored schema. A new field must be
+     * added here, in b, in Bd and in every copy and insert method, or its key stays 0.
+     */
+    static final class a extends ColumnInfo {
+        long e;
+        long f;
+        long g;
+        long h;
+        long i;
+        long j;
+        long k;
+        long l;
+        long m;
+        long n;
+        long o;
+        long p;
+        long q;
+
+        a(OsSchemaInfo schemaInfo) {
+            super(13);
+            OsObjectSchemaInfo objInfo = schemaInfo.b("BLBuildingDirectory");
+            this.e = a("localId", "localId", objInfo);
+            this.f = a("isUpdated", "isUpdated", objInfo);
+            this.g = a("isCreated", "isCreated", objInfo);
+            this.h = a("remoteId", "remoteId", objInfo);
+            this.i = a("name", "name", objInfo);
+            this.j = a("address", "address", objInfo);
+            this.k = a("city", "city", objInfo);
+            this.l = a("zip", "zip", objInfo);
+            this.m = a("phone", "phone", objInfo);
+            this.n = a("stateId", "stateId", objInfo);
+            this.o = a("stateName", "stateName", objInfo);
+            this.p = a("countryCode", "countryCode", objInfo);
+            this.q = a("countryName", "countryName", objInfo);
+        }
+
+        /**
+         * Copies every key, so after the copy dst refers to the same columns as src. A field
+         * missing here keeps its old key in dst.
+         */
+        @Override
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
+            a srcInfo = (a) src;
+            a dst2 = (a) dst;
+            dst2.e = srcInfo.e;
+            dst2.f = srcInfo.f;
+            dst2.g = srcInfo.g;
+            dst2.h = srcInfo.h;
+            dst2.i = srcInfo.i;
+            dst2.j = srcInfo.j;
+            dst2.k = srcInfo.k;
+            dst2.l = srcInfo.l;
+            dst2.m = srcInfo.m;
+            dst2.n = srcInfo.n;
+            dst2.o = srcInfo.o;
+            dst2.p = srcInfo.p;
+            dst2.q = srcInfo.q;
+        }
+    }
+
+    /**
+     * Schema for "BLBuildingDirectory". The 13 here must match the number of fields added below
+     * and the super(13) in a. localId is the only field with the first flag set, matching its use
+     * as the key for lookups in yd, Dd and Fd.
+     */
+    private static OsObjectSchemaInfo Bd() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLBuildingDirectory", false, 13, 0);
+        RealmFieldType realmFieldType = RealmFieldType.STRING;
+        builder.b("", "localId", realmFieldType, true, false, true);
+        // The two BOOLEAN fields have the last flag set, unlike the nullable strings and stateId,
+        // and are read and written as primitives.
+        RealmFieldType realmFieldType2 = RealmFieldType.BOOLEAN;
+        builder.b("", "isUpdated", realmFieldType2, false, false, true);
+        builder.b("", "isCreated", realmFieldType2, false, false, true);
+        builder.b("", "remoteId", realmFieldType, false, false, false);
+        builder.b("", "name", realmFieldType, false, false, false);
+        builder.b("", "address", realmFieldType, false, false, false);
+        builder.b("", "city", realmFieldType, false, false, false);
+        builder.b("", "zip", realmFieldType, false, false, false);
+        builder.b("", "phone", realmFieldType, false, false, false);
+        builder.b("", "stateId", RealmFieldType.INTEGER, false, false, false);
+        builder.b("", "stateName", realmFieldType, false, false, false);
+        builder.b("", "countryCode", realmFieldType, false, false, false);
+        builder.b("", "countryName", realmFieldType, false, false, false);
+        return builder.d();
+    }
+
+    public static OsObjectSchemaInfo Cd() {
+        return p;
+    }
+
+    t1() {
+        this.o.p();
+    }
+
+    /**
+     * Lazy setup that runs only while o is still null. It takes column info and state from the
+     * thread's current object context, so it depends on that context being set when it runs.
+     */
+    @Override
+    public void da() {
+        if (this.o == null) {
+            BaseRealm.RealmObjectContext realmContext = BaseRealm.k.get();
+            this.n = (a) realmContext.c();
+            this.o = new ProxyState<>(this);
+            this.o.r(realmContext.e());
+            this.o.s(realmContext.f());
+            this.o.o(realmContext.b());
+            this.o.q(realmContext.d());
+        }
+    }
+
+    @Override
+    public String realmGet$localId() {
+        this.o.f().h();
+        return this.o.g().getString(this.n.e);
+    }
+
+    /**
+     * The primary key is never written here. One branch throws, and the other returns without
+     * touching the row.
+     */
+    @Override
+    public void realmSet$localId(String value) {
+        if (!this.o.i()) {
+            this.o.f().h();
+            throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        this.o.f().h();
+        return this.o.g().getBoolean(this.n.f);
+    }
+
+    /**
+     * The first branch writes to this proxy's row directly. The second writes through the row's
+     * table by object key. When neither i() nor d() allows it, the call does nothing.
+     */
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        if (!this.o.i()) {
+            this.o.f().h();
+            this.o.g().setBoolean(this.n.f, value);
+        } else if (this.o.d()) {
+            Row row = this.o.g();
+            row.getTable().I(this.n.f, row.getObjectKey(), value, true);
+        }
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        this.o.f().h();
+        return this.o.g().getBoolean(this.n.g);
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        if (!this.o.i()) {
+            this.o.f().h();
+            this.o.g().setBoolean(this.n.g, value);
+        } else if (this.o.d()) {
+            Row row = this.o.g();
+            row.getTable().I(this.n.g, row.getObjectKey(), value, true);
+        }
+    }
+
+    @Override
+    public String realmGet$remoteId() {
+        this.o.f().h();
+        return this.o.g().getString(this.n.h);
+    }
+
+    /**
+     * Null clears the column with setNull or O(...) rather than storing a string, so remoteId
+     * reads back as null.
+     */
+    @Override
+    public void realmSet$remoteId(String value) {
+        if (!this.o.i()) {
+            this.o.f().h();
+            if (value == null) {
+                this.o.g().setNull(this.n.h);
+                return;
+            } else {
+                this.o.g().setString(this.n.h, value);
+                return;
+            }
+        }
+        if (this.o.d()) {
+            Row row = this.o.g();
+            if (value == null) {
+                row.getTable().O(this.n.h, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(this.n.h, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$name() {
+        this.o.f().h();
+        return this.o.g().getString(this.n.i);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (!this.o.i()) {
+            this.o.f().h();
+            if (value == null) {
+                this.o.g().setNull(this.n.i);
+                return;
+            } else {
+                this.o.g().setString(this.n.i, value);
+                return;
+            }
+        }
+        if (this.o.d()) {
+            Row row = this.o.g();
+            if (value == null) {
+                row.getTable().O(this.n.i, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(this.n.i, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$address() {
+        this.o.f().h();
+        return this.o.g().getString(this.n.j);
+    }
+
+    @Override
+    public void realmSet$address(String value) {
+        if (!this.o.i()) {
+            this.o.f().h();
+            if (value == null) {
+                this.o.g().setNull(this.n.j);
+                return;
+            } else {
+                this.o.g().setString(this.n.j, value);
+                return;
+            }
+        }
+        if (this.o.d()) {
+            Row row = this.o.g();
+            if (value == null) {
+                row.getTable().O(this.n.j, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(this.n.j, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$city() {
+        this.o.f().h();
+        return this.o.g().getString(this.n.k);
+    }
+
+    @Override
+    public void realmSet$city(String value) {
+        if (!this.o.i()) {
+            this.o.f().h();
+            if (value == null) {
+                this.o.g().setNull(this.n.k);
+                return;
+            } else {
+                this.o.g().setString(this.n.k, value);
+                return;
+            }
+        }
+        if (this.o.d()) {
+            Row row = this.o.g();
+            if (value == null) {
+                row.getTable().O(this.n.k, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(this.n.k, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    public String getZip2() {
+        this.o.f().h();
+        return this.o.g().getString(this.n.l);
+    }
+
+    @Override
+    public void setZip(String value) {
+        if (!this.o.i()) {
+            this.o.f().h();
+            if (value == null) {
+                this.o.g().setNull(this.n.l);
+                return;
+            } else {
+                this.o.g().setString(this.n.l, value);
+                return;
+            }
+        }
+        if (this.o.d()) {
+            Row row = this.o.g();
+            if (value == null) {
+                row.getTable().O(this.n.l, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(this.n.l, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$phone() {
+        this.o.f().h();
+        return this.o.g().getString(this.n.m);
+    }
+
+    @Override
+    public void realmSet$phone(String value) {
+        if (!this.o.i()) {
+            this.o.f().h();
+            if (value == null) {
+                this.o.g().setNull(this.n.m);
+                return;
+            } else {
+                this.o.g().setString(this.n.m, value);
+                return;
+            }
+        }
+        if (this.o.d()) {
+            Row row = this.o.g();
+            if (value == null) {
+                row.getTable().O(this.n.m, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(this.n.m, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    /**
+     * Null is tested first so an empty column is returned as null, not as a number.
+     */
+    @Override
+    public Integer getStateId() {
+        this.o.f().h();
+        if (this.o.g().isNull(this.n.n)) {
+            return null;
+        }
+        // The column is stored as a long and cast to int, keeping only the low 32 bits; a value
+        // beyond int range written through another path would wrap.
+        return Integer.valueOf((int) this.o.g().getLong(this.n.n));
+    }
+
+    /**
+     * Same null rule as the string setters: null clears the column and never stores 0.
+     */
+    @Override
+    public void setStateId(Integer value) {
+        if (!this.o.i()) {
+            this.o.f().h();
+            if (value == null) {
+                this.o.g().setNull(this.n.n);
+                return;
+            } else {
+                this.o.g().setLong(this.n.n, value.intValue());
+                return;
+            }
+        }
+        if (this.o.d()) {
+            Row row = this.o.g();
+            if (value == null) {
+                row.getTable().O(this.n.n, row.getObjectKey(), true);
+            } else {
+                // The Integer is widened to long for the INTEGER column, so any int round-trips
+                // through getStateId.
+                row.getTable().N(this.n.n, row.getObjectKey(), value.intValue(), true);
+            }
+        }
+    }
+
+    @Override
+    public String getStateName2() {
+        this.o.f().h();
+        return this.o.g().getString(this.n.o);
+    }
+
+    @Override
+    public void setStateName(String value) {
+        if (!this.o.i()) {
+            this.o.f().h();
+            if (value == null) {
+                this.o.g().setNull(this.n.o);
+                return;
+            } else {
+                this.o.g().setString(this.n.o, value);
+                return;
+            }
+        }
+        if (this.o.d()) {
+            Row row = this.o.g();
+            if (value == null) {
+                row.getTable().O(this.n.o, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(this.n.o, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    public String getCountryCode3() {
+        this.o.f().h();
+        return this.o.g().getString(this.n.p);
+    }
+
+    @Override
+    public void setCountryCode(String value) {
+        if (!this.o.i()) {
+            this.o.f().h();
+            if (value == null) {
+                this.o.g().setNull(this.n.p);
+                return;
+            } else {
+                this.o.g().setString(this.n.p, value);
+                return;
+            }
+        }
+        if (this.o.d()) {
+            Row row = this.o.g();
+            if (value == null) {
+                row.getTable().O(this.n.p, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(this.n.p, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    public String getCountryName() {
+        this.o.f().h();
+        return this.o.g().getString(this.n.q);
+    }
+
+    @Override
+    public void setCountryName(String value) {
+        if (!this.o.i()) {
+            this.o.f().h();
+            if (value == null) {
+                this.o.g().setNull(this.n.q);
+                return;
+            } else {
+                this.o.g().setString(this.n.q, value);
+                return;
+            }
+        }
+        if (this.o.d()) {
+            Row row = this.o.g();
+            if (value == null) {
+                row.getTable().O(this.n.q, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(this.n.q, row.getObjectKey(), value, true);
+            }
+        }
+    }
+
+    @Override
+    public ProxyState<?> r6() {
+        return this.o;
+    }
+
+    /**
+     * Detached copy with depth limit. An object first reached at a shallower depth than its cached
+     * entry is refilled and its depth lowered, so the shallowest visit wins. A deeper or equal
+     * revisit reuses the cached copy.
+     */
+    public static AddressEntity Ad(AddressEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> map) {
+        AddressEntity realmObject2;
+        // Past maxDepth, or for a null input, the result is null rather than a partial copy.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel3> cacheData = map.get(realmObject);
+        if (cacheData == null) {
+            realmObject2 = new AddressEntity();
+            map.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, realmObject2));
+        } else if (currentDepth >= cacheData.a) {
+            return (AddressEntity) cacheData.b;
+        } else {
+            realmObject2 = (AddressEntity) cacheData.b;
+            cacheData.a = currentDepth;
+        }
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        realmObject2.realmSet$localId(realmObject.realmGet$localId());
+        realmObject2.realmSet$isUpdated(realmObject.realmGet$isUpdated());
+        realmObject2.realmSet$isCreated(realmObject.realmGet$isCreated());
+        realmObject2.realmSet$remoteId(realmObject.realmGet$remoteId());
+        realmObject2.realmSet$name(realmObject.realmGet$name());
+        realmObject2.realmSet$address(realmObject.realmGet$address());
+        realmObject2.realmSet$city(realmObject.realmGet$city());
+        realmObject2.setZip(realmObject.getZip2());
+        realmObject2.realmSet$phone(realmObject.realmGet$phone());
+        realmObject2.setStateId(realmObject.getStateId());
+        realmObject2.setStateName(realmObject.getStateName2());
+        realmObject2.setCountryCode(realmObject.getCountryCode3());
+        realmObject2.setCountryName(realmObject.getCountryName());
+        return realmObject2;
+    }
+
+    /**
+     * Validity is checked first so none of the getters run on an invalid object. Null string
+     * fields print as the text "null".
+     */
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        return "BLBuildingDirectory = proxy[" + "{localId:" + realmGet$localId() + "}" + "," + "{isUpdated:" + realmGet$isUpdated() + "}" + "," + "{isCreated:" + realmGet$isCreated() + "}" + "," + "{remoteId:" + (realmGet$remoteId() != null ? realmGet$remoteId() : "null") + "}" + "," + "{name:" + (realmGet$name() != null ? realmGet$name() : "null") + "}" + "," + "{address:" + (realmGet$address() != null ? realmGet$address() : "null") + "}" + "," + "{city:" + (realmGet$city() != null ? realmGet$city() : "null") + "}" + "," + "{zip:" + (getZip2() != null ? getZip2() : "null") + "}" + "," + "{phone:" + (realmGet$phone() != null ? realmGet$phone() : "null") + "}" + "," + "{stateId:" + (getStateId() != null ? getStateId() : "null") + "}" + "," + "{stateName:" + (getStateName2() != null ? getStateName2() : "null") + "}" + "," + "{countryCode:" + (getCountryCode3() != null ? getCountryCode3() : "null") + "}" + "," + "{countryName:" + (getCountryName() != null ? getCountryName() : "null") + "}" + "]";
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = this.o.f().getPath();
+        String tableName = this.o.g().getTable().t();
+        long objectKey = this.o.g().getObjectKey();
+        int tableHash = 0;
+        // 527 is 17 * 31, so a null path still adds a fixed seed rather than zero.
+        int result2 = ((realmName != null ? realmName.hashCode() : 0) + 527) * 31;
+        if (tableName != null) {
+            tableHash = tableName.hashCode();
+        }
+        // Equal objects share realm path, table name and object key, so they always get the same
+        // hash even though equals also checks the version. Example with null path and table and
+        // key 5: (0 + 527) * 31 = 16337, then 16337 * 31 = 506447, plus 5 gives 506452.
+        return ((result2 + tableHash) * 31) + ((int) ((objectKey >>> 32) ^ objectKey));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || getClass() != other.getClass()) {
+            return false;
+        }
+        t1 aBLBuildingDirectory = (t1) other;
+        BaseRealm realm = this.o.f();
+        BaseRealm otherRealm = aBLBuildingDirectory.o.f();
+        String path = realm.getPath();
+        String path2 = otherRealm.getPath();
+        if (path != null) {
+            if (!path.equals(path2)) {
+                return false;
+            }
+        } else if (path2 != null) {
+            return false;
+        }
+        // Both instances must also agree on L() and on the version ID, so the same row seen
+        // through two different versions is never equal.
+        if (realm.L() != otherRealm.L() || !realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+            return false;
+        }
+        String tableName = this.o.g().getTable().t();
+        String otherTableName = aBLBuildingDirectory.o.g().getTable().t();
+        if (tableName != null) {
+            if (!tableName.equals(otherTableName)) {
+                return false;
+            }
+        } else if (otherTableName != null) {
+            return false;
+        }
+        // The object key alone is not enough: the path and table checks above must pass first,
+        // because keys repeat across tables and files.
+        if (this.o.g().getObjectKey() == aBLBuildingDirectory.o.g().getObjectKey()) {
+            return true;
+        }
+        return false;
+    }
+
+    public static AddressEntity yd(Realm realm, a columnInfo2, AddressEntity object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        BaseRealm otherRealm;
+        // Frozen objects skip this shortcut and are always copied, even when they come from the
+        // same file.
+        if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && (otherRealm = ((RealmObjectProxy) object).r6().f()) != null) {
+            // A live proxy from another Realm instance is rejected when the b fields differ, as
+            // the message says; one from the same path is returned unchanged with no copy.
+            if (otherRealm.b != realm.b) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            } else if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        // The cache keys on the unmanaged input, so an object reached twice in one copy maps to a
+        // single managed row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (AddressEntity) cachedRealmObject;
+        }
+        t1 realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.O0(AddressEntity.class);
+            // Update mode looks the row up by localId; -1 means no match and drops through to
+            // creating a new row.
+            long pkColumnIndex = table.i(columnInfo2.e, object.realmGet$localId());
+            if (pkColumnIndex == -1) {
+                canUpdate = false;
+            } else {
+                // The proxy is created between the g(...) and a() calls on the object context that
+                // da() later reads. a() sits in finally so it runs even if construction throws.
+                try {
+                    objectContext.g(realm, table.w(pkColumnIndex), columnInfo2, false, Collections.emptyList());
+                    realmObject = new t1();
+                    // The proxy is cached before Id runs, so a later visit to the same input
+                    // returns it.
+                    cache.put(object, realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        if (canUpdate) {
+            // Returns the existing managed proxy with its columns rewritten from the input, not
+            // the input itself.
+            return Id(realm, columnInfo2, realmObject, object, cache, flags);
+        }
+        return xd(realm, columnInfo2, object, update, cache, flags);
+    }
+
+    /**
+     * Builds every column in one OsObjectBuilder, and a row is created only once all 13 values are
+     * staged. The cache is checked again because this is also reachable directly, not only through
+     * yd.
+     */
+    public static AddressEntity xd(Realm realm, a columnInfo2, AddressEntity newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (AddressEntity) cachedRealmObject;
+        }
+        OsObjectBuilder builder = new OsObjectBuilder(realm.O0(AddressEntity.class), flags);
+        builder.J0(columnInfo2.e, newObject.realmGet$localId());
+        builder.t0(columnInfo2.f, Boolean.valueOf(newObject.realmGet$isUpdated()));
+        builder.t0(columnInfo2.g, Boolean.valueOf(newObject.realmGet$isCreated()));
+        builder.J0(columnInfo2.h, newObject.realmGet$remoteId());
+        builder.J0(columnInfo2.i, newObject.realmGet$name());
+        builder.J0(columnInfo2.j, newObject.realmGet$address());
+        builder.J0(columnInfo2.k, newObject.realmGet$city());
+        builder.J0(columnInfo2.l, newObject.getZip2());
+        builder.J0(columnInfo2.m, newObject.realmGet$phone());
+        builder.A0(columnInfo2.n, newObject.getStateId());
+        builder.J0(columnInfo2.o, newObject.getStateName2());
+        builder.J0(columnInfo2.p, newObject.getCountryCode3());
+        builder.J0(columnInfo2.q, newObject.getCountryName());
+        // The new row is wrapped in a proxy and cached, so repeated references to newObject
+        // resolve to this row.
+        t1 realmObject = Hd(realm, builder.L0());
+        cache.put(newObject, realmObject);
+        return realmObject;
+    }
+
+    /**
+     * Writes all 13 columns from newObject over the row behind realmObject, including nulls. The
+     * localId passed here is the value already used to find that row.
+     */
+    static AddressEntity Id(Realm realm, a columnInfo2, AddressEntity realmObject, AddressEntity newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        OsObjectBuilder builder = new OsObjectBuilder(realm.O0(AddressEntity.class), flags);
+        builder.J0(columnInfo2.e, newObject.realmGet$localId());
+        builder.t0(columnInfo2.f, Boolean.valueOf(newObject.realmGet$isUpdated()));
+        builder.t0(columnInfo2.g, Boolean.valueOf(newObject.realmGet$isCreated()));
+        builder.J0(columnInfo2.h, newObject.realmGet$remoteId());
+        builder.J0(columnInfo2.i, newObject.realmGet$name());
+        builder.J0(columnInfo2.j, newObject.realmGet$address());
+        builder.J0(columnInfo2.k, newObject.realmGet$city());
+        builder.J0(columnInfo2.l, newObject.getZip2());
+        builder.J0(columnInfo2.m, newObject.realmGet$phone());
+        builder.A0(columnInfo2.n, newObject.getStateId());
+        builder.J0(columnInfo2.o, newObject.getStateName2());
+        builder.J0(columnInfo2.p, newObject.getCountryCode3());
+        builder.J0(columnInfo2.q, newObject.getCountryName());
+        builder.M0();
+        return realmObject;
+    }
+
+    /**
+     * The proxy must be constructed between g(...) and a() on the thread's object context; moving
+     * new t1() outside that pair breaks the link da() relies on.
+     */
+    static t1 Hd(BaseRealm realm, Row row) {
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        objectContext.g(realm, row, realm.G().g(AddressEntity.class), false, Collections.emptyList());
+        t1 obj = new t1();
+        objectContext.a();
+        return obj;
+    }
+
+    public static a zd(OsSchemaInfo schemaInfo) {
+        return new a(schemaInfo);
+    }
+
+    /**
+     * Insert without update. A live proxy already in this realm just returns its key. Otherwise
+     * the row is found by localId or created. Null fields are skipped, so a reused row keeps its
+     * stored value for them.
+     */
+    public static long Dd(Realm realm, AddressEntity object, Map<RealmModel3, Long> cache) {
+        if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+                return proxy.r6().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(AddressEntity.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo2 = (a) realm.G().g(AddressEntity.class);
+        long pkColumnKey = columnInfo2.e;
+        String realmGet$localId = object.realmGet$localId();
+        // A null localId skips the lookup and leads straight to row creation with a null key.
+        long nativeFindFirstString = realmGet$localId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, realmGet$localId) : -1;
+        // Table.R is reached only when a row with this localId already exists.
+        if (nativeFindFirstString != -1) {
+            // a row with this primary key already exists
+            Table.R(realmGet$localId);
+        }
+        long objKey = nativeFindFirstString != -1 ? nativeFindFirstString : OsObject.createRowWithPrimaryKey(table, pkColumnKey, realmGet$localId);
+        // The key is cached before the columns are written, so callers can look the object up as
+        // soon as its row exists.
+        cache.put(object, Long.valueOf(objKey));
+        Table.nativeSetBoolean(tableNativePtr, columnInfo2.f, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo2.g, objKey, object.realmGet$isCreated(), false);
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo2.h, objKey, realmGet$remoteId, false);
+        }
+        String realmGet$name = object.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo2.i, objKey, realmGet$name, false);
+        }
+        String realmGet$address = object.realmGet$address();
+        if (realmGet$address != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo2.j, objKey, realmGet$address, false);
+        }
+        String realmGet$city = object.realmGet$city();
+        if (realmGet$city != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo2.k, objKey, realmGet$city, false);
+        }
+        String zip2 = object.getZip2();
+        if (zip2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo2.l, objKey, zip2, false);
+        }
+        String realmGet$phone = object.realmGet$phone();
+        if (realmGet$phone != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo2.m, objKey, realmGet$phone, false);
+        }
+        Integer stateId = object.getStateId();
+        if (stateId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo2.n, objKey, stateId.longValue(), false);
+        }
+        String stateName2 = object.getStateName2();
+        if (stateName2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo2.o, objKey, stateName2, false);
+        }
+        String countryCode3 = object.getCountryCode3();
+        if (countryCode3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo2.p, objKey, countryCode3, false);
+        }
+        String countryName = object.getCountryName();
+        if (countryName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo2.q, objKey, countryName, false);
+        }
+        return objKey;
+    }
+
+    /**
+     * Batch form of Dd. Objects already in the cache are skipped, so duplicates in the iterator
+     * are written once. Live proxies from this realm are recorded by their existing key without
+     * writing.
+     */
+    public static void Ed(Realm realm, Iterator<? extends RealmModel3> it, Map<RealmModel3, Long> cache) {
+        long objKey;
+        Table table = realm.O0(AddressEntity.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo2 = (a) realm.G().g(AddressEntity.class);
+        long pkColumnKey = columnInfo2.e;
+        while (it.hasNext()) {
+            AddressEntity object = (AddressEntity) it.next();
+            if (!cache.containsKey(object)) {
+                if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, Long.valueOf(proxy.r6().g().getObjectKey()));
+                        continue;
+                    }
+                }
+                String realmGet$localId = object.realmGet$localId();
+                long nativeFindFirstString = realmGet$localId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, realmGet$localId) : -1;
+                if (nativeFindFirstString != -1) {
+                    objKey = nativeFindFirstString;
+                    // a row with this primary key already exists
+                    Table.R(realmGet$localId);
+                } else {
+                    objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, realmGet$localId);
+                }
+                cache.put(object, Long.valueOf(objKey));
+                Table.nativeSetBoolean(tableNativePtr, columnInfo2.f, objKey, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo2.g, objKey, object.realmGet$isCreated(), false);
+                String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo2.h, objKey, realmGet$remoteId, false);
+                }
+                String realmGet$name = object.realmGet$name();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo2.i, objKey, realmGet$name, false);
+                }
+                String realmGet$address = object.realmGet$address();
+                if (realmGet$address != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo2.j, objKey, realmGet$address, false);
+                }
+                String realmGet$city = object.realmGet$city();
+                if (realmGet$city != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo2.k, objKey, realmGet$city, false);
+                }
+                String zip2 = object.getZip2();
+                if (zip2 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo2.l, objKey, zip2, false);
+                }
+                String realmGet$phone = object.realmGet$phone();
+                if (realmGet$phone != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo2.m, objKey, realmGet$phone, false);
+                }
+                Integer stateId = object.getStateId();
+                if (stateId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo2.n, objKey, stateId.longValue(), false);
+                }
+                String stateName2 = object.getStateName2();
+                if (stateName2 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo2.o, objKey, stateName2, false);
+                }
+                String countryCode3 = object.getCountryCode3();
+                if (countryCode3 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo2.p, objKey, countryCode3, false);
+                }
+                String countryName = object.getCountryName();
+                if (countryName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo2.q, objKey, countryName, false);
+                }
+            }
+        }
+    }
+
+    /**
+     * Insert-or-update. Unlike Dd, a null value clears the column here, so a reused row ends up
+     * matching the object field by field. An existing localId is updated silently, with no Table.R
+     * call.
+     */
+    public static long Fd(Realm realm, AddressEntity object, Map<RealmModel3, Long> cache) {
+        if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+                return proxy.r6().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(AddressEntity.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo2 = (a) realm.G().g(AddressEntity.class);
+        long pkColumnKey = columnInfo2.e;
+        String realmGet$localId = object.realmGet$localId();
+        long nativeFindFirstString = realmGet$localId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, realmGet$localId) : -1;
+        long objKey = nativeFindFirstString == -1 ? OsObject.createRowWithPrimaryKey(table, pkColumnKey, realmGet$localId) : nativeFindFirstString;
+        cache.put(object, Long.valueOf(objKey));
+        Table.nativeSetBoolean(tableNativePtr, columnInfo2.f, objKey, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo2.g, objKey, object.realmGet$isCreated(), false);
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo2.h, objKey, realmGet$remoteId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo2.h, objKey, false);
+        }
+        String realmGet$name = object.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo2.i, objKey, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo2.i, objKey, false);
+        }
+        String realmGet$address = object.realmGet$address();
+        if (realmGet$address != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo2.j, objKey, realmGet$address, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo2.j, objKey, false);
+        }
+        String realmGet$city = object.realmGet$city();
+        if (realmGet$city != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo2.k, objKey, realmGet$city, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo2.k, objKey, false);
+        }
+        String zip2 = object.getZip2();
+        if (zip2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo2.l, objKey, zip2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo2.l, objKey, false);
+        }
+        String realmGet$phone = object.realmGet$phone();
+        if (realmGet$phone != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo2.m, objKey, realmGet$phone, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo2.m, objKey, false);
+        }
+        Integer stateId = object.getStateId();
+        if (stateId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo2.n, objKey, stateId.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo2.n, objKey, false);
+        }
+        String stateName2 = object.getStateName2();
+        if (stateName2 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo2.o, objKey, stateName2, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo2.o, objKey, false);
+        }
+        String countryCode3 = object.getCountryCode3();
+        if (countryCode3 != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo2.p, objKey, countryCode3, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo2.p, objKey, false);
+        }
+        String countryName = object.getCountryName();
+        if (countryName != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo2.q, objKey, countryName, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo2.q, objKey, false);
+        }
+        return objKey;
+    }
+
+    /**
+     * Batch form of Fd, with the same null-clearing rule. Inputs already in the cache, or live
+     * proxies from this realm, are not rewritten.
+     */
+    public static void Gd(Realm realm, Iterator<? extends RealmModel3> it, Map<RealmModel3, Long> cache) {
+        long objKey;
+        Table table = realm.O0(AddressEntity.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo2 = (a) realm.G().g(AddressEntity.class);
+        long pkColumnKey = columnInfo2.e;
+        while (it.hasNext()) {
+            AddressEntity object = (AddressEntity) it.next();
+            if (!cache.containsKey(object)) {
+                if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, Long.valueOf(proxy.r6().g().getObjectKey()));
+                        continue;
+                    }
+                }
+                String realmGet$localId = object.realmGet$localId();
+                long nativeFindFirstString = realmGet$localId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, realmGet$localId) : -1;
+                if (nativeFindFirstString != -1) {
+                    objKey = nativeFindFirstString;
+                } else {
+                    objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, realmGet$localId);
+                }
+                cache.put(object, Long.valueOf(objKey));
+                Table.nativeSetBoolean(tableNativePtr, columnInfo2.f, objKey, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo2.g, objKey, object.realmGet$isCreated(), false);
+                String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo2.h, objKey, realmGet$remoteId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.h, objKey, false);
+                }
+                String realmGet$name = object.realmGet$name();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo2.i, objKey, realmGet$name, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.i, objKey, false);
+                }
+                String realmGet$address = object.realmGet$address();
+                if (realmGet$address != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo2.j, objKey, realmGet$address, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.j, objKey, false);
+                }
+                String realmGet$city = object.realmGet$city();
+                if (realmGet$city != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo2.k, objKey, realmGet$city, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.k, objKey, false);
+                }
+                String zip2 = object.getZip2();
+                if (zip2 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo2.l, objKey, zip2, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.l, objKey, false);
+                }
+                String realmGet$phone = object.realmGet$phone();
+                if (realmGet$phone != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo2.m, objKey, realmGet$phone, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.m, objKey, false);
+                }
+                Integer stateId = object.getStateId();
+                if (stateId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo2.n, objKey, stateId.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.n, objKey, false);
+                }
+                String stateName2 = object.getStateName2();
+                if (stateName2 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo2.o, objKey, stateName2, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.o, objKey, false);
+                }
+                String countryCode3 = object.getCountryCode3();
+                if (countryCode3 != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo2.p, objKey, countryCode3, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.p, objKey, false);
+                }
+                String countryName = object.getCountryName();
+                if (countryName != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo2.q, objKey, countryName, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo2.q, objKey, false);
+                }
+            }
+        }
+    }
+}

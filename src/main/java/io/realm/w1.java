@@ -1,0 +1,1613 @@
+package io.realm;
+
+import com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld;
+import com.welravia.mainapp.buildings.model.BLBuildingStatisticsOld;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.BLAuthorizedBuildingOldRealmProxyInterface;
+import unnamed.ColumnInfo;
+import unnamed.ImportFlag;
+import unnamed.PhotoRecord;
+import unnamed.RealmModel3;
+import unnamed.RealmObjectProxy;
+import unnamed.Row;
+
+/**
+ * A BLAuthorizedBuildingOld whose realmGet$ and realmSet$ accessors read and write the bound row
+ * through the column keys in a_4, instead of Java fields. The static methods copy, insert and
+ * upsert plain objects into the "BLAuthorizedBuildingOld" table, keyed by localId.
+ */
+public class w1 extends BLAuthorizedBuildingOld
+    implements RealmObjectProxy, BLAuthorizedBuildingOldRealmProxyInterface {
+
+    // Column keys of the "BLAuthorizedBuildingOld" table
+    static final class a extends ColumnInfo {
+        long e; // remoteId
+        long f; // localId
+        long g; // isUpdated
+        long h; // isCreated
+        long i; // isCurrent
+        long j; // city
+        long k; // country
+        long l; // loginId
+        long m; // name
+        long n; // phone
+        long o; // photo
+        long p; // state
+        long q; // statistics
+        long r; // streetAddress
+        long s; // zipCode
+        long t; // unitId
+        long u; // occupancy
+        long v; // userId
+        long w; // canLogin
+
+        a(OsSchemaInfo schemaInfo) {
+            // 19 is the number of column keys held here, e through w. It must change together with
+            // the field list and with the count in yd.
+            super(19);
+            // The table name and column names below must match those declared in yd.
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLAuthorizedBuildingOld");
+            this.e = this.a("remoteId", "remoteId", objectSchemaInfo);
+            this.f = this.a("localId", "localId", objectSchemaInfo);
+            this.g = this.a("isUpdated", "isUpdated", objectSchemaInfo);
+            this.h = this.a("isCreated", "isCreated", objectSchemaInfo);
+            this.i = this.a("isCurrent", "isCurrent", objectSchemaInfo);
+            this.j = this.a("city", "city", objectSchemaInfo);
+            this.k = this.a("country", "country", objectSchemaInfo);
+            this.l = this.a("loginId", "loginId", objectSchemaInfo);
+            this.m = this.a("name", "name", objectSchemaInfo);
+            this.n = this.a("phone", "phone", objectSchemaInfo);
+            this.o = this.a("photo", "photo", objectSchemaInfo);
+            this.p = this.a("state", "state", objectSchemaInfo);
+            this.q = this.a("statistics", "statistics", objectSchemaInfo);
+            this.r = this.a("streetAddress", "streetAddress", objectSchemaInfo);
+            this.s = this.a("zipCode", "zipCode", objectSchemaInfo);
+            this.t = this.a("unitId", "unitId", objectSchemaInfo);
+            this.u = this.a("occupancy", "occupancy", objectSchemaInfo);
+            this.v = this.a("userId", "userId", objectSchemaInfo);
+            this.w = this.a("canLogin", "canLogin", objectSchemaInfo);
+        }
+
+        // Copies all column keys from src to dst
+        @Override
+        protected final void b(ColumnInfo src, ColumnInfo dst) {
+            // Both arguments must be of type a; any other ColumnInfo fails the cast.
+            final a srcInfo = (a) src;
+            final a dstInfo = (a) dst;
+            dstInfo.e = srcInfo.e;
+            dstInfo.f = srcInfo.f;
+            dstInfo.g = srcInfo.g;
+            dstInfo.h = srcInfo.h;
+            dstInfo.i = srcInfo.i;
+            dstInfo.j = srcInfo.j;
+            dstInfo.k = srcInfo.k;
+            dstInfo.l = srcInfo.l;
+            dstInfo.m = srcInfo.m;
+            dstInfo.n = srcInfo.n;
+            dstInfo.o = srcInfo.o;
+            dstInfo.p = srcInfo.p;
+            dstInfo.q = srcInfo.q;
+            dstInfo.r = srcInfo.r;
+            dstInfo.s = srcInfo.s;
+            dstInfo.t = srcInfo.t;
+            dstInfo.u = srcInfo.u;
+            dstInfo.v = srcInfo.v;
+            dstInfo.w = srcInfo.w;
+        }
+    }
+
+    /**
+     * Built once when the class loads; zd returns this same instance every time.
+     */
+    private static final OsObjectSchemaInfo c = yd();
+
+    /**
+     * a_4 and b stay null until da() runs, and every accessor dereferences them.
+     */
+    private a a_4;
+    private ProxyState<BLAuthorizedBuildingOld> b;
+
+    w1() {
+        this.b.p();
+    }
+
+    @Override
+    public void da() {
+        // The first binding is kept: once b is set, later calls change nothing.
+        if (this.b != null) {
+            return;
+        }
+        // Row, Realm and column info come from the current context, so da() has to run while that
+        // context is filled.
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        // The context must hold an a here; any other ColumnInfo fails the cast.
+        this.a_4 = (a) context.c();
+        this.b = new ProxyState<BLAuthorizedBuildingOld>(this);
+        b.r(context.e());
+        b.s(context.f());
+        b.o(context.b());
+        b.q(context.d());
+    }
+
+    @Override
+    public ProxyState<?> r6() {
+        return b;
+    }
+
+    @Override
+    public String realmGet$remoteId() {
+        b.f().h();
+        return b.g().getString(a_4.e);
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        // Two write paths. When b.i() is true, the write goes through the row's table and is
+        // silently dropped unless b.d() is also true. Otherwise b.f().h() runs first and the row
+        // is written directly.
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            Row row = b.g();
+            if (value == null) {
+                row.getTable().O(a_4.e, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(a_4.e, row.getObjectKey(), value, true);
+        } else {
+            b.f().h();
+            if (value == null) {
+                b.g().setNull(a_4.e);
+                return;
+            }
+            b.g().setString(a_4.e, value);
+        }
+    }
+
+    @Override
+    public String realmGet$localId() {
+        b.f().h();
+        return b.g().getString(a_4.f);
+    }
+
+    @Override
+    public void realmSet$localId(String value) {
+        // The primary key is never written here. With b.i() true the call is silently ignored,
+        // otherwise it throws. localId gets its value only when a row is created, or when Fd
+        // rewrites it with the key it was found by.
+        if (!b.i()) {
+            b.f().h();
+            throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        b.f().h();
+        return b.g().getBoolean(a_4.g);
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            Row row = b.g();
+            row.getTable().I(a_4.g, row.getObjectKey(), value, true);
+        } else {
+            b.f().h();
+            b.g().setBoolean(a_4.g, value);
+        }
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        b.f().h();
+        return b.g().getBoolean(a_4.h);
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            Row row = b.g();
+            row.getTable().I(a_4.h, row.getObjectKey(), value, true);
+        } else {
+            b.f().h();
+            b.g().setBoolean(a_4.h, value);
+        }
+    }
+
+    @Override
+    public boolean realmGet$isCurrent() {
+        b.f().h();
+        return b.g().getBoolean(a_4.i);
+    }
+
+    @Override
+    public void realmSet$isCurrent(boolean value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            Row row = b.g();
+            row.getTable().I(a_4.i, row.getObjectKey(), value, true);
+        } else {
+            b.f().h();
+            b.g().setBoolean(a_4.i, value);
+        }
+    }
+
+    @Override
+    public String realmGet$city() {
+        b.f().h();
+        return b.g().getString(a_4.j);
+    }
+
+    @Override
+    public void realmSet$city(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            Row row = b.g();
+            if (value == null) {
+                row.getTable().O(a_4.j, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(a_4.j, row.getObjectKey(), value, true);
+        } else {
+            b.f().h();
+            if (value == null) {
+                b.g().setNull(a_4.j);
+                return;
+            }
+            b.g().setString(a_4.j, value);
+        }
+    }
+
+    @Override
+    public String realmGet$country() {
+        b.f().h();
+        return b.g().getString(a_4.k);
+    }
+
+    @Override
+    public void realmSet$country(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            Row row = b.g();
+            if (value == null) {
+                row.getTable().O(a_4.k, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(a_4.k, row.getObjectKey(), value, true);
+        } else {
+            b.f().h();
+            if (value == null) {
+                b.g().setNull(a_4.k);
+                return;
+            }
+            b.g().setString(a_4.k, value);
+        }
+    }
+
+    @Override
+    public String realmGet$loginId() {
+        b.f().h();
+        return b.g().getString(a_4.l);
+    }
+
+    @Override
+    public void realmSet$loginId(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            Row row = b.g();
+            if (value == null) {
+                row.getTable().O(a_4.l, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(a_4.l, row.getObjectKey(), value, true);
+        } else {
+            b.f().h();
+            if (value == null) {
+                b.g().setNull(a_4.l);
+                return;
+            }
+            b.g().setString(a_4.l, value);
+        }
+    }
+
+    @Override
+    public String realmGet$name() {
+        b.f().h();
+        return b.g().getString(a_4.m);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            Row row = b.g();
+            if (value == null) {
+                row.getTable().O(a_4.m, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(a_4.m, row.getObjectKey(), value, true);
+        } else {
+            b.f().h();
+            if (value == null) {
+                b.g().setNull(a_4.m);
+                return;
+            }
+            b.g().setString(a_4.m, value);
+        }
+    }
+
+    @Override
+    public String realmGet$phone() {
+        b.f().h();
+        return b.g().getString(a_4.n);
+    }
+
+    @Override
+    public void realmSet$phone(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            Row row = b.g();
+            if (value == null) {
+                row.getTable().O(a_4.n, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(a_4.n, row.getObjectKey(), value, true);
+        } else {
+            b.f().h();
+            if (value == null) {
+                b.g().setNull(a_4.n);
+                return;
+            }
+            b.g().setString(a_4.n, value);
+        }
+    }
+
+    @Override
+    public PhotoRecord realmGet$photo() {
+        b.f().h();
+        if (b.g().isNullLink(a_4.o)) {
+            return null;
+        }
+        return b.f().y(PhotoRecord.class, b.g().getLink(a_4.o), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$photo(PhotoRecord value) {
+        // The cast requires b.f() to be a Realm; any other BaseRealm fails here with
+        // ClassCastException before either path runs.
+        Realm realm = (Realm) b.f();
+
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+
+            // A field named in b.e() is left untouched. The string must stay equal to the field
+            // name "photo".
+            if (b.e().contains("photo")) {
+                return;
+            }
+
+            // An unmanaged value is first stored through realm.t0, because the link needs the
+            // object key of the value's row, which is read below through r6().
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = realm.t0(value);
+            }
+
+            final Row row = b.g();
+
+            // A null value clears the link; the previously linked row itself is not touched.
+            if (value == null) {
+                row.nullifyLink(a_4.o);
+            } else {
+                b.c(value);
+                Row valueRow = ((RealmObjectProxy) value).r6().g();
+                row.getTable().M(a_4.o, row.getObjectKey(), valueRow.getObjectKey(), true);
+            }
+        } else {
+            b.f().h();
+            if (value == null) {
+                b.g().nullifyLink(a_4.o);
+            } else {
+                b.c(value);
+                Row valueRow = ((RealmObjectProxy) value).r6().g();
+                b.g().setLink(a_4.o, valueRow.getObjectKey());
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$state() {
+        b.f().h();
+        return b.g().getString(a_4.p);
+    }
+
+    @Override
+    public void realmSet$state(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            Row row = b.g();
+            if (value == null) {
+                row.getTable().O(a_4.p, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(a_4.p, row.getObjectKey(), value, true);
+        } else {
+            b.f().h();
+            if (value == null) {
+                b.g().setNull(a_4.p);
+                return;
+            }
+            b.g().setString(a_4.p, value);
+        }
+    }
+
+    @Override
+    public BLBuildingStatisticsOld realmGet$statistics() {
+        b.f().h();
+        if (b.g().isNullLink(a_4.q)) {
+            return null;
+        }
+        return b.f().y(BLBuildingStatisticsOld.class, b.g().getLink(a_4.q), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$statistics(BLBuildingStatisticsOld value) {
+        Realm realm = (Realm) b.f();
+
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+
+            // A field named in b.e() is left untouched. The string must stay equal to the field
+            // name "statistics".
+            if (b.e().contains("statistics")) {
+                return;
+            }
+
+            // An unmanaged value is first stored through realm.t0 so that it has a row whose key
+            // can be linked.
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = realm.t0(value);
+            }
+
+            final Row row = b.g();
+
+            if (value == null) {
+                row.nullifyLink(a_4.q);
+            } else {
+                b.c(value);
+                Row valueRow = ((RealmObjectProxy) value).r6().g();
+                row.getTable().M(a_4.q, row.getObjectKey(), valueRow.getObjectKey(), true);
+            }
+        } else {
+            b.f().h();
+            if (value == null) {
+                b.g().nullifyLink(a_4.q);
+            } else {
+                b.c(value);
+                Row valueRow = ((RealmObjectProxy) value).r6().g();
+                b.g().setLink(a_4.q, valueRow.getObjectKey());
+            }
+        }
+    }
+
+    @Override
+    public String realmGet$streetAddress() {
+        b.f().h();
+        return b.g().getString(a_4.r);
+    }
+
+    @Override
+    public void realmSet$streetAddress(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            Row row = b.g();
+            if (value == null) {
+                row.getTable().O(a_4.r, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(a_4.r, row.getObjectKey(), value, true);
+        } else {
+            b.f().h();
+            if (value == null) {
+                b.g().setNull(a_4.r);
+                return;
+            }
+            b.g().setString(a_4.r, value);
+        }
+    }
+
+    @Override
+    public String realmGet$zipCode() {
+        b.f().h();
+        return b.g().getString(a_4.s);
+    }
+
+    @Override
+    public void realmSet$zipCode(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            Row row = b.g();
+            if (value == null) {
+                row.getTable().O(a_4.s, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(a_4.s, row.getObjectKey(), value, true);
+        } else {
+            b.f().h();
+            if (value == null) {
+                b.g().setNull(a_4.s);
+                return;
+            }
+            b.g().setString(a_4.s, value);
+        }
+    }
+
+    @Override
+    public Integer realmGet$unitId() {
+        b.f().h();
+        // A null cell comes back as a null Integer, never as 0.
+        if (b.g().isNull(a_4.t)) {
+            return null;
+        }
+        // The column holds a long, and the (int) narrowing keeps only the low 32 bits, so a stored
+        // 4294967297 reads as 1. Values written through realmSet$unitId come from an Integer and
+        // read back unchanged.
+        return (int) b.g().getLong(a_4.t);
+    }
+
+    @Override
+    public void realmSet$unitId(Integer value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            Row row = b.g();
+            if (value == null) {
+                row.getTable().O(a_4.t, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().N(a_4.t, row.getObjectKey(), (long) value, true);
+        } else {
+            b.f().h();
+            if (value == null) {
+                b.g().setNull(a_4.t);
+                return;
+            }
+            b.g().setLong(a_4.t, (long) value);
+        }
+    }
+
+    @Override
+    public String realmGet$occupancy() {
+        b.f().h();
+        return b.g().getString(a_4.u);
+    }
+
+    @Override
+    public void realmSet$occupancy(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            Row row = b.g();
+            if (value == null) {
+                row.getTable().O(a_4.u, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(a_4.u, row.getObjectKey(), value, true);
+        } else {
+            b.f().h();
+            if (value == null) {
+                b.g().setNull(a_4.u);
+                return;
+            }
+            b.g().setString(a_4.u, value);
+        }
+    }
+
+    @Override
+    public String realmGet$userId() {
+        b.f().h();
+        return b.g().getString(a_4.v);
+    }
+
+    @Override
+    public void realmSet$userId(String value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            Row row = b.g();
+            if (value == null) {
+                row.getTable().O(a_4.v, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().P(a_4.v, row.getObjectKey(), value, true);
+        } else {
+            b.f().h();
+            if (value == null) {
+                b.g().setNull(a_4.v);
+                return;
+            }
+            b.g().setString(a_4.v, value);
+        }
+    }
+
+    @Override
+    public boolean realmGet$canLogin() {
+        b.f().h();
+        return b.g().getBoolean(a_4.w);
+    }
+
+    @Override
+    public void realmSet$canLogin(boolean value) {
+        if (b.i()) {
+            if (!b.d()) {
+                return;
+            }
+            Row row = b.g();
+            row.getTable().I(a_4.w, row.getObjectKey(), value, true);
+        } else {
+            b.f().h();
+            b.g().setBoolean(a_4.w, value);
+        }
+    }
+
+    public static OsObjectSchemaInfo zd() {
+        return c;
+    }
+
+    public static a wd(OsSchemaInfo schemaInfo) {
+        // Builds fresh column keys from the given schema on each call; nothing is kept here.
+        return new a(schemaInfo);
+    }
+
+    // Builds the expected schema of the "BLAuthorizedBuildingOld" table
+    private static OsObjectSchemaInfo yd() {
+        // The 19 must equal the number of columns declared below and the super(19) in a. Adding or
+        // removing a field means changing all three places.
+        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLAuthorizedBuildingOld", false, 19, 0);
+        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+        // localId is the only column whose first boolean flag is true, and it is the column used
+        // as the primary key everywhere (columnInfo.f).
+        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "isCurrent", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "city", RealmFieldType.STRING, false, false, false);
+        builder.b("", "country", RealmFieldType.STRING, false, false, false);
+        builder.b("", "loginId", RealmFieldType.STRING, false, false, false);
+        builder.b("", "name", RealmFieldType.STRING, false, false, false);
+        builder.b("", "phone", RealmFieldType.STRING, false, false, false);
+        // The link target is the table name "BLPhotoOld", not the Java class name PhotoRecord.
+        // toString prints the same name.
+        builder.a("", "photo", RealmFieldType.OBJECT, "BLPhotoOld");
+        builder.b("", "state", RealmFieldType.STRING, false, false, false);
+        builder.a("", "statistics", RealmFieldType.OBJECT, "BLBuildingStatisticsOld");
+        builder.b("", "streetAddress", RealmFieldType.STRING, false, false, false);
+        builder.b("", "zipCode", RealmFieldType.STRING, false, false, false);
+        // unitId is declared with the same flags as the optional string columns, and its accessors
+        // treat null as a value of its own.
+        builder.b("", "unitId", RealmFieldType.INTEGER, false, false, false);
+        builder.b("", "occupancy", RealmFieldType.STRING, false, false, false);
+        builder.b("", "userId", RealmFieldType.STRING, false, false, false);
+        // canLogin and the other three boolean columns share the same flags; their accessors use
+        // primitive boolean, so they never return null.
+        builder.b("", "canLogin", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.d();
+    }
+
+    // Returns a managed copy of the object; with update set, an existing row with the same localId is overwritten
+    public static BLAuthorizedBuildingOld vd(Realm realm, a columnInfo, BLAuthorizedBuildingOld object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // Frozen objects never take this shortcut and are copied like unmanaged ones. A live proxy
+        // whose Realm has a different b value is rejected. One from a Realm at the same path is
+        // returned unchanged, without any copy.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.r6().f() != null) {
+                final BaseRealm otherRealm = proxy.r6().f();
+                if (otherRealm.b != realm.b) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        // An object already copied in this pass returns its earlier copy, so an object reached
+        // twice gets one row.
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (BLAuthorizedBuildingOld) cachedRealmObject;
+        }
+
+        w1 realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.O0(BLAuthorizedBuildingOld.class);
+            long pkColumnIndex = columnInfo.f;
+            long rowIndex = table.i(pkColumnIndex, object.realmGet$localId());
+            // -1L means no row holds this localId. The object is then created through ud, and
+            // update is still passed on so linked objects are copied in the same mode.
+            if (rowIndex != -1L) {
+                try {
+                    // The context is filled before the proxy is constructed and cleared in
+                    // finally. The new w1 sees the found row, and a throw leaves no filled context
+                    // behind.
+                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new w1();
+                    cache.put(object, realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            } else {
+                canUpdate = false;
+            }
+        }
+
+        if (canUpdate) {
+            // With update set and a matching row, that row is overwritten in place and the proxy
+            // bound to it is returned; otherwise a new row is made.
+            return Fd(realm, columnInfo, realmObject, object, cache, flags);
+        } else {
+            return ud(realm, columnInfo, object, update, cache, flags);
+        }
+    }
+
+    // Creates a proxy bound to the given row
+    static w1 Ed(BaseRealm realm, Row row) {
+        // The column info handed over is the one the Realm holds for BLAuthorizedBuildingOld. The
+        // context is cleared once the proxy exists.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        objectContext.g(realm, row, realm.G().g(BLAuthorizedBuildingOld.class), false, Collections.<String> emptyList());
+        w1 obj = new w1();
+        objectContext.a();
+        return obj;
+    }
+
+    // Copies an object into a new row; linked objects are copied afterwards
+    public static BLAuthorizedBuildingOld ud(Realm realm, a columnInfo, BLAuthorizedBuildingOld newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (BLAuthorizedBuildingOld) cachedRealmObject;
+        }
+        Table table = realm.O0(BLAuthorizedBuildingOld.class);
+        // The builder receives every plain column, localId included; the two links are set after
+        // the row exists.
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        builder.J0(columnInfo.e, newObject.realmGet$remoteId());
+        builder.J0(columnInfo.f, newObject.realmGet$localId());
+        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
+        builder.t0(columnInfo.i, newObject.realmGet$isCurrent());
+        builder.J0(columnInfo.j, newObject.realmGet$city());
+        builder.J0(columnInfo.k, newObject.realmGet$country());
+        builder.J0(columnInfo.l, newObject.realmGet$loginId());
+        builder.J0(columnInfo.m, newObject.realmGet$name());
+        builder.J0(columnInfo.n, newObject.realmGet$phone());
+        builder.J0(columnInfo.p, newObject.realmGet$state());
+        builder.J0(columnInfo.r, newObject.realmGet$streetAddress());
+        builder.J0(columnInfo.s, newObject.realmGet$zipCode());
+        builder.A0(columnInfo.t, newObject.realmGet$unitId());
+        builder.J0(columnInfo.u, newObject.realmGet$occupancy());
+        builder.J0(columnInfo.v, newObject.realmGet$userId());
+        builder.t0(columnInfo.w, newObject.realmGet$canLogin());
+
+        // The row is created from the queued values only here, then bound to a new proxy.
+        w1 realmObjectCopy = Ed(realm, builder.L0());
+        // The cache entry is made before the links are followed. A linked object that points back
+        // here then gets this copy from the cache rather than a second row.
+        cache.put(newObject, realmObjectCopy);
+
+        // Links are not queued on the builder; they are set through the setters once the row
+        // exists. A null link is written as null explicitly rather than left alone.
+        PhotoRecord photoObj = newObject.realmGet$photo();
+        if (photoObj == null) {
+            realmObjectCopy.realmSet$photo(null);
+        } else {
+            PhotoRecord cachephoto = (PhotoRecord) cache.get(photoObj);
+            if (cachephoto != null) {
+                realmObjectCopy.realmSet$photo(cachephoto);
+            } else {
+                // An uncached photo is copied with the same update flag and cache, so a linked
+                // object shared by several parents is copied once per pass.
+                realmObjectCopy.realmSet$photo(s2.zd(realm, (s2.a) realm.G().g(PhotoRecord.class), photoObj, update, cache, flags));
+            }
+        }
+
+        BLBuildingStatisticsOld statisticsObj = newObject.realmGet$statistics();
+        if (statisticsObj == null) {
+            realmObjectCopy.realmSet$statistics(null);
+        } else {
+            BLBuildingStatisticsOld cachestatistics = (BLBuildingStatisticsOld) cache.get(statisticsObj);
+            if (cachestatistics != null) {
+                realmObjectCopy.realmSet$statistics(cachestatistics);
+            } else {
+                // Same handling for statistics: cached copy first, otherwise a copy with the same
+                // update flag and cache.
+                realmObjectCopy.realmSet$statistics(a2.vd(realm, (a2.a) realm.G().g(BLBuildingStatisticsOld.class), statisticsObj, update, cache, flags));
+            }
+        }
+        return realmObjectCopy;
+    }
+
+    // Inserts the object; null values are left unwritten
+    public static long Ad(Realm realm, BLAuthorizedBuildingOld object, Map<RealmModel3, Long> cache) {
+        // A live proxy of a Realm at the same path is already stored. Its object key is returned
+        // and nothing is written.
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+                return proxy.r6().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(BLAuthorizedBuildingOld.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.G().g(BLAuthorizedBuildingOld.class);
+        long pkColumnIndex = columnInfo.f;
+        long rowIndex = -1L;
+        Object primaryKeyValue = object.realmGet$localId();
+        // A null localId skips the lookup entirely, so a new row is always created for it, with a
+        // null key.
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String) primaryKeyValue);
+        }
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            // Reached only when a row with this localId already exists. Cd has no such call and
+            // writes straight into the found row.
+            Table.R(primaryKeyValue);
+        }
+        // The row is cached before the links are followed, so a linked object that leads back here
+        // resolves to this row.
+        cache.put(object, rowIndex);
+        // A null value is skipped rather than written as null. On a row that already existed, the
+        // old value stays.
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+        }
+        // Boolean columns have no null case and are written every time.
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$isCurrent(), false);
+        String realmGet$city = object.realmGet$city();
+        if (realmGet$city != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$city, false);
+        }
+        String realmGet$country = object.realmGet$country();
+        if (realmGet$country != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$country, false);
+        }
+        String realmGet$loginId = object.realmGet$loginId();
+        if (realmGet$loginId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$loginId, false);
+        }
+        String realmGet$name = object.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+        }
+        String realmGet$phone = object.realmGet$phone();
+        if (realmGet$phone != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$phone, false);
+        }
+
+        // A linked object already in the cache reuses its row; otherwise the result of s2.Ed is
+        // linked. A null photo leaves the stored link as it was.
+        PhotoRecord photoObj = object.realmGet$photo();
+        if (photoObj != null) {
+            Long cacheItemIndexphoto = cache.get(photoObj);
+            if (cacheItemIndexphoto == null) {
+                cacheItemIndexphoto = s2.Ed(realm, photoObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheItemIndexphoto, false);
+        }
+
+        String realmGet$state = object.realmGet$state();
+        if (realmGet$state != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$state, false);
+        }
+
+        BLBuildingStatisticsOld statisticsObj = object.realmGet$statistics();
+        if (statisticsObj != null) {
+            Long cacheItemIndexstatistics = cache.get(statisticsObj);
+            if (cacheItemIndexstatistics == null) {
+                cacheItemIndexstatistics = a2.Ad(realm, statisticsObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.q, rowIndex, cacheItemIndexstatistics, false);
+        }
+
+        String realmGet$streetAddress = object.realmGet$streetAddress();
+        if (realmGet$streetAddress != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$streetAddress, false);
+        }
+        String realmGet$zipCode = object.realmGet$zipCode();
+        if (realmGet$zipCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$zipCode, false);
+        }
+        Integer realmGet$unitId = object.realmGet$unitId();
+        if (realmGet$unitId != null) {
+            // The Integer is widened to long for the column; any int value fits.
+            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$unitId.longValue(), false);
+        }
+        String realmGet$occupancy = object.realmGet$occupancy();
+        if (realmGet$occupancy != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$occupancy, false);
+        }
+        String realmGet$userId = object.realmGet$userId();
+        if (realmGet$userId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$userId, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.w, rowIndex, object.realmGet$canLogin(), false);
+        return rowIndex;
+    }
+
+    // Inserts all objects; null values are left unwritten
+    public static void Bd(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+        // The table, column keys and primary key column are looked up once for the whole batch.
+        Table table = realm.O0(BLAuthorizedBuildingOld.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.G().g(BLAuthorizedBuildingOld.class);
+        long pkColumnIndex = columnInfo.f;
+        BLAuthorizedBuildingOld object = null;
+        while (objects.hasNext()) {
+            // Every element must be a BLAuthorizedBuildingOld. Anything else fails this cast with
+            // ClassCastException and ends the loop, and rows written for earlier elements remain.
+            object = (BLAuthorizedBuildingOld) objects.next();
+            // Objects already in the cache are skipped, repeats within the same iterator included.
+            // Only the first occurrence of an object is written.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    // A same-path live proxy is only recorded with its existing key, so later
+                    // links to it resolve without a write.
+                    if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.r6().g().getObjectKey());
+                        continue;
+                    }
+                }
+                long rowIndex = -1L;
+                Object primaryKeyValue = object.realmGet$localId();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String) primaryKeyValue);
+                }
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                } else {
+                    Table.R(primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$isCurrent(), false);
+                String realmGet$city = object.realmGet$city();
+                if (realmGet$city != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$city, false);
+                }
+                String realmGet$country = object.realmGet$country();
+                if (realmGet$country != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$country, false);
+                }
+                String realmGet$loginId = object.realmGet$loginId();
+                if (realmGet$loginId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$loginId, false);
+                }
+                String realmGet$name = object.realmGet$name();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+                }
+                String realmGet$phone = object.realmGet$phone();
+                if (realmGet$phone != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$phone, false);
+                }
+
+                PhotoRecord photoObj = object.realmGet$photo();
+                if (photoObj != null) {
+                    Long cacheItemIndexphoto = cache.get(photoObj);
+                    if (cacheItemIndexphoto == null) {
+                        cacheItemIndexphoto = s2.Ed(realm, photoObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheItemIndexphoto, false);
+                }
+
+                String realmGet$state = object.realmGet$state();
+                if (realmGet$state != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$state, false);
+                }
+
+                BLBuildingStatisticsOld statisticsObj = object.realmGet$statistics();
+                if (statisticsObj != null) {
+                    Long cacheItemIndexstatistics = cache.get(statisticsObj);
+                    if (cacheItemIndexstatistics == null) {
+                        cacheItemIndexstatistics = a2.Ad(realm, statisticsObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.q, rowIndex, cacheItemIndexstatistics, false);
+                }
+
+                String realmGet$streetAddress = object.realmGet$streetAddress();
+                if (realmGet$streetAddress != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$streetAddress, false);
+                }
+                String realmGet$zipCode = object.realmGet$zipCode();
+                if (realmGet$zipCode != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$zipCode, false);
+                }
+                Integer realmGet$unitId = object.realmGet$unitId();
+                if (realmGet$unitId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$unitId.longValue(), false);
+                }
+                String realmGet$occupancy = object.realmGet$occupancy();
+                if (realmGet$occupancy != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$occupancy, false);
+                }
+                String realmGet$userId = object.realmGet$userId();
+                if (realmGet$userId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$userId, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.w, rowIndex, object.realmGet$canLogin(), false);
+            }
+        }
+    }
+
+    // Inserts or updates the object; null values clear the stored ones
+    public static long Cd(Realm realm, BLAuthorizedBuildingOld object, Map<RealmModel3, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+                return proxy.r6().g().getObjectKey();
+            }
+        }
+        Table table = realm.O0(BLAuthorizedBuildingOld.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.G().g(BLAuthorizedBuildingOld.class);
+        long pkColumnIndex = columnInfo.f;
+        long rowIndex = -1L;
+        Object primaryKeyValue = object.realmGet$localId();
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String) primaryKeyValue);
+        }
+        // An existing row is reused without the Table.R call made in Ad, so this path overwrites
+        // the found row.
+        if (rowIndex == -1L) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        // Unlike Ad, a null value is written as null here, so old values on a reused row are
+        // cleared.
+        String realmGet$remoteId = object.realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$isCurrent(), false);
+        String realmGet$city = object.realmGet$city();
+        if (realmGet$city != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$city, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+        }
+        String realmGet$country = object.realmGet$country();
+        if (realmGet$country != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$country, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+        }
+        String realmGet$loginId = object.realmGet$loginId();
+        if (realmGet$loginId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$loginId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+        }
+        String realmGet$name = object.realmGet$name();
+        if (realmGet$name != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+        }
+        String realmGet$phone = object.realmGet$phone();
+        if (realmGet$phone != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$phone, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+        }
+
+        // A null photo removes the stored link. Otherwise the cached row or the result of s2.Gd is
+        // linked.
+        PhotoRecord photoObj = object.realmGet$photo();
+        if (photoObj != null) {
+            Long cacheItemIndexphoto = cache.get(photoObj);
+            if (cacheItemIndexphoto == null) {
+                cacheItemIndexphoto = s2.Gd(realm, photoObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheItemIndexphoto, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.o, rowIndex);
+        }
+
+        String realmGet$state = object.realmGet$state();
+        if (realmGet$state != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$state, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+        }
+
+        // Same rule as for photo: a null statistics removes the link, anything else is linked to
+        // its cached or newly stored row.
+        BLBuildingStatisticsOld statisticsObj = object.realmGet$statistics();
+        if (statisticsObj != null) {
+            Long cacheItemIndexstatistics = cache.get(statisticsObj);
+            if (cacheItemIndexstatistics == null) {
+                cacheItemIndexstatistics = a2.Cd(realm, statisticsObj, cache);
+            }
+            Table.nativeSetLink(tableNativePtr, columnInfo.q, rowIndex, cacheItemIndexstatistics, false);
+        } else {
+            Table.nativeNullifyLink(tableNativePtr, columnInfo.q, rowIndex);
+        }
+
+        String realmGet$streetAddress = object.realmGet$streetAddress();
+        if (realmGet$streetAddress != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$streetAddress, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+        }
+        String realmGet$zipCode = object.realmGet$zipCode();
+        if (realmGet$zipCode != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$zipCode, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+        }
+        Integer realmGet$unitId = object.realmGet$unitId();
+        if (realmGet$unitId != null) {
+            Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$unitId.longValue(), false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+        }
+        String realmGet$occupancy = object.realmGet$occupancy();
+        if (realmGet$occupancy != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$occupancy, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+        }
+        String realmGet$userId = object.realmGet$userId();
+        if (realmGet$userId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$userId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.w, rowIndex, object.realmGet$canLogin(), false);
+        return rowIndex;
+    }
+
+    // Inserts or updates all objects; null values clear the stored ones
+    public static void Dd(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+        Table table = realm.O0(BLAuthorizedBuildingOld.class);
+        long tableNativePtr = table.getNativePtr();
+        a columnInfo = (a) realm.G().g(BLAuthorizedBuildingOld.class);
+        long pkColumnIndex = columnInfo.f;
+        BLAuthorizedBuildingOld object = null;
+        while (objects.hasNext()) {
+            object = (BLAuthorizedBuildingOld) objects.next();
+            // Objects already in the cache, repeats in the iterator included, are skipped, so the
+            // first occurrence wins.
+            if(!cache.containsKey(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.r6().g().getObjectKey());
+                        continue;
+                    }
+                }
+                long rowIndex = -1L;
+                Object primaryKeyValue = object.realmGet$localId();
+                if (primaryKeyValue != null) {
+                    rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String) primaryKeyValue);
+                }
+                // A missing row is created; a found one is overwritten, with nulls clearing the
+                // stored values.
+                if (rowIndex == -1L) {
+                    rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+                }
+                cache.put(object, rowIndex);
+                String realmGet$remoteId = object.realmGet$remoteId();
+                if (realmGet$remoteId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$remoteId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, object.realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, object.realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.i, rowIndex, object.realmGet$isCurrent(), false);
+                String realmGet$city = object.realmGet$city();
+                if (realmGet$city != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.j, rowIndex, realmGet$city, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
+                }
+                String realmGet$country = object.realmGet$country();
+                if (realmGet$country != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.k, rowIndex, realmGet$country, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.k, rowIndex, false);
+                }
+                String realmGet$loginId = object.realmGet$loginId();
+                if (realmGet$loginId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$loginId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+                }
+                String realmGet$name = object.realmGet$name();
+                if (realmGet$name != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$name, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                }
+                String realmGet$phone = object.realmGet$phone();
+                if (realmGet$phone != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$phone, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+                }
+
+                PhotoRecord photoObj = object.realmGet$photo();
+                if (photoObj != null) {
+                    Long cacheItemIndexphoto = cache.get(photoObj);
+                    if (cacheItemIndexphoto == null) {
+                        cacheItemIndexphoto = s2.Gd(realm, photoObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheItemIndexphoto, false);
+                } else {
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.o, rowIndex);
+                }
+
+                String realmGet$state = object.realmGet$state();
+                if (realmGet$state != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.p, rowIndex, realmGet$state, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.p, rowIndex, false);
+                }
+
+                BLBuildingStatisticsOld statisticsObj = object.realmGet$statistics();
+                if (statisticsObj != null) {
+                    Long cacheItemIndexstatistics = cache.get(statisticsObj);
+                    if (cacheItemIndexstatistics == null) {
+                        cacheItemIndexstatistics = a2.Cd(realm, statisticsObj, cache);
+                    }
+                    Table.nativeSetLink(tableNativePtr, columnInfo.q, rowIndex, cacheItemIndexstatistics, false);
+                } else {
+                    Table.nativeNullifyLink(tableNativePtr, columnInfo.q, rowIndex);
+                }
+
+                String realmGet$streetAddress = object.realmGet$streetAddress();
+                if (realmGet$streetAddress != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.r, rowIndex, realmGet$streetAddress, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.r, rowIndex, false);
+                }
+                String realmGet$zipCode = object.realmGet$zipCode();
+                if (realmGet$zipCode != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.s, rowIndex, realmGet$zipCode, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.s, rowIndex, false);
+                }
+                Integer realmGet$unitId = object.realmGet$unitId();
+                if (realmGet$unitId != null) {
+                    Table.nativeSetLong(tableNativePtr, columnInfo.t, rowIndex, realmGet$unitId.longValue(), false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.t, rowIndex, false);
+                }
+                String realmGet$occupancy = object.realmGet$occupancy();
+                if (realmGet$occupancy != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.u, rowIndex, realmGet$occupancy, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.u, rowIndex, false);
+                }
+                String realmGet$userId = object.realmGet$userId();
+                if (realmGet$userId != null) {
+                    Table.nativeSetString(tableNativePtr, columnInfo.v, rowIndex, realmGet$userId, false);
+                } else {
+                    Table.nativeSetNull(tableNativePtr, columnInfo.v, rowIndex, false);
+                }
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.w, rowIndex, object.realmGet$canLogin(), false);
+            }
+        }
+    }
+
+    // Creates an unmanaged copy, following links down to maxDepth
+    public static BLAuthorizedBuildingOld xd(BLAuthorizedBuildingOld realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+        // Depth cut-off: with maxDepth 0 the top object is copied at depth 0, while photo and
+        // statistics are requested at depth 1 and come back null. A null source also yields null,
+        // so a missing link stays null in the copy.
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        BLAuthorizedBuildingOld unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new BLAuthorizedBuildingOld();
+            // The entry is registered before any field or link is copied. A link that leads back
+            // to this object then finds the entry instead of recursing without end.
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel3>(currentDepth, unmanagedObject));
+        } else {
+            // An object already copied at the same or a shallower depth is returned as it is. If
+            // it is now reached at a shallower depth, say first at 2 and now at 1, the same
+            // instance is refilled and its recorded depth lowered. Links that were cut off on the
+            // deeper visit then get followed.
+            if (currentDepth >= cachedObject.a) {
+                return (BLAuthorizedBuildingOld) cachedObject.b;
+            }
+            unmanagedObject = (BLAuthorizedBuildingOld) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
+        unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
+        unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
+        unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
+        unmanagedObject.realmSet$isCurrent(realmObject.realmGet$isCurrent());
+        unmanagedObject.realmSet$city(realmObject.realmGet$city());
+        unmanagedObject.realmSet$country(realmObject.realmGet$country());
+        unmanagedObject.realmSet$loginId(realmObject.realmGet$loginId());
+        unmanagedObject.realmSet$name(realmObject.realmGet$name());
+        unmanagedObject.realmSet$phone(realmObject.realmGet$phone());
+
+        // Deep copy of photo
+        unmanagedObject.realmSet$photo(s2.Bd(realmObject.realmGet$photo(), currentDepth + 1, maxDepth, cache));
+
+        unmanagedObject.realmSet$state(realmObject.realmGet$state());
+
+        // Deep copy of statistics
+        unmanagedObject.realmSet$statistics(a2.xd(realmObject.realmGet$statistics(), currentDepth + 1, maxDepth, cache));
+
+        unmanagedObject.realmSet$streetAddress(realmObject.realmGet$streetAddress());
+        unmanagedObject.realmSet$zipCode(realmObject.realmGet$zipCode());
+        unmanagedObject.realmSet$unitId(realmObject.realmGet$unitId());
+        unmanagedObject.realmSet$occupancy(realmObject.realmGet$occupancy());
+        unmanagedObject.realmSet$userId(realmObject.realmGet$userId());
+        unmanagedObject.realmSet$canLogin(realmObject.realmGet$canLogin());
+        return unmanagedObject;
+    }
+
+    // Overwrites the row of realmObject with the values of newObject
+    static BLAuthorizedBuildingOld Fd(Realm realm, a columnInfo, BLAuthorizedBuildingOld realmObject, BLAuthorizedBuildingOld newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.O0(BLAuthorizedBuildingOld.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.J0(columnInfo.e, newObject.realmGet$remoteId());
+        // localId is written with the value the row was found by, so the key stays the same.
+        builder.J0(columnInfo.f, newObject.realmGet$localId());
+        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
+        builder.t0(columnInfo.i, newObject.realmGet$isCurrent());
+        builder.J0(columnInfo.j, newObject.realmGet$city());
+        builder.J0(columnInfo.k, newObject.realmGet$country());
+        builder.J0(columnInfo.l, newObject.realmGet$loginId());
+        builder.J0(columnInfo.m, newObject.realmGet$name());
+        builder.J0(columnInfo.n, newObject.realmGet$phone());
+
+        PhotoRecord photoObj = newObject.realmGet$photo();
+        if (photoObj == null) {
+            // A null link on newObject clears the stored link rather than keeping the old one.
+            builder.G0(columnInfo.o);
+        } else {
+            PhotoRecord cachephoto = (PhotoRecord) cache.get(photoObj);
+            if (cachephoto != null) {
+                builder.H0(columnInfo.o, cachephoto);
+            } else {
+                // update is true here, as on every path into Fd, and the cache is shared with the
+                // caller.
+                builder.H0(columnInfo.o, s2.zd(realm, (s2.a) realm.G().g(PhotoRecord.class), photoObj, true, cache, flags));
+            }
+        }
+
+        builder.J0(columnInfo.p, newObject.realmGet$state());
+
+        BLBuildingStatisticsOld statisticsObj = newObject.realmGet$statistics();
+        if (statisticsObj == null) {
+            // A null statistics clears the stored link, just as for photo.
+            builder.G0(columnInfo.q);
+        } else {
+            BLBuildingStatisticsOld cachestatistics = (BLBuildingStatisticsOld) cache.get(statisticsObj);
+            if (cachestatistics != null) {
+                builder.H0(columnInfo.q, cachestatistics);
+            } else {
+                builder.H0(columnInfo.q, a2.vd(realm, (a2.a) realm.G().g(BLBuildingStatisticsOld.class), statisticsObj, true, cache, flags));
+            }
+        }
+
+        builder.J0(columnInfo.r, newObject.realmGet$streetAddress());
+        builder.J0(columnInfo.s, newObject.realmGet$zipCode());
+        builder.A0(columnInfo.t, newObject.realmGet$unitId());
+        builder.J0(columnInfo.u, newObject.realmGet$occupancy());
+        builder.J0(columnInfo.v, newObject.realmGet$userId());
+        builder.t0(columnInfo.w, newObject.realmGet$canLogin());
+        // Runs once, after every column, both links included, has been passed to the builder.
+        builder.M0();
+        // Returns the proxy created in vd for the found row, not a new object.
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        // Checked first, because every getter below reads the row.
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("BLAuthorizedBuildingOld = proxy[");
+        stringBuilder.append("{remoteId:");
+        stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{localId:");
+        // localId is appended without a null check; StringBuilder writes "null" for a null String
+        // anyway.
+        stringBuilder.append(realmGet$localId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isUpdated:");
+        stringBuilder.append(realmGet$isUpdated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCreated:");
+        stringBuilder.append(realmGet$isCreated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCurrent:");
+        stringBuilder.append(realmGet$isCurrent());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{city:");
+        stringBuilder.append(realmGet$city() != null ? realmGet$city() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{country:");
+        stringBuilder.append(realmGet$country() != null ? realmGet$country() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{loginId:");
+        stringBuilder.append(realmGet$loginId() != null ? realmGet$loginId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{name:");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{phone:");
+        stringBuilder.append(realmGet$phone() != null ? realmGet$phone() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{photo:");
+        // Links print only the target table name, never their contents, so toString does not walk
+        // into linked objects.
+        stringBuilder.append(realmGet$photo() != null ? "BLPhotoOld" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{state:");
+        stringBuilder.append(realmGet$state() != null ? realmGet$state() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{statistics:");
+        stringBuilder.append(realmGet$statistics() != null ? "BLBuildingStatisticsOld" : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{streetAddress:");
+        stringBuilder.append(realmGet$streetAddress() != null ? realmGet$streetAddress() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{zipCode:");
+        stringBuilder.append(realmGet$zipCode() != null ? realmGet$zipCode() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{unitId:");
+        stringBuilder.append(realmGet$unitId() != null ? (Object) realmGet$unitId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{occupancy:");
+        stringBuilder.append(realmGet$occupancy() != null ? realmGet$occupancy() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{userId:");
+        stringBuilder.append(realmGet$userId() != null ? realmGet$userId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{canLogin:");
+        stringBuilder.append(realmGet$canLogin());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = b.f().getPath();
+        String tableName = b.g().getTable().t();
+        long rowIndex = b.g().getObjectKey();
+
+        // Combines path, table name and object key with the usual 31 multiplier. The key is folded
+        // to 32 bits by xor of its two halves: key 5 gives 5, while key 4294967297 (2^32 + 1)
+        // gives 0.
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        // The getClass() test means only another w1 can be equal. A plain BLAuthorizedBuildingOld
+        // with the same values never is.
+        if (o == null || getClass() != o.getClass()) return false;
+
+        w1 aBLAuthorizedBuildingOld = (w1) o;
+
+        String path = b.f().getPath();
+        String otherPath = aBLAuthorizedBuildingOld.b.f().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        // Besides path, table and key, equality also requires equal L() results and equal version
+        // ids. hashCode leaves these out, so equal objects still hash alike. Proxies of one row at
+        // different versions share a hash without being equal.
+        if (b.f().L() != aBLAuthorizedBuildingOld.b.f().L()) return false;
+        if (!b.f().e.getVersionID().equals(aBLAuthorizedBuildingOld.b.f().e.getVersionID())) return false;
+
+        String tableName = b.g().getTable().t();
+        String otherTableName = aBLAuthorizedBuildingOld.b.g().getTable().t();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        // The object key decides last; two proxies of the same row in the same Realm state are
+        // equal even if they are separate instances.
+        if (b.g().getObjectKey() != aBLAuthorizedBuildingOld.b.g().getObjectKey()) return false;
+
+        return true;
+    }
+}

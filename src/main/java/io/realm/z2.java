@@ -1,0 +1,999 @@
+package io.realm;
+
+import com.welravia.mainapp.eventlog.model.BLEventType;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.EventTypeRealmInterface;
+import unnamed.c27;
+import unnamed.jk7;
+import unnamed.vf1;
+import unnamed.yw3;
+import unnamed.z17;
+
+/**
+ * Managed BLEventType. Each getter and setter overrides the model's and reads or writes the row
+ * from proxyState.g() at the column held in columnInfo, instead of a Java field.
+ */
+public class z2 extends BLEventType
+        implements c27, EventTypeRealmInterface {
+
+    /**
+     * Holds the column indices of the eleven BLEventType properties, each looked up by property
+     * name in the schema. Each name must match one declared in createExpectedObjectSchemaInfo.
+     */
+    static final class a extends vf1 {
+        long localIdIndex;
+        long remoteIdIndex;
+        long isUpdatedIndex;
+        long isCreatedIndex;
+        long groupIdIndex;
+        long iconUrlIndex;
+        long isActiveIndex;
+        long abbreviatedDescriptionIndex;
+        long eventBackgroundColorIndex;
+        long eventFontColorIndex;
+        long isOnCloseAuthorizationEnabledIndex;
+
+        a(OsSchemaInfo schemaInfo) {
+            // 11 is the number of index fields in this class. Adding a column means raising it and
+            // extending b as well.
+            super(11);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLEventType");
+            this.localIdIndex = this.a("localId", "localId", objectSchemaInfo);
+            this.remoteIdIndex = this.a("remoteId", "remoteId", objectSchemaInfo);
+            this.isUpdatedIndex = this.a("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.a("isCreated", "isCreated", objectSchemaInfo);
+            this.groupIdIndex = this.a("groupId", "groupId", objectSchemaInfo);
+            this.iconUrlIndex = this.a("iconUrl", "iconUrl", objectSchemaInfo);
+            this.isActiveIndex = this.a("isActive", "isActive", objectSchemaInfo);
+            this.abbreviatedDescriptionIndex = this.a("abbreviatedDescription", "abbreviatedDescription", objectSchemaInfo);
+            this.eventBackgroundColorIndex = this.a("eventBackgroundColor", "eventBackgroundColor", objectSchemaInfo);
+            this.eventFontColorIndex = this.a("eventFontColor", "eventFontColor", objectSchemaInfo);
+            this.isOnCloseAuthorizationEnabledIndex = this.a("isOnCloseAuthorizationEnabled", "isOnCloseAuthorizationEnabled", objectSchemaInfo);
+        }
+
+        /**
+         * Copies every index from src to dst; both must be z2.a. A field left out here would keep
+         * its old index in dst.
+         */
+        @Override
+        protected final void b(vf1 rawSrc, vf1 rawDst) {
+            final z2.a src = (z2.a) rawSrc;
+            final z2.a dst = (z2.a) rawDst;
+            dst.localIdIndex = src.localIdIndex;
+            dst.remoteIdIndex = src.remoteIdIndex;
+            dst.isUpdatedIndex = src.isUpdatedIndex;
+            dst.isCreatedIndex = src.isCreatedIndex;
+            dst.groupIdIndex = src.groupIdIndex;
+            dst.iconUrlIndex = src.iconUrlIndex;
+            dst.isActiveIndex = src.isActiveIndex;
+            dst.abbreviatedDescriptionIndex = src.abbreviatedDescriptionIndex;
+            dst.eventBackgroundColorIndex = src.eventBackgroundColorIndex;
+            dst.eventFontColorIndex = src.eventFontColorIndex;
+            dst.isOnCloseAuthorizationEnabledIndex = src.isOnCloseAuthorizationEnabledIndex;
+        }
+    }
+
+    /**
+     * Built once when the class loads and shared by every caller of getExpectedObjectSchemaInfo.
+     */
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private z2.a columnInfo;
+    private ProxyState<BLEventType> proxyState;
+
+    z2() {
+        this.proxyState.p();
+    }
+
+    /**
+     * Fills columnInfo and proxyState from the context returned by BaseRealm.k.get(). The null
+     * test makes repeat calls no-ops, so a proxy keeps the state it was first given.
+     */
+    @Override
+    public void da() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        this.columnInfo = (z2.a) context.c();
+        this.proxyState = new ProxyState<>(this);
+        proxyState.r(context.e());
+        proxyState.s(context.f());
+        proxyState.o(context.b());
+        proxyState.q(context.d());
+    }
+
+    /**
+     * Every getter calls proxyState.f().h() before reading the row at its column index. New
+     * accessors should keep that call first.
+     */
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$localId() {
+        proxyState.f().h();
+        return (java.lang.String) proxyState.g().getString(columnInfo.localIdIndex);
+    }
+
+    /**
+     * localId is the primary key and this setter never writes it. When proxyState.i() is true the
+     * call does nothing; otherwise it throws. The key reaches the table through
+     * createRowWithPrimaryKey and the OsObjectBuilder calls instead.
+     */
+    @Override
+    public void realmSet$localId(String value) {
+        if (!proxyState.i()) {
+            // Primary Key
+            proxyState.f().h();
+            throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$remoteId() {
+        proxyState.f().h();
+        return (java.lang.String) proxyState.g().getString(columnInfo.remoteIdIndex);
+    }
+
+    /**
+     * This is the pattern for every string field except localId. When proxyState.i() is true, the
+     * value goes through the table with O for null or P otherwise, and it is dropped without
+     * effect if proxyState.d() is false. In the other case the row is written directly after
+     * proxyState.f().h().
+     */
+    @Override
+    public void realmSet$remoteId(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                // Do nothing.
+                return;
+            }
+
+            final jk7 row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.remoteIdIndex);
+            } else {
+                proxyState.g().setString(columnInfo.remoteIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        proxyState.f().h();
+        return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+    }
+
+
+    /**
+     * Boolean fields have no null case; apart from that, this follows the same branches as
+     * realmSet$remoteId.
+     */
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                // Do nothing.
+                return;
+            }
+
+            final jk7 row = proxyState.g();
+            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.f().h();
+            proxyState.g().setBoolean(columnInfo.isUpdatedIndex, (boolean) value);
+        }
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        proxyState.f().h();
+        return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+    }
+
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                // Do nothing.
+                return;
+            }
+
+            final jk7 row = proxyState.g();
+            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.f().h();
+            proxyState.g().setBoolean(columnInfo.isCreatedIndex, (boolean) value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$groupId() {
+        proxyState.f().h();
+        return (java.lang.String) proxyState.g().getString(columnInfo.groupIdIndex);
+    }
+
+    @Override
+    public void realmSet$groupId(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                // Do nothing.
+                return;
+            }
+
+            final jk7 row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.groupIdIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.groupIdIndex, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.groupIdIndex);
+            } else {
+                proxyState.g().setString(columnInfo.groupIdIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$iconUrl() {
+        proxyState.f().h();
+        return (java.lang.String) proxyState.g().getString(columnInfo.iconUrlIndex);
+    }
+
+    @Override
+    public void realmSet$iconUrl(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                // Do nothing.
+                return;
+            }
+
+            final jk7 row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.iconUrlIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.iconUrlIndex, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.iconUrlIndex);
+            } else {
+                proxyState.g().setString(columnInfo.iconUrlIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public boolean realmGet$isActive() {
+        proxyState.f().h();
+        return (boolean) proxyState.g().getBoolean(columnInfo.isActiveIndex);
+    }
+
+
+    @Override
+    public void realmSet$isActive(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                // Do nothing.
+                return;
+            }
+
+            final jk7 row = proxyState.g();
+            row.getTable().I(columnInfo.isActiveIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.f().h();
+            proxyState.g().setBoolean(columnInfo.isActiveIndex, (boolean) value);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$abbreviatedDescription() {
+        proxyState.f().h();
+        return (java.lang.String) proxyState.g().getString(columnInfo.abbreviatedDescriptionIndex);
+    }
+
+    @Override
+    public void realmSet$abbreviatedDescription(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                // Do nothing.
+                return;
+            }
+
+            final jk7 row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.abbreviatedDescriptionIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.abbreviatedDescriptionIndex, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.abbreviatedDescriptionIndex);
+            } else {
+                proxyState.g().setString(columnInfo.abbreviatedDescriptionIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$eventBackgroundColor() {
+        proxyState.f().h();
+        return (java.lang.String) proxyState.g().getString(columnInfo.eventBackgroundColorIndex);
+    }
+
+    @Override
+    public void realmSet$eventBackgroundColor(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                // Do nothing.
+                return;
+            }
+
+            final jk7 row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.eventBackgroundColorIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.eventBackgroundColorIndex, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.eventBackgroundColorIndex);
+            } else {
+                proxyState.g().setString(columnInfo.eventBackgroundColorIndex, value);
+            }
+        }
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$eventFontColor() {
+        proxyState.f().h();
+        return (java.lang.String) proxyState.g().getString(columnInfo.eventFontColorIndex);
+    }
+
+    @Override
+    public void realmSet$eventFontColor(String value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                // Do nothing.
+                return;
+            }
+
+            final jk7 row = proxyState.g();
+            if (value == null) {
+                row.getTable().O(columnInfo.eventFontColorIndex, row.getObjectKey(), true);
+            } else {
+                row.getTable().P(columnInfo.eventFontColorIndex, row.getObjectKey(), value, true);
+            }
+        } else {
+            proxyState.f().h();
+            if (value == null) {
+                proxyState.g().setNull(columnInfo.eventFontColorIndex);
+            } else {
+                proxyState.g().setString(columnInfo.eventFontColorIndex, value);
+            }
+        }
+    }
+
+    @Override
+    public boolean realmGet$isOnCloseAuthorizationEnabled() {
+        proxyState.f().h();
+        return (boolean) proxyState.g().getBoolean(columnInfo.isOnCloseAuthorizationEnabledIndex);
+    }
+
+
+    @Override
+    public void realmSet$isOnCloseAuthorizationEnabled(boolean value) {
+        if (proxyState.i()) {
+            if (!proxyState.d()) {
+                // Do nothing.
+                return;
+            }
+
+            final jk7 row = proxyState.g();
+            row.getTable().I(columnInfo.isOnCloseAuthorizationEnabledIndex, row.getObjectKey(), value, true);
+        } else {
+            proxyState.f().h();
+            proxyState.g().setBoolean(columnInfo.isOnCloseAuthorizationEnabledIndex, (boolean) value);
+        }
+    }
+
+    /**
+     * Returns this object's proxyState. insert, insertOrUpdate and copyOrUpdate call r6() on
+     * incoming objects to find the realm and row behind them.
+     */
+    @SuppressWarnings("cast")
+    @Override
+    public ProxyState<?> r6() {
+        return proxyState;
+    }
+
+    /**
+     * Writes one object straight into the table without building a proxy and returns its object
+     * key. An unfrozen object already managed by a realm with the same path is not rewritten: its
+     * own key is returned and nothing is added to cache.
+     */
+    public static long insert(Realm realm, BLEventType object, Map<z17, Long> cache) {
+        if (object instanceof c27 && !RealmObject.isFrozen(object) && ((c27) object).r6().f() != null && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
+            return ((c27) object).r6().g().getObjectKey();
+        }
+        Table table = realm.O0(BLEventType.class);
+        long tableNativePtr = table.getNativePtr();
+        z2.a columnInfo = (z2.a) realm.G().g(BLEventType.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        String primaryKeyValue = ((EventTypeRealmInterface) object).realmGet$localId();
+        long rowIndex = -1;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // When localId is null, the lookup is skipped and rowIndex stays -1, so a row is created
+        // with a null key. When a row with this key already exists, insert passes the key to
+        // Table.R rather than going on silently the way insertOrUpdate does.
+        if (rowIndex == -1) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        } else {
+            Table.R(primaryKeyValue);
+        }
+        // The object is recorded in cache as soon as its row exists, before any field is written.
+        cache.put(object, rowIndex);
+        String realmGet$remoteId = ((EventTypeRealmInterface) object).realmGet$remoteId();
+        // Null strings are skipped rather than written as null, so a column the object leaves null
+        // keeps whatever the row already held.
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isCreated(), false);
+        String realmGet$groupId = ((EventTypeRealmInterface) object).realmGet$groupId();
+        if (realmGet$groupId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
+        }
+        String realmGet$iconUrl = ((EventTypeRealmInterface) object).realmGet$iconUrl();
+        if (realmGet$iconUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.iconUrlIndex, rowIndex, realmGet$iconUrl, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isActive(), false);
+        String realmGet$abbreviatedDescription = ((EventTypeRealmInterface) object).realmGet$abbreviatedDescription();
+        if (realmGet$abbreviatedDescription != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.abbreviatedDescriptionIndex, rowIndex, realmGet$abbreviatedDescription, false);
+        }
+        String realmGet$eventBackgroundColor = ((EventTypeRealmInterface) object).realmGet$eventBackgroundColor();
+        if (realmGet$eventBackgroundColor != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.eventBackgroundColorIndex, rowIndex, realmGet$eventBackgroundColor, false);
+        }
+        String realmGet$eventFontColor = ((EventTypeRealmInterface) object).realmGet$eventFontColor();
+        if (realmGet$eventFontColor != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.eventFontColorIndex, rowIndex, realmGet$eventFontColor, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isOnCloseAuthorizationEnabledIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isOnCloseAuthorizationEnabled(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of insert. An object already in cache is skipped, so one that appears twice in
+     * the iterator is written once. An unfrozen object managed by a realm with the same path is
+     * only recorded in cache with its existing key.
+     */
+    public static void insertList(Realm realm, Iterator<? extends z17> objects, Map<z17, Long> cache) {
+        Table table = realm.O0(BLEventType.class);
+        long tableNativePtr = table.getNativePtr();
+        z2.a columnInfo = (z2.a) realm.G().g(BLEventType.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        BLEventType object = null;
+        while (objects.hasNext()) {
+            object = (BLEventType) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof c27 && !RealmObject.isFrozen(object) && ((c27) object).r6().f() != null && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((c27) object).r6().g().getObjectKey());
+                continue;
+            }
+            String primaryKeyValue = ((EventTypeRealmInterface) object).realmGet$localId();
+            long rowIndex = -1;
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+            }
+            if (rowIndex == -1) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            } else {
+                // This is the same duplicate-key path as in insert.
+                Table.R(primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+            String realmGet$remoteId = ((EventTypeRealmInterface) object).realmGet$remoteId();
+            if (realmGet$remoteId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isCreated(), false);
+            String realmGet$groupId = ((EventTypeRealmInterface) object).realmGet$groupId();
+            if (realmGet$groupId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
+            }
+            String realmGet$iconUrl = ((EventTypeRealmInterface) object).realmGet$iconUrl();
+            if (realmGet$iconUrl != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.iconUrlIndex, rowIndex, realmGet$iconUrl, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isActive(), false);
+            String realmGet$abbreviatedDescription = ((EventTypeRealmInterface) object).realmGet$abbreviatedDescription();
+            if (realmGet$abbreviatedDescription != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.abbreviatedDescriptionIndex, rowIndex, realmGet$abbreviatedDescription, false);
+            }
+            String realmGet$eventBackgroundColor = ((EventTypeRealmInterface) object).realmGet$eventBackgroundColor();
+            if (realmGet$eventBackgroundColor != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.eventBackgroundColorIndex, rowIndex, realmGet$eventBackgroundColor, false);
+            }
+            String realmGet$eventFontColor = ((EventTypeRealmInterface) object).realmGet$eventFontColor();
+            if (realmGet$eventFontColor != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.eventFontColorIndex, rowIndex, realmGet$eventFontColor, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isOnCloseAuthorizationEnabledIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isOnCloseAuthorizationEnabled(), false);
+        }
+    }
+
+    /**
+     * Unlike insert, this writes every nullable string column, using nativeSetNull when the
+     * object's value is null. An existing row with the same localId therefore ends up matching the
+     * object exactly. Example: with a null groupId, insert never touches the groupId column, while
+     * this method sets it to null.
+     */
+    public static long insertOrUpdate(Realm realm, BLEventType object, Map<z17, Long> cache) {
+        if (object instanceof c27 && !RealmObject.isFrozen(object) && ((c27) object).r6().f() != null && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
+            return ((c27) object).r6().g().getObjectKey();
+        }
+        Table table = realm.O0(BLEventType.class);
+        long tableNativePtr = table.getNativePtr();
+        z2.a columnInfo = (z2.a) realm.G().g(BLEventType.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        String primaryKeyValue = ((EventTypeRealmInterface) object).realmGet$localId();
+        long rowIndex = -1;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+        }
+        // There is no else branch here, so a row already holding this localId is reused and every
+        // column below is overwritten.
+        if (rowIndex == -1) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        String realmGet$remoteId = ((EventTypeRealmInterface) object).realmGet$remoteId();
+        if (realmGet$remoteId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isCreated(), false);
+        String realmGet$groupId = ((EventTypeRealmInterface) object).realmGet$groupId();
+        if (realmGet$groupId != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.groupIdIndex, rowIndex, false);
+        }
+        String realmGet$iconUrl = ((EventTypeRealmInterface) object).realmGet$iconUrl();
+        if (realmGet$iconUrl != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.iconUrlIndex, rowIndex, realmGet$iconUrl, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.iconUrlIndex, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isActive(), false);
+        String realmGet$abbreviatedDescription = ((EventTypeRealmInterface) object).realmGet$abbreviatedDescription();
+        if (realmGet$abbreviatedDescription != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.abbreviatedDescriptionIndex, rowIndex, realmGet$abbreviatedDescription, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.abbreviatedDescriptionIndex, rowIndex, false);
+        }
+        String realmGet$eventBackgroundColor = ((EventTypeRealmInterface) object).realmGet$eventBackgroundColor();
+        if (realmGet$eventBackgroundColor != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.eventBackgroundColorIndex, rowIndex, realmGet$eventBackgroundColor, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.eventBackgroundColorIndex, rowIndex, false);
+        }
+        String realmGet$eventFontColor = ((EventTypeRealmInterface) object).realmGet$eventFontColor();
+        if (realmGet$eventFontColor != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.eventFontColorIndex, rowIndex, realmGet$eventFontColor, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.eventFontColorIndex, rowIndex, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isOnCloseAuthorizationEnabledIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isOnCloseAuthorizationEnabled(), false);
+        return rowIndex;
+    }
+
+    /**
+     * Batch form of insertOrUpdate, with the same cache and same-realm skipping as insertList.
+     */
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends z17> objects, Map<z17, Long> cache) {
+        Table table = realm.O0(BLEventType.class);
+        long tableNativePtr = table.getNativePtr();
+        z2.a columnInfo = (z2.a) realm.G().g(BLEventType.class);
+        long pkColumnIndex = columnInfo.localIdIndex;
+        BLEventType object = null;
+        while (objects.hasNext()) {
+            object = (BLEventType) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof c27 && !RealmObject.isFrozen(object) && ((c27) object).r6().f() != null && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
+                cache.put(object, ((c27) object).r6().g().getObjectKey());
+                continue;
+            }
+            String primaryKeyValue = ((EventTypeRealmInterface) object).realmGet$localId();
+            long rowIndex = -1;
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
+            }
+            // As in insertOrUpdate, an existing row is reused and all its columns are overwritten,
+            // with nulls written as null.
+            if (rowIndex == -1) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+            String realmGet$remoteId = ((EventTypeRealmInterface) object).realmGet$remoteId();
+            if (realmGet$remoteId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isCreated(), false);
+            String realmGet$groupId = ((EventTypeRealmInterface) object).realmGet$groupId();
+            if (realmGet$groupId != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.groupIdIndex, rowIndex, false);
+            }
+            String realmGet$iconUrl = ((EventTypeRealmInterface) object).realmGet$iconUrl();
+            if (realmGet$iconUrl != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.iconUrlIndex, rowIndex, realmGet$iconUrl, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.iconUrlIndex, rowIndex, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isActive(), false);
+            String realmGet$abbreviatedDescription = ((EventTypeRealmInterface) object).realmGet$abbreviatedDescription();
+            if (realmGet$abbreviatedDescription != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.abbreviatedDescriptionIndex, rowIndex, realmGet$abbreviatedDescription, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.abbreviatedDescriptionIndex, rowIndex, false);
+            }
+            String realmGet$eventBackgroundColor = ((EventTypeRealmInterface) object).realmGet$eventBackgroundColor();
+            if (realmGet$eventBackgroundColor != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.eventBackgroundColorIndex, rowIndex, realmGet$eventBackgroundColor, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.eventBackgroundColorIndex, rowIndex, false);
+            }
+            String realmGet$eventFontColor = ((EventTypeRealmInterface) object).realmGet$eventFontColor();
+            if (realmGet$eventFontColor != null) {
+                Table.nativeSetString(tableNativePtr, columnInfo.eventFontColorIndex, rowIndex, realmGet$eventFontColor, false);
+            } else {
+                Table.nativeSetNull(tableNativePtr, columnInfo.eventFontColorIndex, rowIndex, false);
+            }
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isOnCloseAuthorizationEnabledIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isOnCloseAuthorizationEnabled(), false);
+        }
+    }
+
+    /**
+     * Returns an unmanaged BLEventType holding the same field values, or null if realmObject is
+     * null or currentDepth exceeds maxDepth. cache maps each managed object to its copy and the
+     * smallest depth it was reached at. A copy first reached deeper is refilled when met again at
+     * a smaller depth; otherwise it is reused unchanged. Example with maxDepth 5: reached at depth
+     * 2 and then at depth 1, the copy is refilled and its depth becomes 1; met again at depth 3 it
+     * is returned untouched. The copy is a plain BLEventType, so realmSet$localId on it runs the
+     * model's setter, not the throwing one in z2.
+     */
+    public static BLEventType createDetachedCopy(BLEventType realmObject, int currentDepth, int maxDepth, Map<z17, c27.a<z17>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        c27.a<z17> cachedObject = cache.get(realmObject);
+        BLEventType unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new BLEventType();
+            cache.put(realmObject, new c27.a<z17>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.a) {
+                return (BLEventType) cachedObject.b;
+            }
+            unmanagedObject = (BLEventType) cachedObject.b;
+            cachedObject.a = currentDepth;
+        }
+        Realm realm = (Realm) ((c27) realmObject).r6().f();
+        ((EventTypeRealmInterface) unmanagedObject).realmSet$localId(((EventTypeRealmInterface) realmObject).realmGet$localId());
+        ((EventTypeRealmInterface) unmanagedObject).realmSet$remoteId(((EventTypeRealmInterface) realmObject).realmGet$remoteId());
+        ((EventTypeRealmInterface) unmanagedObject).realmSet$isUpdated(((EventTypeRealmInterface) realmObject).realmGet$isUpdated());
+        ((EventTypeRealmInterface) unmanagedObject).realmSet$isCreated(((EventTypeRealmInterface) realmObject).realmGet$isCreated());
+        ((EventTypeRealmInterface) unmanagedObject).realmSet$groupId(((EventTypeRealmInterface) realmObject).realmGet$groupId());
+        ((EventTypeRealmInterface) unmanagedObject).realmSet$iconUrl(((EventTypeRealmInterface) realmObject).realmGet$iconUrl());
+        ((EventTypeRealmInterface) unmanagedObject).realmSet$isActive(((EventTypeRealmInterface) realmObject).realmGet$isActive());
+        ((EventTypeRealmInterface) unmanagedObject).realmSet$abbreviatedDescription(((EventTypeRealmInterface) realmObject).realmGet$abbreviatedDescription());
+        ((EventTypeRealmInterface) unmanagedObject).realmSet$eventBackgroundColor(((EventTypeRealmInterface) realmObject).realmGet$eventBackgroundColor());
+        ((EventTypeRealmInterface) unmanagedObject).realmSet$eventFontColor(((EventTypeRealmInterface) realmObject).realmGet$eventFontColor());
+        ((EventTypeRealmInterface) unmanagedObject).realmSet$isOnCloseAuthorizationEnabled(((EventTypeRealmInterface) realmObject).realmGet$isOnCloseAuthorizationEnabled());
+        return unmanagedObject;
+    }
+
+    /**
+     * objectContext receives realm, row and this class's column info before new z2(), and a() is
+     * called on it afterwards. da() reads columnInfo and the proxyState inputs from that same
+     * context, so this order must stay.
+     */
+    static z2 createFromRow(BaseRealm realm, jk7 row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        objectContext.g(realm, row, realm.G().g(BLEventType.class), false, Collections.<String> emptyList());
+        z2 obj = new z2();
+        objectContext.a();
+        return obj;
+    }
+
+    /**
+     * Writes every field of newObject, localId included, through one builder and returns the proxy
+     * passed in as realmObject.
+     */
+    static BLEventType updateInRealm(Realm realm, z2.a columnInfo, BLEventType realmObject, BLEventType newObject, Map<z17, c27> cache, Set<yw3> flags) {
+        Table table = realm.O0(BLEventType.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.J0(columnInfo.localIdIndex, ((EventTypeRealmInterface) newObject).realmGet$localId());
+        builder.J0(columnInfo.remoteIdIndex, ((EventTypeRealmInterface) newObject).realmGet$remoteId());
+        builder.t0(columnInfo.isUpdatedIndex, ((EventTypeRealmInterface) newObject).realmGet$isUpdated());
+        builder.t0(columnInfo.isCreatedIndex, ((EventTypeRealmInterface) newObject).realmGet$isCreated());
+        builder.J0(columnInfo.groupIdIndex, ((EventTypeRealmInterface) newObject).realmGet$groupId());
+        builder.J0(columnInfo.iconUrlIndex, ((EventTypeRealmInterface) newObject).realmGet$iconUrl());
+        builder.t0(columnInfo.isActiveIndex, ((EventTypeRealmInterface) newObject).realmGet$isActive());
+        builder.J0(columnInfo.abbreviatedDescriptionIndex, ((EventTypeRealmInterface) newObject).realmGet$abbreviatedDescription());
+        builder.J0(columnInfo.eventBackgroundColorIndex, ((EventTypeRealmInterface) newObject).realmGet$eventBackgroundColor());
+        builder.J0(columnInfo.eventFontColorIndex, ((EventTypeRealmInterface) newObject).realmGet$eventFontColor());
+        builder.t0(columnInfo.isOnCloseAuthorizationEnabledIndex, ((EventTypeRealmInterface) newObject).realmGet$isOnCloseAuthorizationEnabled());
+        builder.M0();
+        return realmObject;
+    }
+
+    /**
+     * Creates a new row from all eleven fields of newObject. A source object already in cache
+     * returns the proxy made for it earlier, so one object yields one row per run.
+     */
+    public static BLEventType copy(Realm realm, z2.a columnInfo, BLEventType newObject, boolean update, Map<z17, c27> cache, Set<yw3> flags) {
+        c27 cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (BLEventType) cachedRealmObject;
+        }
+        Table table = realm.O0(BLEventType.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.J0(columnInfo.localIdIndex, ((EventTypeRealmInterface) newObject).realmGet$localId());
+        builder.J0(columnInfo.remoteIdIndex, ((EventTypeRealmInterface) newObject).realmGet$remoteId());
+        builder.t0(columnInfo.isUpdatedIndex, ((EventTypeRealmInterface) newObject).realmGet$isUpdated());
+        builder.t0(columnInfo.isCreatedIndex, ((EventTypeRealmInterface) newObject).realmGet$isCreated());
+        builder.J0(columnInfo.groupIdIndex, ((EventTypeRealmInterface) newObject).realmGet$groupId());
+        builder.J0(columnInfo.iconUrlIndex, ((EventTypeRealmInterface) newObject).realmGet$iconUrl());
+        builder.t0(columnInfo.isActiveIndex, ((EventTypeRealmInterface) newObject).realmGet$isActive());
+        builder.J0(columnInfo.abbreviatedDescriptionIndex, ((EventTypeRealmInterface) newObject).realmGet$abbreviatedDescription());
+        builder.J0(columnInfo.eventBackgroundColorIndex, ((EventTypeRealmInterface) newObject).realmGet$eventBackgroundColor());
+        builder.J0(columnInfo.eventFontColorIndex, ((EventTypeRealmInterface) newObject).realmGet$eventFontColor());
+        builder.t0(columnInfo.isOnCloseAuthorizationEnabledIndex, ((EventTypeRealmInterface) newObject).realmGet$isOnCloseAuthorizationEnabled());
+        // The row from builder.L0() is wrapped by createFromRow, which prepares objectContext
+        // before constructing z2.
+        z2 realmObject = createFromRow(realm, builder.L0());
+        cache.put(newObject, realmObject);
+        return realmObject;
+    }
+
+    /**
+     * Returns a managed BLEventType for object. An unfrozen object managed by a realm at the same
+     * path is returned as is, while frozen or unmanaged objects are copied in. With update true
+     * and a row already keyed by the object's localId, that row is overwritten through
+     * updateInRealm; otherwise copy creates a new row.
+     */
+    public static BLEventType copyOrUpdate(Realm realm, z2.a columnInfo, BLEventType object, boolean update, Map<z17, c27> cache, Set<yw3> flags) {
+        if (object instanceof c27 && !RealmObject.isFrozen(object) && ((c27) object).r6().f() != null) {
+            final BaseRealm otherRealm = ((c27) object).r6().f();
+            // This check comes before the path comparison, so an object that fails it is rejected
+            // even when its realm has the same path. The message ties it to objects from another
+            // thread.
+            if (otherRealm.b != realm.b) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        c27 cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (BLEventType) cachedRealmObject;
+        }
+        BLEventType realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.O0(BLEventType.class);
+            long pkColumnIndex = columnInfo.localIdIndex;
+            String value = ((EventTypeRealmInterface) object).realmGet$localId();
+            // table.i returns -1 when no row has this localId. The code then falls back to copy,
+            // so update with a missing key inserts a new row instead of failing.
+            long rowIndex = table.i(pkColumnIndex, value);
+            if (rowIndex == -1) {
+                canUpdate = false;
+            } else {
+                // The proxy for the found row is built while objectContext holds realm, row and
+                // columnInfo. objectContext.a() sits in finally so it runs even if building the
+                // proxy throws.
+                try {
+                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new z2();
+                    // This is cached before updateInRealm runs, so the same source object met
+                    // again during this call maps to this proxy.
+                    cache.put(object, (c27) realmObject);
+                } finally {
+                    objectContext.a();
+                }
+            }
+        }
+        return (canUpdate) ? updateInRealm(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static z2.a createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new z2.a(schemaInfo);
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    /**
+     * The schema this class expects for BLEventType has eleven properties, matching the count
+     * passed to the builder. localId is the only property with the first flag true, matching its
+     * use as pkColumnIndex. The last flag is true for localId and the booleans, and false for the
+     * strings whose setters accept null.
+     */
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLEventType", false, 11, 0);
+        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "groupId", RealmFieldType.STRING, false, false, false);
+        builder.b("", "iconUrl", RealmFieldType.STRING, false, false, false);
+        builder.b("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.b("", "abbreviatedDescription", RealmFieldType.STRING, false, false, false);
+        builder.b("", "eventBackgroundColor", RealmFieldType.STRING, false, false, false);
+        builder.b("", "eventFontColor", RealmFieldType.STRING, false, false, false);
+        builder.b("", "isOnCloseAuthorizationEnabled", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.d();
+    }
+
+    /**
+     * isValid is checked first so no getter runs against an invalid object. The result then lists
+     * each field in schema order.
+     */
+    @Override
+    @SuppressWarnings("ArrayToString")
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("BLEventType = proxy[");
+        stringBuilder.append("{localId:");
+        stringBuilder.append(realmGet$localId());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{remoteId:");
+        stringBuilder.append(realmGet$remoteId() != null ? realmGet$remoteId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isUpdated:");
+        stringBuilder.append(realmGet$isUpdated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isCreated:");
+        stringBuilder.append(realmGet$isCreated());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{groupId:");
+        stringBuilder.append(realmGet$groupId() != null ? realmGet$groupId() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{iconUrl:");
+        stringBuilder.append(realmGet$iconUrl() != null ? realmGet$iconUrl() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isActive:");
+        stringBuilder.append(realmGet$isActive());
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{abbreviatedDescription:");
+        stringBuilder.append(realmGet$abbreviatedDescription() != null ? realmGet$abbreviatedDescription() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{eventBackgroundColor:");
+        stringBuilder.append(realmGet$eventBackgroundColor() != null ? realmGet$eventBackgroundColor() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{eventFontColor:");
+        stringBuilder.append(realmGet$eventFontColor() != null ? realmGet$eventFontColor() : "null");
+        stringBuilder.append("}");
+        stringBuilder.append(",");
+        stringBuilder.append("{isOnCloseAuthorizationEnabled:");
+        stringBuilder.append(realmGet$isOnCloseAuthorizationEnabled());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    /**
+     * The hash is built from the realm path, table name and object key, all of which equals also
+     * compares, so equal proxies hash alike. The key is folded to 32 bits: key 0x100000002 gives
+     * 0x100000002 ^ 0x1 = 0x100000003, which casts to the int 3.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public int hashCode() {
+        String realmName = proxyState.f().getPath();
+        String tableName = proxyState.g().getTable().t();
+        long rowIndex = proxyState.g().getObjectKey();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    /**
+     * Two proxies are equal only if both are z2 and their realms have the same path, the same L()
+     * result and the same version ID, with the same table name and object key. Because of the
+     * version test, proxies of one row read at different versions are not equal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        z2 aBLEventType = (z2) o;
+
+        final BaseRealm realm = proxyState.f();
+        final BaseRealm otherRealm = aBLEventType.proxyState.f();
+        final String path = realm.getPath();
+        final String otherPath = otherRealm.getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+        if (realm.L() != otherRealm.L()) return false;
+        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+            return false;
+        }
+
+        String tableName = proxyState.g().getTable().t();
+        String otherTableName = aBLEventType.proxyState.g().getTable().t();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.g().getObjectKey() != aBLEventType.proxyState.g().getObjectKey()) return false;
+
+        return true;
+    }
+}

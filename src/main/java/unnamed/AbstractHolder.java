@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class AbstractHolder {
+    public AbstractHolder(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    private AbstractHolder() {
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+
+/**
+ * Retrofit endpoints. Paths are relative to the client's base URL, and the "()" in the V2 paths is
+ * sent literally.
+ */
+public interface AmenitiesApi {
+    @GET("AmenitiesService/Resident/v1/amenities")
+    uc8<List<Amenity2>> getAmenities(@QueryMap Map<String, String> options);
+
+    @GET("AmenityReservation/Resident/v1/GetAmenities()")
+    uc8<GenericResponse> getAmenitiesV2(@QueryMap Map<String, String> options);
+
+    @GET("AmenityReservation/Resident/v1/GetReservations()")
+    public uc8<GenericResponse> getReservationsV2(@QueryMap Map<String, String> options);
+
+    /**
+     * The Response wrapper lets callers read the HTTP status even when no body is returned.
+     */
+    @DELETE("AmenitiesService/Resident/v1/reservations/delete")
+    uc8<Response<Unit2>> deleteReservation(@Query("id") String id);
+
+    @PUT("AmenitiesService/Resident/v1/reservations/resident/")
+    uc8<AmenityReservation> updateReservation(@Body ReservationUpdateRequest request);
+
+    /**
+     * Retrofit URL-encodes both path values before substituting them.
+     */
+    @PUT("AmenitiesService/Resident/v1/reservations/resident/{reservationId}/status/{status}")
+    uc8<AmenityReservation> updateReservationStatus(@Path("reservationId") String reservationId, @Path("status") String status);
+
+    @POST("AmenitiesService/Resident/v1/reservations/resident/")
+    uc8<AmenityReservation> createReservation(@Body AmenityReservation reservation);
+
+    @POST("AmenitiesService/Resident/v1/reservations/resident/filtered")
+    uc8<List<AmenityReservation>> getFilteredReservations(@Body ReservationFilterRequest request);
+
+    @POST("AmenitiesService/Resident/v1/amenities/availability")
+    uc8<List<AmenityAvailability>> checkAvailability(@Body AvailabilityRequest request);
+
+    /**
+     * Bridges for Kotlin default arguments. Bit 0 of mask set means options was omitted and
+     * CapacityHelper.defaultMap() is used. A non-null handler means a super call, which is
+     * rejected.
+     */
+    final class DefaultImpls {
+        public static uc8 getAmenitiesV2$default(AmenitiesApi api, Map options, int mask, Object handler) {
+            if (handler != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAmenitiesV2");
+            } else {
+                // For example, mask 1 uses the default map, while mask 0 passes the caller's map
+                // unchanged.
+                options = (mask & 1) != 0 ? CapacityHelper.defaultMap() : options;
+                return api.getAmenitiesV2(options);
+            }
+        }
+
+        public static uc8 getAmenities$default(AmenitiesApi api, Map options, int mask, Object handler) {
+            if (handler != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAmenities");
+            } else {
+                options = (mask & 1) != 0 ? CapacityHelper.defaultMap() : options;
+                return api.getAmenities(options);
+            }
+        }
+
+        public static uc8 getReservationsV2$default(AmenitiesApi api, Map options, int mask, Object handler) {
+            if (handler != null) {
+                throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getReservationsV2");
+            } else {
+                options = (mask & 1) != 0 ? CapacityHelper.defaultMap() : options;
+                return api.getReservationsV2(options);
+            }
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import com.welravia.mainapp.core.model.workers.SyncReservationsV2Worker;
+import com.welravia.mainapp.modules.model.Module;
+import com.welravia.mainapp.modules.model.ModuleRepository;
+
+import java.util.NoSuchElementException;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Web view screen for one amenity reservation. Create it through Companion.newInstance so that the
+ * reservation id and the amenity module are in its arguments.
+ */
+public final class AmenityReservationFragment extends BaseWebViewFragment implements KoinAware {
+    public static final Companion Companion = new Companion(null);
+
+    public static final void enqueueSyncFromCallback(AmenityReservationFragment amenityReservationFragment) {
+        amenityReservationFragment.enqueueSyncWork();
+    }
+
+    private final void enqueueSyncWork() {
+        OneTimeWorkRequest request = SyncReservationsV2Worker.Companion.buildRequest();
+        // APPEND under the shared unique name "synchronization" queues this sync behind any
+        // pending work of that name, rather than replacing it.
+        AppContextProvider.enqueueUniqueWork(AppContextProvider.getInstance(), "synchronization", ExistingWorkPolicy.APPEND, request);
+    }
+
+    // Closes the screen once the web flow lands on the home or reservations page.
+    @Override
+    protected boolean shouldOverrideUrl(String url) {
+        Intrinsics.g(url, "url");
+        if (!StringsKt.O(url, "Home/DefaultNew.aspx", false, 2, null) && !StringsKt.O(url, "MyReservations.aspx", false, 2, null)) {
+            return false;
+        }
+        // The sync is queued before the activity finishes. Returning true reports the matched URL
+        // as handled.
+        enqueueSyncWork();
+        Activity activity = getActivity();
+        // getActivity() is null when the fragment is not attached. In that case only the sync is
+        // queued.
+        if (activity != null) {
+            activity.finish();
+        }
+        return true;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.g(view, "view");
+        super.onViewCreated(view, bundle);
+
+        final class BackPressHandler extends Lambda implements Function1 {
+            BackPressHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object object) {
+                invoke((BackPressedCallback) object);
+                return Unit2.INSTANCE;
+            }
+
+            public final void invoke(BackPressedCallback addCallback) {
+                Intrinsics.g(addCallback, "$this$addCallback");
+                // Back press does the same as reaching the home or reservations page: it queues a
+                // sync and finishes the activity.
+                AmenityReservationFragment.enqueueSyncFromCallback(AmenityReservationFragment.this);
+                Activity activity = AmenityReservationFragment.this.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+            }
+        }
+        // The handler is registered against the view lifecycle owner, so it is bound to this view
+        // rather than to the fragment.
+        BackPressHelpers.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), false, new BackPressHandler(), 2, null);
+    }
+
+    @Override
+    protected String buildUrl(Occupant occupant, Module.ModuleType moduleType) {
+        Intrinsics.g(moduleType, "type");
+        // Returns null when there are no arguments, when there is no reservation id, or when
+        // building throws. The exception is only printed.
+        String url = null;
+        try {
+            Bundle bundle = getArguments();
+            if (bundle != null) {
+                String string = bundle.getString("arg_reservation_id");
+                if (string != null) {
+                    // A missing occupant, or one without a remote id, gives an empty occupant id.
+                    String occupantId = "";
+                    if (occupant != null) {
+                        String remoteId = occupant.getRemoteId();
+                        if (remoteId != null) {
+                            occupantId = remoteId;
+                        }
+                    }
+                    url = ModuleUrls.build(string, occupantId, "54");
+                }
+            }
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+        return url;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Blocks the calling thread until the repository emits its first module list. The first
+         * module of type AMENITY_RESERVATIONS is used. If there is none, NoSuchElementException is
+         * thrown and no fragment is returned.
+         */
+        public final AmenityReservationFragment newInstance(String reservationId) {
+            Intrinsics.g(reservationId, "reservationId");
+            AmenityReservationFragment amenityReservationFragment = new AmenityReservationFragment();
+            // The repository comes from the fragment's own scope when it is a ScopeComponent, and
+            // from the Koin root scope otherwise.
+            Object blockingFirst = ModuleRepository.observeModules((ModuleRepository) ((Object) amenityReservationFragment instanceof ScopeComponent
+                    ? ((ScopeComponent) (Object) amenityReservationFragment).getScope()
+                    : amenityReservationFragment.getKoin().getScopeRegistry().getRootScope())
+                    .get(KotlinClasses.of(ModuleRepository.class), null, null), null, 1, null).blockingFirst();
+            Intrinsics.f(blockingFirst, "blockingFirst(...)");
+            for (Module module : (Iterable<Module>) blockingFirst) {
+                if (module.getType() == Module.ModuleType.AMENITY_RESERVATIONS) {
+                    amenityReservationFragment.setArguments(BundleHelpers.bundleOf(PairFactory.pair("arg_reservation_id", reservationId), PairFactory.pair("arg_module", module)));
+                    return amenityReservationFragment;
+                }
+            }
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        }
+    }
+}

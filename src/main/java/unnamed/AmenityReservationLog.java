@@ -1,0 +1,133 @@
+package unnamed;
+
+import java.util.Date;
+
+/**
+ * A reservation log entry. localId and type are required; the other four fields may be null.
+ * Equality and hashing cover all six fields.
+ */
+public final class AmenityReservationLog implements LocalIdentifiable {
+   private String localId;
+   private AmenityReservationType type;
+   private String reservationId;
+   private Date createdDateTime;
+   private Integer submittedBy;
+   private Integer reservedForUserId;
+
+   public final Date getCreatedDateTime() {
+      return this.createdDateTime;
+   }
+
+   public final AmenityReservationType getType() {
+      return this.type;
+   }
+
+   @Override
+   public boolean equals(Object obj) {
+      if (this == obj) {
+         return true;
+      } else if (!(obj instanceof AmenityReservationLog)) {
+         return false;
+      } else {
+         AmenityReservationLog other = (AmenityReservationLog)obj;
+         if (!y24.b(this.localId, other.localId)) {
+            return false;
+         } else if (this.type != other.type) {
+            return false;
+         } else if (!y24.b(this.reservationId, other.reservationId)) {
+            return false;
+         } else if (!y24.b(this.createdDateTime, other.createdDateTime)) {
+            return false;
+         } else if (!y24.b(this.submittedBy, other.submittedBy)) {
+            return false;
+         } else {
+            boolean sameReservedFor = y24.b(this.reservedForUserId, other.reservedForUserId);
+            if (!sameReservedFor) {
+               return false;
+            } else {
+               return true;
+            }
+         }
+      }
+   }
+
+   @Override
+   public String getLocalId() {
+      return this.localId;
+   }
+
+   @Override
+   public int hashCode() {
+      // localId and type are dereferenced without null checks, so both must be non-null. The
+      // fields are folded in the same order equals checks them.
+      int result = (this.localId.hashCode() * 31 + this.type.hashCode()) * 31;
+      result = (result + (this.reservationId == null ? 0 : this.reservationId.hashCode())) * 31;
+      result = (result + (this.createdDateTime == null ? 0 : this.createdDateTime.hashCode())) * 31;
+      result = (result + (this.submittedBy == null ? 0 : this.submittedBy.hashCode())) * 31;
+      return result + (this.reservedForUserId != null ? this.reservedForUserId.hashCode() : 0);
+   }
+
+   @Override
+   public String toString() {
+      String localId = this.localId;
+      AmenityReservationType type = this.type;
+      String reservationId = this.reservationId;
+      Date createdDateTime = this.createdDateTime;
+      Integer submittedBy = this.submittedBy;
+      Integer reservedForUserId = this.reservedForUserId;
+      StringBuilder builder = new StringBuilder();
+      builder.append("AmenityReservationLog(localId=");
+      builder.append(localId);
+      builder.append(", type=");
+      builder.append(type);
+      builder.append(", reservationId=");
+      builder.append(reservationId);
+      builder.append(", createdDateTime=");
+      builder.append(createdDateTime);
+      builder.append(", submittedBy=");
+      builder.append(submittedBy);
+      builder.append(", reservedForUserId=");
+      builder.append(reservedForUserId);
+      builder.append(")");
+      return builder.toString();
+   }
+
+   public AmenityReservationLog(
+      String localId,
+      AmenityReservationType type,
+      String reservationId,
+      Date createdDateTime,
+      Integer submittedBy,
+      Integer reservedForUserId
+   ) {
+      y24.g(localId, "localId");
+      y24.g(type, "type");
+      this.localId = localId;
+      this.type = type;
+      this.reservationId = reservationId;
+      this.createdDateTime = createdDateTime;
+      this.submittedBy = submittedBy;
+      this.reservedForUserId = reservedForUserId;
+   }
+
+   public AmenityReservationLog(BLAmenityLog blAmenityLog) {
+      y24.g(blAmenityLog, "blAmenityLog");
+      String localId = blAmenityLog.getLocalId();
+      // The type is derived from four attributes of the stored log: id, modifier, context and
+      // source.
+      AmenityReservationType type = AmenityReservationType.Companion.resolve(blAmenityLog.getTypeId(), blAmenityLog.getTypeModifier(), blAmenityLog.getTypeContext(), blAmenityLog.getTypeSource());
+      String reservationId = blAmenityLog.getReservationId();
+      Date created = blAmenityLog.getCreatedDateTime();
+      // Defensive copy of the stored date
+      Date createdCopy;
+      // A null stored date stays null rather than being copied.
+      if (created != null) {
+         createdCopy = new Date(created.getTime());
+      } else {
+         createdCopy = null;
+      }
+
+      // submittedBy and reservedForUserId are passed through unchanged and may be null.
+      this(localId, type, reservationId, createdCopy, blAmenityLog.getSubmittedBy(), blAmenityLog.getReservedForUserId());
+   }
+}

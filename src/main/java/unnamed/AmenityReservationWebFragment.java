@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+
+import com.welravia.mainapp.core.model.workers.SyncReservationsV2Worker;
+import com.welravia.mainapp.modules.model.Module;
+import com.welravia.mainapp.modules.model.ModulesRepository;
+
+import java.util.NoSuchElementException;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Web view for booking one amenity. A redirect to a home or reservations page reports completion,
+ * and back press reports cancellation. Either way the host activity finishes.
+ */
+public final class AmenityReservationWebFragment extends ModuleWebViewFragment implements wk4 {
+
+    public static final Factory FACTORY;
+    public static final int DEFAULT_PAGE_SIZE;
+    private final ReservationNavigationController navigationController;
+
+    public static final class Factory {
+
+        private Factory() {
+            super();
+        }
+
+        public Factory(r22 marker) {
+            this();
+        }
+
+        /**
+         * Uses the first AMENITY_RESERVATIONS module and throws NoSuchElementException when none
+         * exists.
+         */
+        public final AmenityReservationWebFragment create(String amenityId) {
+            y24.g(amenityId, "amenityId");
+            final AmenityReservationWebFragment fragment = new AmenityReservationWebFragment();
+            final Object modules = ModulesRepository.getModules((ModulesRepository) ((Object) fragment instanceof el4
+                    ? ((el4) (Object) fragment).o() : fragment.getKoin().g().f())
+                    .e(m37.b(ModulesRepository.class), null, null), null, 1, null).b();
+            y24.f(modules, "blockingFirst(...)");
+            for (final Module module : (Iterable<? extends Module>) modules) {
+                if (module.getModuleType() == Module.ModuleType.AMENITY_RESERVATIONS) {
+                    // The key "arg_amenity_id" must match the one read in buildReservationUrl.
+                    fragment.setArguments(wy0.a(ea9.a("arg_amenity_id", amenityId), ea9.a("arg_module", module)));
+                    return fragment;
+                }
+            }
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        }
+    }
+
+    public AmenityReservationWebFragment() {
+        this.navigationController = (ReservationNavigationController) ((Object) this instanceof el4
+                ? ((el4) (Object) this).o() : getKoin().g().f())
+                .e(m37.b(ReservationNavigationController.class), null, null);
+    }
+
+    private void synchronizeReservations() {
+        final g36 syncRequest = SyncReservationsV2Worker.Companion.createWorkRequest();
+        // Queued under the unique name "synchronization" with APPEND, so it joins work already
+        // queued under that name rather than replacing it.
+        oi9.k(oi9.s0(), "synchronization", du2.APPEND, syncRequest);
+    }
+
+    @Override
+    protected boolean handleUrlRedirect(String url) {
+        y24.g(url, "url");
+        // Either page ends the flow: the controller is told, the sync is queued, then the activity
+        // finishes. True marks the URL as handled.
+        if (in8.O(url, "Home/DefaultNew.aspx", false, 2, null) || in8.O(url, "MyReservations.aspx", false, 2, null)) {
+            this.navigationController.onReservationCompleted();
+            synchronizeReservations();
+            final Activity activity = this.getActivity();
+            if (activity != null) {
+                activity.finish();
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        y24.g(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        final class BackPressCallback extends wl4 implements Function1 {
+
+            BackPressCallback() {
+                super(1);
+            }
+
+            public final void invoke(x16 $this$addCallback) {
+                y24.g($this$addCallback, "$this$addCallback");
+                // Back press counts as cancellation, so no sync is queued.
+                AmenityReservationWebFragment.getNavigationController(AmenityReservationWebFragment.this).onReservationCancelled();
+                final Activity activity = AmenityReservationWebFragment.this.getActivity();
+                if (activity != null) {
+                    activity.finish();
+                }
+            }
+
+            @Override
+            public Object invoke(Object p1) {
+                this.invoke((x16) p1);
+                return sd9.a;
+            }
+        }
+        // Tied to the view's lifecycle owner, not the fragment's.
+        n7.b(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), false, new BackPressCallback(), 2, null);
+    }
+
+    @Override
+    protected String buildReservationUrl(Occupant activeOccupant, Module.ModuleType moduleType) {
+        y24.g(moduleType, "type");
+        try {
+            final Bundle arguments = this.getArguments();
+            if (arguments != null) {
+                final String amenityId = arguments.getString("arg_amenity_id");
+                if (amenityId != null) {
+                    final String occupantId;
+                    if (activeOccupant != null) {
+                        occupantId = activeOccupant.getRemoteId();
+                    } else {
+                        occupantId = "";
+                    }
+                    return WebUrlBuilder.buildAmenityUrl(amenityId, occupantId != null ? occupantId : "", "54");
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    static {
+        FACTORY = new Factory(null);
+        DEFAULT_PAGE_SIZE = 8;
+    }
+
+    public static final ReservationNavigationController getNavigationController(AmenityReservationWebFragment fragment) {
+        return fragment.navigationController;
+    }
+}

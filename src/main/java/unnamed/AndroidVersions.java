@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Build;
+
+public final class AndroidVersions {
+
+    /**
+     * True from API level 25 upward.
+     */
+    public static final boolean isAtLeastNougat() {
+        return Build.VERSION.SDK_INT >= 25;
+    }
+
+    public static final boolean isAtLeastOreo() {
+        return Build.VERSION.SDK_INT >= 26;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class BaseItemPresenter<V extends ItemView> extends BasePresenter<V> {
+
+  public abstract void prepareContent();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface BaseView extends Provider2, ErrorView {
+
+    void updateRange(long startMillis, long endMillis);
+}

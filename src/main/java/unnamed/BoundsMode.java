@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Only two modes, so switches on it need to handle both.
+ */
+public enum BoundsMode {
+   NONE,
+   BOUNDS
+}

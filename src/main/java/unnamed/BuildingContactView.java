@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Loading and refresh indicators are driven by separate calls.
+ */
+public interface BuildingContactView extends BaseView {
+    void showEmail(String str);
+
+    void showWorkPhone(String str);
+
+    void setRefreshing(boolean z);
+
+    void showLoading();
+
+    void showContactName(String str);
+
+    void hideLoading();
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+
+import com.welravia.mainapp.calendar.model.CalendarEventRepository;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Turns repository event lists into at most ten upcoming items, earliest start first.
+ */
+public final class CalendarEventLoader {
+    private final CalendarEventRepository calendarEventRepository;
+    private final CalendarHelper calendarUtils;
+
+    public CalendarEventLoader(CalendarEventRepository calendarEventRepository, CalendarHelper calendarUtils) {
+        Intrinsics.checkNotNullParameter(calendarEventRepository, "calendarEventRepository");
+        Intrinsics.checkNotNullParameter(calendarUtils, "calendarUtils");
+        this.calendarEventRepository = calendarEventRepository;
+        this.calendarUtils = calendarUtils;
+    }
+
+    /**
+     * Lets EventItemMapper read calendarUtils for the display time zone.
+     */
+    public static final CalendarHelper getCalendarUtils$p(CalendarEventLoader loader) {
+        return loader.calendarUtils;
+    }
+
+    private static final List applyMapper(Function1 function, Object value) {
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
+        return (List) function.invoke(value);
+    }
+
+    public final g13<List<CalendarEventItem>> loadEvents() {
+        // Mask 1 leaves the first parameter of getEvents at its default.
+        g13 events = CalendarEventRepository.getEvents$default(this.calendarEventRepository, null, 1, null);
+        Function1 mapper = new EventSequenceMapper();
+        // Every emitted list is replaced whole by its mapped item list.
+        g13 compose = events.S(value -> applyMapper(mapper, value));
+        Intrinsics.checkNotNullExpressionValue(compose, "map(...)");
+        return compose;
+    }
+
+    // Keeps upcoming events, sorts them by start date and maps the first ten to list items
+    private final class EventSequenceMapper extends Lambda implements Function1 {
+        EventSequenceMapper() {
+            super(1);
+        }
+
+        private static final int applyComparator(Function2 function, Object first, Object second) {
+            Intrinsics.checkNotNullParameter(function, "$tmp0");
+            return ((Number) function.invoke(first, second)).intValue();
+        }
+
+        public final List<CalendarEventItem> invoke(List<CalendarEvent> events) {
+            Intrinsics.checkNotNullParameter(events, "events");
+            // Drops events lacking a start or end, and those that already ended before today.
+            a58 upcoming = d58.s(oc1.P((Iterable) events), UpcomingEventFilter.INSTANCE);
+            Function2 comparator = EventDateComparator.INSTANCE;
+            // Sorting happens before the limit of 10, so the kept items are the earliest starts
+            // rather than the first ten in repository order.
+            return d58.J(d58.C(d58.G(d58.F(upcoming, (first, second) -> applyComparator(comparator, first, second)), 10), new EventItemMapper(CalendarEventLoader.this)));
+        }
+
+        @Override
+        public Object invoke(Object o) {
+            // Untyped entry point; the argument must be a List of CalendarEvent.
+            return invoke((List) o);
+        }
+    }
+}

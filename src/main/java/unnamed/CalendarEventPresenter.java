@@ -1,0 +1,241 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.text.format.DateUtils;
+
+import com.welravia.mainapp.calendar.model.CalendarCategory;
+import com.welravia.mainapp.calendar.model.CalendarEventRepository;
+
+import java.util.Date;
+import java.util.Formatter;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Event Presenter for Calendar Event Page.
+ */
+public final class CalendarEventPresenter extends BasePresenter<CalendarEventView>   {
+    private final String eventId;
+
+    private final String sourceId;
+
+    private final CalendarEventRepository calendarEventRepository;
+
+    private final PhoneKeyRepository userProfileRepository;
+
+    private CalendarEvent event;
+
+    public CalendarEventPresenter(String eventId, String sourceId, CalendarEventRepository calendarEventRepository, PhoneKeyRepository userProfileRepository) {
+        super();
+        this.eventId = eventId;
+        this.sourceId = sourceId;
+        this.calendarEventRepository = calendarEventRepository;
+        this.userProfileRepository = userProfileRepository;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Loads the event once per start and delivers it on the tm.c() scheduler. The subscription
+        // is registered through addDisposable.
+        final o75 observable = calendarEventRepository
+            .getEvent(this.eventId, this.sourceId)
+            .i(tm.c());
+        final Function1 onEventLoaded = new EventConsumer() ;
+        vc2 disposable = observable.j(value -> invokeConsumer(onEventLoaded, value)) ;
+        y24.d(disposable)  ;
+        addDisposable(disposable);
+    }
+    private static final void invokeConsumer(Function1 function, Object value) {
+        function.invoke(value)  ;
+    }
+    private final Drawable resolveCategoryDrawable(final String iconName) {
+        Drawable drawable = null;
+        if (iconName != null) {
+            int drawableId = AppUtils.getDrawableId(iconName);
+            // Only a positive resource id counts as found. A null name or a non-positive id gives
+            // no drawable, and the caller then leaves the icon unset.
+            if (drawableId > 0) {
+                drawable = AppUtils.getDrawable(drawableId);
+            }
+        }
+        return drawable;
+    }
+
+    private final int resolveCategoryColor(final CalendarCategory category) {
+            String color ;
+            if (category != null) {
+                if ((color = category.getColor()) != null) {
+                    // The stored colour has no leading '#', so "FF0000" becomes "#FF0000".
+                    // parseColor throws IllegalArgumentException for a malformed value.
+                    return Color.parseColor("#" + color);
+                }
+            }
+
+            // Used when the category or its colour is null.
+            return AppUtils.getColor(com.welravia.azure.R.color.calendar_default_type_color);
+    }
+
+    public final void syncToCalendar() {
+        AppUtils.logEvent(AppUtils.getAnalytics() , "Resident_App_Calendar_Sync", null, 2, null);
+
+        // Until the load delivers a non-null event this does nothing, but the analytics event is
+        // still logged.
+        if (this.event !=  null) { this.getView().addToCalendar(event)  ; }
+
+    }
+
+    public final void updateRsvp(RsvpStatus rsvpStatus) {
+        AppUtils.logEvent(AppUtils
+                .getAnalytics(), "Resident_RSVP_App", null, 2, null);
+        // The status is set on the event's own dates object before that object goes to the
+        // repository. Without loaded dates nothing is saved, though the analytics event is still
+        // logged.
+        if (this.event !=  null) {
+            EventDates dates = this.event.getDates() ;
+            if (dates !=  null) {
+                dates.setRsvpStatus(rsvpStatus)  ;
+                this.calendarEventRepository.updateRsvp(dates)  ;
+            }
+        }
+
+    }
+
+
+    /**
+     * Runs for each loaded event. It stores the event and then fills every view field, falling
+     * back to empty or default text where a value is null.
+     */
+    private final class EventConsumer extends wl4 implements Function1<CalendarEvent, sd9> {
+        EventConsumer(){
+            super(1) ;
+        }
+
+        @Override
+        public sd9 invoke(CalendarEvent loaded) {
+            // Must run first, because the steps below read the stored event field rather than the
+            // parameter.
+            setEvent(CalendarEventPresenter.this, loaded);
+            // Setting Title
+            getView().setTitle(event !=  null && event.getTitle() != null ? event.getTitle() : "");
+
+            // Setting Icon.
+            CalendarCategory categoryIcon = event !=  null ? event.getCategory(): null;
+            final Drawable drawable = getCategoryIcon(CalendarEventPresenter.this, categoryIcon!= null ? categoryIcon.getIcon() : null);
+            if (drawable !=  null) {  getView().setCategoryIcon(drawable)  ; }
+
+            // When any link in the chain is null, or in8.w accepts the name, the no_event_category
+            // string is shown instead.
+            String categoryName = event !=  null ?
+                    event.getCategory() != null ?
+                            event.getCategory().getName() != null ?
+
+                                    in8.w(event.getCategory().getName()) ? AppUtils.getString(com.welravia.azure.R.string.no_event_category): event.getCategory().getName() : AppUtils.getString(com.welravia.azure.R.string.no_event_category) : AppUtils.getString(com.welravia.azure.R.string.no_event_category): AppUtils.getString(com.welravia.azure.R.string.no_event_category);
+            getView().setCategoryName(categoryName) ;
+
+            // Setting Description.
+            String description = event !=  null ?
+                    event.getDescription() != null ?
+
+                            in8.w(event.getDescription()) ? AppUtils.getString(com.welravia.azure.R.string.no_event_description): event.getDescription() : AppUtils.getString(com.welravia.azure.R.string.no_event_description) : AppUtils.getString(com.welravia.azure.R.string.no_event_description);
+            getView().setDescription(description)  ;
+
+            // Setting Category Color.
+            getView().setCategoryColor(getCategoryColor(CalendarEventPresenter.this, event != null ? event.getCategory() : null)) ;
+
+
+            // formatDateRange appends to the formatter's builder, so a fresh one per call keeps
+            // earlier output out of the date text.
+            final Formatter formatter = new Formatter(new StringBuilder()  , Locale.getDefault()) ;
+
+            Date startDate = event !=  null ? event.getDates() != null ? event.getDates().getStart() : null : null;
+            Date endDate = event !=  null ? event.getDates() != null ? event.getDates().getEnd() : null : null;
+            boolean allDay = event !=  null ? event.isAllDay() : false;
+            boolean isMultiDayEvent = event !=  null ? event.isMultiDay() : false;
+
+            // Stays empty unless both the start and the end are present.
+            String date = "";
+            if (startDate !=  null && endDate !=  null) {
+                final long startMillis = startDate.getTime();
+                final long endMillis = endDate.getTime();
+                int flags ;
+
+                if (allDay){
+                    flags = 16 ;
+                }else {
+                     // The flag value is the only difference between all-day and timed formatting.
+                     flags = 17 ;
+                }
+
+                // Formats in the CalendarUtils time zone, not necessarily the device's.
+                final String formattedRange = DateUtils.formatDateRange(AppUtils.getContext(), formatter, startMillis, endMillis, flags, CalendarUtils.INSTANCE.getTimeZone2().getID()).toString();
+                date  = formattedRange  ;
+                // The multi-day wording takes precedence, so an all-day multi-day event gets only
+                // the multi-day text.
+                if (isMultiDayEvent) {
+                    date  = AppUtils.getFormattedString(com.welravia.azure.R.string.multi_day_with_date, formattedRange)  ;
+                }else {
+                    if (allDay) {
+                        date  = AppUtils.getFormattedString(com.welravia.azure.R.string.all_day_with_date, formattedRange)  ;
+                    }
+                }
+
+            }
+            getView().setDate(date );
+
+                // Checking RSVP Status.
+                getView().setRsvp(
+                        loaded.isRsvpEnabled(),
+                    loaded.getDates() != null  ? loaded.getDates().getRsvpStatus() : null
+                    ) ;
+
+                // Disabling RSVP edit if user is read only.
+                final Occupant occupant = getUserProfileRepository(CalendarEventPresenter.this).getOccupant();
+
+
+                // Read-only state is only set for an editable occupant. Otherwise the view keeps
+                // its existing RSVP state.
+                if (occupant != null && occupant.isEditable()) {
+                    final CalendarEventView view = getView();
+                    Occupant currentOccupant = getUserProfileRepository(CalendarEventPresenter.this).getOccupant();
+                    boolean readOnly = false;
+                    if (currentOccupant != null && currentOccupant.isReadOnly()) {
+                        readOnly = true;
+                    }
+
+                    view.setRsvpReadOnly(readOnly);
+                }
+
+
+
+
+            return sd9.a ;
+        }
+
+    }
+
+    /**
+     * These static bridges let EventConsumer reach the presenter's private state.
+     */
+    public static final CalendarEvent getEvent(CalendarEventPresenter presenter) {
+        return  presenter.event  ;
+    }
+
+    public static final int getCategoryColor(CalendarEventPresenter presenter, CalendarCategory category) {
+        return presenter.resolveCategoryColor(category);
+    }
+
+    public static final Drawable getCategoryIcon(CalendarEventPresenter presenter, String iconName) {
+        return presenter.resolveCategoryDrawable(iconName);
+    }
+
+    public static final PhoneKeyRepository getUserProfileRepository(CalendarEventPresenter presenter) {
+        return presenter.userProfileRepository;
+    }
+
+    public static final void setEvent(CalendarEventPresenter presenter, CalendarEvent event) {
+        presenter.event = event  ;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Values at or above each bound map to 0. Indices must be non-negative.
+ */
+public final class CharCodeTables {
+
+    // Characters from '~' upwards are not in the table.
+    public static final byte charToByte(char c) {
+        return c < '~' ? b81.c[c] : 0;
+    }
+
+    // Indexes from 117 upwards are not in the table.
+    public static final char indexToChar(int i) {
+        return i < 117 ? b81.b[i] : 0;
+    }
+}

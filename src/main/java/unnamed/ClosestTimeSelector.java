@@ -1,0 +1,175 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ClosestTimeSelector {
+    /**
+     * Picks the weight that best fits the request and returns every entry with that weight. An
+     * empty result happens only for an empty input list.
+     */
+    public final List<Counter> select(List<? extends Counter> list, TextWeight weight, int style) {
+        // Exact weight and style match wins outright.
+        ArrayList exact = new ArrayList(list.size());
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            Object obj = list.get(i);
+            Counter counter = (Counter) obj;
+            if (Checks.areEqual(counter.getWeight(), weight) && SlantStyle.isSame(counter.getStyle(), style)) {
+                exact.add(obj);
+            }
+        }
+        // All exact matches are returned, not just the first.
+        if (!exact.isEmpty()) {
+            return exact;
+        }
+        // Narrow to entries with the requested style, if there are any.
+        ArrayList sameStyle = new ArrayList(list.size());
+        int styleCount = list.size();
+        for (int i = 0; i < styleCount; i++) {
+            Object obj = list.get(i);
+            if (SlantStyle.isSame(((Counter) obj).getStyle(), style)) {
+                sameStyle.add(obj);
+            }
+        }
+        // If no entry has the requested style, the whole list stays in play, so a style mismatch
+        // never empties the result.
+        if (!sameStyle.isEmpty()) {
+            list = sameStyle;
+        }
+        TextWeight nearestBelow = null;
+        TextWeight nearestAbove = null;
+        if (weight.compareTo(TextWeight.Companion.lowerThreshold()) < 0) {
+            // Light request: prefer the nearest lighter weight, else the nearest heavier one.
+            int count = list.size();
+            for (int i = 0; i < count; i++) {
+                TextWeight candidate = list.get(i).getWeight();
+                if (candidate.compareTo(weight) < 0) {
+                    if (nearestBelow == null || candidate.compareTo(nearestBelow) > 0) {
+                        nearestBelow = candidate;
+                    }
+                } else if (candidate.compareTo(weight) <= 0) {
+                    nearestAbove = candidate;
+                    nearestBelow = nearestAbove;
+                    break;
+                } else if (nearestAbove == null || candidate.compareTo(nearestAbove) < 0) {
+                    nearestAbove = candidate;
+                }
+            }
+            // A lighter candidate wins over a heavier one: with entries just below and just above
+            // the request, the lower one is chosen.
+            if (nearestBelow != null) {
+                nearestAbove = nearestBelow;
+            }
+            ArrayList result = new ArrayList(list.size());
+            int resultCount = list.size();
+            for (int i = 0; i < resultCount; i++) {
+                Object obj = list.get(i);
+                if (Checks.areEqual(((Counter) obj).getWeight(), nearestAbove)) {
+                    result.add(obj);
+                }
+            }
+            return result;
+        } else if (weight.compareTo(TextWeight.Companion.upperThreshold()) > 0) {
+            // Heavy request: prefer the nearest heavier weight, else the nearest lighter one.
+            int count = list.size();
+            for (int i = 0; i < count; i++) {
+                TextWeight candidate = list.get(i).getWeight();
+                if (candidate.compareTo(weight) < 0) {
+                    if (nearestBelow == null || candidate.compareTo(nearestBelow) > 0) {
+                        nearestBelow = candidate;
+                    }
+                } else if (candidate.compareTo(weight) <= 0) {
+                    nearestAbove = candidate;
+                    nearestBelow = nearestAbove;
+                    break;
+                } else if (nearestAbove == null || candidate.compareTo(nearestAbove) < 0) {
+                    nearestAbove = candidate;
+                }
+            }
+            // Mirror of the light case: the heavier candidate wins when both exist.
+            if (nearestAbove != null) {
+                nearestBelow = nearestAbove;
+            }
+            ArrayList result = new ArrayList(list.size());
+            int resultCount = list.size();
+            for (int i = 0; i < resultCount; i++) {
+                Object obj = list.get(i);
+                if (Checks.areEqual(((Counter) obj).getWeight(), nearestBelow)) {
+                    result.add(obj);
+                }
+            }
+            return result;
+        } else {
+            // Middle request: search up to the upper threshold first, then above it.
+            TextWeight limit = TextWeight.Companion.upperThreshold();
+            int count = list.size();
+            TextWeight lower = null;
+            TextWeight upper = null;
+            for (int i = 0; i < count; i++) {
+                TextWeight candidate = list.get(i).getWeight();
+                if (limit == null || candidate.compareTo(limit) <= 0) {
+                    if (candidate.compareTo(weight) < 0) {
+                        if (lower == null || candidate.compareTo(lower) > 0) {
+                            lower = candidate;
+                        }
+                    } else if (candidate.compareTo(weight) <= 0) {
+                        upper = candidate;
+                        lower = upper;
+                        break;
+                    } else if (upper == null || candidate.compareTo(upper) < 0) {
+                        upper = candidate;
+                    }
+                }
+            }
+            if (upper != null) {
+                lower = upper;
+            }
+            ArrayList result = new ArrayList(list.size());
+            int resultCount = list.size();
+            for (int i = 0; i < resultCount; i++) {
+                Object obj = list.get(i);
+                if (Checks.areEqual(((Counter) obj).getWeight(), lower)) {
+                    result.add(obj);
+                }
+            }
+            // Empty only when every entry is heavier than the threshold. The second pass then
+            // searches weights at or above it, again preferring the nearest heavier. Entries
+            // exactly at the threshold fall in both passes.
+            if (result.isEmpty()) {
+                TextWeight fallbackLimit = TextWeight.Companion.upperThreshold();
+                nearestBelow = null;
+                TextWeight fallbackAbove = null;
+                for (int i = 0; i < count; i++) {
+                    TextWeight candidate = list.get(i).getWeight();
+                    if (fallbackLimit == null || candidate.compareTo(fallbackLimit) >= 0) {
+                        if (candidate.compareTo(weight) < 0) {
+                            if (nearestBelow == null || candidate.compareTo(nearestBelow) > 0) {
+                                nearestBelow = candidate;
+                            }
+                        } else if (candidate.compareTo(weight) <= 0) {
+                            fallbackAbove = candidate;
+                            nearestBelow = fallbackAbove;
+                            break;
+                        } else if (fallbackAbove == null || candidate.compareTo(fallbackAbove) < 0) {
+                            fallbackAbove = candidate;
+                        }
+                    }
+                }
+                if (fallbackAbove != null) {
+                    nearestBelow = fallbackAbove;
+                }
+                ArrayList fallback = new ArrayList(list.size());
+                int fallbackCount = list.size();
+                for (int i = 0; i < fallbackCount; i++) {
+                    Object obj = list.get(i);
+                    if (Checks.areEqual(((Counter) obj).getWeight(), nearestBelow)) {
+                        fallback.add(obj);
+                    }
+                }
+                return fallback;
+            }
+            return result;
+        }
+    }
+}

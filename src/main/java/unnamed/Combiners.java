@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Combiners {
+    /**
+     * Passes the counters as a list to a single combined group.
+     */
+    public static final CounterGroup combine(Counter... others) {
+        return new CounterGroupImpl(ArrayUtils.toList(others));
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * JSON names come from the annotations. The selected flag is read from "isSelected".
+ */
+public final class CommunicationChannelDto {
+
+    @c68("id")
+    private String id;
+
+    @c68("name")
+    private String name;
+
+    @c68("isSelected")
+    private boolean selected;
+
+    @c68("digests")
+    private List<MemberDto> digests;
+
+    @c68("selectedDigest")
+    private String selectedDigest;
+
+    public final List<MemberDto> getDigests() {
+        return this.digests;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getSelectedDigest() {
+        return this.selectedDigest;
+    }
+
+    public final boolean isSelected() {
+        return this.selected;
+    }
+
+    /**
+     * Equality covers all five fields, including the full digests list and the selected flag.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CommunicationChannelDto)) {
+            return false;
+        } else {
+            CommunicationChannelDto channel = (CommunicationChannelDto) other;
+            if (!y24.b(this.id, channel.id)) {
+                return false;
+            } else if (!y24.b(this.name, channel.name)) {
+                return false;
+            } else if (this.selected != channel.selected) {
+                return false;
+            } else if (!y24.b(this.digests, channel.digests)) {
+                return false;
+            } else {
+                return y24.b(this.selectedDigest, channel.selectedDigest);
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // id is dereferenced without a null check, so it must be set before hashing. The other
+        // fields hash to 0 when null, which keeps hashCode consistent with equals.
+        int result = this.id.hashCode() * 31;
+        String name = this.name;
+        result = (result + (name == null ? 0 : name.hashCode())) * 31;
+        result = (result + (this.selected ? 1 : 0)) * 31;
+        List<MemberDto> digests = this.digests;
+        result = (result + (digests == null ? 0 : digests.hashCode())) * 31;
+        String selectedDigest = this.selectedDigest;
+        return result + (selectedDigest != null ? selectedDigest.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "CommunicationChannelDto(id=" + this.id + ", name=" + this.name + ", isSelected=" + this.selected + ", digests=" + this.digests + ", " +
+                "selectedDigest=" + this.selectedDigest + ")";
+    }
+}

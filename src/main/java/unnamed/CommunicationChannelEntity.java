@@ -1,0 +1,241 @@
+package unnamed;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Persisted channel record. A DTO's isSelected flag is stored as dirty and its selected digest as
+ * entityKey.
+ */
+public class CommunicationChannelEntity extends RealmObject implements RemoteEntity, BLCommunicationChannelInterface {
+
+    private String localId;
+
+    private String remoteId;
+    private boolean isCreated;
+    private boolean isUpdated;
+    private String name;
+    private boolean dirty;
+    private RealmList<SyncableItem> items;
+    private String entityKey;
+    public CommunicationChannelEntity() {
+        // Mask 255 (binary 11111111) sets all eight default bits. The result is a fresh random
+        // UUID as localId, with every other field null or false.
+        this(null, null, false, false, null,false,null,null, 255, null);
+        if (this instanceof RealmManagedProxy) {
+            ((RealmManagedProxy) this).injectObjectContext();
+        }
+    }
+    public CommunicationChannelEntity(String localId, String remoteId, boolean isCreated, boolean isUpdated, String name, boolean isSelected, RealmList<SyncableItem> items, String selectedDigest) {
+        // localId is checked before any field is written. The other arguments may be null.
+        NullChecks.checkParameterNotNull(localId, "localId");
+        if (this instanceof RealmManagedProxy) {
+            ((RealmManagedProxy) this).injectObjectContext();
+        }
+        realmSet$localId(localId);
+        realmSet$remoteId(remoteId);
+        realmSet$isCreated(isCreated);
+        realmSet$isUpdated(isUpdated);
+        realmSet$name(name);
+        // The isSelected argument is stored as the dirty flag, and selectedDigest below is stored
+        // as entityKey.
+        setDirty(isSelected);
+        setItems(items);
+        setEntityKey(selectedDigest);
+    }
+
+
+    public CommunicationChannelEntity(CommunicationChannelDto communicationChannelDto) {
+        // Arguments are evaluated left to right, so checkedDto runs before getName and the other
+        // getters touch the DTO. Mask 13 = 1 + 4 + 8: localId becomes a new UUID, isCreated and
+        // isUpdated are false, and the rest comes from the DTO.
+        this(null, checkedDto(communicationChannelDto).getId(), false, false, communicationChannelDto.getName(), communicationChannelDto.isSelected(), itemsOf(communicationChannelDto.getDigests()), communicationChannelDto.getSelectedDigest(),13, null);
+        if (this instanceof RealmManagedProxy) {
+            ((RealmManagedProxy) this).injectObjectContext();
+        }
+    }
+
+    @Override
+    public String getLocalId() {
+        return realmGet$localId();
+    }
+
+    public final String getName() {
+        return realmGet$name();
+    }
+
+    @Override
+    public String getRemoteEntityIdentifier() {
+        return RemoteEntity.Defaults.identifiersOf(this);
+    }
+
+    @Override
+    public String getRemoteId() {
+        return realmGet$remoteId();
+    }
+
+    @Override
+    public void setItems(RealmList items) {
+        // Stores the reference as given. Null is accepted and is what a DTO without digests
+        // produces.
+        this.items = items;
+    }
+
+    @Override
+    public boolean isUpdated() {
+        return realmGet$isUpdated();
+    }
+
+    @Override
+    public boolean isDirty() {
+        return dirty;
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        return isCreated;
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        return isUpdated;
+    }
+
+    @Override
+    public String realmGet$localId() {
+        return localId;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public String realmGet$remoteId() {
+        return remoteId;
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean z) {
+        isCreated = z;
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean z) {
+        isUpdated = z;
+    }
+
+    @Override
+    public void realmSet$localId(String str) {
+        localId = str;
+    }
+
+    @Override
+    public void realmSet$name(String str) {
+        name = str;
+    }
+
+    @Override
+    public void realmSet$remoteId(String str) {
+        remoteId = str;
+    }
+
+    @Override
+    public void setLocalId(String str) {
+        // Same non-null rule as the localId constructor argument.
+        NullChecks.checkParameterNotNull(str, "<set-?>");
+        realmSet$localId(str);
+    }
+
+    public void setUpdated(boolean z) {
+        realmSet$isUpdated(z);
+    }
+
+    @Override
+    public String getEntityKey() {
+        return entityKey;
+    }
+
+    /**
+     * These final read and write wrappers go through the overridable accessors rather than the
+     * fields.
+     */
+    public final RealmList<SyncableItem> readItems() {
+        return getItems();
+    }
+
+    public final String readEntityKey() {
+        return getEntityKey();
+    }
+
+    public final boolean readDirty() {
+        return isDirty();
+    }
+
+    public final void writeDirty(boolean z) {
+        setDirty(z);
+    }
+
+    public final void writeEntityKey(String str) {
+        setEntityKey(str);
+    }
+
+    // Each set bit of i makes the matching argument take its default value.
+    public CommunicationChannelEntity(String str, String str2, boolean z, boolean z2, String str3, boolean z3, RealmList realmList, String str4, int i, DefaultsMarker defaultsMarker) {
+        // Bits: 1 localId, 2 remoteId, 4 isCreated, 8 isUpdated, 16 name, 32 isSelected, 64 items,
+        // 128 selectedDigest. For example, i = 6 defaults only remoteId and isCreated.
+        this(localIdOrNew(str, i), (i & 2) != 0 ? null : str2, (i & 4) != 0 ? false : z, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? false : z3, (i & 64) != 0 ? null : realmList, (i & 128) != 0 ? null : str4);
+        if (this instanceof RealmManagedProxy) {
+            ((RealmManagedProxy) this).injectObjectContext();
+        }
+    }
+
+    @Override
+    public void setDirty(boolean z) {
+        this.dirty = z;
+    }
+
+    @Override
+    public void setEntityKey(String str) {
+        entityKey = str;
+    }
+
+    @Override
+    public RealmList getItems() {
+        return items;
+    }
+
+
+    private static String localIdOrNew(String str, int i) {
+        // With bit 1 set, str is ignored. Without it, str is returned even when null, and the main
+        // constructor's check then sees the null.
+        if ((i & 1) != 0) {
+            String uuid = UUID.randomUUID().toString();
+            NullChecks.checkValueNotNull(uuid, "toString(...)");
+            return uuid;
+        }
+        return str;
+    }
+
+    private static CommunicationChannelDto checkedDto(CommunicationChannelDto communicationChannelDto) {
+        NullChecks.checkParameterNotNull(communicationChannelDto, "communicationChannelDto");
+        return communicationChannelDto;
+    }
+
+    private static RealmList itemsOf(List<MemberDto> list) {
+        // A null digest list gives null items, not an empty list.
+        if (list != null) {
+            Iterable<MemberDto> iterable = (Iterable) list;
+            ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+            for (MemberDto memberDto : iterable) {
+                arrayList.add(new SyncableItem(memberDto));
+            }
+            return RealmListConversions.toRealmList(arrayList);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeSupport<T> {
+    public static <T> Composer toComposer(Composer composer) {
+        return composer;
+    }
+
+    public static final <T> void observeEffect(Composer composer, final Function1<? super T, Unit2> function1) {
+        // The block is registered only when f() returns true.
+        if (composer.f()) {
+            composer.n(Unit2.INSTANCE, new EffectObserver<T>(function1));
+        }
+    }
+
+    public static final void rememberKeyed(Composer composer, Object value, Function2 block) {
+        // Runs when f() is true or when the value differs from A(). An equal value skips both
+        // calls.
+        if (composer.f() || !Intrinsics.areEqual(composer.A(), value)) {
+            composer.r(value);
+            composer.n(value, block);
+        }
+    }
+
+    private static final class EffectObserver<T> extends Lambda implements Function2<T, Unit2, Unit2> {
+        final Function1<? super T, Unit2> block;
+
+        EffectObserver(Function1<? super T, Unit2> block) {
+            super(2);
+            this.block = block;
+        }
+
+        /**
+         * The second argument is ignored. block receives only the value.
+         */
+        public final void invokeEffect(T value, Unit2 unit2) {
+            this.block.invoke(value);
+        }
+
+        @Override
+        public Unit2 invoke(T value, Unit2 unit2) {
+            invokeEffect(value, unit2);
+            return Unit2.INSTANCE;
+        }
+    }
+}

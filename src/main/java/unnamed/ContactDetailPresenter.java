@@ -1,0 +1,123 @@
+package unnamed;
+
+import com.welravia.mainapp.buildings.model.BuildingContact;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ContactDetailPresenter extends BasePresenter<ContactDetailView> {
+    private BuildingContact contact;
+    private final String contactId;
+    private final BuildingDirectoryRepository buildingDirectoryRepository;
+
+    public ContactDetailPresenter(String contactId, BuildingDirectoryRepository buildingDirectoryRepository) {
+        super();
+        Intrinsics.g(contactId, "contactId");
+        Intrinsics.g(buildingDirectoryRepository, "buildingDirectoryRepository");
+        this.contactId = contactId;
+        this.buildingDirectoryRepository = buildingDirectoryRepository;
+    }
+
+    /**
+     * Static accessors let the inner handler read and write the private contact.
+     */
+    public static final BuildingContact getContact(ContactDetailPresenter contactDetailPresenter) {
+        return contactDetailPresenter.contact;
+    }
+
+    public static final void setContact(ContactDetailPresenter contactDetailPresenter, BuildingContact buildingContact) {
+        contactDetailPresenter.contact = buildingContact;
+    }
+
+    /**
+     * The event is logged even when the number is null.
+     */
+    private final void dialPhone(String str) {
+        AppContextProvider.logEvent$default(AppContextProvider.getInstance(), "Dialed_Building_Contact", null, 2, null);
+        getView().openDialer(str);
+    }
+
+    private static final void invokeCallback(Function1 tmp0, Object obj) {
+        Intrinsics.g(tmp0, "$tmp0");
+        tmp0.invoke(obj);
+    }
+
+    @Override // unnamed.BasePresenter
+    protected void onAfterViewCreated() {
+        super.onAfterViewCreated();
+        o75 contactSingle = buildingDirectoryRepository.getBuildingContact(contactId).i(tm.c());
+
+        // The contact is stored before the view is updated, so the dial, email and address-book
+        // actions can use it.
+        final class ContactHandler extends Lambda implements Function1 {
+            ContactHandler() {
+                super(1);
+            }
+
+            public final void onContactLoaded (BuildingContact buildingContact) {
+                setContact(ContactDetailPresenter.this, buildingContact);
+                ContactDetailView view = ContactDetailPresenter.this.getView();
+                BuildingContact contact = ContactDetailPresenter.this.contact;
+                view.showContact(contact);
+            }
+
+            public Object invoke(Object obj) {
+                onContactLoaded((BuildingContact)obj);
+                return Unit2.INSTANCE;
+            }
+        }
+
+        Function1<BuildingContact, Unit2> result = new ContactHandler();
+
+        vc2 subscription = contactSingle.j(o1 -> {
+            invokeCallback(result, o1);
+        });
+        Intrinsics.d(subscription);
+        // The subscription is registered so its lifetime follows the presenter's disposables.
+        addDisposable(subscription);
+    }
+
+    public final void addToAddressBook() {
+        AppContextProvider.logEvent$default(AppContextProvider.getInstance(), "Added_To_Address_Book", null, 2, null);
+        // Until loading completes, the contact is null and is passed through as null.
+        getView().addContactToAddressBook(contact);
+    }
+
+    /**
+     * Before the contact loads, a null number is passed and the event is still logged.
+     */
+    public final void dialCellPhone() {
+        String str;
+        BuildingContact contactNonNull = contact;
+        if (contactNonNull != null) {
+            str = contactNonNull.getCellPhone();
+        } else {
+            str = null;
+        }
+        dialPhone(str);
+    }
+
+    public final void dialWorkPhone() {
+        String string;
+        BuildingContact nonnullContact = contact;
+        if (nonnullContact != null) {
+            string = nonnullContact.getWorkPhone();
+        } else {
+            string = null;
+        }
+        dialPhone(string);
+    }
+
+    public final void emailContact() {
+        // The event is logged before the address is read, so a null address still counts.
+        AppContextProvider.logEvent$default(AppContextProvider.getInstance(), "Emailed_Building_Contact", null, 2, null);
+        ContactDetailView view = getView();
+        BuildingContact contactNonNull = contact;
+        String string;
+        if (contactNonNull != null) {
+            string = contactNonNull.getEmailAddress();
+        } else {
+            string = null;
+        }
+        view.openEmailClient(string);
+    }
+}

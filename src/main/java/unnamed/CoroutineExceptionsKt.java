@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
+import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
+
+public final class CoroutineExceptionsKt {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
+        // Handlers from rr1.a() are tried in order.
+        for (CoroutineExceptionHandler coroutineExceptionHandler : rr1.a()) {
+            try {
+                // Lets javac accept the catch of this checked exception below.
+                if (false) {
+                    throw (ExceptionSuccessfullyProcessed) null;
+                }
+                coroutineExceptionHandler.handleException(context, exception);
+            } catch (ExceptionSuccessfullyProcessed e) {
+                // A handler that throws this ends all handling; later handlers and the final
+                // report are skipped.
+                return;
+            } catch (Throwable handlerFailure) {
+                // A failing handler is combined with the original exception and reported, and the
+                // loop goes on to the next handler.
+                rr1.b(kotlinx.coroutines.a.b(exception, handlerFailure));
+            }
+        }
+        try {
+            // Failures while attaching the context are ignored so the report below still runs.
+            ft2.a(exception, new DiagnosticCoroutineContextException(context));
+        } catch (Throwable ignored) {
+        }
+        rr1.b(exception);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes the shared suspension marker. Callers compare the returned object by identity.
+ */
+class CoroutineUtils extends CoroutineUtilsBase {
+    public static Object getCoroutineSuspended() {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.os.Bundle;
+
+public final class CursorExtras {
+
+    public static final CursorExtras INSTANCE = new CursorExtras();
+
+    private CursorExtras() {
+    }
+
+    /**
+     * Both arguments must be non-null. The bundle replaces the cursor's extras.
+     */
+    public static final void applyExtras(final Cursor cursor, final Bundle extras) {
+        ParamChecks.checkNotNullParam(cursor, "cursor");
+        ParamChecks.checkNotNullParam(extras, "extras");
+        cursor.setExtras(extras);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+public final class CynefenLocksFragment extends BaseMvpFragment<CompositeCallback, CynefenLocksView> implements CompositeCallback {
+
+    /**
+     * Static holder for the tag and the factory. The constructor that takes a marker only
+     * delegates and ignores its argument.
+     */
+    public static final class Companion {
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {}
+        
+        public final String getTag() {
+            return CynefenLocksFragment.getTag();
+        }
+        
+        public final CynefenLocksFragment newInstance() {
+            return new CynefenLocksFragment();
+        }
+    }
+    
+    public static final CynefenLocksFragment.Companion Companion = new CynefenLocksFragment.Companion(null);
+    
+    private static final String TAG;
+    /**
+     * Set to 8 in the static block below.
+     */
+    public static final int MAX_LOCKS;
+
+    public static final String getTag() {
+        return TAG;
+    }
+    
+    @Override
+    public void refreshLocks() {
+        // When no view is attached the refresh is dropped without any error.
+        CynefenLocksView view = getAttachedView();
+        if (view != null) {
+            view.refreshLocks();
+        }
+    }
+    
+
+    /**
+     * This must be assigned before getPresenter is called. Until then the getter throws
+     * UninitializedPropertyAccessException, and its return null is never reached.
+     */
+    public CynefenLocksPresenter cynefenLocksPresenter;
+    
+    public final CynefenLocksPresenter getCynefenLocksPresenter() {
+        CynefenLocksPresenter presenter = this.cynefenLocksPresenter;
+        if (presenter != null) {
+            return presenter;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("cynefenLocksPresenter");
+        return null;
+    }
+    
+    @Override
+    public CynefenLocksPresenter getPresenter() {
+        return getCynefenLocksPresenter();
+    }
+    
+    public final CynefenLocksPresenter createCynefenLocksPresenter() {
+        // Each call builds a new presenter with the repository taken from this fragment's
+        // component scope. The result is not stored in cynefenLocksPresenter.
+        return new CynefenLocksPresenter((CynefenLocksRepository) ComponentScopes.scopeOf(this).get(KotlinClasses.of(CynefenLocksRepository.class), null, null));
+    }
+    
+    @Override
+    public Class<CynefenLocksView> getViewClass() {
+        return CynefenLocksView.class;
+    }
+    
+    static {
+        MAX_LOCKS = 8;
+        // TAG is the class's simple name, checked for null once at class load.
+        String simpleName = CynefenLocksFragment.class.getSimpleName();
+        Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");
+        TAG = simpleName;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseHolder.
+ */
+class DefaultHolder extends BaseHolder {
+    DefaultHolder() {
+        super();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Passes every message straight to the delegate, unchanged and unfiltered.
+ */
+final class DelegatingListener implements InputModifier {
+
+  private final MessageHandler delegate;
+
+  public DelegatingListener(
+          MessageHandler delegate) {
+
+    this.delegate = delegate;
+  }
+
+  @Override
+  public void onMessage(MessageEvent event) {
+      this.delegate.handle(event);
+  }
+}

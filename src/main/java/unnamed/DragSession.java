@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface DragSession {
+    Modifier getModifier();
+    boolean isActive();
+    /**
+     * Takes both a Function2 and a Continuation, so a caller outside Kotlin must supply the
+     * continuation itself.
+     */
+    Object performDrag(long j, final Function2<? super FlingVelocity, ? super Continuation<? super FlingVelocity>, ?> function2, final Continuation<? super Unit2> continuation);
+
+    long updateDimension(final long offset, final int index, final Function1<? super ScrollOffset, ScrollOffset> function1);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+
+public final class DrawablePainters {
+   /**
+    * A null drawable becomes a transparent color painter. Any other drawable type is mutated
+    * first, so changes made through the painter stay off shared drawable state.
+    */
+   public static final Painter toPainter(Drawable drawable) {
+      Painter painter;
+      if(drawable instanceof BitmapDrawable) {
+         Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
+         ImageBitmap image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
+         painter = new BitmapPainter(image, 0L, 0L, 6, null);
+      } else if(drawable instanceof ColorDrawable) {
+         int colorInt = ((ColorDrawable)drawable).getColor();
+         long color = ColorKt.Color(colorInt);
+         painter = new ColorPainter(color, null);
+      } else if(drawable == null) {
+         painter = new ColorPainter(ColorOps.Companion.getTransparent(), null);
+      } else {
+         Drawable mu = drawable.mutate();
+         Intrinsics.checkNotNullExpressionValue(mu, "mutate()");
+         painter = new DrawablePainter(mu);
+      }
+
+      return painter;
+   }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.security.SecureRandom;
+
+public final class Ed448PrivateKey extends AsymmetricKey {
+    private static byte[] validateKey(byte[] encoding) {
+        // Only an encoding of exactly 57 bytes is accepted.
+        if (encoding.length == 57) {
+            return encoding;
+        }
+        throw new IllegalArgumentException("'buf' must have length 57");
+    }
+
+    private PrivateKeyParams keyParams = null;
+    private final byte[] secret = new byte[57];
+
+    public Ed448PrivateKey(byte[] encoding) {
+        this(validateKey(encoding), 0);
+    }
+
+    /**
+     * Copies 57 bytes starting at off; encoding must hold off+57 bytes, or arraycopy throws.
+     */
+    public Ed448PrivateKey(byte[] encoding, int off) {
+        super(true);
+        System.arraycopy(encoding, off, this.secret, 0, secret.length);
+    }
+
+    public Ed448PrivateKey(SecureRandom random) {
+        super(true);
+        sk2.t(random, this.secret);
+    }
+
+    public PrivateKeyParams getPrivateKey() {
+        PrivateKeyParams result;
+        // Locks on secret so that concurrent callers derive keyParams once and all share it.
+        synchronized (this.secret) {
+            if (null == this.keyParams) {
+                byte[] A = new byte[57];
+                sk2.u(this.secret, 0, A, 0);
+                this.keyParams = new PrivateKeyParams(A, 0);
+            }
+            result = this.keyParams;
+        }
+        return result;
+    }
+
+    public void sign(int algorithm, byte[] ctx, byte[] m, int msgOff, int msgLen, byte[] sig, int sigOff) {
+        PrivateKeyParams kp = getPrivateKey();
+        byte[] pk = new byte[57];
+        // The encoded 57-byte public key is derived anew for every signature.
+        kp.encodePublicKey(pk, 0);
+        switch (algorithm) {
+            case 0:
+                sk2.P(this.secret, 0, pk, 0, ctx, m, msgOff, msgLen, sig, sigOff);
+                return;
+            case 1:
+                // Algorithm 1 accepts only a 64-byte message; algorithm 0 takes any length.
+                if (64 != msgLen) {
+                    throw new IllegalArgumentException("msgLen");
+                }
+                sk2.Q(this.secret, 0, pk, 0, ctx, m, msgOff, sig, sigOff);
+                return;
+            default:
+                throw new IllegalArgumentException("algorithm");
+        }
+    }
+
+    public byte[] getEncoded() {
+        return Bytes.copy(this.secret);
+    }
+}

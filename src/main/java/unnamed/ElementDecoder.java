@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.math.BigInteger;
+
+public class ElementDecoder implements KeyReader
+{
+    private Key params;
+
+    public ElementDecoder(Key params)
+    {
+        this.params = params;
+    }
+
+    @Override
+    public AsymmetricKey decode(InputStream encIn)
+        throws IOException
+    {
+        // Reads exactly the modulus length in bytes, rounding bits up: a 2048-bit modulus needs
+        // 256 bytes, a 2049-bit one 257.
+        int encLength = (params.getModulus().bitLength() + 7) / 8;
+
+        byte[]  enc = new byte[encLength];
+
+        StreamUtil.readFully(encIn, enc, 0, enc.length);
+
+        // Signum 1 reads the bytes as an unsigned big-endian value, so a leading byte with its top
+        // bit set does not make it negative.
+        return new PublicKeyValue(new BigInteger(1, enc), params);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; all behavior comes from CoroutineUtils.
+ */
+public final class EmptyPlaceholder extends CoroutineUtils {}

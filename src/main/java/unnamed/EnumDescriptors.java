@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class EnumDescriptors {
+    public static final <T extends Enum<T>> KSerializer<T> createEnumDescriptor(String serialName, T[] values, String[] names, Annotation[][] annotations) {
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(names, "names");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
+        // The descriptor is sized to the number of constants.
+        uh6 classSerialDescriptorBuilder = new nq2(serialName, values.length);
+        int i = 0;
+        for (T t : values) {
+            int i2 = i + 1;
+            String value = gu.U(names, i);
+            // With no name at this index, the constant's own name is used.
+            if (value == null) {
+                value = t.name();
+            }
+            // Elements are added in the order of values, so element index i always describes
+            // values[i].
+            uh6.m(classSerialDescriptorBuilder, value, false, 2, null);
+            Annotation[] elementAnnotations = gu.U(annotations, i);
+            // A constant with no annotation array adds none.
+            if (elementAnnotations != null) {
+                for (Annotation element : elementAnnotations) {
+                    classSerialDescriptorBuilder.r(element);
+                }
+            }
+            i = i2;
+        }
+        return new EnumSerializer(serialName, values, classSerialDescriptorBuilder);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Pairs a non-null environment with its enabled flag.
+ */
+public final class EnvironmentState extends AbstractHolder {
+
+   private final Environment environment;
+   private boolean enabled;
+
+   public EnvironmentState(Environment environment, boolean enabled) {
+      super(null);
+      Intrinsics.checkNotNullParameter(environment, "environment");
+      this.environment = environment;
+      this.enabled = enabled;
+   }
+
+   public final Environment getEnvironment() {
+      return this.environment;
+   }
+
+   public final boolean isEnabled() {
+      return this.enabled;
+   }
+
+}

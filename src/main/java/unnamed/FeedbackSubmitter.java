@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class FeedbackSubmitter {
+    public static final FeedbackSubmitter INSTANCE = new FeedbackSubmitter();
+
+    private FeedbackSubmitter() {}
+
+    /**
+     * A stateless pass-through that returns the feedback service's pending task unchanged.
+     */
+    public final ValueTask<Boolean> submit(UserFeedback userFeedback) {
+        return ApiServices.INSTANCE.getFeedbackService().sendFeedback(userFeedback);
+    }
+}

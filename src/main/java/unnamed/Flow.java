@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Flow<T> {
+
+    /**
+     * The collector is typed ? super T, so a collector of any supertype of T can receive the
+     * values.
+     */
+    Object collect(FlowCollector<? super T> flowCollector, Continuation<? super NotAuthAction> continuation);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusTargetNode;
+
+public final class FocusTargetFactory {
+
+    /**
+     * Each call returns a new FocusTargetNode. Nodes are never shared.
+     */
+    public static final FocusTargetHandle createFocusTarget() {
+        return new FocusTargetNode();
+    }
+}

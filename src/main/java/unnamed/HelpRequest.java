@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.util.Date;
+
+/**
+ * Immutable value holder: every field is final and set once by the constructor, and any of them
+ * may be null.
+ */
+public final class HelpRequest {
+
+    @c68("requestId")
+    private final String requestId;
+
+    @c68("description")
+    private final String description;
+
+    @c68("categoryId")
+    private final String categoryId;
+
+    @c68("hasPermissionToEnter")
+    private final Boolean hasPermissionToEnter;
+
+    @c68("instructionsToEnter")
+    private final String instructionsToEnter;
+
+    @c68("status")
+    private final String status;
+
+    @c68("urgency")
+    private final String urgency;
+
+    /**
+     * closedOn and requestedOn keep the Date objects passed in, so changing those objects later
+     * also changes equals and hashCode.
+     */
+    @c68("closedOn")
+    private final Date closedOn;
+
+    @c68("requestedOn")
+    private final Date requestedOn;
+
+    @c68("additionalNotificationEmails")
+    private final String additionalNotificationEmails;
+
+    @c68("contactPhoneNumbers")
+    private final String contactPhoneNumbers;
+
+    public HelpRequest(String requestId, String description, String categoryId, Boolean hasPermissionToEnter, String instructionsToEnter, String status, String urgency, Date closedOn, Date requestedOn, String additionalNotificationEmails, String contactPhoneNumbers) {
+        this.requestId = requestId;
+        this.description = description;
+        this.categoryId = categoryId;
+        this.hasPermissionToEnter = hasPermissionToEnter;
+        this.instructionsToEnter = instructionsToEnter;
+        this.status = status;
+        this.urgency = urgency;
+        this.closedOn = closedOn;
+        this.requestedOn = requestedOn;
+        this.additionalNotificationEmails = additionalNotificationEmails;
+        this.contactPhoneNumbers = contactPhoneNumbers;
+    }
+
+    /**
+     * Field mapping from RequestData: remote id becomes requestId, close date becomes closedOn,
+     * phone becomes contactPhoneNumbers. A null requestData throws NullPointerException.
+     */
+    public HelpRequest(RequestData requestData) {
+        this(requestData.getRemoteId(), requestData.getDescription(), requestData.getCategoryId(),
+                requestData.getHasPermissionToEnter(), requestData.getInstructionsToEnter(), requestData.getStatus(),
+                requestData.getUrgency(), requestData.getCloseDate(), requestData.getRequestedOn(),
+                requestData.getAdditionalNotificationEmails(), requestData.getPhone());
+    }
+
+    public final String getRequestId() {
+        return requestId;
+    }
+
+    public final String getStatus() {
+        return status;
+    }
+
+    /**
+     * All eleven fields take part in equality. Any field added to the class must be added here and
+     * in hashCode, or equal objects could hash differently.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other)
+            return true;
+        if (!(other instanceof HelpRequest))
+            return false;
+
+        HelpRequest dto = (HelpRequest) other;
+        if (!y24.b(requestId, dto.requestId))
+            return false;
+        if (!y24.b(description, dto.description))
+            return false;
+        if (!y24.b(categoryId, dto.categoryId))
+            return false;
+        if (!y24.b(hasPermissionToEnter, dto.hasPermissionToEnter))
+            return false;
+        if (!y24.b(instructionsToEnter, dto.instructionsToEnter))
+            return false;
+        if (!y24.b(status, dto.status))
+            return false;
+        if (!y24.b(urgency, dto.urgency))
+            return false;
+        if (!y24.b(this.closedOn, dto.closedOn))
+            return false;
+        if (!y24.b(this.requestedOn, dto.requestedOn))
+            return false;
+        if (!y24.b(additionalNotificationEmails, dto.additionalNotificationEmails))
+            return false;
+        if (!y24.b(contactPhoneNumbers, dto.contactPhoneNumbers))
+            return false;
+
+        return true;
+    }
+
+    /**
+     * Each step multiplies by 31 and adds the next field's hash, with null adding 0, and int
+     * overflow wraps silently. If only contactPhoneNumbers is non-null, the result equals
+     * contactPhoneNumbers.hashCode(), because every earlier term is 0.
+     */
+    @Override
+    public int hashCode() {
+        int result = requestId == null ? 0 : requestId.hashCode();
+        int hashCode = (result * 31) + (description == null ? 0 : description.hashCode());
+        int hashCode2 = (hashCode * 31) + (categoryId == null ? 0 : categoryId.hashCode());
+        int hashCode3 = (hashCode2 * 31) + (hasPermissionToEnter == null ? 0 : hasPermissionToEnter.hashCode());
+        int hashCode4 = (hashCode3 * 31) + (instructionsToEnter == null ? 0 : instructionsToEnter.hashCode());
+        int hashCode5 = (hashCode4 * 31) + (status == null ? 0 : status.hashCode());
+        int hashCode6 = (hashCode5 * 31) + (urgency == null ? 0 : urgency.hashCode());
+        int hashCode7 = (hashCode6 * 31) + (closedOn == null ? 0 : closedOn.hashCode());
+        int hashCode8 = (hashCode7 * 31) + (requestedOn == null ? 0 : requestedOn.hashCode());
+        int hashCode9 = (hashCode8 * 31) + (additionalNotificationEmails == null ? 0 : additionalNotificationEmails.hashCode());
+        return (hashCode9 * 31) + (contactPhoneNumbers != null ? contactPhoneNumbers.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        // The printed label is BLRequestDto rather than the class name, so anything matching this
+        // output must use that label.
+        return "BLRequestDto(requestId=" + requestId
+                + ", description=" + description
+                + ", categoryId=" + categoryId
+                + ", hasPermissionToEnter=" + hasPermissionToEnter
+                + ", instructionsToEnter=" + instructionsToEnter
+                + ", status=" + status
+                + ", urgency=" + urgency
+                + ", closedOn=" + closedOn
+                + ", requestedOn=" + requestedOn
+                + ", additionalNotificationEmails=" + additionalNotificationEmails
+                + ", contactPhoneNumbers=" + contactPhoneNumbers
+                + ")";
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Request body for a paged, filtered maintenance query. The JsonName values are the wire field
+ * names.
+ */
+public final class MaintenanceBodyDto {
+    @JsonName("current")
+    private final int current;
+    @JsonName("size")
+    private final int size;
+    @JsonName("filterBy")
+    private final MaintenanceFilter filterBy;
+    @JsonName("skipTo")
+    private final Integer skipTo;
+    @JsonName("sortBy")
+    private final MaintenanceSort sortBy;
+
+    public MaintenanceBodyDto(int current, int size, MaintenanceFilter filterBy, Integer skipTo, MaintenanceSort sortBy) {
+        // Only filterBy must be non-null. skipTo and sortBy may be null.
+        NullChecks.checkNotNullParameter(filterBy, "filterBy");
+        this.current = current;
+        this.size = size;
+        this.filterBy = filterBy;
+        this.skipTo = skipTo;
+        this.sortBy = sortBy;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MaintenanceBodyDto)) {
+            return false;
+        }
+        MaintenanceBodyDto maintenanceBodyDto = (MaintenanceBodyDto) other;
+        return this.current == maintenanceBodyDto.current && this.size == maintenanceBodyDto.size && NullChecks.areEqual(this.filterBy, maintenanceBodyDto.filterBy) && NullChecks.areEqual(this.skipTo, maintenanceBodyDto.skipTo) && NullChecks.areEqual(this.sortBy, maintenanceBodyDto.sortBy);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash agrees with equals over all five fields, and null optional fields hash as 0.
+        int _hash = (((((Integer.hashCode(this.current) * 31) + Integer.hashCode(this.size)) * 31) + this.filterBy.hashCode()) * 31) + (this.skipTo == null ? 0 : this.skipTo.hashCode());
+        MaintenanceSort sortBy = this.sortBy;
+        return (_hash * 31) + (sortBy == null ? 0 : sortBy.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        int i = this.current;
+        return "BLMaintenanceBodyDto(current=" + i + ", size=" + this.size + ", filterBy=" + this.filterBy + ", skipTo=" + this.skipTo + ", sortBy=" + this.sortBy + ")";
+    }
+
+    /**
+     * Default-argument constructor. Mask bit 8 nulls skipTo and bit 16 nulls sortBy. Other bits do
+     * not affect any value.
+     */
+    public MaintenanceBodyDto(int current, int size, MaintenanceFilter filterBy, Integer skipTo, MaintenanceSort sortBy, int mask, ConstructorMarker marker) {
+        this(current, size, filterBy, (mask & 8) != 0 ? null : skipTo, (mask & 16) != 0 ? null : sortBy);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * A live view of the BackingMap's values. Reads and removals go through to the map, and adding
+ * always throws because a value carries no key.
+ */
+public final class MapValuesCollection<V> extends AbstractMutableCollection<V> implements Collection<V>, KMutableCollection {
+    private final BackingMap<?, V> map;
+
+    public MapValuesCollection(BackingMap<?, V> backing) {
+        Intrinsics.checkNotNullParameter(backing, "backing");
+        this.map = backing;
+    }
+
+    @Override
+    public boolean add(V v) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public boolean addAll(Collection<? extends V> elements) {
+        Intrinsics.checkNotNullParameter(elements, "elements");
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public int getSize() {
+        return this.map.size();
+    }
+
+    @Override
+    public void clear() {
+        this.map.clear();
+    }
+
+    @Override
+    public boolean contains(Object element) {
+        return this.map.containsValue(element);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return this.map.isEmpty();
+    }
+
+    @Override
+    public Iterator<V> iterator() {
+        return this.map.valuesIterator();
+    }
+
+    @Override
+    public boolean remove(Object element) {
+        // Removes one matching entry through the map. The cast is unchecked.
+        return this.map.removeValue((V) element);
+    }
+
+    @Override
+    public boolean removeAll(Collection<? extends Object> elements) {
+        Intrinsics.checkNotNullParameter(elements, "elements");
+        // Fails on a read-only map before the inherited loop touches any element.
+        this.map.checkIsMutable();
+        return super.removeAll(elements);
+    }
+
+    @Override
+    public boolean retainAll(Collection<? extends Object> elements) {
+        Intrinsics.checkNotNullParameter(elements, "elements");
+        this.map.checkIsMutable();
+        return super.retainAll(elements);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ModuleBuildersKt {
+	public static ModuleBuilder buildModule(boolean strict, Function1<? super ModuleBuilder, Unit2> moduleDeclaration) {
+
+		KotlinChecks.checkParameterNotNull(moduleDeclaration, "moduleDeclaration");
+		ModuleBuilder module = new ModuleBuilder(strict);
+		// The declaration runs on the new builder before it is returned, so the returned builder
+		// is populated.
+		moduleDeclaration.invoke(module);
+		return module;
+	}
+
+	public static ModuleBuilder buildModule$default(boolean strict, Function1 moduleDeclaration, int mask, Object marker) {
+		// Bit 0 of mask means strict was omitted; it then defaults to false.
+		if ((mask & 1) != 0) {
+			strict = false;
+		}
+
+		return buildModule(strict, moduleDeclaration);
+	}
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+import com.welravia.mainapp.modules.model.MobileModulesRepository;
+import com.welravia.mainapp.modules.model.Module;
+
+public final class ModulesPresenter extends BasePresenter<ModulesView>
+{
+    private final MobileModulesRepository mobileModulesRepository;
+    private final PhoneKeyRepository userProfileRepository;
+
+    public ModulesPresenter(final MobileModulesRepository mobileModulesRepository, final PhoneKeyRepository userProfileRepository) {
+        super();
+        y24.g(mobileModulesRepository, "mobileModulesRepository");
+        y24.g(userProfileRepository, "userProfileRepository");
+        this.mobileModulesRepository = mobileModulesRepository;
+        this.userProfileRepository = userProfileRepository;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Callbacks run on the scheduler that tm.c() returns, not on the thread the repository
+        // emits on.
+        final SourceFlowable<List<Module>> modules = this.mobileModulesRepository.getModules().observeOn(tm.c());
+        final vc2 disposable = modules.subscribe(list -> {
+            final ModulesView view = this.getView();
+            // The occupant is read again on every emission, so resident status follows the current
+            // profile. A null occupant is shown as non-resident.
+            final Occupant occupant = this.userProfileRepository.getOccupant();
+            view.showModules(list, occupant != null && occupant.isResident());
+        });
+        // The subscription is registered with the presenter so it is disposed together with the
+        // presenter.
+        y24.d((Object)disposable);
+        this.addDisposable(disposable);
+    }
+
+    public final void onModuleSelected(final Module module) {
+        y24.g(module, "module");
+        final Occupant occupant = this.userProfileRepository.getOccupant();
+        // Only a known non-resident gets the error. A null occupant still opens the module, unlike
+        // in onStart, where null counts as non-resident.
+        if (occupant != null && !occupant.isResident()) {
+            this.getView().showError(AppContextProvider.getString(com.welravia.azure.R.string.error_message_staff_access));
+        }
+        else {
+            this.getView().openModule(module);
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Collects nodes and, when processed, sorts them by depth and handles every node that is
+ * still pending together with its whole subtree, clearing the pending flag on the way.
+ */
+public final class NodeQueue {
+    private MutableVector<Node> queue = new MutableVector<>(new Node[ 16 ], 0);
+    private Node[] nodes;
+
+    public NodeQueue() {
+    }
+
+    public void processQueue() {
+	queue.sortWith( new Companion.NodeComparator() );
+	int size = queue.getSize();
+	Node[] cached = nodes;
+	Node[] nodes = (cached == null || cached.length < size) ? new Node[ Math.max( 16, queue.getSize() ) ] : cached;
+	// Taken out of the field while in use, so a nested call allocates its own array instead of
+	// overwriting this one.
+	this.nodes = null;
+	for ( int i = 0; i < size; ++i ) {
+	    ((Object[]) nodes)[ i ] = this.queue.getContent()[ i ];
+	}
+	// Cleared before detaching, so nodes enqueued during this pass wait for the next one.
+	queue.clear();
+	// The sort puts deeper nodes first, so walking backwards handles shallow nodes first;
+	// detaching a parent clears its queued descendants' pending flags, and those are then skipped.
+	for ( int i = size - 1; i >= 0; --i ) {
+	    Node node = nodes[ i ];
+	    Intrinsics.checkNotNull(node);
+	    if ( node.isPending() ) {
+		detachSubtree( node );
+	    }
+	}
+	this.nodes = nodes;
+    }
+
+    public boolean isEmpty() {
+	return queue.q();
+    }
+
+    public void enqueue(Node node) {
+	queue.add( node );
+	// Enqueuing a node twice is harmless: the second copy finds the flag already cleared.
+	node.setPending( true );
+    }
+
+    public void resetAndEnqueue(Node node) {
+	queue.clear();
+	queue.add( node );
+	node.setPending( true );
+    }
+
+    private void detachSubtree(Node node) {
+	node.detach();
+	node.setPending( false );
+	MutableVector<Node> children = node.getChildren();
+	int size = children.getSize();
+	if ( size > 0 ) {
+	    Object[] content = children.getContent();
+	    int i = 0;
+	    do {
+		detachSubtree( (Node) content[ i ] );
+	    } while ( ++i < size );
+	}
+    }
+
+    public static final class Companion {
+	public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+	    this();
+	}
+
+	private Companion() {
+	}
+
+	// Deeper nodes first; ties are broken by identity hash code.
+	private static final class NodeComparator implements Comparator<Node> {
+	    public static final NodeComparator INSTANCE = new NodeComparator();
+
+	private NodeComparator() {
+	}
+
+	    public int compare(Node one, Node another) {
+		int diff = Intrinsics.compare(another.getDepth(), one.getDepth());
+		if (diff != 0) {
+		    return diff;
+		}
+		return Intrinsics.compare(one.hashCode(), another.hashCode());
+	    }
+	}
+    }
+
+    public static final int INITIAL_CAPACITY = 8;
+    public static final Companion Companion = new Companion(null);
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.Date;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Loads one offer by id when the view attaches, then fills the header, contact details and promo
+ * code from it.
+ */
+public final class OfferPresenter extends BasePresenter<OfferView> {
+    private Offer2 offer;
+    private final String offerId;
+
+    public OfferPresenter(String offerId) {
+        y24.g(offerId, "offerId");
+        this.offerId = offerId;
+    }
+
+    public static final String describeOffer(OfferPresenter presenter, Offer2 offer) {
+        return presenter.buildDescription(offer);
+    }
+
+    /**
+     * Joins headline, details and fine print with newlines, skipping parts that are null or for
+     * which in8.w is true. For example, headline "A", null details and fine print "B" build
+     * "A\nB", and in8.S0 is applied to that.
+     */
+    private final String buildDescription(Offer2 offer) {
+        StringBuilder sb = new StringBuilder();
+        String headline = offer.getHeadline();
+        if (headline != null && !in8.w(headline)) {
+            sb.append(headline);
+            sb.append("\n");
+        }
+        String details = offer.getDetails();
+        if (details != null && !in8.w(details)) {
+            sb.append(details);
+            sb.append("\n");
+        }
+        String finePrint = offer.getFinePrint();
+        if (finePrint != null && !in8.w(finePrint)) {
+            sb.append(finePrint);
+        }
+        // Returns null rather than an empty string when every part was skipped.
+        if (sb.length() == 0) {
+            return null;
+        }
+        return in8.S0(sb).toString();
+    }
+
+    @Override
+    protected void onViewAttached() {
+        super.onViewAttached();
+        o75<Offer2> offerSource = com.welravia.mainapp.servicesandoffers.model.ServicesAndOffersRepository.INSTANCE.getOffer(this.offerId).i(tm.c());
+        final Function1<Offer2, sd9> function1 = new Function1<Offer2, sd9>() {
+            @Override
+            public sd9 invoke(Offer2 offer) {
+                invoke2(offer);
+                return sd9.a;
+            }
+
+            public final void invoke2(Offer2 offerX) {
+                // The offer is stored before the view is updated, so trackOfferClicked reports it
+                // from this point on.
+                OfferPresenter.this.setOffer(offerX);
+                OfferView view = OfferPresenter.this.getView();
+                Business business = offerX.getBusiness();
+                String logoUrl = business == null ? null : business.getLogoUrl();
+                Business businessForName = offerX.getBusiness();
+                String name = businessForName == null ? null : businessForName.getName();
+                String title = offerX.getTitle();
+                Date startDate = offerX.getStartDate();
+                // All dates are formatted in the UTC zone. The end date appears both in the header
+                // and as the promo code's expiry.
+                String startText = startDate == null ? null : AppContextProvider.formatDate(startDate, CalendarHelper.INSTANCE.getUtcZone(), null, 2, null);
+                Date endDate = offerX.getEndDate();
+                String endText = endDate == null ? null : AppContextProvider.formatDate(endDate, CalendarHelper.INSTANCE.getUtcZone(), null, 2, null);
+                view.showHeader(logoUrl, name, title, startText, endText);
+                OfferPresenter.this.getView().showContactInfo(offerX.getPhoneNumber(), offerX.getEmail(), offerX.getWebsite(), OfferPresenter.describeOffer(OfferPresenter.this, offerX));
+                OfferView promoView = OfferPresenter.this.getView();
+                String promoCode = offerX.getPromoCode();
+                Date promoEndDate = offerX.getEndDate();
+                promoView.showPromoCode(promoCode, promoEndDate == null ? null : AppContextProvider.formatDate(promoEndDate, CalendarHelper.INSTANCE.getUtcZone(), null, 2, null));
+            }
+        };
+        vc2 disposable = offerSource.j(value -> OfferPresenter.invokeWith(function1, value));
+        y24.f(disposable, "subscribe(...)");
+        addSubscription(disposable);
+    }
+
+    public final void setOffer(Offer2 offer) {
+        this.offer = offer;
+    }
+
+    /**
+     * If no offer has loaded yet, the event is logged with a null name and a null id.
+     */
+    public final void trackOfferClicked() {
+        FirebaseAnalytics analytics = AppContextProvider.getAnalytics();
+        Offer2 current = this.offer;
+        c86 namePair = ea9.a("Offer_Name", current == null ? null : current.getTitle());
+        Offer2 currentOffer = this.offer;
+        AppContextProvider.logEvent(analytics, "Offers_Clicked_Offer_URL", wy0.a(namePair, ea9.a("Offer_Id", currentOffer != null ? currentOffer.getId() : null)));
+    }
+
+    private static final void invokeWith(Function1 function1, Object p0) {
+        y24.g(function1, "$tmp0");
+        function1.invoke(p0);
+    }
+}

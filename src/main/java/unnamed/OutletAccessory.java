@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.welravia.mainapp.sollarix.model.Outlet;
+
+public final class OutletAccessory extends AccessoryItem<Outlet> {
+    public OutletAccessory(Outlet outlet, boolean isLoading) {
+        // A null outlet fails here, before the superclass constructor runs.
+        Intrinsics.checkNotNullParameter(outlet, "accessory");
+        super(outlet, isLoading, null);
+    }
+}

@@ -1,0 +1,396 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * Mutable value type. equals and hashCode cover all eight fields, including the ones the setters
+ * change, so an instance must not be modified while it is a key in a hash-based collection.
+ */
+public final class PhoneNumber implements LocalIdentifiable {
+   private String localId;
+   private String countryCode;
+   private String areaCode;
+   private String phoneNumber;
+   private String extension;
+   private String notes;
+   private PhoneType type;
+   private boolean isAreaEnabled;
+
+   public PhoneNumber() {
+      // Mask 255 sets every default bit. The result gets a fresh random UUID as localId, null in
+      // every other field, and isAreaEnabled true.
+      this(null, null, null, null, null, null, null, false, 255, null);
+   }
+
+   // Fields whose bit is set in the mask are taken from the given instance
+   public static PhoneNumber copy$default(
+      PhoneNumber source,
+      String localId,
+      String countryCode,
+      String areaCode,
+      String phoneNumber,
+      String extension,
+      String notes,
+      PhoneType type,
+      boolean isAreaEnabled,
+      int mask,
+      Object marker
+   ) {
+      // The bits follow field order, from 1 for localId up to 128 for isAreaEnabled. A clear bit
+      // keeps the argument passed in.
+      if ((mask & 1) != 0) {
+         localId = source.localId;
+      }
+
+      if ((mask & 2) != 0) {
+         countryCode = source.countryCode;
+      }
+
+      if ((mask & 4) != 0) {
+         areaCode = source.areaCode;
+      }
+
+      if ((mask & 8) != 0) {
+         phoneNumber = source.phoneNumber;
+      }
+
+      if ((mask & 16) != 0) {
+         extension = source.extension;
+      }
+
+      if ((mask & 32) != 0) {
+         notes = source.notes;
+      }
+
+      if ((mask & 64) != 0) {
+         type = source.type;
+      }
+
+      if ((mask & 128) != 0) {
+         isAreaEnabled = source.isAreaEnabled;
+      }
+
+      // The result is always a new instance, even when every field comes from source.
+      return source.copy(localId, countryCode, areaCode, phoneNumber, extension, notes, type, isAreaEnabled);
+   }
+
+   public final PhoneNumber copy(
+      String localId,
+      String countryCode,
+      String areaCode,
+      String phoneNumber,
+      String extension,
+      String notes,
+      PhoneType type,
+      boolean isAreaEnabled
+   ) {
+      y24.g(localId, "localId");
+      return new PhoneNumber(localId, countryCode, areaCode, phoneNumber, extension, notes, type, isAreaEnabled);
+   }
+
+   public PhoneNumber duplicate() {
+      // Mask 255 takes every field from this instance, so the copy equals this one and shares its
+      // localId.
+      return copy$default(this, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (PhoneType)null, false, 255, (Object)null);
+   }
+
+   public final String getAreaCode() {
+      return this.areaCode;
+   }
+
+   public final String getCountryCode() {
+      return this.countryCode;
+   }
+
+   @Override
+   public boolean equals(Object obj) {
+      if (this == obj) {
+         return true;
+      } else if (!(obj instanceof PhoneNumber)) {
+         return false;
+      } else {
+         PhoneNumber other = (PhoneNumber)obj;
+         // localId takes part in equality, so two entries with identical digits but different ids
+         // are unequal.
+         if (!y24.b(this.getLocalId(), other.getLocalId())) {
+            return false;
+         } else if (!y24.b(this.countryCode, other.countryCode)) {
+            return false;
+         } else if (!y24.b(this.areaCode, other.areaCode)) {
+            return false;
+         } else if (!y24.b(this.phoneNumber, other.phoneNumber)) {
+            return false;
+         } else if (!y24.b(this.extension, other.extension)) {
+            return false;
+         } else if (!y24.b(this.notes, other.notes)) {
+            return false;
+         } else if (this.type != other.type) {
+            return false;
+         } else {
+            return this.isAreaEnabled == other.isAreaEnabled;
+         }
+      }
+   }
+
+   public final String getExtension() {
+      return this.extension;
+   }
+
+   public final String getFormattedString() {
+      StringBuilder builder = new StringBuilder();
+      String part = this.countryCode;
+      // A part is skipped when it is null or when in8.w returns true for it. If every part is
+      // skipped, the result is an empty string.
+      if (part != null && !in8.w(part)) {
+         // Only the country code gets a prefix and separator. The other parts are joined directly,
+         // so country "1", area "212", number "5550100" and extension "7" give "+1 21255501007".
+         builder.append("+" + this.countryCode + " ");
+      }
+
+      part = this.areaCode;
+      if ((part == null || in8.w(part)) ^ true) {
+         builder.append(this.areaCode);
+      }
+
+      part = this.phoneNumber;
+      if ((part == null || in8.w(part)) ^ true) {
+         builder.append(this.phoneNumber);
+      }
+
+      part = this.extension;
+      if ((part == null || in8.w(part)) ^ true) {
+         builder.append(this.extension);
+      }
+
+      String result = builder.toString();
+      y24.f(result, "toString(...)");
+      return result;
+   }
+
+   @Override
+   public String getLocalId() {
+      return this.localId;
+   }
+
+   public final String getNotes() {
+      return this.notes;
+   }
+
+   @Override
+   public int hashCode() {
+      // localId is dereferenced without a null check, so it must be non-null. The fields are
+      // folded in the same order equals checks them.
+      int result = this.localId.hashCode() * 31;
+      result = (result + (this.countryCode == null ? 0 : this.countryCode.hashCode())) * 31;
+      result = (result + (this.areaCode == null ? 0 : this.areaCode.hashCode())) * 31;
+      result = (result + (this.phoneNumber == null ? 0 : this.phoneNumber.hashCode())) * 31;
+      result = (result + (this.extension == null ? 0 : this.extension.hashCode())) * 31;
+      result = (result + (this.notes == null ? 0 : this.notes.hashCode())) * 31;
+      result = (result + (this.type != null ? this.type.hashCode() : 0)) * 31;
+      return result + (this.isAreaEnabled ? 1 : 0);
+   }
+
+   public final String getPhoneNumber() {
+      return this.phoneNumber;
+   }
+
+   public final PhoneType getType() {
+      return this.type;
+   }
+
+   public final boolean isAreaEnabled() {
+      return this.isAreaEnabled;
+   }
+
+   public boolean isValid() {
+      return LocalIdentifiable.DefaultImpls.isValid(this);
+   }
+
+   public final void setAreaCode(String areaCode) {
+      this.areaCode = areaCode;
+   }
+
+   public final void setCountryCode(String countryCode) {
+      this.countryCode = countryCode;
+   }
+
+   public final void setExtension(String extension) {
+      this.extension = extension;
+   }
+
+   public final void setPhoneNumber(String phoneNumber) {
+      this.phoneNumber = phoneNumber;
+   }
+
+   public final void setType(PhoneType type) {
+      this.type = type;
+   }
+
+   @Override
+   public String toString() {
+      String localId = this.localId;
+      String countryCode = this.countryCode;
+      String areaCode = this.areaCode;
+      String phoneNumber = this.phoneNumber;
+      String extension = this.extension;
+      String notes = this.notes;
+      PhoneType type = this.type;
+      boolean isAreaEnabled = this.isAreaEnabled;
+      StringBuilder builder = new StringBuilder();
+      builder.append("PhoneNumber(localId=");
+      builder.append(localId);
+      builder.append(", countryCode=");
+      builder.append(countryCode);
+      builder.append(", areaCode=");
+      builder.append(areaCode);
+      builder.append(", phoneNumber=");
+      builder.append(phoneNumber);
+      builder.append(", extension=");
+      builder.append(extension);
+      builder.append(", notes=");
+      builder.append(notes);
+      builder.append(", type=");
+      builder.append(type);
+      builder.append(", isAreaEnabled=");
+      builder.append(isAreaEnabled);
+      builder.append(")");
+      return builder.toString();
+   }
+
+   public PhoneNumber(
+      String localId,
+      String countryCode,
+      String areaCode,
+      String phoneNumber,
+      String extension,
+      String notes,
+      PhoneType type,
+      boolean isAreaEnabled
+   ) {
+      y24.g(localId, "localId");
+      this.localId = localId;
+      this.countryCode = countryCode;
+      this.areaCode = areaCode;
+      this.phoneNumber = phoneNumber;
+      this.extension = extension;
+      this.notes = notes;
+      this.type = type;
+      this.isAreaEnabled = isAreaEnabled;
+   }
+
+   // Fields whose bit is set in the mask get their default value
+   public PhoneNumber(
+      String localId,
+      String countryCode,
+      String areaCode,
+      String phoneNumber,
+      String extension,
+      String notes,
+      PhoneType type,
+      boolean isAreaEnabled,
+      int mask,
+      r22 marker
+   ) {
+      String id;
+      if ((mask & 1) != 0) {
+         // Bit 1 gives each new instance its own random UUID string as localId.
+         id = UUID.randomUUID().toString();
+         y24.f(id, "toString(...)");
+      } else {
+         id = localId;
+      }
+
+      String country;
+      if ((mask & 2) != 0) {
+         country = null;
+      } else {
+         country = countryCode;
+      }
+
+      String area;
+      if ((mask & 4) != 0) {
+         area = null;
+      } else {
+         area = areaCode;
+      }
+
+      String number;
+      if ((mask & 8) != 0) {
+         number = null;
+      } else {
+         number = phoneNumber;
+      }
+
+      String ext;
+      if ((mask & 16) != 0) {
+         ext = null;
+      } else {
+         ext = extension;
+      }
+
+      String note;
+      if ((mask & 32) != 0) {
+         note = null;
+      } else {
+         note = notes;
+      }
+
+      PhoneType phoneType;
+      if ((mask & 64) == 0) {
+         phoneType = type;
+      } else {
+         phoneType = null;
+      }
+
+      boolean areaEnabled;
+      if ((mask & 128) != 0) {
+         // The default for isAreaEnabled is true, unlike the other defaults, which are null.
+         areaEnabled = true;
+      } else {
+         areaEnabled = isAreaEnabled;
+      }
+
+      this(id, country, area, number, ext, note, phoneType, areaEnabled);
+   }
+
+   public PhoneNumber(PhoneNumberEntity blPhoneNumber) {
+      y24.g(blPhoneNumber, "blPhoneNumber");
+      String localId = blPhoneNumber.getLocalId();
+      String countryCode = blPhoneNumber.getCountryCode();
+      String areaCode = blPhoneNumber.getAreaCode();
+      String phoneNumber = blPhoneNumber.getPhoneNumber();
+      String extension = blPhoneNumber.getExtension();
+      String notes = blPhoneNumber.getNotes();
+      Number typeId = blPhoneNumber.getTypeId();
+      PhoneType type;
+      // A missing type id leaves type null instead of calling fromId.
+      if (typeId != null) {
+         type = PhoneType.Companion.fromId(typeId.intValue());
+      } else {
+         type = null;
+      }
+
+      // Mask 128 forces isAreaEnabled to true, so the false passed here is ignored. Bit 1 is
+      // clear, so the entity's localId is kept.
+      this(localId, countryCode, areaCode, phoneNumber, extension, notes, type, false, 128, (r22)null);
+   }
+
+   public PhoneNumber(PhoneNumberDto phoneNumber) {
+      y24.g(phoneNumber, "phoneNumber");
+      String localId = phoneNumber.getLocalId();
+      String countryCode = phoneNumber.getCountryCode();
+      String number = phoneNumber.getNumber();
+      String extension = phoneNumber.getExtension();
+      String notes = phoneNumber.getNotes();
+      Number typeId = phoneNumber.getTypeId();
+      PhoneType type;
+      if (typeId != null) {
+         type = PhoneType.Companion.fromId(typeId.intValue());
+      } else {
+         type = null;
+      }
+
+      // The DTO supplies no area code, so areaCode is always null here and isAreaEnabled is false.
+      this(localId, countryCode, (String)null, number, extension, notes, type, false);
+   }
+}

@@ -1,0 +1,241 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.welravia.mainapp.databinding.ListItemAddNumberBinding;
+import com.welravia.mainapp.databinding.ListItemInternationalNumberBinding;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Vertical list with one row per phone number plus a trailing "add" row. Edits go to the
+ * presenter, and results go to the optional listener.
+ */
+public final class PhoneNumberListView extends LinearLayout implements PhoneNumberListContract, wk4 {
+  private final fj5<?> parentDelegate;
+  private final ItemListener listener;
+  private final rn4 mvpDelegate;
+  public PhoneNumberListPresenter presenter;
+
+  public PhoneNumberListView(
+          final fj5<?> parentDelegate,
+          final ItemListener listener,
+          final Context context,
+          final AttributeSet attributeSet
+  ) {
+    super(context, attributeSet);
+    this.parentDelegate = parentDelegate;
+    this.listener = listener;
+
+    // The delegate comes from MvpDelegateFactory and is only read through getValue(), so it is
+    // built with parentDelegate and this view's id.
+    this.mvpDelegate = hp4.a(
+            new MvpDelegateFactory());
+    this.setOrientation(LinearLayout.VERTICAL);
+    // Runs in the constructor, before onAttachedToWindow calls d().
+    this.getMvpDelegate().e();
+  }
+
+  /**
+   * Every callback captures number.getLocalId(), so the presenter finds rows by local id, not by
+   * position. Moving a row does not rebind it.
+   */
+  private void bindNumber(
+          final ListItemInternationalNumberBinding binding,
+          final PhoneNumber number
+  ) {
+
+    final PhoneNumberType type = number.getType();
+    // A null type leaves the label empty instead of resolving a resource.
+    binding.phoneType.setText(
+            (type != null) ?
+                    ResourceUtils.getString(type.getNameResId()) :
+                    null);
+
+    binding.phoneType.setOnClickListener(
+            view -> getPresenter().onTypeClicked(number.getLocalId()));
+
+    // Without the null check, the concatenation would show "+null".
+    binding.countryCode.setText(
+            (number.getCountryCode() != null) ?
+                    ("+" + number.getCountryCode()) :
+                    null);
+    binding.countryCode.setOnClickListener(
+            view -> getPresenter().onCountryCodeClicked(number.getLocalId()));
+
+    binding.removeNumber.setOnClickListener(
+            view -> getPresenter().onRemoveClicked(number.getLocalId()));
+
+    // A hidden area field gets no watcher, so area code changes are never reported for it.
+    if (number.isAreaEnabled()) {
+      // The text is set before the watcher is added, so binding does not report the stored value
+      // back as an edit.
+      binding.areaCode.setText(number.getAreaCode());
+      binding.areaCode.addTextChangedListener(
+              new SimpleTextWatcher(
+                      new Function1<CharSequence, sd9>() {
+                        @Override
+                        public sd9 invoke(final CharSequence value) {
+                          getPresenter()
+                                  .onAreaCodeChanged(number.getLocalId(), String.valueOf(value));
+                          return sd9.a;
+                        }
+                      }));
+    } else {
+      ViewExtensions.hide(binding.areaCode);
+    }
+
+
+    binding.phoneNumber.setText(number.getPhoneNumber());
+    binding.phoneNumber.addTextChangedListener(
+            new SimpleTextWatcher(
+                    new Function1<CharSequence, sd9>() {
+                      @Override
+                      public sd9 invoke(final CharSequence value) {
+                        getPresenter()
+                                .onPhoneNumberChanged(number.getLocalId(), String.valueOf(value));
+                        return sd9.a;
+                      }
+                    }));
+
+    binding.extension.setText(number.getExtension());
+    binding.extension.addTextChangedListener(
+            new SimpleTextWatcher(
+                    new Function1<CharSequence, sd9>() {
+                      @Override
+                      public sd9 invoke(final CharSequence value) {
+                        getPresenter()
+                                .onExtensionChanged(number.getLocalId(), String.valueOf(value));
+                        return sd9.a;
+                      }
+                    }));
+  }
+
+  private fj5<PhoneNumberListView> getMvpDelegate() {
+    return (fj5) this.mvpDelegate.getValue();
+  }
+
+  @Override
+  public void showNumbers(final List<PhoneNumber> numbers) {
+    // Rebuilds every row. The add row is always appended last, so the child count is
+    // numbers.size() + 1, and an empty list leaves only the add row.
+    this.removeAllViews();
+
+    for (PhoneNumber number : numbers) {
+      final ListItemInternationalNumberBinding binding =
+              ListItemInternationalNumberBinding
+                      .inflate(LayoutInflater.from(this.getContext()));
+      bindNumber(binding, number);
+      this.addView(binding.getRoot());
+    }
+
+    final View addNumberView = ListItemAddNumberBinding
+            .inflate(LayoutInflater.from(this.getContext()))
+            .getRoot();
+    addNumberView.setOnClickListener(view -> getPresenter().onAddClicked());
+    this.addView(addNumberView);
+  }
+
+  @Override
+  public void insertNumberAt(final int index, final PhoneNumber number) {
+    final ListItemInternationalNumberBinding binding =
+            ListItemInternationalNumberBinding.inflate(LayoutInflater.from(this.getContext()));
+    bindNumber(binding, number);
+    this.addView(binding.getRoot(), index);
+  }
+
+  @Override
+  public void removeNumberAt(final int index) {
+    this.removeViewAt(index);
+  }
+
+  @Override
+  public void notifyNumberSelected(final PhoneNumber number) {
+    // With no listener, the event is dropped.
+    if (this.listener != null) {
+      this.listener.onNumberSelected(number);
+    }
+  }
+
+  @Override
+  public void notifyNumbersUpdated(final List<PhoneNumber> numbers) {
+    if (this.listener != null) {
+      this.listener.onNumbersUpdated(numbers);
+    }
+  }
+
+  @Override
+  public void onNumberUpdated(final PhoneNumber number) {
+    if (this.listener != null) {
+      this.listener.onNumberUpdated(number);
+    }
+  }
+
+  @Override
+  public tk4 getKoin() {
+    return wk4.a.a(this);
+  }
+
+  public final PhoneNumberListPresenter getPresenter() {
+    return this.presenter;
+  }
+
+  public final void setPresenter(final PhoneNumberListPresenter presenter) {
+    this.presenter = presenter;
+  }
+
+  // Resolves the repository from the view's own scope when it has one, otherwise from the root scope.
+  public final PhoneNumberListPresenter providePresenter() {
+    return new PhoneNumberListPresenter(
+            (BetaRepository) ((Object) this instanceof el4
+                    ? ((el4) (Object) this).o()
+                    : getKoin().g().f())
+                    .e(m37.b(BetaRepository.class), null, null));
+  }
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    this.getMvpDelegate().d();
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    super.onDetachedFromWindow();
+    this.getMvpDelegate().j();
+    this.getMvpDelegate().i();
+  }
+
+  public void updateNumbers(final List<PhoneNumber> numbers) {
+    // The presenter must be set first, because getPresenter() returns the field as is. The click
+    // and text callbacks read it at event time too.
+    this.getPresenter().setNumbers(numbers);
+  }
+
+  private final class MvpDelegateFactory
+          extends wl4<fj5<PhoneNumberListView>>
+          implements kb3<fj5<PhoneNumberListView>> {
+
+    MvpDelegateFactory() {
+      super(0);
+    }
+
+    @Override
+    public fj5<PhoneNumberListView> invoke() {
+      final fj5<PhoneNumberListView> delegate = new fj5<>(PhoneNumberListView.this);
+
+      // The key is the view id as text. Views without an id all get "-1" and share one key under
+      // the same parent.
+      delegate.m(
+              parentDelegate,
+              String.valueOf(PhoneNumberListView.this.getId()));
+      return delegate;
+    }
+  }
+}

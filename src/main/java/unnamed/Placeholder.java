@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to PlaceholderBase, so all behavior is inherited.
+ */
+public final class Placeholder extends PlaceholderBase {
+}

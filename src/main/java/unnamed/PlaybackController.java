@@ -1,0 +1,19 @@
+package unnamed;
+
+public interface PlaybackController extends Provider2, ErrorView {
+    void setStartPosition(long startPosition);
+
+    void setEndPosition(long endPosition);
+
+    void seekTo(long seekPosition);
+
+    void play();
+
+    void setVolume(long volume);
+
+    void hideControls();
+
+    void pause();
+
+    void stop();
+}

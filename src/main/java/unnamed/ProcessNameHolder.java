@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.Application;
+
+final class ProcessNameHolder {
+
+    public static final ProcessNameHolder INSTANCE = new ProcessNameHolder();
+
+    private ProcessNameHolder() {
+    }
+
+    public final String getProcessName() {
+        // Application.getProcessName exists only from API 28, so callers must check the SDK level.
+        String processName = Application.getProcessName();
+        Intrinsics.f(processName, "getProcessName()");
+        return processName;
+    }
+}

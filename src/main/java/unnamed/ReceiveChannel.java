@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface ReceiveChannel<E> {
+   SelectClause<E> getOnReceive();
+
+   SelectClause<ChannelResult<E>> getOnReceiveCatching();
+
+   Object receive(Continuation<? super E> continuation);
+
+   ChannelIterator<E> iterator();
+
+   Object receiveCatching(Continuation<? super ChannelResult<? extends E>> continuation);
+
+   void cancel(CancellationException cause);
+
+   Object tryReceive();
+
+   public static final class DefaultImpls {
+      /**
+       * Default-argument bridge. Bit 1 of mask makes cause null. A non-null superCall always
+       * throws.
+       */
+      public static void cancel$default(ReceiveChannel channel, CancellationException cause, int mask, Object superCall) {
+         if (superCall != null) {
+            throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: cancel");
+         } else {
+            if ((mask & 1) != 0) {
+               cause = (CancellationException)null;
+            }
+
+            channel.cancel(cause);
+         }
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+
+public final class RepairRequestDetailsComposables {
+
+    public static final RepairRequestDetailsComposables INSTANCE = new RepairRequestDetailsComposables();
+
+    public static Function3<RowScope, Composer, Integer, Unit> editButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(977566208, false, EditButtonContent.INSTANCE);
+
+    public static Function3<RowScope, Composer, Integer, Unit> historyButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.c(226533111, false, HistoryButtonContent.INSTANCE);
+
+    public final Function3<RowScope, Composer, Integer, Unit> getEditButtonLambda() {
+        return editButtonLambda;
+    }
+
+    public final Function3<RowScope, Composer, Integer, Unit> getHistoryButtonLambda() {
+        return historyButtonLambda;
+    }
+}

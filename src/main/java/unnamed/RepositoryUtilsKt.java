@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Repository utils.
+ */
+
+public final class RepositoryUtilsKt {
+    /**
+     * Runs block once on the repository's current state and returns its result. Both arguments
+     * must be non-null.
+     */
+    public static final <A extends StateRepository<B>, B extends RepositoryState, C> C withState(A repository1, Function1<? super B, ? extends C> block) {
+        RuntimeChecks.checkNotNullParameter(repository1, "repository1");
+        RuntimeChecks.checkNotNullParameter(block, "block");
+        return block.invoke(repository1.getState$mvrx_release());
+    }
+}

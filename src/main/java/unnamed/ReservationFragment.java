@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+public final class ReservationFragment extends BaseFragment<ReservationView> implements PresenterHost, KoinAware {
+
+    public static final Companion Companion = new Companion(null);
+    public static final int DEFAULT_SPAN = 8;
+
+    public ReactiveViewModel presenter;
+
+    @Override
+    public Koin getKoin() {
+        return KoinAware.Companion.getKoin(this);
+    }
+
+    @Override
+    public Class<ReservationView> getViewClass() {
+        return ReservationView.class;
+    }
+
+    /**
+     * Throws if presenter was never assigned; the null return is never reached.
+     */
+    @Override
+    public ReactiveViewModel getPresenter() {
+        ReactiveViewModel presenter = this.presenter;
+        if (presenter != null) {
+            return presenter;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("presenter");
+        return null;
+    }
+
+    protected final ReactiveViewModel createPresenter() {
+
+        // Missing arguments or a missing id fall back to an empty id rather than failing.
+        BaseBundle args = getArguments();
+        String reservationId = "";
+        if (args != null) {
+            String id = args.getString("args_reservation_id");
+            if (id != null) reservationId = id;
+        }
+
+        // The repository comes from the fragment's own scope when it is a ScopeOwner, otherwise
+        // from Koin's root scope.
+        Object baseOwner = (Object) this instanceof ScopeOwner ? ((ScopeOwner) (Object) this).getScope() : getKoin().getScopeRegistry().getRootScope();
+        ReservationsRepository reservationsRepository = (ReservationsRepository) ((Scope) baseOwner).get(
+                Reflection.getOrCreateKotlinClass(ReservationsRepository.class),
+                null,
+                null);
+
+        return new ReservationItemsSource(
+                reservationId,
+                reservationsRepository
+        );
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        /**
+         * The id is stored under the same key that createPresenter reads; rename both together.
+         */
+        public final ReservationFragment newInstance(String reservationId) {
+            Intrinsics.checkNotNullParameter(reservationId, "reservationId");
+            ReservationFragment fragment = new ReservationFragment();
+            fragment.setArguments(BundleFactory.bundleOf(
+                    PairFactory.pairOf("args_reservation_id", reservationId)
+            ));
+            return fragment;
+        }
+
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ReservationItemsSource extends ReactiveViewModel {
+   private final String reservationId;
+   private final ReservationsRepository reservationsRepository;
+
+   public ReservationItemsSource(String reservationId, ReservationsRepository reservationsRepository) {
+      y24.g(reservationId, "reservationId");
+      y24.g(reservationsRepository, "reservationsRepository");
+      super(false);
+      this.reservationId = reservationId;
+      this.reservationsRepository = reservationsRepository;
+   }
+
+   @Override
+   public g13<List<ReservationListItem>> getReservationItems() {
+      uc8 reservationSingle = this.reservationsRepository.getReservation(this.reservationId);
+      Function1 mapper = ReservationToItemsMapper.INSTANCE;
+      g13 flowable = reservationSingle.v(reservation -> getReservationItems$lambda$0(mapper, reservation)).G();
+      y24.f(flowable, "toFlowable(...)");
+      return flowable;
+   }
+
+   @Override
+   public void clear() {
+   }
+
+   private static final List getReservationItems$lambda$0(Function1 $tmp0, Object p0) {
+      y24.g($tmp0, "$tmp0");
+      return (List)$tmp0.invoke(p0);
+   }
+}

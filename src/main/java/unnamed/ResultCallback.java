@@ -1,0 +1,5 @@
+package unnamed;
+
+interface ResultCallback {
+  void onResult(RequestBuilder result, ErrorCallback error);
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+final class RetrofitFactory extends wl4<ApiService> implements Function2<ew7, s86, ApiService> {
+    public static final RetrofitFactory INSTANCE = new RetrofitFactory();
+
+    RetrofitFactory() {
+        super(2);
+    }
+
+    /**
+     * Registered with Factory kind in NetworkModuleInit, so each resolution builds a new HTTP
+     * client and a new Retrofit instance.
+     */
+    @Override // kotlin.jvm.functions.Function2
+    public final ApiService invoke(ew7 factory, s86 it) {
+        y24.g(factory, "$this$factory");
+        y24.g(it, "it");
+        // One interceptor instance is passed to both a and b, so any state it keeps is shared
+        // between the two registrations.
+        final RequestInterceptor requestInterceptor = (RequestInterceptor) factory.e(m37.b(RequestInterceptor.class), null, null);
+        o16 httpClient = new o16.a()
+                .d(30L, TimeUnit.SECONDS)
+                .J(60L, TimeUnit.SECONDS)
+                .K(60L, TimeUnit.SECONDS)
+                .a(requestInterceptor)
+                .b(requestInterceptor)
+
+                .c();
+        // With no session config, or a config without an environment, the LIVE host is used.
+        SessionConfig config = AppSession.INSTANCE.getConfig();
+        Environment environment = config != null ? config.getEnvironment() : null;
+        String baseUrl = environment == null ? "https://" + ServiceModule.MAINTENANCE.getModuleName() + "." + DomainEnvironment.LIVE.getEnv() + ".portal.example/" : switch (environment) {
+            case LIVE -> "https://" + ServiceModule.MAINTENANCE.getModuleName() + "." + DomainEnvironment.LIVE.getEnv() + ".portal.example/";
+            // DEV and VQA join module name and env with a hyphen; LIVE and UAT use a dot. This
+            // gives "module-env" versus "module.env" hosts.
+            case VQA, DEV ->
+                    "https://" + ServiceModule.MAINTENANCE.getModuleName() + "-" + DomainEnvironment.DEV.getEnv() + ".portal.example/";
+            case UAT, UAT_BLK_TEST ->
+                    "https://" + ServiceModule.MAINTENANCE.getModuleName() + "." + DomainEnvironment.UAT.getEnv() + ".portal.example/";
+            // Any environment constant not listed above throws at runtime, so a new enum value
+            // needs its own case here.
+            default -> throw new NoWhenBranchMatchedException();
+        };
+        Retrofit retrofit = new Retrofit.Builder()
+                .client(httpClient)
+
+                .addConverterFactory(GsonConverterFactory.create(ConverterProvider.INSTANCE.gson()))
+                .addConverterFactory(ConverterProvider.INSTANCE.converterFactory())
+                .addCallAdapterFactory(al7.a.a(ResponseCallAdapter.class))
+                .baseUrl(baseUrl)
+                .build();
+
+        y24.d(retrofit);
+        return retrofit.create(ApiService.class);
+    }
+}

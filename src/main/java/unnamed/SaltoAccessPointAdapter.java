@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.ListAdapter;
+
+import com.welravia.azure.R;
+
+/**
+ * Rows are diffed by AccessPointDiffCallback, and both binding and clicks read from
+ * getCurrentList(), so the submitted list drives everything.
+ */
+public final class SaltoAccessPointAdapter extends ListAdapter<AccessPointItem, AccessPointViewHolder> {
+    private final SaltoAccessPointsListener listener;
+
+    public SaltoAccessPointAdapter(SaltoAccessPointsListener saltoAccessPointsListener) {
+        super(new AccessPointDiffCallback());
+        Checks.checkNotNullParameter(saltoAccessPointsListener, "saltoAccessPointsListener");
+        listener = saltoAccessPointsListener;
+    }
+
+    @Override
+    public void onBindViewHolder(AccessPointViewHolder holder, int i) {
+        Checks.checkNotNullParameter(holder, "holder");
+        AccessPointItem item = getCurrentList().get(i);
+        Checks.checkNotNull(item);
+        holder.bind(item);
+    }
+
+    @Override
+    public AccessPointViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Checks.checkNotNullParameter(parent, "parent");
+        AccessPointViewHolder holder = new AccessPointViewHolder(ViewInflater.inflate(parent, R.layout.list_item_access_point, false, 2, null));
+        final SaltoAccessPointAdapter adapter = this;
+        // Listeners are attached once per holder, not on each bind. A recycled holder still acts
+        // on whatever row it shows now.
+        holder.getBinding().primaryButton.setOnClickListener(view -> onPrimaryClick(adapter, holder, view));
+        holder.getBinding().secondaryButton.setOnClickListener(view -> onSecondaryClick(adapter, holder, view));
+        return holder;
+    }
+
+    private static final void onPrimaryClick(SaltoAccessPointAdapter adapter, AccessPointViewHolder holder, View view) {
+        Checks.checkNotNullParameter(adapter, "this$0");
+        Checks.checkNotNullParameter(holder, "$this_apply");
+        // The position is read at click time, not captured at creation, because the holder may
+        // have been rebound to another row since.
+        adapter.listener.onPrimaryAction(adapter.getCurrentList().get(holder.getBindingAdapterPosition()).getAccessPoint());
+    }
+
+    private static final void onSecondaryClick(SaltoAccessPointAdapter adapter, AccessPointViewHolder holder, View view) {
+        Checks.checkNotNullParameter(adapter, "this$0");
+        Checks.checkNotNullParameter(holder, "$this_apply");
+        adapter.listener.onSecondaryAction(adapter.getCurrentList().get(holder.getBindingAdapterPosition()).getAccessPoint());
+    }
+}

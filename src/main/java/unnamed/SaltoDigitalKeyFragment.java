@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Shows the Salto key through the base fragment's message view. The presenter field must be
+ * assigned before getPresenter is used.
+ */
+public final class SaltoDigitalKeyFragment extends BaseMvpFragment<SaltoDigitalKeyView, MessageView> implements SaltoDigitalKeyView {
+    public static final Factory Companion = new Factory(null);
+    public static final int STABILITY = 8;
+    public SaltoPresenter presenter;
+
+    @Override
+    public void setSaltoKey(String saltoKey) {
+        y24.g(saltoKey, "saltoKey");
+        MessageView messageView = super.getMessageView();
+        // If there is no message view, the key is dropped without notice.
+        if (messageView != null) {
+            messageView.showMessage(saltoKey);
+        }
+    }
+
+    public final SaltoPresenter requirePresenter() {
+        SaltoPresenter saltoPresenter = this.presenter;
+        if (saltoPresenter != null) {
+            return saltoPresenter;
+        }
+        // Reached only when presenter was never assigned.
+        y24.y("saltoDigitalKeyBluetoothPresenter");
+        return null;
+    }
+
+    @Override
+    public SaltoPresenter getPresenter() {
+        return requirePresenter();
+    }
+
+    public final SaltoPresenter providePresenter() {
+        // Each call builds a new presenter over the repository obtained for this fragment, so keep
+        // the instance if one is needed.
+        return new SaltoPresenter((SaltoRepository) jl.a(this).e(m37.b(SaltoRepository.class), null, null));
+    }
+
+    @Override
+    public Class<MessageView> getViewClass() {
+        return MessageView.class;
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public Factory(r22 marker) {
+            this();
+        }
+
+        public final SaltoDigitalKeyFragment create() {
+            return new SaltoDigitalKeyFragment();
+        }
+    }
+
+}

@@ -1,0 +1,206 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class SectionTextItemKt {
+    public static final void SectionTextItem(Modifier modifier, final SectionTextData data, final ClickCallback<Unit2> onClick, Composer composer, final int changed, final int defaults) {
+        int dirty;
+        // Both checks run before the restart group opens, so a null argument fails before any
+        // composition work.
+        Checks.checkParameter(data, "data");
+        Checks.checkParameter(onClick, "onClick");
+        // The same key is passed to traceEventStart below and must stay stable for this group.
+        Composer startRestartGroup = composer.startRestartGroup(-1901206427);
+        // Each parameter has a 3-bit slot in changed and dirty: modifier in 14, data in 112,
+        // onClick in 896. An omitted modifier is replaced by Modifier.Companion, so its slot is
+        // set to 6 without comparing.
+        int modifierDefault = defaults & 1;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 14) == 0) {
+            // Only compares when the caller left this slot empty: 4 means changed and 2 means
+            // unchanged.
+            dirty = changed | (startRestartGroup.changed(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 112) == 0) {
+            dirty |= startRestartGroup.changed(data) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 896) == 0) {
+            dirty |= startRestartGroup.changedInstance(onClick) ? 256 : 128;
+        }
+        // Skipping needs every slot to hold the unchanged code (2 + 16 + 128 = 146) and the
+        // composer to allow it. Otherwise the body runs again.
+        if ((dirty & 731) == 146 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+        } else {
+            Modifier modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1901206427, dirty, -1, "com.welravia.mainapp.homescreen.ui.SectionTextItem (SectionTextItem.kt:30)");
+            }
+            // Card body: a row holding the optional image and a column of title and text.
+            final class CardContent extends BaseLambda implements Function3 {
+                CardContent() {
+                    super(3);
+                }
+
+                @Override
+                public Object invoke(Object cardScope, Object composer2, Object flags) {
+                    invoke((CardScope) cardScope, (Composer) composer2, ((Number) flags).intValue());
+                    return Unit2.INSTANCE;
+                }
+
+                public final void invoke(CardScope Card, Composer composer2, int flags) {
+                    Checks.checkParameter(Card, "$this$Card");
+                    // Skips the card body when its flags report nothing changed and the composer
+                    // allows skipping.
+                    if ((flags & 81) == 16 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(1887502234, flags, -1, "com.welravia.mainapp.homescreen.ui.SectionTextItem.<anonymous> (SectionTextItem.kt:39)");
+                    }
+                    Modifier paddedModifier = androidx.compose.foundation.layout.k.i(Modifier.Companion, Dimens.spacing());
+                    SectionTextData sectionTextData = data;
+                    // Opens the row's groups. They close in reverse order at the end of this
+                    // method, and any added start needs a matching end there.
+                    composer2.startReplaceableGroup(693286680);
+                    Arrangements arrangements = Arrangements.INSTANCE;
+                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangements.getStart(), Alignments.Companion.getTop(), composer2, 0);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int keyHash = Composables.currentCompositeKeyHash(composer2, 0);
+                    CompositionLocals currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    UiNode.Companion nodeCompanion = UiNode.Companion;
+                    ClickCallback<UiNode> constructor = nodeCompanion.getConstructor();
+                    Function3<NodeUpdater<UiNode>, Composer, Integer, Unit2> content = LayoutMaterializer.modifierMaterializerOf(paddedModifier);
+                    // A node can only be emitted when the composer has an applier.
+                    if (composer2.getApplier() == null) {
+                        Composables.invalidApplier();
+                    }
+                    composer2.startNode();
+                    // On first composition a new row node is created. On later passes the existing
+                    // node is reused.
+                    if (composer2.getInserting()) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer rowUpdater = ComposeSupport.toComposer(composer2);
+                    ComposeSupport.rememberKeyed(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeSupport.rememberKeyed(rowUpdater, currentCompositionLocalMap, nodeCompanion.getSetCompositionLocals());
+                    Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    // The key hash is pushed to the node only when inserting or when it differs
+                    // from the remembered value. This avoids redundant updates.
+                    if (rowUpdater.getInserting() || !Checks.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(keyHash))) {
+                        rowUpdater.updateRememberedValue(Integer.valueOf(keyHash));
+                        rowUpdater.apply(Integer.valueOf(keyHash), setKeyHash);
+                    }
+                    content.invoke(NodeUpdater.box(NodeUpdater.of(composer2)), composer2, 0);
+                    composer2.startReplaceableGroup(2058660585);
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    String image = sectionTextData.getImage();
+                    // The group is opened even when image is null, so the groups after it keep the
+                    // same structure whether or not an image is shown.
+                    composer2.startReplaceableGroup(895173437);
+                    if (image != null) {
+                        AsyncImages.image(image, null, ClipModifiers.clip(ModifierStyles.image(androidx.compose.foundation.layout.k.m(Modifier.Companion, 0.0f, 0.0f, Dimens.spacing(), 0.0f, 11, null)), Shapes.INSTANCE.getImageShape()), null, ContentScales.Companion.getDefault(), 0.0f, null, null, null, null, null, composer2, 24624, 0, 2024);
+                    }
+                    composer2.endReplaceableGroup();
+                    // The column repeats the row's node sequence with its own policy and key hash,
+                    // inside the row node.
+                    composer2.startReplaceableGroup(-483455358);
+                    LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangements.getTop(), Alignments.Companion.getStart(), composer2, 0);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = Composables.currentCompositeKeyHash(composer2, 0);
+                    CompositionLocals currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    ClickCallback<UiNode> columnConstructor = nodeCompanion.getConstructor();
+                    Function3<NodeUpdater<UiNode>, Composer, Integer, Unit2> columnContent = LayoutMaterializer.modifierMaterializerOf(Modifier.Companion);
+                    if (composer2.getApplier() == null) {
+                        Composables.invalidApplier();
+                    }
+                    composer2.startNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(columnConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    Composer columnUpdater = ComposeSupport.toComposer(composer2);
+                    ComposeSupport.rememberKeyed(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
+                    ComposeSupport.rememberKeyed(columnUpdater, currentCompositionLocalMap2, nodeCompanion.getSetCompositionLocals());
+                    Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                    if (columnUpdater.getInserting() || !Checks.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                        columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+                    }
+                    columnContent.invoke(NodeUpdater.box(NodeUpdater.of(composer2)), composer2, 0);
+                    composer2.startReplaceableGroup(2058660585);
+                    ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                    String title = sectionTextData.getTitle();
+                    // As with the image, the group wraps the null check so a missing title does
+                    // not shift the text's group.
+                    composer2.startReplaceableGroup(-779953249);
+                    if (title != null) {
+                        Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.Companion.getEllipsis(), false, 2, 0, null, AppTheme.INSTANCE.getTypography(composer2, AppTheme.$stable).getTitleStyle(), composer2, 0, 3120, 55294);
+                    }
+                    composer2.endReplaceableGroup();
+                    Texts.text(sectionTextData.getText(), androidx.compose.foundation.layout.n.f(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.Companion.getEllipsis(), false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer2, AppTheme.$stable).getBodyStyle(), composer2, 48, 48, 63484);
+                    // Closing order mirrors the openings: column inner group, column node, column
+                    // groups, row inner group, row node, row groups.
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+            }
+            // (dirty >> 6) & 14 moves onClick's slot (bits 7–9) into the first slot, so Card
+            // receives onClick's change state for its first parameter.
+            Cards.card(onClick, ModifierStyles.card(modifier2), false, Shapes.INSTANCE.getCardShape(), CardStyles.INSTANCE.cardColors(AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getSurface(), 0L, 0L, 0L, startRestartGroup, CardStyles.$stable << 12, 14), null, null, null, (Function3) ComposableLambdas.composableLambda(startRestartGroup, 1887502234, true, new CardContent()), startRestartGroup, ((dirty >> 6) & 14) | 100663296, 228);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+            // The resolved modifier is kept so the restart block re-invokes with the same value,
+            // not the omitted one.
+            modifier = modifier2;
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        // When the composer returns a scope, it gets a block that calls this function again with
+        // the same arguments and defaults mask. This lets the scope recompose on its own.
+        if (endRestartGroup != null) {
+            final Modifier modifier3 = modifier;
+            final class RestartBlock extends BaseLambda implements Function2 {
+                RestartBlock() {
+                    super(2);
+                }
+
+                @Override
+                public Object invoke(Object composer2, Object flags) {
+                    invoke((Composer) composer2, ((Number) flags).intValue());
+                    return Unit2.INSTANCE;
+                }
+
+                public final void invoke(Composer composer2, int flags) {
+                    SectionTextItemKt.SectionTextItem(modifier3, data, onClick, composer2, ChangedFlags.update(changed | 1), defaults);
+                }
+            }
+            endRestartGroup.updateScope(new RestartBlock());
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Compose modifiers that make a node selectable and clickable, exposing the selected state through
+ * semantics.
+ */
+public final class SelectableModifiers {
+
+   // Applies default arguments: bit 2 defaults enabled to true, bit 4 defaults role to null.
+   public static Modifier selectableComposedDefault$default(Modifier modifier, boolean selected, boolean enabled, Role role, ClickCallback onClick, int mask, Object marker) {
+      // Bit 0x1 (selected) has no default. Any bits other than 2 and 4 are ignored.
+      if ((mask & 2) != 0) {
+         enabled = true;
+      }
+      if ((mask & 4) != 0) {
+         role = null;
+      }
+      return selectableComposed(modifier, selected, enabled, role, onClick);
+   }
+
+   /**
+    * Variant with a caller-supplied interaction source and indication. selected feeds only the
+    * semantics and the inspector data.
+    */
+   public static final Modifier selectable(Modifier $this$selectable, final boolean selected, final SuspendableHandler interactionSource, final Indication indication, final boolean enabled, final Role role, final ClickCallback<Unit2> onClick) {
+      final class SelectableInspector extends Lambda implements Function1 {
+         public SelectableInspector() {
+            super(1);
+         }
+
+         public final void inspect(InspectorInfo $this$inspectable) {
+            $this$inspectable.setName("selectable");
+            $this$inspectable.getProperties().set("selected", selected);
+            $this$inspectable.getProperties().set("interactionSource", interactionSource);
+            $this$inspectable.getProperties().set("indication", indication);
+            $this$inspectable.getProperties().set("enabled", enabled);
+            $this$inspectable.getProperties().set("role", role);
+            $this$inspectable.getProperties().set("onClick", onClick);
+         }
+
+         @Override
+         public Object invoke(Object p1) {
+            inspect((InspectorInfo) p1);
+            return Unit2.INSTANCE;
+         }
+      }
+      final class SelectableSemantics extends Lambda implements Function1 {
+         SelectableSemantics() {
+            super(1);
+         }
+
+         @Override
+         public Object invoke(Object o) {
+            invoke((SemanticsPropertyReceiver) o);
+            return Unit2.INSTANCE;
+         }
+
+         public final void invoke(SemanticsPropertyReceiver $this$semantics) {
+            SemanticsProperties.selected($this$semantics, selected);
+         }
+      }
+      // The inspector lambda is allocated only when inspection is enabled. Otherwise the shared
+      // no-info value is used.
+      return InspectorSupport.inspectable(
+              $this$selectable,
+              InspectorSupport.isInspectorEnabled() ? new SelectableInspector() : InspectorSupport.noInspectorInfo(),
+              SemanticsModifiers.semantics(
+                      androidx.compose.foundation.e.c(
+                              Modifier.Companion,
+                              interactionSource,
+                              indication,
+                              enabled,
+                              null,
+                              role,
+                              onClick,
+                              8,
+                              null),
+                      false, new SelectableSemantics(),
+                      1, null
+              )
+      );
+   }
+
+   /**
+    * Variant that creates its own interaction source and reads the current indication. Both need a
+    * composition, hence composed(...).
+    */
+   public static final Modifier selectableComposed(Modifier $this$selectableComposed, final boolean selected, final boolean enabled, final Role role, final ClickCallback<Unit2> onClick) {
+      final class SelectableComposedInspector extends Lambda implements Function1 {
+         public SelectableComposedInspector() {
+            super(1);
+         }
+
+         public final void inspect(InspectorInfo $this$null) {
+            $this$null.setName("selectable");
+            $this$null.getProperties().set("selected", selected);
+            $this$null.getProperties().set("enabled", enabled);
+            $this$null.getProperties().set("role", role);
+            $this$null.getProperties().set("onClick", onClick);
+         }
+
+         @Override
+         public Object invoke(Object p1) {
+            inspect((InspectorInfo) p1);
+            return Unit2.INSTANCE;
+         }
+      }
+      final class SelectableComposedFactory extends Lambda implements Function3 {
+         SelectableComposedFactory() {
+            super(3);
+         }
+
+         public final Modifier invoke(Modifier $this$composed, Composer $composer, int $changed) {
+            // This group is closed just before the return. Any new exit path must close it too.
+            $composer.startReplaceableGroup(-2124609672);
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventStart(-2124609672, $changed, -1, "androidx.compose.foundation.selection.selectable.<anonymous> (Selectable.kt:68)");
+            }
+
+            Modifier.Companion companion = Modifier.Companion;
+            // rememberedValue returns the empty sentinel only on first composition at this
+            // position. Creating the source then and storing it keeps the same instance across
+            // recompositions.
+            $composer.startReplaceableGroup(-492369756);
+            Object remembered = $composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
+               remembered = InteractionSources.create();
+               $composer.updateRememberedValue(remembered);
+            }
+            $composer.endReplaceableGroup();
+            SuspendableHandler interactionSource = (SuspendableHandler) remembered;
+            // The indication is read from LocalIndication where this modifier is composed.
+            Indication indication = $composer.consume(LocalIndication.getCurrent());
+
+            // Starts from Modifier.Companion rather than the receiver. composed(...) attaches the
+            // result to the incoming modifier.
+            $this$composed = SelectableModifiers.selectable(companion, selected, interactionSource, indication, enabled, role, onClick);
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.traceEventEnd();
+            }
+
+            $composer.endReplaceableGroup();
+            return $this$composed;
+         }
+
+         @Override
+         public Object invoke(Object p1, Object p2, Object p3) {
+            return invoke((Modifier) p1, (Composer) p2, ((Number) p3).intValue());
+         }
+      }
+      return ComposedModifierKt.composed($this$selectableComposed,
+              InspectorSupport.isInspectorEnabled() ? new SelectableComposedInspector() : InspectorSupport.noInspectorInfo(),
+              new SelectableComposedFactory());
+   }
+
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SelectableUnitsState extends SelectableListState<ScheduledTask> {
+    public SelectableUnitsState() {
+        super(false);
+    }
+}

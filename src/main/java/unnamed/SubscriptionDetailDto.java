@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.welravia.mainapp.network.serialization.SerializeNonNullKeyAdapterFactory;
+
+@rd4(SerializeNonNullKeyAdapterFactory.class)
+public final class SubscriptionDetailDto {
+    @c68("subscriptionTypeId")
+    private final String subscriptionTypeId;
+    @c68("communicationChannelId")
+    private final String communicationChannelId;
+    @c68("digestId")
+    private final String digestId;
+
+    /**
+     * hashCode calls each field directly, so every value must be non-null.
+     */
+    public SubscriptionDetailDto(String subscriptionTypeId, String communicationChannelId, String digestId) {
+        Intrinsics.g(subscriptionTypeId, "subscriptionTypeId");
+        Intrinsics.g(communicationChannelId, "communicationChannelId");
+        Intrinsics.g(digestId, "digestId");
+        this.subscriptionTypeId = subscriptionTypeId;
+        this.communicationChannelId = communicationChannelId;
+        this.digestId = digestId;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SubscriptionDetailDto)) {
+            return false;
+        }
+        SubscriptionDetailDto subscriptionDetailDto = (SubscriptionDetailDto) other;
+        // Value equality over all three ids, compared in declaration order.
+        return Intrinsics.b(this.subscriptionTypeId, subscriptionDetailDto.subscriptionTypeId) && Intrinsics.b(this.communicationChannelId, subscriptionDetailDto.communicationChannelId) && Intrinsics.b(this.digestId, subscriptionDetailDto.digestId);
+    }
+
+    public int hashCode() {
+        // Order matters. With field hashes a, b, c the result is (a * 31 + b) * 31 + c, so
+        // swapping two ids usually changes it.
+        return (((this.subscriptionTypeId.hashCode() * 31) + this.communicationChannelId.hashCode()) * 31) + this.digestId.hashCode();
+    }
+
+    public String toString() {
+        return "SubscriptionDetailDto(subscriptionTypeId=" + this.subscriptionTypeId + ", communicationChannelId=" + this.communicationChannelId + ", digestId=" + this.digestId + ')';
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SubscriptionTypeCategoryDto {
+
+    @c68("id")
+    private String id;
+    @c68("name")
+    private String name;
+    @c68("subscriptionTypes")
+    private List<SubscriptionTypeDto> subscriptionTypes;
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final List<SubscriptionTypeDto> getSubscriptionTypes() {
+        return this.subscriptionTypes;
+    }
+
+    /**
+     * Two categories are equal only when id, name and subscription type list all match.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SubscriptionTypeCategoryDto)) {
+            return false;
+        }
+        SubscriptionTypeCategoryDto subscriptionTypeCategoryDto = (SubscriptionTypeCategoryDto) obj;
+        if (!y24.b(this.id, subscriptionTypeCategoryDto.id)) {
+            return false;
+        }
+        if (!y24.b(this.name, subscriptionTypeCategoryDto.name)) {
+            return false;
+        }
+        return y24.b(this.subscriptionTypes, subscriptionTypeCategoryDto.subscriptionTypes);
+    }
+
+    public int hashCode() {
+        // Combined as (id*31 + name)*31 + list. A null name or list contributes 0.
+        int hashCode = ((this.id.hashCode() * 31) + (this.name == null ? 0 : this.name.hashCode())) * 31;
+        List<SubscriptionTypeDto> list = this.subscriptionTypes;
+        return hashCode + (list != null ? list.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "SubscriptionTypeCategoryDto(id=" + this.id + ", name=" + this.name + ", subscriptionTypes=" + this.subscriptionTypes + ')';
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+final class ThrowableCallbackHandler extends JobNode {
+    private final Function1<? super Throwable, Unit> callback;
+
+    public ThrowableCallbackHandler(Function1<? super Throwable, Unit> callback) {
+	this.callback = callback;
+    }
+
+    /**
+     * The argument is cast to Throwable, so any other type fails with ClassCastException; null
+     * reaches the callback.
+     */
+    @Override
+    public Object invoke(Object obj) {
+	handleThrowable((Throwable) obj);
+	return Unit.INSTANCE;
+    }
+
+    @Override
+    public void handleThrowable(Throwable throwable) {
+	this.callback.invoke(throwable);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Writes a T or subtype to out. Appendable failures surface as IOException.
+ */
+public interface TypedAppender<T> {
+    <E extends T> void appendTo(E value, Appendable out, JsonEscaper escaper) throws IOException;
+}

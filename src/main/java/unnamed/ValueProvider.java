@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ValueProvider {
+
+    int getValue(AlignmentLine line);
+
+    default Object getData() {
+        return null;
+    }
+}
