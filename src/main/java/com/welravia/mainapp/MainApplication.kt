@@ -1,0 +1,27 @@
+package com.welravia.mainapp
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+import unnamed.AppContextProvider
+import unnamed.SessionManager
+
+/**
+ * The app's process entry: sets up the app context and Koin with the modules of the app.
+ */
+class MainApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        AppContextProvider.init(this)
+        startKoin {
+            androidContext(this@MainApplication)
+            modules(appModule)
+        }
+    }
+}
+
+val appModule = module {
+    single { SessionManager(androidContext()) }
+}

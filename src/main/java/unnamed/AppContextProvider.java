@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.welravia.azure.R;
+
+/**
+ * App-wide access to the application context, its resources and the activity fragment container.
+ */
+public final class AppContextProvider {
+
+    private static Context context;
+
+    private AppContextProvider() {
+    }
+
+    /**
+     * Set once by the Application before any screen starts.
+     */
+    public static void init(Context appContext) {
+        context = appContext.getApplicationContext();
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+
+    public static String getString(int resId) {
+        return context.getString(resId);
+    }
+
+    public static String getString(int resId, Object... args) {
+        return context.getString(resId, args);
+    }
+
+    public static String formatString(int resId, Object... args) {
+        return context.getString(resId, args);
+    }
+
+    public static String getFormattedString(int resId, Object... args) {
+        return context.getString(resId, args);
+    }
+
+    public static int getColor(int resId) {
+        return context.getColor(resId);
+    }
+
+    /**
+     * Shows the fragment in the activity's R.id.fragment container, replacing what is there.
+     */
+    public static void showFragment(AppCompatActivity activity, Fragment fragment, boolean addToBackStack, boolean animate, String tag) {
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        if (animate) {
+            transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out, android.R.anim.fade_in, android.R.anim.fade_out);
+        }
+        transaction.replace(R.id.fragment, fragment, tag);
+        if (addToBackStack) {
+            transaction.addToBackStack(tag);
+        }
+        transaction.commit();
+    }
+
+    /**
+     * The default-argument form: bit 1 of mask leaves addToBackStack false, bit 2 animate false,
+     * bit 3 tag null.
+     */
+    public static void showFragment(AppCompatActivity activity, Fragment fragment, boolean addToBackStack, boolean animate, String tag, int mask, Object marker) {
+        showFragment(activity, fragment, (mask & 2) == 0 && addToBackStack, (mask & 4) == 0 && animate, (mask & 8) != 0 ? null : tag);
+    }
+}
