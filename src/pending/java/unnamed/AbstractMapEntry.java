@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 abstract class AbstractMapEntry<K, V> implements Map.Entry<K, V> {
     public abstract K getKey();
@@ -9,8 +10,8 @@ abstract class AbstractMapEntry<K, V> implements Map.Entry<K, V> {
 
     public boolean equals(Object o) {
         return (o instanceof Map.Entry)
-                && EqualityUtils.areEqual(getKey(), ((Map.Entry<?, ?>) o).getKey())
-                && EqualityUtils.areEqual(getValue(), ((Map.Entry<?, ?>) o).getValue());
+                && Intrinsics.areEqual(getKey(), ((Map.Entry<?, ?>) o).getKey())
+                && Intrinsics.areEqual(getValue(), ((Map.Entry<?, ?>) o).getValue());
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welravia.mainapp.sollarix.model.SollarixAccessOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for one access option. Equality and hashing use all three fields, so toggling the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Holds the button settings. Only isVisible and getClickCallback can be overridden; the other
  * getters are final.
@@ -10,9 +13,9 @@ public abstract class ActionButtonModel {
     private final int width;
     private final int height;
     private final boolean visible;
-    private final ClickCallback<Unit2> clickCallback;
+    private final Function0<Unit> clickCallback;
 
-    public ActionButtonModel(int icon, int width, int height, boolean visible, ClickCallback<Unit2> clickCallback) {
+    public ActionButtonModel(int icon, int width, int height, boolean visible, Function0<Unit> clickCallback) {
         this.icon = icon;
         this.width = width;
         this.height = height;
@@ -36,7 +39,7 @@ public abstract class ActionButtonModel {
         return this.visible;
     }
 
-    public ClickCallback<Unit2> getClickCallback() {
+    public Function0<Unit> getClickCallback() {
         return this.clickCallback;
     }
 }

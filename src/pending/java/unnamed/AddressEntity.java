@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Address record with a local id, an optional remote id and update/create flags, stored through
@@ -58,7 +60,7 @@ public class AddressEntity extends io.realm.o0 implements RemoteEntity, RealmPro
 
     @Override
     public void setLocalId(String value) {
-        y24.g(value,"<set-?>");
+        Intrinsics.checkNotNullParameter(value,"<set-?>");
         this.realmSet$localId(value);
     }
 
@@ -254,7 +256,7 @@ public class AddressEntity extends io.realm.o0 implements RemoteEntity, RealmPro
             String countryCode, String countryName
     ) {
         super();
-        y24.g(localId, "localId");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         if ((this instanceof c27)) {
             ((c27)this).da();
         }
@@ -276,7 +278,7 @@ public class AddressEntity extends io.realm.o0 implements RemoteEntity, RealmPro
     }
 
     // Kotlin default-arguments constructor: each set bit of mask selects the default value
-    public AddressEntity(String localId, boolean isUpdated, boolean isCreated, String remoteId, String name, String address, String city, String zip, String phone, Integer stateId, String stateName, String countryCode, String countryName, int mask, r22 marker) {
+    public AddressEntity(String localId, boolean isUpdated, boolean isCreated, String remoteId, String name, String address, String city, String zip, String phone, Integer stateId, String stateName, String countryCode, String countryName, int mask, DefaultConstructorMarker marker) {
         // Bit values run from 1 for localId to 4096 for countryName, in parameter order. Example:
         // mask 9 (1 + 8) gives a new UUID localId and a null remoteId and keeps the other
         // arguments.

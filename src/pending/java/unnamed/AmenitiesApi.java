@@ -12,6 +12,8 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Retrofit endpoints. Paths are relative to the client's base URL, and the "()" in the V2 paths is
@@ -31,7 +33,7 @@ public interface AmenitiesApi {
      * The Response wrapper lets callers read the HTTP status even when no body is returned.
      */
     @DELETE("AmenitiesService/Resident/v1/reservations/delete")
-    uc8<Response<Unit2>> deleteReservation(@Query("id") String id);
+    uc8<Response<Unit>> deleteReservation(@Query("id") String id);
 
     @PUT("AmenitiesService/Resident/v1/reservations/resident/")
     uc8<AmenityReservation> updateReservation(@Body ReservationUpdateRequest request);
@@ -63,7 +65,7 @@ public interface AmenitiesApi {
             } else {
                 // For example, mask 1 uses the default map, while mask 0 passes the caller's map
                 // unchanged.
-                options = (mask & 1) != 0 ? CapacityHelper.defaultMap() : options;
+                options = (mask & 1) != 0 ? MapsKt.emptyMap() : options;
                 return api.getAmenitiesV2(options);
             }
         }
@@ -72,7 +74,7 @@ public interface AmenitiesApi {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAmenities");
             } else {
-                options = (mask & 1) != 0 ? CapacityHelper.defaultMap() : options;
+                options = (mask & 1) != 0 ? MapsKt.emptyMap() : options;
                 return api.getAmenities(options);
             }
         }
@@ -81,7 +83,7 @@ public interface AmenitiesApi {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getReservationsV2");
             } else {
-                options = (mask & 1) != 0 ? CapacityHelper.defaultMap() : options;
+                options = (mask & 1) != 0 ? MapsKt.emptyMap() : options;
                 return api.getReservationsV2(options);
             }
         }

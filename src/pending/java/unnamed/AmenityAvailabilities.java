@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The available time slots for a date.
@@ -71,7 +73,7 @@ public final class AmenityAvailabilities {
         Iterable<BlTimeSlot> iterable = blAmenityAvailabilities.getTimeSlotList();
         // Presizes the list from the source, with 10 as the fallback passed to the helper. Slot
         // order is kept.
-        ArrayList<TimeSlot> list = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+        ArrayList<TimeSlot> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (BlTimeSlot slot : iterable) {
             list.add(new TimeSlot(slot));
         }

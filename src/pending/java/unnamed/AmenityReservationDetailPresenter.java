@@ -13,6 +13,9 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Presenter for one existing reservation. It shows the reservation's details, loads nearby
@@ -29,13 +32,13 @@ public final class AmenityReservationDetailPresenter extends AmenityReservationP
      */
     public AmenityReservationDetailPresenter(AmenityRepository amenityRepository, BuildingTimeProvider buildingTimeProvider, UserProfileRepository userProfileRepository, DocumentUtils documentUtils, String reservationId, ReservationsRepository reservationsRepository, AmenityReservationsAnalytics amenityReservationsAnalytics) {
         super(amenityRepository, buildingTimeProvider, userProfileRepository, documentUtils);
-        Checks.checkParameterNotNull(amenityRepository, "amenityRepository");
-        Checks.checkParameterNotNull(buildingTimeProvider, "buildingTimeProvider");
-        Checks.checkParameterNotNull(userProfileRepository, "userProfileRepository");
-        Checks.checkParameterNotNull(documentUtils, "documentUtils");
-        Checks.checkParameterNotNull(reservationId, "reservationId");
-        Checks.checkParameterNotNull(reservationsRepository, "reservationsRepository");
-        Checks.checkParameterNotNull(amenityReservationsAnalytics, "amenityReservationsAnalytics");
+        Intrinsics.checkNotNullParameter(amenityRepository, "amenityRepository");
+        Intrinsics.checkNotNullParameter(buildingTimeProvider, "buildingTimeProvider");
+        Intrinsics.checkNotNullParameter(userProfileRepository, "userProfileRepository");
+        Intrinsics.checkNotNullParameter(documentUtils, "documentUtils");
+        Intrinsics.checkNotNullParameter(reservationId, "reservationId");
+        Intrinsics.checkNotNullParameter(reservationsRepository, "reservationsRepository");
+        Intrinsics.checkNotNullParameter(amenityReservationsAnalytics, "amenityReservationsAnalytics");
         this.reservationId = reservationId;
         this.reservationsRepository = reservationsRepository;
         this.amenityReservationsAnalytics = amenityReservationsAnalytics;
@@ -57,7 +60,7 @@ public final class AmenityReservationDetailPresenter extends AmenityReservationP
 
     @Override
     public void onDownloadComplete(long downloadId, Uri uri) {
-        Checks.checkParameterNotNull(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.reservationsRepository.saveDocumentUri(downloadId, uri.toString());
         getView().openDocument(uri);
     }
@@ -89,9 +92,9 @@ public final class AmenityReservationDetailPresenter extends AmenityReservationP
             // Opening time is cut to its first two colon-separated parts, e.g. "08:30:00" becomes
             // "08:30". It is null when there is no amenity or no start time.
             if (amenity1 != null && (startTime = amenity1.getStartTime()) != null
-                    && (startParts = StringHelpers.splitDefault(startTime, new String[]{":"}, false, 0, 6, null)) != null
-                    && (startHourMinute = CollectionHelpers.take(startParts, 2)) != null) {
-                startText = CollectionHelpers.joinToStringDefault(startHourMinute, ":", null, null, 0, null, null, 62, null);
+                    && (startParts = StringsKt.split$default(startTime, new String[]{":"}, false, 0, 6, null)) != null
+                    && (startHourMinute = CollectionsKt.take(startParts, 2)) != null) {
+                startText = CollectionsKt.joinToString$default(startHourMinute, ":", null, null, 0, null, null, 62, null);
             } else {
                 startText = null;
             }
@@ -101,9 +104,9 @@ public final class AmenityReservationDetailPresenter extends AmenityReservationP
             List<String> endHourMinute;
             String endText;
             if (amenity2 != null && (endTime = amenity2.getEndTime()) != null
-                    && (endParts = StringHelpers.splitDefault(endTime, new String[]{":"}, false, 0, 6, null)) != null
-                    && (endHourMinute = CollectionHelpers.take(endParts, 2)) != null) {
-                endText = CollectionHelpers.joinToStringDefault(endHourMinute, ":", null, null, 0, null, null, 62, null);
+                    && (endParts = StringsKt.split$default(endTime, new String[]{":"}, false, 0, 6, null)) != null
+                    && (endHourMinute = CollectionsKt.take(endParts, 2)) != null) {
+                endText = CollectionsKt.joinToString$default(endHourMinute, ":", null, null, 0, null, null, 62, null);
             } else {
                 endText = null;
             }
@@ -145,7 +148,7 @@ public final class AmenityReservationDetailPresenter extends AmenityReservationP
             }
             // Without an amenity local id an empty list is emitted, so the subscriber still runs
             // and clears the loading state.
-            return ReactiveStream.just(CollectionHelpers.emptyList());
+            return ReactiveStream.just(CollectionsKt.emptyList());
         }).observeOn(UiSchedulers.mainThread());
         // Inputs are locked and the view reset before anything arrives. The subscriber re-enables
         // them according to canReserve.
@@ -171,14 +174,14 @@ public final class AmenityReservationDetailPresenter extends AmenityReservationP
             Integer duration;
             AvailableTime currentTime;
             if (selectedTime != null && (duration = getDuration()) != null) {
-                currentTime = new AvailableTime(selectedTime, CollectionHelpers.listOf(Integer.valueOf(duration.intValue())));
+                currentTime = new AvailableTime(selectedTime, CollectionsKt.listOf(Integer.valueOf(duration.intValue())));
             } else {
                 currentTime = null;
             }
             // the reservation's own slot stays selectable next to the free ones
-            AvailableDate currentDate = dateText != null && currentTime != null ? new AvailableDate(dateText, CollectionHelpers.listOf(currentTime)) : null;
+            AvailableDate currentDate = dateText != null && currentTime != null ? new AvailableDate(dateText, CollectionsKt.listOf(currentTime)) : null;
             if (currentDate != null) {
-                setAvailability(CollectionHelpers.plus(list, currentDate));
+                setAvailability(CollectionsKt.plus(list, currentDate));
             }
             // Time and duration options are rebuilt after the availability is set, so they can
             // offer the reservation's own slot.
@@ -267,7 +270,7 @@ public final class AmenityReservationDetailPresenter extends AmenityReservationP
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     residentDocument = iterator.next();
-                } while (!Checks.areEqual(residentDocument.getId(), documentId));
+                } while (!Intrinsics.areEqual(residentDocument.getId(), documentId));
                 if (residentDocument != null) {
                     Uri uri = residentDocument.getLocalUri();
                     String url = residentDocument.getUrl();
@@ -323,7 +326,7 @@ public final class AmenityReservationDetailPresenter extends AmenityReservationP
             if (reservation != null) {
                 String currentTaskToken = reservation.getLocalId();
                 if (currentTaskToken != null) {
-                    ReactiveSingle<Reservation> request = getAmenityRepository().updateReservation(currentTaskToken, time, time2, getComments(), CollectionHelpers.toSet(getAttachmentIds())).subscribeOn(BackgroundSchedulers.io()).observeOn(UiSchedulers.mainThread());
+                    ReactiveSingle<Reservation> request = getAmenityRepository().updateReservation(currentTaskToken, time, time2, getComments(), CollectionsKt.toSet(getAttachmentIds())).subscribeOn(BackgroundSchedulers.io()).observeOn(UiSchedulers.mainThread());
                     // The reserve button stays disabled while the request runs.
                     ReactiveSingle<Reservation> withLoading = request.doOnSubscribe(disposable -> {
                         getView().setReserveButtonEnabled(false);
@@ -380,10 +383,10 @@ public final class AmenityReservationDetailPresenter extends AmenityReservationP
                 amenity3 = null;
             }
             String startTime = amenity3 != null ? amenity3.getStartTime() : null;
-            List<String> startParts = startTime != null ? StringHelpers.splitDefault(startTime, new String[]{":"}, false, 0, 6, null) : null;
+            List<String> startParts = startTime != null ? StringsKt.split$default(startTime, new String[]{":"}, false, 0, 6, null) : null;
             List<Integer> arrayList = null;
             if (startParts != null) {
-                arrayList = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(startParts, 10));
+                arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(startParts, 10));
                 Iterator<String> it = startParts.iterator();
                 while (it.hasNext()) {
                     // A non-numeric part makes parseInt throw NumberFormatException.
@@ -391,11 +394,11 @@ public final class AmenityReservationDetailPresenter extends AmenityReservationP
                 }
             }
             // missing parts of the opening time count as zero
-            Integer startHour = arrayList != null ? CollectionHelpers.getOrNull(arrayList, 0) : null;
+            Integer startHour = arrayList != null ? CollectionsKt.getOrNull(arrayList, 0) : null;
             calendar.set(11, startHour != null ? startHour : 0);
-            Integer startMinute = arrayList != null ? CollectionHelpers.getOrNull(arrayList, 1) : null;
+            Integer startMinute = arrayList != null ? CollectionsKt.getOrNull(arrayList, 1) : null;
             calendar.set(12, startMinute != null ? startMinute : 0);
-            Integer startSecond = arrayList != null ? CollectionHelpers.getOrNull(arrayList, 2) : null;
+            Integer startSecond = arrayList != null ? CollectionsKt.getOrNull(arrayList, 2) : null;
             calendar.set(13, startSecond != null ? startSecond : 0);
             Date rangeStart = calendar.getTime();
             Calendar calendar2 = Calendar.getInstance(CalendarHelper.INSTANCE.getTimeZone());
@@ -408,20 +411,20 @@ public final class AmenityReservationDetailPresenter extends AmenityReservationP
                 amenity2 = null;
             }
             String endTime = amenity2 != null ? amenity2.getEndTime() : null;
-            List<String> endParts = endTime != null ? StringHelpers.splitDefault(endTime, new String[]{":"}, false, 0, 6, null) : null;
+            List<String> endParts = endTime != null ? StringsKt.split$default(endTime, new String[]{":"}, false, 0, 6, null) : null;
             List<Integer> arrayList2 = null;
             if (endParts != null) {
-                arrayList2 = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(endParts, 10));
+                arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(endParts, 10));
                 Iterator<String> it2 = endParts.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(Integer.valueOf(Integer.parseInt(it2.next())));
                 }
             }
-            Integer endHour = arrayList2 != null ? CollectionHelpers.getOrNull(arrayList2, 0) : null;
+            Integer endHour = arrayList2 != null ? CollectionsKt.getOrNull(arrayList2, 0) : null;
             calendar2.set(11, endHour != null ? endHour : 0);
-            Integer endMinute = arrayList2 != null ? CollectionHelpers.getOrNull(arrayList2, 1) : null;
+            Integer endMinute = arrayList2 != null ? CollectionsKt.getOrNull(arrayList2, 1) : null;
             calendar2.set(12, endMinute != null ? endMinute : 0);
-            Integer endSecond = arrayList2 != null ? CollectionHelpers.getOrNull(arrayList2, 2) : null;
+            Integer endSecond = arrayList2 != null ? CollectionsKt.getOrNull(arrayList2, 2) : null;
             calendar2.set(13, endSecond != null ? endSecond : 0);
             // Minutes from the opening start on the start day to the opening end on the end day.
             // For example, 08:00:00 to 22:00 on the same day gives 840.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable form data; equals, hashCode and toString cover all ten fields in constructor order.
@@ -25,7 +27,7 @@ public final class AmenityReservationForm {
 	public AmenityReservationForm(String name, String imageUrl, String instructions, Date dayPickerStartDay, String reservationDetails, boolean isMultiday, Integer maxDaysPerReservation, Pair<Long, Long> checkInOutDates, String checkInTime, String checkOutTime) {
 		// dayPickerStartDay is the only argument checked here, and the only field hashCode reads
 		// without a null test; every other field may be null.
-		Intrinsics.g(dayPickerStartDay, "dayPickerStartDay");
+		Intrinsics.checkNotNullParameter(dayPickerStartDay, "dayPickerStartDay");
 		this.name = name;
 		this.imageUrl = imageUrl;
 		this.instructions = instructions;

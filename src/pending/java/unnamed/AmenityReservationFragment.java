@@ -11,6 +11,13 @@ import com.welravia.mainapp.modules.model.ModuleRepository;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Reflection;
+import kotlin.TuplesKt;
 
 /**
  * Web view screen for one amenity reservation. Create it through Companion.newInstance so that the
@@ -33,8 +40,8 @@ public final class AmenityReservationFragment extends BaseWebViewFragment implem
     // Closes the screen once the web flow lands on the home or reservations page.
     @Override
     protected boolean shouldOverrideUrl(String url) {
-        Intrinsics.g(url, "url");
-        if (!StringsKt.O(url, "Home/DefaultNew.aspx", false, 2, null) && !StringsKt.O(url, "MyReservations.aspx", false, 2, null)) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        if (!StringsKt.contains$default(url, "Home/DefaultNew.aspx", false, 2, null) && !StringsKt.contains$default(url, "MyReservations.aspx", false, 2, null)) {
             return false;
         }
         // The sync is queued before the activity finishes. Returning true reports the matched URL
@@ -51,7 +58,7 @@ public final class AmenityReservationFragment extends BaseWebViewFragment implem
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
         final class BackPressHandler extends Lambda implements Function1 {
@@ -62,11 +69,11 @@ public final class AmenityReservationFragment extends BaseWebViewFragment implem
             @Override
             public Object invoke(Object object) {
                 invoke((BackPressedCallback) object);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(BackPressedCallback addCallback) {
-                Intrinsics.g(addCallback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 // Back press does the same as reaching the home or reservations page: it queues a
                 // sync and finishes the activity.
                 AmenityReservationFragment.enqueueSyncFromCallback(AmenityReservationFragment.this);
@@ -83,7 +90,7 @@ public final class AmenityReservationFragment extends BaseWebViewFragment implem
 
     @Override
     protected String buildUrl(Occupant occupant, Module.ModuleType moduleType) {
-        Intrinsics.g(moduleType, "type");
+        Intrinsics.checkNotNullParameter(moduleType, "type");
         // Returns null when there are no arguments, when there is no reservation id, or when
         // building throws. The exception is only printed.
         String url = null;
@@ -123,18 +130,18 @@ public final class AmenityReservationFragment extends BaseWebViewFragment implem
          * thrown and no fragment is returned.
          */
         public final AmenityReservationFragment newInstance(String reservationId) {
-            Intrinsics.g(reservationId, "reservationId");
+            Intrinsics.checkNotNullParameter(reservationId, "reservationId");
             AmenityReservationFragment amenityReservationFragment = new AmenityReservationFragment();
             // The repository comes from the fragment's own scope when it is a ScopeComponent, and
             // from the Koin root scope otherwise.
             Object blockingFirst = ModuleRepository.observeModules((ModuleRepository) ((Object) amenityReservationFragment instanceof ScopeComponent
                     ? ((ScopeComponent) (Object) amenityReservationFragment).getScope()
                     : amenityReservationFragment.getKoin().getScopeRegistry().getRootScope())
-                    .get(KotlinClasses.of(ModuleRepository.class), null, null), null, 1, null).blockingFirst();
-            Intrinsics.f(blockingFirst, "blockingFirst(...)");
+                    .get(Reflection.getOrCreateKotlinClass(ModuleRepository.class), null, null), null, 1, null).blockingFirst();
+            Intrinsics.checkNotNullExpressionValue(blockingFirst, "blockingFirst(...)");
             for (Module module : (Iterable<Module>) blockingFirst) {
                 if (module.getType() == Module.ModuleType.AMENITY_RESERVATIONS) {
-                    amenityReservationFragment.setArguments(BundleHelpers.bundleOf(PairFactory.pair("arg_reservation_id", reservationId), PairFactory.pair("arg_module", module)));
+                    amenityReservationFragment.setArguments(BundleHelpers.bundleOf(TuplesKt.to("arg_reservation_id", reservationId), TuplesKt.to("arg_module", module)));
                     return amenityReservationFragment;
                 }
             }

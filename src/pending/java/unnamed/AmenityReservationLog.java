@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A reservation log entry. localId and type are required; the other four fields may be null.
@@ -30,18 +31,18 @@ public final class AmenityReservationLog implements LocalIdentifiable {
          return false;
       } else {
          AmenityReservationLog other = (AmenityReservationLog)obj;
-         if (!y24.b(this.localId, other.localId)) {
+         if (!Intrinsics.areEqual(this.localId, other.localId)) {
             return false;
          } else if (this.type != other.type) {
             return false;
-         } else if (!y24.b(this.reservationId, other.reservationId)) {
+         } else if (!Intrinsics.areEqual(this.reservationId, other.reservationId)) {
             return false;
-         } else if (!y24.b(this.createdDateTime, other.createdDateTime)) {
+         } else if (!Intrinsics.areEqual(this.createdDateTime, other.createdDateTime)) {
             return false;
-         } else if (!y24.b(this.submittedBy, other.submittedBy)) {
+         } else if (!Intrinsics.areEqual(this.submittedBy, other.submittedBy)) {
             return false;
          } else {
-            boolean sameReservedFor = y24.b(this.reservedForUserId, other.reservedForUserId);
+            boolean sameReservedFor = Intrinsics.areEqual(this.reservedForUserId, other.reservedForUserId);
             if (!sameReservedFor) {
                return false;
             } else {
@@ -100,8 +101,8 @@ public final class AmenityReservationLog implements LocalIdentifiable {
       Integer submittedBy,
       Integer reservedForUserId
    ) {
-      y24.g(localId, "localId");
-      y24.g(type, "type");
+      Intrinsics.checkNotNullParameter(localId, "localId");
+      Intrinsics.checkNotNullParameter(type, "type");
       this.localId = localId;
       this.type = type;
       this.reservationId = reservationId;
@@ -111,7 +112,7 @@ public final class AmenityReservationLog implements LocalIdentifiable {
    }
 
    public AmenityReservationLog(BLAmenityLog blAmenityLog) {
-      y24.g(blAmenityLog, "blAmenityLog");
+      Intrinsics.checkNotNullParameter(blAmenityLog, "blAmenityLog");
       String localId = blAmenityLog.getLocalId();
       // The type is derived from four attributes of the stored log: id, modifier, context and
       // source.

@@ -11,6 +11,13 @@ import com.welravia.mainapp.modules.model.ModulesRepository;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.TuplesKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Web view for booking one amenity. A redirect to a home or reservations page reports completion,
@@ -28,7 +35,7 @@ public final class AmenityReservationWebFragment extends ModuleWebViewFragment i
             super();
         }
 
-        public Factory(r22 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -37,16 +44,16 @@ public final class AmenityReservationWebFragment extends ModuleWebViewFragment i
          * exists.
          */
         public final AmenityReservationWebFragment create(String amenityId) {
-            y24.g(amenityId, "amenityId");
+            Intrinsics.checkNotNullParameter(amenityId, "amenityId");
             final AmenityReservationWebFragment fragment = new AmenityReservationWebFragment();
             final Object modules = ModulesRepository.getModules((ModulesRepository) ((Object) fragment instanceof el4
                     ? ((el4) (Object) fragment).o() : fragment.getKoin().g().f())
-                    .e(m37.b(ModulesRepository.class), null, null), null, 1, null).b();
-            y24.f(modules, "blockingFirst(...)");
+                    .e(Reflection.getOrCreateKotlinClass(ModulesRepository.class), null, null), null, 1, null).b();
+            Intrinsics.checkNotNullExpressionValue(modules, "blockingFirst(...)");
             for (final Module module : (Iterable<? extends Module>) modules) {
                 if (module.getModuleType() == Module.ModuleType.AMENITY_RESERVATIONS) {
                     // The key "arg_amenity_id" must match the one read in buildReservationUrl.
-                    fragment.setArguments(wy0.a(ea9.a("arg_amenity_id", amenityId), ea9.a("arg_module", module)));
+                    fragment.setArguments(wy0.a(TuplesKt.to("arg_amenity_id", amenityId), TuplesKt.to("arg_module", module)));
                     return fragment;
                 }
             }
@@ -57,7 +64,7 @@ public final class AmenityReservationWebFragment extends ModuleWebViewFragment i
     public AmenityReservationWebFragment() {
         this.navigationController = (ReservationNavigationController) ((Object) this instanceof el4
                 ? ((el4) (Object) this).o() : getKoin().g().f())
-                .e(m37.b(ReservationNavigationController.class), null, null);
+                .e(Reflection.getOrCreateKotlinClass(ReservationNavigationController.class), null, null);
     }
 
     private void synchronizeReservations() {
@@ -69,10 +76,10 @@ public final class AmenityReservationWebFragment extends ModuleWebViewFragment i
 
     @Override
     protected boolean handleUrlRedirect(String url) {
-        y24.g(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Either page ends the flow: the controller is told, the sync is queued, then the activity
         // finishes. True marks the URL as handled.
-        if (in8.O(url, "Home/DefaultNew.aspx", false, 2, null) || in8.O(url, "MyReservations.aspx", false, 2, null)) {
+        if (StringsKt.contains$default(url, "Home/DefaultNew.aspx", false, 2, null) || StringsKt.contains$default(url, "MyReservations.aspx", false, 2, null)) {
             this.navigationController.onReservationCompleted();
             synchronizeReservations();
             final Activity activity = this.getActivity();
@@ -86,17 +93,17 @@ public final class AmenityReservationWebFragment extends ModuleWebViewFragment i
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        y24.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        final class BackPressCallback extends wl4 implements Function1 {
+        final class BackPressCallback extends Lambda implements Function1 {
 
             BackPressCallback() {
                 super(1);
             }
 
             public final void invoke(x16 $this$addCallback) {
-                y24.g($this$addCallback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter($this$addCallback, "$this$addCallback");
                 // Back press counts as cancellation, so no sync is queued.
                 AmenityReservationWebFragment.getNavigationController(AmenityReservationWebFragment.this).onReservationCancelled();
                 final Activity activity = AmenityReservationWebFragment.this.getActivity();
@@ -108,7 +115,7 @@ public final class AmenityReservationWebFragment extends ModuleWebViewFragment i
             @Override
             public Object invoke(Object p1) {
                 this.invoke((x16) p1);
-                return sd9.a;
+                return Unit.INSTANCE;
             }
         }
         // Tied to the view's lifecycle owner, not the fragment's.
@@ -117,7 +124,7 @@ public final class AmenityReservationWebFragment extends ModuleWebViewFragment i
 
     @Override
     protected String buildReservationUrl(Occupant activeOccupant, Module.ModuleType moduleType) {
-        y24.g(moduleType, "type");
+        Intrinsics.checkNotNullParameter(moduleType, "type");
         try {
             final Bundle arguments = this.getArguments();
             if (arguments != null) {

@@ -1,17 +1,21 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AmenityReservationsViewModel extends BasePresenter<Provider2> {
     private final AmenityReservationsAnalytics analytics;
-    private final ValueSubject<Pair2<Integer, Integer>> selection;
+    private final ValueSubject<Pair<Integer, Integer>> selection;
     private final Disposable subscription;
 
     public AmenityReservationsViewModel(AmenityReservationsAnalytics amenityReservationsAnalytics) {
         Intrinsics.checkNotNullParameter(amenityReservationsAnalytics, "amenityReservationsAnalytics");
         this.analytics = amenityReservationsAnalytics;
         // The pair holds the previous and current index. Both start as null.
-        ValueSubject<Pair2<Integer, Integer>> p = ValueSubject.createDefault(new Pair2<>(null, null));
+        ValueSubject<Pair<Integer, Integer>> p = ValueSubject.createDefault(new Pair<>(null, null));
         Intrinsics.checkNotNullExpressionValue(p, "createDefault(...)");
         this.selection = p;
         // Reports to analytics when the selected index changes to 0 or 1.
@@ -20,7 +24,7 @@ public final class AmenityReservationsViewModel extends BasePresenter<Provider2>
                 super(1);
             }
 
-            public final void onPairChanged(Pair2<Integer, Integer> pair) {
+            public final void onPairChanged(Pair<Integer, Integer> pair) {
                 Integer n = pair.getFirst();
                 Integer n2 = pair.getSecond();
                 // The first selection has no previous index and is never reported.
@@ -41,7 +45,7 @@ public final class AmenityReservationsViewModel extends BasePresenter<Provider2>
 
             @Override
             public Object invoke(Object object) {
-                this.onPairChanged((Pair2) object);
+                this.onPairChanged((Pair) object);
                 return Unit.INSTANCE;
             }
         }
@@ -66,11 +70,11 @@ public final class AmenityReservationsViewModel extends BasePresenter<Provider2>
     }
 
     public final void selectIndex(int index) {
-        ValueSubject<Pair2<Integer, Integer>> subject = this.selection;
-        Pair2<Integer, Integer> pair2 = subject.getValue();
+        ValueSubject<Pair<Integer, Integer>> subject = this.selection;
+        Pair<Integer, Integer> pair2 = subject.getValue();
         Integer n2 = pair2 != null ? pair2.getSecond() : null;
         // The old current index becomes the previous one, e.g. (null, 0) followed by
         // selectIndex(1) gives (0, 1).
-        subject.onNext(new Pair2<>(n2, index));
+        subject.onNext(new Pair<>(n2, index));
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface AnimationSpecProvider
 {
-    Object animateTo( ClickCallback<Unit2> onTimerAnimationEnd, Continuation<? super Unit2> continuation );
+    Object animateTo( Function0<Unit> onTimerAnimationEnd, Continuation<? super Unit> continuation );
 
-    Object awaitIdle( Continuation<? super Unit2> continuation );
+    Object awaitIdle( Continuation<? super Unit> continuation );
 
-    Function5<TransitionScope, TransitionOffset, TransitionSize, Float, TransitionColor, Unit2> getEnterTransition();
+    Function5<TransitionScope, TransitionOffset, TransitionSize, Float, TransitionColor, Unit> getEnterTransition();
 
-    Function5<TransitionScope, TransitionOffset, TransitionSize, Float, TransitionColor, Unit2> getExitTransition();
+    Function5<TransitionScope, TransitionOffset, TransitionSize, Float, TransitionColor, Unit> getExitTransition();
 
     interface Builder
     {

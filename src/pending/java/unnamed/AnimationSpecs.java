@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimationSpecs {
     private static final EasingCurve easing = new BezierEasingCurve(0.4F, 0.0F, 0.6F, 1.0F);
     private static final TimedAnimationSpec standardSpec;
@@ -18,7 +20,7 @@ public final class AnimationSpecs {
         return standardSpec;
     }
 
-    public static final Object animateToValue(AnimatableValue<DensityUtils, ?> animatable, float value, Marker2 previousState, Marker2 newState, ResumeCallback<? super Unit2> completion) {
+    public static final Object animateToValue(AnimatableValue<DensityUtils, ?> animatable, float value, Marker2 previousState, Marker2 newState, ResumeCallback<? super Unit> completion) {
         Object result;
         // newState takes precedence over previousState. If both are null there is no spec, and the
         // value jumps without animating.
@@ -27,10 +29,10 @@ public final class AnimationSpecs {
             result = AnimatableValue.animateTo(animatable, DensityUtils.box(value), spec, null, null, completion, 12, null);
             // The suspended marker is passed through so the caller can suspend. Any other result
             // is reported as Unit2.
-            return result == EmptyPlaceholder.suspendedMarker() ? result : Unit2.INSTANCE;
+            return result == EmptyPlaceholder.suspendedMarker() ? result : Unit.INSTANCE;
         } else {
             result = animatable.jumpTo(DensityUtils.box(value), completion);
-            return result == EmptyPlaceholder.suspendedMarker() ? result : Unit2.INSTANCE;
+            return result == EmptyPlaceholder.suspendedMarker() ? result : Unit.INSTANCE;
         }
     }
 

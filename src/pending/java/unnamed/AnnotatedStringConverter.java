@@ -6,6 +6,8 @@ import android.text.Spanned;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnnotatedStringConverter {
 
@@ -24,7 +26,7 @@ public final class AnnotatedStringConverter {
         Spanned spanned = (Spanned) text;
         Annotation[] annotationArr = spanned.getSpans(0, text.length(), Annotation.class);
         ArrayList arrayList = new ArrayList();
-        int j = ArraysKt.T(annotationArr);
+        int j = ArraysKt.getLastIndex(annotationArr);
         if (0 <= j) {
             int count = 0;
             int i;
@@ -32,7 +34,7 @@ public final class AnnotatedStringConverter {
                 i = count;
                 count++;
                 Annotation annotation = annotationArr[i];
-                if (Intrinsics.b(annotation.getKey(), StyleAnnotation)) {
+                if (Intrinsics.areEqual(annotation.getKey(), StyleAnnotation)) {
                     int intStart = spanned.getSpanStart(annotation);
                     int intEnd = spanned.getSpanEnd(annotation);
                     SpanStyle intStyle = new y12(annotation.getValue()).k();

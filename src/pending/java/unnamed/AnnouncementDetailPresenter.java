@@ -1,14 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class AnnouncementDetailPresenter extends BasePresenter<AnnouncementDetailView> {
     private final String announcementId;
     private final AnnouncementsRepository announcementsRepository;
 
     public AnnouncementDetailPresenter(String announcementId, AnnouncementsRepository announcementsRepository) {
-        y24.g(announcementId, "announcementId");
-        y24.g(announcementsRepository, "announcementsRepository");
+        Intrinsics.checkNotNullParameter(announcementId, "announcementId");
+        Intrinsics.checkNotNullParameter(announcementsRepository, "announcementsRepository");
         this.announcementId = announcementId;
         this.announcementsRepository = announcementsRepository;
     }
@@ -20,7 +23,7 @@ public final class AnnouncementDetailPresenter extends BasePresenter<Announcemen
         super.onViewAttached();
         // load on a new thread, deliver on the main thread
         uc8 announcement = this.announcementsRepository.getAnnouncement(this.announcementId).F(tv7.c()).w(tm.c());
-        final class AnnouncementConsumer extends wl4 implements Function1<NoticeItem, sd9> {
+        final class AnnouncementConsumer extends Lambda implements Function1<NoticeItem, Unit> {
             AnnouncementConsumer() {
                 super(1);
             }
@@ -35,9 +38,9 @@ public final class AnnouncementDetailPresenter extends BasePresenter<Announcemen
             }
 
             @Override
-            public sd9 invoke(NoticeItem noticeItem) {
+            public Unit invoke(NoticeItem noticeItem) {
                 handleAnnouncement(noticeItem);
-                return sd9.a;
+                return Unit.INSTANCE;
             }
         }
         Function1 handler = new AnnouncementConsumer();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public enum AppEnvironment {
     /**
      * Only LIVE and DEV set manageBranches.
@@ -13,7 +18,7 @@ public enum AppEnvironment {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EntryList $ENTRIES = EntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final EnvironmentParser Companion = new EnvironmentParser(null);
 
     private final String env;
@@ -24,7 +29,7 @@ public enum AppEnvironment {
         this.manageBranches = manageBranches;
     }
 
-    public static EntryList<AppEnvironment> getEntries() {
+    public static EnumEntries<AppEnvironment> getEntries() {
         return $ENTRIES;
     }
 
@@ -41,7 +46,7 @@ public enum AppEnvironment {
         private EnvironmentParser() {
         }
 
-        public EnvironmentParser(ConstructorMarker marker) {
+        public EnvironmentParser(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -50,7 +55,7 @@ public enum AppEnvironment {
          * new constant needs its env string added here, or it can never be parsed.
          */
         public final AppEnvironment fromEnv(final String name) {
-            ParamChecks.checkNotNullParam(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
 
             switch (name) {
                 case "live":

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class AssortmentRepositoryImpl implements AssortmentRepository {
     private final AssortmentDao assortmentDao;
@@ -22,10 +24,10 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
     private final ExecutorProvider executorProvider;
 
     public AssortmentRepositoryImpl(AssortmentDao assortmentDao, AssortmentService assortmentService, UnitRepository unitRepository, ExecutorProvider executorProvider) {
-        Intrinsics.g(assortmentDao, "assortmentDao");
-        Intrinsics.g(assortmentService, "assortmentService");
-        Intrinsics.g(unitRepository, "unitRepository");
-        Intrinsics.g(executorProvider, "executorProvider");
+        Intrinsics.checkNotNullParameter(assortmentDao, "assortmentDao");
+        Intrinsics.checkNotNullParameter(assortmentService, "assortmentService");
+        Intrinsics.checkNotNullParameter(unitRepository, "unitRepository");
+        Intrinsics.checkNotNullParameter(executorProvider, "executorProvider");
         this.assortmentDao = assortmentDao;
         this.assortmentService = assortmentService;
         this.unitRepository = unitRepository;
@@ -37,7 +39,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
         return new NetworkBoundResource<Assortment, List<AssortmentResponse>>(this.executorProvider) {
             @Override
             public void saveCallResult(List<AssortmentResponse> item) {
-                Intrinsics.g(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 AssortmentRepositoryImpl.this.persistAssortments(item);
             }
 
@@ -63,7 +65,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
         return new NetworkBoundResource<Assortment, List<AssortmentResponse>>(this.executorProvider) {
             @Override
             public void saveCallResult(List<AssortmentResponse> item) {
-                Intrinsics.g(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 AssortmentRepositoryImpl.this.persistAssortments(item);
             }
 
@@ -88,7 +90,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
     private final void persistAssortments(List<AssortmentResponse> assortments) {
         assortmentDao.deleteAll();
         BaseDao assortmentDao = this.assortmentDao;
-        ArrayList<Assortment> assortmentList = new ArrayList<>(CollectionsKt.w(assortments, 10));
+        ArrayList<Assortment> assortmentList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(assortments, 10));
         for (AssortmentResponse response : assortments) {
             Assortment assortment = new Assortment(response);
             assortmentList.add(assortment);
@@ -101,13 +103,13 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
         MutableLiveData favoriteAssortmentUpdatedLiveData = new MutableLiveData();
         LiveData outputLiveData = Transformations.d(this.unitRepository.getCurrentUnitId(),
                 (Function<Resource, LiveData>) resource -> AssortmentRepositoryImpl.onDeviceFavoriteResource(favoriteAssortmentUpdatedLiveData, this, assortmentId, resource));
-        Intrinsics.f(outputLiveData, "switchMap(unitRepository…UpdatedLiveData\n        }");
+        Intrinsics.checkNotNullExpressionValue(outputLiveData, "switchMap(unitRepository…UpdatedLiveData\n        }");
         return outputLiveData;
     }
 
     private static final LiveData onDeviceFavoriteResource(MutableLiveData favoriteAssortmentUpdatedLiveData, final AssortmentRepositoryImpl repository, final long assortmentId, Resource currentUnitIdResource) {
-        Intrinsics.g(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
-        Intrinsics.g(repository, "");
+        Intrinsics.checkNotNullParameter(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
+        Intrinsics.checkNotNullParameter(repository, "");
         final Long unitId = (Long) currentUnitIdResource.getData();
         if (currentUnitIdResource.getStatus() != Status.SUCCESS || unitId == null) {
             if (currentUnitIdResource.getStatus() == Status.ERROR) {
@@ -125,12 +127,12 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
     }
 
     private static final void computeDeviceFavoriteList(final AssortmentRepositoryImpl repository, final Long unitId, long assortmentId, final MutableLiveData favoriteAssortmentUpdatedLiveData) {
-        Intrinsics.g(repository, "");
-        Intrinsics.g(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
         Assortment assortment = repository.assortmentDao.getDeviceFavoritesForUnit(unitId);
         List currentFavoriteListCache = assortment == null ? null : assortment.getSortedIds();
         if (currentFavoriteListCache == null) {
-            currentFavoriteListCache = CollectionsKt.l();
+            currentFavoriteListCache = CollectionsKt.emptyList();
         }
         // Toggle: drop the id when it is already a favorite, otherwise append it.
         List updatedFavoriteList;
@@ -139,12 +141,12 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
             Iterator iterator = currentFavoriteListCache.iterator();
             while (iterator.hasNext()) {
                 Object id = iterator.next();
-                if (!Intrinsics.b((String) id, String.valueOf(assortmentId))) {
+                if (!Intrinsics.areEqual((String) id, String.valueOf(assortmentId))) {
                     updatedFavoriteList.add(id);
                 }
             }
         } else {
-            updatedFavoriteList = CollectionsKt.s0(currentFavoriteListCache, String.valueOf(assortmentId));
+            updatedFavoriteList = CollectionsKt.plus(currentFavoriteListCache, String.valueOf(assortmentId));
         }
         final List updatedDeviceFavoriteList = updatedFavoriteList;
         repository.executorProvider.networkIO().execute(new Runnable() {
@@ -156,12 +158,12 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
     }
 
     private static final void sendDeviceFavorites(final AssortmentRepositoryImpl repository, Long unitId, List updatedDeviceFavoriteList, final MutableLiveData favoriteAssortmentUpdatedLiveData) {
-        Intrinsics.g(repository, "");
-        Intrinsics.g(updatedDeviceFavoriteList, "$updatedDeviceFavoriteList");
-        Intrinsics.g(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(updatedDeviceFavoriteList, "$updatedDeviceFavoriteList");
+        Intrinsics.checkNotNullParameter(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
         Response sendFavoritesResponse;
         try {
-            sendFavoritesResponse = repository.assortmentService.updateAssortments(CollectionsKt.e(new AssortmentBody(unitId.toString(), "unit", "favorite_device", updatedDeviceFavoriteList, null, 16, null))).execute();
+            sendFavoritesResponse = repository.assortmentService.updateAssortments(CollectionsKt.listOf(new AssortmentBody(unitId.toString(), "unit", "favorite_device", updatedDeviceFavoriteList, null, 16, null))).execute();
         } catch (Exception e) {
             Timber.a.c(e, "Error updating device favorites: ");
             favoriteAssortmentUpdatedLiveData.postValue(false);
@@ -177,8 +179,8 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
 
     private static final void onDeviceFavoritesSent(Response sendFavoritesResponse, MutableLiveData favoriteAssortmentUpdatedLiveData, AssortmentRepositoryImpl repository) {
         Boolean bool;
-        Intrinsics.g(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
-        Intrinsics.g(repository, "");
+        Intrinsics.checkNotNullParameter(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
+        Intrinsics.checkNotNullParameter(repository, "");
         List<AssortmentResponse> body = (List<AssortmentResponse>) sendFavoritesResponse.body();
         if (sendFavoritesResponse.isSuccessful() && body != null) {
             repository.persistAssortments(body);
@@ -195,13 +197,13 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
         MutableLiveData favoriteAssortmentUpdatedLiveData = new MutableLiveData();
         LiveData outputLiveData = Transformations.d(this.unitRepository.getCurrentUnitId(),
                 (Function<Resource, LiveData>) resource -> AssortmentRepositoryImpl.onSceneFavoriteResource(favoriteAssortmentUpdatedLiveData, this, assortmentId, resource));
-        Intrinsics.f(outputLiveData, "switchMap(unitRepository…UpdatedLiveData\n        }");
+        Intrinsics.checkNotNullExpressionValue(outputLiveData, "switchMap(unitRepository…UpdatedLiveData\n        }");
         return outputLiveData;
     }
 
     private static final LiveData onSceneFavoriteResource(MutableLiveData favoriteAssortmentUpdatedLiveData, final AssortmentRepositoryImpl repository, final long assortmentId, Resource currentUnitIdResource) {
-        Intrinsics.g(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
-        Intrinsics.g(repository, "");
+        Intrinsics.checkNotNullParameter(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
+        Intrinsics.checkNotNullParameter(repository, "");
         final Long unitId = (Long) currentUnitIdResource.getData();
         if (currentUnitIdResource.getStatus() != Status.SUCCESS || unitId == null) {
             if (currentUnitIdResource.getStatus() == Status.ERROR) {
@@ -219,12 +221,12 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
     }
 
     private static final void computeSceneFavoriteList(final AssortmentRepositoryImpl repository, final Long unitId, long assortmentId, final MutableLiveData favoriteAssortmentUpdatedLiveData) {
-        Intrinsics.g(repository, "");
-        Intrinsics.g(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
         Assortment assortment = repository.assortmentDao.getSceneFavoritesForUnit(unitId);
         List currentFavoriteListCache = assortment == null ? null : assortment.getSortedIds();
         if (currentFavoriteListCache == null) {
-            currentFavoriteListCache = CollectionsKt.l();
+            currentFavoriteListCache = CollectionsKt.emptyList();
         }
         // Toggle: drop the id when it is already a favorite, otherwise append it.
         List updatedFavoriteList;
@@ -233,12 +235,12 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
             Iterator iterator = currentFavoriteListCache.iterator();
             while (iterator.hasNext()) {
                 Object id = iterator.next();
-                if (!Intrinsics.b((String) id, String.valueOf(assortmentId))) {
+                if (!Intrinsics.areEqual((String) id, String.valueOf(assortmentId))) {
                     updatedFavoriteList.add(id);
                 }
             }
         } else {
-            updatedFavoriteList = CollectionsKt.s0(currentFavoriteListCache, String.valueOf(assortmentId));
+            updatedFavoriteList = CollectionsKt.plus(currentFavoriteListCache, String.valueOf(assortmentId));
         }
         final List updatedSceneFavoriteList = updatedFavoriteList;
         repository.executorProvider.networkIO().execute(new Runnable() {
@@ -250,12 +252,12 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
     }
 
     private static final void sendSceneFavorites(final AssortmentRepositoryImpl repository, Long unitId, List updatedSceneFavoriteList, final MutableLiveData favoriteAssortmentUpdatedLiveData) {
-        Intrinsics.g(repository, "");
-        Intrinsics.g(updatedSceneFavoriteList, "$updatedSceneFavoriteList");
-        Intrinsics.g(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
+        Intrinsics.checkNotNullParameter(repository, "");
+        Intrinsics.checkNotNullParameter(updatedSceneFavoriteList, "$updatedSceneFavoriteList");
+        Intrinsics.checkNotNullParameter(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
         Response sendFavoritesResponse;
         try {
-            sendFavoritesResponse = repository.assortmentService.updateAssortments(CollectionsKt.e(new AssortmentBody(unitId.toString(), "unit", "favorite_scene", updatedSceneFavoriteList, null, 16, null))).execute();
+            sendFavoritesResponse = repository.assortmentService.updateAssortments(CollectionsKt.listOf(new AssortmentBody(unitId.toString(), "unit", "favorite_scene", updatedSceneFavoriteList, null, 16, null))).execute();
         } catch (Exception e) {
             Timber.a.c(e, "Error updating scene favorites: ");
             favoriteAssortmentUpdatedLiveData.postValue(false);
@@ -271,8 +273,8 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
 
     private static final void onSceneFavoritesSent(Response sendFavoritesResponse, MutableLiveData favoriteAssortmentUpdatedLiveData, AssortmentRepositoryImpl repository) {
         Boolean bool;
-        Intrinsics.g(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
-        Intrinsics.g(repository, "");
+        Intrinsics.checkNotNullParameter(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
+        Intrinsics.checkNotNullParameter(repository, "");
         List<AssortmentResponse> body = (List<AssortmentResponse>) sendFavoritesResponse.body();
         if (sendFavoritesResponse.isSuccessful() && body != null) {
             repository.persistAssortments(body);

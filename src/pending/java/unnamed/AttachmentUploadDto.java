@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * JSON readUrl maps to displayUrl and writeUrl to uploadUrl. Any of the three may be null.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class AuthConstants {
 
     private static final String authStateKey = "AUTH_STATE";
@@ -12,11 +14,11 @@ public final class AuthConstants {
     private static final String endSessionEndpoint = "connect/endsession";
     private static final String tokenEndpoint = "connect/token";
 
-    public static final AuthConstants.Companion Companion = new AuthConstants.Companion((ConstructorMarker)null);
+    public static final AuthConstants.Companion Companion = new AuthConstants.Companion((DefaultConstructorMarker)null);
 
     public static final class Companion {
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

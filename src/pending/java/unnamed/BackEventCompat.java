@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.window.BackEvent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable snapshot of a back gesture: touch position, progress and swipe edge.
@@ -33,7 +35,7 @@ public final class BackEventCompat {
      */
     public BackEventCompat(BackEvent backEvent) {
         this(BackEventHelper.INSTANCE.getTouchX(backEvent), BackEventHelper.INSTANCE.getTouchY(backEvent), BackEventHelper.INSTANCE.getProgress(backEvent), BackEventHelper.INSTANCE.getSwipeEdge(backEvent));
-        Intrinsics.g(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     }
 
     @Override

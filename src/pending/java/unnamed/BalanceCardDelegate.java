@@ -5,44 +5,45 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BalanceCardDelegate
 	extends BaseDiffAdapter<PaymentBalance, ListItem, BalanceViewHolder> {
 
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-		KotlinChecks.checkParameterNotNull(parent, "parent");
+		Intrinsics.checkNotNullParameter(parent, "parent");
 		return new BalanceViewHolder(
 			ViewExtensionsKt.inflate$default(parent, R.layout.list_item_balance_card, false, 2, null));
 	}
 
 	@Override
 	public boolean areItemsTheSame(PaymentBalance oldItem, PaymentBalance newItem) {
-		KotlinChecks.checkParameterNotNull(oldItem, "oldItem");
-		KotlinChecks.checkParameterNotNull(newItem, "newItem");
+		Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+		Intrinsics.checkNotNullParameter(newItem, "newItem");
 		// Identity and contents both compare only the balance, so items with equal balances count
 		// as one unchanged item.
-		return KotlinChecks.areEqual(oldItem.getBalance(), newItem.getBalance());
+		return Intrinsics.areEqual(oldItem.getBalance(), newItem.getBalance());
 	}
 
 	@Override
 	public boolean isForViewType(ListItem item) {
-		KotlinChecks.checkParameterNotNull(item, "item");
+		Intrinsics.checkNotNullParameter(item, "item");
 		// This delegate handles only PaymentBalance items.
 		return item instanceof PaymentBalance;
 	}
 
 	@Override
 	public boolean areContentsTheSame(PaymentBalance oldItem, PaymentBalance newItem) {
-		KotlinChecks.checkParameterNotNull(oldItem, "oldItem");
-		KotlinChecks.checkParameterNotNull(newItem, "newItem");
-		return KotlinChecks.areEqual(oldItem.getBalance(), newItem.getBalance());
+		Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+		Intrinsics.checkNotNullParameter(newItem, "newItem");
+		return Intrinsics.areEqual(oldItem.getBalance(), newItem.getBalance());
 	}
 
 	@Override
 	public void onBindViewHolder(PaymentBalance item, BalanceViewHolder holder) {
-		KotlinChecks.checkParameterNotNull(item, "item");
-		KotlinChecks.checkParameterNotNull(holder, "holder");
+		Intrinsics.checkNotNullParameter(item, "item");
+		Intrinsics.checkNotNullParameter(holder, "holder");
 		// Binding is delegated entirely to the holder.
 		holder.bind(item);
 	}

@@ -5,6 +5,7 @@ import com.welravia.mainapp.network.serialization.SerializeNonNullKeyAdapterFact
 import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @SerializeWith(SerializeNonNullKeyAdapterFactory.class)
 public final class BlRequestNewDto {

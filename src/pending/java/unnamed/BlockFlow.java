@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A channel flow whose elements are produced by running block in the producer scope.
@@ -12,7 +17,7 @@ class BlockFlow<T> extends ChannelFlow<T> {
         // Bit 1, the block, has no default, so it is always used as passed. Bits 2, 4 and 8
         // default the context to EmptyContextHolder.INSTANCE, the capacity to -2 and the overflow
         // strategy to SUSPEND.
-        this(block, (mask & 2) != 0 ? EmptyContextHolder.INSTANCE : context, (mask & 4) != 0 ? -2 : capacity, (mask & 8) != 0 ? Scheduler.SUSPEND : onBufferOverflow);
+        this(block, (mask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 4) != 0 ? -2 : capacity, (mask & 8) != 0 ? Scheduler.SUSPEND : onBufferOverflow);
     }
 
     public BlockFlow(Function2<? super ProducerScope<? super T>, ? super Continuation<? super Unit>, ? extends Object> block, CoroutineContext context, int capacity, Scheduler onBufferOverflow) {

@@ -1,13 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 final class BlockingKt {
     public static final <T> T runBlocking(CoroutineContext coroutineContext, Function2<? super xr1, ? super Continuation<? super T>, ? extends Object> block) throws InterruptedException {
         ls2 coroutineDispatcherContext;
         CoroutineContext newContext;
         Thread currentThread = Thread.currentThread();
-        sq1 interceptor = coroutineContext.get(sq1.w);
+        ContinuationInterceptor interceptor = coroutineContext.get(ContinuationInterceptor.Key);
         if (interceptor == null) {
             // No interceptor in the context: run on this thread's event loop.
             ls2 eventLoop = ThreadLocalEventLoop.INSTANCE.b();
@@ -46,7 +50,7 @@ final class BlockingKt {
     public static Object runBlockingDefault(CoroutineContext context, Function2 block, int mask, Object method) throws InterruptedException {
         // Bit 1 of the mask replaces the given context with the default bo2.a.
         if ((mask & 1) != 0) {
-            context = bo2.a;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         return rq0.e(context, block);
     }

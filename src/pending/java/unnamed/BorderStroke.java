@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable stroke value. Equality and hashing both use width and brush.
  */
@@ -40,7 +43,7 @@ public final class BorderStroke {
          if (!DensityUtils.q(ownWidth, stroke.width)) {
             return false;
          } else {
-            return Intrinsics.b(this.brush, stroke.brush);
+            return Intrinsics.areEqual(this.brush, stroke.brush);
          }
       }
    }

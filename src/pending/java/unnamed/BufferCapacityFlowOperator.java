@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class BufferCapacityFlowOperator<T> implements VectorSpec<T> {
     private final int capacity;
 

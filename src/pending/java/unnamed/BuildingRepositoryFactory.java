@@ -3,8 +3,11 @@ package unnamed;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-final class BuildingRepositoryFactory extends wl4<MaintenanceBuildingRepository> implements Function2<ew7, s86, MaintenanceBuildingRepository> {
+final class BuildingRepositoryFactory extends Lambda<MaintenanceBuildingRepository> implements Function2<ew7, s86, MaintenanceBuildingRepository> {
     public static final BuildingRepositoryFactory INSTANCE = new BuildingRepositoryFactory();
 
     BuildingRepositoryFactory() {
@@ -17,14 +20,14 @@ final class BuildingRepositoryFactory extends wl4<MaintenanceBuildingRepository>
      */
     @Override
     public final MaintenanceBuildingRepository invoke(ew7 single, s86 it) {
-        y24.g(single, "$this$single");
-        y24.g(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new MaintenanceBuildingRepository(
 
-                (ApiService) single.e(m37.b(ApiService.class), null, null),
-                (BuildingRepository) single.e(m37.b(BuildingRepository.class), null, null),
+                (ApiService) single.e(Reflection.getOrCreateKotlinClass(ApiService.class), null, null),
+                (BuildingRepository) single.e(Reflection.getOrCreateKotlinClass(BuildingRepository.class), null, null),
                 new BaseRepository(),
-                (UserStore) single.e(m37.b(UserStore.class), null, null)
+                (UserStore) single.e(Reflection.getOrCreateKotlinClass(UserStore.class), null, null)
         );
     }
 }

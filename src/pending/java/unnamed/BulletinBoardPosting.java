@@ -7,6 +7,9 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A bulletin board post kept locally for syncing. equals compares only the content a poster can
@@ -128,7 +131,7 @@ public final class BulletinBoardPosting implements LocalSyncable, LocalIdentifia
      * Both lists are stored as given and are not copied.
      */
     public BulletinBoardPosting(boolean synced, String localId, Date approveDate, Date expireDate, boolean approved, boolean deleted, boolean myPost, Date postDate, String posterName, String price, String relatedWebLink, String replyEmail, String subject, String text, boolean subscribedToNotifications, boolean unitNumberVisible, List<Photo> photos, PostCategory category, List<PostComment> comments) {
-        y24.g(localId, "localId");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         this.synced = synced;
         this.localId = localId;
         this.approveDate = approveDate;
@@ -155,7 +158,7 @@ public final class BulletinBoardPosting implements LocalSyncable, LocalIdentifia
      * mask 2 keeps every argument but swaps localId for a new UUID. Mask 65536 makes photos a new
      * empty list, and mask 262144 does the same for comments. The marker argument is never read.
      */
-    public BulletinBoardPosting(boolean synced, String localId, Date approveDate, Date expireDate, boolean approved, boolean deleted, boolean myPost, Date postDate, String posterName, String price, String relatedWebLink, String replyEmail, String subject, String text, boolean subscribedToNotifications, boolean unitNumberVisible, List photos, PostCategory category, List comments, int mask, r22 marker) {
+    public BulletinBoardPosting(boolean synced, String localId, Date approveDate, Date expireDate, boolean approved, boolean deleted, boolean myPost, Date postDate, String posterName, String price, String relatedWebLink, String replyEmail, String subject, String text, boolean subscribedToNotifications, boolean unitNumberVisible, List photos, PostCategory category, List comments, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? false : synced, (mask & 2) != 0 ? UUID.randomUUID().toString() : localId, (mask & 4) != 0 ? null : approveDate, (mask & 8) != 0 ? null : expireDate, (mask & 16) != 0 ? false : approved, (mask & 32) != 0 ? false : deleted, (mask & 64) != 0 ? false : myPost, (mask & 128) != 0 ? null : postDate, (mask & 256) != 0 ? null : posterName, (mask & 512) != 0 ? null : price, (mask & 1024) != 0 ? null : relatedWebLink, (mask & 2048) != 0 ? null : replyEmail, (mask & 4096) != 0 ? null : subject, (mask & 8192) != 0 ? null : text, (mask & 16384) != 0 ? false : subscribedToNotifications, (mask & 32768) != 0 ? false : unitNumberVisible, (mask & 65536) != 0 ? new ArrayList() : photos, (mask & 131072) != 0 ? null : category, (mask & 262144) != 0 ? new ArrayList() : comments);
     }
 
@@ -204,7 +207,7 @@ public final class BulletinBoardPosting implements LocalSyncable, LocalIdentifia
      * either posting changes both.
      */
     public final BulletinBoardPosting copy(boolean synced, String localId, Date approveDate, Date expireDate, boolean approved, boolean deleted, boolean myPost, Date postDate, String posterName, String price, String relatedWebLink, String replyEmail, String subject, String text, boolean subscribedToNotifications, boolean unitNumberVisible, List<Photo> photos, PostCategory category, List<PostComment> comments) {
-        y24.g(localId, "localId");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         return new BulletinBoardPosting(synced, localId, approveDate, expireDate, approved, deleted, myPost, postDate, posterName, price, relatedWebLink, replyEmail, subject, text, subscribedToNotifications, unitNumberVisible, photos, category, comments);
     }
 
@@ -218,20 +221,20 @@ public final class BulletinBoardPosting implements LocalSyncable, LocalIdentifia
             boolean photosMatch;
             // Photos are found by id, so their order does not matter. If two photos share an id,
             // the first one found is used. Two null lists count as matching sizes.
-            if (y24.b(this.photos == null ? null : Integer.valueOf(this.photos.size()), bulletinBoardPosting.photos == null ? null : Integer.valueOf(bulletinBoardPosting.photos.size()))) {
+            if (Intrinsics.areEqual(this.photos == null ? null : Integer.valueOf(this.photos.size()), bulletinBoardPosting.photos == null ? null : Integer.valueOf(bulletinBoardPosting.photos.size()))) {
                 photosMatch = true;
                 if (this.photos != null) {
                     for (Photo photo : this.photos) {
                         Photo otherPhoto = null;
                         if (bulletinBoardPosting.photos != null) {
                             for (Photo candidate : bulletinBoardPosting.photos) {
-                                if (y24.b(candidate.getId(), photo.getId())) {
+                                if (Intrinsics.areEqual(candidate.getId(), photo.getId())) {
                                     otherPhoto = candidate;
                                     break;
                                 }
                             }
                         }
-                        if (!y24.b(otherPhoto, photo)) {
+                        if (!Intrinsics.areEqual(otherPhoto, photo)) {
                             photosMatch = false;
                         }
                     }
@@ -241,7 +244,7 @@ public final class BulletinBoardPosting implements LocalSyncable, LocalIdentifia
             }
             // Because localId is not compared, two separately created postings with the same
             // content count as equal. Dates go through isSameDate rather than Date.equals.
-            return y24.b(this.category, bulletinBoardPosting.category)
+            return Intrinsics.areEqual(this.category, bulletinBoardPosting.category)
                     && textEquals(this.subject, bulletinBoardPosting.subject)
                     && textEquals(this.price, bulletinBoardPosting.price)
                     && textEquals(this.posterName, bulletinBoardPosting.posterName)
@@ -259,7 +262,7 @@ public final class BulletinBoardPosting implements LocalSyncable, LocalIdentifia
 
     // Null and empty texts count as equal
     private static boolean textEquals(String first, String second) {
-        if (y24.b(first, second)) {
+        if (Intrinsics.areEqual(first, second)) {
             return true;
         }
         // For example, null and "" match, but " " does not, because its length is 1.
@@ -301,7 +304,7 @@ public final class BulletinBoardPosting implements LocalSyncable, LocalIdentifia
      */
     public BulletinBoardPosting(BulletinPost2 blBulletinBoardPostingOld) {
         List<Photo> photoList;
-        y24.g(blBulletinBoardPostingOld, "blBulletinBoardPostingOld");
+        Intrinsics.checkNotNullParameter(blBulletinBoardPostingOld, "blBulletinBoardPostingOld");
         this.synced = blBulletinBoardPostingOld.isNewAndUnsynced();
         this.localId = blBulletinBoardPostingOld.getLocalId();
         this.approveDate = blBulletinBoardPostingOld.getApproveDateValue();
@@ -324,12 +327,12 @@ public final class BulletinBoardPosting implements LocalSyncable, LocalIdentifia
         if (photos == null) {
             photoList = null;
         } else {
-            Collection<Photo> convertedPhotos = new ArrayList<>(oc1.w(photos, 10));
+            Collection<Photo> convertedPhotos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(photos, 10));
             for (PhotoRecord blPhoto : photos) {
-                y24.d(blPhoto);
+                Intrinsics.checkNotNull(blPhoto);
                 convertedPhotos.add(new Photo(blPhoto));
             }
-            photoList = oc1.J0(convertedPhotos);
+            photoList = CollectionsKt.toMutableList(convertedPhotos);
         }
         this.photos = photoList;
         this.category = null;
@@ -339,12 +342,12 @@ public final class BulletinBoardPosting implements LocalSyncable, LocalIdentifia
         if (readChildren == null) {
             commentList = null;
         } else {
-            Collection<PostComment> convertedComments = new ArrayList<>(oc1.w(readChildren, 10));
+            Collection<PostComment> convertedComments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(readChildren, 10));
             for (BulletinPost blComment : readChildren) {
-                y24.d(blComment);
+                Intrinsics.checkNotNull(blComment);
                 convertedComments.add(new PostComment(blComment));
             }
-            commentList = oc1.J0(convertedComments);
+            commentList = CollectionsKt.toMutableList(convertedComments);
         }
         this.comments = commentList;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Date;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class BulletinPost extends io.realm.o0 implements RemoteEntity, BLBulletinBoardCommentOldRealmInterface {
     /**

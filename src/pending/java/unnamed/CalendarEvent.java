@@ -9,6 +9,8 @@ import java.util.Date;
 import java.util.Formatter;
 import java.util.Locale;
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An event with local and remote ids, three flags, text, dates, category and an RSVP flag.
@@ -37,7 +39,7 @@ public final class CalendarEvent implements LocalIdentifiable {
    }
 
    // Each set bit of the mask replaces the matching argument with its default value.
-   public CalendarEvent(String localId, String remoteId, Integer holidayId, boolean isAllDay, boolean isRecurring, boolean isHoliday, String subject, String description, EventDates occurrence, CalendarCategory category, boolean isRsvpActive, int mask, DefaultArgsMarker marker) {
+   public CalendarEvent(String localId, String remoteId, Integer holidayId, boolean isAllDay, boolean isRecurring, boolean isHoliday, String subject, String description, EventDates occurrence, CalendarCategory category, boolean isRsvpActive, int mask, DefaultConstructorMarker marker) {
       // Bit 1 is the only default that is neither null nor false. It generates a new random UUID,
       // so two events built with that bit set get different localIds.
       this((mask & 1) != 0 ? UUID.randomUUID().toString() : localId,
@@ -113,11 +115,11 @@ public final class CalendarEvent implements LocalIdentifiable {
          return false;
       } else {
          CalendarEvent that = (CalendarEvent)other;
-         if (!ObjectChecks.areEqual(this.localId, that.localId)) {
+         if (!Intrinsics.areEqual(this.localId, that.localId)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.remoteId, that.remoteId)) {
+         } else if (!Intrinsics.areEqual(this.remoteId, that.remoteId)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.holidayId, that.holidayId)) {
+         } else if (!Intrinsics.areEqual(this.holidayId, that.holidayId)) {
             return false;
          } else if (this.allDay != that.allDay) {
             return false;
@@ -125,13 +127,13 @@ public final class CalendarEvent implements LocalIdentifiable {
             return false;
          } else if (this.holiday != that.holiday) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.subject, that.subject)) {
+         } else if (!Intrinsics.areEqual(this.subject, that.subject)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.occurrence, that.occurrence)) {
+         } else if (!Intrinsics.areEqual(this.occurrence, that.occurrence)) {
             return false;
-         } else if (!ObjectChecks.areEqual(this.category, that.category)) {
+         } else if (!Intrinsics.areEqual(this.category, that.category)) {
             return false;
          } else {
             return this.rsvpActive == that.rsvpActive;

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns repository event lists into at most ten upcoming items, earliest start first.
@@ -59,11 +62,11 @@ public final class CalendarEventLoader {
         public final List<CalendarEventItem> invoke(List<CalendarEvent> events) {
             Intrinsics.checkNotNullParameter(events, "events");
             // Drops events lacking a start or end, and those that already ended before today.
-            a58 upcoming = d58.s(oc1.P((Iterable) events), UpcomingEventFilter.INSTANCE);
+            Sequence upcoming = SequencesKt.filter(CollectionsKt.asSequence((Iterable) events), UpcomingEventFilter.INSTANCE);
             Function2 comparator = EventDateComparator.INSTANCE;
             // Sorting happens before the limit of 10, so the kept items are the earliest starts
             // rather than the first ten in repository order.
-            return d58.J(d58.C(d58.G(d58.F(upcoming, (first, second) -> applyComparator(comparator, first, second)), 10), new EventItemMapper(CalendarEventLoader.this)));
+            return SequencesKt.toList(SequencesKt.map(SequencesKt.take(SequencesKt.sortedWith(upcoming, (first, second) -> applyComparator(comparator, first, second)), 10), new EventItemMapper(CalendarEventLoader.this)));
         }
 
         @Override

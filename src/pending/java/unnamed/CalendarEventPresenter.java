@@ -12,6 +12,10 @@ import java.util.Formatter;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Event Presenter for Calendar Event Page.
@@ -45,7 +49,7 @@ public final class CalendarEventPresenter extends BasePresenter<CalendarEventVie
             .i(tm.c());
         final Function1 onEventLoaded = new EventConsumer() ;
         vc2 disposable = observable.j(value -> invokeConsumer(onEventLoaded, value)) ;
-        y24.d(disposable)  ;
+        Intrinsics.checkNotNull(disposable)  ;
         addDisposable(disposable);
     }
     private static final void invokeConsumer(Function1 function, Object value) {
@@ -108,13 +112,13 @@ public final class CalendarEventPresenter extends BasePresenter<CalendarEventVie
      * Runs for each loaded event. It stores the event and then fills every view field, falling
      * back to empty or default text where a value is null.
      */
-    private final class EventConsumer extends wl4 implements Function1<CalendarEvent, sd9> {
+    private final class EventConsumer extends Lambda implements Function1<CalendarEvent, Unit> {
         EventConsumer(){
             super(1) ;
         }
 
         @Override
-        public sd9 invoke(CalendarEvent loaded) {
+        public Unit invoke(CalendarEvent loaded) {
             // Must run first, because the steps below read the stored event field rather than the
             // parameter.
             setEvent(CalendarEventPresenter.this, loaded);
@@ -132,14 +136,14 @@ public final class CalendarEventPresenter extends BasePresenter<CalendarEventVie
                     event.getCategory() != null ?
                             event.getCategory().getName() != null ?
 
-                                    in8.w(event.getCategory().getName()) ? AppUtils.getString(com.welravia.azure.R.string.no_event_category): event.getCategory().getName() : AppUtils.getString(com.welravia.azure.R.string.no_event_category) : AppUtils.getString(com.welravia.azure.R.string.no_event_category): AppUtils.getString(com.welravia.azure.R.string.no_event_category);
+                                    StringsKt.isBlank(event.getCategory().getName()) ? AppUtils.getString(com.welravia.azure.R.string.no_event_category): event.getCategory().getName() : AppUtils.getString(com.welravia.azure.R.string.no_event_category) : AppUtils.getString(com.welravia.azure.R.string.no_event_category): AppUtils.getString(com.welravia.azure.R.string.no_event_category);
             getView().setCategoryName(categoryName) ;
 
             // Setting Description.
             String description = event !=  null ?
                     event.getDescription() != null ?
 
-                            in8.w(event.getDescription()) ? AppUtils.getString(com.welravia.azure.R.string.no_event_description): event.getDescription() : AppUtils.getString(com.welravia.azure.R.string.no_event_description) : AppUtils.getString(com.welravia.azure.R.string.no_event_description);
+                            StringsKt.isBlank(event.getDescription()) ? AppUtils.getString(com.welravia.azure.R.string.no_event_description): event.getDescription() : AppUtils.getString(com.welravia.azure.R.string.no_event_description) : AppUtils.getString(com.welravia.azure.R.string.no_event_description);
             getView().setDescription(description)  ;
 
             // Setting Category Color.
@@ -211,7 +215,7 @@ public final class CalendarEventPresenter extends BasePresenter<CalendarEventVie
 
 
 
-            return sd9.a ;
+            return Unit.INSTANCE ;
         }
 
     }

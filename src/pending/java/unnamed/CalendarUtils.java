@@ -6,6 +6,9 @@ import com.welravia.mainapp.buildings.model.BuildingRepository;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
 
 /**
  * Calendar helpers. Millisecond values of -1 mean "unset", and most results are midnight UTC

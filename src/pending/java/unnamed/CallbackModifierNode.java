@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.TuplesKt;
 
 /**
  * Chains its own event callback with the one read from above whenever events reach eventHandler.
@@ -42,7 +45,7 @@ public final class CallbackModifierNode extends Modifier.Node implements Callbac
       this.eventHandler = new EventHandler();
       // The delegate pairs the callback key with eventHandler, and handle reads that same key to
       // reach the parent callback.
-      this.delegateNode = DelegatedNodes.of(PairFactory.create(CallbackKeys.getCallbackKey(), this.eventHandler));
+      this.delegateNode = DelegatedNodes.of(TuplesKt.to(CallbackKeys.getCallbackKey(), this.eventHandler));
    }
 
    /**

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-public interface CancellableResumable<T> extends Resumable<T> {
+public interface CancellableResumable<T> extends Continuation<T> {
     boolean cancel(Throwable cause);
 
     void completeResume(Object token);
@@ -11,15 +13,15 @@ public interface CancellableResumable<T> extends Resumable<T> {
 
     void dispatchResume(CachePolicy dispatcher, T t);
 
-    void invokeOnCancellation(Function1<? super Throwable, Unit2> handler);
+    void invokeOnCancellation(Function1<? super Throwable, Unit> handler);
 
     boolean isCompleted();
 
-    void resumeWithHandler(T value, Function1<? super Throwable, Unit2> handler);
+    void resumeWithHandler(T value, Function1<? super Throwable, Unit> handler);
 
     Object tryResumeException(Throwable exception);
 
-    Object tryResumeWith(T value, Object idempotent, Function1<? super Throwable, Unit2> onCancellation);
+    Object tryResumeWith(T value, Object idempotent, Function1<? super Throwable, Unit> onCancellation);
 
     final class DefaultImpls {
         /**

@@ -7,9 +7,11 @@ import androidx.compose.ui.draw.DrawModifierKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class CanvasKt {
-    public static final void Canvas(final Modifier modifier, final Function1<? super DrawScope, UnitValue> function1, Composer composer, final int n) {
+    public static final void Canvas(final Modifier modifier, final Function1<? super DrawScope, Unit> function1, Composer composer, final int n) {
         Composer composer2 = composer.startRestartGroup(-932836462);
         int n2;
         // Bits 0xE hold the modifier's change state; when the caller left them zero, 4 is recorded
@@ -42,7 +44,7 @@ public final class CanvasKt {
         final RecomposeScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when the scope is recomposed
-            final class RestartLambda extends LambdaBase implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
@@ -50,7 +52,7 @@ public final class CanvasKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(final Composer composer, final int changed) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 final class CappedFrequencyTrimmer implements SlotReusePolicy {
     private final KeyMapper keyMapper;
@@ -37,6 +38,6 @@ final class CappedFrequencyTrimmer implements SlotReusePolicy {
     @Override
     public boolean areEquivalent(Object obj, Object other) {
         // Equivalence depends on the mapped keys, not on the slot objects.
-        return Intrinsics.b(this.keyMapper.getKey(obj), this.keyMapper.getKey(other));
+        return Intrinsics.areEqual(this.keyMapper.getKey(obj), this.keyMapper.getKey(other));
     }
 }

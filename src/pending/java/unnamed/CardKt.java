@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class CardKt {
     public static final void Card(Modifier modifier, Shape shape, long backgroundColor, long contentColor,

@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class ChannelAsFlow<T> extends ChannelFlowBase<T> {
     /**
@@ -11,10 +16,10 @@ public final class ChannelAsFlow<T> extends ChannelFlowBase<T> {
     private final boolean collectOnce;
     private volatile int consumed;
 
-    public ChannelAsFlow(ReceiveChannel receiveChannel, boolean collectOnce, Callback2 callback2, int i, Scheduler scheduler, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public ChannelAsFlow(ReceiveChannel receiveChannel, boolean collectOnce, CoroutineContext callback2, int i, Scheduler scheduler, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 4 defaults the context to EmptyContextHolder, bit 8 defaults capacity to -3, and bit
         // 16 defaults the scheduler to SUSPEND.
-        this(receiveChannel, collectOnce, (i2 & 4) != 0 ? EmptyContextHolder.INSTANCE : callback2, (i2 & 8) != 0 ? -3 : i, (i2 & 16) != 0 ? Scheduler.SUSPEND : scheduler);
+        this(receiveChannel, collectOnce, (i2 & 4) != 0 ? EmptyCoroutineContext.INSTANCE : callback2, (i2 & 8) != 0 ? -3 : i, (i2 & 16) != 0 ? Scheduler.SUSPEND : scheduler);
     }
 
     private final void markConsumed() {
@@ -26,18 +31,18 @@ public final class ChannelAsFlow<T> extends ChannelFlowBase<T> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super T> flowCollector, Continuation<? super Unit2> continuation) {
+    public Object collect(FlowCollector<? super T> flowCollector, Continuation<? super Unit> continuation) {
         // With any other capacity, the base class does the buffering.
         if (capacity != -3) {
             Object result = super.collect(flowCollector, continuation);
             // A suspended marker is returned as is so the caller suspends. Any other result
             // completes with Unit.
-            return result == EmptyPlaceholder.suspendedMarker() ? result : Unit2.INSTANCE;
+            return result == EmptyPlaceholder.suspendedMarker() ? result : Unit.INSTANCE;
         }
         // Without an explicit capacity the channel is emitted directly.
         markConsumed();
         Object result = ChannelFlowSupport.emitAll(flowCollector, this.channel, this.collectOnce, continuation);
-        return result == EmptyPlaceholder.suspendedMarker() ? result : Unit2.INSTANCE;
+        return result == EmptyPlaceholder.suspendedMarker() ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -46,13 +51,13 @@ public final class ChannelAsFlow<T> extends ChannelFlowBase<T> {
     }
 
     @Override
-    protected Object emitTo(ProducerChannelScope<? super T> scope, Continuation<? super Unit2> continuation) {
+    protected Object emitTo(ProducerChannelScope<? super T> scope, Continuation<? super Unit> continuation) {
         Object result = ChannelFlowSupport.emitAll(new SendingFlowCollector<>(scope), this.channel, this.collectOnce, continuation);
-        return result == EmptyPlaceholder.suspendedMarker() ? result : Unit2.INSTANCE;
+        return result == EmptyPlaceholder.suspendedMarker() ? result : Unit.INSTANCE;
     }
 
     @Override
-    protected ChannelFlowBase<T> withContext(Callback2 callback2, int i, Scheduler scheduler) {
+    protected ChannelFlowBase<T> withContext(CoroutineContext callback2, int i, Scheduler scheduler) {
         return new ChannelAsFlow<>(this.channel, this.collectOnce, callback2, i, scheduler);
     }
 
@@ -71,7 +76,7 @@ public final class ChannelAsFlow<T> extends ChannelFlowBase<T> {
         return capacity == -3 ? this.channel : super.channelFor(scope);
     }
 
-    public ChannelAsFlow(ReceiveChannel<? extends T> receiveChannel, boolean collectOnce, Callback2 callback2, int i, Scheduler scheduler) {
+    public ChannelAsFlow(ReceiveChannel<? extends T> receiveChannel, boolean collectOnce, CoroutineContext callback2, int i, Scheduler scheduler) {
         super(callback2, i, scheduler);
         this.channel = (ReceiveChannel<T>) receiveChannel;
         this.collectOnce = collectOnce;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+
 class ChannelCollector<T> extends CoroutineBase<T> implements DeferredValue<T> {
-    public ChannelCollector(Callback2 parentContext, boolean active) {
+    public ChannelCollector(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }
 

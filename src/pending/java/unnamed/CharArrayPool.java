@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+
 /**
  * Shared pool of char buffers, capped by the total length in chars rather than by buffer count.
  */

@@ -3,8 +3,11 @@ package unnamed;
 import com.welravia.mainapp.requests.model.RequestMapper;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-final class ClientRepositoryFactory extends wl4<RepairRequestRepository> implements Function2<ew7, s86, RepairRequestRepository> {
+final class ClientRepositoryFactory extends Lambda<RepairRequestRepository> implements Function2<ew7, s86, RepairRequestRepository> {
     public static final ClientRepositoryFactory INSTANCE = new ClientRepositoryFactory();
 
     ClientRepositoryFactory() {
@@ -18,16 +21,16 @@ final class ClientRepositoryFactory extends wl4<RepairRequestRepository> impleme
      */
     @Override
     public final RepairRequestRepository invoke(ew7 single, s86 it) {
-        y24.g(single, "$this$single");
-        y24.g(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new RepairRequestRepository(
-                (ApiService) single.e(m37.b(ApiService.class), null, null),
+                (ApiService) single.e(Reflection.getOrCreateKotlinClass(ApiService.class), null, null),
                 RequestMapper.INSTANCE,
-                (PhoneKeyRepository) single.e(m37.b(PhoneKeyRepository.class), null, null),
-                (TokenStore) single.e(m37.b(TokenStore.class), null, null),
-                (UserStore) single.e(m37.b(UserStore.class), null, null),
+                (PhoneKeyRepository) single.e(Reflection.getOrCreateKotlinClass(PhoneKeyRepository.class), null, null),
+                (TokenStore) single.e(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null),
+                (UserStore) single.e(Reflection.getOrCreateKotlinClass(UserStore.class), null, null),
                 new BaseRepository(),
-                (PreferenceStore) single.e(m37.b(PreferenceStore.class), null, null),
+                (PreferenceStore) single.e(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null),
                 AppContextProvider.get());
 
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClosestTimeSelector {
     /**
@@ -15,7 +16,7 @@ public final class ClosestTimeSelector {
         for (int i = 0; i < size; i++) {
             Object obj = list.get(i);
             Counter counter = (Counter) obj;
-            if (Checks.areEqual(counter.getWeight(), weight) && SlantStyle.isSame(counter.getStyle(), style)) {
+            if (Intrinsics.areEqual(counter.getWeight(), weight) && SlantStyle.isSame(counter.getStyle(), style)) {
                 exact.add(obj);
             }
         }
@@ -65,7 +66,7 @@ public final class ClosestTimeSelector {
             int resultCount = list.size();
             for (int i = 0; i < resultCount; i++) {
                 Object obj = list.get(i);
-                if (Checks.areEqual(((Counter) obj).getWeight(), nearestAbove)) {
+                if (Intrinsics.areEqual(((Counter) obj).getWeight(), nearestAbove)) {
                     result.add(obj);
                 }
             }
@@ -95,7 +96,7 @@ public final class ClosestTimeSelector {
             int resultCount = list.size();
             for (int i = 0; i < resultCount; i++) {
                 Object obj = list.get(i);
-                if (Checks.areEqual(((Counter) obj).getWeight(), nearestBelow)) {
+                if (Intrinsics.areEqual(((Counter) obj).getWeight(), nearestBelow)) {
                     result.add(obj);
                 }
             }
@@ -129,7 +130,7 @@ public final class ClosestTimeSelector {
             int resultCount = list.size();
             for (int i = 0; i < resultCount; i++) {
                 Object obj = list.get(i);
-                if (Checks.areEqual(((Counter) obj).getWeight(), lower)) {
+                if (Intrinsics.areEqual(((Counter) obj).getWeight(), lower)) {
                     result.add(obj);
                 }
             }
@@ -163,7 +164,7 @@ public final class ClosestTimeSelector {
                 int fallbackCount = list.size();
                 for (int i = 0; i < fallbackCount; i++) {
                     Object obj = list.get(i);
-                    if (Checks.areEqual(((Counter) obj).getWeight(), nearestBelow)) {
+                    if (Intrinsics.areEqual(((Counter) obj).getWeight(), nearestBelow)) {
                         fallback.add(obj);
                     }
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A fixed code list.
@@ -16,7 +17,7 @@ public final class CodeTable {
 
 
   private static final List<Integer> codes =
-          oc1.o(
+          CollectionsKt.listOf(
                   83, 88, 82, 104, 122, 116,
                   1007, 1026, 1027, 1036, 113,
                   1035);

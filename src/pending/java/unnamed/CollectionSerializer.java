@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CollectionSerializer<Element, Collection, Builder>
 extends AbstractCollectionSerializer<Element, Collection, Builder> {
@@ -11,7 +13,7 @@ extends AbstractCollectionSerializer<Element, Collection, Builder> {
         this.serializer = kSerializer;
     }
 
-    public CollectionSerializer(KSerializer kSerializer, ConstructorMarker constructorMarker) {
+    public CollectionSerializer(KSerializer kSerializer, DefaultConstructorMarker constructorMarker) {
         this(kSerializer);
     }
 

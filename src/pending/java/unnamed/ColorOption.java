@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ColorOption extends io.realm.RealmObject
         implements RemoteEntity, CalendarCategoryFields {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ColorUtils {
-    private static final List<PathSegment> defaultList = CollectionUtils.emptyList();
+    private static final List<PathSegment> defaultList = CollectionsKt.emptyList();
     private static final int defaultMode = ModeValues.Companion.getDefault();
     private static final int defaultLimit = LimitValues.Companion.getDefault();
     private static final int defaultCount = FilterMode.Companion.getDefault();

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class Combiner<T> {
 
     private final Cell<T> wrapped;
 
     public abstract Result<T> combine(T value, Result<? extends T> result);
 
-    public Combiner(ClickCallback kb, r22 marker) {
+    public Combiner(Function0 kb, DefaultConstructorMarker marker) {
         this(kb);
     }
 
@@ -17,7 +20,7 @@ public abstract class Combiner<T> {
     /**
      * Wraps baseline in a new Cell, which getWrapped returns.
      */
-    private Combiner(ClickCallback<? extends T> baseline) {
+    private Combiner(Function0<? extends T> baseline) {
         this.wrapped = new Cell<T>(baseline);
     }
 }

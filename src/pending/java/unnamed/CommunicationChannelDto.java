@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON names come from the annotations. The selected flag is read from "isSelected".
@@ -53,16 +54,16 @@ public final class CommunicationChannelDto {
             return false;
         } else {
             CommunicationChannelDto channel = (CommunicationChannelDto) other;
-            if (!y24.b(this.id, channel.id)) {
+            if (!Intrinsics.areEqual(this.id, channel.id)) {
                 return false;
-            } else if (!y24.b(this.name, channel.name)) {
+            } else if (!Intrinsics.areEqual(this.name, channel.name)) {
                 return false;
             } else if (this.selected != channel.selected) {
                 return false;
-            } else if (!y24.b(this.digests, channel.digests)) {
+            } else if (!Intrinsics.areEqual(this.digests, channel.digests)) {
                 return false;
             } else {
-                return y24.b(this.selectedDigest, channel.selectedDigest);
+                return Intrinsics.areEqual(this.selectedDigest, channel.selectedDigest);
             }
         }
     }

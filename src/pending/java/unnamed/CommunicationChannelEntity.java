@@ -5,6 +5,7 @@ import io.realm.RealmObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persisted channel record. A DTO's isSelected flag is stored as dirty and its selected digest as
@@ -31,7 +32,7 @@ public class CommunicationChannelEntity extends RealmObject implements RemoteEnt
     }
     public CommunicationChannelEntity(String localId, String remoteId, boolean isCreated, boolean isUpdated, String name, boolean isSelected, RealmList<SyncableItem> items, String selectedDigest) {
         // localId is checked before any field is written. The other arguments may be null.
-        NullChecks.checkParameterNotNull(localId, "localId");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         if (this instanceof RealmManagedProxy) {
             ((RealmManagedProxy) this).injectObjectContext();
         }
@@ -147,7 +148,7 @@ public class CommunicationChannelEntity extends RealmObject implements RemoteEnt
     @Override
     public void setLocalId(String str) {
         // Same non-null rule as the localId constructor argument.
-        NullChecks.checkParameterNotNull(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         realmSet$localId(str);
     }
 
@@ -215,14 +216,14 @@ public class CommunicationChannelEntity extends RealmObject implements RemoteEnt
         // constructor's check then sees the null.
         if ((i & 1) != 0) {
             String uuid = UUID.randomUUID().toString();
-            NullChecks.checkValueNotNull(uuid, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             return uuid;
         }
         return str;
     }
 
     private static CommunicationChannelDto checkedDto(CommunicationChannelDto communicationChannelDto) {
-        NullChecks.checkParameterNotNull(communicationChannelDto, "communicationChannelDto");
+        Intrinsics.checkNotNullParameter(communicationChannelDto, "communicationChannelDto");
         return communicationChannelDto;
     }
 

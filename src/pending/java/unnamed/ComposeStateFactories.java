@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Static forwarders. Each method passes its arguments unchanged to one call in rg8, pg8, tg8, sg8
@@ -14,7 +18,7 @@ public final class ComposeStateFactories {
      */
     public static final <T extends R, R> xj8<R> rememberFlowState(
             final h03<? extends T> flow, final R defaultValue,
-            final nr1 context, final Composer composer,
+            final CoroutineContext context, final Composer composer,
             final int changed, final int another
     ) {
         return rg8.b(
@@ -25,7 +29,7 @@ public final class ComposeStateFactories {
 
     public static final <T> xj8<T> rememberFlowStateFromSource(
             final zj8<? extends T> flow,
-            final nr1 context, final Composer composer,
+            final CoroutineContext context, final Composer composer,
             final int changed, final int argm
     ) {
         return rg8.c(
@@ -38,18 +42,18 @@ public final class ComposeStateFactories {
         return pg8.b();
     }
 
-    public static final <T> xj8<T> rememberDerivedValue(final kb3<? extends T> block) {
+    public static final <T> xj8<T> rememberDerivedValue(final Function0<? extends T> block) {
         return pg8.c(block);
     }
 
     public static final <T> xj8<T> rememberDerivedValueWithPolicy(
             final ng8<T> policy,
-            final kb3<? extends T> block
+            final Function0<? extends T> block
     ) {
         return pg8.d(policy, block);
     }
 
-    public static final <T> h03<T> derivedStateOfSource(final kb3<? extends T> block) {
+    public static final <T> h03<T> derivedStateOfSource(final Function0<? extends T> block) {
         return rg8.e(block);
     }
 
@@ -90,7 +94,7 @@ public final class ComposeStateFactories {
     public static final <T> xj8<T> produceStateWithKeys(
             final T t, final Object argObj, final Object obj2,
             final Function2<? super so6<T>,
-                    ? super pq1<? super sd9>, ? extends Object> function2,
+                    ? super Continuation<? super Unit>, ? extends Object> function2,
             final Composer composer, final int changed
     ) {
         return qg8.a(t, argObj, obj2, function2, composer, changed);
@@ -98,7 +102,7 @@ public final class ComposeStateFactories {
 
     public static final <T> xj8<T> produceStateWithKey(
             final T t, final Function2<? super so6<T>, ? super
-            pq1<? super sd9>, ? extends Object
+            Continuation<? super Unit>, ? extends Object
     > function2, final Composer composer, final int changed
     ) {
         return qg8.b(t, function2, composer, changed);

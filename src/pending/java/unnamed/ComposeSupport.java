@@ -4,16 +4,19 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposeSupport<T> {
     public static <T> Composer toComposer(Composer composer) {
         return composer;
     }
 
-    public static final <T> void observeEffect(Composer composer, final Function1<? super T, Unit2> function1) {
+    public static final <T> void observeEffect(Composer composer, final Function1<? super T, Unit> function1) {
         // The block is registered only when f() returns true.
         if (composer.f()) {
-            composer.n(Unit2.INSTANCE, new EffectObserver<T>(function1));
+            composer.n(Unit.INSTANCE, new EffectObserver<T>(function1));
         }
     }
 
@@ -26,10 +29,10 @@ public final class ComposeSupport<T> {
         }
     }
 
-    private static final class EffectObserver<T> extends Lambda implements Function2<T, Unit2, Unit2> {
-        final Function1<? super T, Unit2> block;
+    private static final class EffectObserver<T> extends Lambda implements Function2<T, Unit, Unit> {
+        final Function1<? super T, Unit> block;
 
-        EffectObserver(Function1<? super T, Unit2> block) {
+        EffectObserver(Function1<? super T, Unit> block) {
             super(2);
             this.block = block;
         }
@@ -37,14 +40,14 @@ public final class ComposeSupport<T> {
         /**
          * The second argument is ignored. block receives only the value.
          */
-        public final void invokeEffect(T value, Unit2 unit2) {
+        public final void invokeEffect(T value, Unit unit2) {
             this.block.invoke(value);
         }
 
         @Override
-        public Unit2 invoke(T value, Unit2 unit2) {
+        public Unit invoke(T value, Unit unit2) {
             invokeEffect(value, unit2);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds a ref and a constraint block, and exposes the value the ref had when this object was
@@ -9,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 final class ConstrainedRef implements ValueHolder {
 
-    private final Function1<ConstraintScope, Unit2> constrain;
+    private final Function1<ConstraintScope, Unit> constrain;
     private final Ref ref;
     private final Object value;
 
-    public ConstrainedRef(Ref ref, Function1<? super ConstraintScope, Unit2> constrain) {
+    public ConstrainedRef(Ref ref, Function1<? super ConstraintScope, Unit> constrain) {
         Intrinsics.checkNotNullParameter(ref, "ref");
         Intrinsics.checkNotNullParameter(constrain, "constrain");
         this.ref = ref;
-        this.constrain = (Function1<ConstraintScope, Unit2>) constrain;
+        this.constrain = (Function1<ConstraintScope, Unit>) constrain;
         // The value is read once here, so getValue keeps returning it even if ref later yields
         // something else.
         this.value = ref.getValue();
@@ -29,7 +30,7 @@ final class ConstrainedRef implements ValueHolder {
     }
 
 
-    public final Function1<ConstraintScope, Unit2> getConstrain() {
+    public final Function1<ConstraintScope, Unit> getConstrain() {
         return this.constrain;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConstraintTrackingWorkerKt {
 
     private static final String TAG;
@@ -7,7 +9,7 @@ public final class ConstraintTrackingWorkerKt {
     static {
         // y24.f checks the tag and reports the expression text when it fails.
         String tag = tx4.i("ConstraintTrkngWrkr");
-        y24.f(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
         TAG = tag;
     }
 

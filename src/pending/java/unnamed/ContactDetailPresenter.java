@@ -3,6 +3,9 @@ package unnamed;
 import com.welravia.mainapp.buildings.model.BuildingContact;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class ContactDetailPresenter extends BasePresenter<ContactDetailView> {
     private BuildingContact contact;
@@ -11,8 +14,8 @@ public final class ContactDetailPresenter extends BasePresenter<ContactDetailVie
 
     public ContactDetailPresenter(String contactId, BuildingDirectoryRepository buildingDirectoryRepository) {
         super();
-        Intrinsics.g(contactId, "contactId");
-        Intrinsics.g(buildingDirectoryRepository, "buildingDirectoryRepository");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(buildingDirectoryRepository, "buildingDirectoryRepository");
         this.contactId = contactId;
         this.buildingDirectoryRepository = buildingDirectoryRepository;
     }
@@ -37,7 +40,7 @@ public final class ContactDetailPresenter extends BasePresenter<ContactDetailVie
     }
 
     private static final void invokeCallback(Function1 tmp0, Object obj) {
-        Intrinsics.g(tmp0, "$tmp0");
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
         tmp0.invoke(obj);
     }
 
@@ -62,16 +65,16 @@ public final class ContactDetailPresenter extends BasePresenter<ContactDetailVie
 
             public Object invoke(Object obj) {
                 onContactLoaded((BuildingContact)obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
-        Function1<BuildingContact, Unit2> result = new ContactHandler();
+        Function1<BuildingContact, Unit> result = new ContactHandler();
 
         vc2 subscription = contactSingle.j(o1 -> {
             invokeCallback(result, o1);
         });
-        Intrinsics.d(subscription);
+        Intrinsics.checkNotNull(subscription);
         // The subscription is registered so its lifetime follows the presenter's disposables.
         addDisposable(subscription);
     }

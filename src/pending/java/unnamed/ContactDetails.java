@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.realm.RealmObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm-persisted contact record. localId is kept out of serialized JSON; the other fields map to
@@ -24,7 +26,7 @@ public class ContactDetails extends RealmObject implements ContactDetailsRealmPr
      * localId, and null for the rest.
      */
     public ContactDetails() {
-        this((String) null, (String) null, (String) null, (String) null, 15, (DefaultArgsMarker) null);
+        this((String) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
         if (this instanceof ManagedRealmProxy) {
             ((ManagedRealmProxy) this).injectObjectContext();
         }
@@ -82,7 +84,7 @@ public class ContactDetails extends RealmObject implements ContactDetailsRealmPr
         return getVoiceNumber();
     }
 
-    public ContactDetails(String localId, String email, String numberForSms, String numberForVoiceMessages, int mask, DefaultArgsMarker marker) {
+    public ContactDetails(String localId, String email, String numberForSms, String numberForVoiceMessages, int mask, DefaultConstructorMarker marker) {
         // Each mask bit swaps one argument for its default: 1 localId, 2 email, 4 SMS number, 8
         // voice number. For example, mask 6 keeps localId and the voice number but nulls email and
         // SMS.
@@ -94,7 +96,7 @@ public class ContactDetails extends RealmObject implements ContactDetailsRealmPr
 
     public ContactDetails(String localId, String email, String numberForSms, String numberForVoiceMessages) {
         // localId must be non-null; the contact fields may be null.
-        Checks.checkNotNullParameter(localId, "localId");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         if (this instanceof ManagedRealmProxy) {
             ((ManagedRealmProxy) this).injectObjectContext();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import io.realm.RealmObject;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Realm-stored contact. localId identifies the row on the device and is generated locally, while
@@ -91,7 +92,7 @@ public class ContactEntity extends RealmObject implements RemoteEntity, ContactE
             String blobId,
             String imageUrl
     ) {
-        y24.g(localId, "localId");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         // Injection runs before the field writes below, so whatever it prepares on a proxy is in
         // place when they run.
         if (this instanceof ObjectContextProxy) {
@@ -186,7 +187,7 @@ public class ContactEntity extends RealmObject implements RemoteEntity, ContactE
 
     @Override
     public void setLocalId(String localId) {
-        y24.g(localId, "<set-?>");
+        Intrinsics.checkNotNullParameter(localId, "<set-?>");
         realmSet$localId(localId);
     }
 

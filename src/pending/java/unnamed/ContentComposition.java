@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds composable content, and reports disposal and pending invalidations.
@@ -11,7 +12,7 @@ public interface ContentComposition
 {
     void dispose();
     
-    void setContent(Function2<? super Composer, ? super Integer, UnitResult> content);
+    void setContent(Function2<? super Composer, ? super Integer, Unit> content);
     
     boolean isDisposed();
     

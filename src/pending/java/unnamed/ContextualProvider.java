@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ContextualProvider {
 
@@ -31,7 +33,7 @@ public abstract class ContextualProvider {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getContextual");
         }
         if ((i & 2) != 0) {
-            list = ListUtils.emptyList();
+            list = CollectionsKt.emptyList();
         }
         return contextualProvider.getContextual(kClass, list);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ContinuationResultKt {
     public static final <T> Object recoverResult(Object unwrap, Continuation<? super T> continuation) {

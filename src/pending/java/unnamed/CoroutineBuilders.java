@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 //CHECKSTYLE:OFF
 final class CoroutineBuilders {
@@ -8,9 +14,9 @@ final class CoroutineBuilders {
      * Bit 1 of i defaults the context to empty, and bit 2 defaults start to DEFAULT. obj is
      * unused.
      */
-    public static DeferredResult async$default(TaskScope scope, Callback2 context, StartMode start, Function2 block, int i, Object obj) {
+    public static DeferredResult async$default(TaskScope scope, CoroutineContext context, StartMode start, Function2 block, int i, Object obj) {
         if ((i & 1) != 0) {
-            context = EmptyContextHolder.INSTANCE;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((i & 2) != 0) {
             start = StartMode.DEFAULT;
@@ -18,8 +24,8 @@ final class CoroutineBuilders {
         return CoroutineBuilderFacade.async(scope, context, start, block);
     }
 
-    public static final <T> DeferredResult<T> async(TaskScope scope, Callback2 context, StartMode start, Function2<? super TaskScope, ? super Resumable<? super T>, ? extends Object> block) {
-        Callback2 newContext = ContextBuilders.newContext(scope, context);
+    public static final <T> DeferredResult<T> async(TaskScope scope, CoroutineContext context, StartMode start, Function2<? super TaskScope, ? super Continuation<? super T>, ? extends Object> block) {
+        CoroutineContext newContext = ContextBuilders.newContext(scope, context);
         // A lazy start gets a task that waits for a start call. Any other start creates an active
         // task.
         DeferredTask deferred = start.isLazy() ? new LazyDeferredTask(newContext, block) : new DeferredTask(newContext, true);
@@ -27,10 +33,10 @@ final class CoroutineBuilders {
         return deferred;
     }
 
-    public static Lifecycle launch$default(TaskScope scope, Callback2 context, StartMode start, Function2 block, int i, Object obj) {
+    public static Lifecycle launch$default(TaskScope scope, CoroutineContext context, StartMode start, Function2 block, int i, Object obj) {
         // Same defaulting bits as async.
         if ((i & 1) != 0) {
-            context = EmptyContextHolder.INSTANCE;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((i & 2) != 0) {
             start = StartMode.DEFAULT;
@@ -38,26 +44,26 @@ final class CoroutineBuilders {
         return CoroutineBuilderFacade.launch(scope, context, start, block);
     }
 
-    public static final Lifecycle launch(TaskScope scope, Callback2 context, StartMode start, Function2<? super TaskScope, ? super Resumable<? super Unit2>, ? extends Object> block) {
-        Callback2 newContext = ContextBuilders.newContext(scope, context);
+    public static final Lifecycle launch(TaskScope scope, CoroutineContext context, StartMode start, Function2<? super TaskScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        CoroutineContext newContext = ContextBuilders.newContext(scope, context);
         CoroutineTask coroutine = start.isLazy() ? new LazyTask(newContext, block) : new StandaloneTask(newContext, true);
         coroutine.startWith(start, coroutine, block);
         return coroutine;
     }
 
-    public static final <T> Object withContextScope(Callback2 extraContext, Function2<? super TaskScope, ? super Resumable<? super T>, ? extends Object> block, Resumable<? super T> continuation) {
+    public static final <T> Object withContextScope(CoroutineContext extraContext, Function2<? super TaskScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
         Object result;
-        Callback2 coroutineContext = continuation.getContext();
-        Callback2 newContext = ContextBuilders.combine(coroutineContext, extraContext);
+        CoroutineContext coroutineContext = continuation.getContext();
+        CoroutineContext newContext = ContextBuilders.combine(coroutineContext, extraContext);
         // Throws before any work if the combined context is already cancelled.
         JobChecks.ensureActive(newContext);
         // With an unchanged context, block runs in the caller without dispatch.
         if (newContext == coroutineContext) {
             ScopedTask scoped = new ScopedTask(newContext, continuation);
             result = Undispatched.startUndispatched(scoped, scoped, block);
-        } else if (ParamChecks.areEqual(newContext.get(ContextKey.KEY), coroutineContext.get(ContextKey.KEY))) {
+        } else if (Intrinsics.areEqual(newContext.get(ContextKey.KEY), coroutineContext.get(ContextKey.KEY))) {
             UndispatchedTask undispatched = new UndispatchedTask(newContext, continuation);
-            Callback2 context = undispatched.getContext();
+            CoroutineContext context = undispatched.getContext();
             Object previous = ThreadContexts.update(context, null);
             try {
                 result = Undispatched.startUndispatched(undispatched, undispatched, block);
@@ -71,7 +77,7 @@ final class CoroutineBuilders {
             result = dispatched.awaitResult();
         }
         // A suspended result is reported to probes before being returned.
-        if (result == Suspension.suspendedMarker()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             Probes.suspended(continuation);
         }
         return result;

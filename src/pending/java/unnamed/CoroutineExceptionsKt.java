@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ExceptionsKt;
 
 public final class CoroutineExceptionsKt {
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
@@ -26,7 +28,7 @@ public final class CoroutineExceptionsKt {
         }
         try {
             // Failures while attaching the context are ignored so the report below still runs.
-            ft2.a(exception, new DiagnosticCoroutineContextException(context));
+            ExceptionsKt.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {
         }
         rr1.b(exception);

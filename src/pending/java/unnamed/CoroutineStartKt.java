@@ -2,13 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public final class CoroutineStartKt {
    public static final <T> void startCoroutine(Function1<? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> completion) {
       try {
          // The coroutine is created unintercepted and then wrapped, so its first resume goes
          // through the dispatcher of the completion's context.
-         Continuation continuation = ContinuationIntrinsics.intercepted(ContinuationIntrinsics.createCoroutineUnintercepted(block, completion));
+         Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, completion));
          Unit unit = Unit.INSTANCE;
          Result.Companion companion = Result.Companion;
          Object result = Result.create(unit);
@@ -24,7 +29,7 @@ public final class CoroutineStartKt {
 
    public static final <R, T> void startCoroutineWithReceiver(Function2<? super R, ? super Continuation<? super T>, ? extends Object> block, R receiver, Continuation<? super T> completion, Function1<? super Throwable, Unit> onCancellation) {
       try {
-         Continuation continuation = ContinuationIntrinsics.intercepted(ContinuationIntrinsics.createCoroutineUnintercepted(block, receiver, completion));
+         Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
          Unit unit = Unit.INSTANCE;
          Result.Companion companion = Result.Companion;
          Object result = Result.create(unit);
@@ -50,7 +55,7 @@ public final class CoroutineStartKt {
     */
    public static final void startCoroutineCancellable(Continuation<? super Unit> continuation, Continuation<?> fatalCompletion) {
       try {
-         Continuation intercepted = ContinuationIntrinsics.intercepted(continuation);
+         Continuation intercepted = IntrinsicsKt.intercepted(continuation);
          Unit unit = Unit.INSTANCE;
          Result.Companion companion = Result.Companion;
          Object result = Result.create(unit);

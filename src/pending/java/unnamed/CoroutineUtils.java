@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Exposes the shared suspension marker. Callers compare the returned object by identity.
  */

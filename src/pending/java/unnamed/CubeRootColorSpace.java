@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * A Lab-model space. XYZ goes through forwardMatrix, then a signed per-component cube root, then
  * backwardMatrix. The reverse path clamps, applies the inverse of backwardMatrix, cubes, and
@@ -64,9 +67,9 @@ public final class CubeRootColorSpace extends BaseColorSpace {
 
    @Override
    public long toXy(float red, float green, float blue) {
-      float first = RangeUtils.coerceIn(red, 0.0F, 1.0F);
-      float second = RangeUtils.coerceIn(green, -0.5F, 0.5F);
-      float third = RangeUtils.coerceIn(blue, -0.5F, 0.5F);
+      float first = RangesKt.coerceIn(red, 0.0F, 1.0F);
+      float second = RangesKt.coerceIn(green, -0.5F, 0.5F);
+      float third = RangesKt.coerceIn(blue, -0.5F, 0.5F);
       float[] inverse = backwardInverseMatrix;
       float row0 = ColorMatrices.multiplyRow0(inverse, first, second, third);
       float row1 = ColorMatrices.multiplyRow1(inverse, first, second, third);
@@ -83,9 +86,9 @@ public final class CubeRootColorSpace extends BaseColorSpace {
 
    @Override
    public float[] toXyz(float[] v) {
-      v[0] = RangeUtils.coerceIn(v[0], 0.0F, 1.0F);
-      v[1] = RangeUtils.coerceIn(v[1], -0.5F, 0.5F);
-      v[2] = RangeUtils.coerceIn(v[2], -0.5F, 0.5F);
+      v[0] = RangesKt.coerceIn(v[0], 0.0F, 1.0F);
+      v[1] = RangesKt.coerceIn(v[1], -0.5F, 0.5F);
+      v[2] = RangesKt.coerceIn(v[2], -0.5F, 0.5F);
       ColorMatrices.multiply3x3InPlace(backwardInverseMatrix, v);
       float value = v[0];
       v[0] = value * value * value;
@@ -99,9 +102,9 @@ public final class CubeRootColorSpace extends BaseColorSpace {
 
    @Override
    public float toZ(float red, float green, float blue) {
-      float first = RangeUtils.coerceIn(red, 0.0F, 1.0F);
-      float second = RangeUtils.coerceIn(green, -0.5F, 0.5F);
-      float third = RangeUtils.coerceIn(blue, -0.5F, 0.5F);
+      float first = RangesKt.coerceIn(red, 0.0F, 1.0F);
+      float second = RangesKt.coerceIn(green, -0.5F, 0.5F);
+      float third = RangesKt.coerceIn(blue, -0.5F, 0.5F);
       float[] inverse = backwardInverseMatrix;
       float row0 = ColorMatrices.multiplyRow0(inverse, first, second, third);
       float row1 = ColorMatrices.multiplyRow1(inverse, first, second, third);
@@ -128,7 +131,7 @@ public final class CubeRootColorSpace extends BaseColorSpace {
    }
 
    public static final class Companion {
-      public Companion(DefaultArgsMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 

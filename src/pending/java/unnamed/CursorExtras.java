@@ -2,6 +2,7 @@ package unnamed;
 
 import android.database.Cursor;
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CursorExtras {
 
@@ -14,8 +15,8 @@ public final class CursorExtras {
      * Both arguments must be non-null. The bundle replaces the cursor's extras.
      */
     public static final void applyExtras(final Cursor cursor, final Bundle extras) {
-        ParamChecks.checkNotNullParam(cursor, "cursor");
-        ParamChecks.checkNotNullParam(extras, "extras");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         cursor.setExtras(extras);
     }
 }

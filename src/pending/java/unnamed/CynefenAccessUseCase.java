@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CynefenAccessUseCase {
 
     private final CynefenRepository repository;
 
     public CynefenAccessUseCase(CynefenRepository cynefenRepository) {
-        y24.g(cynefenRepository, "cynefenRepository");
+        Intrinsics.checkNotNullParameter(cynefenRepository, "cynefenRepository");
         this.repository = cynefenRepository;
     }
 

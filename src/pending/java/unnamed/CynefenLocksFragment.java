@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public final class CynefenLocksFragment extends BaseMvpFragment<CompositeCallback, CynefenLocksView> implements CompositeCallback {
 
     /**
@@ -7,7 +11,7 @@ public final class CynefenLocksFragment extends BaseMvpFragment<CompositeCallbac
      * delegates and ignores its argument.
      */
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -67,7 +71,7 @@ public final class CynefenLocksFragment extends BaseMvpFragment<CompositeCallbac
     public final CynefenLocksPresenter createCynefenLocksPresenter() {
         // Each call builds a new presenter with the repository taken from this fragment's
         // component scope. The result is not stored in cynefenLocksPresenter.
-        return new CynefenLocksPresenter((CynefenLocksRepository) ComponentScopes.scopeOf(this).get(KotlinClasses.of(CynefenLocksRepository.class), null, null));
+        return new CynefenLocksPresenter((CynefenLocksRepository) ComponentScopes.scopeOf(this).get(Reflection.getOrCreateKotlinClass(CynefenLocksRepository.class), null, null));
     }
     
     @Override

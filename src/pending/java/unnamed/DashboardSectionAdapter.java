@@ -10,6 +10,9 @@ import com.welravia.azure.R;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for dashboard section headers. A header click passes the holder's adapter position to
@@ -17,11 +20,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DashboardSectionAdapter extends BaseDiffAdapter<DashboardSectionItem, ListItem, DashboardSectionViewHolder> {
 
-    private final Function1<Integer, Unit2> onHeaderClick;
+    private final Function1<Integer, Unit> onHeaderClick;
 
-    public DashboardSectionAdapter(Function1<? super Integer, Unit2> onHeaderClick) {
-        y24.g(onHeaderClick, "onHeaderClick");
-        this.onHeaderClick = (Function1<Integer, Unit2>) onHeaderClick;
+    public DashboardSectionAdapter(Function1<? super Integer, Unit> onHeaderClick) {
+        Intrinsics.checkNotNullParameter(onHeaderClick, "onHeaderClick");
+        this.onHeaderClick = (Function1<Integer, Unit>) onHeaderClick;
     }
 
     private static final void notifyHeaderClick(DashboardSectionAdapter adapter, DashboardSectionViewHolder holder, View view) {
@@ -30,8 +33,8 @@ public final class DashboardSectionAdapter extends BaseDiffAdapter<DashboardSect
 
     @Override
     public String getChangePayload(DashboardSectionItem oldItem, DashboardSectionItem newItem) {
-        y24.g(oldItem, "oldItem");
-        y24.g(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Only a change in expansion state yields a payload; every other change returns null.
         if (oldItem.isExpanded() != newItem.isExpanded()) return "expand_payload";
         else return null;
@@ -39,39 +42,39 @@ public final class DashboardSectionAdapter extends BaseDiffAdapter<DashboardSect
 
     @Override
     public boolean isForType(ListItem item) {
-        y24.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return item instanceof DashboardSectionItem;
     }
 
     @Override
     public void bind(DashboardSectionItem item, DashboardSectionViewHolder holder) {
-        y24.g(item, "item");
-        y24.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(item, onHeaderClick);
     }
 
     @Override
     public boolean areItemsTheSame(DashboardSectionItem oldItem, DashboardSectionItem newItem) {
-        y24.g(oldItem, "oldItem");
-        y24.g(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         return oldItem.isExpanded() == newItem.isExpanded();
     }
 
     @Override
     public boolean areContentsTheSame(DashboardSectionItem oldItem, DashboardSectionItem newItem) {
-        y24.g(oldItem, "oldItem");
-        y24.g(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         return oldItem.getItemId() == newItem.getItemId();
     }
 
     @Override
     public void bindWithPayloads(DashboardSectionItem item, DashboardSectionViewHolder holder, List<?> payloads) {
-        y24.g(item, "item");
-        y24.g(holder, "holder");
-        y24.g(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         // This string must match the one from getChangePayload. With it, only the expansion state
         // is refreshed; any other payload list causes a full bind.
-        if (y24.b(oc1.Z(payloads), "expand_payload")) {
+        if (Intrinsics.areEqual(CollectionsKt.firstOrNull(payloads), "expand_payload")) {
             holder.updateExpanded(item);
         }
         else
@@ -80,7 +83,7 @@ public final class DashboardSectionAdapter extends BaseDiffAdapter<DashboardSect
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
-        y24.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         DashboardSectionViewHolder holder = new DashboardSectionViewHolder(ViewInflater.inflate(parent, R.layout.list_item_dashboard_section, false, 2, null));
 
         // The listener is attached once per holder and reads the position at click time. A

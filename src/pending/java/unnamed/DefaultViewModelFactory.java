@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefaultViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public static final DefaultViewModelFactory INSTANCE = new DefaultViewModelFactory();
 
@@ -11,9 +14,9 @@ public final class DefaultViewModelFactory implements androidx.lifecycle.ViewMod
      * alone.
      */
     @Override
-    public <T extends BaseViewModel> T create(KotlinClass<T> modelClass, CreationParams extras) {
-        NullChecks.checkNotNullParameter(modelClass, "modelClass");
-        NullChecks.checkNotNullParameter(extras, "extras");
+    public <T extends BaseViewModel> T create(KClass<T> modelClass, CreationParams extras) {
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         return ViewModelCreator.INSTANCE.create(ClassMappings.toJavaClass(modelClass));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 public interface Delay {
     void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation);
 

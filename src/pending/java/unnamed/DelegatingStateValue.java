@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reads and writes pass straight to delegate. The context is only returned, never used for value
  * access.
  */
 final class DelegatingStateValue<T> implements StateProducerScope<T>, MutableValue<T> {
     private final MutableValue<T> delegate;
-    private final Callback2 context;
+    private final CoroutineContext context;
 
-    public DelegatingStateValue(final MutableValue<T> delegate, final Callback2 context) {
+    public DelegatingStateValue(final MutableValue<T> delegate, final CoroutineContext context) {
         this.context = context;
         this.delegate = delegate;
     }
 
     @Override
-    public Callback2 getCoroutineContext() {
+    public CoroutineContext getCoroutineContext() {
         return context;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value type. equals, hashCode and toString all cover the same 15 fields in the same
  * order, so a new field has to be added to all three and to the constructor.
@@ -24,7 +26,7 @@ public final class DeliveryItem {
     public DeliveryItem(String id, Integer icon, String iconUrl, String deliveryTitle, String deliverySubTitle, String deliveryDescription, String deliveryDetailsTitle, String deliveryDetailsSubTitle, String deliveryDetailsDescription, boolean isPackageConcierge, boolean isAuthorizationEnabled, boolean isAuthorized, String authorizationMessage, String lockerTrackingNumber, String lockerKioskName) {
         // id is the only field that may not be null. hashCode calls id.hashCode() without a null
         // check and relies on this.
-        RuntimeChecks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.icon = icon;
         this.iconUrl = iconUrl;
@@ -55,7 +57,7 @@ public final class DeliveryItem {
         // Every field takes part, including display text and icon, so two items with the same id
         // but different titles are not equal. Nullable fields go through the null-aware areEqual,
         // and booleans are compared directly.
-        if (!RuntimeChecks.areEqual(this.id, deliveryItem.id) || !RuntimeChecks.areEqual(this.icon, deliveryItem.icon) || !RuntimeChecks.areEqual(this.iconUrl, deliveryItem.iconUrl) || !RuntimeChecks.areEqual(this.deliveryTitle, deliveryItem.deliveryTitle) || !RuntimeChecks.areEqual(this.deliverySubTitle, deliveryItem.deliverySubTitle) || !RuntimeChecks.areEqual(this.deliveryDescription, deliveryItem.deliveryDescription) || !RuntimeChecks.areEqual(this.deliveryDetailsTitle, deliveryItem.deliveryDetailsTitle) || !RuntimeChecks.areEqual(this.deliveryDetailsSubTitle, deliveryItem.deliveryDetailsSubTitle) || !RuntimeChecks.areEqual(this.deliveryDetailsDescription, deliveryItem.deliveryDetailsDescription) || this.isPackageConcierge != deliveryItem.isPackageConcierge || this.isAuthorizationEnabled != deliveryItem.isAuthorizationEnabled || this.isAuthorized != deliveryItem.isAuthorized || !RuntimeChecks.areEqual(this.authorizationMessage, deliveryItem.authorizationMessage) || !RuntimeChecks.areEqual(this.lockerTrackingNumber, deliveryItem.lockerTrackingNumber) || !RuntimeChecks.areEqual(this.lockerKioskName, deliveryItem.lockerKioskName)) {
+        if (!Intrinsics.areEqual(this.id, deliveryItem.id) || !Intrinsics.areEqual(this.icon, deliveryItem.icon) || !Intrinsics.areEqual(this.iconUrl, deliveryItem.iconUrl) || !Intrinsics.areEqual(this.deliveryTitle, deliveryItem.deliveryTitle) || !Intrinsics.areEqual(this.deliverySubTitle, deliveryItem.deliverySubTitle) || !Intrinsics.areEqual(this.deliveryDescription, deliveryItem.deliveryDescription) || !Intrinsics.areEqual(this.deliveryDetailsTitle, deliveryItem.deliveryDetailsTitle) || !Intrinsics.areEqual(this.deliveryDetailsSubTitle, deliveryItem.deliveryDetailsSubTitle) || !Intrinsics.areEqual(this.deliveryDetailsDescription, deliveryItem.deliveryDetailsDescription) || this.isPackageConcierge != deliveryItem.isPackageConcierge || this.isAuthorizationEnabled != deliveryItem.isAuthorizationEnabled || this.isAuthorized != deliveryItem.isAuthorized || !Intrinsics.areEqual(this.authorizationMessage, deliveryItem.authorizationMessage) || !Intrinsics.areEqual(this.lockerTrackingNumber, deliveryItem.lockerTrackingNumber) || !Intrinsics.areEqual(this.lockerKioskName, deliveryItem.lockerKioskName)) {
             return false;
         }
         return true;

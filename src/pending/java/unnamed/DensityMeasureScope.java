@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Pairs a fixed layout direction with a density source. Every unit conversion is passed unchanged
@@ -34,11 +36,11 @@ public final class DensityMeasureScope implements LayoutMeasureScope, LayoutDire
     }
 
     @Override
-    public LayoutMeasureResult layout(int width, int height, Map<AlignmentLineKey, Integer> alignmentLines, Function1<? super PlaceableNode.PlacementScope, UnitValue> placementBlock) {
+    public LayoutMeasureResult layout(int width, int height, Map<AlignmentLineKey, Integer> alignmentLines, Function1<? super PlaceableNode.PlacementScope, Unit> placementBlock) {
         // Negative sizes are clamped to 0 first, so the mask check below only has to catch sizes
         // that are too large.
-        int width1 = RangeMath.atLeast(width, 0);
-        int height1 = RangeMath.atLeast(height, 0);
+        int width1 = RangesKt.coerceAtLeast(width, 0);
+        int height1 = RangesKt.coerceAtLeast(height, 0);
         // Any bit in the top byte means the value exceeds 16777215 (2^24 - 1). For example,
         // 16777216 = 0x01000000 fails and 16777215 = 0x00FFFFFF passes.
         if((width1 & 0xFF000000) != 0 || (0xFF000000 & height1) != 0) {

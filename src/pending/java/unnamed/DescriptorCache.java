@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-level map from descriptor, then Key, to a value. Inner maps are created on first put.
@@ -21,7 +22,7 @@ public final class DescriptorCache {
     /**
      * A stored null counts as missing, so a factory that returns null runs again on every call.
      */
-    public final <T> T getOrPut(SerialDescriptor descriptor, Key<T> key, ClickCallback<? extends T> defaultValue) {
+    public final <T> T getOrPut(SerialDescriptor descriptor, Key<T> key, Function0<? extends T> defaultValue) {
         T t = (T) get(descriptor, key);
         if (t != null) {
             return t;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value wrapper whose equality and hash depend on value alone. Null is accepted and hashes to 0.
  */
@@ -23,7 +25,7 @@ public final class DeviceInfo {
                 return false;
             } else {
                 DeviceInfo that = (DeviceInfo)other;
-                if (!y24.b(this.value, that.value)) {
+                if (!Intrinsics.areEqual(this.value, that.value)) {
                     return false;
                 }
 

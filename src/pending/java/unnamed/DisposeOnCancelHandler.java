@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DisposeOnCancelHandler extends JobNode {
 
     private final DisposableHandle handle;
@@ -11,7 +13,7 @@ public final class DisposeOnCancelHandler extends JobNode {
     @Override
     public Object invoke(Object obj) {
         onCancellation((Throwable) obj);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Calls back only when the stored selection differs from the last value passed on.
  */
 final class DistinctValueObserver implements ValueObserver {
-    private final Function1<Selection, Unit2> callback;
+    private final Function1<Selection, Unit> callback;
     private Selection lastValue;
 
-    public DistinctValueObserver(Function1<? super Selection, Unit2> callback) {
-        this.callback = (Function1<Selection, Unit2>) callback;
+    public DistinctValueObserver(Function1<? super Selection, Unit> callback) {
+        this.callback = (Function1<Selection, Unit>) callback;
     }
 
     @Override

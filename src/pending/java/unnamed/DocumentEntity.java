@@ -3,6 +3,8 @@ package unnamed;
 import com.welravia.mainapp.instructions.model.FrontDeskInstructionDocument;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class DocumentEntity extends io.realm.RealmObject implements RemoteEntity, DocumentFields {
 

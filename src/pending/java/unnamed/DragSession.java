@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public interface DragSession {
     Modifier getModifier();
@@ -12,7 +14,7 @@ public interface DragSession {
      * Takes both a Function2 and a Continuation, so a caller outside Kotlin must supply the
      * continuation itself.
      */
-    Object performDrag(long j, final Function2<? super FlingVelocity, ? super Continuation<? super FlingVelocity>, ?> function2, final Continuation<? super Unit2> continuation);
+    Object performDrag(long j, final Function2<? super FlingVelocity, ? super Continuation<? super FlingVelocity>, ?> function2, final Continuation<? super Unit> continuation);
 
     long updateDimension(final long offset, final int index, final Function1<? super ScrollOffset, ScrollOffset> function1);
 }

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import kotlin.coroutines.Continuation;
 
 /**
  * Serves a Drawable already in memory and tags the result MEMORY.
@@ -19,7 +20,7 @@ public final class DrawableFetcher implements lw2 {
     }
 
     @Override
-    public Object a(pq1<? super kw2> continuation) {
+    public Object a(Continuation<? super kw2> continuation) {
         Drawable drawableObj;
         boolean value = w.u(this.drawable);
         // When true, the drawable is redrawn into a bitmap using the resolver's values. Otherwise

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * Shared singleton whose resumeWith drops every result, so nothing is ever resumed through it.
  */
 final class EmptyContinuation implements Continuation<Object> {
     public static final EmptyContinuation INSTANCE = new EmptyContinuation();
-    private static final Callback2 context = EmptyContextHolder.a;
+    private static final CoroutineContext context = EmptyCoroutineContext.INSTANCE;
 
     private EmptyContinuation() {
     }
 
     @Override // unnamed.Continuation
-    public Callback2 getContext() {
+    public CoroutineContext getContext() {
         return context;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared singleton that draws nothing and reports an unspecified intrinsic size.
  */

@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyStateSectionItemKt {
     /**
@@ -13,7 +17,7 @@ public final class EmptyStateSectionItemKt {
      */
     public static final void EmptyStateSectionItem(String message, Modifier modifier, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
-        ParamChecks.checkNotNullParam(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Composer composerH = $composer.h(52200822);
         // Bits 1-3 of $dirty hold message's change state: 2 means same, 4 means different, 6 means
         // static. They are only computed here when the caller left them unknown.
@@ -51,7 +55,7 @@ public final class EmptyStateSectionItemKt {
                         "com.example.mainapp.homescreen.ui.EmptyStateSectionItem (EmptyStateSectionItem.kt:27)");
             }
             // Reads message and dirtyFlags captured from the enclosing call.
-            final class CardContent extends LambdaBase implements Function3 {
+            final class CardContent extends Lambda implements Function3 {
                 CardContent() {
                     super(3);
                 }
@@ -59,11 +63,11 @@ public final class EmptyStateSectionItemKt {
                 @Override
                 public Object invoke(Object receiver, Object composerArg, Object changedArg) {
                     invoke((CardScope) receiver, (Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(CardScope Card, Composer composer, int changedFlags) {
-                    ParamChecks.checkNotNullParam(Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // Mask 0x51 leaves out the receiver's bits, so the Card scope never forces a
                     // redraw.
                     if ((changedFlags & 0x51) == 16 && composer.i()) {
@@ -84,8 +88,8 @@ public final class EmptyStateSectionItemKt {
                         int keyHash = ComposableHelpers.compositeKeyHash(composer, 0);
                         LocalValuesMap localMap = composer.p();
                         UiNode.Companion nodeCompanion = UiNode.Companion;
-                        ClickCallback<UiNode> factory = nodeCompanion.nodeFactory();
-                        Function3<SkippableNodeUpdater<UiNode>, Composer, Integer, Unit2> materializer = LayoutModifiers.materializerOf(fillModifier);
+                        Function0<UiNode> factory = nodeCompanion.nodeFactory();
+                        Function3<SkippableNodeUpdater<UiNode>, Composer, Integer, Unit> materializer = LayoutModifiers.materializerOf(fillModifier);
                         // Node emission needs an applier; without one the invalid-applier path
                         // runs first.
                         if (composer.j() == null) {
@@ -103,7 +107,7 @@ public final class EmptyStateSectionItemKt {
                         Function2 keyHashSetter = nodeCompanion.keyHashSetter();
                         // The hash is written only when the f() check holds or the stored value
                         // differs, so an unchanged hash is not rewritten.
-                        if (nodeComposer.f() || !ParamChecks.areEqual(nodeComposer.A(), keyHash)) {
+                        if (nodeComposer.f() || !Intrinsics.areEqual(nodeComposer.A(), keyHash)) {
                             nodeComposer.r(keyHash);
                             nodeComposer.n(keyHash, keyHashSetter);
                         }
@@ -142,7 +146,7 @@ public final class EmptyStateSectionItemKt {
         // With no scope there is nothing to restart.
         if (scope != null) {
             Modifier modifier2 = actualModifier;
-            final class Restart extends LambdaBase implements Function2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -150,7 +154,7 @@ public final class EmptyStateSectionItemKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer, int changedFlags) {

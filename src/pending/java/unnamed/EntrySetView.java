@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Live view over backing: size, clear, iteration and removal all act on the map itself.
  */
 public final class EntrySetView<K, V> extends AbstractEntrySet<Map.Entry<K, V>, K, V> {
-    private final BackingMap<K, V> backing;
+    private final MapBuilder<K, V> backing;
 
     @Override
     public boolean addAll(Collection<? extends Map.Entry<K, V>> elements) {
@@ -31,13 +33,13 @@ public final class EntrySetView<K, V> extends AbstractEntrySet<Map.Entry<K, V>, 
     @Override
     public boolean containsAll(Collection<? extends Object> elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        return backing.containsAllEntries(elements);
+        return backing.containsAllEntries$kotlin_stdlib(elements);
     }
 
     @Override
     public boolean containsEntry(Map.Entry<? extends K, ? extends V> element) {
         Intrinsics.checkNotNullParameter(element, "element");
-        return backing.containsEntry(element);
+        return backing.containsEntry$kotlin_stdlib(element);
     }
 
     @Override
@@ -47,13 +49,13 @@ public final class EntrySetView<K, V> extends AbstractEntrySet<Map.Entry<K, V>, 
 
     @Override
     public Iterator<Map.Entry<K, V>> iterator() {
-        return backing.entriesIterator();
+        return backing.entriesIterator$kotlin_stdlib();
     }
 
     @Override
     public boolean removeEntry(Map.Entry element) {
         Intrinsics.checkNotNullParameter(element, "element");
-        return backing.removeEntry(element);
+        return backing.removeEntry$kotlin_stdlib(element);
     }
 
     @Override
@@ -62,7 +64,7 @@ public final class EntrySetView<K, V> extends AbstractEntrySet<Map.Entry<K, V>, 
         throw new UnsupportedOperationException();
     }
 
-    public EntrySetView(BackingMap<K, V> backing) {
+    public EntrySetView(MapBuilder<K, V> backing) {
         super();
         Intrinsics.checkNotNullParameter(backing, "backing");
         this.backing = backing;
@@ -73,14 +75,14 @@ public final class EntrySetView<K, V> extends AbstractEntrySet<Map.Entry<K, V>, 
         Intrinsics.checkNotNullParameter(elements, "elements");
         // Mutability is checked before super processes the elements, so the check runs even for an
         // empty collection.
-        backing.checkIsMutable();
+        backing.checkIsMutable$kotlin_stdlib();
         return super.removeAll(elements);
     }
 
     @Override
     public boolean retainAll(Collection<? extends Object> elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        backing.checkIsMutable();
+        backing.checkIsMutable$kotlin_stdlib();
         return super.retainAll(elements);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class EnumDescriptors {
     public static final <T extends Enum<T>> KSerializer<T> createEnumDescriptor(String serialName, T[] values, String[] names, Annotation[][] annotations) {
@@ -13,7 +15,7 @@ public final class EnumDescriptors {
         int i = 0;
         for (T t : values) {
             int i2 = i + 1;
-            String value = gu.U(names, i);
+            String value = ArraysKt.getOrNull(names, i);
             // With no name at this index, the constant's own name is used.
             if (value == null) {
                 value = t.name();
@@ -21,7 +23,7 @@ public final class EnumDescriptors {
             // Elements are added in the order of values, so element index i always describes
             // values[i].
             uh6.m(classSerialDescriptorBuilder, value, false, 2, null);
-            Annotation[] elementAnnotations = gu.U(annotations, i);
+            Annotation[] elementAnnotations = ArraysKt.getOrNull(annotations, i);
             // A constant with no annotation array adds none.
             if (elementAnnotations != null) {
                 for (Annotation element : elementAnnotations) {

@@ -4,6 +4,8 @@ import androidx.compose.ui.focus.FocusTargetNode;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class FocusStateTracker {
     /**

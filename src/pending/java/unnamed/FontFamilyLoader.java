@@ -3,14 +3,17 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 
 public final class FontFamilyLoader {
-   public static final Pair2 loadFontFamily(List fonts, FontSpec fontSpec, FontCache fontCache, FontLoader fontLoader, Function1 fallback) {
+   public static final Pair loadFontFamily(List fonts, FontSpec fontSpec, FontCache fontCache, FontLoader fontLoader, Function1 fallback) {
       return loadFontFamilyInternal(fonts, fontSpec, fontCache, fontLoader, fallback);
    }
 
    // Returns the fonts still to be loaded together with the first typeface that is available right away
-   private static final Pair2<List<Counter>, Object> loadFontFamilyInternal(List<? extends Counter> fonts, FontSpec fontSpec, FontCache fontCache, FontLoader fontLoader, Function1<? super FontSpec, ? extends Object> fallback) {
+   private static final Pair<List<Counter>, Object> loadFontFamilyInternal(List<? extends Counter> fonts, FontSpec fontSpec, FontCache fontCache, FontLoader fontLoader, Function1<? super FontSpec, ? extends Object> fallback) {
       // Fonts are tried in list order, and the first one with a usable typeface wins.
       int length = fonts.size();
       List pendingFonts = null;
@@ -56,7 +59,7 @@ public final class FontFamilyLoader {
             }
 
             // Returns any cached-type fonts collected so far as still pending.
-            return PairFactory.of(pendingFonts, FontFactory.create(fontSpec.getWeight(), result, font, fontSpec.getStyle(), fontSpec.getVariationSettings()));
+            return TuplesKt.to(pendingFonts, FontFactory.create(fontSpec.getWeight(), result, font, fontSpec.getStyle(), fontSpec.getVariationSettings()));
          }
 
          if (FontType.matchesType(type, companion.getAsyncType())) {
@@ -93,7 +96,7 @@ public final class FontFamilyLoader {
 
             // A null or failed async font moves on to the next font instead of throwing.
             if (result != null) {
-               return PairFactory.of(pendingFonts, FontFactory.create(fontSpec.getWeight(), result, font, fontSpec.getStyle(), fontSpec.getVariationSettings()));
+               return TuplesKt.to(pendingFonts, FontFactory.create(fontSpec.getWeight(), result, font, fontSpec.getStyle(), fontSpec.getVariationSettings()));
             }
          } else {
             // Cached-type fonts only consult the cache and are never loaded here.
@@ -110,13 +113,13 @@ public final class FontFamilyLoader {
                   pendingFonts.add(font);
                }
             } else if (!FontCache.Value.isErrorResult(value.getResult()) && value.getResult() != null) {
-               return PairFactory.of(pendingFonts, FontFactory.create(fontSpec.getWeight(), value.getResult(), font, fontSpec.getStyle(), fontSpec.getVariationSettings()));
+               return TuplesKt.to(pendingFonts, FontFactory.create(fontSpec.getWeight(), value.getResult(), font, fontSpec.getStyle(), fontSpec.getVariationSettings()));
             }
          }
       }
 
       // No font was ready, so fallback supplies the typeface. pendingFonts is null if nothing was
       // queued.
-      return PairFactory.of(pendingFonts, fallback.invoke(fontSpec));
+      return TuplesKt.to(pendingFonts, fallback.invoke(fontSpec));
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Numeric font weight in [1, 1000]. Equality, hashing and ordering use only that number, so new
@@ -34,7 +37,7 @@ public final class FontWeight
     /**
      * Lists the nine named weights in ascending order, 100 through 900.
      */
-    private static final List<FontWeight> AllWeights = CollectionUtils.listOf(new FontWeight[] {
+    private static final List<FontWeight> AllWeights = CollectionsKt.listOf(new FontWeight[] {
         W100, W200, W300, W400, W500, W600, W700, W800, W900
     });
 
@@ -123,7 +126,7 @@ public final class FontWeight
 
     @Override
     public int compareTo(FontWeight other) {
-        return RuntimeChecks.compare(weight, other.weight);
+        return Intrinsics.compare(weight, other.weight);
     }
 
     public final int getWeight() {
@@ -183,7 +186,7 @@ public final class FontWeight
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

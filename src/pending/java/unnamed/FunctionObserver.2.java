@@ -3,6 +3,9 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FunctionObserver<T> implements Observer<T>, FunctionAdapter {
 

@@ -1,15 +1,18 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Wraps a function as a change observer; its equality follows the wrapped function.
  */
-final class FunctionObserver implements ChangeObserver, FunctionAware {
+final class FunctionObserver implements ChangeObserver, FunctionAdapter {
     private final Function1 function;
 
     FunctionObserver(Function1 function) {
-        Checks.checkNotNullParameter(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -28,17 +31,17 @@ final class FunctionObserver implements ChangeObserver, FunctionAware {
         if (!(obj instanceof ChangeObserver)) {
             return false;
         }
-        if (!(obj instanceof FunctionAware)) {
+        if (!(obj instanceof FunctionAdapter)) {
             return false;
         }
-        if (Checks.areEqual(getFunctionDelegate(), ((FunctionAware) obj).getFunctionDelegate())) {
+        if (Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate())) {
             same = true;
         }
         return same;
     }
 
     @Override
-    public final FunctionRef<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

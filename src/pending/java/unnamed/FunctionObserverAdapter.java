@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
-final class FunctionObserverAdapter implements ValueObserver, FunctionAware {
+final class FunctionObserverAdapter implements ValueObserver, FunctionAdapter {
     private final Function1 function;
 
     FunctionObserverAdapter(Function1 function1) {
-        Intrinsics.g(function1, "function");
+        Intrinsics.checkNotNullParameter(function1, "function");
         function = function1;
     }
 
@@ -17,11 +20,11 @@ final class FunctionObserverAdapter implements ValueObserver, FunctionAware {
 
     @Override
     public final boolean equals(Object obj) {
-        return ((obj instanceof ValueObserver) && (obj instanceof FunctionAware)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAware) obj).getFunctionDelegate()) : false;
+        return ((obj instanceof ValueObserver) && (obj instanceof FunctionAdapter)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override
-    public final FunctionMarker<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GlideSizeKt {
     /**
      * Integer.MIN_VALUE stands in for an unbounded dimension before the validity check. Returns
@@ -20,13 +22,13 @@ public final class GlideSizeKt {
     }
 
     public static final boolean hasValidSize(com.bumptech.glide.i<? extends Object> request) {
-        Intrinsics.g(request, "<this>");
+        Intrinsics.checkNotNullParameter(request, "<this>");
         // Both of the request's dimensions must pass isValid.
         return SizeChecks.isValid(request.r()) && SizeChecks.isValid(request.q());
     }
 
     public static final ImageSize getSizeOrNull(com.bumptech.glide.i<? extends Object> request) {
-        Intrinsics.g(request, "<this>");
+        Intrinsics.checkNotNullParameter(request, "<this>");
         // Null when either dimension fails the check.
         if (hasValidSize(request)) {
             return new ImageSize(request.r(), request.q());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.ranges.RangesKt;
 
 /**
  * A growable array backed by an {@link AtomicReferenceArray}.
@@ -46,7 +47,7 @@ public final class GrowableArray<T> {
         }
         // The new length is max(index + 1, 2 * len). For example, len 4 and index 5 give 8, and
         // index 20 gives 21.
-        int newLen = MapCapacityKt.coerceAtLeast(index + 1, len * 2);
+        int newLen = RangesKt.coerceAtLeast(index + 1, len * 2);
         AtomicReferenceArray<T> b = new AtomicReferenceArray<T>(newLen);
         for (int i = 0; i < len; i++) {
             b.set(i, a.get(i));

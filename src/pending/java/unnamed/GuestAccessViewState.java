@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Each view call is wrapped in a command, passed to commandLog and then dispatched to every
@@ -48,7 +49,7 @@ public class GuestAccessViewState extends Loader<GuestAccessView> implements Gue
          * The callback is stored in the command and is reachable for as long as the command is. It
          * receives three integers from whichever view handles the picker.
          */
-        public final Function3<? super Integer, ? super Integer, ? super Integer, Unit2> callback;
+        public final Function3<? super Integer, ? super Integer, ? super Integer, Unit> callback;
         public final Date date;
         public final int day;
         public final int month;
@@ -59,7 +60,7 @@ public class GuestAccessViewState extends Loader<GuestAccessView> implements Gue
          * unchanged.
          */
         PickDateCommand(int year, int month, int day, Date date,
-                        Function3<? super Integer, ? super Integer, ? super Integer, Unit2> callback) {
+                        Function3<? super Integer, ? super Integer, ? super Integer, Unit> callback) {
             super("pickDate", NavigationTarget.class);
             this.year = year;
             this.month = month;
@@ -79,11 +80,11 @@ public class GuestAccessViewState extends Loader<GuestAccessView> implements Gue
          * The picker callback receives two integers. Like the date callback, it stays referenced
          * by the command.
          */
-        public final Function2<? super Integer, ? super Integer, Unit2> callback;
+        public final Function2<? super Integer, ? super Integer, Unit> callback;
         public final int hour;
         public final int minute;
 
-        PickTimeCommand(int hour, int minute, Function2<? super Integer, ? super Integer, Unit2> callback) {
+        PickTimeCommand(int hour, int minute, Function2<? super Integer, ? super Integer, Unit> callback) {
             super("pickTime", NavigationTarget.class);
             this.hour = hour;
             this.minute = minute;
@@ -235,7 +236,7 @@ public class GuestAccessViewState extends Loader<GuestAccessView> implements Gue
 
     @Override
     public void pickDate(int year, int month, int day, Date date,
-                         Function3<? super Integer, ? super Integer, ? super Integer, Unit2> callback) {
+                         Function3<? super Integer, ? super Integer, ? super Integer, Unit> callback) {
         // The callback goes both into the logged command and directly to each view, so one call
         // hands it to every attached view.
         PickDateCommand command = new PickDateCommand(year, month, day, date, callback);
@@ -291,7 +292,7 @@ public class GuestAccessViewState extends Loader<GuestAccessView> implements Gue
     }
 
     @Override
-    public void pickTime(int hour, int minute, Function2<? super Integer, ? super Integer, Unit2> callback) {
+    public void pickTime(int hour, int minute, Function2<? super Integer, ? super Integer, Unit> callback) {
         // Follows the same pattern as pickDate, with hour and minute in place of the date fields.
         PickTimeCommand command = new PickTimeCommand(hour, minute, callback);
         this.commandLog.beforeApply(command);

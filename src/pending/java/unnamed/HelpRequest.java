@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder: every field is final and set once by the constructor, and any of them
@@ -90,27 +91,27 @@ public final class HelpRequest {
             return false;
 
         HelpRequest dto = (HelpRequest) other;
-        if (!y24.b(requestId, dto.requestId))
+        if (!Intrinsics.areEqual(requestId, dto.requestId))
             return false;
-        if (!y24.b(description, dto.description))
+        if (!Intrinsics.areEqual(description, dto.description))
             return false;
-        if (!y24.b(categoryId, dto.categoryId))
+        if (!Intrinsics.areEqual(categoryId, dto.categoryId))
             return false;
-        if (!y24.b(hasPermissionToEnter, dto.hasPermissionToEnter))
+        if (!Intrinsics.areEqual(hasPermissionToEnter, dto.hasPermissionToEnter))
             return false;
-        if (!y24.b(instructionsToEnter, dto.instructionsToEnter))
+        if (!Intrinsics.areEqual(instructionsToEnter, dto.instructionsToEnter))
             return false;
-        if (!y24.b(status, dto.status))
+        if (!Intrinsics.areEqual(status, dto.status))
             return false;
-        if (!y24.b(urgency, dto.urgency))
+        if (!Intrinsics.areEqual(urgency, dto.urgency))
             return false;
-        if (!y24.b(this.closedOn, dto.closedOn))
+        if (!Intrinsics.areEqual(this.closedOn, dto.closedOn))
             return false;
-        if (!y24.b(this.requestedOn, dto.requestedOn))
+        if (!Intrinsics.areEqual(this.requestedOn, dto.requestedOn))
             return false;
-        if (!y24.b(additionalNotificationEmails, dto.additionalNotificationEmails))
+        if (!Intrinsics.areEqual(additionalNotificationEmails, dto.additionalNotificationEmails))
             return false;
-        if (!y24.b(contactPhoneNumbers, dto.contactPhoneNumbers))
+        if (!Intrinsics.areEqual(contactPhoneNumbers, dto.contactPhoneNumbers))
             return false;
 
         return true;

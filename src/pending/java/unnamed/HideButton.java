@@ -6,15 +6,19 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class HideButton {
-   public static final void renderHideButton(Modifier modifier, ClickCallback<Unit2> onClick, Composer $composer, int $changed, int $default) {
+   public static final void renderHideButton(Modifier modifier, Function0<Unit> onClick, Composer $composer, int $changed, int $default) {
       // dirty gathers the change bits for each parameter. The modifier uses mask 14 and onClick
       // uses mask 112. 4 or 32 means changed, 2 or 16 means unchanged, and 6 or 48 means the
       // default is used.
       int dirty = $changed;
       // onClick must be non-null. modifier may be null when bit 1 of $default is set.
-      RuntimeChecks.checkNotNullParameter(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       Composer composer = $composer.h(-1177402505);
       Modifier currentModifier = modifier;
       if (($default & 1) != 0) {
@@ -54,8 +58,8 @@ public final class HideButton {
          int compositeKeyHash = ComposableSupport.currentKeyHash(composer, 0);
          LocalValueMap localMap = composer.p();
          UiNode.Setters setters = UiNode.SETTERS;
-         ClickCallback<UiNode> factory = setters.factory();
-         Function3<SkippableComposer<UiNode>, Composer, Integer, Unit2> materializer = LayoutMaterializer.materializerOf(currentModifier);
+         Function0<UiNode> factory = setters.factory();
+         Function3<SkippableComposer<UiNode>, Composer, Integer, Unit> materializer = LayoutMaterializer.materializerOf(currentModifier);
          if (composer.j() == null) {
             ComposableSupport.invalidApplier();
          }
@@ -73,7 +77,7 @@ public final class HideButton {
          Function2 setKeyHash = setters.setKeyHash();
          // The key hash is written when updater.f() is true or the stored value differs from
          // compositeKeyHash.
-         if (updater.f() || !RuntimeChecks.areEqual(updater.A(), compositeKeyHash)) {
+         if (updater.f() || !Intrinsics.areEqual(updater.A(), compositeKeyHash)) {
             updater.r(compositeKeyHash);
             updater.n(compositeKeyHash, setKeyHash);
          }
@@ -94,7 +98,7 @@ public final class HideButton {
          // composer.A() is reused.
          if (invalid || value == Composer.a_4.a()) {
             // Click handler for the text; the clicked offset is ignored.
-            final class HideClick extends LambdaBase implements Function1 {
+            final class HideClick extends Lambda implements Function1 {
                HideClick() {
                   super(1);
                }
@@ -103,7 +107,7 @@ public final class HideButton {
                public Object invoke(Object offset) {
                   // The clicked offset is ignored. Any click on the text calls onClick.
                   invoke(((Number) offset).intValue());
-                  return Unit2.INSTANCE;
+                  return Unit.INSTANCE;
                }
 
                public final void invoke(int offset) {
@@ -133,7 +137,7 @@ public final class HideButton {
       if (scope != null) {
          Modifier restartModifier = currentModifier;
          // Re-runs this composable when the scope is recomposed.
-         final class Restart extends LambdaBase implements Function2 {
+         final class Restart extends Lambda implements Function2 {
             Restart() {
                super(2);
             }
@@ -141,7 +145,7 @@ public final class HideButton {
             @Override
             public Object invoke(Object restartComposer, Object force) {
                invoke((Composer) restartComposer, ((Number) force).intValue());
-               return Unit2.INSTANCE;
+               return Unit.INSTANCE;
             }
 
             public final void invoke(Composer restartComposer, int force) {

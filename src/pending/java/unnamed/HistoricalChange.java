@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class HistoricalChange {
     private long historicalTime;
     private final long position;
@@ -11,16 +13,16 @@ public final class HistoricalChange {
         this.historicalTime = PointOffset.Companion.zero();
     }
 
-    public HistoricalChange(long uptimeMillis, long position, ConstructorMarker marker) {
+    public HistoricalChange(long uptimeMillis, long position, DefaultConstructorMarker marker) {
         this(uptimeMillis, position);
     }
 
     private HistoricalChange(long uptimeMillis, long position, long historicalTime) {
-        this(uptimeMillis, position, (ConstructorMarker) null);
+        this(uptimeMillis, position, (DefaultConstructorMarker) null);
         this.historicalTime = historicalTime;
     }
 
-    public HistoricalChange(long uptimeMillis, long position, long historicalTime, ConstructorMarker marker) {
+    public HistoricalChange(long uptimeMillis, long position, long historicalTime, DefaultConstructorMarker marker) {
         this(uptimeMillis, position, historicalTime);
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the home access-control screen. equals and hashCode cover every field,
@@ -26,14 +29,14 @@ public final class HomeAccessControlState {
 
     private final String errorMessage;
 
-    private final ClickCallback<Unit2> accessControlClickCallback;
+    private final Function0<Unit> accessControlClickCallback;
 
-    private final ClickCallback<Unit2> accessControlSaltoRequestPinCallback;
+    private final Function0<Unit> accessControlSaltoRequestPinCallback;
 
-    private final Function2<Boolean, Boolean, Unit2> digitalKeyClickCallback;
+    private final Function2<Boolean, Boolean, Unit> digitalKeyClickCallback;
 
     @SuppressWarnings("unchecked")
-    public HomeAccessControlState(boolean accessControlActive, AccessControlProvider provider, List<AccessPointItem> accessPoints, boolean isLoadingAccessPoints, boolean isSaltoPinRequestVisible, String saltoUrlToLoad, boolean isDigitalKeyProgressVisible, String errorMessage, ClickCallback<Unit2> accessControlClickCallback, ClickCallback<Unit2> accessControlSaltoRequestPinCallback, Function2<? super Boolean, ? super Boolean, Unit2> digitalKeyClickCallback) {
+    public HomeAccessControlState(boolean accessControlActive, AccessControlProvider provider, List<AccessPointItem> accessPoints, boolean isLoadingAccessPoints, boolean isSaltoPinRequestVisible, String saltoUrlToLoad, boolean isDigitalKeyProgressVisible, String errorMessage, Function0<Unit> accessControlClickCallback, Function0<Unit> accessControlSaltoRequestPinCallback, Function2<? super Boolean, ? super Boolean, Unit> digitalKeyClickCallback) {
         // provider, accessPoints and the three callbacks must be non-null. saltoUrlToLoad and
         // errorMessage may be null and are handled as null in hashCode and equals.
         Intrinsics.checkNotNullParameter(provider, "provider");
@@ -53,7 +56,7 @@ public final class HomeAccessControlState {
         this.accessControlSaltoRequestPinCallback = accessControlSaltoRequestPinCallback;
         // This unchecked cast only narrows the declared wildcard types. No check happens at
         // runtime.
-        this.digitalKeyClickCallback = (Function2<Boolean, Boolean, Unit2>) digitalKeyClickCallback;
+        this.digitalKeyClickCallback = (Function2<Boolean, Boolean, Unit>) digitalKeyClickCallback;
     }
 
 
@@ -97,17 +100,17 @@ public final class HomeAccessControlState {
     }
 
 
-    public final ClickCallback<Unit2> getAccessControlClickCallback() {
+    public final Function0<Unit> getAccessControlClickCallback() {
         return this.accessControlClickCallback;
     }
 
 
-    public final ClickCallback<Unit2> getAccessControlSaltoRequestPinCallback() {
+    public final Function0<Unit> getAccessControlSaltoRequestPinCallback() {
         return this.accessControlSaltoRequestPinCallback;
     }
 
 
-    public final Function2<Boolean, Boolean, Unit2> getDigitalKeyClickCallback() {
+    public final Function2<Boolean, Boolean, Unit> getDigitalKeyClickCallback() {
         return this.digitalKeyClickCallback;
     }
 
@@ -115,7 +118,7 @@ public final class HomeAccessControlState {
     /**
      * copy applies the same non-null checks as the constructor before it builds the new instance.
      */
-    public final HomeAccessControlState copy(boolean accessControlActive, AccessControlProvider provider, List<AccessPointItem> accessPoints, boolean isLoadingAccessPoints, boolean isSaltoPinRequestVisible, String saltoUrlToLoad, boolean isDigitalKeyProgressVisible, String errorMessage, ClickCallback<Unit2> accessControlClickCallback, ClickCallback<Unit2> accessControlSaltoRequestPinCallback, Function2<? super Boolean, ? super Boolean, Unit2> digitalKeyClickCallback) {
+    public final HomeAccessControlState copy(boolean accessControlActive, AccessControlProvider provider, List<AccessPointItem> accessPoints, boolean isLoadingAccessPoints, boolean isSaltoPinRequestVisible, String saltoUrlToLoad, boolean isDigitalKeyProgressVisible, String errorMessage, Function0<Unit> accessControlClickCallback, Function0<Unit> accessControlSaltoRequestPinCallback, Function2<? super Boolean, ? super Boolean, Unit> digitalKeyClickCallback) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         Intrinsics.checkNotNullParameter(accessPoints, "accessPoints");
         Intrinsics.checkNotNullParameter(accessControlClickCallback, "accessControlClickCallback");
@@ -129,7 +132,7 @@ public final class HomeAccessControlState {
      * Copies the state, taking every value whose bit is set in {@code mask} from {@code homeAccessControlState}.
      */
     public static
-    HomeAccessControlState copyWithDefaults(HomeAccessControlState homeAccessControlState, boolean accessControlActive, AccessControlProvider provider, List accessPoints, boolean isLoadingAccessPoints, boolean isSaltoPinRequestVisible, String saltoUrlToLoad, boolean isDigitalKeyProgressVisible, String errorMessage, ClickCallback accessControlClickCallback, ClickCallback accessControlSaltoRequestPinCallback, Function2 digitalKeyClickCallback, int mask, Object marker) {
+    HomeAccessControlState copyWithDefaults(HomeAccessControlState homeAccessControlState, boolean accessControlActive, AccessControlProvider provider, List accessPoints, boolean isLoadingAccessPoints, boolean isSaltoPinRequestVisible, String saltoUrlToLoad, boolean isDigitalKeyProgressVisible, String errorMessage, Function0 accessControlClickCallback, Function0 accessControlSaltoRequestPinCallback, Function2 digitalKeyClickCallback, int mask, Object marker) {
         // Bit-to-field order: 1 accessControlActive, 2 provider, 4 accessPoints, 8
         // isLoadingAccessPoints, 16 isSaltoPinRequestVisible, 32 saltoUrlToLoad, 64
         // isDigitalKeyProgressVisible, 128 errorMessage, 256 accessControlClickCallback, 512

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder: equals, hashCode and toString cover all six fields. Lists are stored as given, not
@@ -19,10 +20,10 @@ public final class HomeBottomNavigationState {
      */
     public HomeBottomNavigationState(List<? extends ActionButtonModel> leftMenuItems, List<? extends ActionButtonModel> rightMenuItems,
             List<CreateMenuItem> createMenuItems, List<MoreMenuItem> moreMenuItems, boolean isCreateButtonVisible, boolean isCustomizationInBeta) {
-        y24.g(leftMenuItems, "leftMenuItems");
-        y24.g(rightMenuItems, "rightMenuItems");
-        y24.g(createMenuItems, "createMenuItems");
-        y24.g(moreMenuItems, "moreMenuItems");
+        Intrinsics.checkNotNullParameter(leftMenuItems, "leftMenuItems");
+        Intrinsics.checkNotNullParameter(rightMenuItems, "rightMenuItems");
+        Intrinsics.checkNotNullParameter(createMenuItems, "createMenuItems");
+        Intrinsics.checkNotNullParameter(moreMenuItems, "moreMenuItems");
         // The cast only widens the declared element type; the same list object is kept.
         this.leftMenuItems = (List<ActionButtonModel>) leftMenuItems;
         this.rightMenuItems = (List<ActionButtonModel>) rightMenuItems;
@@ -65,10 +66,10 @@ public final class HomeBottomNavigationState {
      * Always builds a new instance, even when every argument equals the current value.
      */
     public final HomeBottomNavigationState copy(List<? extends ActionButtonModel> leftMenuItems, List<? extends ActionButtonModel> rightMenuItems, List<CreateMenuItem> createMenuItems, List<MoreMenuItem> moreMenuItems, boolean isCreateButtonVisible, boolean isCustomizationInBeta) {
-        y24.g(leftMenuItems, "leftMenuItems");
-        y24.g(rightMenuItems, "rightMenuItems");
-        y24.g(createMenuItems, "createMenuItems");
-        y24.g(moreMenuItems, "moreMenuItems");
+        Intrinsics.checkNotNullParameter(leftMenuItems, "leftMenuItems");
+        Intrinsics.checkNotNullParameter(rightMenuItems, "rightMenuItems");
+        Intrinsics.checkNotNullParameter(createMenuItems, "createMenuItems");
+        Intrinsics.checkNotNullParameter(moreMenuItems, "moreMenuItems");
         return new HomeBottomNavigationState(leftMenuItems, rightMenuItems, createMenuItems, moreMenuItems, isCreateButtonVisible, isCustomizationInBeta);
     }
 
@@ -96,16 +97,16 @@ public final class HomeBottomNavigationState {
             return false;
         }
         HomeBottomNavigationState state = (HomeBottomNavigationState) other;
-        if (!y24.b(this.leftMenuItems, state.leftMenuItems)) {
+        if (!Intrinsics.areEqual(this.leftMenuItems, state.leftMenuItems)) {
             return false;
         }
-        if (!y24.b(this.rightMenuItems, state.rightMenuItems)) {
+        if (!Intrinsics.areEqual(this.rightMenuItems, state.rightMenuItems)) {
             return false;
         }
-        if (!y24.b(this.createMenuItems, state.createMenuItems)) {
+        if (!Intrinsics.areEqual(this.createMenuItems, state.createMenuItems)) {
             return false;
         }
-        if (!y24.b(this.moreMenuItems, state.moreMenuItems)) {
+        if (!Intrinsics.areEqual(this.moreMenuItems, state.moreMenuItems)) {
             return false;
         }
         if (this.isCreateButtonVisible != state.isCreateButtonVisible) {

@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable header state. Each field is checked for non-null both in the constructor and in copy,
  * so no field is ever null.
  */
 public final class HomeScreenHeaderState {
-    private final ClickCallback<Unit> avatarClickCallback;
+    private final Function0<Unit> avatarClickCallback;
     private final HeaderContent header;
-    private final ClickCallback<Unit> switchUserCallback;
+    private final Function0<Unit> switchUserCallback;
 
-    public HomeScreenHeaderState(HeaderContent header, ClickCallback<Unit> avatarClickCallback, ClickCallback<Unit> switchUserCallback) {
-        Intrinsics.g(header, "header");
-        Intrinsics.g(avatarClickCallback, "avatarClickCallback");
-        Intrinsics.g(switchUserCallback, "switchUserCallback");
+    public HomeScreenHeaderState(HeaderContent header, Function0<Unit> avatarClickCallback, Function0<Unit> switchUserCallback) {
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(avatarClickCallback, "avatarClickCallback");
+        Intrinsics.checkNotNullParameter(switchUserCallback, "switchUserCallback");
         this.header = header;
         this.avatarClickCallback = avatarClickCallback;
         this.switchUserCallback = switchUserCallback;
@@ -22,7 +27,7 @@ public final class HomeScreenHeaderState {
      * Mask bit 1 swaps header for a default HeaderContent. The callbacks have no default and are
      * always passed through.
      */
-    public /* synthetic */ HomeScreenHeaderState(HeaderContent header, ClickCallback avatarClickCallback, ClickCallback switchUserCallback, int mask, DefaultConstructorMarker marker) {
+    public /* synthetic */ HomeScreenHeaderState(HeaderContent header, Function0 avatarClickCallback, Function0 switchUserCallback, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new HeaderContent(null, null, null, null, null, null, null, null, false, 511, null) : header, avatarClickCallback, switchUserCallback);
     }
 
@@ -31,7 +36,7 @@ public final class HomeScreenHeaderState {
      * switchUserCallback. For example, mask 5 keeps header and switchUserCallback and uses only
      * the new avatar callback.
      */
-    public static /* synthetic */ HomeScreenHeaderState copy$default(HomeScreenHeaderState state, HeaderContent header, ClickCallback avatarClickCallback, ClickCallback switchUserCallback, int mask, Object marker) {
+    public static /* synthetic */ HomeScreenHeaderState copy$default(HomeScreenHeaderState state, HeaderContent header, Function0 avatarClickCallback, Function0 switchUserCallback, int mask, Object marker) {
         if ((mask & 1) != 0) {
             header = state.header;
         }
@@ -44,14 +49,14 @@ public final class HomeScreenHeaderState {
         return state.copy(header, avatarClickCallback, switchUserCallback);
     }
 
-    public final HomeScreenHeaderState copy(HeaderContent header, ClickCallback<Unit> avatarClickCallback, ClickCallback<Unit> switchUserCallback) {
-        Intrinsics.g(header, "header");
-        Intrinsics.g(avatarClickCallback, "avatarClickCallback");
-        Intrinsics.g(switchUserCallback, "switchUserCallback");
+    public final HomeScreenHeaderState copy(HeaderContent header, Function0<Unit> avatarClickCallback, Function0<Unit> switchUserCallback) {
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(avatarClickCallback, "avatarClickCallback");
+        Intrinsics.checkNotNullParameter(switchUserCallback, "switchUserCallback");
         return new HomeScreenHeaderState(header, avatarClickCallback, switchUserCallback);
     }
 
-    public final ClickCallback<Unit> getAvatarClickCallback() {
+    public final Function0<Unit> getAvatarClickCallback() {
         return avatarClickCallback;
     }
 
@@ -59,7 +64,7 @@ public final class HomeScreenHeaderState {
         return header;
     }
 
-    public final ClickCallback<Unit> getSwitchUserCallback() {
+    public final Function0<Unit> getSwitchUserCallback() {
         return switchUserCallback;
     }
 
@@ -74,13 +79,13 @@ public final class HomeScreenHeaderState {
         // Both callbacks count toward equality just as header does. Replacing a callback instance
         // can therefore make an otherwise matching state unequal.
         HomeScreenHeaderState homeScreenHeaderState = (HomeScreenHeaderState) o;
-        if (!Intrinsics.b(header, homeScreenHeaderState.header)) {
+        if (!Intrinsics.areEqual(header, homeScreenHeaderState.header)) {
             return false;
         }
-        if (!Intrinsics.b(avatarClickCallback, homeScreenHeaderState.avatarClickCallback)) {
+        if (!Intrinsics.areEqual(avatarClickCallback, homeScreenHeaderState.avatarClickCallback)) {
             return false;
         }
-        return Intrinsics.b(switchUserCallback, homeScreenHeaderState.switchUserCallback);
+        return Intrinsics.areEqual(switchUserCallback, homeScreenHeaderState.switchUserCallback);
     }
 
     @Override
@@ -93,8 +98,8 @@ public final class HomeScreenHeaderState {
     @Override
     public String toString() {
         HeaderContent header = this.header;
-        ClickCallback<Unit> avatarClickCallback = this.avatarClickCallback;
-        ClickCallback<Unit> switchUserCallback = this.switchUserCallback;
+        Function0<Unit> avatarClickCallback = this.avatarClickCallback;
+        Function0<Unit> switchUserCallback = this.switchUserCallback;
         return "HomeScreenHeaderState(header=" + header + ", avatarClickCallback=" + avatarClickCallback + ", switchUserCallback=" + switchUserCallback + ")";
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Immutable state holder. Every field, the callback included, takes part in equals and hashCode.
  */
@@ -7,10 +12,10 @@ public final class HomeScreenState {
     private final boolean isInitialLoading;
     private final boolean isRefreshing;
     private final boolean isLoading;
-    private final ClickCallback<Unit2> pullToRefreshCallback;
+    private final Function0<Unit> pullToRefreshCallback;
 
-    public HomeScreenState(boolean isInitialLoading, boolean isRefreshing, boolean isLoading, ClickCallback<Unit2> pullToRefreshCallback) {
-        Intrinsics.g(pullToRefreshCallback, "pullToRefreshCallback");
+    public HomeScreenState(boolean isInitialLoading, boolean isRefreshing, boolean isLoading, Function0<Unit> pullToRefreshCallback) {
+        Intrinsics.checkNotNullParameter(pullToRefreshCallback, "pullToRefreshCallback");
         this.isInitialLoading = isInitialLoading;
         this.isRefreshing = isRefreshing;
         this.isLoading = isLoading;
@@ -22,7 +27,7 @@ public final class HomeScreenState {
      * 8 callback. For example, i = 5 keeps both loading flags and takes z2 and clickCallback from
      * the arguments.
      */
-    public static HomeScreenState copy$default(HomeScreenState homeScreenState, boolean z, boolean z2, boolean z3, ClickCallback clickCallback, int i, Object obj) {
+    public static HomeScreenState copy$default(HomeScreenState homeScreenState, boolean z, boolean z2, boolean z3, Function0 clickCallback, int i, Object obj) {
         if ((i & 1) != 0) {
             z = homeScreenState.isInitialLoading;
         }
@@ -38,12 +43,12 @@ public final class HomeScreenState {
         return homeScreenState.copy(z, z2, z3, clickCallback);
     }
 
-    public final HomeScreenState copy(boolean isInitialLoading, boolean isRefreshing, boolean isLoading, ClickCallback<Unit2> pullToRefreshCallback) {
-        Intrinsics.g(pullToRefreshCallback, "pullToRefreshCallback");
+    public final HomeScreenState copy(boolean isInitialLoading, boolean isRefreshing, boolean isLoading, Function0<Unit> pullToRefreshCallback) {
+        Intrinsics.checkNotNullParameter(pullToRefreshCallback, "pullToRefreshCallback");
         return new HomeScreenState(isInitialLoading, isRefreshing, isLoading, pullToRefreshCallback);
     }
 
-    public final ClickCallback<Unit2> getPullToRefreshCallback() {
+    public final Function0<Unit> getPullToRefreshCallback() {
         return this.pullToRefreshCallback;
     }
 
@@ -64,7 +69,7 @@ public final class HomeScreenState {
         }
         HomeScreenState homeScreenState = (HomeScreenState) other;
         // Two states with the same flags but different callbacks are not equal.
-        return this.isInitialLoading == homeScreenState.isInitialLoading && this.isRefreshing == homeScreenState.isRefreshing && this.isLoading == homeScreenState.isLoading && Intrinsics.b(this.pullToRefreshCallback, homeScreenState.pullToRefreshCallback);
+        return this.isInitialLoading == homeScreenState.isInitialLoading && this.isRefreshing == homeScreenState.isRefreshing && this.isLoading == homeScreenState.isLoading && Intrinsics.areEqual(this.pullToRefreshCallback, homeScreenState.pullToRefreshCallback);
     }
 
     public final boolean isRefreshing() {
@@ -99,7 +104,7 @@ public final class HomeScreenState {
      * Set bits select defaults: isInitialLoading true, isRefreshing false, isLoading false. The
      * callback has no default and must always be passed.
      */
-    public HomeScreenState(boolean z, boolean z2, boolean z3, ClickCallback clickCallback, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public HomeScreenState(boolean z, boolean z2, boolean z3, Function0 clickCallback, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this((i & 1) != 0 ? true : z, (i & 2) != 0 ? false : z2, (i & 4) == 0 ? z3 : false, clickCallback);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode are not overridden, so two pairs with the same values are still unequal.
  */
@@ -8,8 +10,8 @@ public final class IdNamePair {
     private final String name;
 
     public IdNamePair(String id, String name) {
-        Intrinsics.g(id, "id");
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }

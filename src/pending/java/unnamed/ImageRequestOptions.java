@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundle of image request settings. Any field may be null, and equals and hashCode cover all
@@ -90,7 +91,7 @@ public final class ImageRequestOptions {
                 // scale, precision, bitmapConfig, transformations, fallback and error are compared
                 // by reference. The rest go through areEqual, where two nulls count as equal. For
                 // the Boolean fields, null and FALSE differ.
-                if(!RuntimeChecks.areEqual(lifecycle, other.lifecycle) || !RuntimeChecks.areEqual(sizeResolver, other.sizeResolver) || scale != other.scale || !RuntimeChecks.areEqual(memoryCachePolicy, other.memoryCachePolicy) || !RuntimeChecks.areEqual(diskCachePolicy, other.diskCachePolicy) || !RuntimeChecks.areEqual(networkCachePolicy, other.networkCachePolicy) || !RuntimeChecks.areEqual(placeholder, other.placeholder) || !RuntimeChecks.areEqual(transitionFactory, other.transitionFactory) || precision != other.precision || bitmapConfig != other.bitmapConfig || !RuntimeChecks.areEqual(allowHardware, other.allowHardware) || !RuntimeChecks.areEqual(allowRgb565, other.allowRgb565) || transformations != other.transformations || fallback != other.fallback || error != other.error) {
+                if(!Intrinsics.areEqual(lifecycle, other.lifecycle) || !Intrinsics.areEqual(sizeResolver, other.sizeResolver) || scale != other.scale || !Intrinsics.areEqual(memoryCachePolicy, other.memoryCachePolicy) || !Intrinsics.areEqual(diskCachePolicy, other.diskCachePolicy) || !Intrinsics.areEqual(networkCachePolicy, other.networkCachePolicy) || !Intrinsics.areEqual(placeholder, other.placeholder) || !Intrinsics.areEqual(transitionFactory, other.transitionFactory) || precision != other.precision || bitmapConfig != other.bitmapConfig || !Intrinsics.areEqual(allowHardware, other.allowHardware) || !Intrinsics.areEqual(allowRgb565, other.allowRgb565) || transformations != other.transformations || fallback != other.fallback || error != other.error) {
                     equal = false;
                 }
             }

@@ -8,6 +8,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public abstract class ImageSource {
 
@@ -33,7 +34,7 @@ public abstract class ImageSource {
         return this instanceof DrawableSource || this instanceof ResourceSource;
     }
 
-    public final Function2<Composer, Integer, Unit2> getComposable() {
+    public final Function2<Composer, Integer, Unit> getComposable() {
         // Null unless this is a ComposableSource, so callers must check before invoking.
         return this instanceof ComposableSource ? ((ComposableSource) this).getContent() : null;
     }
@@ -70,13 +71,13 @@ public abstract class ImageSource {
 
     public static final class ComposableSource extends ImageSource {
 
-        private Function2<Composer, Integer, Unit2> composable;
+        private Function2<Composer, Integer, Unit> composable;
 
         public ComposableSource() {
             super();
         }
 
-        public final Function2<Composer, Integer, Unit2> getContent() {
+        public final Function2<Composer, Integer, Unit> getContent() {
             return composable;
         }
 

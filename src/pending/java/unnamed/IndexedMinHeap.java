@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 /**
  * Binary min-heap of int keys. Each inserted key gets a handle through which it can later be removed.
  */
@@ -32,7 +34,7 @@ public final class IndexedMinHeap {
             for (int i = 0; i < newCapacity; i++) {
                 newIndices[i] = i + 1;
             }
-            ArrayHelpers.copyInto(this.indices, newIndices, /*destinationOffset=*/0, 0, 0, 14, null);
+            ArraysKt.copyInto$default(this.indices, newIndices, /*destinationOffset=*/0, 0, 0, 14, null);
             this.indices = newIndices;
         }
         freeListHead = indices[handle];
@@ -45,8 +47,8 @@ public final class IndexedMinHeap {
         int newCapacity = oldK.length * 2;
         int[] newK = new int[newCapacity];
         int[] newV = new int[newCapacity];
-        ArrayHelpers.copyInto(oldK, newK, /*destinationOffset=*/0, 0, 0, 14, null);
-        ArrayHelpers.copyInto(this.values, newV, /*destinationOffset=*/0, 0, 0, 14, null);
+        ArraysKt.copyInto$default(oldK, newK, /*destinationOffset=*/0, 0, 0, 14, null);
+        ArraysKt.copyInto$default(this.values, newV, /*destinationOffset=*/0, 0, 0, 14, null);
         keys = newK;
         values = newV;
     }

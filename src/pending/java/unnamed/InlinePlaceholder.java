@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Space of the given width and height reserved inside text, with a vertical alignment.
  */
@@ -13,7 +15,7 @@ public final class InlinePlaceholder {
     /**
      * The only public way in. It delegates to the private constructor, which does the validation.
      */
-    public InlinePlaceholder(long width, long height, int verticalAlign, ConstructorMarker marker) {
+    public InlinePlaceholder(long width, long height, int verticalAlign, DefaultConstructorMarker marker) {
         this(width, height, verticalAlign);
     }
 

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A max-heap of integers. An item equal to the first or the last stored one is not added again.
@@ -39,7 +41,7 @@ public final class IntPriorityQueue {
     }
 
     public final int peek() {
-        return ((Number) oc1.X(this.heap)).intValue();
+        return ((Number) CollectionsKt.first(this.heap)).intValue();
     }
 
     /**
@@ -58,7 +60,7 @@ public final class IntPriorityQueue {
                 return item;
             }
             // Moves the last element to the root and drops the tail slot before sifting down.
-            heap.set(0, oc1.j0(heap));
+            heap.set(0, CollectionsKt.last(heap));
             heap.remove(heap.size() - 1);
 
             int index = 0;
@@ -95,7 +97,7 @@ public final class IntPriorityQueue {
     /**
      * When bit 1 of i is set, list is ignored and a new empty ArrayList is used.
      */
-    public IntPriorityQueue(List list, int i, r22 constructorMarker) {
+    public IntPriorityQueue(List list, int i, DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? new ArrayList() : list);
     }
 }

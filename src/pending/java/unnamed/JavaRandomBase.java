@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Random;
 
-public abstract class JavaRandomBase extends RandomSource {
+public abstract class JavaRandomBase extends kotlin.random.Random {
 
     /**
      * Every method below draws from this instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key built from two values. Equality compares left with left and right with right, so a swapped
  * pair is a different key.
@@ -32,10 +34,10 @@ public final class JoinedKey {
             return false;
         }
         JoinedKey joinedKey = (JoinedKey) other;
-        if (!y24.b(this.left, joinedKey.left)) {
+        if (!Intrinsics.areEqual(this.left, joinedKey.left)) {
             return false;
         }
-        if (!y24.b(this.right, joinedKey.right)) {
+        if (!Intrinsics.areEqual(this.right, joinedKey.right)) {
             return false;
         }
         return true;

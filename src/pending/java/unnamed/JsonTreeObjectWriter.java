@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 final class JsonTreeObjectWriter extends JsonTreeWriterBase {
     /**
@@ -12,7 +13,7 @@ final class JsonTreeObjectWriter extends JsonTreeWriterBase {
     private boolean expectingKey = true;
     private String pendingKey;
 
-    public JsonTreeObjectWriter(JsonFormat json, Function1<? super JsonNode, Unit2> nodeConsumer) {
+    public JsonTreeObjectWriter(JsonFormat json, Function1<? super JsonNode, Unit> nodeConsumer) {
         super(json, nodeConsumer);
     }
 

@@ -3,9 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class LazyListItemProviderKt {
-    public static final ClickCallback<ItemProvider> rememberLazyListItemProvider(final ListState state, Function1<? super ListScope, Unit> function1, Composer composer, int i) {
+    public static final Function0<ItemProvider> rememberLazyListItemProvider(final ListState state, Function1<? super ListScope, Unit> function1, Composer composer, int i) {
         composer.z(-343736148);
         if (androidx.compose.runtime.c.I()) {
             androidx.compose.runtime.c.U(-343736148, i, -1, "androidx.compose.foundation.lazy.rememberLazyListItemProviderLambda (LazyListItemProvider.kt:43)");
@@ -21,13 +23,13 @@ public final class LazyListItemProviderKt {
             final ItemScope itemScope = new ItemScope();
             // Referential equality means any new ListContent counts as a change, even if it is
             // equal.
-            final ValueHolder contentState = ComposeStateFactories.rememberDerivedValueWithPolicy(ComposeStateFactories.referentialEqualityPolicy(), new ClickCallback<ListContent>() {
+            final ValueHolder contentState = ComposeStateFactories.rememberDerivedValueWithPolicy(ComposeStateFactories.referentialEqualityPolicy(), new Function0<ListContent>() {
                 @Override
                 public final ListContent invoke() {
                     return new ListContent(latestContent.getValue());
                 }
             });
-            final ValueHolder providerState = ComposeStateFactories.rememberDerivedValueWithPolicy(ComposeStateFactories.referentialEqualityPolicy(), new ClickCallback<ListItemProvider>() {
+            final ValueHolder providerState = ComposeStateFactories.rememberDerivedValueWithPolicy(ComposeStateFactories.referentialEqualityPolicy(), new Function0<ListItemProvider>() {
                 @Override
                 public final ListItemProvider invoke() {
                     ListContent content = (ListContent) contentState.getValue();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Forwards edits to its target only while its owner still holds this exact lease. Once replaced or
@@ -50,7 +52,7 @@ public final class Lease {
         return true;
     }
 
-    public final boolean updateLayout(FieldValue formattedText, VisualText visualText, TextLayoutResult textLayoutResult, Function1<? super Transform, Unit2> transformDelegate, Bounds innerBounds, Bounds outerBounds) {
+    public final boolean updateLayout(FieldValue formattedText, VisualText visualText, TextLayoutResult textLayoutResult, Function1<? super Transform, Unit> transformDelegate, Bounds innerBounds, Bounds outerBounds) {
         if (!isOpen()) {
             return false;
         }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 class ListsKt extends wc1 {
     /**
      * Reverses the given list in place, so the list must support set.
      */
     public static <T> void reverse(List<T> list) {
-        y24.g(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         Collections.reverse(list);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class LoadFailure extends DataState
 {
     private final NotificationPreferences request;
@@ -28,7 +30,7 @@ public final class LoadFailure extends DataState
     }
 
     // Each set bit of the mask replaces the matching argument with its default value
-    public LoadFailure(final NotificationPreferences request, final Response response, final boolean b, final Throwable error, final int mask, final r22 marker) {
+    public LoadFailure(final NotificationPreferences request, final Response response, final boolean b, final Throwable error, final int mask, final DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : request, (mask & 2) != 0 ? null : response, (mask & 4) != 0 ? true : b, (mask & 8) != 0 ? null : error);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson fills these fields by reflection under the SerializedName keys, and there are no setters.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Request body for a paged, filtered maintenance query. The JsonName values are the wire field
  * names.
@@ -18,7 +21,7 @@ public final class MaintenanceBodyDto {
 
     public MaintenanceBodyDto(int current, int size, MaintenanceFilter filterBy, Integer skipTo, MaintenanceSort sortBy) {
         // Only filterBy must be non-null. skipTo and sortBy may be null.
-        NullChecks.checkNotNullParameter(filterBy, "filterBy");
+        Intrinsics.checkNotNullParameter(filterBy, "filterBy");
         this.current = current;
         this.size = size;
         this.filterBy = filterBy;
@@ -35,7 +38,7 @@ public final class MaintenanceBodyDto {
             return false;
         }
         MaintenanceBodyDto maintenanceBodyDto = (MaintenanceBodyDto) other;
-        return this.current == maintenanceBodyDto.current && this.size == maintenanceBodyDto.size && NullChecks.areEqual(this.filterBy, maintenanceBodyDto.filterBy) && NullChecks.areEqual(this.skipTo, maintenanceBodyDto.skipTo) && NullChecks.areEqual(this.sortBy, maintenanceBodyDto.sortBy);
+        return this.current == maintenanceBodyDto.current && this.size == maintenanceBodyDto.size && Intrinsics.areEqual(this.filterBy, maintenanceBodyDto.filterBy) && Intrinsics.areEqual(this.skipTo, maintenanceBodyDto.skipTo) && Intrinsics.areEqual(this.sortBy, maintenanceBodyDto.sortBy);
     }
 
     @Override
@@ -56,7 +59,7 @@ public final class MaintenanceBodyDto {
      * Default-argument constructor. Mask bit 8 nulls skipTo and bit 16 nulls sortBy. Other bits do
      * not affect any value.
      */
-    public MaintenanceBodyDto(int current, int size, MaintenanceFilter filterBy, Integer skipTo, MaintenanceSort sortBy, int mask, ConstructorMarker marker) {
+    public MaintenanceBodyDto(int current, int size, MaintenanceFilter filterBy, Integer skipTo, MaintenanceSort sortBy, int mask, DefaultConstructorMarker marker) {
         this(current, size, filterBy, (mask & 8) != 0 ? null : skipTo, (mask & 16) != 0 ? null : sortBy);
     }
 }

@@ -10,6 +10,8 @@ import io.realm.RealmObject;
 
 import java.util.Date;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class MaintenanceRequestEntity extends RealmObject implements RemoteEntity, RealmModel2 {
 

@@ -2,15 +2,17 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A live view of the BackingMap's values. Reads and removals go through to the map, and adding
  * always throws because a value carries no key.
  */
 public final class MapValuesCollection<V> extends AbstractMutableCollection<V> implements Collection<V>, KMutableCollection {
-    private final BackingMap<?, V> map;
+    private final MapBuilder<?, V> map;
 
-    public MapValuesCollection(BackingMap<?, V> backing) {
+    public MapValuesCollection(MapBuilder<?, V> backing) {
         Intrinsics.checkNotNullParameter(backing, "backing");
         this.map = backing;
     }
@@ -48,27 +50,27 @@ public final class MapValuesCollection<V> extends AbstractMutableCollection<V> i
 
     @Override
     public Iterator<V> iterator() {
-        return this.map.valuesIterator();
+        return this.map.valuesIterator$kotlin_stdlib();
     }
 
     @Override
     public boolean remove(Object element) {
         // Removes one matching entry through the map. The cast is unchecked.
-        return this.map.removeValue((V) element);
+        return this.map.removeValue$kotlin_stdlib((V) element);
     }
 
     @Override
     public boolean removeAll(Collection<? extends Object> elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         // Fails on a read-only map before the inherited loop touches any element.
-        this.map.checkIsMutable();
+        this.map.checkIsMutable$kotlin_stdlib();
         return super.removeAll(elements);
     }
 
     @Override
     public boolean retainAll(Collection<? extends Object> elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
-        this.map.checkIsMutable();
+        this.map.checkIsMutable$kotlin_stdlib();
         return super.retainAll(elements);
     }
 }

@@ -5,11 +5,15 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class MarketplaceListItemKt {
     public static final void MarketplaceListItem(Modifier modifier, final MarketplaceState state, boolean canShowPreviewImage, final MarketplaceItem marketplaceItem, Composer composer, final int changed, final int defaults) {
-        Checks.checkNotNullParameter(state, "state");
-        Checks.checkNotNullParameter(marketplaceItem, "marketplaceItem");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(marketplaceItem, "marketplaceItem");
         Composer restartComposer = composer.h(1913535392);
         Modifier resolvedModifier;
         // defaults is a bitmask. Bit 0x1 replaces modifier with Modifier.Companion and bit 0x4
@@ -40,7 +44,7 @@ public final class MarketplaceListItemKt {
         // Details are composed only while expandedState and canShowPreviewImage are both true, so
         // a true expandedState alone shows nothing.
         if (isExpanded(expandedState) && canShowPreviewImage) {
-            final class PrimaryActionLambda extends LambdaBase implements NoArgFunction {
+            final class PrimaryActionLambda extends Lambda implements Function0 {
                 PrimaryActionLambda() {
                     super(0);
                 }
@@ -48,7 +52,7 @@ public final class MarketplaceListItemKt {
                 @Override
                 public Object invoke() {
                     invokeAction();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invokeAction() {
@@ -59,7 +63,7 @@ public final class MarketplaceListItemKt {
             // anew on every pass through this branch. Each reads marketplaceItem.getId() only when
             // invoked.
             PrimaryActionLambda onPrimaryAction = new PrimaryActionLambda();
-            final class SecondaryActionLambda extends LambdaBase implements NoArgFunction {
+            final class SecondaryActionLambda extends Lambda implements Function0 {
                 SecondaryActionLambda() {
                     super(0);
                 }
@@ -67,7 +71,7 @@ public final class MarketplaceListItemKt {
                 @Override
                 public Object invoke() {
                     invokeAction();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invokeAction() {
@@ -75,7 +79,7 @@ public final class MarketplaceListItemKt {
                 }
             }
             SecondaryActionLambda onSecondaryAction = new SecondaryActionLambda();
-            final class TertiaryActionLambda extends LambdaBase implements NoArgFunction {
+            final class TertiaryActionLambda extends Lambda implements Function0 {
                 TertiaryActionLambda() {
                     super(0);
                 }
@@ -83,7 +87,7 @@ public final class MarketplaceListItemKt {
                 @Override
                 public Object invoke() {
                     invokeAction();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invokeAction() {
@@ -91,14 +95,14 @@ public final class MarketplaceListItemKt {
                 }
             }
             TertiaryActionLambda onTertiaryAction = new TertiaryActionLambda();
-            final class SendEmailLambda extends LambdaBase implements Function2 {
+            final class SendEmailLambda extends Lambda implements Function2 {
                 SendEmailLambda() {
                     super(2);
                 }
 
                 public final void sendEmail(String email, String subject) {
-                    Checks.checkNotNullParameter(email, "email");
-                    Checks.checkNotNullParameter(subject, "subject");
+                    Intrinsics.checkNotNullParameter(email, "email");
+                    Intrinsics.checkNotNullParameter(subject, "subject");
                     state.getOnSendEmail().invoke(email, subject);
                 }
 
@@ -107,7 +111,7 @@ public final class MarketplaceListItemKt {
                     // Both arguments are cast to String, so a non-String value throws
                     // ClassCastException before sendEmail runs.
                     sendEmail((String) email, (String) subject);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             SendEmailLambda onSendEmail = new SendEmailLambda();
@@ -118,7 +122,7 @@ public final class MarketplaceListItemKt {
             // equals composerCompanion.a(). Otherwise the stored instance is reused and still
             // refers to the same expandedState.
             if (dismissChanged || onDismiss == composerCompanion.a()) {
-                final class CollapseLambda extends LambdaBase implements NoArgFunction {
+                final class CollapseLambda extends Lambda implements Function0 {
                     CollapseLambda() {
                         super(0);
                     }
@@ -126,7 +130,7 @@ public final class MarketplaceListItemKt {
                     @Override
                     public Object invoke() {
                         invokeAction();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invokeAction() {
@@ -141,7 +145,7 @@ public final class MarketplaceListItemKt {
             restartComposer.R();
             // Example flags: changed 0x600 gives (0x600 >> 9) & 0xe = 2. Only bits 1 to 3 of the
             // shifted value reach the details call.
-            MarketplaceItemDetailsKt.MarketplaceItemDetails(marketplaceItem, onPrimaryAction, onSecondaryAction, onTertiaryAction, onSendEmail, (NoArgFunction) onDismiss, restartComposer, changed >> 9 & 0xe);
+            MarketplaceItemDetailsKt.MarketplaceItemDetails(marketplaceItem, onPrimaryAction, onSecondaryAction, onTertiaryAction, onSendEmail, (Function0) onDismiss, restartComposer, changed >> 9 & 0xe);
         }
         restartComposer.R();
         ShapeSpec shape = AppShapes.INSTANCE.getCardShape();
@@ -152,7 +156,7 @@ public final class MarketplaceListItemKt {
         // Same rule as the collapse callback: ExpandLambda is rebuilt only when expandChanged is
         // true or nothing usable is stored.
         if (expandChanged || onClick == composerCompanion.a()) {
-            final class ExpandLambda extends LambdaBase implements NoArgFunction {
+            final class ExpandLambda extends Lambda implements Function0 {
                 ExpandLambda() {
                     super(0);
                 }
@@ -160,7 +164,7 @@ public final class MarketplaceListItemKt {
                 @Override
                 public Object invoke() {
                     invokeAction();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invokeAction() {
@@ -172,7 +176,7 @@ public final class MarketplaceListItemKt {
             restartComposer.r(onClick);
         }
         restartComposer.R();
-        final class CardContentLambda extends LambdaBase implements Function3 {
+        final class CardContentLambda extends Lambda implements Function3 {
             CardContentLambda() {
                 super(3);
             }
@@ -180,11 +184,11 @@ public final class MarketplaceListItemKt {
             @Override
             public Object invoke(Object scope, Object contentComposer, Object contentChanged) {
                 invoke((CardContentScope) scope, (Composer) contentComposer, ((Number) contentChanged).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(CardContentScope cardScope, Composer contentComposer, int contentChanged) {
-                Checks.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // With contentChanged 0x10, 0x10 & 0x51 equals 16, so when contentComposer.i() is
                 // also true the whole card body is skipped through K(). Any other masked value
                 // always rebuilds it.
@@ -208,8 +212,8 @@ public final class MarketplaceListItemKt {
                     int columnKeyHash = CompositionSupport.currentKeyHash(contentComposer, 0);
                     LocalsMap columnLocals = contentComposer.p();
                     UiNode.Setters nodeSetters = UiNode.SETTERS;
-                    NoArgFunction<UiNode> columnConstructor = nodeSetters.getConstructor();
-                    Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit2> columnMaterializer = ModifierMaterializer.materializerOf(paddedModifier);
+                    Function0<UiNode> columnConstructor = nodeSetters.getConstructor();
+                    Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> columnMaterializer = ModifierMaterializer.materializerOf(paddedModifier);
                     // A null j() result is reported through invalidApplier before the column node
                     // is created or reused.
                     if (contentComposer.j() == null) {
@@ -229,7 +233,7 @@ public final class MarketplaceListItemKt {
                     Function2 setColumnKeyHash = nodeSetters.getSetKeyHash();
                     // The key hash is stored and applied only on the f() path or when it differs
                     // from the stored value, so an unchanged hash is not written again.
-                    if (columnUpdater.f() || !Checks.areEqual(columnUpdater.A(), columnKeyHash)) {
+                    if (columnUpdater.f() || !Intrinsics.areEqual(columnUpdater.A(), columnKeyHash)) {
                         columnUpdater.r(columnKeyHash);
                         columnUpdater.n(columnKeyHash, setColumnKeyHash);
                     }
@@ -251,8 +255,8 @@ public final class MarketplaceListItemKt {
                     contentComposer.z(-1323940314);
                     int boxKeyHash = CompositionSupport.currentKeyHash(contentComposer, 0);
                     LocalsMap boxLocals = contentComposer.p();
-                    NoArgFunction<UiNode> boxConstructor = nodeSetters.getConstructor();
-                    Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit2> boxMaterializer = ModifierMaterializer.materializerOf(boxModifier);
+                    Function0<UiNode> boxConstructor = nodeSetters.getConstructor();
+                    Function3<SkippableUpdater<UiNode>, Composer, Integer, Unit> boxMaterializer = ModifierMaterializer.materializerOf(boxModifier);
                     if (contentComposer.j() == null) {
                         CompositionSupport.invalidApplier();
                     }
@@ -266,7 +270,7 @@ public final class MarketplaceListItemKt {
                     ComposeSupport.set(boxUpdater, boxPolicy, nodeSetters.getSetPolicy());
                     ComposeSupport.set(boxUpdater, boxLocals, nodeSetters.getSetLocals());
                     Function2 setBoxKeyHash = nodeSetters.getSetKeyHash();
-                    if (boxUpdater.f() || !Checks.areEqual(boxUpdater.A(), boxKeyHash)) {
+                    if (boxUpdater.f() || !Intrinsics.areEqual(boxUpdater.A(), boxKeyHash)) {
                         boxUpdater.r(boxKeyHash);
                         boxUpdater.n(boxKeyHash, setBoxKeyHash);
                     }
@@ -322,7 +326,7 @@ public final class MarketplaceListItemKt {
         // Example flags: changed 0x0E gives (0x70 & 0x70) | 0x6000000 | (0x0E & 0x380) =
         // 0x6000070. canShowPreviewImage is also passed here, so it affects the card as well as
         // the details.
-        CardComposables.card((NoArgFunction) onClick, resolvedModifier, canShowPreviewImage, shape, colors, null, null, null, (Function3) ComposableLambdas.composableLambda(restartComposer, 455940949, true, new CardContentLambda()), restartComposer, changed << 3 & 0x70 | 0x6000000 | changed & 0x380, 224);
+        CardComposables.card((Function0) onClick, resolvedModifier, canShowPreviewImage, shape, colors, null, null, null, (Function3) ComposableLambdas.composableLambda(restartComposer, 455940949, true, new CardContentLambda()), restartComposer, changed << 3 & 0x70 | 0x6000000 | changed & 0x380, 224);
         if (androidx.compose.runtime.c.I()) {
             androidx.compose.runtime.c.T();
         }
@@ -332,7 +336,7 @@ public final class MarketplaceListItemKt {
             // values as this pass.
             Modifier restartModifier = resolvedModifier;
             boolean restartEnabled = canShowPreviewImage;
-            final class RestartLambda extends LambdaBase implements Function2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
@@ -340,7 +344,7 @@ public final class MarketplaceListItemKt {
                 @Override
                 public Object invoke(Object nextComposer, Object nextChanged) {
                     invoke((Composer) nextComposer, ((Number) nextChanged).intValue());
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer nextComposer, int nextChanged) {

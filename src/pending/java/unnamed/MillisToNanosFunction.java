@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class MillisToNanosFunction extends Lambda implements Function1 {
    final Function1<Long, Object> function;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * This model contains a minimum version and the message that goes with it.
  */
@@ -81,7 +83,7 @@ public class MinimumVersionMessage extends io.realm.RealmObject   implements Min
         }
     }
 
-    public MinimumVersionMessage(final long primaryKey, final String minimumVersion,final java.lang.String message,final int mask, final r22 marker) {
+    public MinimumVersionMessage(final long primaryKey, final String minimumVersion,final java.lang.String message,final int mask, final DefaultConstructorMarker marker) {
         // Bit 1 resets primaryKey to 0L, bit 2 resets minimumVersion to null and bit 4 resets
         // message to null. For example, mask 5 keeps only minimumVersion.
         this((mask & 1) != 0 ? 0L : primaryKey, (mask & 2) != 0 ? null : minimumVersion, (mask & 4) != 0 ? null : message);

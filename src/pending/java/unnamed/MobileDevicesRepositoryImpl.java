@@ -15,6 +15,7 @@ import com.sollarix.core.service.request.MobileDeviceRegisterBody;
 import java.io.IOException;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers this device's id with the backend and logs out a previously registered id.
@@ -27,11 +28,11 @@ public final class MobileDevicesRepositoryImpl implements MobileDevicesRepositor
     private final SharedPreferences sharedPreferences;
 
     public MobileDevicesRepositoryImpl(AuthDao authDao2, OAuthDao oAuthDao2, MobileDevicesService mobileDevicesService2, SharedPreferences sharedPreferences2, ExecutorProvider executorProvider2) {
-        Checks.checkParameterNotNull(authDao2, "authDao");
-        Checks.checkParameterNotNull(oAuthDao2, "oAuthDao");
-        Checks.checkParameterNotNull(mobileDevicesService2, "mobileDevicesService");
-        Checks.checkParameterNotNull(sharedPreferences2, "mobileDevicesRepositorySharedPreferences");
-        Checks.checkParameterNotNull(executorProvider2, "executorProvider");
+        Intrinsics.checkNotNullParameter(authDao2, "authDao");
+        Intrinsics.checkNotNullParameter(oAuthDao2, "oAuthDao");
+        Intrinsics.checkNotNullParameter(mobileDevicesService2, "mobileDevicesService");
+        Intrinsics.checkNotNullParameter(sharedPreferences2, "mobileDevicesRepositorySharedPreferences");
+        Intrinsics.checkNotNullParameter(executorProvider2, "executorProvider");
         this.authDao = authDao2;
         this.oAuthDao = oAuthDao2;
         this.mobileDevicesService = mobileDevicesService2;
@@ -41,8 +42,8 @@ public final class MobileDevicesRepositoryImpl implements MobileDevicesRepositor
 
     @Override
     public LiveData<Resource<Boolean>> registerMobileDevice(Context context, String mobileDeviceId) {
-        Checks.checkParameterNotNull(context, "context");
-        Checks.checkParameterNotNull(mobileDeviceId, "mobileDeviceId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(mobileDeviceId, "mobileDeviceId");
         PostableLiveData<Resource<Boolean>> registerMobileDeviceSuccess = new PostableLiveData<>();
         // Work runs on the executor; the result arrives through the returned LiveData.
         this.executorProvider.getExecutor().execute(() -> registerDevice(this, mobileDeviceId, registerMobileDeviceSuccess, context));
@@ -52,15 +53,15 @@ public final class MobileDevicesRepositoryImpl implements MobileDevicesRepositor
     private static final void registerDevice(MobileDevicesRepositoryImpl this$0, String $mobileDeviceId, PostableLiveData $registerMobileDeviceSuccess, Context $context) {
         try {
             Resource<Boolean> failure;
-            Checks.checkParameterNotNull(this$0, "this$0");
-            Checks.checkParameterNotNull($mobileDeviceId, "$mobileDeviceId");
-            Checks.checkParameterNotNull($registerMobileDeviceSuccess, "$registerMobileDeviceSuccess");
-            Checks.checkParameterNotNull($context, "$context");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Intrinsics.checkNotNullParameter($mobileDeviceId, "$mobileDeviceId");
+            Intrinsics.checkNotNullParameter($registerMobileDeviceSuccess, "$registerMobileDeviceSuccess");
+            Intrinsics.checkNotNullParameter($context, "$context");
             // Preferences hold the last device id and whether its registration succeeded.
             String prefMobileDeviceId = this$0.sharedPreferences.getString("mobileDeviceId", null);
             boolean prefMobileDeviceIdRegistered = this$0.sharedPreferences.getBoolean("mobileDeviceIdRegistered", false);
             // Same device id already registered: nothing to do.
-            if (prefMobileDeviceId != null && prefMobileDeviceIdRegistered && Checks.areEqual($mobileDeviceId, prefMobileDeviceId)) {
+            if (prefMobileDeviceId != null && prefMobileDeviceIdRegistered && Intrinsics.areEqual($mobileDeviceId, prefMobileDeviceId)) {
                 $registerMobileDeviceSuccess.postValue(Resource.Companion.success(Boolean.TRUE));
                 return;
             }

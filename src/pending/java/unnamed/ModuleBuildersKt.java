@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleBuildersKt {
-	public static ModuleBuilder buildModule(boolean strict, Function1<? super ModuleBuilder, Unit2> moduleDeclaration) {
+	public static ModuleBuilder buildModule(boolean strict, Function1<? super ModuleBuilder, Unit> moduleDeclaration) {
 
-		KotlinChecks.checkParameterNotNull(moduleDeclaration, "moduleDeclaration");
+		Intrinsics.checkNotNullParameter(moduleDeclaration, "moduleDeclaration");
 		ModuleBuilder module = new ModuleBuilder(strict);
 		// The declaration runs on the new builder before it is returned, so the returned builder
 		// is populated.

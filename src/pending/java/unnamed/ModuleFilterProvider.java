@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModuleFilterProvider {
     private final MobileModulesRepository mobileModulesRepository;
@@ -25,7 +26,7 @@ public final class ModuleFilterProvider {
     public final SourceFlowable<List<Module>> observeModules() {
         // Drops the front desk module when no instruction type is enabled,
         // and the maintenance request module when repair requests are off
-        class ModuleFilter extends BaseLambda implements Function2 {
+        class ModuleFilter extends Lambda implements Function2 {
             ModuleFilter() {
                 super(2);
             }

@@ -7,18 +7,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.azure.R;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleListAdapter extends BaseDiffAdapter<ModuleItem, ListItem, ModuleViewHolder> {
 
     /**
      * The callback is only ever given modules, so the cast just drops the wildcard bound.
      */
-    private final Function1<com.welravia.mainapp.modules.model.Module, Unit2> onModuleClick;
+    private final Function1<com.welravia.mainapp.modules.model.Module, Unit> onModuleClick;
 
-    public ModuleListAdapter(Function1<? super com.welravia.mainapp.modules.model.Module, Unit2> onModuleClick) {
+    public ModuleListAdapter(Function1<? super com.welravia.mainapp.modules.model.Module, Unit> onModuleClick) {
         super();
         Intrinsics.checkNotNullParameter(onModuleClick, "onModuleClick");
-        this.onModuleClick = (Function1<com.welravia.mainapp.modules.model.Module, Unit2>) onModuleClick;
+        this.onModuleClick = (Function1<com.welravia.mainapp.modules.model.Module, Unit>) onModuleClick;
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.List;
 
 import com.welravia.mainapp.modules.model.MobileModulesRepository;
 import com.welravia.mainapp.modules.model.Module;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModulesPresenter extends BasePresenter<ModulesView>
 {
@@ -12,8 +13,8 @@ public final class ModulesPresenter extends BasePresenter<ModulesView>
 
     public ModulesPresenter(final MobileModulesRepository mobileModulesRepository, final PhoneKeyRepository userProfileRepository) {
         super();
-        y24.g(mobileModulesRepository, "mobileModulesRepository");
-        y24.g(userProfileRepository, "userProfileRepository");
+        Intrinsics.checkNotNullParameter(mobileModulesRepository, "mobileModulesRepository");
+        Intrinsics.checkNotNullParameter(userProfileRepository, "userProfileRepository");
         this.mobileModulesRepository = mobileModulesRepository;
         this.userProfileRepository = userProfileRepository;
     }
@@ -33,12 +34,12 @@ public final class ModulesPresenter extends BasePresenter<ModulesView>
         });
         // The subscription is registered with the presenter so it is disposed together with the
         // presenter.
-        y24.d((Object)disposable);
+        Intrinsics.checkNotNull((Object)disposable);
         this.addDisposable(disposable);
     }
 
     public final void onModuleSelected(final Module module) {
-        y24.g(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         final Occupant occupant = this.userProfileRepository.getOccupant();
         // Only a known non-resident gets the error. A null occupant still opens the module, unlike
         // in onStart, where null counts as non-resident.

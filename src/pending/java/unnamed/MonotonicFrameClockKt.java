@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public final class MonotonicFrameClockKt {
-    public static final nd5 monotonicFrameClock(nr1 context) {
+    public static final nd5 monotonicFrameClock(CoroutineContext context) {
         // Fails fast instead of returning null when the coroutine context has no element under key
         // nd5.D.
         nd5 clock = context.g(nd5.D);
@@ -13,13 +15,13 @@ public final class MonotonicFrameClockKt {
         return clock;
     }
 
-    public static final <R> Object withFrameNanos(final Function1<? super Long, ? extends R> function1, pq1<? super R> continuation) {
+    public static final <R> Object withFrameNanos(final Function1<? super Long, ? extends R> function1, Continuation<? super R> continuation) {
         // Unlike withFrameNanosDirect, this wraps the callback in od5 before handing it to the
         // clock.
         return monotonicFrameClock(continuation.getContext()).I(new od5((Function1) function1), continuation);
     }
 
-    public static final <R> Object withFrameNanosDirect(Function1<? super Long, ? extends R> function1, pq1<? super R> continuation) {
+    public static final <R> Object withFrameNanosDirect(Function1<? super Long, ? extends R> function1, Continuation<? super R> continuation) {
         return monotonicFrameClock(continuation.getContext()).I(function1, continuation);
     }
 }

@@ -12,6 +12,9 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * One page per month. months, monthViews and events are parallel lists indexed by page position,
@@ -244,9 +247,9 @@ public final class MonthPagerAdapter extends PagerAdapter {
       Intrinsics.checkNotNullParameter(listener, "listener");
       this.months = months;
       this.listener = listener;
-      this.monthViews = ArrayUtils.asMutableList(new MonthView[this.getCount()]);
+      this.monthViews = ArraysKt.toMutableList(new MonthView[this.getCount()]);
       // The selected day starts at the current time.
       this.selectedDay = CalendarUtils.INSTANCE.currentTimeMillis();
-      this.events = ArrayUtils.asMutableList(new List[this.getCount()]);
+      this.events = ArraysKt.toMutableList(new List[this.getCount()]);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welravia.mainapp.modules.model.Module;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each event is a nested final subclass. Stateless events are singletons; the others carry values
@@ -14,7 +15,7 @@ public abstract class NavigationEvent {
     * The argument is ignored and only chains to the private constructor. Every subclass here
     * passes null.
     */
-   public NavigationEvent(r22 marker) {
+   public NavigationEvent(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -3,8 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
-final class NetworkModuleInit extends wl4 implements Function1 {
+final class NetworkModuleInit extends Lambda implements Function1 {
     public static final NetworkModuleInit INSTANCE = new NetworkModuleInit();
 
     NetworkModuleInit() {
@@ -16,13 +21,13 @@ final class NetworkModuleInit extends wl4 implements Function1 {
      * Singleton kind. All three use scopeRegistry.a() as the qualifier.
      */
     public final void invoke(lc5 $this$module) {
-        y24.g($this$module, "$this$module");
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         RetrofitFactory retrofitFactory = RetrofitFactory.INSTANCE;
         jw7.a scopeRegistry = jw7.e;
         xm8 qualifier = scopeRegistry.a();
         jk4 kind = jk4.Factory;
-        List emptyList = oc1.l();
-        vf0 definition = new vf0<>(qualifier, m37.b(ApiService.class), null, retrofitFactory, kind, emptyList);
+        List emptyList = CollectionsKt.emptyList();
+        vf0 definition = new vf0<>(qualifier, Reflection.getOrCreateKotlinClass(ApiService.class), null, retrofitFactory, kind, emptyList);
         pv2 factoryInstanceFactory = new pv2<>(definition);
         $this$module.f(factoryInstanceFactory);
         // The constructed yk4 is not kept.
@@ -31,8 +36,8 @@ final class NetworkModuleInit extends wl4 implements Function1 {
         ClientRepositoryFactory clientRepositoryFactory = ClientRepositoryFactory.INSTANCE;
         xm8 qualifier1 = scopeRegistry.a();
         jk4 kind1 = jk4.Singleton;
-        List emptyList2 = oc1.l();
-        vf0 definition2 = new vf0<>(qualifier1, m37.b(RepairRequestRepository.class), null, clientRepositoryFactory, kind1, emptyList2);
+        List emptyList2 = CollectionsKt.emptyList();
+        vf0 definition2 = new vf0<>(qualifier1, Reflection.getOrCreateKotlinClass(RepairRequestRepository.class), null, clientRepositoryFactory, kind1, emptyList2);
         jd8 singleInstanceFactory = new jd8<>(definition2);
         $this$module.f(singleInstanceFactory);
         // The extra g call depends on e() and is made only for the singleton definitions; the
@@ -44,10 +49,10 @@ final class NetworkModuleInit extends wl4 implements Function1 {
 
         BuildingRepositoryFactory buildingRepositoryFactory = BuildingRepositoryFactory.INSTANCE;
         xm8 qualifier2 = scopeRegistry.a();
-        List emptyList3 = oc1.l();
+        List emptyList3 = CollectionsKt.emptyList();
         // Reuses kind1, so this repository also gets Singleton kind; changing kind1 changes both
         // repositories.
-        vf0 definition3 = new vf0<>(qualifier2, m37.b(MaintenanceBuildingRepository.class), null, buildingRepositoryFactory, kind1, emptyList3);
+        vf0 definition3 = new vf0<>(qualifier2, Reflection.getOrCreateKotlinClass(MaintenanceBuildingRepository.class), null, buildingRepositoryFactory, kind1, emptyList3);
         jd8 buildingInstanceFactory = new jd8<>(definition3);
         $this$module.f(buildingInstanceFactory);
         if ($this$module.e()) {
@@ -61,6 +66,6 @@ final class NetworkModuleInit extends wl4 implements Function1 {
     public Object invoke(Object p1) {
         // Bridge for untyped calls: casts the argument to lc5 and returns sd9.a.
         invoke((lc5) p1);
-        return sd9.a;
+        return Unit.INSTANCE;
     }
 }

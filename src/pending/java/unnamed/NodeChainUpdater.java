@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a tree of nodes rooted at nodeChain, one node per modifier along each path.
@@ -44,7 +45,7 @@ public final class NodeChainUpdater {
                             match = content[j];
                             // The first match wins, so a later child with an equal modifier is
                             // never reused.
-                            if (y24.b(((ip5) match).j(), modifier)) {
+                            if (Intrinsics.areEqual(((ip5) match).j(), modifier)) {
                                 break search;
                             }
                         } while (++j < childCount);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NodeUtilsKt {
     /**
      * Climbs from the node's element. Through a parent whose root is virtual it moves up one

@@ -5,6 +5,9 @@ import java.util.List;
 import java.util.UUID;
 
 import io.realm.RealmObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Realm model for one user's notification preference. Its remote identifier is the userId, not the

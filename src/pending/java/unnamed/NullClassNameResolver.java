@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullClassNameResolver extends ClassNameResolver {
     public static final NullClassNameResolver INSTANCE = new NullClassNameResolver();
 
@@ -8,7 +10,7 @@ public final class NullClassNameResolver extends ClassNameResolver {
 
     @Override
     public Void resolve(String className) {
-        y24.g(className, "className");
+        Intrinsics.checkNotNullParameter(className, "className");
         return null;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nullable view of another descriptor. Everything except nullability, serial name, equality and
@@ -14,7 +15,7 @@ public final class NullableSerialDescriptor implements TypeDescriptor, NameCache
     private final String serialName;
 
     public NullableSerialDescriptor(TypeDescriptor original) {
-        Checks.checkNotNullParameter(original, "original");
+        Intrinsics.checkNotNullParameter(original, "original");
         this.original = original;
         // The serial name gets a "?" suffix, so "Int" becomes "Int?".
         this.serialName = getOriginal().getSerialName() + "?";
@@ -56,7 +57,7 @@ public final class NullableSerialDescriptor implements TypeDescriptor, NameCache
             return false;
         }
         // Equal when wrapping equal originals. A wrapper never equals an unwrapped descriptor.
-        if (!Checks.areEqual(this.original, ((NullableSerialDescriptor) obj).original)) {
+        if (!Intrinsics.areEqual(this.original, ((NullableSerialDescriptor) obj).original)) {
             return false;
         }
         return true;
@@ -69,7 +70,7 @@ public final class NullableSerialDescriptor implements TypeDescriptor, NameCache
 
     @Override
     public int getElementIndex(String name) {
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return getOriginal().getElementIndex(name);
     }
 

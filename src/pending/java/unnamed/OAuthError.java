@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * OAuth error body; the three fields keep their wire names through the annotations.
  */
@@ -23,18 +27,18 @@ public final class OAuthError extends ApiError {
 
             // Matching uses each constant's wire string, not its enum name. For example,
             // USER_UNAUTHORIZED matches "unauthorized_client".
-            if (y24.b(error, OAuthErrorType.INVALID_REQUEST.getErrorCode())) {
+            if (Intrinsics.areEqual(error, OAuthErrorType.INVALID_REQUEST.getErrorCode())) {
                 errorDescription = ContextHolder.Companion.getContext().getString(AppStrings.error_oauth_invalid_request);
-            } else if (y24.b(error, OAuthErrorType.INVALID_CLIENT.getErrorCode())) {
+            } else if (Intrinsics.areEqual(error, OAuthErrorType.INVALID_CLIENT.getErrorCode())) {
                 errorDescription = ContextHolder.Companion.getContext().getString(AppStrings.error_oauth_invalid_client);
-            } else if (y24.b(error, OAuthErrorType.INVALID_GRANT.getErrorCode())) {
+            } else if (Intrinsics.areEqual(error, OAuthErrorType.INVALID_GRANT.getErrorCode())) {
                 errorDescription = ContextHolder.Companion.getContext().getString(AppStrings.error_oauth_invalid_grant);
-            } else if (y24.b(error, OAuthErrorType.USER_UNAUTHORIZED.getErrorCode())) {
+            } else if (Intrinsics.areEqual(error, OAuthErrorType.USER_UNAUTHORIZED.getErrorCode())) {
                 errorDescription = ContextHolder.Companion.getContext().getString(AppStrings.error_oauth_unauthorized);
-            } else if (y24.b(error, OAuthErrorType.UNSUPPORTED_GRANT_TYPE.getErrorCode())) {
+            } else if (Intrinsics.areEqual(error, OAuthErrorType.UNSUPPORTED_GRANT_TYPE.getErrorCode())) {
                 errorDescription =
                         ContextHolder.Companion.getContext().getString(AppStrings.error_oauth_unsupportedGranType);
-            } else if (y24.b(error, OAuthErrorType.INVALID_SCOPE.getErrorCode())) {
+            } else if (Intrinsics.areEqual(error, OAuthErrorType.INVALID_SCOPE.getErrorCode())) {
                 errorDescription = ContextHolder.Companion.getContext().getString(AppStrings.error_oauth_invalidScope);
             } else {
                 // Any error code not matched above, including an absent or new one, gets the
@@ -78,7 +82,7 @@ public final class OAuthError extends ApiError {
         /**
          * The list is built once from values(), so it keeps declaration order.
          */
-        public static oq2<OAuthErrorType> getEntries() {
+        public static EnumEntries<OAuthErrorType> getEntries() {
             return $ENTRIES;
         }
 
@@ -86,7 +90,7 @@ public final class OAuthError extends ApiError {
             return errorCode;
         }
 
-        private static final oq2 $ENTRIES = pq2.a(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     /**
@@ -98,9 +102,9 @@ public final class OAuthError extends ApiError {
         if (this == other) return true;
         if (!(other instanceof OAuthError)) return false;
         OAuthError other2 = (OAuthError) other;
-        if (!y24.b(this.error, other2.error)) return false;
-        if (!y24.b(this.errorDescription, other2.errorDescription)) return false;
-        if (!y24.b(this.errorUri, other2.errorUri)) return false;
+        if (!Intrinsics.areEqual(this.error, other2.error)) return false;
+        if (!Intrinsics.areEqual(this.errorDescription, other2.errorDescription)) return false;
+        if (!Intrinsics.areEqual(this.errorUri, other2.errorUri)) return false;
         return true;
     }
 

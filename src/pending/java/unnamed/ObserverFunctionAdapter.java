@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
-final class ObserverFunctionAdapter implements ValueObserver, FunctionAware {
+final class ObserverFunctionAdapter implements ValueObserver, FunctionAdapter {
     private final Function1 function;
 
     ObserverFunctionAdapter(Function1 function) {
-        Checks.checkParameterNotNull(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -19,14 +22,14 @@ final class ObserverFunctionAdapter implements ValueObserver, FunctionAware {
     public final boolean equals(Object obj) {
         // Equal to any observer that is also FunctionAware and wraps an equal function, so two
         // wrappers around one function count as the same observer.
-        if (!(obj instanceof ValueObserver) || !(obj instanceof FunctionAware)) {
+        if (!(obj instanceof ValueObserver) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return Checks.areEqual(getFunctionDelegate(), ((FunctionAware) obj).getFunctionDelegate());
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
-    public final FunctionBase<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

@@ -7,6 +7,12 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class Occupant implements LocalIdentifiable {
     private String cellPhone;

@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Realm-stored offer. Fields with SerializedName map to the remote payload keys. Fields with
@@ -238,7 +239,7 @@ public class Offer extends RealmObject implements RemoteEntity, Trackable {
                  String providerId, Date startDate, String barcodeBackgroundColor,
                  String barcodeData,
                  Integer barcodeHeight, Integer barcodeRotationDegrees,
-                 Integer barcodeTypeId, boolean isBarcodeDataDisplayed, String description, String promoCode, String url, String urlDescription, int flags, ConstructorMarker constructorMarker) {
+                 Integer barcodeTypeId, boolean isBarcodeDataDisplayed, String description, String promoCode, String url, String urlDescription, int flags, DefaultConstructorMarker constructorMarker) {
         // Only localId has a generated default; every other cleared parameter becomes null or
         // false.
         this(

@@ -5,6 +5,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 /**
  * Loads one offer by id when the view attaches, then fills the header, contact details and promo
@@ -15,7 +20,7 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
     private final String offerId;
 
     public OfferPresenter(String offerId) {
-        y24.g(offerId, "offerId");
+        Intrinsics.checkNotNullParameter(offerId, "offerId");
         this.offerId = offerId;
     }
 
@@ -31,35 +36,35 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
     private final String buildDescription(Offer2 offer) {
         StringBuilder sb = new StringBuilder();
         String headline = offer.getHeadline();
-        if (headline != null && !in8.w(headline)) {
+        if (headline != null && !StringsKt.isBlank(headline)) {
             sb.append(headline);
             sb.append("\n");
         }
         String details = offer.getDetails();
-        if (details != null && !in8.w(details)) {
+        if (details != null && !StringsKt.isBlank(details)) {
             sb.append(details);
             sb.append("\n");
         }
         String finePrint = offer.getFinePrint();
-        if (finePrint != null && !in8.w(finePrint)) {
+        if (finePrint != null && !StringsKt.isBlank(finePrint)) {
             sb.append(finePrint);
         }
         // Returns null rather than an empty string when every part was skipped.
         if (sb.length() == 0) {
             return null;
         }
-        return in8.S0(sb).toString();
+        return StringsKt.trim(sb).toString();
     }
 
     @Override
     protected void onViewAttached() {
         super.onViewAttached();
         o75<Offer2> offerSource = com.welravia.mainapp.servicesandoffers.model.ServicesAndOffersRepository.INSTANCE.getOffer(this.offerId).i(tm.c());
-        final Function1<Offer2, sd9> function1 = new Function1<Offer2, sd9>() {
+        final Function1<Offer2, Unit> function1 = new Function1<Offer2, Unit>() {
             @Override
-            public sd9 invoke(Offer2 offer) {
+            public Unit invoke(Offer2 offer) {
                 invoke2(offer);
-                return sd9.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke2(Offer2 offerX) {
@@ -87,7 +92,7 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
             }
         };
         vc2 disposable = offerSource.j(value -> OfferPresenter.invokeWith(function1, value));
-        y24.f(disposable, "subscribe(...)");
+        Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
         addSubscription(disposable);
     }
 
@@ -101,13 +106,13 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
     public final void trackOfferClicked() {
         FirebaseAnalytics analytics = AppContextProvider.getAnalytics();
         Offer2 current = this.offer;
-        c86 namePair = ea9.a("Offer_Name", current == null ? null : current.getTitle());
+        Pair namePair = TuplesKt.to("Offer_Name", current == null ? null : current.getTitle());
         Offer2 currentOffer = this.offer;
-        AppContextProvider.logEvent(analytics, "Offers_Clicked_Offer_URL", wy0.a(namePair, ea9.a("Offer_Id", currentOffer != null ? currentOffer.getId() : null)));
+        AppContextProvider.logEvent(analytics, "Offers_Clicked_Offer_URL", wy0.a(namePair, TuplesKt.to("Offer_Id", currentOffer != null ? currentOffer.getId() : null)));
     }
 
     private static final void invokeWith(Function1 function1, Object p0) {
-        y24.g(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(p0);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfferProviderInfoFragment extends BaseProviderInfoFragment {
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public static final int MAX_ITEMS = 8;
     public OfferProviderInfoPresenter localOfferProviderInfoPresenter;
 
@@ -11,7 +14,7 @@ public final class OfferProviderInfoFragment extends BaseProviderInfoFragment {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
@@ -20,7 +23,7 @@ public final class OfferProviderInfoFragment extends BaseProviderInfoFragment {
          */
         public final OfferProviderInfoFragment newInstance(String providerId, String offerId) {
             OfferProviderInfoFragment args = new OfferProviderInfoFragment();
-            args.setArguments(BundleFactory.bundleOf(PairFactory.pairOf("key_provider_id", providerId), PairFactory.pairOf("key_offer_id", offerId)));
+            args.setArguments(BundleFactory.bundleOf(TuplesKt.to("key_provider_id", providerId), TuplesKt.to("key_offer_id", offerId)));
             return args;
         }
     }
@@ -63,7 +66,7 @@ public final class OfferProviderInfoFragment extends BaseProviderInfoFragment {
             return presenter;
         }
         // An unassigned field is reported through NullSafety by property name.
-        NullSafety.throwUninitializedProperty("localOfferProviderInfoPresenter");
+        Intrinsics.throwUninitializedProperty("localOfferProviderInfoPresenter");
         return null;
     }
 }

@@ -9,6 +9,13 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OffersPresenter
     extends
@@ -39,13 +46,13 @@ public final class OffersPresenter
     Stream offers =
         OffersRepository.INSTANCE.getOffers(sortOrder, categoryLocalId, distance, providerName);
 
-    final class OfferMapper extends FunctionBase implements Function1 {
+    final class OfferMapper extends Lambda implements Function1 {
       OfferMapper() {
         super(1);
       }
 
       public final List<OfferListItem> mapOffers(List<Offer2> it) {
-        y24.g(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         ArrayList<OfferListItem> arrayList;
         // The sort order is read when the list arrives, not when the fetch starts, so a later
         // setSortOrder decides the grouping. In CATEGORY order, each category gets a header
@@ -78,11 +85,11 @@ public final class OffersPresenter
             }
             // The header is inserted at index 0 after wrapping, so it leads its group.
             wrappedList.add(0, new OfferSectionHeader(n));
-            oc1.B(arrayList, wrappedList);
+            CollectionsKt.addAll(arrayList, wrappedList);
           }
         } else {
           // Other sort orders keep the repository order and add no headers.
-          arrayList = new ArrayList<>(oc1.w(it, 10));
+          arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));
           for (Offer2 item : it) {
             arrayList.add(new OfferWrapper(item));
           }
@@ -103,7 +110,7 @@ public final class OffersPresenter
             .map(o -> fetchOffersMap(mapper, o))
             .observeOn(UiSchedulers.main());
 
-    final class OffersConsumer extends FunctionBase implements Function1 {
+    final class OffersConsumer extends Lambda implements Function1 {
       OffersConsumer() {
         super(1);
       }
@@ -115,7 +122,7 @@ public final class OffersPresenter
         }
         else {
           OffersView view = OffersPresenter.this.getView();
-          y24.d(offers2);
+          Intrinsics.checkNotNull(offers2);
           view.showItems(offers2);
         }
       }
@@ -123,7 +130,7 @@ public final class OffersPresenter
       @Override
       public Object invoke(Object p1) {
         acceptOffers((List<? extends OfferListItem>) p1);
-        return sd9.a;
+        return Unit.INSTANCE;
       }
     }
 
@@ -134,28 +141,28 @@ public final class OffersPresenter
   }
 
   private static final List fetchOffersMap(Function1 $tmp0, Object o) {
-    y24.g($tmp0, "$tmp0");
+    Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
     return (List) $tmp0.invoke(o);
   }
 
   private static final void fetchOffersSubscribe(Function1 $tmp0, Object o) {
-    y24.g($tmp0, "$tmp0");
+    Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
     $tmp0.invoke(o);
   }
 
   private void loadFilters() {
     ((OffersView) getView())
         .setSortOrders(
-            ArrayUtils.toList(OfferSortOrder.values()));
+            ArraysKt.toList(OfferSortOrder.values()));
     ((OffersView) getView())
         .setDistances(
-            ArrayUtils.toList(OfferDistance.values()));
+            ArraysKt.toList(OfferDistance.values()));
 
     Stream categoryStream =
         OffersRepository.INSTANCE.getCategories()
             .observeOn(UiSchedulers.main());
 
-    final class CategoriesConsumer extends FunctionBase implements Function1 {
+    final class CategoriesConsumer extends Lambda implements Function1 {
       CategoriesConsumer() {
         super(1);
       }
@@ -165,26 +172,26 @@ public final class OffersPresenter
         // this throws.
         categories.add(0, OffersPresenter.ALL_CATEGORIES);
         OffersView view = OffersPresenter.this.getView();
-        y24.d(categories);
+        Intrinsics.checkNotNull(categories);
         view.setCategories(categories);
       }
 
       @Override
       public Object invoke(Object p1) {
         acceptCategories((List<OfferCategory>) p1);
-        return sd9.a;
+        return Unit.INSTANCE;
       }
     }
 
     Function1 consumer = new CategoriesConsumer();
     SubscriptionHandle subscription = categoryStream
         .subscribe(o -> loadFiltersSubscribe(consumer, o));
-    y24.f(subscription, "subscribe(...)");
+    Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
     addSubscription(subscription);
   }
 
   private static final void loadFiltersSubscribe(Function1 $tmp0, Object o) {
-    y24.g($tmp0, "$tmp0");
+    Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
     $tmp0.invoke(o);
   }
 
@@ -202,41 +209,41 @@ public final class OffersPresenter
   public final void trackCategoryFilterApplied(String filter) {
     AppContextProvider.logEvent(
         AppContextProvider.getContext(), "Offers_Category_Filter_Applied",
-        AnalyticsParams.of(PairFactory.of("Filter_Name", filter)));
+        AnalyticsParams.of(TuplesKt.to("Filter_Name", filter)));
   }
 
   public final void trackDistanceFilterApplied(String filter) {
 
     AppContextProvider.logEvent(
         AppContextProvider.getContext(), "Offers_Distance_Filter_Applied",
-        AnalyticsParams.of(PairFactory.of("Filter_Name", filter)));
+        AnalyticsParams.of(TuplesKt.to("Filter_Name", filter)));
   }
 
   public final void trackSortOrderApplied(String filter) {
     AppContextProvider.logEvent(
         AppContextProvider.getContext(), "Offers_Sort_Order_Applied",
-        AnalyticsParams.of(PairFactory.of("Filter_Name", filter)));
+        AnalyticsParams.of(TuplesKt.to("Filter_Name", filter)));
   }
 
   public final void selectCategory(OfferCategory category) {
-    y24.g(category, "category");
+    Intrinsics.checkNotNullParameter(category, "category");
     // Matching ALL_CATEGORIES by local id clears the filter with null. Other categories filter by
     // category id, not local id.
     this.categoryLocalId =
-        y24.b(category.getLocalId(),
+        Intrinsics.areEqual(category.getLocalId(),
             ALL_CATEGORIES.getLocalId()) ? null : category.getCategoryId();
     fetchOffers();
   }
 
   public final void selectDistance(OfferDistance distance2) {
-    y24.g(distance2, "distance");
+    Intrinsics.checkNotNullParameter(distance2, "distance");
     this.distance = distance2.getDistance();
     fetchOffers();
   }
 
   public final void viewOffer(Offer2 offer) {
     String cprovider;
-    y24.g(offer, "offer");
+    Intrinsics.checkNotNullParameter(offer, "offer");
 
     OfferNavigation navigation = (OffersView) getView();
     String localId = offer.getLocalId();
@@ -249,28 +256,28 @@ public final class OffersPresenter
         cprovider);
     AppContextProvider.logEvent(
         AppContextProvider.getContext(), "Offers_Viewed_Individual_Offer",
-        AnalyticsParams.of(PairFactory.of("Offer_Name", offer.getOfferName()),
-            PairFactory.of("Offer_Id", offer.getOfferId())));
+        AnalyticsParams.of(TuplesKt.to("Offer_Name", offer.getOfferName()),
+            TuplesKt.to("Offer_Id", offer.getOfferId())));
   }
 
   public final void setProviderNameFilter(String filter) {
     // The event is logged and the view updated even when filter is null or unchanged.
     AppContextProvider.logEvent(AppContextProvider.getContext(),
         "Offers_Prov_Name_Filter_Applied",
-        AnalyticsParams.of(PairFactory.of("Filter_Name", filter)));
+        AnalyticsParams.of(TuplesKt.to("Filter_Name", filter)));
     getView().showProviderName(filter);
     this.providerName = filter;
     fetchOffers();
   }
 
   public final void setSortOrder(OfferSortOrder sortOrder2) {
-    y24.g(sortOrder2, "sortOrder");
+    Intrinsics.checkNotNullParameter(sortOrder2, "sortOrder");
     this.sortOrder = sortOrder2;
     fetchOffers();
   }
 
   public static final class Companion {
-    public Companion(r22 $constructor_marker) {
+    public Companion(DefaultConstructorMarker $constructor_marker) {
       this();
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class OffsetChangeListener extends InspectorInfoBase implements OffsetListener {
    private final Function1<IntOffset, Unit> onChanged;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnFocusChangedNode extends Modifier.c implements LocalValueConsumer, PositionAwareNode {
     private boolean focused;

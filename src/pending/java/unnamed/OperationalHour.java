@@ -2,6 +2,8 @@ package unnamed;
 
 import io.realm.RealmObject;
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm-stored opening hours for one amenity and weekday. Times and day stay raw strings, and
@@ -29,7 +31,7 @@ public class OperationalHour extends RealmObject implements OperationalHourAcces
         }
     }
 
-    public OperationalHour(String str, String str2, String str3, String str4, String str5, boolean z, int i, ConstructorMarker marker) {
+    public OperationalHour(String str, String str2, String str3, String str4, String str5, boolean z, int i, DefaultConstructorMarker marker) {
         // Bit 1 gives a random UUID localId. Bits 2 through 16 null the string fields, and bit 32
         // clears isAllDay.
         this((i & 1) != 0 ? UUID.randomUUID().toString() : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? false : z);
@@ -123,7 +125,7 @@ public class OperationalHour extends RealmObject implements OperationalHourAcces
 
     public OperationalHour(String str, String str2, String str3, String str4, String str5, boolean z) {
         // localId is the one required field. The other strings may be null.
-        NullChecks.checkNotNullParameter(str, "localId");
+        Intrinsics.checkNotNullParameter(str, "localId");
         if (this instanceof ManagedObjectProxy) {
             ((ManagedObjectProxy) this).injectObjectContext();
         }

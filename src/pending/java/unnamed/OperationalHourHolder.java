@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welravia.mainapp.amenity.model.OperationalHour;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one non-null OperationalHour as a display item. There is no setter, so it never changes
@@ -10,7 +11,7 @@ public final class OperationalHourHolder implements DisplayItem {
     private OperationalHour operationalHour;
 
     public OperationalHourHolder(OperationalHour operationalHour) {
-        Checks.checkNotNullParameter(operationalHour, "operationalHour");
+        Intrinsics.checkNotNullParameter(operationalHour, "operationalHour");
         this.operationalHour = operationalHour;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welravia.mainapp.sollarix.model.Outlet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutletAccessory extends AccessoryItem<Outlet> {
     public OutletAccessory(Outlet outlet, boolean isLoading) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract interface PageSource<T> {
     public abstract int getSize();
@@ -10,7 +11,7 @@ public abstract interface PageSource<T> {
     /**
      * Results arrive through callback rather than as a return value.
      */
-    public abstract void loadPage(int start, int size, Function1<? super Page<? extends T>, Unit2> callback);
+    public abstract void loadPage(int start, int size, Function1<? super Page<? extends T>, Unit> callback);
 
     public static final class Page<T> {
         private final int size;

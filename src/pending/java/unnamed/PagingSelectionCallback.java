@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapts bp4 to rp4 by reading everything from host on each call.
@@ -35,7 +36,7 @@ public final class PagingSelectionCallback implements rp4 {
 
     @Override
     public int d() {
-        return oc1.j0(this.host.p().e()).getIndex();
+        return CollectionsKt.last(this.host.p().e()).getIndex();
     }
 
     @Override

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds one entry per paragraph style span of the text, each with its own intrinsics and range.
@@ -11,9 +15,9 @@ public final class ParagraphLayoutInfo implements k86 {
     private final List<j86> paragraphs;
     private final qp text;
 
-    private final rn4 minIntrinsicWidthState;
+    private final Lazy minIntrinsicWidthState;
 
-    private final rn4 maxIntrinsicWidthState;
+    private final Lazy maxIntrinsicWidthState;
 
     private final List<qp.b<cg6>> placeholders;
 
@@ -23,9 +27,9 @@ public final class ParagraphLayoutInfo implements k86 {
         this.placeholders = placeholders;
         // This must stay lazy: the lambdas read paragraphs, which is assigned only at the end of
         // the constructor.
-        this.minIntrinsicWidthState = hp4.b(pr4.NONE, () -> computeMinIntrinsicWidth(this));
+        this.minIntrinsicWidthState = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> computeMinIntrinsicWidth(this));
 
-        this.maxIntrinsicWidthState = hp4.b(pr4.NONE, () -> computeMaxIntrinsicWidth(this));
+        this.maxIntrinsicWidthState = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> computeMaxIntrinsicWidth(this));
 
         o86 defaultStyle = style.N();
         List<qp.b<o86>> spanStyles = rp.m(text, defaultStyle);
@@ -56,7 +60,7 @@ public final class ParagraphLayoutInfo implements k86 {
         j86 maxByOrNull = paragraphList.get(0);
 
         float getWidth = maxByOrNull.b().f();
-        int size = oc1.n(paragraphList);
+        int size = CollectionsKt.getLastIndex(paragraphList);
         if (1 <= size) {
             for (int i = 1; ; i++) {
                 j86 nextMax = paragraphList.get(i);
@@ -86,7 +90,7 @@ public final class ParagraphLayoutInfo implements k86 {
         j86 minByOrNull = paragraphList.get(0);
 
         float getWidth = minByOrNull.b().d();
-        int size = oc1.n(paragraphList);
+        int size = CollectionsKt.getLastIndex(paragraphList);
         if (1 <= size) {
             for (int i = 1; ; i++) {
                 j86 nextMin = paragraphList.get(i);

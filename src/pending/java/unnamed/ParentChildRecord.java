@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public class ParentChildRecord extends io.realm.o0 implements ParentChildInterface {
 
     @JsonField("id")

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List row holding an already formatted balance string and its payment callback. Both are fixed at
  * construction.
  */
 public final class PaymentBalance implements ListItem {
     private final String balance;
-    private final ClickCallback<sd9> makePaymentCallback;
+    private final Function0<Unit> makePaymentCallback;
 
-    public PaymentBalance(String balance, ClickCallback<sd9> makePaymentCallback) {
-        y24.g(balance, "balance");
-        y24.g(makePaymentCallback, "makePaymentCallback");
+    public PaymentBalance(String balance, Function0<Unit> makePaymentCallback) {
+        Intrinsics.checkNotNullParameter(balance, "balance");
+        Intrinsics.checkNotNullParameter(makePaymentCallback, "makePaymentCallback");
         this.balance = balance;
         this.makePaymentCallback = makePaymentCallback;
     }
@@ -19,7 +23,7 @@ public final class PaymentBalance implements ListItem {
         return this.balance;
     }
 
-    public final ClickCallback<sd9> getMakePaymentCallback() {
+    public final Function0<Unit> getMakePaymentCallback() {
         return this.makePaymentCallback;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * Ids are explicit, so getId stays stable if entries are reordered. Keep ids unique when adding
  * entries.
@@ -22,7 +24,7 @@ public enum PaymentStatus {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumList<PaymentStatus> ENTRIES = EnumEntries.entriesOf(values());
+    private static final EnumList<PaymentStatus> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumList<PaymentStatus> getEntries() {
         return ENTRIES;

@@ -23,6 +23,7 @@ import java.util.stream.Collectors;
 import androidx.lifecycle.LiveData;
 import retrofit2.Call;
 import retrofit2.Response;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class PendingActionRepository implements ActionRepository {
   private final RoutineActionDao routineActionDao;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Mutable value type. equals and hashCode cover all eight fields, including the ones the setters
@@ -84,7 +87,7 @@ public final class PhoneNumber implements LocalIdentifiable {
       PhoneType type,
       boolean isAreaEnabled
    ) {
-      y24.g(localId, "localId");
+      Intrinsics.checkNotNullParameter(localId, "localId");
       return new PhoneNumber(localId, countryCode, areaCode, phoneNumber, extension, notes, type, isAreaEnabled);
    }
 
@@ -112,17 +115,17 @@ public final class PhoneNumber implements LocalIdentifiable {
          PhoneNumber other = (PhoneNumber)obj;
          // localId takes part in equality, so two entries with identical digits but different ids
          // are unequal.
-         if (!y24.b(this.getLocalId(), other.getLocalId())) {
+         if (!Intrinsics.areEqual(this.getLocalId(), other.getLocalId())) {
             return false;
-         } else if (!y24.b(this.countryCode, other.countryCode)) {
+         } else if (!Intrinsics.areEqual(this.countryCode, other.countryCode)) {
             return false;
-         } else if (!y24.b(this.areaCode, other.areaCode)) {
+         } else if (!Intrinsics.areEqual(this.areaCode, other.areaCode)) {
             return false;
-         } else if (!y24.b(this.phoneNumber, other.phoneNumber)) {
+         } else if (!Intrinsics.areEqual(this.phoneNumber, other.phoneNumber)) {
             return false;
-         } else if (!y24.b(this.extension, other.extension)) {
+         } else if (!Intrinsics.areEqual(this.extension, other.extension)) {
             return false;
-         } else if (!y24.b(this.notes, other.notes)) {
+         } else if (!Intrinsics.areEqual(this.notes, other.notes)) {
             return false;
          } else if (this.type != other.type) {
             return false;
@@ -141,29 +144,29 @@ public final class PhoneNumber implements LocalIdentifiable {
       String part = this.countryCode;
       // A part is skipped when it is null or when in8.w returns true for it. If every part is
       // skipped, the result is an empty string.
-      if (part != null && !in8.w(part)) {
+      if (part != null && !StringsKt.isBlank(part)) {
          // Only the country code gets a prefix and separator. The other parts are joined directly,
          // so country "1", area "212", number "5550100" and extension "7" give "+1 21255501007".
          builder.append("+" + this.countryCode + " ");
       }
 
       part = this.areaCode;
-      if ((part == null || in8.w(part)) ^ true) {
+      if ((part == null || StringsKt.isBlank(part)) ^ true) {
          builder.append(this.areaCode);
       }
 
       part = this.phoneNumber;
-      if ((part == null || in8.w(part)) ^ true) {
+      if ((part == null || StringsKt.isBlank(part)) ^ true) {
          builder.append(this.phoneNumber);
       }
 
       part = this.extension;
-      if ((part == null || in8.w(part)) ^ true) {
+      if ((part == null || StringsKt.isBlank(part)) ^ true) {
          builder.append(this.extension);
       }
 
       String result = builder.toString();
-      y24.f(result, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
       return result;
    }
 
@@ -267,7 +270,7 @@ public final class PhoneNumber implements LocalIdentifiable {
       PhoneType type,
       boolean isAreaEnabled
    ) {
-      y24.g(localId, "localId");
+      Intrinsics.checkNotNullParameter(localId, "localId");
       this.localId = localId;
       this.countryCode = countryCode;
       this.areaCode = areaCode;
@@ -289,13 +292,13 @@ public final class PhoneNumber implements LocalIdentifiable {
       PhoneType type,
       boolean isAreaEnabled,
       int mask,
-      r22 marker
+      DefaultConstructorMarker marker
    ) {
       String id;
       if ((mask & 1) != 0) {
          // Bit 1 gives each new instance its own random UUID string as localId.
          id = UUID.randomUUID().toString();
-         y24.f(id, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
       } else {
          id = localId;
       }
@@ -354,7 +357,7 @@ public final class PhoneNumber implements LocalIdentifiable {
    }
 
    public PhoneNumber(PhoneNumberEntity blPhoneNumber) {
-      y24.g(blPhoneNumber, "blPhoneNumber");
+      Intrinsics.checkNotNullParameter(blPhoneNumber, "blPhoneNumber");
       String localId = blPhoneNumber.getLocalId();
       String countryCode = blPhoneNumber.getCountryCode();
       String areaCode = blPhoneNumber.getAreaCode();
@@ -372,11 +375,11 @@ public final class PhoneNumber implements LocalIdentifiable {
 
       // Mask 128 forces isAreaEnabled to true, so the false passed here is ignored. Bit 1 is
       // clear, so the entity's localId is kept.
-      this(localId, countryCode, areaCode, phoneNumber, extension, notes, type, false, 128, (r22)null);
+      this(localId, countryCode, areaCode, phoneNumber, extension, notes, type, false, 128, (DefaultConstructorMarker)null);
    }
 
    public PhoneNumber(PhoneNumberDto phoneNumber) {
-      y24.g(phoneNumber, "phoneNumber");
+      Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
       String localId = phoneNumber.getLocalId();
       String countryCode = phoneNumber.getCountryCode();
       String number = phoneNumber.getNumber();

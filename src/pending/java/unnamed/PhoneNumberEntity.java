@@ -3,6 +3,8 @@ package unnamed;
 import io.realm.RealmObject;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class PhoneNumberEntity extends RealmObject implements RemoteEntity, RealmProxyInterface {
 

@@ -12,6 +12,12 @@ import com.welravia.mainapp.databinding.ListItemInternationalNumberBinding;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Vertical list with one row per phone number plus a trailing "add" row. Edits go to the
@@ -20,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 public final class PhoneNumberListView extends LinearLayout implements PhoneNumberListContract, wk4 {
   private final fj5<?> parentDelegate;
   private final ItemListener listener;
-  private final rn4 mvpDelegate;
+  private final Lazy mvpDelegate;
   public PhoneNumberListPresenter presenter;
 
   public PhoneNumberListView(
@@ -35,7 +41,7 @@ public final class PhoneNumberListView extends LinearLayout implements PhoneNumb
 
     // The delegate comes from MvpDelegateFactory and is only read through getValue(), so it is
     // built with parentDelegate and this view's id.
-    this.mvpDelegate = hp4.a(
+    this.mvpDelegate = LazyKt.lazy(
             new MvpDelegateFactory());
     this.setOrientation(LinearLayout.VERTICAL);
     // Runs in the constructor, before onAttachedToWindow calls d().
@@ -79,12 +85,12 @@ public final class PhoneNumberListView extends LinearLayout implements PhoneNumb
       binding.areaCode.setText(number.getAreaCode());
       binding.areaCode.addTextChangedListener(
               new SimpleTextWatcher(
-                      new Function1<CharSequence, sd9>() {
+                      new Function1<CharSequence, Unit>() {
                         @Override
-                        public sd9 invoke(final CharSequence value) {
+                        public Unit invoke(final CharSequence value) {
                           getPresenter()
                                   .onAreaCodeChanged(number.getLocalId(), String.valueOf(value));
-                          return sd9.a;
+                          return Unit.INSTANCE;
                         }
                       }));
     } else {
@@ -95,24 +101,24 @@ public final class PhoneNumberListView extends LinearLayout implements PhoneNumb
     binding.phoneNumber.setText(number.getPhoneNumber());
     binding.phoneNumber.addTextChangedListener(
             new SimpleTextWatcher(
-                    new Function1<CharSequence, sd9>() {
+                    new Function1<CharSequence, Unit>() {
                       @Override
-                      public sd9 invoke(final CharSequence value) {
+                      public Unit invoke(final CharSequence value) {
                         getPresenter()
                                 .onPhoneNumberChanged(number.getLocalId(), String.valueOf(value));
-                        return sd9.a;
+                        return Unit.INSTANCE;
                       }
                     }));
 
     binding.extension.setText(number.getExtension());
     binding.extension.addTextChangedListener(
             new SimpleTextWatcher(
-                    new Function1<CharSequence, sd9>() {
+                    new Function1<CharSequence, Unit>() {
                       @Override
-                      public sd9 invoke(final CharSequence value) {
+                      public Unit invoke(final CharSequence value) {
                         getPresenter()
                                 .onExtensionChanged(number.getLocalId(), String.valueOf(value));
-                        return sd9.a;
+                        return Unit.INSTANCE;
                       }
                     }));
   }
@@ -196,7 +202,7 @@ public final class PhoneNumberListView extends LinearLayout implements PhoneNumb
             (BetaRepository) ((Object) this instanceof el4
                     ? ((el4) (Object) this).o()
                     : getKoin().g().f())
-                    .e(m37.b(BetaRepository.class), null, null));
+                    .e(Reflection.getOrCreateKotlinClass(BetaRepository.class), null, null));
   }
 
   @Override
@@ -219,8 +225,8 @@ public final class PhoneNumberListView extends LinearLayout implements PhoneNumb
   }
 
   private final class MvpDelegateFactory
-          extends wl4<fj5<PhoneNumberListView>>
-          implements kb3<fj5<PhoneNumberListView>> {
+          extends Lambda<fj5<PhoneNumberListView>>
+          implements Function0<fj5<PhoneNumberListView>> {
 
     MvpDelegateFactory() {
       super(0);

@@ -3,6 +3,8 @@ package unnamed;
 import com.welravia.mainapp.core.model.Photo;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Persisted photo record. Fields marked serialize = false are kept locally and left out of the
@@ -149,7 +151,7 @@ public class PhotoRecord extends io.realm.RealmObject
     @Override
     public void setLocalId(String localId) {
         // localId must never be null; a null argument throws here before the stored value changes.
-        RuntimeChecks.checkNotNullParameter(localId, "<set-?>");
+        Intrinsics.checkNotNullParameter(localId, "<set-?>");
         realmSet$localId(localId);
     }
 
@@ -176,7 +178,7 @@ public class PhotoRecord extends io.realm.RealmObject
     public PhotoRecord(String localId, boolean updated, boolean created, String remoteId, boolean dirty, String category, int[] image, String imageUrl) {
         // Same non-null rule for localId. Callers that want a generated id go through the mask
         // constructor.
-        RuntimeChecks.checkNotNullParameter(localId, "localId");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy)this).injectObjectContext();
         }
@@ -192,7 +194,7 @@ public class PhotoRecord extends io.realm.RealmObject
 
     // Each bit of the mask selects the default value for the matching argument.
     public PhotoRecord(String localId, boolean updated, boolean created, String remoteId, boolean dirty, String category, int[] image,
-            String imageUrl, int mask, ConstructorMarker marker) {
+            String imageUrl, int mask, DefaultConstructorMarker marker) {
         // Bit order follows the parameters: 1 localId, 2 updated, 4 created, 8 remoteId, 0x10
         // dirty, 0x20 category, 0x40 image, 0x80 imageUrl. A cleared bit keeps the caller's
         // argument.
@@ -214,7 +216,7 @@ public class PhotoRecord extends io.realm.RealmObject
         // false and null. localId, category and imageUrl come from the photo, and updated and
         // created are both true.
         this(photo.getLocalId(), true, true, null, false, photo.getCategory(), null, photo.getImageUrl(), 88, null);
-        RuntimeChecks.checkNotNullParameter(photo, "photo");
+        Intrinsics.checkNotNullParameter(photo, "photo");
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy)this).injectObjectContext();
         }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class PlaceChildrenBlock extends Lambda implements Function1 {
 
@@ -39,7 +41,7 @@ final class PlaceChildrenBlock extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         placeChildren((Placeable.PlacementScope) o);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

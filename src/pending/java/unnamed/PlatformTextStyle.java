@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlatformTextStyle {
     private final fh6 paragraphStyle;
     private final ih6 spanStyle;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ProcessNameHolder {
 
@@ -12,7 +13,7 @@ final class ProcessNameHolder {
     public final String getProcessName() {
         // Application.getProcessName exists only from API 28, so callers must check the SDK level.
         String processName = Application.getProcessName();
-        Intrinsics.f(processName, "getProcessName()");
+        Intrinsics.checkNotNullExpressionValue(processName, "getProcessName()");
         return processName;
     }
 }

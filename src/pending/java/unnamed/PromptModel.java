@@ -3,6 +3,7 @@ package unnamed;
 import io.realm.RealmObject;
 
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class PromptModel extends RealmObject implements RemoteEntity, MutableLocalIdentifiable {
     @Exclude(serialize = false)

@@ -9,12 +9,20 @@ import com.welravia.mainapp.instructions.model.FrontDeskInstructionRepository;
 import com.welravia.mainapp.instructions.model.FrontDeskInstructionType;
 import com.welravia.mainapp.requests.model.MaintenanceRequest;
 import com.welravia.mainapp.requests.model.MaintenanceRequestCategory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Presenter that shows the details of a single front desk instruction, repair request or amenity and saves it.
  */
 public final class QuickAddPresenter extends BasePresenter<BuildingContactView> implements wk4 {
-    private final rn4<AmenityRepository> amenityRepositoryLazy;
+    private final Lazy<AmenityRepository> amenityRepositoryLazy;
     private final FrontDeskInstructionRepository frontDeskInstructions;
     private final boolean createNew;
     private final Parcelable item;
@@ -38,17 +46,17 @@ public final class QuickAddPresenter extends BasePresenter<BuildingContactView> 
                              FrontDeskInstructionRepository frontDeskInstructionsRepository) {
         // Resolved on first getValue(), and only the Amenity branch of submitItem calls it, so
         // other item types never look up an AmenityRepository.
-        this.amenityRepositoryLazy = hp4.a(new kb3<AmenityRepository>() {
+        this.amenityRepositoryLazy = LazyKt.lazy(new Function0<AmenityRepository>() {
             @Override
             public AmenityRepository invoke() {
                 wk4 host = QuickAddPresenter.this;
                 // use the component's own scope if it has one, otherwise the root scope
                 return (AmenityRepository) (host instanceof el4 ? ((el4) host).o() : host.getKoin().g().f())
-                        .e(m37.b(AmenityRepository.class), null, null);
+                        .e(Reflection.getOrCreateKotlinClass(AmenityRepository.class), null, null);
             }
         });
-        y24.g(repairRequestRepository, "repairRequestRepository");
-        y24.g(frontDeskInstructionsRepository, "frontDeskInstructionsRepository");
+        Intrinsics.checkNotNullParameter(repairRequestRepository, "repairRequestRepository");
+        Intrinsics.checkNotNullParameter(frontDeskInstructionsRepository, "frontDeskInstructionsRepository");
         this.item = item;
         this.createNew = createNew;
         this.repairRequests = repairRequestRepository;
@@ -187,11 +195,11 @@ public final class QuickAddPresenter extends BasePresenter<BuildingContactView> 
         String trim;
         // A null input passes null to the comparison instead of being treated as empty.
         if (input != null) {
-            trim = in8.S0(input).toString();
+            trim = StringsKt.trim(input).toString();
         } else {
             trim = null;
         }
-        getView().setRefreshing(in8.u(trim, AppContextProvider.getString(R.string.waiver_yes_text), true));
+        getView().setRefreshing(StringsKt.equals(trim, AppContextProvider.getString(R.string.waiver_yes_text), true));
     }
 
     /**
@@ -212,7 +220,7 @@ public final class QuickAddPresenter extends BasePresenter<BuildingContactView> 
                 Object obj = this.item;
                 // onSaved runs only when the repository invokes this callback, unlike repair
                 // requests, where it runs as soon as create or update returns.
-                final class AddInstructionCallback extends wl4 implements kb3 {
+                final class AddInstructionCallback extends Lambda implements Function0 {
                     AddInstructionCallback() {
                         super(0);
                     }
@@ -220,7 +228,7 @@ public final class QuickAddPresenter extends BasePresenter<BuildingContactView> 
                     @Override
                     public Object invoke() {
                         notifySaved();
-                        return sd9.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void notifySaved() {
@@ -235,7 +243,7 @@ public final class QuickAddPresenter extends BasePresenter<BuildingContactView> 
             }
             FrontDeskInstructionRepository frontDeskInstructionRepository2 = this.frontDeskInstructions;
             Object obj2 = this.item;
-            final class UpdateInstructionCallback extends wl4 implements kb3 {
+            final class UpdateInstructionCallback extends Lambda implements Function0 {
                 UpdateInstructionCallback() {
                     super(0);
                 }
@@ -243,7 +251,7 @@ public final class QuickAddPresenter extends BasePresenter<BuildingContactView> 
                 @Override
                 public Object invoke() {
                     notifySaved();
-                    return sd9.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void notifySaved() {

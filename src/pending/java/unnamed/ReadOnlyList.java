@@ -6,13 +6,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.function.UnaryOperator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A List of Element backed by the given list. Every mutating method throws
  * UnsupportedOperationException, and reads delegate to items.
  */
 @SerializableWith(with = ReadOnlyListSerializer.class)
-public final class ReadOnlyList extends Element implements List, MappedMarker {
+public final class ReadOnlyList extends Element implements List, KMappedMarker {
 
    public static final Companion Companion = new Companion(null);
    private final List<Element> items;

@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A read-only Map over a String to ElementNode map. The delegate is held, not copied, so later
@@ -12,7 +14,7 @@ import java.util.function.Function;
  */
 public final class ReadOnlyStringMap
 implements Map,
-MappedMarker {
+KMappedMarker {
     private final Map<String, ElementNode> delegate;
 
     public ElementNode lookup(String key) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.realm.RealmObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class RealmBalanceRecord extends RealmObject implements RealmBalanceRecordRealmProxyInterface {
     @JsonKey("balance")

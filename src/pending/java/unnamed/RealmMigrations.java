@@ -12,6 +12,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+import kotlin.text.StringsKt;
 
 public final class RealmMigrations implements RealmMigration, KoinAware {
     /**

@@ -3,6 +3,8 @@ package unnamed;
 import io.realm.RealmObject;
 import java.util.Date;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Realm-persisted service request form. remoteId maps to JSON "Id". localId, isUpdated and

@@ -2,6 +2,8 @@ package unnamed;
 
 import io.realm.RealmObject;
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm-persisted recurrence. isCreated, isUpdated and localId are excluded from JSON output, and
@@ -135,7 +137,7 @@ public class RecurrenceEntity extends RealmObject implements RemoteEntity, Reser
     }
 
     public RecurrenceEntity(String localId, String remoteId, boolean isUpdated, boolean isCreated, String frequency,
-                            String tagPattern, boolean occurrence, int i, ConstructorMarker defaultConstructorMarker) {
+                            String tagPattern, boolean occurrence, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each set bit of i swaps one argument for its default: 1 localId (new UUID), 2 remoteId,
         // 4 isUpdated, 8 isCreated, 16 frequency, 32 tagPattern, 64 occurrence. For example, i = 3
         // gives a new UUID and a null remoteId and keeps the other five arguments.
@@ -156,7 +158,7 @@ public class RecurrenceEntity extends RealmObject implements RemoteEntity, Reser
                             String tagPattern, boolean isOccurrence) {
         // localId must not be null. Only the masked constructor with bit 1 set supplies one
         // automatically.
-        RuntimeChecks.checkNotNullParameter(localId, "localId");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         // This runs before any field below is assigned.
         if (this instanceof ManagedObjectProxy) {
             ((ManagedObjectProxy) this).injectObjectContext();

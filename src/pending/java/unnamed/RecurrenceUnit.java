@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Declaration order is DAYS, MONTHS, WEEKS, but the stored values are 0, 2, 1. Never use ordinal()
  * in place of getValue().
@@ -9,7 +12,7 @@ public enum RecurrenceUnit {
     MONTHS(2),
     WEEKS(1);
 
-    private static final EnumList<RecurrenceUnit> ENTRIES = EnumLists.of(values());
+    private static final EnumList<RecurrenceUnit> ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final int value;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Repository utils.
@@ -12,8 +13,8 @@ public final class RepositoryUtilsKt {
      * must be non-null.
      */
     public static final <A extends StateRepository<B>, B extends RepositoryState, C> C withState(A repository1, Function1<? super B, ? extends C> block) {
-        RuntimeChecks.checkNotNullParameter(repository1, "repository1");
-        RuntimeChecks.checkNotNullParameter(block, "block");
+        Intrinsics.checkNotNullParameter(repository1, "repository1");
+        Intrinsics.checkNotNullParameter(block, "block");
         return block.invoke(repository1.getState$mvrx_release());
     }
 }

@@ -4,6 +4,7 @@ import com.welravia.mainapp.requests.model.MaintenanceRequestAction;
 
 import java.util.Date;
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class RequestActionRecord extends io.realm.o0 implements
         RemoteEntity, UserProfile {

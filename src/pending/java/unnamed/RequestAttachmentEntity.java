@@ -4,6 +4,8 @@ import com.welravia.mainapp.requests.model.MaintenanceRequestAttachment;
 
 import java.util.Date;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class RequestAttachmentEntity extends io.realm.o0 implements RemoteEntity, ContextInjectable {
     /**

@@ -4,6 +4,8 @@ import android.os.BaseBundle;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
 
 public final class RequestDetailFragment extends MvpFragment<RequestDetailView> implements RequestDetailContract, KoinAware {
 
@@ -68,7 +70,7 @@ public final class RequestDetailFragment extends MvpFragment<RequestDetailView> 
       public final RequestDetailFragment newInstance(String requestId) {
          Intrinsics.checkNotNullParameter(requestId, "requestId");
          RequestDetailFragment fragment = new RequestDetailFragment();
-         fragment.setArguments(BundleKt.bundleOf(PairFactory.create("args_request_id", requestId)));
+         fragment.setArguments(BundleKt.bundleOf(TuplesKt.to("args_request_id", requestId)));
          return fragment;
       }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.welravia.azure.R;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * All fields are final and set once. description is the only reference the constructor lets be

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ReservationFragment extends BaseFragment<ReservationView> implements PresenterHost, KoinAware {
 
@@ -68,7 +72,7 @@ public final class ReservationFragment extends BaseFragment<ReservationView> imp
             Intrinsics.checkNotNullParameter(reservationId, "reservationId");
             ReservationFragment fragment = new ReservationFragment();
             fragment.setArguments(BundleFactory.bundleOf(
-                    PairFactory.pairOf("args_reservation_id", reservationId)
+                    TuplesKt.to("args_reservation_id", reservationId)
             ));
             return fragment;
         }

@@ -3,14 +3,15 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReservationItemsSource extends ReactiveViewModel {
    private final String reservationId;
    private final ReservationsRepository reservationsRepository;
 
    public ReservationItemsSource(String reservationId, ReservationsRepository reservationsRepository) {
-      y24.g(reservationId, "reservationId");
-      y24.g(reservationsRepository, "reservationsRepository");
+      Intrinsics.checkNotNullParameter(reservationId, "reservationId");
+      Intrinsics.checkNotNullParameter(reservationsRepository, "reservationsRepository");
       super(false);
       this.reservationId = reservationId;
       this.reservationsRepository = reservationsRepository;
@@ -21,7 +22,7 @@ public final class ReservationItemsSource extends ReactiveViewModel {
       uc8 reservationSingle = this.reservationsRepository.getReservation(this.reservationId);
       Function1 mapper = ReservationToItemsMapper.INSTANCE;
       g13 flowable = reservationSingle.v(reservation -> getReservationItems$lambda$0(mapper, reservation)).G();
-      y24.f(flowable, "toFlowable(...)");
+      Intrinsics.checkNotNullExpressionValue(flowable, "toFlowable(...)");
       return flowable;
    }
 
@@ -30,7 +31,7 @@ public final class ReservationItemsSource extends ReactiveViewModel {
    }
 
    private static final List getReservationItems$lambda$0(Function1 $tmp0, Object p0) {
-      y24.g($tmp0, "$tmp0");
+      Intrinsics.checkNotNullParameter($tmp0, "$tmp0");
       return (List)$tmp0.invoke(p0);
    }
 }

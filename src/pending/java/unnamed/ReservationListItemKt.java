@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ReservationListItemKt {
     /**
@@ -16,8 +20,8 @@ public final class ReservationListItemKt {
         Modifier resolvedModifier;
         long cardColor;
         long cardColorDisabled;
-        y24.g(state, "state");
-        y24.g(reservationItem, "reservationItem");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(reservationItem, "reservationItem");
         // This group key is also given to the trace start below.
         Composer startedComposer = composer.h(-1580899379);
         Modifier modifierOrDefault = (defaults & 1) != 0 ? Modifier.a_4 : modifier;
@@ -47,7 +51,7 @@ public final class ReservationListItemKt {
         if (readFlag(showActions) && expandedFirst) {
             // Cancel, modify and delete actions are rebuilt on every composition and capture state
             // and reservationItem directly. Only the dismiss action is remembered.
-            final class CancelAction extends wl4 implements kb3 {
+            final class CancelAction extends Lambda implements Function0 {
                 CancelAction() {
                     super(0);
                 }
@@ -55,7 +59,7 @@ public final class ReservationListItemKt {
                 @Override
                 public Object invoke() {
                     perform();
-                    return sd9.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void perform() {
@@ -63,7 +67,7 @@ public final class ReservationListItemKt {
                 }
             }
             CancelAction cancelAction = new CancelAction();
-            final class ModifyAction extends wl4 implements kb3 {
+            final class ModifyAction extends Lambda implements Function0 {
                 ModifyAction() {
                     super(0);
                 }
@@ -71,7 +75,7 @@ public final class ReservationListItemKt {
                 @Override
                 public Object invoke() {
                     perform();
-                    return sd9.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void perform() {
@@ -80,7 +84,7 @@ public final class ReservationListItemKt {
             }
             ModifyAction modifyAction = new ModifyAction();
             resolvedModifier = modifierOrDefault;
-            final class DeleteAction extends wl4 implements kb3 {
+            final class DeleteAction extends Lambda implements Function0 {
                 DeleteAction() {
                     super(0);
                 }
@@ -88,7 +92,7 @@ public final class ReservationListItemKt {
                 @Override
                 public Object invoke() {
                     perform();
-                    return sd9.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void perform() {
@@ -102,7 +106,7 @@ public final class ReservationListItemKt {
             boolean stateChanged = startedComposer.S(showActions);
             Object dismissAction = startedComposer.A();
             if (stateChanged || dismissAction == companion.a()) {
-                final class DismissAction extends wl4 implements kb3 {
+                final class DismissAction extends Lambda implements Function0 {
                     DismissAction() {
                         super(0);
                     }
@@ -110,7 +114,7 @@ public final class ReservationListItemKt {
                     @Override
                     public Object invoke() {
                         perform();
-                        return sd9.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void perform() {
@@ -123,7 +127,7 @@ public final class ReservationListItemKt {
             startedComposer.R();
             // changed >> 9 & 0xe moves bits 10 to 12, the reservationItem bits, down to bits 1 to
             // 3, the slot of render's first argument. For example, 0x400 becomes 0x2.
-            ReservationActionButtons.render(reservationItem, cancelAction, modifyAction, deleteAction, (kb3) dismissAction, startedComposer, changed >> 9 & 0xe);
+            ReservationActionButtons.render(reservationItem, cancelAction, modifyAction, deleteAction, (Function0) dismissAction, startedComposer, changed >> 9 & 0xe);
         } else {
             resolvedModifier = modifierOrDefault;
         }
@@ -141,7 +145,7 @@ public final class ReservationListItemKt {
         // The card's enabled flag is expandedFirst, the same value that gates the action buttons.
         final boolean cardEnabled = expandedFirst;
         final Modifier cardModifier = resolvedModifier;
-        final class CardClick extends wl4 implements kb3 {
+        final class CardClick extends Lambda implements Function0 {
             CardClick() {
                 super(0);
             }
@@ -149,7 +153,7 @@ public final class ReservationListItemKt {
             @Override
             public Object invoke() {
                 perform();
-                return sd9.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -169,7 +173,7 @@ public final class ReservationListItemKt {
                 ReservationListItemKt.setFlag(showActions, true);
             }
         }
-        final class CardContent extends wl4 implements Function3 {
+        final class CardContent extends Lambda implements Function3 {
             CardContent() {
                 super(3);
             }
@@ -177,11 +181,11 @@ public final class ReservationListItemKt {
             @Override
             public Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
                 invoke((xf1) scopeArg, (Composer) composerArg, ((Number) flagsArg).intValue());
-                return sd9.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(xf1 Card, Composer cardComposer, int changedFlags) {
-                y24.g(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // 81 is binary 1010001, so this test holds only when bit 4 is set and bits 0 and 6
                 // are clear. When it holds and the composer allows skipping (i()), K() skips the
                 // content instead of emitting it again.
@@ -211,8 +215,8 @@ public final class ReservationListItemKt {
                 int rowHash = pj1.a(cardComposer, 0);
                 zk1 rowLocals = cardComposer.p();
                 tj1.a nodeCompanion = tj1.u;
-                kb3<tj1> rowFactory = nodeCompanion.a();
-                Function3<gf8<tj1>, Composer, Integer, sd9> rowContent = um4.c(rowModifier);
+                Function0<tj1> rowFactory = nodeCompanion.a();
+                Function3<gf8<tj1>, Composer, Integer, Unit> rowContent = um4.c(rowModifier);
                 if (cardComposer.j() == null) {
                     pj1.c();
                 }
@@ -228,7 +232,7 @@ public final class ReservationListItemKt {
                 Function2 rowSetHash = nodeCompanion.b();
                 // The hash is written only when inserting or when the stored value differs, so
                 // unchanged nodes skip the write.
-                if (rowUpdater.f() || !y24.b(rowUpdater.A(), rowHash)) {
+                if (rowUpdater.f() || !Intrinsics.areEqual(rowUpdater.A(), rowHash)) {
                     rowUpdater.r(rowHash);
                     rowUpdater.n(rowHash, rowSetHash);
                 }
@@ -241,7 +245,7 @@ public final class ReservationListItemKt {
                 // description leaves the slot empty without shifting later slots.
                 if (description != null) {
                     si3.a(description, null, ua1.a(uj1.m(androidx.compose.foundation.layout.k.m(modifierCompanion, 0.0f, 0.0f, ka2.z(), 0.0f, 11, null)), ua8.a.d()), null, zp1.a_4.a(), 0.0f, null, null, null, null, null, cardComposer, 24624, 0, 2024);
-                    sd9 unit = sd9.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 cardComposer.R();
                 cardComposer.z(-483455358);
@@ -249,8 +253,8 @@ public final class ReservationListItemKt {
                 cardComposer.z(-1323940314);
                 int columnHash = pj1.a(cardComposer, 0);
                 zk1 columnLocals = cardComposer.p();
-                kb3<tj1> columnFactory = nodeCompanion.a();
-                Function3<gf8<tj1>, Composer, Integer, sd9> columnContent = um4.c(modifierCompanion);
+                Function0<tj1> columnFactory = nodeCompanion.a();
+                Function3<gf8<tj1>, Composer, Integer, Unit> columnContent = um4.c(modifierCompanion);
                 if (cardComposer.j() == null) {
                     pj1.c();
                 }
@@ -264,7 +268,7 @@ public final class ReservationListItemKt {
                 zf9.c(columnUpdater, columnPolicy, nodeCompanion.e());
                 zf9.c(columnUpdater, columnLocals, nodeCompanion.g());
                 Function2 columnSetHash = nodeCompanion.b();
-                if (columnUpdater.f() || !y24.b(columnUpdater.A(), columnHash)) {
+                if (columnUpdater.f() || !Intrinsics.areEqual(columnUpdater.A(), columnHash)) {
                     columnUpdater.r(columnHash);
                     columnUpdater.n(columnHash, columnSetHash);
                 }
@@ -283,8 +287,8 @@ public final class ReservationListItemKt {
                 cardComposer.z(-1323940314);
                 int dateRowHash = pj1.a(cardComposer, 0);
                 zk1 dateRowLocals = cardComposer.p();
-                kb3<tj1> dateRowFactory = nodeCompanion.a();
-                Function3<gf8<tj1>, Composer, Integer, sd9> dateRowContent = um4.c(dateRowModifier);
+                Function0<tj1> dateRowFactory = nodeCompanion.a();
+                Function3<gf8<tj1>, Composer, Integer, Unit> dateRowContent = um4.c(dateRowModifier);
                 if (cardComposer.j() == null) {
                     pj1.c();
                 }
@@ -298,7 +302,7 @@ public final class ReservationListItemKt {
                 zf9.c(dateRowUpdater, dateRowPolicy, nodeCompanion.e());
                 zf9.c(dateRowUpdater, dateRowLocals, nodeCompanion.g());
                 Function2 dateRowSetHash = nodeCompanion.b();
-                if (dateRowUpdater.f() || !y24.b(dateRowUpdater.A(), dateRowHash)) {
+                if (dateRowUpdater.f() || !Intrinsics.areEqual(dateRowUpdater.A(), dateRowHash)) {
                     dateRowUpdater.r(dateRowHash);
                     dateRowUpdater.n(dateRowHash, dateRowSetHash);
                 }
@@ -322,8 +326,8 @@ public final class ReservationListItemKt {
                 cardComposer.z(-1323940314);
                 int timeRowHash = pj1.a(cardComposer, 0);
                 zk1 timeRowLocals = cardComposer.p();
-                kb3<tj1> timeRowFactory = nodeCompanion.a();
-                Function3<gf8<tj1>, Composer, Integer, sd9> timeRowContent = um4.c(timeRowModifier);
+                Function0<tj1> timeRowFactory = nodeCompanion.a();
+                Function3<gf8<tj1>, Composer, Integer, Unit> timeRowContent = um4.c(timeRowModifier);
                 if (cardComposer.j() == null) {
                     pj1.c();
                 }
@@ -337,7 +341,7 @@ public final class ReservationListItemKt {
                 zf9.c(timeRowUpdater, timeRowPolicy, nodeCompanion.e());
                 zf9.c(timeRowUpdater, timeRowLocals, nodeCompanion.g());
                 Function2 timeRowSetHash = nodeCompanion.b();
-                if (timeRowUpdater.f() || !y24.b(timeRowUpdater.A(), timeRowHash)) {
+                if (timeRowUpdater.f() || !Intrinsics.areEqual(timeRowUpdater.A(), timeRowHash)) {
                     timeRowUpdater.r(timeRowHash);
                     timeRowUpdater.n(timeRowHash, timeRowSetHash);
                 }
@@ -363,8 +367,8 @@ public final class ReservationListItemKt {
                 cardComposer.z(-1323940314);
                 int statusRowHash = pj1.a(cardComposer, 0);
                 zk1 statusRowLocals = cardComposer.p();
-                kb3<tj1> statusRowFactory = nodeCompanion.a();
-                Function3<gf8<tj1>, Composer, Integer, sd9> statusRowContent = um4.c(statusRowModifier);
+                Function0<tj1> statusRowFactory = nodeCompanion.a();
+                Function3<gf8<tj1>, Composer, Integer, Unit> statusRowContent = um4.c(statusRowModifier);
                 if (cardComposer.j() == null) {
                     pj1.c();
                 }
@@ -378,7 +382,7 @@ public final class ReservationListItemKt {
                 zf9.c(statusRowUpdater, statusRowPolicy, nodeCompanion.e());
                 zf9.c(statusRowUpdater, statusRowLocals, nodeCompanion.g());
                 Function2 statusRowSetHash = nodeCompanion.b();
-                if (statusRowUpdater.f() || !y24.b(statusRowUpdater.A(), statusRowHash)) {
+                if (statusRowUpdater.f() || !Intrinsics.areEqual(statusRowUpdater.A(), statusRowHash)) {
                     statusRowUpdater.r(statusRowHash);
                     statusRowUpdater.n(statusRowHash, statusRowSetHash);
                 }
@@ -392,8 +396,8 @@ public final class ReservationListItemKt {
                 cardComposer.z(-1323940314);
                 int statusBoxHash = pj1.a(cardComposer, 0);
                 zk1 statusBoxLocals = cardComposer.p();
-                kb3<tj1> statusBoxFactory = nodeCompanion.a();
-                Function3<gf8<tj1>, Composer, Integer, sd9> statusBoxContent = um4.c(statusBoxModifier);
+                Function0<tj1> statusBoxFactory = nodeCompanion.a();
+                Function3<gf8<tj1>, Composer, Integer, Unit> statusBoxContent = um4.c(statusBoxModifier);
                 if (cardComposer.j() == null) {
                     pj1.c();
                 }
@@ -407,7 +411,7 @@ public final class ReservationListItemKt {
                 zf9.c(statusBoxUpdater, statusBoxPolicy, nodeCompanion.e());
                 zf9.c(statusBoxUpdater, statusBoxLocals, nodeCompanion.g());
                 Function2 statusBoxSetHash = nodeCompanion.b();
-                if (statusBoxUpdater.f() || !y24.b(statusBoxUpdater.A(), statusBoxHash)) {
+                if (statusBoxUpdater.f() || !Intrinsics.areEqual(statusBoxUpdater.A(), statusBoxHash)) {
                     statusBoxUpdater.r(statusBoxHash);
                     statusBoxUpdater.n(statusBoxHash, statusBoxSetHash);
                 }
@@ -430,8 +434,8 @@ public final class ReservationListItemKt {
                 cardComposer.z(-1323940314);
                 int iconsRowHash = pj1.a(cardComposer, 0);
                 zk1 iconsRowLocals = cardComposer.p();
-                kb3<tj1> iconsRowFactory = nodeCompanion.a();
-                Function3<gf8<tj1>, Composer, Integer, sd9> iconsRowContent = um4.c(modifierCompanion);
+                Function0<tj1> iconsRowFactory = nodeCompanion.a();
+                Function3<gf8<tj1>, Composer, Integer, Unit> iconsRowContent = um4.c(modifierCompanion);
                 if (cardComposer.j() == null) {
                     pj1.c();
                 }
@@ -445,7 +449,7 @@ public final class ReservationListItemKt {
                 zf9.c(iconsRowUpdater, iconsRowPolicy, nodeCompanion.e());
                 zf9.c(iconsRowUpdater, iconsRowLocals, nodeCompanion.g());
                 Function2 iconsRowSetHash = nodeCompanion.b();
-                if (iconsRowUpdater.f() || !y24.b(iconsRowUpdater.A(), iconsRowHash)) {
+                if (iconsRowUpdater.f() || !Intrinsics.areEqual(iconsRowUpdater.A(), iconsRowHash)) {
                     iconsRowUpdater.r(iconsRowHash);
                     iconsRowUpdater.n(iconsRowHash, iconsRowSetHash);
                 }
@@ -502,7 +506,7 @@ public final class ReservationListItemKt {
             // defaults mask is passed too, and reapplying it yields the same values.
             final Modifier restartModifier = resolvedModifier;
             final boolean restartExpanded = expandedFirst;
-            final class RestartAction extends wl4 implements Function2 {
+            final class RestartAction extends Lambda implements Function2 {
                 RestartAction() {
                     super(2);
                 }
@@ -510,7 +514,7 @@ public final class ReservationListItemKt {
                 @Override
                 public Object invoke(Object composerArg, Object flagsArg) {
                     invoke((Composer) composerArg, ((Number) flagsArg).intValue());
-                    return sd9.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer nextComposer, int flags) {

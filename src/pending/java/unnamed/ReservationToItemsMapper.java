@@ -8,8 +8,11 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-final class ReservationToItemsMapper extends wl4<List<? extends ReservationListItem>> implements Function1<Reservation, List<? extends ReservationListItem>> {
+final class ReservationToItemsMapper extends Lambda<List<? extends ReservationListItem>> implements Function1<Reservation, List<? extends ReservationListItem>> {
    public static final ReservationToItemsMapper INSTANCE = new ReservationToItemsMapper();
 
    ReservationToItemsMapper() {
@@ -18,13 +21,13 @@ final class ReservationToItemsMapper extends wl4<List<? extends ReservationListI
 
    @Override
    public final List<ReservationListItem> invoke(Reservation reservation) {
-      y24.g(reservation, "reservation");
+      Intrinsics.checkNotNullParameter(reservation, "reservation");
       List<AmenityReservationLog> logs = reservation.getAmenityReservationLogs();
       List<ReservationListItem> result;
       // A null log list maps to oc1.l(). Otherwise there is one item per log, in log order.
       if (logs != null) {
          Iterable<AmenityReservationLog> iterable = logs;
-         result = new ArrayList<>(oc1.w(iterable, 10));
+         result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
          for(AmenityReservationLog it : iterable) {
             String localId = it.getLocalId();
@@ -49,11 +52,11 @@ final class ReservationToItemsMapper extends wl4<List<? extends ReservationListI
             String title;
             if (categoryTitle != null) {
                Locale locale = Locale.getDefault();
-               y24.f(locale, "getDefault(...)");
+               Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                // The title is uppercased with the device default locale, so the result varies. For
                // example, "title" becomes "TİTLE" under a Turkish locale.
                title = categoryTitle.toUpperCase(locale);
-               y24.f(title, "this as java.lang.String).toUpperCase(locale)");
+               Intrinsics.checkNotNullExpressionValue(title, "this as java.lang.String).toUpperCase(locale)");
                if (title == null) {
                   title = "";
                }
@@ -66,7 +69,7 @@ final class ReservationToItemsMapper extends wl4<List<? extends ReservationListI
             result.add(new ReservationListItem(localId, createdDateTime, color, title, description, false, false));
          }
       } else {
-         result = oc1.l();
+         result = CollectionsKt.emptyList();
       }
 
       return result;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.welravia.azure.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The superclass receives the same flag and callback; this class keeps its own copies for copy,
@@ -9,16 +12,16 @@ import com.welravia.azure.R;
 public final class ReservationsMenuItem extends ActionButtonModel {
 
 	private final boolean isSelected;
-	private final ClickCallback<Unit> clickCallback2;
+	private final Function0<Unit> clickCallback2;
 
-	public ReservationsMenuItem(boolean isSelected, ClickCallback<Unit> clickCallback) {
+	public ReservationsMenuItem(boolean isSelected, Function0<Unit> clickCallback) {
 		super(R.string.tab_reservations, R.drawable.ic_reservations_menu_item_active, R.drawable.ic_reservations_menu_item_inactive, isSelected, clickCallback);
 		this.isSelected = isSelected;
 		this.clickCallback2 = clickCallback;
 	}
 
 	// Copies the receiver, taking the values whose bits are set in mask from the receiver itself.
-	public static ReservationsMenuItem copyWithDefaults(ReservationsMenuItem receiver, boolean isSelected, ClickCallback clickCallback, int mask, Object unused) {
+	public static ReservationsMenuItem copyWithDefaults(ReservationsMenuItem receiver, boolean isSelected, Function0 clickCallback, int mask, Object unused) {
 		// Bit 1 keeps the receiver's isSelected and bit 2 its callback; mask 2 keeps the callback
 		// but takes the passed isSelected, and mask 3 yields an item equal to the receiver.
 		if ((mask & 1) != 0) {
@@ -30,13 +33,13 @@ public final class ReservationsMenuItem extends ActionButtonModel {
 		return receiver.copy(isSelected, clickCallback);
 	}
 
-	public final ReservationsMenuItem copy(boolean isSelected, ClickCallback<Unit> clickCallback) {
-		Intrinsics.g(clickCallback, "clickCallback");
+	public final ReservationsMenuItem copy(boolean isSelected, Function0<Unit> clickCallback) {
+		Intrinsics.checkNotNullParameter(clickCallback, "clickCallback");
 		return new ReservationsMenuItem(isSelected, clickCallback);
 	}
 
 	@Override
-	public ClickCallback<Unit> getClickCallback() {
+	public Function0<Unit> getClickCallback() {
 		return this.clickCallback2;
 	}
 

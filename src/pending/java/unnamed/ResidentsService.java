@@ -12,11 +12,12 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import kotlin.Unit;
 
 public interface ResidentsService {
 
     @DELETE("residents/{resident_id}")
-    Call<sd9> deleteResident(@Path("resident_id") long residentId);
+    Call<Unit> deleteResident(@Path("resident_id") long residentId);
 
     /**
      * suspended=false is fixed in the path, so only residents with that flag are requested; unitId

@@ -7,8 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-final class RetrofitFactory extends wl4<ApiService> implements Function2<ew7, s86, ApiService> {
+final class RetrofitFactory extends Lambda<ApiService> implements Function2<ew7, s86, ApiService> {
     public static final RetrofitFactory INSTANCE = new RetrofitFactory();
 
     RetrofitFactory() {
@@ -21,11 +24,11 @@ final class RetrofitFactory extends wl4<ApiService> implements Function2<ew7, s8
      */
     @Override // kotlin.jvm.functions.Function2
     public final ApiService invoke(ew7 factory, s86 it) {
-        y24.g(factory, "$this$factory");
-        y24.g(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // One interceptor instance is passed to both a and b, so any state it keeps is shared
         // between the two registrations.
-        final RequestInterceptor requestInterceptor = (RequestInterceptor) factory.e(m37.b(RequestInterceptor.class), null, null);
+        final RequestInterceptor requestInterceptor = (RequestInterceptor) factory.e(Reflection.getOrCreateKotlinClass(RequestInterceptor.class), null, null);
         o16 httpClient = new o16.a()
                 .d(30L, TimeUnit.SECONDS)
                 .J(60L, TimeUnit.SECONDS)
@@ -58,7 +61,7 @@ final class RetrofitFactory extends wl4<ApiService> implements Function2<ew7, s8
                 .baseUrl(baseUrl)
                 .build();
 
-        y24.d(retrofit);
+        Intrinsics.checkNotNull(retrofit);
         return retrofit.create(ApiService.class);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.welravia.mainapp.sollarix.model.SollarixAccessory;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomWithAccessories {
     private final long id;

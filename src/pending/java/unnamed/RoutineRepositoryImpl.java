@@ -51,6 +51,11 @@ import androidx.lifecycle.LiveData;
 import kotlin.NoWhenBranchMatchedException;
 
 import retrofit2.Response;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.Unit;
 
 /**
  * Routine repository that combines server calls with DAO caching. Blocking DAO and execute() calls
@@ -263,7 +268,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
             Map orderIdToIndex = new LinkedHashMap<>(capacity);
             for (IndexedValue indexedId : (Iterable<IndexedValue>) sortedIds) {
                 // Maps each routine id string to its position in the saved order.
-                Pair pair = PairFactory.create(indexedId.getValue(), indexedId.getIndex());
+                Pair pair = TuplesKt.to(indexedId.getValue(), indexedId.getIndex());
                 orderIdToIndex.put(pair.getFirst(), pair.getSecond());
             }
             Comparator indexComparator = ComparatorsKt.nullsFirst(ComparatorsKt.naturalOrder());

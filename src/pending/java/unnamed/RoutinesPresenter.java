@@ -11,6 +11,9 @@ import org.jetbrains.annotations.NotNull;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class RoutinesPresenter extends BasePresenter<RoutinesView> implements RoutinesActions {
     @NonNull

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.ListAdapter;
 
 import com.welravia.azure.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows are diffed by AccessPointDiffCallback, and both binding and clicks read from
@@ -16,21 +17,21 @@ public final class SaltoAccessPointAdapter extends ListAdapter<AccessPointItem, 
 
     public SaltoAccessPointAdapter(SaltoAccessPointsListener saltoAccessPointsListener) {
         super(new AccessPointDiffCallback());
-        Checks.checkNotNullParameter(saltoAccessPointsListener, "saltoAccessPointsListener");
+        Intrinsics.checkNotNullParameter(saltoAccessPointsListener, "saltoAccessPointsListener");
         listener = saltoAccessPointsListener;
     }
 
     @Override
     public void onBindViewHolder(AccessPointViewHolder holder, int i) {
-        Checks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         AccessPointItem item = getCurrentList().get(i);
-        Checks.checkNotNull(item);
+        Intrinsics.checkNotNull(item);
         holder.bind(item);
     }
 
     @Override
     public AccessPointViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Checks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         AccessPointViewHolder holder = new AccessPointViewHolder(ViewInflater.inflate(parent, R.layout.list_item_access_point, false, 2, null));
         final SaltoAccessPointAdapter adapter = this;
         // Listeners are attached once per holder, not on each bind. A recycled holder still acts
@@ -41,16 +42,16 @@ public final class SaltoAccessPointAdapter extends ListAdapter<AccessPointItem, 
     }
 
     private static final void onPrimaryClick(SaltoAccessPointAdapter adapter, AccessPointViewHolder holder, View view) {
-        Checks.checkNotNullParameter(adapter, "this$0");
-        Checks.checkNotNullParameter(holder, "$this_apply");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$this_apply");
         // The position is read at click time, not captured at creation, because the holder may
         // have been rebound to another row since.
         adapter.listener.onPrimaryAction(adapter.getCurrentList().get(holder.getBindingAdapterPosition()).getAccessPoint());
     }
 
     private static final void onSecondaryClick(SaltoAccessPointAdapter adapter, AccessPointViewHolder holder, View view) {
-        Checks.checkNotNullParameter(adapter, "this$0");
-        Checks.checkNotNullParameter(holder, "$this_apply");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(holder, "$this_apply");
         adapter.listener.onSecondaryAction(adapter.getCurrentList().get(holder.getBindingAdapterPosition()).getAccessPoint());
     }
 }

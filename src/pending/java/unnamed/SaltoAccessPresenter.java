@@ -3,6 +3,8 @@ package unnamed;
 import com.welravia.authorization.RetrofitException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shows the stored access key, requesting a new one when the stored key is invalid, or shows a
@@ -15,32 +17,32 @@ public final class SaltoAccessPresenter extends BaseItemPresenter<SaltoAccessVie
      * These static adapters let Kotlin function objects serve as the Rx callbacks below.
      */
     private static final SingleSource transformResult(Function1 function1, Object obj) {
-        Intrinsics.g(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         return (SingleSource) function1.invoke(obj);
     }
 
     private static final void handleLoading(Function1 function1, Object obj) {
-        Intrinsics.g(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(obj);
     }
 
     private static final void hideProgress(SaltoAccessPresenter saltoAccessPresenter) {
-        Intrinsics.g(saltoAccessPresenter, "this$0");
+        Intrinsics.checkNotNullParameter(saltoAccessPresenter, "this$0");
         saltoAccessPresenter.getView().updateProgress();
     }
 
     private static final void handleSuccess(Function1 function1, Object obj) {
-        Intrinsics.g(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(obj);
     }
 
     private static final void handleError(Function1 function1, Object obj) {
-        Intrinsics.g(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         function1.invoke(obj);
     }
 
     public SaltoAccessPresenter(SaltoRepository saltoRepository) {
-        Intrinsics.g(saltoRepository, "saltoRepository");
+        Intrinsics.checkNotNullParameter(saltoRepository, "saltoRepository");
         this.saltoRepository = saltoRepository;
     }
 
@@ -56,13 +58,13 @@ public final class SaltoAccessPresenter extends BaseItemPresenter<SaltoAccessVie
             @Override
             public final SingleSource<? extends SaltoKeyInfo> invoke(SaltoKeyInfo info) {
                 Single source;
-                Intrinsics.g(info, "it");
+                Intrinsics.checkNotNullParameter(info, "it");
                 // A valid stored key is reused as is, so requestKey runs only for an invalid one.
                 if (!info.isValid()) {
                     source = SaltoAccessPresenter.access$getSaltoRepository$p(SaltoAccessPresenter.this).requestKey();
                 } else {
                     source = Single.u(info);
-                    Intrinsics.d(source);
+                    Intrinsics.checkNotNull(source);
                 }
                 return source;
             }
@@ -79,7 +81,7 @@ public final class SaltoAccessPresenter extends BaseItemPresenter<SaltoAccessVie
             @Override
             public Unit invoke(Disposable disposable) {
                 onSubscribed(disposable);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void onSubscribed(Disposable disposable) {
@@ -103,7 +105,7 @@ public final class SaltoAccessPresenter extends BaseItemPresenter<SaltoAccessVie
             @Override
             public Unit invoke(SaltoKeyInfo info) {
                 onKeyLoaded(info);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void onKeyLoaded(SaltoKeyInfo info) {
@@ -124,7 +126,7 @@ public final class SaltoAccessPresenter extends BaseItemPresenter<SaltoAccessVie
             @Override
             public Unit invoke(Throwable th) {
                 onFailure(th);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public final void onFailure(Throwable th) {
@@ -152,7 +154,7 @@ public final class SaltoAccessPresenter extends BaseItemPresenter<SaltoAccessVie
                 SaltoAccessPresenter.handleError(errorHandler, obj);
             }
         });
-        Intrinsics.f(disposable, "subscribe(...)");
+        Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
         // The subscription is handed to the base presenter so it can be disposed with the
         // presenter.
         addDisposable(disposable);

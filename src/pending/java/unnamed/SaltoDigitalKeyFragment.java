@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Shows the Salto key through the base fragment's message view. The presenter field must be
  * assigned before getPresenter is used.
@@ -11,7 +15,7 @@ public final class SaltoDigitalKeyFragment extends BaseMvpFragment<SaltoDigitalK
 
     @Override
     public void setSaltoKey(String saltoKey) {
-        y24.g(saltoKey, "saltoKey");
+        Intrinsics.checkNotNullParameter(saltoKey, "saltoKey");
         MessageView messageView = super.getMessageView();
         // If there is no message view, the key is dropped without notice.
         if (messageView != null) {
@@ -25,7 +29,7 @@ public final class SaltoDigitalKeyFragment extends BaseMvpFragment<SaltoDigitalK
             return saltoPresenter;
         }
         // Reached only when presenter was never assigned.
-        y24.y("saltoDigitalKeyBluetoothPresenter");
+        Intrinsics.throwUninitializedPropertyAccessException("saltoDigitalKeyBluetoothPresenter");
         return null;
     }
 
@@ -37,7 +41,7 @@ public final class SaltoDigitalKeyFragment extends BaseMvpFragment<SaltoDigitalK
     public final SaltoPresenter providePresenter() {
         // Each call builds a new presenter over the repository obtained for this fragment, so keep
         // the instance if one is needed.
-        return new SaltoPresenter((SaltoRepository) jl.a(this).e(m37.b(SaltoRepository.class), null, null));
+        return new SaltoPresenter((SaltoRepository) jl.a(this).e(Reflection.getOrCreateKotlinClass(SaltoRepository.class), null, null));
     }
 
     @Override
@@ -49,7 +53,7 @@ public final class SaltoDigitalKeyFragment extends BaseMvpFragment<SaltoDigitalK
         private Factory() {
         }
 
-        public Factory(r22 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welravia.azure.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaltoError extends BaseApiError {
     @c68("ErrorCode")
@@ -28,10 +29,10 @@ public final class SaltoError extends BaseApiError {
             return false;
         }
         SaltoError saltoError = (SaltoError) obj;
-        if (!y24.b(this.errorCode, saltoError.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, saltoError.errorCode)) {
             return false;
         }
-        return y24.b(this.errorMessage, saltoError.errorMessage);
+        return Intrinsics.areEqual(this.errorMessage, saltoError.errorMessage);
     }
 
     public int hashCode() {

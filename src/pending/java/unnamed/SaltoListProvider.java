@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class SaltoListProvider {
     private final SaltoRepository saltoRepository;
@@ -25,6 +26,6 @@ public final class SaltoListProvider {
         }
         
         // Return empty list if there is no user ID or getSaltoList returns null
-        return uc8.u(oc1.l());
+        return uc8.u(CollectionsKt.emptyList());
     }
 }

@@ -6,6 +6,7 @@ import com.welravia.azure.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Loads the digital key and shows it, or shows an error message.
@@ -96,7 +97,7 @@ public final class SaltoPresenter extends BasePresenter<SaltoDigitalKeyView> {
             @Override
             public Object invoke(Object o) {
                 invoke((Disposable) o);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -121,7 +122,7 @@ public final class SaltoPresenter extends BasePresenter<SaltoDigitalKeyView> {
             @Override
             public Object invoke(Object o) {
                 invoke((SaltoKeys) o);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -135,7 +136,7 @@ public final class SaltoPresenter extends BasePresenter<SaltoDigitalKeyView> {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Throwable it) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaltoSyncController {
     private final SaltoRepository saltoRepository;
 
     public SaltoSyncController(SaltoRepository saltoRepository) {
-        Checks.checkNotNullParameter(saltoRepository, "saltoRepository");
+        Intrinsics.checkNotNullParameter(saltoRepository, "saltoRepository");
         this.saltoRepository = saltoRepository;
     }
 

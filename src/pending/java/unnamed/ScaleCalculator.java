@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ranges.RangesKt;
 
 /**
  * Calculates the amount of sub-sampling and the scale for images.
@@ -34,7 +35,7 @@ public final class ScaleCalculator {
                 throw new NoWhenBranchMatchedException();
         }
 
-        return b07.d(inSampleSize, 1);
+        return RangesKt.coerceAtLeast(inSampleSize, 1);
     }
 
     /**

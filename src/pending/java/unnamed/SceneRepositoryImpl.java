@@ -26,6 +26,13 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.TuplesKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Serves scenes for the current unit by combining server calls, local DAOs, the assortment order
@@ -117,7 +124,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
             AbstractBatchInserter inserter = sceneActionDao;
             Iterable featureActions = item.getFeatureActions();
             // The list is presized from the action count, falling back to 10.
-            ArrayList list = new ArrayList<>(CollectionHelper.sizeOrDefault(featureActions, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(featureActions, 10));
             for (ActionResponse response : (Iterable<ActionResponse>) featureActions) {
                list.add(new SceneAction(response));
             }
@@ -195,7 +202,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
                         this.sceneDao.insert(scene);
                         AbstractBatchInserter inserter = this.sceneActionDao;
                         Iterable featureActions = sceneResponse.getFeatureActions();
-                        ArrayList list = new ArrayList<>(CollectionHelper.sizeOrDefault(featureActions, 10));
+                        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(featureActions, 10));
                         for (ActionResponse response : (Iterable<ActionResponse>) featureActions) {
                            list.add(new SceneAction(response));
                         }
@@ -262,7 +269,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
                this.sceneDao.insert(scene);
                AbstractBatchInserter inserter = this.sceneActionDao;
                Iterable featureActions = sceneResponse.getFeatureActions();
-               ArrayList list = new ArrayList<>(CollectionHelper.sizeOrDefault(featureActions, 10));
+               ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(featureActions, 10));
                for (ActionResponse response : (Iterable<ActionResponse>) featureActions) {
                   list.add(new SceneAction(response));
                }
@@ -288,9 +295,9 @@ public final class SceneRepositoryImpl implements SceneRepository {
       // Every pending action becomes a feature/value pair. No actions means an empty list is sent.
       List featureValuePairs = new ArrayList<>();
       Iterable actions = pendingScene.getActions();
-      Collection pendingPairs = new ArrayList<>(CollectionHelper.sizeOrDefault(actions, 10));
+      Collection pendingPairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actions, 10));
       for (PendingSceneAction action : (Iterable<PendingSceneAction>) actions) {
-         pendingPairs.add(new ValuePair<>(action.getFeatureId(), action.getValue()));
+         pendingPairs.add(new Pair<>(action.getFeatureId(), action.getValue()));
       }
       featureValuePairs.addAll(pendingPairs);
       return LiveDataTransforms.switchMap(this.featureRepository.updateFeatureValues(featureValuePairs), (TransformFunction<Boolean, LiveData>) previewUpdateSuccess -> {
@@ -343,19 +350,19 @@ public final class SceneRepositoryImpl implements SceneRepository {
             }
 
             List updatedFeatureValuePairs = new ArrayList<>();
-            Collection currentFeatureValuePairs = new ArrayList<>(CollectionHelper.sizeOrDefault(keptActions, 10));
+            Collection currentFeatureValuePairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(keptActions, 10));
             for (SceneAction action : (ArrayList<SceneAction>) keptActions) {
                Long feature = action.getFeature();
                // A saved action with no feature is sent with feature id -1 rather than being
                // skipped.
-               currentFeatureValuePairs.add(new ValuePair<>(feature == null ? -1L : feature.longValue(), action.getValue()));
+               currentFeatureValuePairs.add(new Pair<>(feature == null ? -1L : feature.longValue(), action.getValue()));
             }
             // Saved values go first and pending values after them, so pending values come last in
             // the list passed to updateFeatureValues.
             updatedFeatureValuePairs.addAll(currentFeatureValuePairs);
-            Collection pendingFeatureValuePairs = new ArrayList<>(CollectionHelper.sizeOrDefault(pendingSceneActions, 10));
+            Collection pendingFeatureValuePairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pendingSceneActions, 10));
             for (PendingSceneAction action : pendingSceneActions) {
-               pendingFeatureValuePairs.add(new ValuePair<>(action.getFeatureId(), action.getValue()));
+               pendingFeatureValuePairs.add(new Pair<>(action.getFeatureId(), action.getValue()));
             }
             updatedFeatureValuePairs.addAll(pendingFeatureValuePairs);
             return LiveDataTransforms.switchMap(this.featureRepository.updateFeatureValues(updatedFeatureValuePairs), (TransformFunction<Boolean, LiveData>) previewUpdateSuccess -> {
@@ -389,20 +396,20 @@ public final class SceneRepositoryImpl implements SceneRepository {
                Assortment assortment = this.assortmentDao.findById(unitId);
                if (assortment != null) {
                   // map each sorted scene id to its position in the assortment
-                  Iterable indexedIds = CollectionHelper.withIndex(assortment.getSortedIds());
+                  Iterable indexedIds = CollectionsKt.withIndex(assortment.getSortedIds());
                   // The map is sized from the id count but never below 16.
-                  int capacity = RangeHelper.coerceAtLeast(CapacityHelper.mapCapacity(CollectionHelper.sizeOrDefault(indexedIds, 10)), 16);
+                  int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexedIds, 10)), 16);
                   Map positions = new LinkedHashMap<>(capacity);
-                  for (IndexedItem indexedId : (Iterable<IndexedItem>) indexedIds) {
+                  for (IndexedValue indexedId : (Iterable<IndexedValue>) indexedIds) {
                      // The key is the sorted id as stored in the assortment. Lookups use
                      // String.valueOf(scene id), so the keys must be in that string form. For
                      // example, sortedIds ["7", "3"] give {"7": 0, "3": 1}, which orders scene 7
                      // before scene 3.
-                     ValuePair entry = PairFactory.create(indexedId.getValue(), indexedId.getIndex());
+                     Pair entry = TuplesKt.to(indexedId.getValue(), indexedId.getIndex());
                      positions.put(entry.getFirst(), entry.getSecond());
                   }
-                  Comparator baseComparator = ComparatorHelper.nullSafe(ComparatorHelper.naturalOrder());
-                  List byLocalPosition = CollectionHelper.sortedWith(scenes, new Comparator() {
+                  Comparator baseComparator = ComparisonsKt.nullsFirst(ComparisonsKt.naturalOrder());
+                  List byLocalPosition = CollectionsKt.sortedWith(scenes, new Comparator() {
                      @Override
                      public final int compare(Object first, Object second) {
                         // A scene missing from the assortment has a null position, and the
@@ -450,11 +457,11 @@ public final class SceneRepositoryImpl implements SceneRepository {
                this.executorProvider.getExecutor().execute(() -> {
                   if (assortment != null) {
                      // favorites are the scenes listed in the assortment, in its order
-                     Iterable indexedIds = CollectionHelper.withIndex(assortment.getSortedIds());
-                     int capacity = RangeHelper.coerceAtLeast(CapacityHelper.mapCapacity(CollectionHelper.sizeOrDefault(indexedIds, 10)), 16);
+                     Iterable indexedIds = CollectionsKt.withIndex(assortment.getSortedIds());
+                     int capacity = RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexedIds, 10)), 16);
                      Map positions = new LinkedHashMap<>(capacity);
-                     for (IndexedItem indexedId : (Iterable<IndexedItem>) indexedIds) {
-                        ValuePair entry = PairFactory.create(indexedId.getValue(), indexedId.getIndex());
+                     for (IndexedValue indexedId : (Iterable<IndexedValue>) indexedIds) {
+                        Pair entry = TuplesKt.to(indexedId.getValue(), indexedId.getIndex());
                         positions.put(entry.getFirst(), entry.getSecond());
                      }
                      Collection favoriteScenes = new ArrayList<>();
@@ -465,8 +472,8 @@ public final class SceneRepositoryImpl implements SceneRepository {
                            favoriteScenes.add(scene);
                         }
                      }
-                     Comparator baseComparator = ComparatorHelper.nullSafe(ComparatorHelper.naturalOrder());
-                     List byLocalPosition = CollectionHelper.sortedWith(favoriteScenes, new Comparator() {
+                     Comparator baseComparator = ComparisonsKt.nullsFirst(ComparisonsKt.naturalOrder());
+                     List byLocalPosition = CollectionsKt.sortedWith(favoriteScenes, new Comparator() {
                         @Override
                         public final int compare(Object first, Object second) {
                            Integer firstPosition = (Integer) positions.get(String.valueOf(((Scene) first).getId()));
@@ -477,7 +484,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
                   } else {
                      // With no assortment there are no favorites, so an empty list is posted
                      // rather than all scenes.
-                     this.sceneRepositoryOrderedFavoriteScenesLiveData.postValue(Resource.Companion.success(CollectionHelper.emptyList()));
+                     this.sceneRepositoryOrderedFavoriteScenesLiveData.postValue(Resource.Companion.success(CollectionsKt.emptyList()));
                   }
                });
                return this.sceneRepositoryOrderedFavoriteScenesLiveData;
@@ -504,7 +511,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
                sceneDao.insert(new Scene(response));
                AbstractBatchInserter inserter = sceneActionDao;
                Iterable featureActions = response.getFeatureActions();
-               ArrayList list = new ArrayList<>(CollectionHelper.sizeOrDefault(featureActions, 10));
+               ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(featureActions, 10));
                for (ActionResponse actionResponse : (Iterable<ActionResponse>) featureActions) {
                   list.add(new SceneAction(actionResponse));
                }

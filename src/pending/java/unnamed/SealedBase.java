@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class SealedBase {
     /**
      * Takes an r22 marker, ignores it and delegates to the private no-argument constructor.
      */
-    public SealedBase(r22 marker) {
+    public SealedBase(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter delegate that renders SectionItem entries of a mixed ListItem list as section headers.
@@ -20,7 +21,7 @@ public final class SectionAdapterDelegate extends BaseDiffAdapter<SectionItem, L
    */
   @Override
   public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
-    NullChecks.checkParameter(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     return new SectionViewHolder(ViewInflater.inflate(parent, R.layout.list_item_section, false, 2, null));
   }
 
@@ -30,8 +31,8 @@ public final class SectionAdapterDelegate extends BaseDiffAdapter<SectionItem, L
    */
   @Override
   public boolean areContentsTheSame(SectionItem oldItem, SectionItem newItem) {
-    NullChecks.checkParameter(oldItem, "oldItem");
-    NullChecks.checkParameter(newItem, "newItem");
+    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+    Intrinsics.checkNotNullParameter(newItem, "newItem");
     return true;
   }
 
@@ -44,7 +45,7 @@ public final class SectionAdapterDelegate extends BaseDiffAdapter<SectionItem, L
    */
   @Override
   public boolean isForViewType(ListItem item) {
-    NullChecks.checkParameter(item, "item");
+    Intrinsics.checkNotNullParameter(item, "item");
     return item instanceof SectionItem;
   }
 
@@ -53,15 +54,15 @@ public final class SectionAdapterDelegate extends BaseDiffAdapter<SectionItem, L
    */
   @Override
   public boolean areItemsTheSame(SectionItem oldItem, SectionItem newItem) {
-    NullChecks.checkParameter(oldItem, "oldItem");
-    NullChecks.checkParameter(newItem, "newItem");
+    Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+    Intrinsics.checkNotNullParameter(newItem, "newItem");
     return oldItem.getId() == newItem.getId();
   }
 
   @Override
   public void bindViewHolder(SectionItem item, SectionViewHolder holder) {
-    NullChecks.checkParameter(item, "item");
-    NullChecks.checkParameter(holder, "holder");
+    Intrinsics.checkNotNullParameter(item, "item");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     holder.bind(item);
   }
 }

@@ -3,38 +3,39 @@ package unnamed;
 import android.view.ViewGroup;
 
 import com.welravia.azure.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionItemDelegate extends ListItemDelegate<SectionItem, SectionItemViewHolder> {
     @Override
     public boolean areItemsTheSame(SectionItem oldItem, SectionItem newItem) {
-        Intrinsics.g(oldItem, "oldItem");
-        Intrinsics.g(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         return true;
     }
 
     @Override
     public boolean isForItem(ListItem item) {
-        Intrinsics.g(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return item instanceof SectionItem;
     }
 
     @Override
     public boolean areContentsTheSame(SectionItem oldItem, SectionItem newItem) {
-        Intrinsics.g(oldItem, "oldItem");
-        Intrinsics.g(newItem, "newItem");
+        Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+        Intrinsics.checkNotNullParameter(newItem, "newItem");
         return true;
     }
 
     @Override
     public void onBindViewHolder(SectionItem item, SectionItemViewHolder holder) {
-        Intrinsics.g(item, "item");
-        Intrinsics.g(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(item);
     }
 
     @Override
     public SectionItemViewHolder onCreateViewHolder(ViewGroup parent) {
-        Intrinsics.g(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return new SectionItemViewHolder(ViewInflater.inflate$default(parent, R.layout.list_item_section_black, false, 2, null));
     }
 }

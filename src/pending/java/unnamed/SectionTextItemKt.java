@@ -6,14 +6,18 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SectionTextItemKt {
-    public static final void SectionTextItem(Modifier modifier, final SectionTextData data, final ClickCallback<Unit2> onClick, Composer composer, final int changed, final int defaults) {
+    public static final void SectionTextItem(Modifier modifier, final SectionTextData data, final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         int dirty;
         // Both checks run before the restart group opens, so a null argument fails before any
         // composition work.
-        Checks.checkParameter(data, "data");
-        Checks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // The same key is passed to traceEventStart below and must stay stable for this group.
         Composer startRestartGroup = composer.startRestartGroup(-1901206427);
         // Each parameter has a 3-bit slot in changed and dirty: modifier in 14, data in 112,
@@ -49,7 +53,7 @@ public final class SectionTextItemKt {
                 ComposerKt.traceEventStart(-1901206427, dirty, -1, "com.welravia.mainapp.homescreen.ui.SectionTextItem (SectionTextItem.kt:30)");
             }
             // Card body: a row holding the optional image and a column of title and text.
-            final class CardContent extends BaseLambda implements Function3 {
+            final class CardContent extends Lambda implements Function3 {
                 CardContent() {
                     super(3);
                 }
@@ -57,11 +61,11 @@ public final class SectionTextItemKt {
                 @Override
                 public Object invoke(Object cardScope, Object composer2, Object flags) {
                     invoke((CardScope) cardScope, (Composer) composer2, ((Number) flags).intValue());
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(CardScope Card, Composer composer2, int flags) {
-                    Checks.checkParameter(Card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // Skips the card body when its flags report nothing changed and the composer
                     // allows skipping.
                     if ((flags & 81) == 16 && composer2.getSkipping()) {
@@ -82,8 +86,8 @@ public final class SectionTextItemKt {
                     int keyHash = Composables.currentCompositeKeyHash(composer2, 0);
                     CompositionLocals currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     UiNode.Companion nodeCompanion = UiNode.Companion;
-                    ClickCallback<UiNode> constructor = nodeCompanion.getConstructor();
-                    Function3<NodeUpdater<UiNode>, Composer, Integer, Unit2> content = LayoutMaterializer.modifierMaterializerOf(paddedModifier);
+                    Function0<UiNode> constructor = nodeCompanion.getConstructor();
+                    Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> content = LayoutMaterializer.modifierMaterializerOf(paddedModifier);
                     // A node can only be emitted when the composer has an applier.
                     if (composer2.getApplier() == null) {
                         Composables.invalidApplier();
@@ -102,7 +106,7 @@ public final class SectionTextItemKt {
                     Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The key hash is pushed to the node only when inserting or when it differs
                     // from the remembered value. This avoids redundant updates.
-                    if (rowUpdater.getInserting() || !Checks.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(keyHash))) {
                         rowUpdater.updateRememberedValue(Integer.valueOf(keyHash));
                         rowUpdater.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
@@ -124,8 +128,8 @@ public final class SectionTextItemKt {
                     composer2.startReplaceableGroup(-1323940314);
                     int columnKeyHash = Composables.currentCompositeKeyHash(composer2, 0);
                     CompositionLocals currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    ClickCallback<UiNode> columnConstructor = nodeCompanion.getConstructor();
-                    Function3<NodeUpdater<UiNode>, Composer, Integer, Unit2> columnContent = LayoutMaterializer.modifierMaterializerOf(Modifier.Companion);
+                    Function0<UiNode> columnConstructor = nodeCompanion.getConstructor();
+                    Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> columnContent = LayoutMaterializer.modifierMaterializerOf(Modifier.Companion);
                     if (composer2.getApplier() == null) {
                         Composables.invalidApplier();
                     }
@@ -139,7 +143,7 @@ public final class SectionTextItemKt {
                     ComposeSupport.rememberKeyed(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
                     ComposeSupport.rememberKeyed(columnUpdater, currentCompositionLocalMap2, nodeCompanion.getSetCompositionLocals());
                     Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
-                    if (columnUpdater.getInserting() || !Checks.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                         columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                     }
@@ -185,7 +189,7 @@ public final class SectionTextItemKt {
         // the same arguments and defaults mask. This lets the scope recompose on its own.
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier;
-            final class RestartBlock extends BaseLambda implements Function2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 RestartBlock() {
                     super(2);
                 }
@@ -193,7 +197,7 @@ public final class SectionTextItemKt {
                 @Override
                 public Object invoke(Object composer2, Object flags) {
                     invoke((Composer) composer2, ((Number) flags).intValue());
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int flags) {

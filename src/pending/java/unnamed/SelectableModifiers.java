@@ -7,6 +7,9 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose modifiers that make a node selectable and clickable, exposing the selected state through
@@ -15,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 public final class SelectableModifiers {
 
    // Applies default arguments: bit 2 defaults enabled to true, bit 4 defaults role to null.
-   public static Modifier selectableComposedDefault$default(Modifier modifier, boolean selected, boolean enabled, Role role, ClickCallback onClick, int mask, Object marker) {
+   public static Modifier selectableComposedDefault$default(Modifier modifier, boolean selected, boolean enabled, Role role, Function0 onClick, int mask, Object marker) {
       // Bit 0x1 (selected) has no default. Any bits other than 2 and 4 are ignored.
       if ((mask & 2) != 0) {
          enabled = true;
@@ -30,7 +33,7 @@ public final class SelectableModifiers {
     * Variant with a caller-supplied interaction source and indication. selected feeds only the
     * semantics and the inspector data.
     */
-   public static final Modifier selectable(Modifier $this$selectable, final boolean selected, final SuspendableHandler interactionSource, final Indication indication, final boolean enabled, final Role role, final ClickCallback<Unit2> onClick) {
+   public static final Modifier selectable(Modifier $this$selectable, final boolean selected, final SuspendableHandler interactionSource, final Indication indication, final boolean enabled, final Role role, final Function0<Unit> onClick) {
       final class SelectableInspector extends Lambda implements Function1 {
          public SelectableInspector() {
             super(1);
@@ -49,7 +52,7 @@ public final class SelectableModifiers {
          @Override
          public Object invoke(Object p1) {
             inspect((InspectorInfo) p1);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       final class SelectableSemantics extends Lambda implements Function1 {
@@ -60,7 +63,7 @@ public final class SelectableModifiers {
          @Override
          public Object invoke(Object o) {
             invoke((SemanticsPropertyReceiver) o);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          public final void invoke(SemanticsPropertyReceiver $this$semantics) {
@@ -93,7 +96,7 @@ public final class SelectableModifiers {
     * Variant that creates its own interaction source and reads the current indication. Both need a
     * composition, hence composed(...).
     */
-   public static final Modifier selectableComposed(Modifier $this$selectableComposed, final boolean selected, final boolean enabled, final Role role, final ClickCallback<Unit2> onClick) {
+   public static final Modifier selectableComposed(Modifier $this$selectableComposed, final boolean selected, final boolean enabled, final Role role, final Function0<Unit> onClick) {
       final class SelectableComposedInspector extends Lambda implements Function1 {
          public SelectableComposedInspector() {
             super(1);
@@ -110,7 +113,7 @@ public final class SelectableModifiers {
          @Override
          public Object invoke(Object p1) {
             inspect((InspectorInfo) p1);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
       final class SelectableComposedFactory extends Lambda implements Function3 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * Holds two packed colors; equality, hashing and text all go through ColorOps rather than
  * comparing the raw long values.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
+
 /**
  * Maps the handles of a selection onto anchors in a selectable text, snapping to word boundaries
  * and keeping crossed handles in a consistent place.
@@ -18,7 +24,7 @@ public final class SelectionResolver {
         return resolveCrossedSelection(selection, selectable, anchor);
     }
 
-    public static final int resolveCachedInt(LazyValue cachedInt) {
+    public static final int resolveCachedInt(Lazy cachedInt) {
         return getCachedInt(cachedInt);
     }
 
@@ -179,10 +185,10 @@ public final class SelectionResolver {
         }
         // The line lookup and nearest-anchor lookup are lazy, so each runs only on branches that
         // need it, and at most once.
-        LazyMode lazyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         final int originalOffset = originalVisibleOffset;
         // Lazily computed line of the original handle offset
-        final class LineLookup extends LambdaBase<Integer> implements NoArgFunction<Integer> {
+        final class LineLookup extends Lambda<Integer> implements Function0<Integer> {
             LineLookup() {
                 super(0);
             }
@@ -192,10 +198,10 @@ public final class SelectionResolver {
                 return selectable.getLayout().getLineStart(originalOffset);
             }
         }
-        final LazyValue cachedLine = Lazies.create(lazyMode, new LineLookup());
+        final Lazy cachedLine = LazyKt.lazy(lazyMode, new LineLookup());
         final int topHandleOffset = selection.isActive() ? selectable.getEndOffset() : selectable.getStartOffset();
         // Lazily computed nearest anchor on that line
-        final class AnchorLookup extends LambdaBase<TextSelection.Anchor> implements NoArgFunction<TextSelection.Anchor> {
+        final class AnchorLookup extends Lambda<TextSelection.Anchor> implements Function0<TextSelection.Anchor> {
             AnchorLookup() {
                 super(0);
             }
@@ -205,7 +211,7 @@ public final class SelectionResolver {
                 return SelectionResolver.getNearestOffset(selectable, SelectionResolver.resolveCachedInt(cachedLine), originalOffset, topHandleOffset, selection.isActive(), selection.getConfig() == HandleCrossing.CROSSED);
             }
         }
-        LazyValue cachedSelection = Lazies.create(lazyMode, new AnchorLookup());
+        Lazy cachedSelection = LazyKt.lazy(lazyMode, new AnchorLookup());
         // An anchor from another selectable cannot be compared by offset, so the nearest boundary
         // is used.
         if (selectable.getSelectableId() != anchor.getSelectableId()) {
@@ -237,11 +243,11 @@ public final class SelectionResolver {
     /**
      * The value is read through Number so any boxed numeric result converts to int.
      */
-    private static final int getCachedInt(LazyValue<Integer> lazy) {
+    private static final int getCachedInt(Lazy<Integer> lazy) {
         return ((Number) lazy.getValue()).intValue();
     }
 
-    private static final TextSelection.Anchor getCachedSelection(LazyValue<TextSelection.Anchor> lazy) {
+    private static final TextSelection.Anchor getCachedSelection(Lazy<TextSelection.Anchor> lazy) {
         return lazy.getValue();
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Date;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value model of one form prompt. equals and hashCode cover all 17 fields, so changing any field
@@ -105,7 +107,7 @@ public final class ServiceRequestFormPrompt implements LocalIdentifiable {
     }
 
     public ServiceRequestFormPrompt(String localId, String promptId, Double chargeAmount, Date createDate, String createUserId, Date deactivateDate, String deactivateUserId, String formId, boolean isInternal, boolean isRequired, Integer numberOfTextboxLines, String promptOptions, Integer sortOrder, String text, Integer typeId, ServiceRequestFormPromptType type, boolean showOnGrid) {
-        Intrinsics.g(localId, "localId");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         this.localId = localId;
         this.promptId = promptId;
         this.chargeAmount = chargeAmount;
@@ -165,28 +167,28 @@ public final class ServiceRequestFormPrompt implements LocalIdentifiable {
             return false;
         }
         ServiceRequestFormPrompt serviceRequestFormPrompt = (ServiceRequestFormPrompt) obj;
-        if (!Intrinsics.b(this.localId, serviceRequestFormPrompt.localId)) {
+        if (!Intrinsics.areEqual(this.localId, serviceRequestFormPrompt.localId)) {
             return false;
         }
-        if (!Intrinsics.b(this.promptId, serviceRequestFormPrompt.promptId)) {
+        if (!Intrinsics.areEqual(this.promptId, serviceRequestFormPrompt.promptId)) {
             return false;
         }
-        if (!Intrinsics.b(this.chargeAmount, serviceRequestFormPrompt.chargeAmount)) {
+        if (!Intrinsics.areEqual(this.chargeAmount, serviceRequestFormPrompt.chargeAmount)) {
             return false;
         }
-        if (!Intrinsics.b(this.createDate, serviceRequestFormPrompt.createDate)) {
+        if (!Intrinsics.areEqual(this.createDate, serviceRequestFormPrompt.createDate)) {
             return false;
         }
-        if (!Intrinsics.b(this.createUserId, serviceRequestFormPrompt.createUserId)) {
+        if (!Intrinsics.areEqual(this.createUserId, serviceRequestFormPrompt.createUserId)) {
             return false;
         }
-        if (!Intrinsics.b(this.deactivateDate, serviceRequestFormPrompt.deactivateDate)) {
+        if (!Intrinsics.areEqual(this.deactivateDate, serviceRequestFormPrompt.deactivateDate)) {
             return false;
         }
-        if (!Intrinsics.b(this.deactivateUserId, serviceRequestFormPrompt.deactivateUserId)) {
+        if (!Intrinsics.areEqual(this.deactivateUserId, serviceRequestFormPrompt.deactivateUserId)) {
             return false;
         }
-        if (!Intrinsics.b(this.formId, serviceRequestFormPrompt.formId)) {
+        if (!Intrinsics.areEqual(this.formId, serviceRequestFormPrompt.formId)) {
             return false;
         }
         if (this.isInternal != serviceRequestFormPrompt.isInternal) {
@@ -195,22 +197,22 @@ public final class ServiceRequestFormPrompt implements LocalIdentifiable {
         if (this.isRequired != serviceRequestFormPrompt.isRequired) {
             return false;
         }
-        if (!Intrinsics.b(this.numberOfTextboxLines, serviceRequestFormPrompt.numberOfTextboxLines)) {
+        if (!Intrinsics.areEqual(this.numberOfTextboxLines, serviceRequestFormPrompt.numberOfTextboxLines)) {
             return false;
         }
-        if (!Intrinsics.b(this.promptOptions, serviceRequestFormPrompt.promptOptions)) {
+        if (!Intrinsics.areEqual(this.promptOptions, serviceRequestFormPrompt.promptOptions)) {
             return false;
         }
-        if (!Intrinsics.b(this.sortOrder, serviceRequestFormPrompt.sortOrder)) {
+        if (!Intrinsics.areEqual(this.sortOrder, serviceRequestFormPrompt.sortOrder)) {
             return false;
         }
-        if (!Intrinsics.b(this.text, serviceRequestFormPrompt.text)) {
+        if (!Intrinsics.areEqual(this.text, serviceRequestFormPrompt.text)) {
             return false;
         }
-        if (!Intrinsics.b(this.typeId, serviceRequestFormPrompt.typeId)) {
+        if (!Intrinsics.areEqual(this.typeId, serviceRequestFormPrompt.typeId)) {
             return false;
         }
-        if (!Intrinsics.b(this.type, serviceRequestFormPrompt.type)) {
+        if (!Intrinsics.areEqual(this.type, serviceRequestFormPrompt.type)) {
             return false;
         }
         return this.showOnGrid == serviceRequestFormPrompt.showOnGrid;

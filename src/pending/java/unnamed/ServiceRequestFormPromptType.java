@@ -3,6 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Equality and hashing cover all four fields, including localId.

@@ -10,11 +10,15 @@ import com.welravia.azure.R;
 import com.welravia.mainapp.servicesandoffers.view.services.viewcontrollers.activities.NewRequestNoteActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ServiceRequestNoteFragment extends BaseFragment2<ErrorView> implements ServiceRequestView {
 	@Override
 	public void openNewNote(String serviceRequestId) {
-		KotlinChecks.checkParameterNotNull(serviceRequestId, "serviceRequestId");
+		Intrinsics.checkNotNullParameter(serviceRequestId, "serviceRequestId");
 		Context ctx = getContext();
 		// getContext is null once the fragment is detached; then no screen is opened.
 		if (ctx != null) {
@@ -44,7 +48,7 @@ public final class ServiceRequestNoteFragment extends BaseFragment2<ErrorView> i
 
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
-		KotlinChecks.checkParameterNotNull(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, savedInstanceState);
 		Activity activity = getActivity();
 		if (activity != null) {
@@ -99,13 +103,13 @@ public final class ServiceRequestNoteFragment extends BaseFragment2<ErrorView> i
 			}
 		}
 		// List order is the tab order shown; all three tabs read the same argument keys.
-		return ListUtils.listOf(new TabPage[]{requestTab, providerTab, noteFactory.newInstance(requestId, providerId)});
+		return CollectionsKt.listOf(new TabPage[]{requestTab, providerTab, noteFactory.newInstance(requestId, providerId)});
 	}
 
 	static {
 		// TAG is the simple class name, fixed once when the class loads.
 		String simpleName = ServiceRequestNoteFragment.class.getSimpleName();
-		KotlinChecks.checkExpressionNotNull(simpleName, "getSimpleName(...)");
+		Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");
 		TAG = simpleName;
 	}
 
@@ -124,18 +128,18 @@ public final class ServiceRequestNoteFragment extends BaseFragment2<ErrorView> i
 		public final ServiceRequestNoteFragment newInstance(String requestId, String providerId) {
 			ServiceRequestNoteFragment fragment = new ServiceRequestNoteFragment();
 			// These keys must match the ones read back in createTabs.
-			fragment.setArguments(BundleUtils.bundleOf(Pairs.pairOf("args_provider_id", providerId), Pairs.pairOf("args_request_id", requestId)));
+			fragment.setArguments(BundleUtils.bundleOf(TuplesKt.to("args_provider_id", providerId), TuplesKt.to("args_request_id", requestId)));
 			return fragment;
 		}
 
 		private Companion() {
 		}
 
-		public Companion(ConstructorMarker marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}
 
 	private static final String TAG;
-	public static final Companion Companion = new Companion((ConstructorMarker) null);
+	public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
 }

@@ -9,6 +9,10 @@ import com.welravia.azure.R;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ServicesFragment extends BaseFragment2<MessageView2> implements KeyValueView, OpenRequestsListener
 {
@@ -36,7 +40,7 @@ public final class ServicesFragment extends BaseFragment2<MessageView2> implemen
 
         public final ServicesFragment newInstance( String title ) {
             ServicesFragment servicesFragment = new ServicesFragment();
-            servicesFragment.setArguments(BundleFactory.bundleOf(PairFactory.create("args_services_title", title)));
+            servicesFragment.setArguments(BundleFactory.bundleOf(TuplesKt.to("args_services_title", title)));
             return servicesFragment;
         }
     }

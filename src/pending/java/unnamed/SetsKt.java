@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.builders.SetBuilder;
 
 class SetsKt {
 
@@ -10,17 +12,17 @@ class SetsKt {
      * ClassCastException.
      */
     public static <E> Set<E> build(Set<E> builder) {
-        y24.g(builder, "builder");
-        return ((r98) builder).c();
+        Intrinsics.checkNotNullParameter(builder, "builder");
+        return ((SetBuilder) builder).build();
     }
 
     public static <E> Set<E> createSetBuilder() {
-        return new r98<>();
+        return new SetBuilder<>();
     }
 
     public static <T> Set<T> setOf(T element) {
         Set set = Collections.singleton(element);
-        y24.f(set, "singleton(element)");
+        Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
         return set;
     }
 }

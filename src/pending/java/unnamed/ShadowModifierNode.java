@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws the shadow for ownerId's entry in the registry. An observer is registered only while this
@@ -77,8 +81,8 @@ public final class ShadowModifierNode implements RememberObserver {
         // Elevation is 0 until onRemembered sets a handle. Both values are capped by it, e.g. 12
         // with a last offset of 8 becomes 8.
         var elevation = observerHandle != null ? observerHandle.getLastOffset() : 0;
-        var convertedBlurRadius = Ranges.coerceAtMost(blurRadius, elevation);
-        var convertedYOffset = Ranges.coerceAtMost(yOffset, elevation);
+        var convertedBlurRadius = RangesKt.coerceAtMost(blurRadius, elevation);
+        var convertedYOffset = RangesKt.coerceAtMost(yOffset, elevation);
 
         var shadowPath = drawState.getPath(convertedBlurRadius, convertedYOffset);
         if (shadowPath == null) {

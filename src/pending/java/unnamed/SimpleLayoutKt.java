@@ -5,10 +5,13 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleLayoutKt {
 
-    public static final void SimpleLayout(Modifier modifier, final Function2<? super Composer, ? super Integer, Unit2> content, Composer composer, int changed, int defaults) {
+    public static final void SimpleLayout(Modifier modifier, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
 
         Modifier actualModifier;
         Composer currentComposer;
@@ -62,8 +65,8 @@ public final class SimpleLayoutKt {
             int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalScope localScope = restartComposer.p();
             ComposeNode.Companion companion = ComposeNode.Companion;
-            ClickCallback<ComposeNode> constructor = companion.getConstructor();
-            Function3<NodeHolder<ComposeNode>, Composer, Integer, Unit2> materializer = Materializers.materializerOf(actualModifier);
+            Function0<ComposeNode> constructor = companion.getConstructor();
+            Function3<NodeHolder<ComposeNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(actualModifier);
             // After shifting back, content gets exactly its own change bits. Example: dirty
             // content bits 16 (same) become (16 >> 3) & 14 = 2, meaning same in its first slot.
             int contentChanged = (((((dirty >> 3) & 14) | 384 | ((dirty << 3) & 112)) << 9) & 7168) | 6;
@@ -85,7 +88,7 @@ public final class SimpleLayoutKt {
             Composer nodeComposer = ComposeSupport.toComposer(currentComposer);
             ComposeSupport.rememberKeyed(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
             ComposeSupport.rememberKeyed(nodeComposer, localScope, companion.getSetResolvedCompositionLocals());
-            Function2<ComposeNode, Integer, Unit2> reconcile = companion.getReconcile();
+            Function2<ComposeNode, Integer, Unit> reconcile = companion.getReconcile();
 
             // The key hash is reapplied only when inserting or when it differs from the stored
             // one.
@@ -115,9 +118,9 @@ public final class SimpleLayoutKt {
             final Modifier capturedModifier = actualModifier;
             final int capturedChanged = changed;
             final int capturedDefaults = defaults;
-            scopeUpdate.updateScope((Function2<Composer, Integer, Unit2>) (recomposer, force) -> {
+            scopeUpdate.updateScope((Function2<Composer, Integer, Unit>) (recomposer, force) -> {
                 SimpleLayout(capturedModifier, content, recomposer, ChangedFlags.updateChangedFlags(capturedChanged | 1), capturedDefaults);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
     }

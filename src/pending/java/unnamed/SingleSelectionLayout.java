@@ -3,6 +3,10 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 
 /**
  * Layout with a single selectable: start, end, next and previous all return the same info.
@@ -63,7 +67,7 @@ final class SingleSelectionLayout implements ScheduleEntry {
     }
 
     @Override
-    public void forEachEntry(Function1<? super SelectableInfo, Unit2> function1) {
+    public void forEachEntry(Function1<? super SelectableInfo, Unit> function1) {
     }
 
     @Override
@@ -107,7 +111,7 @@ final class SingleSelectionLayout implements ScheduleEntry {
             throw new IllegalStateException(("unexpectedly miss-crossed selection: " + newSelection).toString());
         }
         // The result always has exactly one entry, keyed by this info's selectable id.
-        return CapacityHelper.mapOf(PairFactory.pair(this.info.getSelectableId(), newSelection));
+        return MapsKt.mapOf(TuplesKt.to(this.info.getSelectableId(), newSelection));
     }
 
     @Override

@@ -10,9 +10,14 @@ import com.welravia.mainapp.sollarix.model.LoadState;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class SollarixGuestsFragment extends BasePresenter<SollarixGuestsView> implements GuestActionListener {
-    private List<SollarixGuest> guests = ListUtils.emptyList();
+    private List<SollarixGuest> guests = CollectionsKt.emptyList();
 
     @Override
     protected void onViewReady() {
@@ -28,13 +33,13 @@ public final class SollarixGuestsFragment extends BasePresenter<SollarixGuestsVi
 
     @Override
     public void onGuestClicked(SollarixGuest guest) {
-        Checks.checkNotNullParameter(guest, "guest");
+        Intrinsics.checkNotNullParameter(guest, "guest");
         // A click removes the guest by id. The result is observed with this presenter as lifecycle
         // owner, so the observer stops when the presenter is destroyed. Each click adds another
         // observer.
         LiveData liveData = SollarixGuestRepository.INSTANCE.removeGuest(guest.getId());
         // Shows the result's message, or a generic error, when the request fails.
-        final class ResultHandler extends LambdaBase implements Function1 {
+        final class ResultHandler extends Lambda implements Function1 {
             ResultHandler() {
                 super(1);
             }
@@ -47,7 +52,7 @@ public final class SollarixGuestsFragment extends BasePresenter<SollarixGuestsVi
                     String shown = null;
                     if (message != null) {
                         // A null or blank message falls back to the generic unknown-error text.
-                        shown = StringExtensions.isBlank(message) ? null : message;
+                        shown = StringsKt.isBlank(message) ? null : message;
                     }
                     view.showError(shown == null ? AppUtils.getString(R.string.error_unknown) : shown);
                 }
@@ -56,7 +61,7 @@ public final class SollarixGuestsFragment extends BasePresenter<SollarixGuestsVi
             @Override
             public Object invoke(Object p1) {
                 handle((ApiResult) p1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ResultHandler handler = new ResultHandler();
@@ -65,7 +70,7 @@ public final class SollarixGuestsFragment extends BasePresenter<SollarixGuestsVi
 
     @Override
     public void onGuestDeleted(SollarixGuest guest) {
-        Checks.checkNotNullParameter(guest, "guest");
+        Intrinsics.checkNotNullParameter(guest, "guest");
         // Opens the guest by its id.
         getViewContract().openGuest(guest.getId());
     }

@@ -12,13 +12,18 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * scenes keeps the last non-null list received; selectedIds holds ids whose delete has not yet
  * reported back.
  */
 public final class SollarixScenesPresenter extends BasePresenter<SollarixScenesView> implements SollarixScenesContract {
-    private List<SollarixScene> scenes = KotlinCollections.emptyList();
+    private List<SollarixScene> scenes = CollectionsKt.emptyList();
     /**
      * LinkedHashSet keeps ids in the order deletes were started.
      */
@@ -39,17 +44,17 @@ public final class SollarixScenesPresenter extends BasePresenter<SollarixScenesV
 
     @Override
     public void onSceneClick(SollarixScene scene) {
-        Checks.checkParameterNotNull(scene, "scene");
+        Intrinsics.checkNotNullParameter(scene, "scene");
         ((SollarixScenesView) getViewState()).openScene(scene.getId());
     }
 
     @Override
     public void deleteScene(SollarixScene scene) {
-        Checks.checkParameterNotNull(scene, "scene");
+        Intrinsics.checkNotNullParameter(scene, "scene");
         // Marked before the delete starts so the view can show it as pending.
         this.selectedIds.add(scene.getId());
         LiveData deleteResponse = SollarixRepository.INSTANCE.deleteScene(scene.getId());
-        class SceneDeleteObserver extends LambdaBase implements Function1 {
+        class SceneDeleteObserver extends Lambda implements Function1 {
             SceneDeleteObserver() {
                 super(1);
             }
@@ -57,7 +62,7 @@ public final class SollarixScenesPresenter extends BasePresenter<SollarixScenesV
             @Override
             public Object invoke(Object obj) {
                 invoke((Boolean) obj);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(Boolean result) {
@@ -72,12 +77,12 @@ public final class SollarixScenesPresenter extends BasePresenter<SollarixScenesV
 
     @Override
     public void observeScene(SollarixScene scene) {
-        Checks.checkParameterNotNull(scene, "scene");
+        Intrinsics.checkNotNullParameter(scene, "scene");
         // The observer ignores every value; only the subscription matters.
         SollarixRepository.INSTANCE.loadScene(scene.getId()).observe(this, new NoOpObserver());
     }
 
-    class SceneListObserver extends LambdaBase implements Function1 {
+    class SceneListObserver extends Lambda implements Function1 {
         SceneListObserver() {
             super(1);
         }
@@ -85,7 +90,7 @@ public final class SollarixScenesPresenter extends BasePresenter<SollarixScenesV
         @Override
         public Object invoke(Object obj) {
             invoke((LoadResult) obj);
-            return EmptyResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(LoadResult<? extends List<SollarixScene>> it) {
@@ -117,7 +122,7 @@ public final class SollarixScenesPresenter extends BasePresenter<SollarixScenesV
                     String error = it.getMessage();
                     String message;
                     // Null or blank messages fall back to the generic unknown-error string.
-                    if (error == null || TextChecks.isBlank(error)) {
+                    if (error == null || StringsKt.isBlank(error)) {
                         message = null;
                     } else {
                         message = error;

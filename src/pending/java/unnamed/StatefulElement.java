@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * An element whose value of type S is read from and written through a Callback2.
  */
-public interface StatefulElement<S> extends Callback2.Element {
-    S readValue(Callback2 callback2);
+public interface StatefulElement<S> extends CoroutineContext.Element {
+    S readValue(CoroutineContext callback2);
 
-    void writeValue(Callback2 callback2, S s);
+    void writeValue(CoroutineContext callback2, S s);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless serializer; the private constructor keeps INSTANCE the only instance.
  */
@@ -23,14 +25,14 @@ public final class StringSerializer implements qh4<String> {
     @Override
     public void serialize(ep2 encoder, String value) {
         // A null encoder or value is rejected before anything is written.
-        y24.g(encoder, "encoder");
-        y24.g(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         encoder.F(value);
     }
 
     @Override
     public String deserialize(c22 decoder) {
-        y24.g(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return decoder.A();
     }
 }

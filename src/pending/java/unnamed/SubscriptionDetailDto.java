@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welravia.mainapp.network.serialization.SerializeNonNullKeyAdapterFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 @rd4(SerializeNonNullKeyAdapterFactory.class)
 public final class SubscriptionDetailDto {
@@ -15,9 +16,9 @@ public final class SubscriptionDetailDto {
      * hashCode calls each field directly, so every value must be non-null.
      */
     public SubscriptionDetailDto(String subscriptionTypeId, String communicationChannelId, String digestId) {
-        Intrinsics.g(subscriptionTypeId, "subscriptionTypeId");
-        Intrinsics.g(communicationChannelId, "communicationChannelId");
-        Intrinsics.g(digestId, "digestId");
+        Intrinsics.checkNotNullParameter(subscriptionTypeId, "subscriptionTypeId");
+        Intrinsics.checkNotNullParameter(communicationChannelId, "communicationChannelId");
+        Intrinsics.checkNotNullParameter(digestId, "digestId");
         this.subscriptionTypeId = subscriptionTypeId;
         this.communicationChannelId = communicationChannelId;
         this.digestId = digestId;
@@ -32,7 +33,7 @@ public final class SubscriptionDetailDto {
         }
         SubscriptionDetailDto subscriptionDetailDto = (SubscriptionDetailDto) other;
         // Value equality over all three ids, compared in declaration order.
-        return Intrinsics.b(this.subscriptionTypeId, subscriptionDetailDto.subscriptionTypeId) && Intrinsics.b(this.communicationChannelId, subscriptionDetailDto.communicationChannelId) && Intrinsics.b(this.digestId, subscriptionDetailDto.digestId);
+        return Intrinsics.areEqual(this.subscriptionTypeId, subscriptionDetailDto.subscriptionTypeId) && Intrinsics.areEqual(this.communicationChannelId, subscriptionDetailDto.communicationChannelId) && Intrinsics.areEqual(this.digestId, subscriptionDetailDto.digestId);
     }
 
     public int hashCode() {

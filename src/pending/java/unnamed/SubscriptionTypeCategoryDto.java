@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionTypeCategoryDto {
 
@@ -34,13 +35,13 @@ public final class SubscriptionTypeCategoryDto {
             return false;
         }
         SubscriptionTypeCategoryDto subscriptionTypeCategoryDto = (SubscriptionTypeCategoryDto) obj;
-        if (!y24.b(this.id, subscriptionTypeCategoryDto.id)) {
+        if (!Intrinsics.areEqual(this.id, subscriptionTypeCategoryDto.id)) {
             return false;
         }
-        if (!y24.b(this.name, subscriptionTypeCategoryDto.name)) {
+        if (!Intrinsics.areEqual(this.name, subscriptionTypeCategoryDto.name)) {
             return false;
         }
-        return y24.b(this.subscriptionTypes, subscriptionTypeCategoryDto.subscriptionTypes);
+        return Intrinsics.areEqual(this.subscriptionTypes, subscriptionTypeCategoryDto.subscriptionTypes);
     }
 
     public int hashCode() {

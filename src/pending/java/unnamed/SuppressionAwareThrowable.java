@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.internal.PlatformImplementations;
+import kotlin.jvm.internal.Intrinsics;
+
 public class SuppressionAwareThrowable extends PlatformImplementations {
     /**
      * An unknown version counts as new enough. That happens off Android or when the reflective

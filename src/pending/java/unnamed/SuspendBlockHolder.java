@@ -1,20 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.DeepRecursiveScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuspendBlockHolder<T, R> {
-    private final Function3<BlockScope<T, R>, T, pq1<? super R>, Object> block;
+    private final Function3<DeepRecursiveScope<T, R>, T, Continuation<? super R>, Object> block;
 
     public SuspendBlockHolder(
-            Function3<? super BlockScope<T, R>, ? super T, ? super pq1<? super R>, ?> block
+            Function3<? super DeepRecursiveScope<T, R>, ? super T, ? super Continuation<? super R>, ?> block
     ) {
-        y24.g(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         // The raw Function3 cast drops the wildcard bounds so getBlock exposes exact types; it is
         // unchecked.
-        this.block = (Function3<BlockScope<T, R>, T, pq1<? super R>, Object>) (Function3) block;
+        this.block = (Function3<DeepRecursiveScope<T, R>, T, Continuation<? super R>, Object>) (Function3) block;
     }
 
-    public final Function3<BlockScope<T, R>, T, pq1<? super R>, Object> getBlock() {
+    public final Function3<DeepRecursiveScope<T, R>, T, Continuation<? super R>, Object> getBlock() {
         return block;
     }
 }

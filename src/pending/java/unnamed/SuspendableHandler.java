@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+
 public interface SuspendableHandler extends EventSource {
     boolean canHandle(Marker2 marker);
 

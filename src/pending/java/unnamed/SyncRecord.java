@@ -3,6 +3,7 @@ package unnamed;
 import java.util.UUID;
 
 import io.realm.RealmObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Realm-persisted record synced with a remote service. Only "Name" and "Id" go into JSON; localId
@@ -114,7 +115,7 @@ public class SyncRecord extends RealmObject implements RemoteEntity, SyncRecordR
         realmSet$localId(str);
     }
 
-    public SyncRecord(String str, String str2, boolean z, boolean z2, String str3, int i, ConstructorMarker constructorMarker) {
+    public SyncRecord(String str, String str2, boolean z, boolean z2, String str3, int i, DefaultConstructorMarker constructorMarker) {
         // Bit 1 clears remoteId, bit 2 substitutes a new UUID for localId, bit 4 clears updated,
         // bit 8 clears created and bit 16 clears name. For example, mask 2 keeps every passed
         // value except localId.

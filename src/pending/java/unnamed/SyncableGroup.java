@@ -3,6 +3,8 @@ package unnamed;
 import java.util.UUID;
 
 import io.realm.RealmObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm model for a group that is synced with a server. localId is always a non-null local key.

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.UUID;
 
 import io.realm.RealmObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Realm model for an item synced with a server. localId must be non-null and defaults to a random

@@ -3,6 +3,7 @@ package unnamed;
 import io.realm.RealmObject;
 
 import java.util.UUID;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Realm-persisted item mirrored from a remote source; JsonName gives each remote field name, and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ranges.RangesKt;
 
 /**
  * Lays out one line of glyph runs, spacing runs apart except on the final line.
@@ -73,7 +74,7 @@ public abstract class TextLayoutBase {
         }
 
         // A negative span is clamped to 0.
-        final int runOffset = MapCapacityKt.atLeast(displayLength, 0);
+        final int runOffset = RangesKt.coerceAtLeast(displayLength, 0);
         if (isVertical) {
             return LayoutConstraints.Companion.fixedWidth(runOffset);
         } else {

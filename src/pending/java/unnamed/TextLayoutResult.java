@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Result of one text layout. Baselines and placeholder rects are read from multiParagraph once, in
@@ -172,7 +174,7 @@ public final class TextLayoutResult {
         if (this != other) {
             if (other instanceof TextLayoutResult) {
                 TextLayoutResult that = (TextLayoutResult)other;
-                if (y24.b(this.layoutInput, that.layoutInput) && y24.b(this.multiParagraph, that.multiParagraph) && k14.e(this.size, that.size) && this.firstBaseline == that.firstBaseline && this.lastBaseline == that.lastBaseline && y24.b(this.placeholderRects, that.placeholderRects)) {
+                if (Intrinsics.areEqual(this.layoutInput, that.layoutInput) && Intrinsics.areEqual(this.multiParagraph, that.multiParagraph) && k14.e(this.size, that.size) && this.firstBaseline == that.firstBaseline && this.lastBaseline == that.lastBaseline && Intrinsics.areEqual(this.placeholderRects, that.placeholderRects)) {
                     return true;
                 }
             }
@@ -196,7 +198,7 @@ public final class TextLayoutResult {
      * marker is ignored. It only gives this public constructor a signature distinct from the
      * private one.
      */
-    public TextLayoutResult(y09 layoutInput, mg5 multiParagraph, long size, r22 marker) {
+    public TextLayoutResult(y09 layoutInput, mg5 multiParagraph, long size, DefaultConstructorMarker marker) {
         this(layoutInput, multiParagraph, size);
     }
 

@@ -10,6 +10,9 @@ import com.welravia.mainapp.sollarix.view.ThermostatView;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Adapter for thermostat rows. Listeners are created once per view holder and look up the item
@@ -98,7 +101,7 @@ public final class ThermostatAdapter extends ItemAdapter<ThermostatItem, Thermos
          @Override
          public Object invoke(Object o1, Object o2) {
              onTemperatureChanged((ThermostatView.Mode)o1, ((Number)o2).intValue());
-             return Unit2.INSTANCE;
+             return Unit.INSTANCE;
          }
       }
       $this$with.thermostatView.setOnTemperatureChanged(new TemperatureListener());
@@ -111,7 +114,7 @@ public final class ThermostatAdapter extends ItemAdapter<ThermostatItem, Thermos
          @Override
          public Object invoke(Object o1) {
              invoke(((Number)o1).intValue());
-             return Unit2.INSTANCE;
+             return Unit.INSTANCE;
          }
 
          public final void invoke(int mode) {
@@ -131,7 +134,7 @@ public final class ThermostatAdapter extends ItemAdapter<ThermostatItem, Thermos
          @Override
          public Object invoke(Object o1) {
              invoke(((Number)o1).intValue());
-             return Unit2.INSTANCE;
+             return Unit.INSTANCE;
          }
 
          public final void invoke(int fanMode) {

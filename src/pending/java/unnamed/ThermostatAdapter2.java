@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThermostatAdapter2 extends BaseListAdapter<ThermostatItem, ThermostatViewHolder> {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 final class ThrowableCallbackHandler extends JobNode {
     private final Function1<? super Throwable, Unit> callback;

@@ -18,6 +18,9 @@ import java.util.Date;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class TimeTriggerPresenter extends BasePresenter<TimeTriggerView> {
     @NonNull
@@ -33,7 +36,7 @@ public final class TimeTriggerPresenter extends BasePresenter<TimeTriggerView> {
     private void setStartTime(int hour, int minute) {
         {
             Calendar cal = Calendar.getInstance(CalendarHelper.INSTANCE.getUtcZone());
-            cal.set(Calendar.HOUR_OF_DAY, RangeUtils.clamp(0, hour, 23));
+            cal.set(Calendar.HOUR_OF_DAY, RangesKt.coerceIn(hour, 0, 23));
             cal.set(Calendar.MINUTE, minute);
             cal.set(Calendar.SECOND, 0);
             cal.set(Calendar.MILLISECOND, 0);
@@ -59,7 +62,7 @@ public final class TimeTriggerPresenter extends BasePresenter<TimeTriggerView> {
 
         {
             Calendar cal = Calendar.getInstance(CalendarHelper.INSTANCE.getUtcZone());
-            cal.set(Calendar.HOUR_OF_DAY, RangeUtils.clamp(0, hour, 23));
+            cal.set(Calendar.HOUR_OF_DAY, RangesKt.coerceIn(hour, 0, 23));
             cal.set(Calendar.MINUTE, minute);
             cal.set(Calendar.SECOND, 0);
             cal.set(Calendar.MILLISECOND, 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Groups timeline nodes around an anchor and position. Bounds, width and depth are fixed at
@@ -133,8 +134,8 @@ public final class TimelineGroup implements TimelineGroupable, u85 {
                 // with a shift of 3 gives 7, which passes if the size is above 7.
                 final int newPosition = this.position - position;
                 if (newPosition >= 0 && newPosition < size) {
-                    final TimelineNode first = oc1.X(this.getChildren());
-                    final TimelineNode last = oc1.j0(this.getChildren());
+                    final TimelineNode first = CollectionsKt.first(this.getChildren());
+                    final TimelineNode last = CollectionsKt.last(this.getChildren());
                     // Shift in place only when neither edge node forbids it and both edges stay within the bounds
                     if (!first.isNonScrollable() && !last.isNonScrollable() && ((position < 0)
                             ? (Math.min(first.getOffset() + first.getSize() - this.getMaxBound(), last.getOffset() + last.getSize() - this.getMinBound()) > -position)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class TransitionHolder {
     private final androidx.compose.animation.i enter;
     private final androidx.compose.animation.k exit;

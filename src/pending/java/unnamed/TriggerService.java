@@ -10,6 +10,7 @@ import retrofit2.http.Body;
 import retrofit2.http.DELETE;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
+import kotlin.Unit;
 
 /**
  * Triggers come in two kinds, per feature and per feature type; each is created by POST and
@@ -24,11 +25,11 @@ public interface TriggerService {
      * Deletion responses come back as sd9.
      */
     @DELETE("feature_trigger/{feature_trigger_id}")
-    Call<sd9> deleteFeatureTrigger(@Path("feature_trigger_id") long featureTriggerId);
+    Call<Unit> deleteFeatureTrigger(@Path("feature_trigger_id") long featureTriggerId);
 
     @POST("feature_type_trigger")
     Call<FeatureTypeTriggerResponse> createFeatureTypeTrigger(@Body FeatureTypeTriggerBody body);
 
     @DELETE("feature_type_trigger/{feature_type_trigger_id}")
-    Call<sd9> deleteFeatureTypeTrigger(@Path("feature_type_trigger_id") long featureTypeTriggerId);
+    Call<Unit> deleteFeatureTypeTrigger(@Path("feature_type_trigger_id") long featureTypeTriggerId);
 }

@@ -5,6 +5,8 @@ import com.welravia.mainapp.sollarix.model.BaseTimeTrigger;
 import com.welravia.mainapp.sollarix.model.LeavingHomeTrigger;
 import com.welravia.mainapp.sollarix.model.LoadState;
 import com.welravia.mainapp.sollarix.model.TriggerRepository;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TriggerSetupPresenter extends BasePresenter<TriggerSetupView> {
 
@@ -13,7 +15,7 @@ public final class TriggerSetupPresenter extends BasePresenter<TriggerSetupView>
      * all three options. Any other state leaves the view unchanged.
      */
     private static final void onResultChanged(TriggerSetupPresenter presenter, ApiResult2 apiResult) {
-        Intrinsics.g(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         LoadState state = apiResult.getState();
         switch (state) {
             case LOADING:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Triple<A, B, C> implements Serializable {
     private final A first;
@@ -42,13 +43,13 @@ public final class Triple<A, B, C> implements Serializable {
             return false;
         }
         Triple triple = (Triple) o;
-        if (!y24.b(first, triple.first)) {
+        if (!Intrinsics.areEqual(first, triple.first)) {
             return false;
         }
-        if (!y24.b(second, triple.second)) {
+        if (!Intrinsics.areEqual(second, triple.second)) {
             return false;
         }
-        if (!y24.b(third, triple.third)) {
+        if (!Intrinsics.areEqual(third, triple.third)) {
             return false;
         }
         return true;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.reflect.KClass;
 
 /**
  * Each method forwards its arguments unchanged to i68 and returns the result, with no logic of its
  * own.
  */
 public final class TypeReferencesKt {
-    public static final qh4<?> createType(sg4<Object> kClassifier, List<? extends rh4> kTypeProjectionList,
+    public static final qh4<?> createType(KClass<Object> kClassifier, List<? extends rh4> kTypeProjectionList,
                                           List<? extends qh4<Object>> list) {
         return i68.d(kClassifier, kTypeProjectionList, list);
     }
@@ -21,7 +22,7 @@ public final class TypeReferencesKt {
         return i68.f(contextualProvider, kTypeProjection);
     }
 
-    public static final <T> qh4<T> createTypeParameterType(sg4<T> kClassifier) {
+    public static final <T> qh4<T> createTypeParameterType(KClass<T> kClassifier) {
         return i68.h(kClassifier);
     }
 

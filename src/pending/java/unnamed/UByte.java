@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UByte implements Comparable {
     public static final Companion Companion = new Companion(null);
 
@@ -41,7 +44,7 @@ public final class UByte implements Comparable {
         // Casting a non-UByte argument throws ClassCastException.
         byte other = ((UByte) obj).getData();
         // Uses the same masking, so -1 (255) sorts above 127.
-        return y24.i(getData() & 0xff, other & 0xff);
+        return Intrinsics.compare(getData() & 0xff, other & 0xff);
     }
 
     @Override
@@ -64,7 +67,7 @@ public final class UByte implements Comparable {
     }
 
     public static final class Companion {
-        public Companion(r22 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

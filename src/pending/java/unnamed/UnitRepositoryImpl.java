@@ -31,6 +31,9 @@ import androidx.lifecycle.LiveData;
 import kotlin.NoWhenBranchMatchedException;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Repository for the current unit, its residencies, building names and access options. Two live

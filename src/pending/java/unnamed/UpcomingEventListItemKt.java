@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class UpcomingEventListItemKt {
     /**
@@ -12,19 +16,19 @@ public final class UpcomingEventListItemKt {
      * with title, subtitle and a clock-and-time row on the right.
      */
     public static final void UpcomingEventListItem(Modifier modifier, UpcomingEventsState state, CalendarEventItem upcomingEventItem, Composer composer, int changed, int defaults) {
-        Intrinsics.g(state, "state");
-        Intrinsics.g(upcomingEventItem, "upcomingEventItem");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(upcomingEventItem, "upcomingEventItem");
         Composer composer1 = composer.h(1729080742);
         // Bit 0 of defaults set means no modifier was supplied, so Modifier.a_4 is used instead.
         final Modifier modifier2 = (defaults & 1) != 0 ? Modifier.a_4 : modifier;
         if (androidx.compose.runtime.c.I()) {
             androidx.compose.runtime.c.U(1729080742, changed, -1, "com.welravia.mainapp.homescreen.ui.calendar.UpcomingEventListItem (UpcomingEventListItem.kt:44)");
         }
-        final class OnItemClick extends Lambda implements ClickCallback {
+        final class OnItemClick extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 onClick();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             OnItemClick() {
@@ -44,11 +48,11 @@ public final class UpcomingEventListItemKt {
             @Override
             public Object invoke(Object object, Object object2, Object object3) {
                 invoke((CardScope) object, (Composer) object2, ((Number) object3).intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(CardScope cardScope, Composer composer2, int flags) {
-                Intrinsics.g(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When flags & 0x51 equals 16 and composer2.i() holds, the whole card body is
                 // skipped.
                 if ((flags & 0x51) == 16 && composer2.i()) {
@@ -73,8 +77,8 @@ public final class UpcomingEventListItemKt {
                     int rowKeyHash = ComposeKeys.currentKeyHash(composer2, 0);
                     LocalMap rowLocals = composer2.p();
                     UiNode.Companion node = UiNode.Companion;
-                    ClickCallback<UiNode> rowFactory = node.getConstructor();
-                    Function3<SkippableUpdate<UiNode>, Composer, Integer, Unit2> rowContent = LayoutMaterializer.of(rowModifier);
+                    Function0<UiNode> rowFactory = node.getConstructor();
+                    Function3<SkippableUpdate<UiNode>, Composer, Integer, Unit> rowContent = LayoutMaterializer.of(rowModifier);
                     if (composer2.j() == null) {
                         ComposeKeys.invalidApplier();
                     }
@@ -88,7 +92,7 @@ public final class UpcomingEventListItemKt {
                     ComposeSupport.rememberKeyed(rowUpdater, rowPolicy, node.getSetPolicy());
                     ComposeSupport.rememberKeyed(rowUpdater, rowLocals, node.getSetLocals());
                     Function2 rowSetKeyHash = node.getSetKeyHash();
-                    if (rowUpdater.f() || !Intrinsics.b(rowUpdater.A(), rowKeyHash)) {
+                    if (rowUpdater.f() || !Intrinsics.areEqual(rowUpdater.A(), rowKeyHash)) {
                         rowUpdater.r(rowKeyHash);
                         rowUpdater.n(rowKeyHash, rowSetKeyHash);
                     }
@@ -102,8 +106,8 @@ public final class UpcomingEventListItemKt {
                     composer2.z(-1323940314);
                     int dateKeyHash = ComposeKeys.currentKeyHash(composer2, 0);
                     LocalMap dateLocals = composer2.p();
-                    ClickCallback<UiNode> dateFactory = node.getConstructor();
-                    Function3<SkippableUpdate<UiNode>, Composer, Integer, Unit2> dateContent = LayoutMaterializer.of(companion);
+                    Function0<UiNode> dateFactory = node.getConstructor();
+                    Function3<SkippableUpdate<UiNode>, Composer, Integer, Unit> dateContent = LayoutMaterializer.of(companion);
                     if (composer2.j() == null) {
                         ComposeKeys.invalidApplier();
                     }
@@ -117,7 +121,7 @@ public final class UpcomingEventListItemKt {
                     ComposeSupport.rememberKeyed(dateUpdater, dateColumnPolicy, node.getSetPolicy());
                     ComposeSupport.rememberKeyed(dateUpdater, dateLocals, node.getSetLocals());
                     Function2 dateSetKeyHash = node.getSetKeyHash();
-                    if (dateUpdater.f() || !Intrinsics.b(dateUpdater.A(), dateKeyHash)) {
+                    if (dateUpdater.f() || !Intrinsics.areEqual(dateUpdater.A(), dateKeyHash)) {
                         dateUpdater.r(dateKeyHash);
                         dateUpdater.n(dateKeyHash, dateSetKeyHash);
                     }
@@ -171,8 +175,8 @@ public final class UpcomingEventListItemKt {
                     composer2.z(-1323940314);
                     int detailsKeyHash = ComposeKeys.currentKeyHash(composer2, 0);
                     LocalMap detailsLocals = composer2.p();
-                    ClickCallback<UiNode> detailsFactory = node.getConstructor();
-                    Function3<SkippableUpdate<UiNode>, Composer, Integer, Unit2> detailsContent = LayoutMaterializer.of(detailsModifier);
+                    Function0<UiNode> detailsFactory = node.getConstructor();
+                    Function3<SkippableUpdate<UiNode>, Composer, Integer, Unit> detailsContent = LayoutMaterializer.of(detailsModifier);
                     if (composer2.j() == null) {
                         ComposeKeys.invalidApplier();
                     }
@@ -186,7 +190,7 @@ public final class UpcomingEventListItemKt {
                     ComposeSupport.rememberKeyed(detailsUpdater, detailsPolicy, node.getSetPolicy());
                     ComposeSupport.rememberKeyed(detailsUpdater, detailsLocals, node.getSetLocals());
                     Function2 detailsSetKeyHash = node.getSetKeyHash();
-                    if (detailsUpdater.f() || !Intrinsics.b(detailsUpdater.A(), detailsKeyHash)) {
+                    if (detailsUpdater.f() || !Intrinsics.areEqual(detailsUpdater.A(), detailsKeyHash)) {
                         detailsUpdater.r(detailsKeyHash);
                         detailsUpdater.n(detailsKeyHash, detailsSetKeyHash);
                     }
@@ -213,8 +217,8 @@ public final class UpcomingEventListItemKt {
                     composer2.z(-1323940314);
                     int timeKeyHash = ComposeKeys.currentKeyHash(composer2, 0);
                     LocalMap timeLocals = composer2.p();
-                    ClickCallback<UiNode> timeFactory = node.getConstructor();
-                    Function3<SkippableUpdate<UiNode>, Composer, Integer, Unit2> timeContent = LayoutMaterializer.of(timeRowModifier);
+                    Function0<UiNode> timeFactory = node.getConstructor();
+                    Function3<SkippableUpdate<UiNode>, Composer, Integer, Unit> timeContent = LayoutMaterializer.of(timeRowModifier);
                     if (composer2.j() == null) {
                         ComposeKeys.invalidApplier();
                     }
@@ -228,7 +232,7 @@ public final class UpcomingEventListItemKt {
                     ComposeSupport.rememberKeyed(timeUpdater, timeRowPolicy, node.getSetPolicy());
                     ComposeSupport.rememberKeyed(timeUpdater, timeLocals, node.getSetLocals());
                     Function2 timeSetKeyHash = node.getSetKeyHash();
-                    if (timeUpdater.f() || !Intrinsics.b(timeUpdater.A(), timeKeyHash)) {
+                    if (timeUpdater.f() || !Intrinsics.areEqual(timeUpdater.A(), timeKeyHash)) {
                         timeUpdater.r(timeKeyHash);
                         timeUpdater.n(timeKeyHash, timeSetKeyHash);
                     }
@@ -285,7 +289,7 @@ public final class UpcomingEventListItemKt {
                 @Override
                 public Object invoke(Object object, Object object2) {
                     invoke((Composer) object, ((Number) object2).intValue());
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 UpdateScope() {

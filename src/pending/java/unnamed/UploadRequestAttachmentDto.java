@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Upload payload for one attachment. The SerializedName keys fix the JSON names, so renaming a
  * field leaves the wire format unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 final class UpstreamHolder<T> {
 	public final Flow2<T> upstream;
 
@@ -7,9 +9,9 @@ final class UpstreamHolder<T> {
 
 	public final Scheduler context;
 
-	public final Callback2 callback;
+	public final CoroutineContext callback;
 
-	public UpstreamHolder(Flow2<? extends T> upstream, int count, Scheduler context, Callback2 callback) {
+	public UpstreamHolder(Flow2<? extends T> upstream, int count, Scheduler context, CoroutineContext callback) {
 
 		// Unchecked cast from Flow2<? extends T> so the field can be typed Flow2<T>.
 		this.upstream = (Flow2<T>) upstream;

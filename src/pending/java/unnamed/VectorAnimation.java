@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Target value, duration and final velocity are computed from the spec once. Per-frame queries go
  * back to the spec only while the animation is still running.
@@ -33,7 +35,7 @@ public final class VectorAnimation<T, V extends ValueVector> implements TimedAni
       // Keep every component of the final velocity within the spec's bound.
       for (int index = 0; index < size; index++) {
          V vector = this.velocityVector;
-         vector.set(index, RangeUtils.coerceIn(vector.get(index), -this.spec.getBound(), this.spec.getBound()));
+         vector.set(index, RangesKt.coerceIn(vector.get(index), -this.spec.getBound(), this.spec.getBound()));
       }
    }
 

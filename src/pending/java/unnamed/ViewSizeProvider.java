@@ -6,6 +6,9 @@ import android.view.ViewTreeObserver;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Resolves an image target size from a view, waiting for layout when the view is not sized yet.
@@ -60,7 +63,7 @@ public interface ViewSizeProvider<T extends View> extends SizeResolver {
             return size;
         }
 
-        final CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl<>(CoroutineIntrinsics.intercepted(completion), 1);
+        final CancellableContinuationImpl continuationImpl = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(completion), 1);
         final CancellableContinuation cancellableContinuation = continuationImpl;
         continuationImpl.initCancellability();
 
@@ -96,7 +99,7 @@ public interface ViewSizeProvider<T extends View> extends SizeResolver {
             @Override
             public Object invoke(Object o) {
                 invoke((Throwable) o);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -112,7 +115,7 @@ public interface ViewSizeProvider<T extends View> extends SizeResolver {
         continuationImpl.invokeOnCancellation(kFunction);
 
         Object result = continuationImpl.getResult();
-        if (result == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             DebugProbesKt.probeCoroutineSuspended(completion);
         }
         return result;

@@ -2,7 +2,7 @@ package com.sollarix.core.model.device;
 
 import java.util.List;
 
-import unnamed.oc1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Category allow-lists, one per feature. Each getter returns the same shared list, built once when
@@ -40,21 +40,21 @@ public final class DeviceKt {
     static {
         // Routine triggers accept LOCK but no thermostat category. Routine actions and scenes are
         // the reverse: they take thermostats but not LOCK.
-        List<DeviceCategory> categories = oc1.o(DeviceCategory.OUTLET, DeviceCategory.PLUG_IN_OUTLET, DeviceCategory.SWITCH, DeviceCategory.MOTION_SWITCH, DeviceCategory.DIMMER, DeviceCategory.LIGHT_BULB, DeviceCategory.MOTION_DIMMER, DeviceCategory.LOCK, DeviceCategory.RGB, DeviceCategory.FAN, DeviceCategory.BLINDS);
+        List<DeviceCategory> categories = CollectionsKt.listOf(DeviceCategory.OUTLET, DeviceCategory.PLUG_IN_OUTLET, DeviceCategory.SWITCH, DeviceCategory.MOTION_SWITCH, DeviceCategory.DIMMER, DeviceCategory.LIGHT_BULB, DeviceCategory.MOTION_DIMMER, DeviceCategory.LOCK, DeviceCategory.RGB, DeviceCategory.FAN, DeviceCategory.BLINDS);
         DEVICE_ALLOWED_ROUTINE_TRIGGER_CATEGORIES = categories;
-        List<DeviceCategory> categories2 = oc1.o(DeviceCategory.OUTLET, DeviceCategory.PLUG_IN_OUTLET, DeviceCategory.SWITCH, DeviceCategory.MOTION_SWITCH, DeviceCategory.DIMMER, DeviceCategory.LIGHT_BULB, DeviceCategory.MOTION_DIMMER, DeviceCategory.THERMOSTAT, DeviceCategory.ENERGEX_THERMOSTAT, DeviceCategory.ECOBEE_THERMOSTAT, DeviceCategory.RGB, DeviceCategory.FAN, DeviceCategory.BLINDS);
+        List<DeviceCategory> categories2 = CollectionsKt.listOf(DeviceCategory.OUTLET, DeviceCategory.PLUG_IN_OUTLET, DeviceCategory.SWITCH, DeviceCategory.MOTION_SWITCH, DeviceCategory.DIMMER, DeviceCategory.LIGHT_BULB, DeviceCategory.MOTION_DIMMER, DeviceCategory.THERMOSTAT, DeviceCategory.ENERGEX_THERMOSTAT, DeviceCategory.ECOBEE_THERMOSTAT, DeviceCategory.RGB, DeviceCategory.FAN, DeviceCategory.BLINDS);
         DEVICE_ALLOWED_ROUTINE_ACTION_CATEGORIES = categories2;
         // This list is identical to the routine-action list but is a separate object, so editing
         // one leaves the other unchanged. Edit both to keep them aligned.
-        List<DeviceCategory> categories3 = oc1.o(DeviceCategory.OUTLET, DeviceCategory.PLUG_IN_OUTLET, DeviceCategory.SWITCH, DeviceCategory.MOTION_SWITCH, DeviceCategory.DIMMER, DeviceCategory.LIGHT_BULB, DeviceCategory.MOTION_DIMMER, DeviceCategory.THERMOSTAT, DeviceCategory.ENERGEX_THERMOSTAT, DeviceCategory.ECOBEE_THERMOSTAT, DeviceCategory.RGB, DeviceCategory.FAN, DeviceCategory.BLINDS);
+        List<DeviceCategory> categories3 = CollectionsKt.listOf(DeviceCategory.OUTLET, DeviceCategory.PLUG_IN_OUTLET, DeviceCategory.SWITCH, DeviceCategory.MOTION_SWITCH, DeviceCategory.DIMMER, DeviceCategory.LIGHT_BULB, DeviceCategory.MOTION_DIMMER, DeviceCategory.THERMOSTAT, DeviceCategory.ENERGEX_THERMOSTAT, DeviceCategory.ECOBEE_THERMOSTAT, DeviceCategory.RGB, DeviceCategory.FAN, DeviceCategory.BLINDS);
         DEVICE_ALLOWED_SCENE_ACTION_CATEGORIES = categories3;
         // This is the widest list. THIRD_PARTY_LOCK, SALTO_LOCK, CYNEFEN, ALEXA_FOR_RESIDENTIAL and
         // AMADEO appear only here.
-        List<DeviceCategory> categories4 = oc1.o(DeviceCategory.OUTLET, DeviceCategory.PLUG_IN_OUTLET, DeviceCategory.SWITCH, DeviceCategory.MOTION_SWITCH, DeviceCategory.DIMMER, DeviceCategory.LIGHT_BULB, DeviceCategory.MOTION_DIMMER, DeviceCategory.THERMOSTAT, DeviceCategory.ENERGEX_THERMOSTAT, DeviceCategory.ECOBEE_THERMOSTAT, DeviceCategory.LOCK, DeviceCategory.THIRD_PARTY_LOCK, DeviceCategory.RGB, DeviceCategory.FAN, DeviceCategory.SALTO_LOCK, DeviceCategory.CYNEFEN, DeviceCategory.ALEXA_FOR_RESIDENTIAL, DeviceCategory.AMADEO, DeviceCategory.BLINDS);
+        List<DeviceCategory> categories4 = CollectionsKt.listOf(DeviceCategory.OUTLET, DeviceCategory.PLUG_IN_OUTLET, DeviceCategory.SWITCH, DeviceCategory.MOTION_SWITCH, DeviceCategory.DIMMER, DeviceCategory.LIGHT_BULB, DeviceCategory.MOTION_DIMMER, DeviceCategory.THERMOSTAT, DeviceCategory.ENERGEX_THERMOSTAT, DeviceCategory.ECOBEE_THERMOSTAT, DeviceCategory.LOCK, DeviceCategory.THIRD_PARTY_LOCK, DeviceCategory.RGB, DeviceCategory.FAN, DeviceCategory.SALTO_LOCK, DeviceCategory.CYNEFEN, DeviceCategory.ALEXA_FOR_RESIDENTIAL, DeviceCategory.AMADEO, DeviceCategory.BLINDS);
         DEVICE_ALLOWED_CONTROL_CATEGORIES = categories4;
         // These four categories open every other list. Each toggleable category is therefore also
         // allowed for control, routine triggers, routine actions and scenes.
-        List<DeviceCategory> categories5 = oc1.o(DeviceCategory.OUTLET, DeviceCategory.PLUG_IN_OUTLET, DeviceCategory.SWITCH, DeviceCategory.MOTION_SWITCH);
+        List<DeviceCategory> categories5 = CollectionsKt.listOf(DeviceCategory.OUTLET, DeviceCategory.PLUG_IN_OUTLET, DeviceCategory.SWITCH, DeviceCategory.MOTION_SWITCH);
         DEVICE_TOGGLEABLE_CATEGORIES = categories5;
     }
 }

@@ -2,7 +2,7 @@ package com.sollarix.core.model.feature;
 
 import java.util.List;
 
-import unnamed.oc1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every value here is matched by exact string, so case and spacing count: "Door State" and
@@ -106,7 +106,7 @@ public final class FeatureKt {
         // Five categories: outlet, light, lock, fan, position. A category left out of this array
         // is absent from the list the getter returns.
         String[] categories = {FEATURE_TYPE_CATEGORY_OUTLET, FEATURE_TYPE_CATEGORY_LIGHT, FEATURE_TYPE_CATEGORY_LOCK, FEATURE_TYPE_CATEGORY_FAN, FEATURE_TYPE_CATEGORY_POSITION};
-        FEATURE_ALLOWED_ROUTINE_DEVICE_CONTROL_TRIGGER_CATEGORIES = oc1.o(categories);
+        FEATURE_ALLOWED_ROUTINE_DEVICE_CONTROL_TRIGGER_CATEGORIES = CollectionsKt.listOf(categories);
     }
 
     /**

@@ -16,8 +16,8 @@ import com.sollarix.core.model.saltosvn.SaltoSvnMobileKey;
 
 import java.util.List;
 
-import unnamed.pq1;
-import unnamed.sd9;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Two result styles. Most methods return LiveData to observe; the methods returning Object carry
@@ -31,7 +31,7 @@ public interface DeviceRepository {
 
     LiveData<Resource<List<DeviceWithFeatures>>> getFavoriteDevicesForCurrentUnit(boolean haptics);
 
-    Object getCynefenUnlockDevicesList(pq1<? super List<UnlockDevicesList>> $completion);
+    Object getCynefenUnlockDevicesList(Continuation<? super List<UnlockDevicesList>> $completion);
 
     LiveData<Resource<DigitalInvitation>> getDigitalInvitation(int digitalInvitationId);
 
@@ -68,23 +68,23 @@ public interface DeviceRepository {
      * passed as null.
      */
     Object updateUnlockDevices(long unitDeviceId, long currentUnitId, String deviceType, String deviceName, String label,
-                               boolean a, Boolean s, String d, Boolean f, Boolean h, Boolean j, String code, pq1<? super sd9> $completion);
+                               boolean a, Boolean s, String d, Boolean f, Boolean h, Boolean j, String code, Continuation<? super Unit> $completion);
 
-    Object deleteDeviceList(long unitDeviceId, pq1<? super sd9> $completion);
+    Object deleteDeviceList(long unitDeviceId, Continuation<? super Unit> $completion);
 
     /**
      * Overloaded: this form takes an id and a flag and completes with sd9. The no-argument form
      * below completes with a list of UnlockDevicesList.
      */
-    Object updateFavoriteUnlockDevices(long unitDeviceId, boolean isFavorite, pq1<? super sd9> $completion);
+    Object updateFavoriteUnlockDevices(long unitDeviceId, boolean isFavorite, Continuation<? super Unit> $completion);
 
-    Object updateFavoriteUnlockDevices(pq1<? super List<UnlockDevicesList>> $completion);
+    Object updateFavoriteUnlockDevices(Continuation<? super List<UnlockDevicesList>> $completion);
 
-    Object updateRecentUnlockDevices(long unitDeviceId, boolean isRecent, pq1<? super sd9> $completion);
+    Object updateRecentUnlockDevices(long unitDeviceId, boolean isRecent, Continuation<? super Unit> $completion);
 
     LiveData<Boolean> setOutletAsLight(long unitDeviceId, boolean isLight);
 
-    Object savedCynefenUnlockDevicesList(List<UnlockDevicesList> unlockDevicesLists, pq1<? super sd9> $completion);
+    Object savedCynefenUnlockDevicesList(List<UnlockDevicesList> unlockDevicesLists, Continuation<? super Unit> $completion);
 
     /**
      * onComplete takes no argument, so it cannot report success or failure.

@@ -1,6 +1,6 @@
 package com.sollarix.core.service.response;
 
-import unnamed.y24;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmenityAvailableScheduleResponse {
 
@@ -22,8 +22,8 @@ public final class AmenityAvailableScheduleResponse {
      * here, so their format is not checked.
      */
     public AmenityAvailableScheduleResponse(int id, int amenityId, int timeSlotMinutes, String type, String startTime, String endTime, String dayOfWeek, String startDate) {
-        y24.g(type, "type");
-        y24.g(dayOfWeek, "dayOfWeek");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(dayOfWeek, "dayOfWeek");
         this.id = id;
         this.amenityId = amenityId;
         this.timeSlotMinutes = timeSlotMinutes;

@@ -14,8 +14,8 @@ import unnamed.BLAmenityLiabilityWaiver;
 import unnamed.BLAmenityPaymentCategory;
 import unnamed.BLOperationalHour;
 import unnamed.Syncable;
-import unnamed.oc1;
-import unnamed.r22;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Amenity can be passed through a Parcel. Each field is a primitive or nullable, and writeToParcel
@@ -67,7 +67,7 @@ public final class Amenity implements Syncable, Parcelable {
         // image's access URI, which may itself be null.
         List<AmenityImage> images = this.images;
         if (images != null) {
-            AmenityImage image = oc1.Z(images);
+            AmenityImage image = CollectionsKt.firstOrNull(images);
             if (image != null) {
                 return image.getAccessUri();
             }
@@ -161,7 +161,7 @@ public final class Amenity implements Syncable, Parcelable {
     public Amenity(boolean isSynced, String localId, String name, String description, boolean bookable,
             List<OperationalHour> operationalHours, boolean reservable, String location, String notes,
             boolean payable, List<AmenityImage> images, AmenityPaymentCategory paymentCategory, boolean approvable,
-            boolean active, String address, String externalId, Integer capacity, int mask, r22 marker) {
+            boolean active, String address, String externalId, Integer capacity, int mask, DefaultConstructorMarker marker) {
         // Bit 0x2 is the one default that is not null or false. It generates a new UUID localId,
         // so two defaulted instances do not share an id.
         this((mask & 1) != 0 ? false : isSynced, (mask & 2) != 0 ? newLocalId() : localId,
@@ -321,7 +321,7 @@ public final class Amenity implements Syncable, Parcelable {
         if (hours == null) {
             return null;
         }
-        ArrayList<OperationalHour> list = new ArrayList<>(oc1.w(hours, 10));
+        ArrayList<OperationalHour> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
         for (BLOperationalHour hour : hours) {
             list.add(new OperationalHour(hour));
         }
@@ -341,7 +341,7 @@ public final class Amenity implements Syncable, Parcelable {
                 filtered.add(attachment);
             }
         }
-        ArrayList<AmenityImage> list = new ArrayList<>(oc1.w(filtered, 10));
+        ArrayList<AmenityImage> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Attachment attachment : filtered) {
             // Only id, access URI, file name and size carry over to the image.
             list.add(new AmenityImage(attachment.getLocalId(), attachment.getAccessUri(), attachment.getFileName(),

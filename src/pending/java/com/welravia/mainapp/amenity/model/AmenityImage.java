@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import unnamed.r22;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Equality and hash use all four fields. Two images with the same id but a different size or file
@@ -35,7 +35,7 @@ public final class AmenityImage implements Parcelable {
     }
 
     // Each set bit of mask makes the matching argument take its default value.
-    public AmenityImage(String id, String accessUri, String fileName, Integer size, int mask, r22 marker) {
+    public AmenityImage(String id, String accessUri, String fileName, Integer size, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : accessUri, (mask & 4) != 0 ? null : fileName,
                 (mask & 8) != 0 ? null : size);
     }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.BLOperationalHour;
-import unnamed.r22;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Day and times are kept as plain strings; nothing here parses or validates them.
@@ -59,7 +59,7 @@ public final class OperationalHour implements Parcelable {
 
     // Each set bit of mask makes the matching argument take its default value.
     public OperationalHour(String dayOfWeek, String startTime, String endTime, String label, boolean allDay, int mask,
-            r22 marker) {
+            DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : dayOfWeek, (mask & 2) != 0 ? null : startTime,
                 (mask & 4) != 0 ? null : endTime, (mask & 8) == 0 ? label : null, (mask & 0x10) != 0 ? false : allDay);
     }

@@ -9,8 +9,8 @@ import unnamed.PhotoRecord;
 import unnamed.RemoteEntity;
 import unnamed.Syncable;
 import unnamed.c27;
-import unnamed.r22;
-import unnamed.y24;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Building record with JSON names in capitalised form. localId is a client-side id, separate from
@@ -197,7 +197,7 @@ public class BLAuthorizedBuildingOld extends o0 implements RemoteEntity, Syncabl
     @Override
     public void setLocalId(String localId) {
         // Only localId is passed to y24.g before it is stored; the full constructor does the same.
-        y24.g(localId, "<set-?>");
+        Intrinsics.checkNotNullParameter(localId, "<set-?>");
         realmSet$localId(localId);
     }
 
@@ -254,7 +254,7 @@ public class BLAuthorizedBuildingOld extends o0 implements RemoteEntity, Syncabl
     }
 
     // Each bit of mask selects the default value for the matching parameter
-    public BLAuthorizedBuildingOld(String remoteId, String localId, boolean isUpdated, boolean isCreated, boolean isCurrent, String city, String country, String loginId, String name, String phone, PhotoRecord photo, String state, BLBuildingStatisticsOld statistics, String streetAddress, String zipCode, Integer unitId, String occupancy, String userId, boolean canLogin, int mask, r22 defaultConstructorMarker) {
+    public BLAuthorizedBuildingOld(String remoteId, String localId, boolean isUpdated, boolean isCreated, boolean isCurrent, String city, String country, String loginId, String name, String phone, PhotoRecord photo, String state, BLBuildingStatisticsOld statistics, String streetAddress, String zipCode, Integer unitId, String occupancy, String userId, boolean canLogin, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 2 replaces only localId with a new random UUID and keeps every other
         // argument. Mask 32 | 64 nulls city and country. Bit positions follow this class's
         // parameter order, so they are not interchangeable with BLAuthorizedProperty's mask. A
@@ -270,7 +270,7 @@ public class BLAuthorizedBuildingOld extends o0 implements RemoteEntity, Syncabl
      * passed to y24.g here.
      */
     public BLAuthorizedBuildingOld(String remoteId, String localId, boolean isUpdated, boolean isCreated, boolean isCurrent, String city, String country, String loginId, String name, String phone, PhotoRecord photo, String state, BLBuildingStatisticsOld statistics, String streetAddress, String zipCode, Integer unitId, String occupancy, String userId, boolean canLogin) {
-        y24.g(localId, "localId");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         if (this instanceof c27) {
             ((c27) this).da();
         }

@@ -8,8 +8,8 @@ import unnamed.JsonField;
 import unnamed.RemoteEntity;
 import unnamed.SyncableProperty;
 import unnamed.c27;
-import unnamed.r22;
-import unnamed.y24;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Property record with camelCase JSON names, unlike the capitalised names in
@@ -207,7 +207,7 @@ public class BLAuthorizedProperty extends o0 implements RemoteEntity, SyncablePr
     @Override
     public void setLocalId(String localId) {
         // Only localId goes through y24.g before being stored, matching the full constructor.
-        y24.g(localId, "<set-?>");
+        Intrinsics.checkNotNullParameter(localId, "<set-?>");
         realmSet$localId(localId);
     }
 
@@ -264,7 +264,7 @@ public class BLAuthorizedProperty extends o0 implements RemoteEntity, SyncablePr
     }
 
     // Each bit of mask selects the default value for the matching parameter
-    public BLAuthorizedProperty(String remoteId, String localId, boolean isUpdated, boolean isCreated, boolean isCurrent, String name, String imageUrl, String country, String city, String state, String phone, String streetAddress, String zipCode, String userId, String loginId, String timeZoneCode, String currencyCode, boolean useInternationalPhoneFormat, String latitude, String longitude, String occupancy, int mask, r22 defaultConstructorMarker) {
+    public BLAuthorizedProperty(String remoteId, String localId, boolean isUpdated, boolean isCreated, boolean isCurrent, String name, String imageUrl, String country, String city, String state, String phone, String streetAddress, String zipCode, String userId, String loginId, String timeZoneCode, String currencyCode, boolean useInternationalPhoneFormat, String latitude, String longitude, String occupancy, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit n selects the default for the (n+1)th parameter. For example, mask 262144 | 524288 =
         // 786432 nulls latitude and longitude only, and mask 131072 forces
         // useInternationalPhoneFormat to false. Bit 32 means name here but city in
@@ -284,7 +284,7 @@ public class BLAuthorizedProperty extends o0 implements RemoteEntity, SyncablePr
     public BLAuthorizedProperty(String remoteId, String localId, boolean isUpdated, boolean isCreated, boolean isCurrent, String name, String imageUrl, String country, String city, String state, String phone, String streetAddress, String zipCode, String userId, String loginId, String timeZoneCode, String currencyCode, boolean useInternationalPhoneFormat, String latitude, String longitude, String occupancy) {
         // localId is the only argument passed to y24.g. Every other field accepts null or false as
         // given.
-        y24.g(localId, "localId");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         if (this instanceof c27) {
             ((c27) this).da();
         }

@@ -4,8 +4,8 @@ import io.realm.RealmObject;
 
 import java.util.UUID;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JsonField;
 import unnamed.PostPhoto;
 import unnamed.RealmObjectProxy;

@@ -5,7 +5,7 @@ import java.util.List;
 import unnamed.AppVersion;
 import unnamed.BLMaintenanceRequestCategoryOld;
 import unnamed.BLOccupancyOld;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.JsonField;
 import unnamed.MaintenanceRequestEntity;
 import unnamed.OccupantOld;

@@ -5,8 +5,8 @@ import io.realm.RealmObject;
 import java.util.UUID;
 
 import unnamed.BLBuildingStatisticsOldInterface;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JsonField;
 import unnamed.RealmObjectProxy;
 import unnamed.RemoteEntity;

@@ -8,8 +8,8 @@ import unnamed.ManagedRealmObject2;
 import unnamed.RemoteEntity;
 import unnamed.c27;
 import unnamed.c68;
-import unnamed.r22;
-import unnamed.y24;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm model for an event log type. Every public getter and setter goes through the
@@ -121,7 +121,7 @@ public class BLEventLogType extends RealmObject
     }
 
     public BLEventLogType(String localId, String remoteId, boolean isUpdated, boolean isCreated, String propertyId, String groupId, String audienceId, Integer iconTypeId, boolean isActive, String descriptionLong, String descriptionShort, boolean isOpenOnCreate, boolean isManagerOnly, String backgroundColor, String fontColor, String colorName, boolean isNotificationSentOnOpen, boolean isShownOnTenantHomePage, String notificationCustomOpenText, boolean isAuthorizationEnabled, boolean isAuthorizationRequired, Integer isSignatureEnabled, boolean isSignatureRequired) {
-        y24.g(localId, "localId");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         if (this instanceof c27) {
             ((c27) (Object) this).da();
         }
@@ -157,7 +157,7 @@ public class BLEventLogType extends RealmObject
      * instead of the passed value. Example: mask 3 replaces localId with a new UUID and remoteId
      * with null, and keeps every other argument as passed. The r22 marker is not read.
      */
-    public BLEventLogType(String localId, String remoteId, boolean isUpdated, boolean isCreated, String propertyId, String groupId, String audienceId, Integer iconTypeId, boolean isActive, String descriptionLong, String descriptionShort, boolean isOpenOnCreate, boolean isManagerOnly, String backgroundColor, String fontColor, String colorName, boolean isNotificationSentOnOpen, boolean isShownOnTenantHomePage, String notificationCustomOpenText, boolean isAuthorizationEnabled, boolean isAuthorizationRequired, Integer isSignatureEnabled, boolean isSignatureRequired, int mask, r22 defaultConstructorMarker) {
+    public BLEventLogType(String localId, String remoteId, boolean isUpdated, boolean isCreated, String propertyId, String groupId, String audienceId, Integer iconTypeId, boolean isActive, String descriptionLong, String descriptionShort, boolean isOpenOnCreate, boolean isManagerOnly, String backgroundColor, String fontColor, String colorName, boolean isNotificationSentOnOpen, boolean isShownOnTenantHomePage, String notificationCustomOpenText, boolean isAuthorizationEnabled, boolean isAuthorizationRequired, Integer isSignatureEnabled, boolean isSignatureRequired, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Defaults are resolved here, before delegating, so the main constructor never receives a
         // skipped localId. Each call with bit 1 set draws a new UUID, so two defaulted instances
         // get different localIds.
@@ -323,7 +323,7 @@ public class BLEventLogType extends RealmObject
      */
     @Override
     public void setLocalId(String localId) {
-        y24.g(localId, "<set-?>");
+        Intrinsics.checkNotNullParameter(localId, "<set-?>");
         realmSet$localId(localId);
     }
 
@@ -371,7 +371,7 @@ public class BLEventLogType extends RealmObject
      * Holds no members. The r22 constructor only delegates to the private one.
      */
     public static final class Companion {
-        public Companion(r22 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

@@ -8,8 +8,8 @@ import unnamed.EventTypeRealmInterface;
 import unnamed.RemoteEntity;
 import unnamed.c27;
 import unnamed.c68;
-import unnamed.r22;
-import unnamed.y24;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Realm model for an event type. As with the log type, the public accessors go through the
@@ -68,7 +68,7 @@ public class BLEventType extends RealmObject
     }
 
     public BLEventType(String localId, String remoteId, boolean isUpdated, boolean isCreated, String groupId, String iconUrl, boolean isActive, String abbreviatedDescription, String eventBackgroundColor, String eventFontColor, boolean isOnCloseAuthorizationEnabled) {
-        y24.g(localId, "localId");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         if (this instanceof c27) {
             ((c27) (Object) this).da();
         }
@@ -89,7 +89,7 @@ public class BLEventType extends RealmObject
      * Bit k of mask (value 2^k) makes parameter k+1 take its default. Example: mask 512 alone
      * nulls only eventFontColor and keeps the rest as passed. The r22 marker is not read.
      */
-    public BLEventType(String localId, String remoteId, boolean isUpdated, boolean isCreated, String groupId, String iconUrl, boolean isActive, String abbreviatedDescription, String eventBackgroundColor, String eventFontColor, boolean isOnCloseAuthorizationEnabled, int mask, r22 defaultConstructorMarker) {
+    public BLEventType(String localId, String remoteId, boolean isUpdated, boolean isCreated, String groupId, String iconUrl, boolean isActive, String abbreviatedDescription, String eventBackgroundColor, String eventFontColor, boolean isOnCloseAuthorizationEnabled, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // The eventFontColor test is written with == 0 and its branches swapped, but it behaves
         // like the others: bit 512 set gives null. A new UUID is drawn only when bit 1 is set.
         this((mask & 1) != 0 ? UUID.randomUUID().toString() : localId, (mask & 2) != 0 ? null : remoteId, (mask & 4) != 0 ? false : isUpdated, (mask & 8) != 0 ? false : isCreated, (mask & 16) != 0 ? null : groupId, (mask & 32) != 0 ? null : iconUrl, (mask & 64) != 0 ? false : isActive, (mask & 128) != 0 ? null : abbreviatedDescription, (mask & 256) != 0 ? null : eventBackgroundColor, (mask & 512) == 0 ? eventFontColor : null, (mask & 1024) != 0 ? false : isOnCloseAuthorizationEnabled);
@@ -183,7 +183,7 @@ public class BLEventType extends RealmObject
      */
     @Override
     public void setLocalId(String localId) {
-        y24.g(localId, "<set-?>");
+        Intrinsics.checkNotNullParameter(localId, "<set-?>");
         realmSet$localId(localId);
     }
 

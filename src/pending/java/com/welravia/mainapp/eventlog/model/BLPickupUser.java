@@ -8,7 +8,7 @@ import java.util.UUID;
 
 import unnamed.JsonField;
 import unnamed.RemoteEntity;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Event Log Pickup User

@@ -8,10 +8,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.LocalIdentifiable;
 import unnamed.LocalSyncable;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Event Log

@@ -11,8 +11,8 @@ import unnamed.BLRequestAction;
 import unnamed.LocalIdentifiable;
 import unnamed.LocalSyncable;
 import unnamed.MaintenanceRequestActionOld;
-import unnamed.r22;
-import unnamed.y24;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcels are read back only through CREATOR, so its read order must match writeToParcel field for
@@ -92,7 +92,7 @@ public final class MaintenanceRequestAction implements LocalIdentifiable, Parcel
     public MaintenanceRequestAction(boolean isSynced, String localId, Float chargeAmount, Date datePosted,
             String notes, ChargeType chargeType, String createdBy, String formattedDisplayString, ActionType type,
             String requestLocalId, Integer timeSpentInMinutes) {
-        y24.g(localId, "localId");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         this.isSynced = isSynced;
         this.localId = localId;
         this.chargeAmount = chargeAmount;
@@ -109,7 +109,7 @@ public final class MaintenanceRequestAction implements LocalIdentifiable, Parcel
     // Each set bit of mask replaces the matching parameter with its default value.
     public MaintenanceRequestAction(boolean isSynced, String localId, Float chargeAmount, Date datePosted,
             String notes, ChargeType chargeType, String createdBy, String formattedDisplayString, ActionType type,
-            String requestLocalId, Integer timeSpentInMinutes, int mask, r22 marker) {
+            String requestLocalId, Integer timeSpentInMinutes, int mask, DefaultConstructorMarker marker) {
         // Bit n stands for the (n+1)-th parameter. For example, 0x402 takes the default for
         // localId (bit 1) and timeSpentInMinutes (bit 10). The marker argument is never read.
         this((mask & 1) != 0 ? false : isSynced, (mask & 2) != 0 ? randomLocalId() : localId,
@@ -138,7 +138,7 @@ public final class MaintenanceRequestAction implements LocalIdentifiable, Parcel
         // TENANT otherwise.
         this(isSyncedOf(blRequestAction), blRequestAction.getLocalId(), toFloat(blRequestAction.getChargeAmount()),
                 blRequestAction.getDatePosted(), blRequestAction.getNotes(),
-                y24.b(blRequestAction.getChargeToBuilding(), Boolean.TRUE) ? ChargeType.BUILDING : ChargeType.TENANT,
+                Intrinsics.areEqual(blRequestAction.getChargeToBuilding(), Boolean.TRUE) ? ChargeType.BUILDING : ChargeType.TENANT,
                 blRequestAction.getCreatedBy(), blRequestAction.getNotes(),
                 actionTypeFromName(blRequestAction.getTypeName()), blRequestAction.getRequestLocalId(),
                 blRequestAction.getTimeSpentInMinutes());
@@ -149,13 +149,13 @@ public final class MaintenanceRequestAction implements LocalIdentifiable, Parcel
      */
     private static String randomLocalId() {
         String localId = UUID.randomUUID().toString();
-        y24.f(localId, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(localId, "toString(...)");
         return localId;
     }
 
     // A stored action counts as synced when it has neither been created nor updated locally.
     private static boolean isSyncedOf(MaintenanceRequestActionOld blMaintenanceRequestActionOld) {
-        y24.g(blMaintenanceRequestActionOld, "blMaintenanceRequestActionOld");
+        Intrinsics.checkNotNullParameter(blMaintenanceRequestActionOld, "blMaintenanceRequestActionOld");
         return !blMaintenanceRequestActionOld.isCreated() && !blMaintenanceRequestActionOld.isUpdated();
     }
 
@@ -163,7 +163,7 @@ public final class MaintenanceRequestAction implements LocalIdentifiable, Parcel
      * Same rule as for the stored form: synced means neither created nor updated locally.
      */
     private static boolean isSyncedOf(BLRequestAction blRequestAction) {
-        y24.g(blRequestAction, "blRequestAction");
+        Intrinsics.checkNotNullParameter(blRequestAction, "blRequestAction");
         return !blRequestAction.isCreated() && !blRequestAction.isUpdated();
     }
 
@@ -204,34 +204,34 @@ public final class MaintenanceRequestAction implements LocalIdentifiable, Parcel
         if (isSynced != action.isSynced) {
             return false;
         }
-        if (!y24.b(localId, action.localId)) {
+        if (!Intrinsics.areEqual(localId, action.localId)) {
             return false;
         }
-        if (!y24.b(chargeAmount, action.chargeAmount)) {
+        if (!Intrinsics.areEqual(chargeAmount, action.chargeAmount)) {
             return false;
         }
-        if (!y24.b(datePosted, action.datePosted)) {
+        if (!Intrinsics.areEqual(datePosted, action.datePosted)) {
             return false;
         }
-        if (!y24.b(notes, action.notes)) {
+        if (!Intrinsics.areEqual(notes, action.notes)) {
             return false;
         }
         if (chargeType != action.chargeType) {
             return false;
         }
-        if (!y24.b(createdBy, action.createdBy)) {
+        if (!Intrinsics.areEqual(createdBy, action.createdBy)) {
             return false;
         }
-        if (!y24.b(formattedDisplayString, action.formattedDisplayString)) {
+        if (!Intrinsics.areEqual(formattedDisplayString, action.formattedDisplayString)) {
             return false;
         }
         if (type != action.type) {
             return false;
         }
-        if (!y24.b(requestLocalId, action.requestLocalId)) {
+        if (!Intrinsics.areEqual(requestLocalId, action.requestLocalId)) {
             return false;
         }
-        if (!y24.b(timeSpentInMinutes, action.timeSpentInMinutes)) {
+        if (!Intrinsics.areEqual(timeSpentInMinutes, action.timeSpentInMinutes)) {
             return false;
         }
         return true;
@@ -262,7 +262,7 @@ public final class MaintenanceRequestAction implements LocalIdentifiable, Parcel
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        y24.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(isSynced ? 1 : 0);
         out.writeString(localId);
         if (chargeAmount == null) {
@@ -299,7 +299,7 @@ public final class MaintenanceRequestAction implements LocalIdentifiable, Parcel
     public static final class MaintenanceRequestActionCreator implements Parcelable.Creator<MaintenanceRequestAction> {
         @Override
         public final MaintenanceRequestAction createFromParcel(Parcel parcel) {
-            y24.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so these reads consume the parcel in exactly
             // the order writeToParcel wrote it. Reordering the parameters would break that.
             return new MaintenanceRequestAction(parcel.readInt() != 0, parcel.readString(),

@@ -12,8 +12,8 @@ import java.util.UUID;
 import unnamed.BLRequestAttachment;
 import unnamed.LocalIdentifiable;
 import unnamed.MaintenanceRequestAttachmentOld;
-import unnamed.r22;
-import unnamed.y24;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcels are read back only through CREATOR, so its read order must match writeToParcel field for
@@ -60,7 +60,7 @@ public final class MaintenanceRequestAttachment implements LocalIdentifiable, Pa
     public final MaintenanceRequestAttachment copy(String localId, String caption, Uri imageLocalUri, String imageUrl,
             int[] rawData, Integer typeId, String uploadUserId, Date uploadDate, boolean isResidentPhoto,
             boolean isCreated) {
-        y24.g(localId, "localId");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         return new MaintenanceRequestAttachment(localId, caption, imageLocalUri, imageUrl, rawData, typeId,
                 uploadUserId, uploadDate, isResidentPhoto, isCreated);
     }
@@ -86,8 +86,8 @@ public final class MaintenanceRequestAttachment implements LocalIdentifiable, Pa
             attachment = null;
         }
         if (attachment != null) {
-            return y24.b(getLocalId(), attachment.getLocalId()) && y24.b(caption, attachment.caption)
-                    && y24.b(imageUrl, attachment.imageUrl);
+            return Intrinsics.areEqual(getLocalId(), attachment.getLocalId()) && Intrinsics.areEqual(caption, attachment.caption)
+                    && Intrinsics.areEqual(imageUrl, attachment.imageUrl);
         }
         return super.equals(o);
     }
@@ -139,7 +139,7 @@ public final class MaintenanceRequestAttachment implements LocalIdentifiable, Pa
     public MaintenanceRequestAttachment(String localId, String caption, Uri imageLocalUri, String imageUrl,
             int[] rawData, Integer typeId, String uploadUserId, Date uploadDate, boolean isResidentPhoto,
             boolean isCreated) {
-        y24.g(localId, "localId");
+        Intrinsics.checkNotNullParameter(localId, "localId");
         this.localId = localId;
         this.caption = caption;
         this.imageLocalUri = imageLocalUri;
@@ -155,7 +155,7 @@ public final class MaintenanceRequestAttachment implements LocalIdentifiable, Pa
     // Each set bit of mask replaces the matching parameter with its default value.
     public MaintenanceRequestAttachment(String localId, String caption, Uri imageLocalUri, String imageUrl,
             int[] rawData, Integer typeId, String uploadUserId, Date uploadDate, boolean isResidentPhoto,
-            boolean isCreated, int mask, r22 marker) {
+            boolean isCreated, int mask, DefaultConstructorMarker marker) {
         // Bit n stands for the (n+1)-th parameter. For example, mask 0x21 gives a random localId
         // and typeId 15 and keeps everything else.
         this((mask & 1) != 0 ? randomLocalId() : localId, (mask & 2) != 0 ? "" : caption,
@@ -186,17 +186,17 @@ public final class MaintenanceRequestAttachment implements LocalIdentifiable, Pa
 
     private static String randomLocalId() {
         String localId = UUID.randomUUID().toString();
-        y24.f(localId, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(localId, "toString(...)");
         return localId;
     }
 
     private static String localIdOf(MaintenanceRequestAttachmentOld blMaintenanceRequestAttachmentOld) {
-        y24.g(blMaintenanceRequestAttachmentOld, "blMaintenanceRequestAttachmentOld");
+        Intrinsics.checkNotNullParameter(blMaintenanceRequestAttachmentOld, "blMaintenanceRequestAttachmentOld");
         return blMaintenanceRequestAttachmentOld.getLocalId();
     }
 
     private static String localIdOf(BLRequestAttachment blMaintenanceRequestAttachment) {
-        y24.g(blMaintenanceRequestAttachment, "blMaintenanceRequestAttachment");
+        Intrinsics.checkNotNullParameter(blMaintenanceRequestAttachment, "blMaintenanceRequestAttachment");
         return blMaintenanceRequestAttachment.getLocalId();
     }
 
@@ -235,7 +235,7 @@ public final class MaintenanceRequestAttachment implements LocalIdentifiable, Pa
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        y24.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Uri goes through writeParcelable and is read back with this class's loader. A null int
         // array survives the round trip as null through writeIntArray and createIntArray.
         out.writeString(localId);
@@ -260,7 +260,7 @@ public final class MaintenanceRequestAttachment implements LocalIdentifiable, Pa
     public static final class MaintenanceRequestAttachmentCreator implements Parcelable.Creator<MaintenanceRequestAttachment> {
         @Override
         public final MaintenanceRequestAttachment createFromParcel(Parcel parcel) {
-            y24.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are evaluated left to right, which keeps these reads in step with the
             // write order.
             return new MaintenanceRequestAttachment(parcel.readString(), parcel.readString(),

@@ -2,7 +2,7 @@ package com.welravia.mainapp.sollarix.model;
 
 import java.util.Comparator;
 
-import unnamed.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 import unnamed.SollarixDevice;
 
 /**

@@ -8,9 +8,9 @@ import com.welravia.azure.R;
 import java.util.Date;
 
 import unnamed.AppContextProvider;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Pair2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Trigger being activated when any motion is detected on selected time
@@ -24,7 +24,7 @@ public final class AnyMotionDetectedTrigger extends TimeTrigger {
     public static final class AnyMotionDetectedTriggerCreator implements Parcelable.Creator<AnyMotionDetectedTrigger> {
         @Override
         public final AnyMotionDetectedTrigger createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads the days as one int, then start, then end, then allDay stored as 1 or 0. This
             // order must stay in step with writeToParcel.
             return new AnyMotionDetectedTrigger(DaysOfWeek.CREATOR.createFromParcel(parcel), (Date) parcel.readSerializable(), (Date) parcel.readSerializable(), parcel.readInt() != 0);
@@ -62,7 +62,7 @@ public final class AnyMotionDetectedTrigger extends TimeTrigger {
         super(null);
         // daysOfWeek must be non-null because writeToParcel calls it directly. Start and end may
         // be null.
-        Intrinsics.g(daysOfWeek, "daysOfWeek");
+        Intrinsics.checkNotNullParameter(daysOfWeek, "daysOfWeek");
         this.daysOfWeek = daysOfWeek;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -96,7 +96,7 @@ public final class AnyMotionDetectedTrigger extends TimeTrigger {
 
     @Override
     public void setDaysOfWeek(DaysOfWeek daysOfWeek) {
-        Intrinsics.g(daysOfWeek, "<set-?>");
+        Intrinsics.checkNotNullParameter(daysOfWeek, "<set-?>");
         this.daysOfWeek = daysOfWeek;
     }
 
@@ -113,7 +113,7 @@ public final class AnyMotionDetectedTrigger extends TimeTrigger {
     @Override
     public String getSummary() {
         String action = AppContextProvider.getString(R.string.sollarix_trigger_any_motion);
-        Pair2<String, String> range = getDisplayRange();
+        Pair<String, String> range = getDisplayRange();
         // The action text comes first, then the first and second parts of the display range.
         return AppContextProvider.getString(R.string.sollarix_time_trigger_action_on_time,
                 action, range.first(), range.second());
@@ -126,7 +126,7 @@ public final class AnyMotionDetectedTrigger extends TimeTrigger {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Any change to field order or encoding here must be mirrored in the creator.
         daysOfWeek.writeToParcel(out, flags);
         out.writeSerializable(startTime);

@@ -8,9 +8,9 @@ import com.welravia.azure.R;
 import java.util.Date;
 
 import unnamed.AppContextProvider;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Pair2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Trigger activated when arriving home on selected time
@@ -24,7 +24,7 @@ public final class ArrivingHomeTrigger extends TimeTrigger {
     public static final class ArrivingHomeTriggerCreator implements Parcelable.Creator<ArrivingHomeTrigger> {
         @Override
         public final ArrivingHomeTrigger createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Days come as one int, then start, end, and allDay as 1 or 0. Keep this in step with
             // writeToParcel.
             return new ArrivingHomeTrigger(DaysOfWeek.CREATOR.createFromParcel(parcel), (Date) parcel.readSerializable(), (Date) parcel.readSerializable(), parcel.readInt() != 0);
@@ -61,7 +61,7 @@ public final class ArrivingHomeTrigger extends TimeTrigger {
         super(null);
         // daysOfWeek must be non-null since writeToParcel dereferences it. Start and end may be
         // null.
-        Intrinsics.g(daysOfWeek, "daysOfWeek");
+        Intrinsics.checkNotNullParameter(daysOfWeek, "daysOfWeek");
         this.daysOfWeek = daysOfWeek;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -95,7 +95,7 @@ public final class ArrivingHomeTrigger extends TimeTrigger {
 
     @Override
     public void setDaysOfWeek(DaysOfWeek daysOfWeek) {
-        Intrinsics.g(daysOfWeek, "<set-?>");
+        Intrinsics.checkNotNullParameter(daysOfWeek, "<set-?>");
         this.daysOfWeek = daysOfWeek;
     }
 
@@ -112,7 +112,7 @@ public final class ArrivingHomeTrigger extends TimeTrigger {
     @Override
     public String getSummary() {
         String action = AppContextProvider.getString(R.string.sollarix_trigger_arrive_home);
-        Pair2<String, String> range = getDisplayRange();
+        Pair<String, String> range = getDisplayRange();
         // The action text goes first, followed by both display range parts in order.
         return AppContextProvider.getString(R.string.sollarix_time_trigger_action_on_time,
                 action, range.first(), range.second());
@@ -125,7 +125,7 @@ public final class ArrivingHomeTrigger extends TimeTrigger {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The creator must read back exactly these four values in this order.
         daysOfWeek.writeToParcel(out, flags);
         out.writeSerializable(startTime);

@@ -9,10 +9,10 @@ import com.sollarix.core.model.routine.Routine;
 import java.util.Date;
 
 import unnamed.AppContextProvider;
-import unnamed.CharsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Pair2;
+import kotlin.text.CharsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Time trigger activated on selected days at a start time
@@ -23,7 +23,7 @@ public final class BaseTimeTrigger extends TimeTrigger {
     public static final class BaseTimeTriggerCreator implements Parcelable.Creator<BaseTimeTrigger> {
         @Override
         public final BaseTimeTrigger createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Only the days and start time are read, matching the two fields writeToParcel writes.
             return new BaseTimeTrigger(DaysOfWeek.CREATOR.createFromParcel(parcel), (Date) parcel.readSerializable());
         }
@@ -51,7 +51,7 @@ public final class BaseTimeTrigger extends TimeTrigger {
 
     public BaseTimeTrigger(DaysOfWeek daysOfWeek, Date startTime) {
         super(null);
-        Intrinsics.g(daysOfWeek, "daysOfWeek");
+        Intrinsics.checkNotNullParameter(daysOfWeek, "daysOfWeek");
         this.daysOfWeek = daysOfWeek;
         this.startTime = startTime;
     }
@@ -68,7 +68,7 @@ public final class BaseTimeTrigger extends TimeTrigger {
 
     @Override
     public void setDaysOfWeek(DaysOfWeek daysOfWeek) {
-        Intrinsics.g(daysOfWeek, "<set-?>");
+        Intrinsics.checkNotNullParameter(daysOfWeek, "<set-?>");
         this.daysOfWeek = daysOfWeek;
     }
 
@@ -79,7 +79,7 @@ public final class BaseTimeTrigger extends TimeTrigger {
 
     @Override
     public String getSummary() {
-        Pair2<String, String> range = getDisplayRange();
+        Pair<String, String> range = getDisplayRange();
         String first = range.first();
         // The second range part goes before the first, which is the reverse of the action
         // triggers. Keep it aligned with this string's placeholders.
@@ -91,7 +91,7 @@ public final class BaseTimeTrigger extends TimeTrigger {
     public BaseTimeTrigger(Routine routine) {
         // Days arrive as a binary string in the toBitString layout; for example, "0111110" parses
         // to 62, Monday to Friday. A null or non-binary string makes parseInt throw.
-        this(new DaysOfWeek(Integer.parseInt(routine.getDaysOfWeek(), CharsKt.a(2))), parseStartTime(routine.getStartTime()));
+        this(new DaysOfWeek(Integer.parseInt(routine.getDaysOfWeek(), CharsKt.checkRadix(2))), parseStartTime(routine.getStartTime()));
         String routineEndTime = routine.getEndTime();
         // This class overrides neither setEndDate nor setAllDay, so these calls reach TimeTrigger.
         // A missing end time is stored as null.
@@ -114,7 +114,7 @@ public final class BaseTimeTrigger extends TimeTrigger {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         daysOfWeek.writeToParcel(out, flags);
         // Only the days and start time go into the parcel, in this order.
         out.writeSerializable(startTime);

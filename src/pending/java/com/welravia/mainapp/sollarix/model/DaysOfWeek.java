@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.AppContextProvider;
-import unnamed.CharsKt;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.StringsKt;
+import kotlin.text.CharsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Set of days of week stored as a bit mask
@@ -44,31 +44,31 @@ public final class DaysOfWeek implements Parcelable {
                                         throw new IllegalArgumentException("Wrong day: " + day);
                                     }
                                     String str = weekdays[1];
-                                    Intrinsics.f(str, "get(...)");
+                                    Intrinsics.checkNotNullExpressionValue(str, "get(...)");
                                     return str;
                                 }
                                 String str2 = weekdays[2];
-                                Intrinsics.f(str2, "get(...)");
+                                Intrinsics.checkNotNullExpressionValue(str2, "get(...)");
                                 return str2;
                             }
                             String str3 = weekdays[3];
-                            Intrinsics.f(str3, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(str3, "get(...)");
                             return str3;
                         }
                         String str4 = weekdays[4];
-                        Intrinsics.f(str4, "get(...)");
+                        Intrinsics.checkNotNullExpressionValue(str4, "get(...)");
                         return str4;
                     }
                     String str5 = weekdays[5];
-                    Intrinsics.f(str5, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(str5, "get(...)");
                     return str5;
                 }
                 String str6 = weekdays[6];
-                Intrinsics.f(str6, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(str6, "get(...)");
                 return str6;
             }
             String str7 = weekdays[7];
-            Intrinsics.f(str7, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(str7, "get(...)");
             return str7;
         }
     }
@@ -76,7 +76,7 @@ public final class DaysOfWeek implements Parcelable {
     public static final class DaysOfWeekCreator implements Parcelable.Creator<DaysOfWeek> {
         @Override
         public final DaysOfWeek createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // A single int carries the whole set of days.
             return new DaysOfWeek(parcel.readInt());
         }
@@ -140,12 +140,12 @@ public final class DaysOfWeek implements Parcelable {
     public final String toBitString() {
         // Radix 2 without padding; for example, 62 gives "111110", which is padded to "0111110" so
         // the first character is Sunday. Values above 127 come out longer than seven characters.
-        String binaryString = Integer.toString(days, CharsKt.a(2));
-        Intrinsics.f(binaryString, "toString(this, checkRadix(radix))");
+        String binaryString = Integer.toString(days, CharsKt.checkRadix(2));
+        Intrinsics.checkNotNullExpressionValue(binaryString, "toString(this, checkRadix(radix))");
         if (binaryString.length() >= 7) {
             return binaryString;
         }
-        return StringsKt.z("0", 7 - binaryString.length()) + binaryString;
+        return StringsKt.repeat("0", 7 - binaryString.length()) + binaryString;
     }
 
     public final void toggleDays(int days) {
@@ -196,7 +196,7 @@ public final class DaysOfWeek implements Parcelable {
             }
             index++;
         }
-        return CollectionsKt.h0(arrayList, AppContextProvider.getString(R.string.comma_separator), null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString$default(arrayList, AppContextProvider.getString(R.string.comma_separator), null, null, 0, null, null, 62, null);
     }
 
     @Override
@@ -206,7 +206,7 @@ public final class DaysOfWeek implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(days);
     }
 

@@ -22,17 +22,17 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import unnamed.AppUtils;
 import unnamed.CalendarUtils;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.SollarixDevice;
-import unnamed.Pair;
+import kotlin.Pair;
 import unnamed.RoomAccessories;
 import unnamed.RoomWithAccessories;
 import unnamed.RoomWithTriggers;
-import unnamed.StringsKt;
-import unnamed.TuplesKt;
+import kotlin.text.StringsKt;
+import kotlin.TuplesKt;
 
 /**
  * The two arrays list the same eight categories; only categories listed here can become scene
@@ -636,7 +636,7 @@ public final class DeviceMapper {
             for (DeviceWithFeatures deviceWithFeatures : iterable2) {
                 if (set.isEmpty() || !set.contains(Long.valueOf(deviceWithFeatures.getDevice().getId()))) {
                     sollarixAccessory = null;
-                    if (ArrayUtils.contains(actionCategories, deviceWithFeatures.getDevice().getCategory())) {
+                    if (ArraysKt.contains(actionCategories, deviceWithFeatures.getDevice().getCategory())) {
                         // Built without saved actions, so every value starts at 0.
                         sollarixAccessory = createSceneAccessory$default(INSTANCE, deviceWithFeatures, null, 2, null);
                     }
@@ -673,7 +673,7 @@ public final class DeviceMapper {
             while (it.hasNext()) {
                 DeviceWithFeatures next = it.next();
                 sollarixDeviceTrigger = null;
-                if (ArrayUtils.contains(triggerCategories, next.getDevice().getCategory())) {
+                if (ArraysKt.contains(triggerCategories, next.getDevice().getCategory())) {
                     SollarixAccessory accessory = createRoutineAccessory$default(INSTANCE, next, null, 2, null);
                     if (accessory instanceof SollarixDeviceTrigger) {
                         sollarixDeviceTrigger = (SollarixDeviceTrigger) accessory;

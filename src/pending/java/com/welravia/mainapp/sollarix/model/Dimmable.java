@@ -1,6 +1,6 @@
 package com.welravia.mainapp.sollarix.model;
 
-import unnamed.MathKt;
+import kotlin.math.MathKt;
 
 public interface Dimmable {
     boolean isOn();

@@ -8,9 +8,9 @@ import com.welravia.azure.R;
 import java.util.Date;
 
 import unnamed.AppContextProvider;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
-import unnamed.Pair2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Trigger activated when the entryway door is opened on selected time
@@ -24,7 +24,7 @@ public final class EntrywayDoorOpenedTrigger extends TimeTrigger {
     public static final class EntrywayDoorOpenedTriggerCreator implements Parcelable.Creator<EntrywayDoorOpenedTrigger> {
         @Override
         public final EntrywayDoorOpenedTrigger createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads days as one int, then start, end, and allDay as 1 or 0. This must match
             // writeToParcel exactly.
             return new EntrywayDoorOpenedTrigger(DaysOfWeek.CREATOR.createFromParcel(parcel), (Date) parcel.readSerializable(), (Date) parcel.readSerializable(), parcel.readInt() != 0);
@@ -61,7 +61,7 @@ public final class EntrywayDoorOpenedTrigger extends TimeTrigger {
     public EntrywayDoorOpenedTrigger(DaysOfWeek daysOfWeek, Date startTime, Date endTime, boolean allDay) {
         super(null);
         // daysOfWeek must be non-null because writeToParcel calls it. Start and end may be null.
-        Intrinsics.g(daysOfWeek, "daysOfWeek");
+        Intrinsics.checkNotNullParameter(daysOfWeek, "daysOfWeek");
         this.daysOfWeek = daysOfWeek;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -95,7 +95,7 @@ public final class EntrywayDoorOpenedTrigger extends TimeTrigger {
 
     @Override
     public void setDaysOfWeek(DaysOfWeek daysOfWeek) {
-        Intrinsics.g(daysOfWeek, "<set-?>");
+        Intrinsics.checkNotNullParameter(daysOfWeek, "<set-?>");
         this.daysOfWeek = daysOfWeek;
     }
 
@@ -112,7 +112,7 @@ public final class EntrywayDoorOpenedTrigger extends TimeTrigger {
     @Override
     public String getSummary() {
         String action = AppContextProvider.getString(R.string.sollarix_trigger_entryway_door);
-        Pair2<String, String> range = getDisplayRange();
+        Pair<String, String> range = getDisplayRange();
         // The action text leads, followed by the first and second range parts.
         return AppContextProvider.getString(R.string.sollarix_time_trigger_action_on_time,
                 action, range.first(), range.second());
@@ -125,7 +125,7 @@ public final class EntrywayDoorOpenedTrigger extends TimeTrigger {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Field order and encoding here must be mirrored in the creator.
         daysOfWeek.writeToParcel(out, flags);
         out.writeSerializable(startTime);

@@ -7,7 +7,7 @@ import com.welravia.azure.R;
 
 import unnamed.ActionDevice;
 import unnamed.AppContextProvider;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sollarix accessory, in this case application supports changing fan values by percentage.
@@ -16,7 +16,7 @@ public final class Fan implements ActionDevice, SollarixAccessory, SollarixDevic
     public static final class FanCreator implements Parcelable.Creator<Fan> {
         @Override
         public final Fan createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads id, name and value in the order writeToParcel writes them.
             return new Fan(parcel.readLong(), parcel.readString(), parcel.readFloat());
         }
@@ -72,7 +72,7 @@ public final class Fan implements ActionDevice, SollarixAccessory, SollarixDevic
 
     public Fan(long id, String name, float value) {
         // name must be non-null because hashCode calls name.hashCode() directly.
-        Intrinsics.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.value = value;
@@ -121,7 +121,7 @@ public final class Fan implements ActionDevice, SollarixAccessory, SollarixDevic
         if (id != fan.id) {
             return false;
         }
-        if (!Intrinsics.b(name, fan.name)) {
+        if (!Intrinsics.areEqual(name, fan.name)) {
             return false;
         }
         // Float.compare treats two NaN values as equal and 0.0 and -0.0 as different, which
@@ -141,7 +141,7 @@ public final class Fan implements ActionDevice, SollarixAccessory, SollarixDevic
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Any change in order or types must be mirrored in FanCreator.
         out.writeLong(id);
         out.writeString(name);

@@ -8,9 +8,9 @@ import com.welravia.azure.R;
 import java.util.Date;
 
 import unnamed.AppContextProvider;
-import unnamed.c86;
-import unnamed.r22;
-import unnamed.y24;
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A time-based trigger for leaving home. The field named active backs isAllDay and setAllDay; it
@@ -58,7 +58,7 @@ public final class LeavingHomeTrigger extends TimeTrigger {
 
     @Override
     public void setDaysOfWeek(DaysOfWeek daysOfWeek) {
-        y24.g(daysOfWeek, "<set-?>");
+        Intrinsics.checkNotNullParameter(daysOfWeek, "<set-?>");
         this.daysOfWeek = daysOfWeek;
     }
 
@@ -77,7 +77,7 @@ public final class LeavingHomeTrigger extends TimeTrigger {
         // The leave-home label fills the first format argument. The two parts of getDisplayRange
         // fill the second and third.
         String label = AppContextProvider.getString(R.string.sollarix_trigger_leave_home);
-        c86<String, String> range = getDisplayRange();
+        Pair<String, String> range = getDisplayRange();
         return AppContextProvider.formatString(R.string.sollarix_time_trigger_action_on_time, label, range.a(), range.b());
     }
 
@@ -85,13 +85,13 @@ public final class LeavingHomeTrigger extends TimeTrigger {
      * Bit 1 replaces daysOfWeek with new DaysOfWeek(0, 1, null). Bits 2, 4 and 8 default
      * startDate, endDate and the all-day flag.
      */
-    public LeavingHomeTrigger(DaysOfWeek daysOfWeek, Date date, Date date2, boolean z, int mask, r22 marker) {
+    public LeavingHomeTrigger(DaysOfWeek daysOfWeek, Date date, Date date2, boolean z, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new DaysOfWeek(0, 1, null) : daysOfWeek, (mask & 2) != 0 ? null : date, (mask & 4) != 0 ? null : date2, (mask & 8) != 0 ? false : z);
     }
 
     public LeavingHomeTrigger(DaysOfWeek daysOfWeek, Date date, Date date2, boolean z) {
         super(null);
-        y24.g(daysOfWeek, "daysOfWeek");
+        Intrinsics.checkNotNullParameter(daysOfWeek, "daysOfWeek");
         this.daysOfWeek = daysOfWeek;
         this.startDate = date;
         this.endDate = date2;
@@ -105,7 +105,7 @@ public final class LeavingHomeTrigger extends TimeTrigger {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        y24.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // daysOfWeek is written inline with no null marker, so it must be non-null here; it is
         // read back through DaysOfWeek.CREATOR. The dates go through writeSerializable, which
         // accepts null. The order is days, start, end, then the all-day flag.
@@ -118,7 +118,7 @@ public final class LeavingHomeTrigger extends TimeTrigger {
     public static final class LeavingHomeTriggerCreator implements Parcelable.Creator<LeavingHomeTrigger> {
         @Override
         public final LeavingHomeTrigger createFromParcel(Parcel parcel) {
-            y24.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new LeavingHomeTrigger(DaysOfWeek.CREATOR.createFromParcel(parcel), (Date) parcel.readSerializable(), (Date) parcel.readSerializable(), parcel.readInt() != 0);
         }
 

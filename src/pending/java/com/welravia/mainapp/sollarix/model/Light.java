@@ -7,9 +7,9 @@ import com.welravia.azure.R;
 
 import unnamed.AppContextProvider;
 import unnamed.DeviceItem;
-import unnamed.oq2;
-import unnamed.pq2;
-import unnamed.y24;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A switchable light. value holds the raw level; on/off state and percent are derived from it
@@ -86,8 +86,8 @@ public final class Light implements DeviceItem, SollarixAccessory, SollarixDevic
     }
 
     public Light(long id, String name, float value, LightType type) {
-        y24.g(name, "name");
-        y24.g(type, "type");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.id = id;
         this.name = name;
         this.value = value;
@@ -98,9 +98,9 @@ public final class Light implements DeviceItem, SollarixAccessory, SollarixDevic
         SIMPLE,
         ADJUSTABLE;
 
-        private static final oq2<LightType> ENTRIES = pq2.a(values());
+        private static final EnumEntries<LightType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static oq2<LightType> getEntries() {
+        public static EnumEntries<LightType> getEntries() {
             return ENTRIES;
         }
     }
@@ -108,7 +108,7 @@ public final class Light implements DeviceItem, SollarixAccessory, SollarixDevic
     public static final class LightCreator implements Parcelable.Creator<Light> {
         @Override // android.os.Parcelable.Creator
         public final Light createFromParcel(Parcel parcel) {
-            y24.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // type is read back by enum name. Renaming a LightType constant makes valueOf throw
             // IllegalArgumentException for parcels written under the old name.
             return new Light(parcel.readLong(), parcel.readString(), parcel.readFloat(), LightType.valueOf(parcel.readString()));
@@ -137,7 +137,7 @@ public final class Light implements DeviceItem, SollarixAccessory, SollarixDevic
         if (this.id != light.id) {
             return false;
         }
-        if (!y24.b(this.name, light.name)) {
+        if (!Intrinsics.areEqual(this.name, light.name)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f, which
@@ -160,7 +160,7 @@ public final class Light implements DeviceItem, SollarixAccessory, SollarixDevic
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        y24.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeLong(this.id);
         out.writeString(this.name);
         out.writeFloat(this.value);

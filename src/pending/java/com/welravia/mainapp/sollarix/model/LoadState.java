@@ -4,8 +4,8 @@ import com.sollarix.core.livedata.api.Status;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.DefaultConstructorMarker;
-import unnamed.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.EnumList;
 
 public enum LoadState {

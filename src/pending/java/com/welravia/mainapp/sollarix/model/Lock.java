@@ -7,7 +7,7 @@ import com.welravia.azure.R;
 
 import unnamed.AppContextProvider;
 import unnamed.DeviceItem;
-import unnamed.y24;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A door lock modelled as a Dimmable. A value of 0.0f means locked and isOn returns true; any
@@ -90,7 +90,7 @@ public final class Lock implements DeviceItem, SollarixAccessory, SollarixDevice
     }
 
     public Lock(long j, String name, float f) {
-        y24.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = j;
         this.name = name;
         this.value = f;
@@ -99,7 +99,7 @@ public final class Lock implements DeviceItem, SollarixAccessory, SollarixDevice
     public static final class LockCreator implements Parcelable.Creator<Lock> {
         @Override // android.os.Parcelable.Creator
         public final Lock createFromParcel(Parcel parcel) {
-            y24.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Lock(parcel.readLong(), parcel.readString(), parcel.readFloat());
         }
 
@@ -126,7 +126,7 @@ public final class Lock implements DeviceItem, SollarixAccessory, SollarixDevice
         if (this.id != lock.id) {
             return false;
         }
-        if (!y24.b(this.name, lock.name)) {
+        if (!Intrinsics.areEqual(this.name, lock.name)) {
             return false;
         }
         return Float.compare(this.value, lock.value) == 0;
@@ -144,7 +144,7 @@ public final class Lock implements DeviceItem, SollarixAccessory, SollarixDevice
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        y24.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The same order LockCreator reads back: id, name, value.
         out.writeLong(this.id);
         out.writeString(this.name);

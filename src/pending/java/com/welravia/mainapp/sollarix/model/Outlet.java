@@ -7,7 +7,7 @@ import com.welravia.azure.R;
 
 import unnamed.AppContextProvider;
 import unnamed.DeviceItem;
-import unnamed.y24;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A switchable outlet. As with Light, value is the raw level, and on/off state and percent come
@@ -78,7 +78,7 @@ public final class Outlet implements DeviceItem, SollarixAccessory, SollarixDevi
     }
 
     public Outlet(long j, String name, float f) {
-        y24.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = j;
         this.name = name;
         this.value = f;
@@ -87,7 +87,7 @@ public final class Outlet implements DeviceItem, SollarixAccessory, SollarixDevi
     public static final class OutletCreator implements Parcelable.Creator<Outlet> {
         @Override // android.os.Parcelable.Creator
         public final Outlet createFromParcel(Parcel parcel) {
-            y24.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Outlet(parcel.readLong(), parcel.readString(), parcel.readFloat());
         }
 
@@ -114,7 +114,7 @@ public final class Outlet implements DeviceItem, SollarixAccessory, SollarixDevi
         if (this.id != outlet.id) {
             return false;
         }
-        if (!y24.b(this.name, outlet.name)) {
+        if (!Intrinsics.areEqual(this.name, outlet.name)) {
             return false;
         }
         // Float.compare makes NaN equal to NaN and 0.0f differ from -0.0f, consistent with
@@ -134,7 +134,7 @@ public final class Outlet implements DeviceItem, SollarixAccessory, SollarixDevi
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        y24.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Must match OutletCreator's read order: id, name, value.
         out.writeLong(this.id);
         out.writeString(this.name);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.sollarix.core.model.accessoption.BuildingAccessOption;
 import com.sollarix.core.model.accessoption.VirtualKeyAccessOption;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable model of an Sollarix access option
@@ -15,7 +15,7 @@ public final class SollarixAccessOption implements Parcelable {
     public static final class SollarixAccessOptionCreator implements Parcelable.Creator<SollarixAccessOption> {
         @Override
         public final SollarixAccessOption createFromParcel(Parcel parcel) {
-            Intrinsics.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Two longs, then two strings, in writeToParcel's order. Swapping id and buildingId
             // would go unnoticed since both are long.
             return new SollarixAccessOption(parcel.readLong(), parcel.readLong(), parcel.readString(), parcel.readString());
@@ -39,8 +39,8 @@ public final class SollarixAccessOption implements Parcelable {
 
     public SollarixAccessOption(long id, long buildingId, String name, String description) {
         // Both strings must be non-null because hashCode calls hashCode on each without a check.
-        Intrinsics.g(name, "name");
-        Intrinsics.g(description, "description");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.id = id;
         this.buildingId = buildingId;
         this.name = name;
@@ -95,10 +95,10 @@ public final class SollarixAccessOption implements Parcelable {
         if (buildingId != accessOption.buildingId) {
             return false;
         }
-        if (!Intrinsics.b(name, accessOption.name)) {
+        if (!Intrinsics.areEqual(name, accessOption.name)) {
             return false;
         }
-        if (!Intrinsics.b(description, accessOption.description)) {
+        if (!Intrinsics.areEqual(description, accessOption.description)) {
             return false;
         }
         return true;
@@ -117,7 +117,7 @@ public final class SollarixAccessOption implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Order and types must stay in step with SollarixAccessOptionCreator.
         out.writeLong(id);
         out.writeLong(buildingId);

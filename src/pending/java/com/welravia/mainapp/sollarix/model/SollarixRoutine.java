@@ -8,8 +8,8 @@ import com.sollarix.core.model.routine.Routine;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.r22;
-import unnamed.y24;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editable model of one routine: its trigger, optional scene and accessory list, passed between
@@ -71,7 +71,7 @@ public final class SollarixRoutine implements Parcelable {
     }
 
     public final void setName(String name) {
-        y24.g(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
@@ -84,8 +84,8 @@ public final class SollarixRoutine implements Parcelable {
     }
 
     public SollarixRoutine(long id, String name, String description, boolean active, SollarixTrigger trigger, SollarixScene scene, List<SollarixAccessory> accessories) {
-        y24.g(name, "name");
-        y24.g(accessories, "accessories");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(accessories, "accessories");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -100,7 +100,7 @@ public final class SollarixRoutine implements Parcelable {
      * description, 8 active, 16 trigger, 32 scene, 64 accessories. Example: mask 96 (32+64) keeps
      * id through trigger, nulls the scene and supplies a new empty list.
      */
-    public SollarixRoutine(long id, String name, String description, boolean active, SollarixTrigger trigger, SollarixScene scene, List accessories, int mask, r22 marker) {
+    public SollarixRoutine(long id, String name, String description, boolean active, SollarixTrigger trigger, SollarixScene scene, List accessories, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? -1L : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? null : description, (mask & 8) != 0 ? false : active, (mask & 16) != 0 ? null : trigger, (mask & 32) == 0 ? scene : null, (mask & 64) != 0 ? new ArrayList() : accessories);
     }
 
@@ -108,7 +108,7 @@ public final class SollarixRoutine implements Parcelable {
      * Bits 2, 4 and 8 default trigger, scene and accessories. Bit 1 is never checked, so routine
      * is always used as given.
      */
-    public SollarixRoutine(Routine routine, SollarixTrigger trigger, SollarixScene scene, List accessories, int mask, r22 marker) {
+    public SollarixRoutine(Routine routine, SollarixTrigger trigger, SollarixScene scene, List accessories, int mask, DefaultConstructorMarker marker) {
         this(routine, (mask & 2) != 0 ? null : trigger, (mask & 4) != 0 ? null : scene, (mask & 8) != 0 ? new ArrayList() : accessories);
     }
 
@@ -118,8 +118,8 @@ public final class SollarixRoutine implements Parcelable {
      */
     public SollarixRoutine(Routine routine, SollarixTrigger trigger, SollarixScene scene, List<SollarixAccessory> accessories) {
         this(routine.getId(), routine.getName(), routine.getDescription(), routine.getActive(), trigger, scene, accessories);
-        y24.g(routine, "routine");
-        y24.g(accessories, "accessories");
+        Intrinsics.checkNotNullParameter(routine, "routine");
+        Intrinsics.checkNotNullParameter(accessories, "accessories");
     }
 
     @Override
@@ -139,22 +139,22 @@ public final class SollarixRoutine implements Parcelable {
         if (this.id != sollarixRoutine.id) {
             return false;
         }
-        if (!y24.b(this.name, sollarixRoutine.name)) {
+        if (!Intrinsics.areEqual(this.name, sollarixRoutine.name)) {
             return false;
         }
-        if (!y24.b(this.description, sollarixRoutine.description)) {
+        if (!Intrinsics.areEqual(this.description, sollarixRoutine.description)) {
             return false;
         }
         if (this.active != sollarixRoutine.active) {
             return false;
         }
-        if (!y24.b(this.trigger, sollarixRoutine.trigger)) {
+        if (!Intrinsics.areEqual(this.trigger, sollarixRoutine.trigger)) {
             return false;
         }
-        if (!y24.b(this.scene, sollarixRoutine.scene)) {
+        if (!Intrinsics.areEqual(this.scene, sollarixRoutine.scene)) {
             return false;
         }
-        if (!y24.b(this.accessories, sollarixRoutine.accessories)) {
+        if (!Intrinsics.areEqual(this.accessories, sollarixRoutine.accessories)) {
             return false;
         }
         return true;
@@ -194,7 +194,7 @@ public final class SollarixRoutine implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int i) {
-        y24.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeLong(this.id);
         out.writeString(this.name);
         out.writeString(this.description);
@@ -222,7 +222,7 @@ public final class SollarixRoutine implements Parcelable {
     public static final class SollarixRoutineCreator implements Parcelable.Creator<SollarixRoutine> {
         @Override
         public final SollarixRoutine createFromParcel(Parcel parcel) {
-            y24.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             long id = parcel.readLong();
             String name = parcel.readString();
             String description = parcel.readString();

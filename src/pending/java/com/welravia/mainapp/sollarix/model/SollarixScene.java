@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.r22;
-import unnamed.y24;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A named set of accessories applied together. The list reference is final, but callers of
@@ -31,7 +31,7 @@ public final class SollarixScene implements Parcelable {
     }
 
     public final void setName(String name) {
-        y24.g(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
@@ -44,8 +44,8 @@ public final class SollarixScene implements Parcelable {
     }
 
     public SollarixScene(long id, String name, List<SollarixAccessory> accessories) {
-        y24.g(name, "name");
-        y24.g(accessories, "accessories");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(accessories, "accessories");
         this.id = id;
         this.name = name;
         this.accessories = accessories;
@@ -55,7 +55,7 @@ public final class SollarixScene implements Parcelable {
      * Bit 1 defaults id to -1, bit 2 defaults name to "", and bit 4 defaults accessories to a new
      * ArrayList.
      */
-    public SollarixScene(long id, String name, List accessories, int mask, r22 marker) {
+    public SollarixScene(long id, String name, List accessories, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? -1L : id, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? new ArrayList() : accessories);
     }
 
@@ -76,10 +76,10 @@ public final class SollarixScene implements Parcelable {
         if (this.id != sollarixScene.id) {
             return false;
         }
-        if (!y24.b(this.name, sollarixScene.name)) {
+        if (!Intrinsics.areEqual(this.name, sollarixScene.name)) {
             return false;
         }
-        if (!y24.b(this.accessories, sollarixScene.accessories)) {
+        if (!Intrinsics.areEqual(this.accessories, sollarixScene.accessories)) {
             return false;
         }
         return true;
@@ -103,7 +103,7 @@ public final class SollarixScene implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int i) {
-        y24.g(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeLong(this.id);
         out.writeString(this.name);
         List<SollarixAccessory> list = this.accessories;
@@ -116,7 +116,7 @@ public final class SollarixScene implements Parcelable {
     public static final class SollarixSceneCreator implements Parcelable.Creator<SollarixScene> {
         @Override
         public final SollarixScene createFromParcel(Parcel parcel) {
-            y24.g(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             long id = parcel.readLong();
             String name = parcel.readString();
             int size = parcel.readInt();

@@ -10,10 +10,10 @@ import java.util.Locale;
 import java.util.Objects;
 
 import unnamed.AppContextProvider;
-import unnamed.CollectionsKt;
-import unnamed.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.SollarixEntity;
-import unnamed.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Equality and hash cover the mutable set points and modes, so changing them alters the hash;

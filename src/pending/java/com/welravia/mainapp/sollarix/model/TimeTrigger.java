@@ -10,9 +10,9 @@ import java.util.Formatter;
 import java.util.Locale;
 
 import unnamed.AppContextProvider;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Pair2;
-import unnamed.PairFactory;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 /**
  * Base for time-based triggers. Subclasses hold the start date and days, and this class holds the
@@ -43,7 +43,7 @@ public abstract class TimeTrigger implements SollarixTrigger {
     }
 
     // Returns the days text paired with the time range text.
-    public final Pair2<String, String> getDisplayRange() {
+    public final Pair<String, String> getDisplayRange() {
         String days = getDaysOfWeek().toString();
         String time;
         // All-day wins over any start and end dates, which are then ignored.
@@ -69,7 +69,7 @@ public abstract class TimeTrigger implements SollarixTrigger {
                 time = "";
             }
         }
-        return PairFactory.to(days, time);
+        return TuplesKt.to(days, time);
     }
 
     private TimeTrigger() {}

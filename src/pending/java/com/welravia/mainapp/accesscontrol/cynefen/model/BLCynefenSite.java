@@ -7,9 +7,9 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.JsonField;
-import unnamed.oc1;
-import unnamed.r22;
-import unnamed.y24;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Site model with JSON-annotated fields that converts to the SDK CynefenSite. All fields may be null
@@ -37,7 +37,7 @@ public final class BLCynefenSite {
 
     public BLCynefenSite() {
         // 63 is 0b111111, so all six bits are set and every field starts null.
-        this(null, null, null, null, null, null, 63, (r22)null);
+        this(null, null, null, null, null, null, 63, (DefaultConstructorMarker)null);
     }
 
     public BLCynefenSite(List<BLCynefenSiteAccessPoint> accessPoints, BLCynefenAddress address, Integer id, String preScreening, String siteName, String timeZone) {
@@ -65,7 +65,7 @@ public final class BLCynefenSite {
         ArrayList list = null;
         if (accessPoints != null) {
             final Iterable<BLCynefenSiteAccessPoint> iterable = accessPoints;
-            final Collection destination = new ArrayList(oc1.w(iterable, 10));
+            final Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (final BLCynefenSiteAccessPoint point : iterable) {
                 // A null element in accessPoints throws NullPointerException here.
                 destination.add(point.toCynefenAccessPoint());
@@ -87,7 +87,7 @@ public final class BLCynefenSite {
         }
         final BLCynefenSite cynefenSite = (BLCynefenSite)o;
         // Equality compares all six fields. Keep it in step with hashCode when a field is added.
-        return y24.b((Object)this.accessPoints, (Object)cynefenSite.accessPoints) && y24.b((Object)this.address, (Object)cynefenSite.address) && y24.b((Object)this.id, (Object)cynefenSite.id) && y24.b((Object)this.preScreening, (Object)cynefenSite.preScreening) && y24.b((Object)this.siteName, (Object)cynefenSite.siteName) && y24.b((Object)this.timeZone, (Object)cynefenSite.timeZone);
+        return Intrinsics.areEqual((Object)this.accessPoints, (Object)cynefenSite.accessPoints) && Intrinsics.areEqual((Object)this.address, (Object)cynefenSite.address) && Intrinsics.areEqual((Object)this.id, (Object)cynefenSite.id) && Intrinsics.areEqual((Object)this.preScreening, (Object)cynefenSite.preScreening) && Intrinsics.areEqual((Object)this.siteName, (Object)cynefenSite.siteName) && Intrinsics.areEqual((Object)this.timeZone, (Object)cynefenSite.timeZone);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class BLCynefenSite {
     }
 
     // Each bit set in n replaces the matching argument with its default (null).
-    public BLCynefenSite(List list, BLCynefenAddress address, Integer id, String preScreening, String siteName, String timeZone, int n, final r22 marker) {
+    public BLCynefenSite(List list, BLCynefenAddress address, Integer id, String preScreening, String siteName, String timeZone, int n, final DefaultConstructorMarker marker) {
         // Bits follow parameter order, from 0x1 for accessPoints to 0x20 for timeZone. For
         // example, n = 0x6 drops address and id.
         this((n & 0x1) != 0x0 ? null : list, (n & 0x2) != 0x0 ? null : address, (n & 0x4) != 0x0 ? null : id,

@@ -3,8 +3,8 @@ package com.welravia.mainapp.accesscontrol.cynefen.model;
 import com.cynefen.sdk.onair.model.CynefenAccessPoint;
 
 import unnamed.JsonField;
-import unnamed.r22;
-import unnamed.y24;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Access point model with JSON-annotated fields that converts to the SDK CynefenAccessPoint.
@@ -29,7 +29,7 @@ public final class BLCynefenSiteAccessPoint {
     public BLCynefenSiteAccessPoint() {
         // 31 is 0b11111, so all five bits are set: every reference field is null and
         // twoFactorEnabled is false.
-        this(null, null, null, false, null, 31, (r22)null);
+        this(null, null, null, false, null, 31, (DefaultConstructorMarker)null);
     }
 
     public BLCynefenSiteAccessPoint(final BLCynefenBluetoothReader bluetoothReader, final Integer id, final String name, final boolean twoFactorEnabled, final String type) {
@@ -63,7 +63,7 @@ public final class BLCynefenSiteAccessPoint {
             return false;
         }
         final BLCynefenSiteAccessPoint siteAccessPoint = (BLCynefenSiteAccessPoint)o;
-        return y24.b((Object)this.bluetoothReader, (Object)siteAccessPoint.bluetoothReader) && y24.b((Object)this.id, (Object)siteAccessPoint.id) && y24.b((Object)this.name, (Object)siteAccessPoint.name) && this.twoFactorEnabled == siteAccessPoint.twoFactorEnabled && y24.b((Object)this.type, (Object)siteAccessPoint.type);
+        return Intrinsics.areEqual((Object)this.bluetoothReader, (Object)siteAccessPoint.bluetoothReader) && Intrinsics.areEqual((Object)this.id, (Object)siteAccessPoint.id) && Intrinsics.areEqual((Object)this.name, (Object)siteAccessPoint.name) && this.twoFactorEnabled == siteAccessPoint.twoFactorEnabled && Intrinsics.areEqual((Object)this.type, (Object)siteAccessPoint.type);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class BLCynefenSiteAccessPoint {
     }
 
     // Each bit set in n replaces the matching argument with its default (null or false).
-    public BLCynefenSiteAccessPoint(BLCynefenBluetoothReader blCynefenBluetoothReader, Integer id, String name, boolean twoFactorEnabled, String type, int n, r22 marker) {
+    public BLCynefenSiteAccessPoint(BLCynefenBluetoothReader blCynefenBluetoothReader, Integer id, String name, boolean twoFactorEnabled, String type, int n, DefaultConstructorMarker marker) {
         // Bits follow parameter order, from 0x1 for bluetoothReader to 0x10 for type. For example,
         // n = 0x8 forces twoFactorEnabled to false whatever was passed.
         this((n & 0x1) != 0x0 ? null : blCynefenBluetoothReader, (n & 0x2) != 0x0 ? null : id,

@@ -7,8 +7,8 @@ import java.util.UUID;
 import unnamed.RemoteEntity;
 import unnamed.SyncableRecordRealmInterface;
 import unnamed.c27;
-import unnamed.r22;
-import unnamed.y24;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mobile key stored with Realm. Most fields are reached through interface methods whose names
@@ -342,7 +342,7 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, Syncabl
     
     @Override
     public void setLocalId(final String localId) {
-        y24.g((Object)localId, "<set-?>");
+        Intrinsics.checkNotNullParameter((Object)localId, "<set-?>");
         this.realmSet$localId(localId);
     }
     
@@ -417,7 +417,7 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, Syncabl
     }
     
     // Each bit set in mask replaces the matching argument with its default; a fresh UUID for localId.
-    public BLTljMobileKey(String localId, String remoteId, boolean isUpdated, boolean isCreated, Long kid, String keyCode, String accessName, String keyDescription, String keyValue, String keyAlias, String keyName, String lockId, Integer siteId, Integer areaId, Integer buildingId, Integer floorId, Integer roomId, Integer suiteId, Integer publicDoorId, String deviceId, Integer accessLevel, Integer readerId, Integer zoneId, Integer doorNumber, String readerName, String doorName, Long expiryTime, int mask, r22 marker) {
+    public BLTljMobileKey(String localId, String remoteId, boolean isUpdated, boolean isCreated, Long kid, String keyCode, String accessName, String keyDescription, String keyValue, String keyAlias, String keyName, String lockId, Integer siteId, Integer areaId, Integer buildingId, Integer floorId, Integer roomId, Integer suiteId, Integer publicDoorId, String deviceId, Integer accessLevel, Integer readerId, Integer zoneId, Integer doorNumber, String readerName, String doorName, Long expiryTime, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order, from 0x1 for localId to 0x4000000 for expiryTime, 27 in
         // all. For example, mask 0x1 keeps every passed value but replaces localId with a random
         // UUID, so the localId argument is ignored and may be null.
@@ -443,7 +443,7 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, Syncabl
     public BLTljMobileKey(String localId, String remoteId, boolean isUpdated, final boolean isCreated, Long kid, String keyCode, String accessName, String keyDescription, String keyValue, String keyAlias, String keyName, String lockId, Integer siteId, Integer areaId, Integer buildingId, Integer floorId, Integer roomId, Integer suiteId, Integer publicDoorId, String deviceId, Integer accessLevel, Integer readerId, Integer zoneId, Integer doorNumber, String readerName, String doorName, Long expiryTime) {
         // localId is required here. The masked constructor with bit 0x1 set supplies a random UUID
         // instead.
-        y24.g((Object)localId, "localId");
+        Intrinsics.checkNotNullParameter((Object)localId, "localId");
         if (this instanceof c27) {
             ((c27) this).da();
         }
@@ -550,7 +550,7 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, Syncabl
                 return false;
             }
             final RemoteIdentifier remoteIdentifier = (RemoteIdentifier)o;
-            return y24.b((Object)this.kid, (Object)remoteIdentifier.kid) && y24.b((Object)this.areaId, (Object)remoteIdentifier.areaId) && y24.b((Object)this.buildingId, (Object)remoteIdentifier.buildingId) && y24.b((Object)this.floorId, (Object)remoteIdentifier.floorId) && y24.b((Object)this.roomId, (Object)remoteIdentifier.roomId) && y24.b((Object)this.suiteId, (Object)remoteIdentifier.suiteId) && y24.b((Object)this.publicDoorId, (Object)remoteIdentifier.publicDoorId);
+            return Intrinsics.areEqual((Object)this.kid, (Object)remoteIdentifier.kid) && Intrinsics.areEqual((Object)this.areaId, (Object)remoteIdentifier.areaId) && Intrinsics.areEqual((Object)this.buildingId, (Object)remoteIdentifier.buildingId) && Intrinsics.areEqual((Object)this.floorId, (Object)remoteIdentifier.floorId) && Intrinsics.areEqual((Object)this.roomId, (Object)remoteIdentifier.roomId) && Intrinsics.areEqual((Object)this.suiteId, (Object)remoteIdentifier.suiteId) && Intrinsics.areEqual((Object)this.publicDoorId, (Object)remoteIdentifier.publicDoorId);
         }
         
         @Override

@@ -8,12 +8,12 @@ import java.util.List;
 
 import unnamed.BaseFragment2;
 import unnamed.ErrorView;
-import unnamed.PairFactory;
+import kotlin.TuplesKt;
 import unnamed.Tab;
-import unnamed.oc1;
-import unnamed.r22;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.wy0;
-import unnamed.y24;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts two tabs for a single amenity. Arguments come from Factory.newInstance, so the argument
@@ -29,7 +29,7 @@ public final class AmenityReservationsFragment extends BaseFragment2<ErrorView> 
         // Null when the fragment has no arguments or the key is absent. The value still goes
         // through y24.d before it is returned.
         amenityId = arguments != null ? arguments.getString("args_amenity_id") : null;
-        y24.d(amenityId);
+        Intrinsics.checkNotNull(amenityId);
         return amenityId;
     }
 
@@ -41,7 +41,7 @@ public final class AmenityReservationsFragment extends BaseFragment2<ErrorView> 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         String title;
-        y24.g(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Activity activity = getActivity();
         // getActivity() is null while the fragment is detached, so the title is only set when
@@ -57,18 +57,18 @@ public final class AmenityReservationsFragment extends BaseFragment2<ErrorView> 
     public List<Tab<? extends ErrorView>> getTabs() {
         // The create tab comes first and the list tab second. Both tabs read the same amenity id
         // argument.
-        return oc1.o(AmenityReservationCreateFragment.companion.newTab(getAmenityId()), AmenityReservationListFragment.companion.newTab(getAmenityId()));
+        return CollectionsKt.listOf(AmenityReservationCreateFragment.companion.newTab(getAmenityId()), AmenityReservationListFragment.companion.newTab(getAmenityId()));
     }
 
     public static final class Factory {
-        public Factory(r22 defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public final AmenityReservationsFragment newInstance(String title, String amenityId) {
-            y24.g(amenityId, "amenityId");
+            Intrinsics.checkNotNullParameter(amenityId, "amenityId");
             AmenityReservationsFragment amenityReservationsFragment = new AmenityReservationsFragment();
-            amenityReservationsFragment.setArguments(wy0.a(PairFactory.of("args_amenity_reservations_title", title), PairFactory.of("args_amenity_id", amenityId)));
+            amenityReservationsFragment.setArguments(wy0.a(TuplesKt.to("args_amenity_reservations_title", title), TuplesKt.to("args_amenity_id", amenityId)));
             return amenityReservationsFragment;
         }
 

@@ -12,8 +12,8 @@ import com.welravia.mainapp.core.view.viewcontrollers.activities.BaseActivity;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
 import unnamed.AppUtils;
-import unnamed.ConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BuildingSelectionFragmentFactory;
 import unnamed.HomeNavigator;
 
@@ -71,7 +71,7 @@ public final class BuildingSelectionActivity extends BaseActivity implements Hom
 
   public static final class IntentFactory {
 
-    public IntentFactory(ConstructorMarker marker) {
+    public IntentFactory(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -11,8 +11,8 @@ import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 import com.welravia.mainapp.webview.view.viewcontrollers.activities.WebViewActivity;
 
 import unnamed.AppUtils;
-import unnamed.ConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LoginFragment;
 import unnamed.Provider2;
 import unnamed.ErrorView;
@@ -75,7 +75,7 @@ public final class LoginActivity extends BaseActivity implements Provider2, Erro
 
   public static final class IntentFactory {
 
-    public IntentFactory(ConstructorMarker marker) {
+    public IntentFactory(DefaultConstructorMarker marker) {
       this();
     }
 

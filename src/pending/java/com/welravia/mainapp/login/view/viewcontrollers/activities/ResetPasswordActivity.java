@@ -8,14 +8,14 @@ import com.welravia.azure.R;
 import com.welravia.mainapp.core.view.viewcontrollers.activities.BaseActivity;
 
 import unnamed.AppUtils;
-import unnamed.ConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NewPasswordFragment;
 import unnamed.ResetPasswordRequestFragment;
 import unnamed.ResetPasswordResultFactory;
 import unnamed.ResetPasswordView;
 import unnamed.ResetPasswordResultView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Handles both requesting a reset link and setting a new password from a link that carries a
@@ -107,7 +107,7 @@ public final class ResetPasswordActivity extends BaseActivity
 
   public static final class ResetPasswordCompanion {
 
-    public ResetPasswordCompanion(ConstructorMarker marker) {
+    public ResetPasswordCompanion(DefaultConstructorMarker marker) {
       this();
     }
 

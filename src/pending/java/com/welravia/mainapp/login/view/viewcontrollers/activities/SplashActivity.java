@@ -11,7 +11,7 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import unnamed.AuthenticationState;
 import unnamed.LaunchTracker;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SessionManager;
 
 /**

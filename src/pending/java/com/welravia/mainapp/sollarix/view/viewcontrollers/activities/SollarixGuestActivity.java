@@ -10,9 +10,9 @@ import com.welravia.mainapp.core.view.viewcontrollers.activities.BaseActivity;
 
 import unnamed.AppUtils;
 import unnamed.CloseListener;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GuestFragmentFactory;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.RangeFragmentFactory;
 import unnamed.RangeSink;
 
@@ -56,7 +56,7 @@ public final class SollarixGuestActivity extends BaseActivity
 
   public static final class IntentFactory {
 
-    public IntentFactory(ConstructorMarker marker) {
+    public IntentFactory(DefaultConstructorMarker marker) {
       this();
     }
 

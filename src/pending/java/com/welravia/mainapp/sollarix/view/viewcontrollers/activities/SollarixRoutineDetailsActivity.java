@@ -15,10 +15,10 @@ import com.welravia.mainapp.sollarix.model.TimeTrigger;
 import unnamed.AccessoryPickerFragment;
 import unnamed.AccessoryPickerListener;
 import unnamed.AppUtils;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DevicePickerFragment;
 import unnamed.DevicePickerListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NewTriggerFragment;
 import unnamed.NewTriggerListener;
 import unnamed.RoutineDetailsFragment;
@@ -138,7 +138,7 @@ public final class SollarixRoutineDetailsActivity extends BaseActivity
 
   public static final class IntentFactory {
 
-    public IntentFactory(ConstructorMarker marker) {
+    public IntentFactory(DefaultConstructorMarker marker) {
       this();
     }
 

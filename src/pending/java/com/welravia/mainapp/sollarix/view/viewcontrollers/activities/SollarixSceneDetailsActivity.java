@@ -10,10 +10,10 @@ import com.welravia.azure.R;
 import com.welravia.mainapp.core.view.viewcontrollers.activities.BaseActivity;
 
 import unnamed.AppUtils;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DevicePickerFragment;
 import unnamed.DevicePickerListener;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SceneDetailsFragment;
 import unnamed.SceneDetailsListener;
 
@@ -59,7 +59,7 @@ public final class SollarixSceneDetailsActivity extends BaseActivity
 
   public static final class IntentFactory {
 
-    public IntentFactory(ConstructorMarker marker) {
+    public IntentFactory(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -13,8 +13,8 @@ import unnamed.DigitalKeyFragment;
 import unnamed.DigitalKeyNavigation;
 import unnamed.DigitalKeyOpener;
 import unnamed.LocationFragment;
-import unnamed.r22;
-import unnamed.y24;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the locks, location, Bluetooth and digital key screens. Intent extras choose which one
@@ -86,7 +86,7 @@ public final class CynefenActivity extends BaseActivity implements DigitalKeyNav
     
     public static final class Launcher
     {
-        public Launcher(final r22 marker) {
+        public Launcher(final DefaultConstructorMarker marker) {
             this();
         }
 
@@ -98,7 +98,7 @@ public final class CynefenActivity extends BaseActivity implements DigitalKeyNav
         }
 
         public final Intent createIntent(final Context context, final boolean locationServicesRequired, final boolean bluetoothServicesRequired, final boolean openDigitalKeyFragment) {
-            y24.g((Object)context, "context");
+            Intrinsics.checkNotNullParameter((Object)context, "context");
             final Intent intent = new Intent(context, CynefenActivity.class);
             // onCreate reads these three keys back. Renaming a key here but not there makes that
             // flag read as false.
