@@ -60,12 +60,12 @@ object TimeUtils {
     private const val ROUTINE_GUEST_START_END_TIME_FORMAT = "HH:mm:ss"
 
     fun initGuestRoutineDefaultStartTime(): String = DateTime.now()
-        .T(0)
+        .withMinuteOfHour(0)
         .toString(DateTimeFormat.forPattern(ROUTINE_GUEST_START_END_TIME_FORMAT))
 
     fun initGuestRoutineDefaultEndTime(): String = DateTime.now()
-        .T(0)
-        .O(1)
+        .withMinuteOfHour(0)
+        .plusHours(1)
         .toString(DateTimeFormat.forPattern(ROUTINE_GUEST_START_END_TIME_FORMAT))
 
 }

@@ -1,0 +1,11 @@
+package com.sollarix.core.model.unit
+
+import com.sollarix.core.service.response.UnitResponse
+
+data class Unit(
+    val id: Long,
+    val building: Long,
+    val name: String
+) {
+    constructor(response: UnitResponse) : this(response.id, response.building, response.name)
+}
