@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.sollarix.core.model.recent.Recent;
+
+public abstract class RecentsDao extends AbstractBatchInserter<Recent>
+{
+    public abstract void flush();
+}
