@@ -5,13 +5,18 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
+import com.welravia.authorization.ErrorConvertingCallAdapterFactory;
+
+import okhttp3.OkHttpClient;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-final class RetrofitFactory extends Lambda<ApiService> implements Function2<ew7, s86, ApiService> {
+final class RetrofitFactory extends Lambda<ApiService> implements Function2<Scope, ParametersHolder, ApiService> {
     public static final RetrofitFactory INSTANCE = new RetrofitFactory();
 
     RetrofitFactory() {
@@ -23,31 +28,32 @@ final class RetrofitFactory extends Lambda<ApiService> implements Function2<ew7,
      * client and a new Retrofit instance.
      */
     @Override // kotlin.jvm.functions.Function2
-    public final ApiService invoke(ew7 factory, s86 it) {
+    public final ApiService invoke(Scope factory, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // One interceptor instance is passed to both a and b, so any state it keeps is shared
         // between the two registrations.
-        final RequestInterceptor requestInterceptor = (RequestInterceptor) factory.e(Reflection.getOrCreateKotlinClass(RequestInterceptor.class), null, null);
-        o16 httpClient = new o16.a()
-                .d(30L, TimeUnit.SECONDS)
-                .J(60L, TimeUnit.SECONDS)
-                .K(60L, TimeUnit.SECONDS)
-                .a(requestInterceptor)
-                .b(requestInterceptor)
+        final RequestInterceptor requestInterceptor = (RequestInterceptor) factory.get(Reflection.getOrCreateKotlinClass(RequestInterceptor.class), null, null);
+        OkHttpClient httpClient = new OkHttpClient.Builder()
+                .connectTimeout(30L, TimeUnit.SECONDS)
+                .readTimeout(60L, TimeUnit.SECONDS)
+                .writeTimeout(60L, TimeUnit.SECONDS)
+                .addInterceptor(requestInterceptor)
+                .addNetworkInterceptor(requestInterceptor)
 
-                .c();
-        // With no session config, or a config without an environment, the LIVE host is used.
+                .build();
+        // With no session config, or a config without an environment, the LIVE host is used; a base
+        // URL set in the developer settings stands in for the host.
         SessionConfig config = AppSession.INSTANCE.getConfig();
-        Environment environment = config != null ? config.getEnvironment() : null;
-        String baseUrl = environment == null ? "https://" + ServiceModule.MAINTENANCE.getModuleName() + "." + DomainEnvironment.LIVE.getEnv() + ".portal.example/" : switch (environment) {
-            case LIVE -> "https://" + ServiceModule.MAINTENANCE.getModuleName() + "." + DomainEnvironment.LIVE.getEnv() + ".portal.example/";
+        AppEnvironment environment = config != null ? config.getEnvironment() : null;
+        String baseUrl = environment == null ? "https://" + ServiceModule.MAINTENANCE.getModuleName() + "." + AppEnvironment.LIVE.getEnv() + ".portal.example/" : switch (environment) {
+            case LIVE -> "https://" + ServiceModule.MAINTENANCE.getModuleName() + "." + AppEnvironment.LIVE.getEnv() + ".portal.example/";
             // DEV and VQA join module name and env with a hyphen; LIVE and UAT use a dot. This
             // gives "module-env" versus "module.env" hosts.
             case VQA, DEV ->
-                    "https://" + ServiceModule.MAINTENANCE.getModuleName() + "-" + DomainEnvironment.DEV.getEnv() + ".portal.example/";
+                    "https://" + ServiceModule.MAINTENANCE.getModuleName() + "-" + AppEnvironment.DEV.getEnv() + ".portal.example/";
             case UAT, UAT_BLK_TEST ->
-                    "https://" + ServiceModule.MAINTENANCE.getModuleName() + "." + DomainEnvironment.UAT.getEnv() + ".portal.example/";
+                    "https://" + ServiceModule.MAINTENANCE.getModuleName() + "." + AppEnvironment.UAT.getEnv() + ".portal.example/";
             // Any environment constant not listed above throws at runtime, so a new enum value
             // needs its own case here.
             default -> throw new NoWhenBranchMatchedException();
@@ -57,8 +63,8 @@ final class RetrofitFactory extends Lambda<ApiService> implements Function2<ew7,
 
                 .addConverterFactory(GsonConverterFactory.create(ConverterProvider.INSTANCE.gson()))
                 .addConverterFactory(ConverterProvider.INSTANCE.converterFactory())
-                .addCallAdapterFactory(al7.a.a(ResponseCallAdapter.class))
-                .baseUrl(baseUrl)
+                .addCallAdapterFactory(new ErrorConvertingCallAdapterFactory<>(ApiException.class))
+                .baseUrl(config != null && config.getBaseUrl() != null ? config.getBaseUrl() : baseUrl)
                 .build();
 
         Intrinsics.checkNotNull(retrofit);

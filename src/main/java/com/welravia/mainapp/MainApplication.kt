@@ -1,6 +1,7 @@
 package com.welravia.mainapp
 
 import android.app.Application
+import com.welravia.authorization.authorizationModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -17,7 +18,7 @@ class MainApplication : Application() {
         AppContextProvider.init(this)
         startKoin {
             androidContext(this@MainApplication)
-            modules(appModule)
+            modules(appModule, authorizationModule)
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value wrapper whose equality and hash depend on value alone. Null is accepted and hashes to 0.
  */
 public final class DeviceInfo {
-        @JsonKey("value")
+        @SerializedName("value")
         private final String value;
 
         public DeviceInfo(String value) {

@@ -2,58 +2,62 @@ package unnamed;
 
 import java.util.Set;
 
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+
 /**
- * Each call becomes a command passed to commandLog, then goes to every attached view. All five
- * commands here carry the LoadState tag.
+ * Each call becomes a command passed to viewCommands, then goes to every attached view. All five
+ * commands here carry the AddToEndSingleStrategy tag.
  */
-public class AppMessageViewState extends Loader<AppMessageView> implements AppMessageView {
-    public class CloseAppCommand extends ListenerEvent<AppMessageView> {
+public class AppMessageViewState extends MvpViewState<AppMessageView> implements AppMessageView {
+    public class CloseAppCommand extends ViewCommand<AppMessageView> {
         CloseAppCommand() {
-            // None of the commands in this class use the NavigationTarget tag, not even closeApp
+            // None of the commands in this class use another strategy, not even closeApp
             // or openHomeScreen.
-            super("closeApp", LoadState.class);
+            super("closeApp", AddToEndSingleStrategy.class);
         }
 
         @Override
-        public void call(AppMessageView listener) {
+        public void apply(AppMessageView listener) {
             listener.closeApp();
         }
     }
 
-    public class HideMessageCommand extends ListenerEvent<AppMessageView> {
+    public class HideMessageCommand extends ViewCommand<AppMessageView> {
         HideMessageCommand() {
-            super("hideMessage", LoadState.class);
+            super("hideMessage", AddToEndSingleStrategy.class);
         }
 
         @Override
-        public void call(AppMessageView listener) {
+        public void apply(AppMessageView listener) {
             listener.hideMessage();
         }
     }
 
-    public class OpenHomeScreenCommand extends ListenerEvent<AppMessageView> {
+    public class OpenHomeScreenCommand extends ViewCommand<AppMessageView> {
         OpenHomeScreenCommand() {
-            super("openHomeScreen", LoadState.class);
+            super("openHomeScreen", AddToEndSingleStrategy.class);
         }
 
         @Override
-        public void call(AppMessageView listener) {
+        public void apply(AppMessageView listener) {
             listener.openHomeScreen();
         }
     }
 
-    public class ShowAppInPlayStoreCommand extends ListenerEvent<AppMessageView> {
+    public class ShowAppInPlayStoreCommand extends ViewCommand<AppMessageView> {
         ShowAppInPlayStoreCommand() {
-            super("showAppInPlayStore", LoadState.class);
+            super("showAppInPlayStore", AddToEndSingleStrategy.class);
         }
 
         @Override
-        public void call(AppMessageView listener) {
+        public void apply(AppMessageView listener) {
             listener.showAppInPlayStore();
         }
     }
 
-    public class ShowMessageCommand extends ListenerEvent<AppMessageView> {
+    public class ShowMessageCommand extends ViewCommand<AppMessageView> {
         /**
          * The message is kept in the command so that call() can deliver the same text to a view
          * later.
@@ -61,12 +65,12 @@ public class AppMessageViewState extends Loader<AppMessageView> implements AppMe
         public final String message;
 
         ShowMessageCommand(String message) {
-            super("showMessage", LoadState.class);
+            super("showMessage", AddToEndSingleStrategy.class);
             this.message = message;
         }
 
         @Override
-        public void call(AppMessageView listener) {
+        public void apply(AppMessageView listener) {
             listener.showMessage(this.message);
         }
     }
@@ -76,13 +80,13 @@ public class AppMessageViewState extends Loader<AppMessageView> implements AppMe
         // beforeApply runs first in every case. Dispatch and afterApply happen only if the view
         // set is non-null and non-empty, so with no views attached closeApp reaches no view here.
         CloseAppCommand command = new CloseAppCommand();
-        this.commandLog.beforeApply(command);
+        this.viewCommands.beforeApply(command);
         Set<AppMessageView> views = this.views;
         if (views != null && !views.isEmpty()) {
             for (AppMessageView view : this.views) {
                 view.closeApp();
             }
-            this.commandLog.afterApply(command);
+            this.viewCommands.afterApply(command);
         }
     }
 
@@ -91,26 +95,26 @@ public class AppMessageViewState extends Loader<AppMessageView> implements AppMe
         // Same order as closeApp: log, then dispatch, then afterApply only when some view was
         // called.
         ShowAppInPlayStoreCommand command = new ShowAppInPlayStoreCommand();
-        this.commandLog.beforeApply(command);
+        this.viewCommands.beforeApply(command);
         Set<AppMessageView> views = this.views;
         if (views != null && !views.isEmpty()) {
             for (AppMessageView view : this.views) {
                 view.showAppInPlayStore();
             }
-            this.commandLog.afterApply(command);
+            this.viewCommands.afterApply(command);
         }
     }
 
     @Override
     public void openHomeScreen() {
         OpenHomeScreenCommand command = new OpenHomeScreenCommand();
-        this.commandLog.beforeApply(command);
+        this.viewCommands.beforeApply(command);
         Set<AppMessageView> views = this.views;
         if (views != null && !views.isEmpty()) {
             for (AppMessageView view : this.views) {
                 view.openHomeScreen();
             }
-            this.commandLog.afterApply(command);
+            this.viewCommands.afterApply(command);
         }
     }
 
@@ -119,13 +123,13 @@ public class AppMessageViewState extends Loader<AppMessageView> implements AppMe
         // The message passes through unchanged, including null. Each attached view gets the same
         // string.
         ShowMessageCommand command = new ShowMessageCommand(message);
-        this.commandLog.beforeApply(command);
+        this.viewCommands.beforeApply(command);
         Set<AppMessageView> views = this.views;
         if (views != null && !views.isEmpty()) {
             for (AppMessageView view : this.views) {
                 view.showMessage(message);
             }
-            this.commandLog.afterApply(command);
+            this.viewCommands.afterApply(command);
         }
     }
 
@@ -133,13 +137,13 @@ public class AppMessageViewState extends Loader<AppMessageView> implements AppMe
     public void hideMessage() {
         // Follows the same pattern as closeApp. afterApply is skipped when no view is attached.
         HideMessageCommand command = new HideMessageCommand();
-        this.commandLog.beforeApply(command);
+        this.viewCommands.beforeApply(command);
         Set<AppMessageView> views = this.views;
         if (views != null && !views.isEmpty()) {
             for (AppMessageView view : this.views) {
                 view.hideMessage();
             }
-            this.commandLog.afterApply(command);
+            this.viewCommands.afterApply(command);
         }
     }
 }

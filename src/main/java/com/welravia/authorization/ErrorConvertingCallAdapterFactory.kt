@@ -9,11 +9,11 @@ import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import unnamed.ApiError
+import org.koin.core.component.KoinComponent
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.component.KoinScopeComponent
+import org.koin.mp.KoinPlatformTools
 import unnamed.ErrorReporter
-import unnamed.dl4
-import unnamed.el4
-import unnamed.wk4
 
 /**
  * Wraps RxJava2 call adapters so that failed calls surface as [RetrofitException]s,
@@ -21,18 +21,19 @@ import unnamed.wk4
  */
 class ErrorConvertingCallAdapterFactory<T : ApiError>(
     private val errorClass: Class<T>,
-) : CallAdapter.Factory(), wk4 {
+) : CallAdapter.Factory(), KoinComponent {
 
     private val callAdapterFactory = RxJava2CallAdapterFactory.create()
     /**
      * Resolved on first use, so the reporter is looked up only when an error is reported.
      */
+    @OptIn(KoinInternalApi::class)
     private val reporterLazy: Lazy<ErrorReporter> =
-        lazy(dl4.a.b()) {
-            val component: wk4 = this
+        lazy(KoinPlatformTools.defaultLazyMode()) {
+            val component: KoinComponent = this
             // Resolve from the component's own scope when it has one, otherwise from the root scope
-            (if (component is el4) component.o() else component.getKoin().g().f())
-                .e<ErrorReporter>(ErrorReporter::class, null, null)
+            (if (component is KoinScopeComponent) component.scope else component.getKoin().scopeRegistry.rootScope)
+                .get<ErrorReporter>(ErrorReporter::class, null, null)
         }
     private val reporter: ErrorReporter
         get() = reporterLazy.value

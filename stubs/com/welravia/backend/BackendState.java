@@ -1,0 +1,135 @@
+// Stands in for: the data kept by the app's backend (residents, their buildings and units, issued
+// tokens, the minimum app version), held in memory by the BackendServer.
+package com.welravia.backend;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The stand-in's state. Fields are public so handlers and tests read and change them directly;
+ * maps are thread-safe because the server answers on its own threads.
+ */
+public final class BackendState {
+
+    public static final class Resident {
+        public final String id;
+        public final String email;
+        public volatile String password;
+        public final String firstName;
+        public final String lastName;
+        /** The unit the resident lives in, per property id. */
+        public final Map<String, String> unitByProperty = new ConcurrentHashMap<>();
+
+        public Resident(String id, String email, String password, String firstName, String lastName) {
+            this.id = id;
+            this.email = email;
+            this.password = password;
+            this.firstName = firstName;
+            this.lastName = lastName;
+        }
+    }
+
+    public static final class Property {
+        public final String id;
+        public final String name;
+        public final String streetAddress;
+        public final String city;
+        public final String state;
+        public final String zipCode;
+        public final String country;
+        public final String phone;
+        public final String timeZoneCode;
+        public final String latitude;
+        public final String longitude;
+        public final List<String> units = new ArrayList<>();
+
+        public Property(String id, String name, String streetAddress, String city, String state, String zipCode,
+                        String country, String phone, String timeZoneCode, String latitude, String longitude) {
+            this.id = id;
+            this.name = name;
+            this.streetAddress = streetAddress;
+            this.city = city;
+            this.state = state;
+            this.zipCode = zipCode;
+            this.country = country;
+            this.phone = phone;
+            this.timeZoneCode = timeZoneCode;
+            this.latitude = latitude;
+            this.longitude = longitude;
+        }
+    }
+
+    /** Residents by lower-case e-mail. */
+    public final Map<String, Resident> residents = new ConcurrentHashMap<>();
+    public final Map<String, Property> properties = new ConcurrentHashMap<>();
+    /** Issued access and refresh tokens, each mapped to its resident's id. */
+    public final Map<String, String> accessTokens = new ConcurrentHashMap<>();
+    public final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+
+    /** The lowest app version the backend still serves, and the message shown to older apps. */
+    public volatile String minimumVersion = "1.0.0";
+    public volatile String versionMessage = "A new version of the app is available. Please update to continue.";
+
+    /** The seed data: one resident living in two buildings. */
+    public static BackendState seeded() {
+        BackendState state = new BackendState();
+        Property harbour = new Property("1001", "Harbour View Residences", "12 Quay Street", "Springfield", "IL",
+                "62701", "US", "+1 217 555 0100", "America/Chicago", "39.7990", "-89.6440");
+        harbour.units.add("4B");
+        harbour.units.add("7A");
+        Property parkside = new Property("1002", "Parkside Towers", "80 Elm Avenue", "Springfield", "IL",
+                "62704", "US", "+1 217 555 0200", "America/Chicago", "39.7810", "-89.6500");
+        parkside.units.add("12C");
+        state.properties.put(harbour.id, harbour);
+        state.properties.put(parkside.id, parkside);
+
+        Resident resident = new Resident("5001", "resident@example.com", "Secret123", "Alex", "Morgan");
+        resident.unitByProperty.put(harbour.id, "4B");
+        resident.unitByProperty.put(parkside.id, "12C");
+        state.residents.put(resident.email, resident);
+        return state;
+    }
+
+    public Resident residentByEmail(String email) {
+        return email == null ? null : residents.get(email.trim().toLowerCase());
+    }
+
+    public Resident residentById(String id) {
+        for (Resident resident : residents.values()) {
+            if (resident.id.equals(id)) {
+                return resident;
+            }
+        }
+        return null;
+    }
+
+    /** The resident whose access token the request carries ("Authorization: Bearer ..."), else null. */
+    public Resident residentFor(RecordedRequest request) {
+        String header = request.getHeader("Authorization");
+        if (header == null || !header.startsWith("Bearer ")) {
+            return null;
+        }
+        String residentId = accessTokens.get(header.substring("Bearer ".length()).trim());
+        return residentId == null ? null : residentById(residentId);
+    }
+
+    /** New access and refresh tokens for the resident: {access, refresh}. */
+    public String[] issueTokens(Resident resident) {
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        accessTokens.put(access, resident.id);
+        refreshTokens.put(refresh, resident.id);
+        return new String[]{access, refresh};
+    }
+
+    /** Ends every session of the resident. */
+    public void revokeTokens(String residentId) {
+        accessTokens.values().removeIf(residentId::equals);
+        refreshTokens.values().removeIf(residentId::equals);
+    }
+}
