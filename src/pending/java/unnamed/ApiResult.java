@@ -2,9 +2,14 @@ package unnamed;
 
 import com.sollarix.core.livedata.api.SollarixErrorCode;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.net.ConnectException;
 import java.net.UnknownHostException;
 
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +55,7 @@ public abstract class ApiResult<T> {
             ResponseBody errorBody = response.errorBody();
             // A missing error body passes null to the parser. Any failure while reading or parsing
             // leaves jsonError null, so the defaults below apply.
-            JsonElement element = JsonParser.parse(errorBody == null ? null : errorBody.string());
+            JsonElement element = JsonParser.parseString(errorBody == null ? null : errorBody.string());
             if (element != null) {
                jsonError = element.getAsJsonObject();
             }
@@ -64,7 +69,7 @@ public abstract class ApiResult<T> {
          SollarixErrorCode errorCode = null;
          String code;
          // A null object or a missing code key gives UNKNOWN_ERROR_CODE.
-         if (resultJson == null || !resultJson.containsKey("code")) {
+         if (resultJson == null || !resultJson.has("code")) {
             code = null;
          } else {
             code = resultJson.get("code").getAsString();
@@ -93,7 +98,7 @@ public abstract class ApiResult<T> {
       public final String parseErrorMessage(JsonObject resultJson) {
          if (resultJson != null) {
             String errorMessage;
-            if (resultJson.containsKey("message")) {
+            if (resultJson.has("message")) {
                errorMessage = resultJson.get("message").getAsString();
             } else {
                errorMessage = null;

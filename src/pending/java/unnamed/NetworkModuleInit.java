@@ -9,7 +9,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 
-final class NetworkModuleInit extends Lambda implements Function1 {
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+final class NetworkModuleInit extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final NetworkModuleInit INSTANCE = new NetworkModuleInit();
 
     NetworkModuleInit() {
@@ -18,54 +27,54 @@ final class NetworkModuleInit extends Lambda implements Function1 {
 
     /**
      * Registers three definitions: ApiService with Factory kind, then both repositories with
-     * Singleton kind. All three use scopeRegistry.a() as the qualifier.
+     * Singleton kind. All three use scopeRegistry.getRootScopeQualifier() as the qualifier.
      */
-    public final void invoke(lc5 $this$module) {
+    public final void invokeModule(Module $this$module) {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         RetrofitFactory retrofitFactory = RetrofitFactory.INSTANCE;
-        jw7.a scopeRegistry = jw7.e;
-        xm8 qualifier = scopeRegistry.a();
-        jk4 kind = jk4.Factory;
+        ScopeRegistry.Companion scopeRegistry = ScopeRegistry.Companion;
+        Qualifier qualifier = scopeRegistry.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
         List emptyList = CollectionsKt.emptyList();
-        vf0 definition = new vf0<>(qualifier, Reflection.getOrCreateKotlinClass(ApiService.class), null, retrofitFactory, kind, emptyList);
-        pv2 factoryInstanceFactory = new pv2<>(definition);
-        $this$module.f(factoryInstanceFactory);
+        BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApiService.class), null, retrofitFactory, kind, emptyList);
+        FactoryInstanceFactory factoryInstanceFactory = new FactoryInstanceFactory<>(definition);
+        $this$module.indexPrimaryType(factoryInstanceFactory);
         // The constructed yk4 is not kept.
-        new yk4<>($this$module, factoryInstanceFactory);
+        new KoinDefinition<>($this$module, factoryInstanceFactory);
 
         ClientRepositoryFactory clientRepositoryFactory = ClientRepositoryFactory.INSTANCE;
-        xm8 qualifier1 = scopeRegistry.a();
-        jk4 kind1 = jk4.Singleton;
+        Qualifier qualifier1 = scopeRegistry.getRootScopeQualifier();
+        Kind kind1 = Kind.Singleton;
         List emptyList2 = CollectionsKt.emptyList();
-        vf0 definition2 = new vf0<>(qualifier1, Reflection.getOrCreateKotlinClass(RepairRequestRepository.class), null, clientRepositoryFactory, kind1, emptyList2);
-        jd8 singleInstanceFactory = new jd8<>(definition2);
-        $this$module.f(singleInstanceFactory);
+        BeanDefinition definition2 = new BeanDefinition<>(qualifier1, Reflection.getOrCreateKotlinClass(RepairRequestRepository.class), null, clientRepositoryFactory, kind1, emptyList2);
+        SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory<>(definition2);
+        $this$module.indexPrimaryType(singleInstanceFactory);
         // The extra g call depends on e() and is made only for the singleton definitions; the
         // factory definition above is never passed to g.
-        if ($this$module.e()) {
-            $this$module.g(singleInstanceFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(singleInstanceFactory);
         }
-        new yk4<>($this$module, singleInstanceFactory);
+        new KoinDefinition<>($this$module, singleInstanceFactory);
 
         BuildingRepositoryFactory buildingRepositoryFactory = BuildingRepositoryFactory.INSTANCE;
-        xm8 qualifier2 = scopeRegistry.a();
+        Qualifier qualifier2 = scopeRegistry.getRootScopeQualifier();
         List emptyList3 = CollectionsKt.emptyList();
         // Reuses kind1, so this repository also gets Singleton kind; changing kind1 changes both
         // repositories.
-        vf0 definition3 = new vf0<>(qualifier2, Reflection.getOrCreateKotlinClass(MaintenanceBuildingRepository.class), null, buildingRepositoryFactory, kind1, emptyList3);
-        jd8 buildingInstanceFactory = new jd8<>(definition3);
-        $this$module.f(buildingInstanceFactory);
-        if ($this$module.e()) {
-            $this$module.g(buildingInstanceFactory);
+        BeanDefinition definition3 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(MaintenanceBuildingRepository.class), null, buildingRepositoryFactory, kind1, emptyList3);
+        SingleInstanceFactory buildingInstanceFactory = new SingleInstanceFactory<>(definition3);
+        $this$module.indexPrimaryType(buildingInstanceFactory);
+        if ($this$module.get_createdAtStart()) {
+            $this$module.prepareForCreationAtStart(buildingInstanceFactory);
         }
-        new yk4<>($this$module, buildingInstanceFactory);
+        new KoinDefinition<>($this$module, buildingInstanceFactory);
 
     }
 
     @Override
-    public Object invoke(Object p1) {
-        // Bridge for untyped calls: casts the argument to lc5 and returns sd9.a.
-        invoke((lc5) p1);
+    public Unit invoke(Module p1) {
+        // The Function1 entry point: fills the module and returns Unit.
+        invokeModule(p1);
         return Unit.INSTANCE;
     }
 }

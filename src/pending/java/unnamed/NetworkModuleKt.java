@@ -1,12 +1,15 @@
 package unnamed;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+
 public final class NetworkModuleKt {
     /**
      * Built once when the class loads, so every caller gets the same module instance.
      */
-    private static final lc5 networkModule = nc5.b(false, NetworkModuleInit.INSTANCE, 1, null);
+    private static final Module networkModule = ModuleDSLKt.module(false, NetworkModuleInit.INSTANCE);
 
-    public static final lc5 getNetworkModule() {
+    public static final Module getNetworkModule() {
         return networkModule;
     }
 }
