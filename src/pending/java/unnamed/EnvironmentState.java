@@ -7,17 +7,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EnvironmentState extends AbstractHolder {
 
-   private final Environment environment;
+   private final AppEnvironment environment;
    private boolean enabled;
 
-   public EnvironmentState(Environment environment, boolean enabled) {
+   public EnvironmentState(AppEnvironment environment, boolean enabled) {
       super(null);
       Intrinsics.checkNotNullParameter(environment, "environment");
       this.environment = environment;
       this.enabled = enabled;
    }
 
-   public final Environment getEnvironment() {
+   public final AppEnvironment getEnvironment() {
       return this.environment;
    }
 

@@ -10,7 +10,11 @@ import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
 import androidx.core.content.FileProvider;
+import androidx.exifinterface.media.ExifInterface;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.common.BitMatrix;
 import com.welravia.azure.R;
 
 import java.io.ByteArrayOutputStream;
@@ -23,13 +27,16 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import io.reactivex.Single;
+import io.reactivex.SingleEmitter;
+
 public final class ImageUtilsKt {
 
     public static final Bitmap applyExifRotation(Bitmap image, String filePath) {
         try {
             // Orientation defaults to 1 when missing. Only 3, 6 and 8 are rotated; every other
             // value leaves the image as it is.
-            int orientation = new ExifData(filePath).getIntAttribute("Orientation", 1);
+            int orientation = new ExifInterface(filePath).getAttributeInt("Orientation", 1);
             if (orientation == 3) {
                 image = rotateBitmap(image, 180.0F);
             } else if (orientation == 6) {
@@ -81,9 +88,9 @@ public final class ImageUtilsKt {
         int width = (int) ((35 + (text.length() * 11)) * lengthFactor * xDotsPerMetric);
         // Height is 0.4 inch, e.g. 160 px at 400 ydpi.
         int height = (int) (0.4d * yDotsPerMetric);
-        BarcodeWriter barcodeWriter = new BarcodeWriter();
+        MultiFormatWriter barcodeWriter = new MultiFormatWriter();
         try {
-            BarcodeMatrix bitMatrix = barcodeWriter.encode(text, BarcodeType.CODE_128, width, height);
+            BitMatrix bitMatrix = barcodeWriter.encode(text, BarcodeFormat.CODE_128, width, height);
             // One ARGB value per pixel in row-major order, matching the setPixels stride of width.
             int[] pixels = new int[width * height];
             for (int y = 0; y < height; y++) {
@@ -110,12 +117,12 @@ public final class ImageUtilsKt {
         return image;
     }
 
-    public static final SingleResult<String> uriToFilePath(Uri uri) {
-        SingleResult<String> single = SingleResult.create(emitter -> copyUriToFile(uri, emitter));
+    public static final Single<String> uriToFilePath(Uri uri) {
+        Single<String> single = Single.create(emitter -> copyUriToFile(uri, emitter));
         return single;
     }
 
-    private static final void copyUriToFile(Uri uri, ResultEmitter<String> emitter) {
+    private static final void copyUriToFile(Uri uri, SingleEmitter<String> emitter) {
         ParcelFileDescriptor descriptor;
         try {
             // If the descriptor can't be opened, the error is emitted and no temp file is created.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 /**
  * Objects implementing this interface have a delegate.
  */
@@ -8,5 +10,5 @@ public interface Owner {
     /**
      * @return The delegate object.
      */
-    Delegate getDelegate();
+    AppCompatDelegate getDelegate();
 }

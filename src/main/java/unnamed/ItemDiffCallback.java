@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemDiffCallback extends androidx.recyclerview.widget.g.f<IdNamePair> {
+public final class ItemDiffCallback extends DiffUtil.ItemCallback<IdNamePair> {
     @Override
-    public boolean a(IdNamePair oldItem, IdNamePair newItem) {
+    public boolean areContentsTheSame(IdNamePair oldItem, IdNamePair newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Only names are compared, so changes in any other field go unnoticed.
@@ -12,7 +14,7 @@ public final class ItemDiffCallback extends androidx.recyclerview.widget.g.f<IdN
     }
 
     @Override
-    public boolean b(IdNamePair oldItem, IdNamePair newItem) {
+    public boolean areItemsTheSame(IdNamePair oldItem, IdNamePair newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
         // Item identity is decided by id alone.

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.WindowInsetsCompat;
+
 public interface WindowInsetsListener {
     /**
      * Receives the root view with the current insets and returns the wrapper to use after
      * handling.
      */
-    WindowInsetsWrapper onApplyWindowInsets(View rootview, WindowInsetsWrapper insets);
+    WindowInsetsCompat onApplyWindowInsets(View rootview, WindowInsetsCompat insets);
 }

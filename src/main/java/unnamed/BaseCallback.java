@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type of the lists and callbacks that name it.
+ */
+public interface BaseCallback {
+}

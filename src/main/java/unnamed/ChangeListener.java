@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told when an observed collection changes.
+ */
+public interface ChangeListener {
+    void onChanged();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of Placeholder.
+ */
+public abstract class PlaceholderBase {
+}

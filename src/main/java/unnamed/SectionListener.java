@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Listener of a list section.
+ */
+public interface SectionListener {
+}
