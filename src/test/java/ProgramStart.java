@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.welravia.backend.BackendServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -11,16 +13,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AppEnvironment;
+import unnamed.AppSession;
+import unnamed.SessionConfig;
+
 /**
- * The program's start (run by ./start, not by the test suite): launches the manifest's launcher
- * activity through the Application, follows the activities it starts and prints the screen that
- * stays, with its visible texts.
+ * The program's start (run by ./start, not by the test suite): starts the backend stand-in and
+ * points the app's environment setting at it, launches the manifest's launcher activity through
+ * the Application, follows the activities it starts and prints the screen that stays, with its
+ * visible texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgramStart {
 
     @Test
     public void start() throws Exception {
+        BackendServer backend = BackendServer.start();
+        AppSession.INSTANCE.setConfig(new SessionConfig(AppEnvironment.DEV, backend.getBaseUrl()));
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         Activity activity = show(Class.forName("com.welravia.mainapp.login.view.viewcontrollers.activities.SplashActivity"), launch);
         System.out.println(screen(activity));
