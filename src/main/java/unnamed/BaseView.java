@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface BaseView extends Provider2, ErrorView {
+import moxy.MvpView;
+
+public interface BaseView extends MvpView, ErrorView {
 
     void updateRange(long startMillis, long endMillis);
 }
