@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * View that can hide its loading indicator and show a message.
+ * A view that shows and hides a loading state and shows a message, on top of the ErrorView contract.
  */
 public interface LoadingView extends BaseView2 {
     void hideLoading();
+
+    void showLoading();
 
     void showMessage(String message);
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface PlaybackController extends Provider2, ErrorView {
+import moxy.MvpView;
+
+public interface PlaybackController extends MvpView, ErrorView {
     void setStartPosition(long startPosition);
 
     void setEndPosition(long endPosition);

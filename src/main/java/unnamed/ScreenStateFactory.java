@@ -1,0 +1,13 @@
+package unnamed;
+
+import moxy.MvpView;
+import moxy.ViewStateProvider;
+import moxy.viewstate.MvpViewState;
+
+public class ScreenStateFactory extends ViewStateProvider
+{
+    @Override
+    public MvpViewState<? extends MvpView> getViewState() {
+        return new ScreenStateLoader();
+    }
+}
