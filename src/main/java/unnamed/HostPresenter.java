@@ -1,0 +1,9 @@
+package unnamed;
+
+import moxy.MvpView;
+
+/**
+ * Presenter bound by a generated binder whose screen the tree no longer names.
+ */
+public class HostPresenter extends BasePresenter<MvpView> {
+}
