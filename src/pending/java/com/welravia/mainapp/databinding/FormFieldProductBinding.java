@@ -1,5 +1,7 @@
 package com.welravia.mainapp.databinding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,14 +13,12 @@ import androidx.constraintlayout.widget.Guideline;
 import com.welravia.azure.R;
 import com.welravia.mainapp.core.view.StepNumberPickerView;
 
-import unnamed.RootBinding;
-import unnamed.ViewFinder;
 
 /**
  * Binds R.layout.form_field_product. The two guidelines are required like any other view, so
  * removing one from the layout makes bind throw.
  */
-public final class FormFieldProductBinding implements RootBinding {
+public final class FormFieldProductBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView chargeAmount;
@@ -69,25 +69,25 @@ public final class FormFieldProductBinding implements RootBinding {
     // even though chargeAmount and both guidelines were found.
     missingId: {
       id = R.id.chargeAmount;
-      TextView chargeAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView chargeAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (chargeAmount == null) {
         break missingId;
       }
 
       id = R.id.guideline3;
-      Guideline guideline3 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline3 == null) {
         break missingId;
       }
 
       id = R.id.guideline4;
-      Guideline guideline4 = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
       id = R.id.itemName;
-      TextView itemName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView itemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemName == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class FormFieldProductBinding implements RootBinding {
       id = R.id.stepNumberPickerView;
       // The view with this id must be a StepNumberPickerView or a subclass, or the cast throws.
       StepNumberPickerView stepNumberPickerView =
-          (StepNumberPickerView) ViewFinder.findChildViewById(rootView, id);
+          (StepNumberPickerView) ViewBindings.findChildViewById(rootView, id);
       if (stepNumberPickerView == null) {
         break missingId;
       }

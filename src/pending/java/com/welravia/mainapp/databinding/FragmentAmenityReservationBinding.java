@@ -1,5 +1,7 @@
 package com.welravia.mainapp.databinding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,15 +22,13 @@ import com.welravia.mainapp.core.view.DayPickerView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 
-import unnamed.BindingRoot;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of the fragment_amenity_reservation layout, a ScrollView with thirty-nine
  * required children. Only bind builds an instance, and it does so after every lookup has
  * succeeded, so no public field is ever null.
  */
-public final class FragmentAmenityReservationBinding implements BindingRoot {
+public final class FragmentAmenityReservationBinding implements ViewBinding {
     public final LinearLayout addAttachmentButtonContainer;
     public final ImageView amenityImage;
     public final TextView amenityName;
@@ -133,13 +133,13 @@ public final class FragmentAmenityReservationBinding implements BindingRoot {
     public static FragmentAmenityReservationBinding bind(View view) {
         // Set before each lookup. It names the view that was not found when the throw below runs.
         int i = R.id.addAttachmentButtonContainer;
-        LinearLayout addAttachmentButtonContainer = (LinearLayout) ViewFinder.findChildViewById(view, R.id.addAttachmentButtonContainer);
+        LinearLayout addAttachmentButtonContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.addAttachmentButtonContainer);
         if (addAttachmentButtonContainer != null) {
             i = R.id.amenityImage;
-            ImageView amenityImage = (ImageView) ViewFinder.findChildViewById(view, R.id.amenityImage);
+            ImageView amenityImage = (ImageView) ViewBindings.findChildViewById(view, R.id.amenityImage);
             if (amenityImage != null) {
                 i = R.id.amenityName;
-                TextView amenityName = (TextView) ViewFinder.findChildViewById(view, R.id.amenityName);
+                TextView amenityName = (TextView) ViewBindings.findChildViewById(view, R.id.amenityName);
                 if (amenityName != null) {
                     // The layout id uses underscores (amount_due_barrier), but the field is the
                     // camel-case amountDueBarrier. Renaming either side needs both this line and
@@ -147,143 +147,143 @@ public final class FragmentAmenityReservationBinding implements BindingRoot {
                     i = R.id.amount_due_barrier;
                     // A Barrier is a ConstraintLayout helper with no content of its own. It is
                     // still a required child here, so removing it from the layout breaks binding.
-                    Barrier amountDueBarrier = (Barrier) ViewFinder.findChildViewById(view, R.id.amount_due_barrier);
+                    Barrier amountDueBarrier = (Barrier) ViewBindings.findChildViewById(view, R.id.amount_due_barrier);
                     if (amountDueBarrier != null) {
                         i = R.id.amountDueSection;
                         // A nested ConstraintLayout inside the root. It is looked up from the root
                         // like every other child.
-                        ConstraintLayout amountDueSection = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.amountDueSection);
+                        ConstraintLayout amountDueSection = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.amountDueSection);
                         if (amountDueSection != null) {
                             // Another underscore id, amount_due_title, bound to amountDueTitle.
                             i = R.id.amount_due_title;
-                            TextView amountDueTitle = (TextView) ViewFinder.findChildViewById(view, R.id.amount_due_title);
+                            TextView amountDueTitle = (TextView) ViewBindings.findChildViewById(view, R.id.amount_due_title);
                             if (amountDueTitle != null) {
                                 i = R.id.attachmentsList;
-                                LinearLayout attachmentsList = (LinearLayout) ViewFinder.findChildViewById(view, R.id.attachmentsList);
+                                LinearLayout attachmentsList = (LinearLayout) ViewBindings.findChildViewById(view, R.id.attachmentsList);
                                 if (attachmentsList != null) {
                                     i = R.id.checkInOutDateTitle;
-                                    TextView checkInOutDateTitle = (TextView) ViewFinder.findChildViewById(view, R.id.checkInOutDateTitle);
+                                    TextView checkInOutDateTitle = (TextView) ViewBindings.findChildViewById(view, R.id.checkInOutDateTitle);
                                     if (checkInOutDateTitle != null) {
                                         i = R.id.checkInTime;
-                                        TextView checkInTime = (TextView) ViewFinder.findChildViewById(view, R.id.checkInTime);
+                                        TextView checkInTime = (TextView) ViewBindings.findChildViewById(view, R.id.checkInTime);
                                         if (checkInTime != null) {
                                             i = R.id.checkInTitle;
-                                            TextView checkInTitle = (TextView) ViewFinder.findChildViewById(view, R.id.checkInTitle);
+                                            TextView checkInTitle = (TextView) ViewBindings.findChildViewById(view, R.id.checkInTitle);
                                             if (checkInTitle != null) {
                                                 i = R.id.checkOutTime;
-                                                TextView checkOutTime = (TextView) ViewFinder.findChildViewById(view, R.id.checkOutTime);
+                                                TextView checkOutTime = (TextView) ViewBindings.findChildViewById(view, R.id.checkOutTime);
                                                 if (checkOutTime != null) {
                                                     i = R.id.checkOutTitle;
-                                                    TextView checkOutTitle = (TextView) ViewFinder.findChildViewById(view, R.id.checkOutTitle);
+                                                    TextView checkOutTitle = (TextView) ViewBindings.findChildViewById(view, R.id.checkOutTitle);
                                                     if (checkOutTitle != null) {
                                                         i = R.id.convenienceFee;
-                                                        TextView convenienceFee = (TextView) ViewFinder.findChildViewById(view, R.id.convenienceFee);
+                                                        TextView convenienceFee = (TextView) ViewBindings.findChildViewById(view, R.id.convenienceFee);
                                                         if (convenienceFee != null) {
                                                             // Underscore id convenience_fee_title, bound to
                                                             // convenienceFeeTitle.
                                                             i = R.id.convenience_fee_title;
-                                                            TextView convenienceFeeTitle = (TextView) ViewFinder.findChildViewById(view, R.id.convenience_fee_title);
+                                                            TextView convenienceFeeTitle = (TextView) ViewBindings.findChildViewById(view, R.id.convenience_fee_title);
                                                             if (convenienceFeeTitle != null) {
                                                                 i = R.id.dayPickerView;
                                                                 // The cast requires the layout to declare this app's
                                                                 // DayPickerView class, not some other view, under
                                                                 // this id.
-                                                                DayPickerView dayPickerView = (DayPickerView) ViewFinder.findChildViewById(view, R.id.dayPickerView);
+                                                                DayPickerView dayPickerView = (DayPickerView) ViewBindings.findChildViewById(view, R.id.dayPickerView);
                                                                 if (dayPickerView != null) {
                                                                     i = R.id.descriptionEditText;
                                                                     // Must be a TextInputEditText. A plain EditText with
                                                                     // this id fails at the cast.
-                                                                    TextInputEditText descriptionEditText = (TextInputEditText) ViewFinder.findChildViewById(view, R.id.descriptionEditText);
+                                                                    TextInputEditText descriptionEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.descriptionEditText);
                                                                     if (descriptionEditText != null) {
                                                                         i = R.id.descriptionTitle;
-                                                                        TextView descriptionTitle = (TextView) ViewFinder.findChildViewById(view, R.id.descriptionTitle);
+                                                                        TextView descriptionTitle = (TextView) ViewBindings.findChildViewById(view, R.id.descriptionTitle);
                                                                         if (descriptionTitle != null) {
                                                                             i = R.id.divider;
                                                                             // No cast is made, so only a missing view, never a
                                                                             // mismatched class, can fail this step.
-                                                                            View divider = ViewFinder.findChildViewById(view, R.id.divider);
+                                                                            View divider = ViewBindings.findChildViewById(view, R.id.divider);
                                                                             if (divider != null) {
                                                                                 i = R.id.durationGroup;
                                                                                 // The duration choices live in a ChipGroup inside
                                                                                 // durationScrollView. Both are required.
-                                                                                ChipGroup durationGroup = (ChipGroup) ViewFinder.findChildViewById(view, R.id.durationGroup);
+                                                                                ChipGroup durationGroup = (ChipGroup) ViewBindings.findChildViewById(view, R.id.durationGroup);
                                                                                 if (durationGroup != null) {
                                                                                     i = R.id.durationScrollView;
-                                                                                    HorizontalScrollView durationScrollView = (HorizontalScrollView) ViewFinder.findChildViewById(view, R.id.durationScrollView);
+                                                                                    HorizontalScrollView durationScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(view, R.id.durationScrollView);
                                                                                     if (durationScrollView != null) {
                                                                                         i = R.id.durationTitle;
-                                                                                        TextView durationTitle = (TextView) ViewFinder.findChildViewById(view, R.id.durationTitle);
+                                                                                        TextView durationTitle = (TextView) ViewBindings.findChildViewById(view, R.id.durationTitle);
                                                                                         if (durationTitle != null) {
                                                                                             i = R.id.instructionsDescription;
-                                                                                            TextView instructionsDescription = (TextView) ViewFinder.findChildViewById(view, R.id.instructionsDescription);
+                                                                                            TextView instructionsDescription = (TextView) ViewBindings.findChildViewById(view, R.id.instructionsDescription);
                                                                                             if (instructionsDescription != null) {
                                                                                                 i = R.id.instructionsTitle;
-                                                                                                TextView instructionsTitle = (TextView) ViewFinder.findChildViewById(view, R.id.instructionsTitle);
+                                                                                                TextView instructionsTitle = (TextView) ViewBindings.findChildViewById(view, R.id.instructionsTitle);
                                                                                                 if (instructionsTitle != null) {
                                                                                                     i = R.id.multidayReservationDetails;
                                                                                                     // This Group id also appears in
                                                                                                     // fragment_amenity_details. Each binding looks it up
                                                                                                     // only under its own root.
-                                                                                                    Group multidayReservationDetails = (Group) ViewFinder.findChildViewById(view, R.id.multidayReservationDetails);
+                                                                                                    Group multidayReservationDetails = (Group) ViewBindings.findChildViewById(view, R.id.multidayReservationDetails);
                                                                                                     if (multidayReservationDetails != null) {
                                                                                                         i = R.id.paymentAmount;
-                                                                                                        TextView paymentAmount = (TextView) ViewFinder.findChildViewById(view, R.id.paymentAmount);
+                                                                                                        TextView paymentAmount = (TextView) ViewBindings.findChildViewById(view, R.id.paymentAmount);
                                                                                                         if (paymentAmount != null) {
                                                                                                             // Underscore id payment_amount_title, bound to
                                                                                                             // paymentAmountTitle.
                                                                                                             i = R.id.payment_amount_title;
-                                                                                                            TextView paymentAmountTitle = (TextView) ViewFinder.findChildViewById(view, R.id.payment_amount_title);
+                                                                                                            TextView paymentAmountTitle = (TextView) ViewBindings.findChildViewById(view, R.id.payment_amount_title);
                                                                                                             if (paymentAmountTitle != null) {
                                                                                                                 i = R.id.progressCircular;
-                                                                                                                ProgressBar progressCircular = (ProgressBar) ViewFinder.findChildViewById(view, R.id.progressCircular);
+                                                                                                                ProgressBar progressCircular = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressCircular);
                                                                                                                 if (progressCircular != null) {
                                                                                                                     i = R.id.reservationDate;
-                                                                                                                    TextView reservationDate = (TextView) ViewFinder.findChildViewById(view, R.id.reservationDate);
+                                                                                                                    TextView reservationDate = (TextView) ViewBindings.findChildViewById(view, R.id.reservationDate);
                                                                                                                     if (reservationDate != null) {
                                                                                                                         i = R.id.reservationDateTitle;
-                                                                                                                        TextView reservationDateTitle = (TextView) ViewFinder.findChildViewById(view, R.id.reservationDateTitle);
+                                                                                                                        TextView reservationDateTitle = (TextView) ViewBindings.findChildViewById(view, R.id.reservationDateTitle);
                                                                                                                         if (reservationDateTitle != null) {
                                                                                                                             i = R.id.reservationStartTimeTitle;
-                                                                                                                            TextView reservationStartTimeTitle = (TextView) ViewFinder.findChildViewById(view, R.id.reservationStartTimeTitle);
+                                                                                                                            TextView reservationStartTimeTitle = (TextView) ViewBindings.findChildViewById(view, R.id.reservationStartTimeTitle);
                                                                                                                             if (reservationStartTimeTitle != null) {
                                                                                                                                 i = R.id.reserveAmenityButton;
                                                                                                                                 // Must be a Button or a subclass of it, or the cast
                                                                                                                                 // throws.
-                                                                                                                                Button reserveAmenityButton = (Button) ViewFinder.findChildViewById(view, R.id.reserveAmenityButton);
+                                                                                                                                Button reserveAmenityButton = (Button) ViewBindings.findChildViewById(view, R.id.reserveAmenityButton);
                                                                                                                                 if (reserveAmenityButton != null) {
                                                                                                                                     i = R.id.staffMessageView;
-                                                                                                                                    TextView staffMessageView = (TextView) ViewFinder.findChildViewById(view, R.id.staffMessageView);
+                                                                                                                                    TextView staffMessageView = (TextView) ViewBindings.findChildViewById(view, R.id.staffMessageView);
                                                                                                                                     if (staffMessageView != null) {
                                                                                                                                         i = R.id.startTimeGroup;
-                                                                                                                                        ChipGroup startTimeGroup = (ChipGroup) ViewFinder.findChildViewById(view, R.id.startTimeGroup);
+                                                                                                                                        ChipGroup startTimeGroup = (ChipGroup) ViewBindings.findChildViewById(view, R.id.startTimeGroup);
                                                                                                                                         if (startTimeGroup != null) {
                                                                                                                                             i = R.id.startTimeScrollView;
                                                                                                                                             // The start time chips scroll horizontally like the
                                                                                                                                             // duration chips. The scroll view and its ChipGroup
                                                                                                                                             // are both required.
-                                                                                                                                            HorizontalScrollView startTimeScrollView = (HorizontalScrollView) ViewFinder.findChildViewById(view, R.id.startTimeScrollView);
+                                                                                                                                            HorizontalScrollView startTimeScrollView = (HorizontalScrollView) ViewBindings.findChildViewById(view, R.id.startTimeScrollView);
                                                                                                                                             if (startTimeScrollView != null) {
                                                                                                                                                 i = R.id.tax;
-                                                                                                                                                TextView tax = (TextView) ViewFinder.findChildViewById(view, R.id.tax);
+                                                                                                                                                TextView tax = (TextView) ViewBindings.findChildViewById(view, R.id.tax);
                                                                                                                                                 if (tax != null) {
                                                                                                                                                     // Underscore id tax_title, bound to taxTitle.
                                                                                                                                                     i = R.id.tax_title;
-                                                                                                                                                    TextView taxTitle = (TextView) ViewFinder.findChildViewById(view, R.id.tax_title);
+                                                                                                                                                    TextView taxTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tax_title);
                                                                                                                                                     if (taxTitle != null) {
                                                                                                                                                         i = R.id.timeSlotsGroup;
                                                                                                                                                         // timeSlotsGroup is a ConstraintLayout Group. Like
                                                                                                                                                         // the other helpers, it must exist for bind to
                                                                                                                                                         // succeed.
-                                                                                                                                                        Group timeSlotsGroup = (Group) ViewFinder.findChildViewById(view, R.id.timeSlotsGroup);
+                                                                                                                                                        Group timeSlotsGroup = (Group) ViewBindings.findChildViewById(view, R.id.timeSlotsGroup);
                                                                                                                                                         if (timeSlotsGroup != null) {
                                                                                                                                                             i = R.id.totalAmountDue;
-                                                                                                                                                            TextView totalAmountDue = (TextView) ViewFinder.findChildViewById(view, R.id.totalAmountDue);
+                                                                                                                                                            TextView totalAmountDue = (TextView) ViewBindings.findChildViewById(view, R.id.totalAmountDue);
                                                                                                                                                             if (totalAmountDue != null) {
                                                                                                                                                                 // Underscore id total_amount_due_title, bound to
                                                                                                                                                                 // totalAmountDueTitle. This is the last lookup, so
                                                                                                                                                                 // when it fails, i holds this id.
                                                                                                                                                                 i = R.id.total_amount_due_title;
-                                                                                                                                                                TextView totalAmountDueTitle = (TextView) ViewFinder.findChildViewById(view, R.id.total_amount_due_title);
+                                                                                                                                                                TextView totalAmountDueTitle = (TextView) ViewBindings.findChildViewById(view, R.id.total_amount_due_title);
                                                                                                                                                                 if (totalAmountDueTitle != null) {
                                                                                                                                                                     // The root must be a ScrollView, or this cast
                                                                                                                                                                     // throws. The arguments follow the constructor's
@@ -341,7 +341,7 @@ public final class FragmentAmenityReservationBinding implements BindingRoot {
         return inflate(layoutInflater, null, false);
     }
 
-    @Override // unnamed.BindingRoot
+    @Override
     public ScrollView getRoot() {
         return this.rootView;
     }

@@ -1,5 +1,7 @@
 package com.welravia.mainapp.databinding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,16 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.mainapp.core.view.bottomnavigationbar.TriangleView;
-import com.davy.ndk_sc.R;
+import com.welravia.azure.R;
 
-import unnamed.BindingRoot;
-import unnamed.ViewFinder;
 
 /**
  * Holds direct references to the views of the bottom navigation menu layout. Every field is
  * non-null once an instance exists, because the only way to build one is through bind.
  */
-public final class FragmentBottomNavigationMenuBinding implements BindingRoot {
+public final class FragmentBottomNavigationMenuBinding implements ViewBinding {
     @NonNull
     public final View content;
     @NonNull
@@ -45,18 +45,18 @@ public final class FragmentBottomNavigationMenuBinding implements BindingRoot {
         // i always holds the ID being looked up, so the exception names the first view that was
         // not found. It must be updated before each lookup.
         int i = R.id.content;
-        View view2 = ViewFinder.findChild(view, R.id.content);
+        View view2 = ViewBindings.findChildViewById(view, R.id.content);
         if (view2 != null) {
-            i = com.welravia.azure.R.id.menuContainer;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChild(view, com.welravia.azure.R.id.menuContainer);
+            i = R.id.menuContainer;
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.menuContainer);
             if (constraintLayout != null) {
-                i = com.welravia.azure.R.id.menuList;
-                RecyclerView recyclerView = (RecyclerView) ViewFinder.findChild(view, com.welravia.azure.R.id.menuList);
+                i = R.id.menuList;
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.menuList);
                 if (recyclerView != null) {
                     // These IDs come from different R classes. Each must match the ID used in the
                     // layout, or the lookup returns null and bind throws.
-                    i = com.stripe.android.R.id.triangle;
-                    TriangleView triangleView = (TriangleView) ViewFinder.findChild(view, com.stripe.android.R.id.triangle);
+                    i = R.id.triangle;
+                    TriangleView triangleView = (TriangleView) ViewBindings.findChildViewById(view, R.id.triangle);
                     if (triangleView != null) {
                         // The root is cast to FrameLayout only after every child is found. A root
                         // of another type therefore fails with ClassCastException, not the
@@ -84,7 +84,7 @@ public final class FragmentBottomNavigationMenuBinding implements BindingRoot {
     public static FragmentBottomNavigationMenuBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflated with attachToRoot false so bind receives the layout's own root. When z is true
         // it is added afterwards, and viewGroup must then be non-null.
-        View inflate = layoutInflater.inflate(com.welravia.azure.R.layout.fragment_bottom_navigation_menu, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_bottom_navigation_menu, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

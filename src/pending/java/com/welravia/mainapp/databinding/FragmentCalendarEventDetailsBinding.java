@@ -1,5 +1,7 @@
 package com.welravia.mainapp.databinding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,14 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welravia.azure.R;
 import com.welravia.mainapp.core.view.SelectorView;
 
-import unnamed.BindingRoot;
-import unnamed.ViewFinder;
 
 /**
  * Holds the views of the calendar event details layout. All eight references are non-null once
  * constructed, and rootView is reachable only through getRoot.
  */
-public final class FragmentCalendarEventDetailsBinding implements BindingRoot {
+public final class FragmentCalendarEventDetailsBinding implements ViewBinding {
     @NonNull
     public final TextView calendarEventCategory;
     @NonNull
@@ -53,25 +53,25 @@ public final class FragmentCalendarEventDetailsBinding implements BindingRoot {
         // Lookups run in a fixed order, and i is reassigned just before each one. The error
         // therefore names only the first missing ID; later gaps show up after that one is fixed.
         int i = R.id.calendarEventCategory;
-        TextView textView = (TextView) ViewFinder.findChild(view, R.id.calendarEventCategory);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.calendarEventCategory);
         if (textView != null) {
             i = R.id.calendarEventDate;
-            TextView textView2 = (TextView) ViewFinder.findChild(view, R.id.calendarEventDate);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.calendarEventDate);
             if (textView2 != null) {
                 i = R.id.calendarEventDescription;
-                TextView textView3 = (TextView) ViewFinder.findChild(view, R.id.calendarEventDescription);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.calendarEventDescription);
                 if (textView3 != null) {
                     i = R.id.calendarEventTypeColor;
-                    View view2 = ViewFinder.findChild(view, R.id.calendarEventTypeColor);
+                    View view2 = ViewBindings.findChildViewById(view, R.id.calendarEventTypeColor);
                     if (view2 != null) {
                         i = R.id.visitationSelector;
-                        SelectorView selectorView = (SelectorView) ViewFinder.findChild(view, R.id.visitationSelector);
+                        SelectorView selectorView = (SelectorView) ViewBindings.findChildViewById(view, R.id.visitationSelector);
                         if (selectorView != null) {
                             i = R.id.visitationSelectorGroup;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChild(view, R.id.visitationSelectorGroup);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.visitationSelectorGroup);
                             if (constraintLayout != null) {
                                 i = R.id.visitationTitle;
-                                TextView textView4 = (TextView) ViewFinder.findChild(view, R.id.visitationTitle);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.visitationTitle);
                                 if (textView4 != null) {
                                     // The root is cast to ConstraintLayout here.
                                     // visitationSelectorGroup is a separate ConstraintLayout found

@@ -1,5 +1,7 @@
 package com.welravia.mainapp.databinding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,14 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.azure.R;
 import com.welravia.mainapp.calendar.view.CalendarEventByMonthView;
 
-import unnamed.BindingRoot;
-import unnamed.ViewFinder;
 
 /**
  * Holds the calendar events views: an agenda list, a month view and the empty-list content. The
  * empty-list content is kept as a nested binding.
  */
-public final class FragmentCalendarEventsBinding implements BindingRoot {
+public final class FragmentCalendarEventsBinding implements ViewBinding {
     @NonNull
     public final RecyclerView calendarAgenda;
     @NonNull
@@ -39,16 +39,16 @@ public final class FragmentCalendarEventsBinding implements BindingRoot {
     @NonNull
     public static FragmentCalendarEventsBinding bind(@NonNull View view) {
         int i = R.id.calendarAgenda;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChild(view, R.id.calendarAgenda);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.calendarAgenda);
         if (recyclerView != null) {
             i = R.id.calendarByMonthView;
-            CalendarEventByMonthView calendarEventByMonthView = (CalendarEventByMonthView) ViewFinder.findChild(view, R.id.calendarByMonthView);
+            CalendarEventByMonthView calendarEventByMonthView = (CalendarEventByMonthView) ViewBindings.findChildViewById(view, R.id.calendarByMonthView);
             if (calendarEventByMonthView != null) {
                 // The empty-list container is found by its own ID and wrapped in
                 // EmptyListViewBinding. Callers reach its views through emptyList rather than
                 // through this class.
                 i = R.id.emptyListContainer;
-                View view2 = ViewFinder.findChild(view, R.id.emptyListContainer);
+                View view2 = ViewBindings.findChildViewById(view, R.id.emptyListContainer);
                 if (view2 != null) {
                     // The root is cast to ConstraintLayout only after all three lookups succeed.
                     return new FragmentCalendarEventsBinding((ConstraintLayout) view, recyclerView, calendarEventByMonthView, EmptyListViewBinding.bind(view2));

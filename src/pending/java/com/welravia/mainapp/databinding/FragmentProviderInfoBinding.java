@@ -1,5 +1,7 @@
 package com.welravia.mainapp.databinding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,14 +12,12 @@ import androidx.annotation.Nullable;
 
 import com.welravia.azure.R;
 
-import unnamed.BindingRoot;
-import unnamed.ChildViews;
 
 /**
  * Wraps a ScrollView layout made of two included sections. Each section is exposed through its own
  * binding class rather than as raw views.
  */
-public final class FragmentProviderInfoBinding implements BindingRoot {
+public final class FragmentProviderInfoBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -64,14 +64,14 @@ public final class FragmentProviderInfoBinding implements BindingRoot {
     // its container id. The hours section is bound before the details container is looked up.
     missingId: {
       id = R.id.hoursOfOperationContainer;
-      View hoursOfOperationContainer = ChildViews.find(rootView, id);
+      View hoursOfOperationContainer = ViewBindings.findChildViewById(rootView, id);
       if (hoursOfOperationContainer == null) {
         break missingId;
       }
       ProviderHoursOfOperationBinding binding_hoursOfOperationContainer = ProviderHoursOfOperationBinding.bind(hoursOfOperationContainer);
 
       id = R.id.providerDetailsContainer;
-      View providerDetailsContainer = ChildViews.find(rootView, id);
+      View providerDetailsContainer = ViewBindings.findChildViewById(rootView, id);
       if (providerDetailsContainer == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.welravia.mainapp.databinding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,14 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.azure.R;
 import com.welravia.mainapp.core.view.SelectorView;
 
-import unnamed.bl9;
-import unnamed.gl9;
 
 /**
  * Binding for the repair request form layout. Every public view field is non-null once bind
  * returns, because bind throws instead of building a partial binding.
  */
-public final class FragmentRepairRequestFormBinding implements bl9 {
+public final class FragmentRepairRequestFormBinding implements ViewBinding {
   /**
    * Kept private; callers reach it through getRoot, which returns it typed as ScrollView, the
    * layout's root.
@@ -245,211 +245,211 @@ public final class FragmentRepairRequestFormBinding implements bl9 {
       id = R.id.category;
       // The casts assume each id belongs to a view of the declared type. A view of another type
       // throws ClassCastException here instead of the missing-view NullPointerException below.
-      TextView category = (TextView) gl9.a(rootView, id);
+      TextView category = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (category == null) {
         break missingId;
       }
 
       id = R.id.categoryDivider;
-      View categoryDivider = gl9.a(rootView, id);
+      View categoryDivider = ViewBindings.findChildViewById(rootView, id);
       if (categoryDivider == null) {
         break missingId;
       }
 
       id = R.id.categoryTitle;
-      TextView categoryTitle = (TextView) gl9.a(rootView, id);
+      TextView categoryTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryTitle == null) {
         break missingId;
       }
 
       id = R.id.descriptionDivider;
-      View descriptionDivider = gl9.a(rootView, id);
+      View descriptionDivider = ViewBindings.findChildViewById(rootView, id);
       if (descriptionDivider == null) {
         break missingId;
       }
 
       id = R.id.email;
-      EditText email = (EditText) gl9.a(rootView, id);
+      EditText email = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.emailTitle;
-      TextView emailTitle = (TextView) gl9.a(rootView, id);
+      TextView emailTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emailTitle == null) {
         break missingId;
       }
 
       id = R.id.entryInstructions;
-      EditText entryInstructions = (EditText) gl9.a(rootView, id);
+      EditText entryInstructions = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (entryInstructions == null) {
         break missingId;
       }
 
       id = R.id.entryInstructionsDivider;
-      View entryInstructionsDivider = gl9.a(rootView, id);
+      View entryInstructionsDivider = ViewBindings.findChildViewById(rootView, id);
       if (entryInstructionsDivider == null) {
         break missingId;
       }
 
       id = R.id.entryInstructionsGroup;
-      Group entryInstructionsGroup = (Group) gl9.a(rootView, id);
+      Group entryInstructionsGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (entryInstructionsGroup == null) {
         break missingId;
       }
 
       id = R.id.entryInstructionsTitle;
-      TextView entryInstructionsTitle = (TextView) gl9.a(rootView, id);
+      TextView entryInstructionsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (entryInstructionsTitle == null) {
         break missingId;
       }
 
       id = R.id.maintReqInstructions;
-      TextView maintReqInstructions = (TextView) gl9.a(rootView, id);
+      TextView maintReqInstructions = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maintReqInstructions == null) {
         break missingId;
       }
 
       id = R.id.maintReqInstructionsLabel;
-      TextView maintReqInstructionsLabel = (TextView) gl9.a(rootView, id);
+      TextView maintReqInstructionsLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maintReqInstructionsLabel == null) {
         break missingId;
       }
 
       id = R.id.maintRequestInstructionWrapper;
-      LinearLayout maintRequestInstructionWrapper = (LinearLayout) gl9.a(rootView, id);
+      LinearLayout maintRequestInstructionWrapper = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (maintRequestInstructionWrapper == null) {
         break missingId;
       }
 
       id = R.id.phone;
-      EditText phone = (EditText) gl9.a(rootView, id);
+      EditText phone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
       id = R.id.phoneDivider;
-      View phoneDivider = gl9.a(rootView, id);
+      View phoneDivider = ViewBindings.findChildViewById(rootView, id);
       if (phoneDivider == null) {
         break missingId;
       }
 
       id = R.id.phoneTitle;
-      TextView phoneTitle = (TextView) gl9.a(rootView, id);
+      TextView phoneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (phoneTitle == null) {
         break missingId;
       }
 
       id = R.id.photoDivider;
-      View photoDivider = gl9.a(rootView, id);
+      View photoDivider = ViewBindings.findChildViewById(rootView, id);
       if (photoDivider == null) {
         break missingId;
       }
 
       id = R.id.photoGroup;
-      Group photoGroup = (Group) gl9.a(rootView, id);
+      Group photoGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (photoGroup == null) {
         break missingId;
       }
 
       id = R.id.photoRecyclerView;
-      RecyclerView photoRecyclerView = (RecyclerView) gl9.a(rootView, id);
+      RecyclerView photoRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (photoRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.photoTitle;
-      TextView photoTitle = (TextView) gl9.a(rootView, id);
+      TextView photoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (photoTitle == null) {
         break missingId;
       }
 
       id = R.id.pteDivider;
-      View pteDivider = gl9.a(rootView, id);
+      View pteDivider = ViewBindings.findChildViewById(rootView, id);
       if (pteDivider == null) {
         break missingId;
       }
 
       id = R.id.pteGroup;
-      Group pteGroup = (Group) gl9.a(rootView, id);
+      Group pteGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (pteGroup == null) {
         break missingId;
       }
 
       id = R.id.pteSelector;
-      SelectorView pteSelector = (SelectorView) gl9.a(rootView, id);
+      SelectorView pteSelector = (SelectorView) ViewBindings.findChildViewById(rootView, id);
       if (pteSelector == null) {
         break missingId;
       }
 
       id = R.id.pteTitle;
-      TextView pteTitle = (TextView) gl9.a(rootView, id);
+      TextView pteTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pteTitle == null) {
         break missingId;
       }
 
       id = R.id.requestDescription;
-      EditText requestDescription = (EditText) gl9.a(rootView, id);
+      EditText requestDescription = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (requestDescription == null) {
         break missingId;
       }
 
       id = R.id.requestDescriptionTitle;
-      TextView requestDescriptionTitle = (TextView) gl9.a(rootView, id);
+      TextView requestDescriptionTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (requestDescriptionTitle == null) {
         break missingId;
       }
 
       id = R.id.staffMessageView;
-      TextView staffMessageView = (TextView) gl9.a(rootView, id);
+      TextView staffMessageView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (staffMessageView == null) {
         break missingId;
       }
 
       id = R.id.status;
-      TextView status = (TextView) gl9.a(rootView, id);
+      TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.statusDivider;
-      View statusDivider = gl9.a(rootView, id);
+      View statusDivider = ViewBindings.findChildViewById(rootView, id);
       if (statusDivider == null) {
         break missingId;
       }
 
       id = R.id.statusGroup;
-      Group statusGroup = (Group) gl9.a(rootView, id);
+      Group statusGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (statusGroup == null) {
         break missingId;
       }
 
       id = R.id.statusTitle;
-      TextView statusTitle = (TextView) gl9.a(rootView, id);
+      TextView statusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusTitle == null) {
         break missingId;
       }
 
       id = R.id.urgencyDivider;
-      View urgencyDivider = gl9.a(rootView, id);
+      View urgencyDivider = ViewBindings.findChildViewById(rootView, id);
       if (urgencyDivider == null) {
         break missingId;
       }
 
       id = R.id.urgencyGroup;
-      Group urgencyGroup = (Group) gl9.a(rootView, id);
+      Group urgencyGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (urgencyGroup == null) {
         break missingId;
       }
 
       id = R.id.urgencySelector;
-      SelectorView urgencySelector = (SelectorView) gl9.a(rootView, id);
+      SelectorView urgencySelector = (SelectorView) ViewBindings.findChildViewById(rootView, id);
       if (urgencySelector == null) {
         break missingId;
       }
 
       id = R.id.urgencyTitle;
-      TextView urgencyTitle = (TextView) gl9.a(rootView, id);
+      TextView urgencyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (urgencyTitle == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.welravia.mainapp.databinding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,15 +19,13 @@ import androidx.constraintlayout.widget.Group;
 import com.welravia.azure.R;
 import com.welravia.mainapp.core.view.SelectorView;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
 
 /**
  * Binding for list_item_base_sollarix_accessory. Besides the visible widgets it holds two
  * ConstraintLayout helpers, barrier and seekBarGroup. These are views in the hierarchy, so they
  * are looked up and required like any other child.
  */
-public final class ListItemBaseSollarixAccessoryBinding implements LayoutBinding {
+public final class ListItemBaseSollarixAccessoryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -102,13 +102,13 @@ public final class ListItemBaseSollarixAccessoryBinding implements LayoutBinding
     int id;
     missingId: {
       id = R.id.accessoryCheckbox;
-      CheckBox accessoryCheckbox = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox accessoryCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (accessoryCheckbox == null) {
         break missingId;
       }
 
       id = R.id.accessorySelector;
-      SelectorView accessorySelector = (SelectorView) ViewFinder.findChildViewById(rootView, id);
+      SelectorView accessorySelector = (SelectorView) ViewBindings.findChildViewById(rootView, id);
       if (accessorySelector == null) {
         break missingId;
       }
@@ -116,26 +116,26 @@ public final class ListItemBaseSollarixAccessoryBinding implements LayoutBinding
       // This id constant comes from the Stripe library's R class, not the app's. The barrier in
       // the layout must carry the id this constant names, and removing that library's resources
       // breaks this line.
-      id = com.stripe.android.R.id.barrier;
-      Barrier barrier = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      id = R.id.barrier;
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       id = R.id.deviceIcon;
-      ImageView deviceIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView deviceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deviceIcon == null) {
         break missingId;
       }
 
       id = R.id.deviceName;
-      TextView deviceName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView deviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceName == null) {
         break missingId;
       }
 
       id = R.id.seekBar;
-      SeekBar seekBar = (SeekBar) ViewFinder.findChildViewById(rootView, id);
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
@@ -143,13 +143,13 @@ public final class ListItemBaseSollarixAccessoryBinding implements LayoutBinding
       // A constraint Group applies its visibility to the views it references, so hiding it hides
       // more than the Group view itself.
       id = R.id.seekBarGroup;
-      Group seekBarGroup = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group seekBarGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (seekBarGroup == null) {
         break missingId;
       }
 
       id = R.id.seekBarProgress;
-      TextView seekBarProgress = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView seekBarProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seekBarProgress == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.welravia.mainapp.databinding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,16 +16,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.welravia.mainapp.core.view.SwitchView;
-import com.stripe.android.R;
+import com.welravia.azure.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewFinder;
 
 /**
  * Binds list_item_device_switch. Barrier and Group are bound like the other children and must
  * exist under their ids, or bind throws.
  */
-public final class ListItemDeviceSwitchBinding implements LayoutBinding {
+public final class ListItemDeviceSwitchBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,7 +82,7 @@ public final class ListItemDeviceSwitchBinding implements LayoutBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The unqualified R in this file is the imported one, so the app's layout and ids must keep
     // their full qualifier.
-    View root = inflater.inflate(com.welravia.azure.R.layout.list_item_device_switch, parent,
+    View root = inflater.inflate(R.layout.list_item_device_switch, parent,
         false);
     if (attachToParent) {
       // attachToParent may only be true when parent is non-null.
@@ -99,55 +99,55 @@ public final class ListItemDeviceSwitchBinding implements LayoutBinding {
       // Only this id is read from the imported R class; every other lookup uses the app's R.
       // Renaming or requalifying it changes which integer is searched for.
       id = R.id.barrier;
-      Barrier barrier = (Barrier) ViewFinder.findChildView(rootView, id);
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       // The lookups run in field order, so the message names the first absent view. Each id is
       // assigned before its lookup so that the catch-all message stays accurate.
-      id = com.welravia.azure.R.id.deviceIcon;
-      ImageView deviceIcon = (ImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.deviceIcon;
+      ImageView deviceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (deviceIcon == null) {
         break missingId;
       }
 
-      id = com.welravia.azure.R.id.deviceName;
-      TextView deviceName = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.deviceName;
+      TextView deviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceName == null) {
         break missingId;
       }
 
-      id = com.welravia.azure.R.id.deviceStatus;
-      TextView deviceStatus = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.deviceStatus;
+      TextView deviceStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deviceStatus == null) {
         break missingId;
       }
 
-      id = com.welravia.azure.R.id.deviceSwitch;
+      id = R.id.deviceSwitch;
       // deviceSwitch must be a SwitchView or a subclass. A platform switch under this id fails the
       // cast.
-      SwitchView deviceSwitch = (SwitchView) ViewFinder.findChildView(rootView, id);
+      SwitchView deviceSwitch = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (deviceSwitch == null) {
         break missingId;
       }
 
-      id = com.welravia.azure.R.id.seekBar;
-      SeekBar seekBar = (SeekBar) ViewFinder.findChildView(rootView, id);
+      id = R.id.seekBar;
+      SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = com.welravia.azure.R.id.seekBarGroup;
+      id = R.id.seekBarGroup;
       // The cast to Group requires the layout element under seekBarGroup to be a ConstraintLayout
       // Group.
-      Group seekBarGroup = (Group) ViewFinder.findChildView(rootView, id);
+      Group seekBarGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (seekBarGroup == null) {
         break missingId;
       }
 
-      id = com.welravia.azure.R.id.seekBarProgress;
-      TextView seekBarProgress = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.seekBarProgress;
+      TextView seekBarProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (seekBarProgress == null) {
         break missingId;
       }

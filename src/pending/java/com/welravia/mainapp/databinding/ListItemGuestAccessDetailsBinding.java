@@ -1,5 +1,7 @@
 package com.welravia.mainapp.databinding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,15 +15,13 @@ import com.welravia.azure.R;
 import com.welravia.mainapp.core.view.SwitchView;
 import com.welravia.mainapp.sollarix.view.DaysOfWeekView;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewLookup;
 
 /**
  * Holds the views of list_item_guest_access_details, found once in bind so callers skip repeated
  * lookups. Every public field is non-null after construction, because bind builds no instance when
  * any view is absent.
  */
-public final class ListItemGuestAccessDetailsBinding implements LayoutBinding {
+public final class ListItemGuestAccessDetailsBinding implements ViewBinding {
   private final ConstraintLayout rootLayout;
 
   public final DaysOfWeekView accessDays;
@@ -153,37 +153,37 @@ public final class ListItemGuestAccessDetailsBinding implements LayoutBinding {
       id = R.id.accessDays;
       // Each cast assumes the layout declares that type for the id. A different type fails with
       // ClassCastException, not with the missing-view error.
-      DaysOfWeekView accessDays = (DaysOfWeekView) ViewLookup.findChildView(rootView, id);
+      DaysOfWeekView accessDays = (DaysOfWeekView) ViewBindings.findChildViewById(rootView, id);
       if (accessDays == null) {
         break missingId;
       }
 
       id = R.id.accessDaysGroup;
-      Group accessDaysGroup = (Group) ViewLookup.findChildView(rootView, id);
+      Group accessDaysGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (accessDaysGroup == null) {
         break missingId;
       }
 
       id = R.id.accessTimeGroup;
-      Group accessTimeGroup = (Group) ViewLookup.findChildView(rootView, id);
+      Group accessTimeGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (accessTimeGroup == null) {
         break missingId;
       }
 
       id = R.id.allDaySwitch;
-      SwitchView allDaySwitch = (SwitchView) ViewLookup.findChildView(rootView, id);
+      SwitchView allDaySwitch = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (allDaySwitch == null) {
         break missingId;
       }
 
       id = R.id.allDaySwitchHeader;
-      TextView allDaySwitchHeader = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView allDaySwitchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (allDaySwitchHeader == null) {
         break missingId;
       }
 
       id = R.id.daysOfWeekHeader;
-      TextView daysOfWeekHeader = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView daysOfWeekHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (daysOfWeekHeader == null) {
         break missingId;
       }
@@ -191,122 +191,122 @@ public final class ListItemGuestAccessDetailsBinding implements LayoutBinding {
       id = R.id.divider1;
       // Dividers are typed as plain View, so any view type in the layout satisfies the lookup, but
       // each one is still required.
-      View divider1 = ViewLookup.findChildView(rootView, id);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider2;
-      View divider2 = ViewLookup.findChildView(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.divider3;
-      View divider3 = ViewLookup.findChildView(rootView, id);
+      View divider3 = ViewBindings.findChildViewById(rootView, id);
       if (divider3 == null) {
         break missingId;
       }
 
       id = R.id.divider4;
-      View divider4 = ViewLookup.findChildView(rootView, id);
+      View divider4 = ViewBindings.findChildViewById(rootView, id);
       if (divider4 == null) {
         break missingId;
       }
 
       id = R.id.divider5;
-      View divider5 = ViewLookup.findChildView(rootView, id);
+      View divider5 = ViewBindings.findChildViewById(rootView, id);
       if (divider5 == null) {
         break missingId;
       }
 
       id = R.id.divider6;
-      View divider6 = ViewLookup.findChildView(rootView, id);
+      View divider6 = ViewBindings.findChildViewById(rootView, id);
       if (divider6 == null) {
         break missingId;
       }
 
       id = R.id.endTime;
-      TextView endTime = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView endTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endTime == null) {
         break missingId;
       }
 
       id = R.id.endTimeContainer;
-      LinearLayout endTimeContainer = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout endTimeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (endTimeContainer == null) {
         break missingId;
       }
 
       id = R.id.endTimeHeader;
-      TextView endTimeHeader = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView endTimeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (endTimeHeader == null) {
         break missingId;
       }
 
       id = R.id.everyDaySwitch;
-      SwitchView everyDaySwitch = (SwitchView) ViewLookup.findChildView(rootView, id);
+      SwitchView everyDaySwitch = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (everyDaySwitch == null) {
         break missingId;
       }
 
       id = R.id.everyDaySwitchHeader;
-      TextView everyDaySwitchHeader = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView everyDaySwitchHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (everyDaySwitchHeader == null) {
         break missingId;
       }
 
       id = R.id.expirationDate;
-      TextView expirationDate = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView expirationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expirationDate == null) {
         break missingId;
       }
 
       id = R.id.expirationDateContainer;
       LinearLayout expirationDateContainer =
-          (LinearLayout) ViewLookup.findChildView(rootView, id);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (expirationDateContainer == null) {
         break missingId;
       }
 
       id = R.id.expirationDateHeader;
-      TextView expirationDateHeader = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView expirationDateHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expirationDateHeader == null) {
         break missingId;
       }
 
       id = R.id.startDate;
-      TextView startDate = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView startDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startDate == null) {
         break missingId;
       }
 
       id = R.id.startDateContainer;
-      LinearLayout startDateContainer = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout startDateContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (startDateContainer == null) {
         break missingId;
       }
 
       id = R.id.startDateHeader;
-      TextView startDateHeader = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView startDateHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startDateHeader == null) {
         break missingId;
       }
 
       id = R.id.startTime;
-      TextView startTime = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView startTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startTime == null) {
         break missingId;
       }
 
       id = R.id.startTimeContainer;
-      LinearLayout startTimeContainer = (LinearLayout) ViewLookup.findChildView(rootView, id);
+      LinearLayout startTimeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (startTimeContainer == null) {
         break missingId;
       }
 
       id = R.id.startTimeHeader;
-      TextView startTimeHeader = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView startTimeHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (startTimeHeader == null) {
         break missingId;
       }

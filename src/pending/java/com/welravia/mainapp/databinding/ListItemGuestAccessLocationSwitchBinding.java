@@ -1,5 +1,7 @@
 package com.welravia.mainapp.databinding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,14 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welravia.azure.R;
 import com.welravia.mainapp.core.view.SwitchView;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewLookup;
 
 /**
  * Views of list_item_guest_access_location_switch. All four children and a ConstraintLayout root
  * are required.
  */
-public final class ListItemGuestAccessLocationSwitchBinding implements LayoutBinding {
+public final class ListItemGuestAccessLocationSwitchBinding implements ViewBinding {
   private final ConstraintLayout rootLayout;
 
   public final SwitchView accessSwitch;
@@ -63,25 +63,25 @@ public final class ListItemGuestAccessLocationSwitchBinding implements LayoutBin
     // The first null lookup breaks out with id still naming that view.
     missingId: {
       id = R.id.accessSwitch;
-      SwitchView accessSwitch = (SwitchView) ViewLookup.findChildView(rootView, id);
+      SwitchView accessSwitch = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (accessSwitch == null) {
         break missingId;
       }
 
       id = R.id.divider;
-      View divider = ViewLookup.findChildView(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
       id = R.id.locationIcon;
-      ImageView locationIcon = (ImageView) ViewLookup.findChildView(rootView, id);
+      ImageView locationIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationIcon == null) {
         break missingId;
       }
 
       id = R.id.locationName;
-      TextView locationName = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView locationName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationName == null) {
         break missingId;
       }

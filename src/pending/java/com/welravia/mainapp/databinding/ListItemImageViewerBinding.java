@@ -1,5 +1,7 @@
 package com.welravia.mainapp.databinding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,15 +11,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alexvasilkov.gestures.views.GestureImageView;
-import com.davy.ndk_sc.R;
+import com.welravia.azure.R;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewLookup;
 
 /**
  * Views of list_item_image_viewer, with a ConstraintLayout root and three required children.
  */
-public final class ListItemImageViewerBinding implements LayoutBinding {
+public final class ListItemImageViewerBinding implements ViewBinding {
   private final ConstraintLayout rootLayout;
 
   public final GestureImageView image;
@@ -45,9 +45,7 @@ public final class ListItemImageViewerBinding implements LayoutBinding {
 
   public static ListItemImageViewerBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
-    // The layout and two of the ids are qualified with com.welravia.azure.R. The bare R in
-    // this file is com.davy.ndk_sc.R.
-    View root = inflater.inflate(com.welravia.azure.R.layout.list_item_image_viewer, parent,
+    View root = inflater.inflate(R.layout.list_item_image_viewer, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -58,22 +56,20 @@ public final class ListItemImageViewerBinding implements LayoutBinding {
   public static ListItemImageViewerBinding bind(View rootView) {
     int id;
     missingId: {
-      // This id is read from com.davy.ndk_sc.R. The lookup finds the image only if that value
-      // equals the id the inflated layout assigns, so keep each qualifier as written when editing.
       id = R.id.image;
-      GestureImageView image = (GestureImageView) ViewLookup.findChildView(rootView, id);
+      GestureImageView image = (GestureImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = com.welravia.azure.R.id.imageTitle;
-      TextView imageTitle = (TextView) ViewLookup.findChildView(rootView, id);
+      id = R.id.imageTitle;
+      TextView imageTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imageTitle == null) {
         break missingId;
       }
 
-      id = com.welravia.azure.R.id.progress;
-      ProgressBar progress = (ProgressBar) ViewLookup.findChildView(rootView, id);
+      id = R.id.progress;
+      ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }

@@ -1,5 +1,7 @@
 package com.welravia.mainapp.databinding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,14 +14,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welravia.azure.R;
 import com.welravia.mainapp.core.view.SwitchView;
 
-import unnamed.LayoutBinding;
-import unnamed.ViewLookup;
 
 /**
  * Views of list_item_sollarix_routine. The CardView root is stored twice, as the private root and as
  * the public card.
  */
-public final class ListItemSollarixRoutineBinding implements LayoutBinding {
+public final class ListItemSollarixRoutineBinding implements ViewBinding {
   private final CardView rootCard;
 
   public final CardView card;
@@ -100,73 +100,73 @@ public final class ListItemSollarixRoutineBinding implements LayoutBinding {
       id = R.id.deleteButton;
       // deleteButton and editButton are FrameLayouts, and their labels are separate TextViews
       // looked up by their own ids.
-      FrameLayout deleteButton = (FrameLayout) ViewLookup.findChildView(rootView, id);
+      FrameLayout deleteButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = R.id.deleteButtonText;
-      TextView deleteButtonText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView deleteButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deleteButtonText == null) {
         break missingId;
       }
 
       id = R.id.divider1;
-      View divider1 = ViewLookup.findChildView(rootView, id);
+      View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider2;
-      View divider2 = ViewLookup.findChildView(rootView, id);
+      View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.editButton;
-      FrameLayout editButton = (FrameLayout) ViewLookup.findChildView(rootView, id);
+      FrameLayout editButton = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (editButton == null) {
         break missingId;
       }
 
       id = R.id.editButtonText;
-      TextView editButtonText = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView editButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (editButtonText == null) {
         break missingId;
       }
 
       id = R.id.expandedBox;
-      ConstraintLayout expandedBox = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      ConstraintLayout expandedBox = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (expandedBox == null) {
         break missingId;
       }
 
       id = R.id.mainBox;
-      ConstraintLayout mainBox = (ConstraintLayout) ViewLookup.findChildView(rootView, id);
+      ConstraintLayout mainBox = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainBox == null) {
         break missingId;
       }
 
       id = R.id.routineDescription;
-      TextView routineDescription = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView routineDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (routineDescription == null) {
         break missingId;
       }
 
       id = R.id.routineName;
-      TextView routineName = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView routineName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (routineName == null) {
         break missingId;
       }
 
       id = R.id.routineSwitch;
-      SwitchView routineSwitch = (SwitchView) ViewLookup.findChildView(rootView, id);
+      SwitchView routineSwitch = (SwitchView) ViewBindings.findChildViewById(rootView, id);
       if (routineSwitch == null) {
         break missingId;
       }
 
       id = R.id.triggerTime;
-      TextView triggerTime = (TextView) ViewLookup.findChildView(rootView, id);
+      TextView triggerTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (triggerTime == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.welravia.mainapp.sollarix.view.ThermostatView;
-import com.stripe.android.R;
+import com.welravia.azure.R;
 
 /**
  * Binds list_item_thermostat_accessory. The view under thermostatView must be a ThermostatView, or
@@ -65,9 +65,7 @@ public final class ListItemThermostatAccessoryBinding implements ViewBinding {
   @NonNull
   public static ListItemThermostatAccessoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The layout is fully qualified because the unqualified R in this file is the imported
-    // com.stripe.android.R.
-    View root = inflater.inflate(com.welravia.azure.R.layout.list_item_thermostat_accessory,
+    View root = inflater.inflate(R.layout.list_item_thermostat_accessory,
         parent, false);
     // Attaching is separate from inflation, so a null parent with attachToParent true throws a
     // NullPointerException.
@@ -90,25 +88,25 @@ public final class ListItemThermostatAccessoryBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.welravia.azure.R.id.deviceIcon;
+      id = R.id.deviceIcon;
       ImageView deviceIcon = ViewBindings.findChildViewById(rootView, id);
       if (deviceIcon == null) {
         break missingId;
       }
 
-      id = com.welravia.azure.R.id.deviceName;
+      id = R.id.deviceName;
       TextView deviceName = ViewBindings.findChildViewById(rootView, id);
       if (deviceName == null) {
         break missingId;
       }
 
-      id = com.welravia.azure.R.id.thermostatCheckbox;
+      id = R.id.thermostatCheckbox;
       CheckBox thermostatCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (thermostatCheckbox == null) {
         break missingId;
       }
 
-      id = com.welravia.azure.R.id.thermostatView;
+      id = R.id.thermostatView;
       ThermostatView thermostatView = ViewBindings.findChildViewById(rootView, id);
       if (thermostatView == null) {
         break missingId;

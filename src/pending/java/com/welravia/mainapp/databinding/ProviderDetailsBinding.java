@@ -1,5 +1,7 @@
 package com.welravia.mainapp.databinding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welravia.azure.R;
 import com.google.android.gms.maps.MapView;
 
-import unnamed.RootViewBinding;
-import unnamed.ViewFinder;
 
 /**
  * Binding for the provider details layout. The LinearLayout root holds nineteen required children:
@@ -21,7 +21,7 @@ import unnamed.ViewFinder;
  * and texts, and a map. bind either fills every field or throws, so callers never see a partly
  * bound instance.
  */
-public final class ProviderDetailsBinding implements RootViewBinding {
+public final class ProviderDetailsBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView aboutCell;
     public final View aboutCellBottomSeparator;
@@ -84,65 +84,65 @@ public final class ProviderDetailsBinding implements RootViewBinding {
      */
     public static ProviderDetailsBinding bind(View rootView) {
         int id = R.id.aboutCell;
-        TextView aboutCell = (TextView) ViewFinder.findChildViewById(rootView, R.id.aboutCell);
+        TextView aboutCell = (TextView) ViewBindings.findChildViewById(rootView, R.id.aboutCell);
         if (aboutCell != null) {
             id = R.id.aboutCellBottomSeparator;
-            View aboutCellBottomSeparator = ViewFinder.findChildViewById(rootView, R.id.aboutCellBottomSeparator);
+            View aboutCellBottomSeparator = ViewBindings.findChildViewById(rootView, R.id.aboutCellBottomSeparator);
             if (aboutCellBottomSeparator != null) {
                 id = R.id.callCell;
-                ConstraintLayout callCell = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.callCell);
+                ConstraintLayout callCell = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.callCell);
                 if (callCell != null) {
                     id = R.id.callIcon;
-                    ImageView callIcon = (ImageView) ViewFinder.findChildViewById(rootView, R.id.callIcon);
+                    ImageView callIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.callIcon);
                     if (callIcon != null) {
                         id = R.id.callInfo;
-                        TextView callInfo = (TextView) ViewFinder.findChildViewById(rootView, R.id.callInfo);
+                        TextView callInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.callInfo);
                         if (callInfo != null) {
                             id = R.id.callTitle;
-                            TextView callTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.callTitle);
+                            TextView callTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.callTitle);
                             if (callTitle != null) {
                                 // This ID is singular (directionIcon) while the cell and its texts
                                 // use "directions". The constant must match the layout ID exactly.
                                 id = R.id.directionIcon;
-                                ImageView directionIcon = (ImageView) ViewFinder.findChildViewById(rootView, R.id.directionIcon);
+                                ImageView directionIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.directionIcon);
                                 if (directionIcon != null) {
                                     id = R.id.directionsCell;
-                                    ConstraintLayout directionsCell = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.directionsCell);
+                                    ConstraintLayout directionsCell = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.directionsCell);
                                     if (directionsCell != null) {
                                         id = R.id.directionsInfo;
-                                        TextView directionsInfo = (TextView) ViewFinder.findChildViewById(rootView, R.id.directionsInfo);
+                                        TextView directionsInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.directionsInfo);
                                         if (directionsInfo != null) {
                                             id = R.id.directionsTitle;
-                                            TextView directionsTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.directionsTitle);
+                                            TextView directionsTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.directionsTitle);
                                             if (directionsTitle != null) {
                                                 id = R.id.emailCell;
-                                                ConstraintLayout emailCell = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.emailCell);
+                                                ConstraintLayout emailCell = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.emailCell);
                                                 if (emailCell != null) {
                                                     id = R.id.emailIcon;
-                                                    ImageView emailIcon = (ImageView) ViewFinder.findChildViewById(rootView, R.id.emailIcon);
+                                                    ImageView emailIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.emailIcon);
                                                     if (emailIcon != null) {
                                                         id = R.id.emailInfo;
-                                                        TextView emailInfo = (TextView) ViewFinder.findChildViewById(rootView, R.id.emailInfo);
+                                                        TextView emailInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.emailInfo);
                                                         if (emailInfo != null) {
                                                             id = R.id.emailTitle;
-                                                            TextView emailTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.emailTitle);
+                                                            TextView emailTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.emailTitle);
                                                             if (emailTitle != null) {
                                                                 id = R.id.mapView;
                                                                 // The cast needs the layout to declare this view as
                                                                 // MapView or a subclass of it.
-                                                                MapView mapView = (MapView) ViewFinder.findChildViewById(rootView, R.id.mapView);
+                                                                MapView mapView = (MapView) ViewBindings.findChildViewById(rootView, R.id.mapView);
                                                                 if (mapView != null) {
                                                                     id = R.id.websiteCell;
-                                                                    ConstraintLayout websiteCell = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.websiteCell);
+                                                                    ConstraintLayout websiteCell = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.websiteCell);
                                                                     if (websiteCell != null) {
                                                                         id = R.id.websiteIcon;
-                                                                        ImageView websiteIcon = (ImageView) ViewFinder.findChildViewById(rootView, R.id.websiteIcon);
+                                                                        ImageView websiteIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.websiteIcon);
                                                                         if (websiteIcon != null) {
                                                                             id = R.id.websiteInfo;
-                                                                            TextView websiteInfo = (TextView) ViewFinder.findChildViewById(rootView, R.id.websiteInfo);
+                                                                            TextView websiteInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.websiteInfo);
                                                                             if (websiteInfo != null) {
                                                                                 id = R.id.websiteTitle;
-                                                                                TextView websiteTitle = (TextView) ViewFinder.findChildViewById(rootView, R.id.websiteTitle);
+                                                                                TextView websiteTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.websiteTitle);
                                                                                 if (websiteTitle != null) {
                                                                                     // The root is cast only after all children are
                                                                                     // found, so a non-LinearLayout root fails here, late

@@ -1,5 +1,7 @@
 package com.welravia.mainapp.databinding;
 
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,15 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.welravia.azure.R;
 import com.welravia.mainapp.core.view.ArcSeekBar;
 
-import unnamed.RootViewBinding;
-import unnamed.ViewFinder;
 
 /**
  * Binding for the thermostat control: an arc seek bar, two temperature texts, plus and minus
  * buttons, and spinners for fan and thermostat mode. All are required, and the root is a
  * ConstraintLayout.
  */
-public final class ThermostatViewBinding implements RootViewBinding {
+public final class ThermostatViewBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ArcSeekBar arcSeekBar;
     public final TextView coolTemp;
@@ -50,27 +50,27 @@ public final class ThermostatViewBinding implements RootViewBinding {
         int id = R.id.arcSeekBar;
         // The layout must declare this view as ArcSeekBar or a subclass of it; any other type
         // fails the cast with ClassCastException.
-        ArcSeekBar arcSeekBar = (ArcSeekBar) ViewFinder.findChildViewById(rootView, R.id.arcSeekBar);
+        ArcSeekBar arcSeekBar = (ArcSeekBar) ViewBindings.findChildViewById(rootView, R.id.arcSeekBar);
         if (arcSeekBar != null) {
             id = R.id.coolTemp;
-            TextView coolTemp = (TextView) ViewFinder.findChildViewById(rootView, R.id.coolTemp);
+            TextView coolTemp = (TextView) ViewBindings.findChildViewById(rootView, R.id.coolTemp);
             if (coolTemp != null) {
                 id = R.id.fanMode;
                 // fanMode and thermostatMode are both Spinner, so swapping their IDs in the layout
                 // still binds without error.
-                Spinner fanMode = (Spinner) ViewFinder.findChildViewById(rootView, R.id.fanMode);
+                Spinner fanMode = (Spinner) ViewBindings.findChildViewById(rootView, R.id.fanMode);
                 if (fanMode != null) {
                     id = R.id.minusButton;
-                    ImageView minusButton = (ImageView) ViewFinder.findChildViewById(rootView, R.id.minusButton);
+                    ImageView minusButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.minusButton);
                     if (minusButton != null) {
                         id = R.id.plusButton;
-                        ImageView plusButton = (ImageView) ViewFinder.findChildViewById(rootView, R.id.plusButton);
+                        ImageView plusButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.plusButton);
                         if (plusButton != null) {
                             id = R.id.temp;
-                            TextView temp = (TextView) ViewFinder.findChildViewById(rootView, R.id.temp);
+                            TextView temp = (TextView) ViewBindings.findChildViewById(rootView, R.id.temp);
                             if (temp != null) {
                                 id = R.id.thermostatMode;
-                                Spinner thermostatMode = (Spinner) ViewFinder.findChildViewById(rootView, R.id.thermostatMode);
+                                Spinner thermostatMode = (Spinner) ViewBindings.findChildViewById(rootView, R.id.thermostatMode);
                                 if (thermostatMode != null) {
                                     return new ThermostatViewBinding((ConstraintLayout)rootView, arcSeekBar, coolTemp, fanMode, minusButton, plusButton, temp, thermostatMode);
                                 }
