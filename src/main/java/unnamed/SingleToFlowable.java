@@ -1,9 +1,16 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.subscriptions.DeferredScalarSubscription;
+import org.reactivestreams.Subscriber;
 /**
  * Wraps a Single and signals its success value as a Flowable source.
  */
-public final class SingleToFlowable<T> extends BaseFlowable<T> {
+public final class SingleToFlowable<T> extends Flowable<T> {
 
     /**
      * The single being adapted; it is subscribed once per subscriber, in subscribeActual.
@@ -23,7 +30,7 @@ public final class SingleToFlowable<T> extends BaseFlowable<T> {
         return new SingleToFlowableSubscriber<T>(s);
     }
 
-    static final class SingleToFlowableSubscriber<T> extends ScalarSubscription<T>
+    static final class SingleToFlowableSubscriber<T> extends DeferredScalarSubscription<T>
     implements SingleObserver<T> {
 
         Disposable upstream;
@@ -33,8 +40,8 @@ public final class SingleToFlowable<T> extends BaseFlowable<T> {
         }
 
         @Override
-        public void dispose() {
-            super.dispose();
+        public void cancel() {
+            super.cancel();
             upstream.dispose();
         }
 
@@ -46,7 +53,7 @@ public final class SingleToFlowable<T> extends BaseFlowable<T> {
                 this.upstream = d;
 
                 // Downstream gets this subscription only after upstream is stored, so a later
-                // dispose can reach upstream.
+                // cancel can reach upstream.
                 downstream.onSubscribe(this);
             }
         }
@@ -58,7 +65,7 @@ public final class SingleToFlowable<T> extends BaseFlowable<T> {
 
         @Override
         public void onError(Throwable e) {
-            error(e);
+            downstream.onError(e);
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.Scheduler;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -9,9 +16,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class CancelOnSchedulerOperator<T> extends FlowableUpstream<T, T> {
 
-    final Scheduler2 scheduler;
+    final Scheduler scheduler;
 
-    public CancelOnSchedulerOperator(SourceFlowable<T> source, Scheduler2 scheduler) {
+    public CancelOnSchedulerOperator(Flowable<T> source, Scheduler scheduler) {
         super(source);
         this.scheduler = scheduler;
     }
@@ -28,9 +35,9 @@ public final class CancelOnSchedulerOperator<T> extends FlowableUpstream<T, T> {
             implements FlowableSubscriber<T>, Subscription {
 
         final Subscriber<? super T> downstream;
-        final Scheduler2 scheduler;
+        final Scheduler scheduler;
         Subscription upstream;
-        CancelOnSchedulerSubscriber(Subscriber<? super T> downstream, Scheduler2 scheduler) {
+        CancelOnSchedulerSubscriber(Subscriber<? super T> downstream, Scheduler scheduler) {
             this.downstream = downstream;
             this.scheduler = scheduler;
         }
@@ -54,10 +61,10 @@ public final class CancelOnSchedulerOperator<T> extends FlowableUpstream<T, T> {
 
         @Override
         public void onError(Throwable e) {
-            // An error after cancel goes to RxPlugins, because the downstream no longer expects
+            // An error after cancel goes to RxJavaPlugins, because the downstream no longer expects
             // signals.
             if (get()) {
-                RxPlugins.onError(e);
+                RxJavaPlugins.onError(e);
             } else {
                 downstream.onError(e);
             }

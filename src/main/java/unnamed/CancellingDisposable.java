@@ -1,28 +1,32 @@
 package unnamed;
 
+import io.reactivex.functions.Cancellable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Holds a cancel action and runs it once when disposed.
  */
 public final class CancellingDisposable
-        extends AtomicReference<CancelAction>
-        implements DisposableResource {
+        extends AtomicReference<Cancellable>
+        implements Disposable {
 
-    public CancellingDisposable(CancelAction actual) {
+    public CancellingDisposable(Cancellable actual) {
         super(actual);
     }
 
     @Override
     public void dispose() {
         if (get() != null) {
-            CancelAction action = getAndSet(null);
+            Cancellable action = getAndSet(null);
             if (action != null) {
                 try {
                     action.cancel();
                 } catch (Exception ex) {
-                    FatalErrors.throwIfFatal(ex);
-                    ErrorHandlers.onError(ex);
+                    Exceptions.throwIfFatal(ex);
+                    RxJavaPlugins.onError(ex);
                 }
             }
         }

@@ -1,20 +1,30 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.FuseToFlowable;
+import io.reactivex.internal.operators.flowable.FlowableElementAt;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscription;
 import java.util.NoSuchElementException;
 
 /**
  * Emits the item at zero-based position index from source. If source completes before reaching it,
  * emits defaultValue, or NoSuchElementException when defaultValue is null.
  */
-public final class SingleElementAt<T> extends Single<T> implements ToFlowable<T> {
+public final class SingleElementAt<T> extends Single<T> implements FuseToFlowable<T> {
 
-    final SourceFlowable<T> source;
+    final Flowable<T> source;
 
     final long index;
 
     final T defaultValue;
 
-    public SingleElementAt(SourceFlowable<T> source, long index, T defaultValue) {
+    public SingleElementAt(Flowable<T> source, long index, T defaultValue) {
         this.source = source;
         this.index = index;
         this.defaultValue = defaultValue;
@@ -26,9 +36,9 @@ public final class SingleElementAt<T> extends Single<T> implements ToFlowable<T>
     }
 
     @Override
-    public SourceFlowable<T> toFlowable() {
-        // The Flowable form builds an ElementAtFlowable from the same source, index and default.
-        return RxJavaPlugins.onAssembly(new ElementAtFlowable<>(source, index, defaultValue, true));
+    public Flowable<T> fuseToFlowable() {
+        // The Flowable form builds an FlowableElementAt from the same source, index and default.
+        return RxJavaPlugins.onAssembly(new FlowableElementAt<>(source, index, defaultValue, true));
     }
 
     static final class ElementAtObserver<T> implements FlowableSubscriber<T>, Disposable {

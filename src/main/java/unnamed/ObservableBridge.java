@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.ResumeSingleObserver;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -7,11 +15,11 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <T> the value type of the upstream source
  */
-public final class ObservableBridge<T> extends uc8<T> {
+public final class ObservableBridge<T> extends Single<T> {
 
-    final xd8<T> upstream;
+    final SingleSource<T> upstream;
 
-    final fh1 subscribeHandler;
+    final CompletableSource subscribeHandler;
 
     /**
      * Creates a ObservableBridge from an upstream source and the source to wait for.
@@ -19,48 +27,48 @@ public final class ObservableBridge<T> extends uc8<T> {
      * @param source           the upstream source to subscribe to after subscribeHandler completes
      * @param subscribeHandler the source to subscribe to first
      */
-    public ObservableBridge(xd8<T> source, fh1 subscribeHandler) {
+    public ObservableBridge(SingleSource<T> source, CompletableSource subscribeHandler) {
         this.upstream = source;
         this.subscribeHandler = subscribeHandler;
     }
 
     @Override
-    protected void E(od8<? super T> observer) {
+    protected void subscribeActual(SingleObserver<? super T> observer) {
         // The other source is subscribed first. The upstream is subscribed only from
         // BridgeObserver.onComplete, so it never runs if the other source errors or never
         // completes.
-        subscribeHandler.b(new BridgeObserver<T>(observer, upstream));
+        subscribeHandler.subscribe(new BridgeObserver<T>(observer, upstream));
     }
 
     /**
      * The atomic value holds the other source's disposable, which dispose and isDisposed act on.
      */
-    static final class BridgeObserver<T> extends AtomicReference<vc2> implements eh1, vc2 {
+    static final class BridgeObserver<T> extends AtomicReference<Disposable> implements CompletableObserver, Disposable {
 
-        final od8<? super T> downstream;
+        final SingleObserver<? super T> downstream;
 
-        final xd8<T> source;
+        final SingleSource<T> source;
 
-        BridgeObserver(od8<? super T> downstream, xd8<T> source) {
+        BridgeObserver(SingleObserver<? super T> downstream, SingleSource<T> source) {
             this.downstream = downstream;
             this.source = source;
         }
 
         @Override
         public void dispose() {
-            dd2.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public boolean isDisposed() {
-            return dd2.isDisposed(get());
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override
         public void onComplete() {
             // Completion of the other source is the single point where the upstream gets
             // subscribed.
-            source.b(new qh7<>(this, downstream));
+            source.subscribe(new ResumeSingleObserver<>(this, downstream));
         }
 
         @Override
@@ -69,10 +77,10 @@ public final class ObservableBridge<T> extends uc8<T> {
         }
 
         @Override
-        public void onSubscribe(vc2 d) {
+        public void onSubscribe(Disposable d) {
             // Only the first disposable is accepted, so downstream.onSubscribe is called at most
             // once.
-            if (dd2.setOnce(this, d)) {
+            if (DisposableHelper.setOnce(this, d)) {
                 downstream.onSubscribe(this);
             }
         }

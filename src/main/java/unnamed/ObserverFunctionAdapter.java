@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 
-final class ObserverFunctionAdapter implements ValueObserver, FunctionAdapter {
+final class ObserverFunctionAdapter implements Observer, FunctionAdapter {
     private final Function1 function;
 
     ObserverFunctionAdapter(Function1 function) {
@@ -20,9 +21,9 @@ final class ObserverFunctionAdapter implements ValueObserver, FunctionAdapter {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equal to any observer that is also FunctionAware and wraps an equal function, so two
+        // Equal to any observer that is also a FunctionAdapter and wraps an equal function, so two
         // wrappers around one function count as the same observer.
-        if (!(obj instanceof ValueObserver) || !(obj instanceof FunctionAdapter)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
         return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());

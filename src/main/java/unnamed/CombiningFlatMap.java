@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.flowable.FlowableMapPublisher;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscription;
 /**
  * Utility methods related to flatMap.
  */
@@ -51,10 +58,10 @@ public final class CombiningFlatMap {
         public Publisher<R> apply(final T t) throws Exception {
             // A null Publisher from the mapper fails here, when the item is mapped, not later at
             // subscription.
-            final Publisher pub = NullChecks.requireNonNull(this.mapper.apply(t), "The mapper returned a null Publisher");
+            final Publisher pub = ObjectHelper.requireNonNull(this.mapper.apply(t), "The mapper returned a null Publisher");
             // Each source item gets its own binding, so every inner value is combined with the
             // item that produced it.
-            return new MapPublisher<>(pub, new CombinerBinding<U, R, T>(combiner, t));
+            return new FlowableMapPublisher<>(pub, new CombinerBinding<U, R, T>(combiner, t));
         }
     }
 

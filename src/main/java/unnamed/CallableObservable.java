@@ -1,8 +1,14 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.internal.observers.DeferredScalarDisposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.Callable;
 
-public final class CallableObservable<T> extends ObservableBase<T> implements Callable<T> {
+public final class CallableObservable<T> extends Observable<T> implements Callable<T> {
 
     final Callable<? extends T> callable;
 
@@ -13,29 +19,29 @@ public final class CallableObservable<T> extends ObservableBase<T> implements Ca
     @Override
     public T call() throws Exception {
         // A null result becomes an exception instead of being returned.
-        return NullChecks.requireNonNull(callable.call(), "The callable returned a null value");
+        return ObjectHelper.requireNonNull(callable.call(), "The callable returned a null value");
     }
 
     @Override
-    public void subscribeActual(ResultObserver<? super T> observer) {
+    public void subscribeActual(Observer<? super T> observer) {
         // The observer gets the disposable before the callable runs. If it disposes inside
         // onSubscribe, the callable never runs.
-        ScalarDisposable<T> d = new ScalarDisposable<T>(observer);
+        DeferredScalarDisposable<T> d = new DeferredScalarDisposable<T>(observer);
         observer.onSubscribe(d);
         if (d.isDisposed()) {
             return;
         }
         T value;
         try {
-            value = NullChecks.requireNonNull(callable.call(), "Callable returned null");
+            value = ObjectHelper.requireNonNull(callable.call(), "Callable returned null");
         } catch (Throwable e) {
-            // Fatal errors are rethrown. Other errors go to the observer, or to ErrorHooks once it
+            // Fatal errors are rethrown. Other errors go to the observer, or to RxJavaPlugins once it
             // has disposed, so a disposed observer never gets onError.
-            FatalErrors.throwIfFatal(e);
+            Exceptions.throwIfFatal(e);
             if (!d.isDisposed()) {
                 observer.onError(e);
             } else {
-                ErrorHooks.onError(e);
+                RxJavaPlugins.onError(e);
             }
             return;
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.BackpressureHelper;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -10,11 +18,11 @@ import java.util.concurrent.atomic.AtomicReference;
  *            the value type
  */
 public final class SubscribeOnOperator<T> extends FlowableUpstream<T, T> {
-    final Scheduler2 scheduler;
+    final Scheduler scheduler;
 
     final boolean nonScheduledRequests;
 
-    public SubscribeOnOperator(SourceFlowable<T> source, Scheduler2 scheduler,
+    public SubscribeOnOperator(Flowable<T> source, Scheduler scheduler,
 	    boolean nonScheduledRequests) {
 	super(source);
 	this.scheduler = scheduler;
@@ -23,7 +31,7 @@ public final class SubscribeOnOperator<T> extends FlowableUpstream<T, T> {
 
     @Override
     public void subscribeActual(Subscriber<? super T> subscriber) {
-	Scheduler2.Worker worker = scheduler.createWorker();
+	Scheduler.Worker worker = scheduler.createWorker();
 	SubscribeOnSubscriber<T> sos = new SubscribeOnSubscriber<T>(subscriber, worker, source,
 		nonScheduledRequests);
 	// Downstream gets the subscription before the source is subscribed, so its early requests are
@@ -40,7 +48,7 @@ public final class SubscribeOnOperator<T> extends FlowableUpstream<T, T> {
 
 	final Subscriber<? super T> downstream;
 
-	final Scheduler2.Worker worker;
+	final Scheduler.Worker worker;
 
 	final AtomicReference<Subscription> upstream;
 
@@ -50,7 +58,7 @@ public final class SubscribeOnOperator<T> extends FlowableUpstream<T, T> {
 
 	final boolean requestsOnWorker;
 
-	SubscribeOnSubscriber(Subscriber<? super T> downstream, Scheduler2.Worker worker,
+	SubscribeOnSubscriber(Subscriber<? super T> downstream, Scheduler.Worker worker,
 		Publisher<T> source, boolean requestsOnWorker) {
 	    this.downstream = downstream;
 	    this.worker = worker;

@@ -1,11 +1,16 @@
 package unnamed;
 
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Re-emits the upstream terminal signal on the given scheduler.
  */
-public final class SingleObserveOn<T> extends AbstractMaybeWithUpstream<T, T> {
+public final class SingleObserveOn<T> extends SourceBackedObservable<T, T> {
    final Scheduler scheduler;
 
    public SingleObserveOn(MaybeSource<T> source, Scheduler scheduler) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.subscribers.SinglePostCompleteSubscriber;
+import org.reactivestreams.Subscriber;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.exceptions.CompositeException;
 
 /**
@@ -7,9 +13,9 @@ import io.reactivex.exceptions.CompositeException;
  * failing.
  */
 public final class OnErrorReturn<T> extends FlowableUpstream<T, T> {
-   final ErrorMapper<? super Throwable, ? extends T> fallbackFunction;
+   final Function<? super Throwable, ? extends T> fallbackFunction;
 
-   public OnErrorReturn(Flowable<T> source, ErrorMapper<? super Throwable, ? extends T> fallbackFunction) {
+   public OnErrorReturn(Flowable<T> source, Function<? super Throwable, ? extends T> fallbackFunction) {
       super(source);
       this.fallbackFunction = fallbackFunction;
    }
@@ -20,10 +26,10 @@ public final class OnErrorReturn<T> extends FlowableUpstream<T, T> {
       this.source.subscribe(parent);
    }
 
-   static final class ErrorReturnSubscriber<T> extends BaseSubscriber<T, T> {
-      final ErrorMapper<? super Throwable, ? extends T> valueSupplier;
+   static final class ErrorReturnSubscriber<T> extends SinglePostCompleteSubscriber<T, T> {
+      final Function<? super Throwable, ? extends T> valueSupplier;
 
-      ErrorReturnSubscriber(Subscriber<? super T> downstream, ErrorMapper<? super Throwable, ? extends T> valueSupplier) {
+      ErrorReturnSubscriber(Subscriber<? super T> downstream, Function<? super Throwable, ? extends T> valueSupplier) {
          super(downstream);
          this.valueSupplier = valueSupplier;
       }

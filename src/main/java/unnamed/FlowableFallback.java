@@ -1,10 +1,16 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.subscriptions.SubscriptionArbiter;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 public final class FlowableFallback<T> extends FlowableUpstream<T, T> {
 
     final Publisher<? extends T> fallback;
 
-    public FlowableFallback(SourceFlowable<T> source, Publisher<? extends T> fallback) {
+    public FlowableFallback(Flowable<T> source, Publisher<? extends T> fallback) {
         super(source);
         this.fallback = fallback;
     }

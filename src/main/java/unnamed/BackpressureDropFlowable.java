@@ -1,23 +1,32 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.functions.Consumer;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.internal.util.BackpressureHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Passes items downstream only while the subscriber has requests outstanding. Any other item goes
  * to consumer, which is this instance and ignores it.
  */
-public final class BackpressureDropFlowable<T> extends FlowableUpstream<T, T> implements lo1<T> {
+public final class BackpressureDropFlowable<T> extends FlowableUpstream<T, T> implements Consumer<T> {
 
-    final lo1<? super T> consumer;
+    final Consumer<? super T> consumer;
 
-    public BackpressureDropFlowable(SourceFlowable<T> source) {
+    public BackpressureDropFlowable(Flowable<T> source) {
         super(source);
         this.consumer = this;
     }
 
     @Override
-    protected void e0(xo8<? super T> s) {
-        c.d0(new DropSubscriber<>(s, consumer));
+    protected void subscribeActual(Subscriber<? super T> s) {
+        source.subscribe(new DropSubscriber<>(s, consumer));
     }
 
     @Override
@@ -25,22 +34,22 @@ public final class BackpressureDropFlowable<T> extends FlowableUpstream<T, T> im
         // Dropped values are ignored.
     }
 
-    static final class DropSubscriber<T> extends AtomicLong implements p23<T>, yo8 {
-        final xo8<? super T> downstream;
-        final lo1<? super T> consumer;
+    static final class DropSubscriber<T> extends AtomicLong implements FlowableSubscriber<T>, Subscription {
+        final Subscriber<? super T> downstream;
+        final Consumer<? super T> consumer;
 
-        yo8 subscription;
+        Subscription subscription;
 
         boolean done;
 
-        DropSubscriber(xo8<? super T> downstream, lo1<? super T> consumer) {
+        DropSubscriber(Subscriber<? super T> downstream, Consumer<? super T> consumer) {
             this.downstream = downstream;
             this.consumer = consumer;
         }
 
         @Override
-        public void onSubscribe(yo8 subscription) {
-            if (cp8.validate(this.subscription, subscription)) {
+        public void onSubscribe(Subscription subscription) {
+            if (SubscriptionHelper.validate(this.subscription, subscription)) {
                 this.subscription = subscription;
                 downstream.onSubscribe(this);
                 // Upstream is asked for everything, so each drop is decided here against the
@@ -57,14 +66,14 @@ public final class BackpressureDropFlowable<T> extends FlowableUpstream<T, T> im
             // With no requests outstanding, the item goes to consumer instead of downstream.
             if (get() != 0) {
                 downstream.onNext(t);
-                r80.d(this, 1);
+                BackpressureHelper.produced(this, 1);
             } else {
                 try {
                     consumer.accept(t);
                 } catch (Throwable ex) {
                     // If consumer throws, upstream is cancelled and the stream ends with that
                     // error.
-                    dt2.b(ex);
+                    Exceptions.throwIfFatal(ex);
                     cancel();
                     onError(ex);
                 }
@@ -73,9 +82,9 @@ public final class BackpressureDropFlowable<T> extends FlowableUpstream<T, T> im
 
         @Override
         public void onError(Throwable t) {
-            // Only the first terminal event reaches downstream, and a later error goes to bl7.s.
+            // Only the first terminal event reaches downstream, and a later error goes to RxJavaPlugins.onError.
             if (done) {
-                bl7.s(t);
+                RxJavaPlugins.onError(t);
             } else {
                 done = true;
                 downstream.onError(t);
@@ -93,8 +102,8 @@ public final class BackpressureDropFlowable<T> extends FlowableUpstream<T, T> im
 
         @Override
         public void request(long n) {
-            if (cp8.validate(n)) {
-                r80.a(this, n);
+            if (SubscriptionHelper.validate(n)) {
+                BackpressureHelper.add(this, n);
             }
         }
 

@@ -1,17 +1,23 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import io.reactivex.functions.Function;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.subscriptions.EmptySubscription;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.subscriptions.ScalarSubscription;
+import org.reactivestreams.Publisher;
+import org.reactivestreams.Subscriber;
 import java.util.concurrent.Callable;
-import unnamed.Publisher;
-import unnamed.Subscriber;
-
 public final class ScalarFlows {
 
     /**
      * The mapper is not applied here. CallableMapFlowable applies it again on each subscription,
-     * after the flowable passes through Plugins.onAssembly.
+     * after the flowable passes through RxJavaPlugins.onAssembly.
      */
-    public static <T, U> SourceFlowable<U> mapScalar(T value, Mapper<? super T, ? extends Publisher<? extends U>> mapper) {
-        return Plugins.onAssembly(new CallableMapFlowable<T, U>(value, mapper));
+    public static <T, U> Flowable<U> mapScalar(T value, Function<? super T, ? extends Publisher<? extends U>> mapper) {
+        return RxJavaPlugins.onAssembly(new CallableMapFlowable<T, U>(value, mapper));
     }
 
     /**
@@ -20,30 +26,30 @@ public final class ScalarFlows {
      */
     public static <T, R> boolean tryMapScalar(Publisher<T> source,
                                               Subscriber<? super R> s,
-                                              Mapper<? super T, ? extends Publisher<? extends R>> mapper) {
+                                              Function<? super T, ? extends Publisher<? extends R>> mapper) {
         if (source instanceof Callable) {
             T t;
 
             try {
                 t = ((Callable<T>)source).call();
             } catch (Throwable ex) {
-                dt2.b(ex);
-                uo2.error(ex, s);
+                Exceptions.throwIfFatal(ex);
+                EmptySubscription.error(ex, s);
                 return true;
             }
             // A null from the source completes s without calling the mapper.
             if (t == null) {
-                uo2.complete(s);
+                EmptySubscription.complete(s);
                 return true;
             }
 
             Publisher<? extends R> p;
 
             try {
-                p = bu5.e(mapper.apply(t), "The mapper returned a null Publisher");
+                p = ObjectHelper.requireNonNull(mapper.apply(t), "The mapper returned a null Publisher");
             } catch (Throwable ex) {
-                dt2.b(ex);
-                uo2.error(ex, s);
+                Exceptions.throwIfFatal(ex);
+                EmptySubscription.error(ex, s);
                 return true;
             }
 
@@ -55,16 +61,16 @@ public final class ScalarFlows {
                 try {
                     r = ((Callable<R>)p).call();
                 } catch (Throwable ex) {
-                    dt2.b(ex);
-                    uo2.error(ex, s);
+                    Exceptions.throwIfFatal(ex);
+                    EmptySubscription.error(ex, s);
                     return true;
                 }
 
                 if (r == null) {
-                    uo2.complete(s);
+                    EmptySubscription.complete(s);
                     return true;
                 }
-                s.onSubscribe(new lu7<R>(s, r));
+                s.onSubscribe(new ScalarSubscription<R>(s, r));
             } else {
                 p.subscribe(s);
             }
@@ -74,13 +80,13 @@ public final class ScalarFlows {
         }
     }
 
-    static final class CallableMapFlowable<T, R> extends SourceFlowable<R> {
+    static final class CallableMapFlowable<T, R> extends Flowable<R> {
 
         final T value;
 
-        final Mapper<? super T, ? extends Publisher<? extends R>> mapper;
+        final Function<? super T, ? extends Publisher<? extends R>> mapper;
 
-        CallableMapFlowable(T value, Mapper<? super T, ? extends Publisher<? extends R>> mapper) {
+        CallableMapFlowable(T value, Function<? super T, ? extends Publisher<? extends R>> mapper) {
             this.value = value;
             this.mapper = mapper;
         }
@@ -94,9 +100,9 @@ public final class ScalarFlows {
             Publisher<? extends R> other;
 
             try {
-                other = bu5.e(mapper.apply(value), "The mapper returned a null Publisher");
+                other = ObjectHelper.requireNonNull(mapper.apply(value), "The mapper returned a null Publisher");
             } catch (Throwable e) {
-                uo2.error(e, s);
+                EmptySubscription.error(e, s);
                 return;
             }
 
@@ -106,17 +112,17 @@ public final class ScalarFlows {
                 try {
                     u = ((Callable<R>)other).call();
                 } catch (Throwable ex) {
-                    dt2.b(ex);
-                    uo2.error(ex, s);
+                    Exceptions.throwIfFatal(ex);
+                    EmptySubscription.error(ex, s);
                     return;
                 }
 
                 if (u == null) {
-                    uo2.complete(s);
+                    EmptySubscription.complete(s);
                     return;
                 }
 
-                s.onSubscribe(new lu7<R>(s, u));
+                s.onSubscribe(new ScalarSubscription<R>(s, u));
             } else {
                 other.subscribe(s);
             }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import io.reactivex.Flowable;
+import org.reactivestreams.Subscriber;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.subscriptions.EmptySubscription;
 import java.util.concurrent.Callable;
 
 /**
  * A source that signals an error to each subscriber. The supplier is called again for every
  * subscription.
  */
-public final class CallableError<T> extends BaseFlowable<T> {
+public final class CallableError<T> extends Flowable<T> {
 
    final Callable<? extends Throwable> errorSupplier;
 
@@ -15,18 +20,18 @@ public final class CallableError<T> extends BaseFlowable<T> {
    }
 
    @Override
-   public void subscribeActual(FlowSubscriber<? super T> s) {
+   public void subscribeActual(Subscriber<? super T> s) {
       Throwable error;
       try {
-         error = Checks.requireNonNull(errorSupplier.call(),
+         error = ObjectHelper.requireNonNull(errorSupplier.call(),
                "Callable returned null throwable. Null values are generally not allowed in 2.x operators and sources.");
       } catch (Throwable ex) {
          // Any non-fatal failure of the supplier itself becomes the error that is signalled.
-         ErrorChecks.throwIfFatal(ex);
+         Exceptions.throwIfFatal(ex);
          error = ex;
       }
 
-      ErrorSubscriptions.error(error, s);
+      EmptySubscription.error(error, s);
    }
 
 }

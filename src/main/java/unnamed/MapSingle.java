@@ -1,19 +1,26 @@
 package unnamed;
 
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.exceptions.Exceptions;
 public final class MapSingle<T, R> extends SourceBackedObservable<T, R> {
-    final Mapper<? super T, ? extends R> mapper;
+    final Function<? super T, ? extends R> mapper;
 
-    public MapSingle(MaybeSource<T> source, Mapper<? super T, ? extends R> mapper2) {
+    public MapSingle(MaybeSource<T> source, Function<? super T, ? extends R> mapper2) {
         super(source);
         this.mapper = mapper2;
     }
 
     static final class MapSingleObserver<T, R> implements MaybeObserver<T>, Disposable {
         final MaybeObserver<? super R> downstream;
-        final Mapper<? super T, ? extends R> mapper;
+        final Function<? super T, ? extends R> mapper;
         Disposable upstream;
 
-        MapSingleObserver(MaybeObserver<? super R> t, Mapper<? super T, ? extends R> mapper2) {
+        MapSingleObserver(MaybeObserver<? super R> t, Function<? super T, ? extends R> mapper2) {
             this.downstream = t;
             this.mapper = mapper2;
         }

@@ -1,24 +1,27 @@
 package unnamed;
 
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Function;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Wraps a function as a change observer; its equality follows the wrapped function.
  */
-final class FunctionObserver implements ChangeObserver, FunctionAdapter {
-    private final Function1 function;
+final class FunctionObserver<T> implements Observer<T>, FunctionAdapter {
+    private final Function1<? super T, Unit> function;
 
-    FunctionObserver(Function1 function) {
+    FunctionObserver(Function1<? super T, Unit> function) {
         Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        this.function.invoke(obj);
+    public final void onChanged(T value) {
+        this.function.invoke(value);
     }
 
     /**
@@ -27,19 +30,13 @@ final class FunctionObserver implements ChangeObserver, FunctionAdapter {
      */
     @Override
     public final boolean equals(Object obj) {
-        boolean same = false;
-        if (!(obj instanceof ChangeObserver)) {
+        if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        if (!(obj instanceof FunctionAdapter)) {
-            return false;
-        }
-        if (Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate())) {
-            same = true;
-        }
-        return same;
+        return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
     }
 
+    @NotNull
     @Override
     public final Function<?> getFunctionDelegate() {
         return this.function;

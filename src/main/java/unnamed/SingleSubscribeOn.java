@@ -1,5 +1,12 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.SequentialDisposable;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -26,7 +33,7 @@ public final class SingleSubscribeOn<T> extends Single<T> {
 		// before the source is subscribed.
 		s.onSubscribe(parent);
 
-		parent.task.a(scheduler.scheduleDirect(parent));
+		parent.task.replace(scheduler.scheduleDirect(parent));
 	}
 
 	static final class SubscribeOnObserver<T>
@@ -36,12 +43,12 @@ public final class SingleSubscribeOn<T> extends Single<T> {
 
 		final SingleSource<? extends T> source;
 
-		final j58 task;
+		final SequentialDisposable task;
 
 		SubscribeOnObserver(SingleObserver<? super T> actual, SingleSource<? extends T> source) {
 			this.downstream = actual;
 			this.source = source;
-			this.task = new j58();
+			this.task = new SequentialDisposable();
 		}
 
 		@Override

@@ -1,32 +1,38 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
 import io.reactivex.exceptions.CompositeException;
 
 /**
  * A Single that turns an upstream error into a success value. The value comes from valueSupplier
  * when it is non-null, otherwise from fallbackValue.
  */
-public final class SingleOnErrorReturn<T> extends uc8<T> {
+public final class SingleOnErrorReturn<T> extends Single<T> {
     final T fallbackValue;
-    final xd8<? extends T> source;
-    final ac3<? super Throwable, ? extends T> valueSupplier;
+    final SingleSource<? extends T> source;
+    final Function<? super Throwable, ? extends T> valueSupplier;
 
-    final class OnErrorReturnObserver implements od8<T> {
-        private final od8<? super T> downstream;
+    final class OnErrorReturnObserver implements SingleObserver<T> {
+        private final SingleObserver<? super T> downstream;
 
-        OnErrorReturnObserver(od8<? super T> downstream) {
+        OnErrorReturnObserver(SingleObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
         public void onError(Throwable error) {
             Object value;
-            ac3<? super Throwable, ? extends T> function = SingleOnErrorReturn.this.valueSupplier;
+            Function<? super Throwable, ? extends T> function = SingleOnErrorReturn.this.valueSupplier;
             if (function != null) {
                 try {
                     value = function.apply(error);
                 } catch (Throwable throwable) {
-                    dt2.b(throwable);
+                    Exceptions.throwIfFatal(throwable);
                     this.downstream.onError(new CompositeException(error, throwable));
                     return;
                 }
@@ -45,7 +51,7 @@ public final class SingleOnErrorReturn<T> extends uc8<T> {
         }
 
         @Override
-        public void onSubscribe(vc2 d) {
+        public void onSubscribe(Disposable d) {
             this.downstream.onSubscribe(d);
         }
 
@@ -55,15 +61,15 @@ public final class SingleOnErrorReturn<T> extends uc8<T> {
         }
     }
 
-    public SingleOnErrorReturn(xd8<? extends T> source, ac3<? super Throwable, ? extends T> valueSupplier, T fallbackValue) {
+    public SingleOnErrorReturn(SingleSource<? extends T> source, Function<? super Throwable, ? extends T> valueSupplier, T fallbackValue) {
         this.source = source;
         this.valueSupplier = valueSupplier;
         this.fallbackValue = fallbackValue;
     }
 
     @Override
-    protected void E(od8<? super T> observer) {
+    protected void subscribeActual(SingleObserver<? super T> observer) {
         // Each subscriber gets its own wrapping observer on the source.
-        this.source.b(new OnErrorReturnObserver(observer));
+        this.source.subscribe(new OnErrorReturnObserver(observer));
     }
 }
