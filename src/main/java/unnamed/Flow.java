@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 public interface Flow<T> {
@@ -8,5 +10,5 @@ public interface Flow<T> {
      * The collector is typed ? super T, so a collector of any supertype of T can receive the
      * values.
      */
-    Object collect(FlowCollector<? super T> flowCollector, Continuation<? super NotAuthAction> continuation);
+    Object collect(FlowCollector<? super T> flowCollector, Continuation<? super Unit> continuation);
 }

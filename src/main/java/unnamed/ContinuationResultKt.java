@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedWithCancellation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
@@ -15,11 +18,11 @@ public final class ContinuationResultKt {
         return ResultValue.constructorImpl(unwrap);
     }
 
-    public static final <T> Object wrapFailure(Object unwrap, t31<?> caller) {
+    public static final <T> Object wrapFailure(Object unwrap, CancellableContinuation<?> caller) {
         Throwable exceptionOrNull = ResultValue.exceptionOrNull(unwrap);
         // A success is returned as the bare value, and only a failure is turned into
         // CompletedExceptionally.
-        return exceptionOrNull == null ? unwrap : new CompletedExceptionally(exceptionOrNull, false, 2, null);
+        return exceptionOrNull == null ? unwrap : new CompletedExceptionally(exceptionOrNull, false);
     }
 
     public static Object wrapWithHandler$default(Object unwrap, Function1 handler, int mask, Object marker) {
@@ -34,8 +37,8 @@ public final class ContinuationResultKt {
         Throwable exceptionOrNull = ResultValue.exceptionOrNull(unwrap);
         if (exceptionOrNull == null) {
             // The handler is kept only for a success; a failure drops it.
-            return handler != null ? new jh1(unwrap, handler) : unwrap;
+            return handler != null ? new CompletedWithCancellation(unwrap, handler) : unwrap;
         }
-        return new CompletedExceptionally(exceptionOrNull, false, 2, null);
+        return new CompletedExceptionally(exceptionOrNull, false);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * The cancellation cause for a continuation. A null cause is replaced by a CancellationException
  * that names the continuation.
  */
-public final class ResumeGuard extends CancellableException {
+public final class ResumeGuard extends CompletedExceptionally {
     private static final AtomicIntegerFieldUpdater RESUMED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(ResumeGuard.class, "_resumed");
     private volatile int _resumed = 0;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.selects.SelectClause1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * collector receives each Q together with a continuation for R and returns Object.
  */
 public interface FlowEmitter<R> {
-    <Q> void collectFrom(ValueSource<? extends Q> flow,
+    <Q> void collectFrom(SelectClause1<? extends Q> flow,
                          Function2<? super Q, ? super Continuation<? super R>,
     ? extends Object> collector);
 }

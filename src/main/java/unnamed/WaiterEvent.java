@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Waiter;
 //CHECKSTYLE:OFF
 final class WaiterEvent {
     public final Waiter waiter;

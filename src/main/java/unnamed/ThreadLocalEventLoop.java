@@ -1,26 +1,30 @@
 package unnamed;
 
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.EventLoopKt;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.ThreadLocalKt;
 public final class ThreadLocalEventLoop {
     public static final ThreadLocalEventLoop INSTANCE = new ThreadLocalEventLoop();
     /**
      * Each thread sees its own value.
      */
-    private static final ThreadLocal<CoroutineDispatcherContext> eventLoopLocal = ThreadLocals.create(new Symbol("ThreadLocalEventLoop"));
+    private static final ThreadLocal<EventLoop> eventLoopLocal = ThreadLocalKt.commonThreadLocal(new Symbol("ThreadLocalEventLoop"));
 
     private ThreadLocalEventLoop() {
     }
 
-    public final CoroutineDispatcherContext getOrNull() {
+    public final EventLoop getOrNull() {
         return eventLoopLocal.get();
     }
 
     /**
      * Created on first use per thread. Later calls on the same thread return the same loop.
      */
-    public final CoroutineDispatcherContext getOrCreate() {
-        CoroutineDispatcherContext coroutineDispatcherContext = eventLoopLocal.get();
+    public final EventLoop getOrCreate() {
+        EventLoop coroutineDispatcherContext = eventLoopLocal.get();
         if (coroutineDispatcherContext == null) {
-            coroutineDispatcherContext = EventLoops.create();
+            coroutineDispatcherContext = EventLoopKt.createEventLoop();
             eventLoopLocal.set(coroutineDispatcherContext);
         }
         return coroutineDispatcherContext;
@@ -33,7 +37,7 @@ public final class ThreadLocalEventLoop {
         eventLoopLocal.set(null);
     }
 
-    public final void set(CoroutineDispatcherContext coroutineDispatcherContext) {
+    public final void set(EventLoop coroutineDispatcherContext) {
         eventLoopLocal.set(coroutineDispatcherContext);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -16,9 +17,9 @@ public final class CoroutineStartKt {
          Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, completion));
          Unit unit = Unit.INSTANCE;
          Result.Companion companion = Result.Companion;
-         Object result = Result.create(unit);
+         Object result = ResultValue.constructorImpl(unit);
          // Resuming with Unit starts the body.
-         DispatchedContinuations.resumeCancellableWith$default(continuation, result, null, 2, null);
+         DispatchedContinuationKt.resumeCancellableWith(continuation, result, null);
       } catch (Throwable e) {
          // A throwable from creation or from the first resume goes to completion as a failure, and
          // is then rethrown.
@@ -32,8 +33,8 @@ public final class CoroutineStartKt {
          Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
          Unit unit = Unit.INSTANCE;
          Result.Companion companion = Result.Companion;
-         Object result = Result.create(unit);
-         DispatchedContinuations.resumeCancellableWith(continuation, result, onCancellation);
+         Object result = ResultValue.constructorImpl(unit);
+         DispatchedContinuationKt.resumeCancellableWith(continuation, result, onCancellation);
       } catch (Throwable e) {
          resumeWithFailure(completion, e);
       }
@@ -58,8 +59,8 @@ public final class CoroutineStartKt {
          Continuation intercepted = IntrinsicsKt.intercepted(continuation);
          Unit unit = Unit.INSTANCE;
          Result.Companion companion = Result.Companion;
-         Object result = Result.create(unit);
-         DispatchedContinuations.resumeCancellableWith$default(intercepted, result, null, 2, null);
+         Object result = ResultValue.constructorImpl(unit);
+         DispatchedContinuationKt.resumeCancellableWith(intercepted, result, null);
       } catch (Throwable e) {
          resumeWithFailure(fatalCompletion, e);
       }
@@ -73,7 +74,7 @@ public final class CoroutineStartKt {
    private static final void resumeWithFailure(Continuation<?> completion, Throwable e) {
       try {
          Result.Companion companion = Result.Companion;
-         completion.resumeWith(Result.create(ResultKt.createFailure(e)));
+         completion.resumeWith(ResultValue.constructorImpl(ResultKt.createFailure(e)));
          throw e;
       } catch (Throwable thrown) {
          // sneakyThrow lets checked throwables pass without a throws clause.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.selects.SelectClause1;
+import kotlinx.coroutines.channels.ChannelResult;
+import kotlinx.coroutines.channels.ChannelIterator;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
 public interface ReceiveChannel<E> {
-   SelectClause<E> getOnReceive();
+   SelectClause1<E> getOnReceive();
 
-   SelectClause<ChannelResult<E>> getOnReceiveCatching();
+   SelectClause1<ChannelResult<E>> getOnReceiveCatching();
 
    Object receive(Continuation<? super E> continuation);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NotImplementedError;
 public interface ArrayGenerator<T>
 {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 /**
  * Shared no-op handle. Dispose does nothing, there is no parent, and it never takes a child's
  * cancellation.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 final class NaturalComparator implements Comparator {
@@ -22,6 +23,6 @@ final class NaturalComparator implements Comparator {
    @Override
    public final Comparator<Comparable<Object>> reversed() {
       // Returns the shared reverse singleton instead of wrapping this comparator.
-      return (Comparator<Comparable<Object>>) (Comparator) ReverseOrderComparator.INSTANCE;
+      return (Comparator<Comparable<Object>>) (Comparator) ComparisonsKt.reverseOrder();
    }
 }

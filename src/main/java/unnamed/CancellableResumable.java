@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -9,9 +10,9 @@ public interface CancellableResumable<T> extends Continuation<T> {
 
     void completeResume(Object token);
 
-    void dispatchException(CachePolicy dispatcher, Throwable exception);
+    void dispatchException(CoroutineDispatcher dispatcher, Throwable exception);
 
-    void dispatchResume(CachePolicy dispatcher, T t);
+    void dispatchResume(CoroutineDispatcher dispatcher, T t);
 
     void invokeOnCancellation(Function1<? super Throwable, Unit> handler);
 

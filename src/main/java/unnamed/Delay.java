@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.DefaultExecutorKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
@@ -14,7 +17,7 @@ public interface Delay {
                 CoroutineContext context) {
             // The receiver delay is ignored; the block is always scheduled on the default delay,
             // whatever delay is passed.
-            return DefaultDelayProvider.getDefaultDelay().invokeOnTimeout(timeMillis, block, context);
+            return DefaultExecutorKt.getDefaultDelay().invokeOnTimeout(timeMillis, block, context);
         }
     }
 }

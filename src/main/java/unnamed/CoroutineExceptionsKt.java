@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImplKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.internal.DiagnosticCoroutineContextException;
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed;
@@ -8,8 +10,8 @@ import kotlin.ExceptionsKt;
 
 public final class CoroutineExceptionsKt {
     public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
-        // Handlers from rr1.a() are tried in order.
-        for (CoroutineExceptionHandler coroutineExceptionHandler : rr1.a()) {
+        // Handlers from CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers() are tried in order.
+        for (CoroutineExceptionHandler coroutineExceptionHandler : CoroutineExceptionHandlerImplKt.getPlatformExceptionHandlers()) {
             try {
                 // Lets javac accept the catch of this checked exception below.
                 if (false) {
@@ -23,7 +25,7 @@ public final class CoroutineExceptionsKt {
             } catch (Throwable handlerFailure) {
                 // A failing handler is combined with the original exception and reported, and the
                 // loop goes on to the next handler.
-                rr1.b(kotlinx.coroutines.a.b(exception, handlerFailure));
+                CoroutineExceptionHandlerImplKt.propagateExceptionFinalResort(CoroutineExceptionHandlerKt.handlerException(exception, handlerFailure));
             }
         }
         try {
@@ -31,6 +33,6 @@ public final class CoroutineExceptionsKt {
             ExceptionsKt.addSuppressed(exception, new DiagnosticCoroutineContextException(context));
         } catch (Throwable ignored) {
         }
-        rr1.b(exception);
+        CoroutineExceptionHandlerImplKt.propagateExceptionFinalResort(exception);
     }
 }

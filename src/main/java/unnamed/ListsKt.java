@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-class ListsKt extends wc1 {
+class ListsKt {
     /**
      * Reverses the given list in place, so the list must support set.
      */

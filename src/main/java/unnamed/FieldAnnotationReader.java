@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Preconditions;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 
@@ -10,10 +11,10 @@ public final class FieldAnnotationReader {
     private final Field field;
 
     /**
-     * The field is checked through CommandLog.checkNotNull before it is stored.
+     * The field is checked through $Gson$Preconditions.checkNotNull before it is stored.
      */
     public FieldAnnotationReader(Field field) {
-        CommandLog.checkNotNull(field);
+        $Gson$Preconditions.checkNotNull(field);
 
         this.field = field;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.random.RandomKt;
 import java.util.Random;
 
 public abstract class JavaRandomBase extends kotlin.random.Random {
@@ -12,7 +13,7 @@ public abstract class JavaRandomBase extends kotlin.random.Random {
     @Override
     public int nextBits(int bitCount) {
         // Draws a full 32-bit int and reduces it to bitCount bits via takeUpperBits.
-        return RandomBits.takeUpperBits(this.getJavaRandom().nextInt(), bitCount);
+        return RandomKt.takeUpperBits(this.getJavaRandom().nextInt(), bitCount);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
 public final class ResumeTokens {
     /**
      * Shared marker instance, recognised by identity.

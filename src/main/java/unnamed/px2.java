@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 
-class px2 extends ox2 {
+class px2 {
     public static String d(File file) {
         // The part after the last dot, or an empty string when the check finds no dot.
         Intrinsics.checkNotNullParameter(file, "<this>");
@@ -26,7 +26,7 @@ class px2 extends ox2 {
         Intrinsics.checkNotNullExpressionValue(baseName, "this.toString()");
         // An empty base, or one the check matches with the separator, is joined as is, so the
         // separator is not doubled.
-        if (baseName.length() == 0 || StringsKt.endsWith$default(baseName, File.separatorChar, false, 2, null)) {
+        if (baseName.length() == 0 || StringsKt.endsWith(baseName, File.separatorChar, false)) {
             return new File(baseName + relative);
         }
         // With separator '/', base "a" and relative "b" give "a/b".
