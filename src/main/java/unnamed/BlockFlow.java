@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -13,14 +16,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 class BlockFlow<T> extends ChannelFlow<T> {
     private final Function2<ProducerScope<? super T>, Continuation<? super Unit>, Object> block;
 
-    public BlockFlow(Function2<? super ProducerScope<? super T>, ? super Continuation<? super Unit>, ? extends Object> block, CoroutineContext context, int capacity, Scheduler onBufferOverflow, int mask, DefaultConstructorMarker marker) {
+    public BlockFlow(Function2<? super ProducerScope<? super T>, ? super Continuation<? super Unit>, ? extends Object> block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow, int mask, DefaultConstructorMarker marker) {
         // Bit 1, the block, has no default, so it is always used as passed. Bits 2, 4 and 8
         // default the context to EmptyContextHolder.INSTANCE, the capacity to -2 and the overflow
         // strategy to SUSPEND.
-        this(block, (mask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 4) != 0 ? -2 : capacity, (mask & 8) != 0 ? Scheduler.SUSPEND : onBufferOverflow);
+        this(block, (mask & 2) != 0 ? EmptyCoroutineContext.INSTANCE : context, (mask & 4) != 0 ? -2 : capacity, (mask & 8) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
-    public BlockFlow(Function2<? super ProducerScope<? super T>, ? super Continuation<? super Unit>, ? extends Object> block, CoroutineContext context, int capacity, Scheduler onBufferOverflow) {
+    public BlockFlow(Function2<? super ProducerScope<? super T>, ? super Continuation<? super Unit>, ? extends Object> block, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         // An unchecked cast that only narrows the generic types. The function object itself stays
         // the same.
@@ -28,7 +31,7 @@ class BlockFlow<T> extends ChannelFlow<T> {
     }
 
     @Override
-    protected Object collect(ProducerScope<? super T> scope, Continuation<? super Unit> continuation) {
+    protected Object collectTo(ProducerScope<? super T> scope, Continuation<? super Unit> continuation) {
         // The suspended marker is passed back unchanged so the caller suspends. Any other result
         // from the block is replaced by Unit.
         Object result = this.block.invoke(scope, continuation);
@@ -39,7 +42,7 @@ class BlockFlow<T> extends ChannelFlow<T> {
     }
 
     @Override
-    protected ChannelFlow<T> create(CoroutineContext context, int capacity, Scheduler onBufferOverflow) {
+    protected ChannelFlow<T> create(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         // The copy shares the same block instance, with the new context, capacity and overflow
         // strategy.
         return new BlockFlow<T>(this.block, context, capacity, onBufferOverflow);

@@ -1,11 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.internal.ChannelFlow
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlin.coroutines.Continuation
+
+@OptIn(InternalCoroutinesApi::class)
 private class CallbackFlowBuilder<T>(
     private val block: suspend ProducerScope<T>.() -> Unit,
-    context: Callback2 = EmptyContextHolder.INSTANCE,
+    context: CoroutineContext = EmptyCoroutineContext,
     capacity: Int = -2,
-    onBufferOverflow: Scheduler = Scheduler.SUSPEND
-) : BlockFlow<T>(block, context, capacity, onBufferOverflow) {
+    onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
+) : BlockFlow<T>(@Suppress("UNCHECKED_CAST") (block as (ProducerScope<T>, Continuation<Unit>) -> Any?), context, capacity, onBufferOverflow) {
     override suspend fun collectTo(collector: ProducerScope<T>) {
         super.collectTo(collector)
         // Runs after the producer block has returned. An open channel here means the block ended
@@ -19,6 +28,6 @@ private class CallbackFlowBuilder<T>(
      * Copies made with a new context, capacity or overflow keep the same block, so they run the
      * same closed-channel check.
      */
-    override fun create(context: Callback2, capacity: Int, onBufferOverflow: Scheduler): BufferedFlow<T> =
+    override fun create(context: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): ChannelFlow<T> =
         CallbackFlowBuilder(block, context, capacity, onBufferOverflow)
 }

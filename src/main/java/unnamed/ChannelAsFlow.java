@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
+import kotlinx.coroutines.flow.internal.SendingCollector;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -7,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-public final class ChannelAsFlow<T> extends ChannelFlowBase<T> {
+public final class ChannelAsFlow<T> extends ChannelFlow<T> {
     /**
      * consumed starts at 0 and becomes 1 on the first collection when collectOnce is set.
      */
@@ -16,10 +24,10 @@ public final class ChannelAsFlow<T> extends ChannelFlowBase<T> {
     private final boolean collectOnce;
     private volatile int consumed;
 
-    public ChannelAsFlow(ReceiveChannel receiveChannel, boolean collectOnce, CoroutineContext callback2, int i, Scheduler scheduler, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public ChannelAsFlow(ReceiveChannel receiveChannel, boolean collectOnce, CoroutineContext callback2, int i, BufferOverflow scheduler, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 4 defaults the context to EmptyContextHolder, bit 8 defaults capacity to -3, and bit
         // 16 defaults the scheduler to SUSPEND.
-        this(receiveChannel, collectOnce, (i2 & 4) != 0 ? EmptyCoroutineContext.INSTANCE : callback2, (i2 & 8) != 0 ? -3 : i, (i2 & 16) != 0 ? Scheduler.SUSPEND : scheduler);
+        this(receiveChannel, collectOnce, (i2 & 4) != 0 ? EmptyCoroutineContext.INSTANCE : callback2, (i2 & 8) != 0 ? -3 : i, (i2 & 16) != 0 ? BufferOverflow.SUSPEND : scheduler);
     }
 
     private final void markConsumed() {
@@ -37,46 +45,46 @@ public final class ChannelAsFlow<T> extends ChannelFlowBase<T> {
             Object result = super.collect(flowCollector, continuation);
             // A suspended marker is returned as is so the caller suspends. Any other result
             // completes with Unit.
-            return result == EmptyPlaceholder.suspendedMarker() ? result : Unit.INSTANCE;
+            return result == EmptyPlaceholder.getCoroutineSuspended() ? result : Unit.INSTANCE;
         }
         // Without an explicit capacity the channel is emitted directly.
         markConsumed();
         Object result = ChannelFlowSupport.emitAll(flowCollector, this.channel, this.collectOnce, continuation);
-        return result == EmptyPlaceholder.suspendedMarker() ? result : Unit.INSTANCE;
+        return result == EmptyPlaceholder.getCoroutineSuspended() ? result : Unit.INSTANCE;
     }
 
     @Override
-    protected String describe() {
+    protected String additionalToStringProps() {
         return "channel=" + this.channel;
     }
 
     @Override
-    protected Object emitTo(ProducerChannelScope<? super T> scope, Continuation<? super Unit> continuation) {
-        Object result = ChannelFlowSupport.emitAll(new SendingFlowCollector<>(scope), this.channel, this.collectOnce, continuation);
-        return result == EmptyPlaceholder.suspendedMarker() ? result : Unit.INSTANCE;
+    protected Object collectTo(ProducerScope<? super T> scope, Continuation<? super Unit> continuation) {
+        Object result = ChannelFlowSupport.emitAll(new SendingCollector<>(scope), this.channel, this.collectOnce, continuation);
+        return result == EmptyPlaceholder.getCoroutineSuspended() ? result : Unit.INSTANCE;
     }
 
     @Override
-    protected ChannelFlowBase<T> withContext(CoroutineContext callback2, int i, Scheduler scheduler) {
+    protected ChannelFlow<T> create(CoroutineContext callback2, int i, BufferOverflow scheduler) {
         return new ChannelAsFlow<>(this.channel, this.collectOnce, callback2, i, scheduler);
     }
 
     @Override
-    public Flow<T> fuse() {
+    public Flow<T> dropChannelOperators() {
         // 28 is 4 | 8 | 16, resetting context, capacity and scheduler to their defaults while
         // keeping channel and collectOnce.
         return new ChannelAsFlow<>(this.channel, this.collectOnce, null, 0, null, 28, null);
     }
 
     @Override
-    public ReceiveChannel<T> channelFor(CoroutineScopeValue scope) {
+    public ReceiveChannel<T> produceImpl(CoroutineScope scope) {
         // Handing the channel out counts as a collection, so a later collect on a collect-once
         // flow throws.
         markConsumed();
-        return capacity == -3 ? this.channel : super.channelFor(scope);
+        return capacity == -3 ? this.channel : super.produceImpl(scope);
     }
 
-    public ChannelAsFlow(ReceiveChannel<? extends T> receiveChannel, boolean collectOnce, CoroutineContext callback2, int i, Scheduler scheduler) {
+    public ChannelAsFlow(ReceiveChannel<? extends T> receiveChannel, boolean collectOnce, CoroutineContext callback2, int i, BufferOverflow scheduler) {
         super(callback2, i, scheduler);
         this.channel = (ReceiveChannel<T>) receiveChannel;
         this.collectOnce = collectOnce;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlin.coroutines.EmptyCoroutineContext;
 final class FlowBufferKt {
     public static final <T> Flow<T> buffer(Flow<? extends T> flow, int i, BufferOverflow onBufferOverflow) {
         // Accepted sizes are any non-negative capacity, -2 (the default) or -1 (conflation); every
@@ -17,7 +23,7 @@ final class FlowBufferKt {
             i = 0;
             onBufferOverflow = BufferOverflow.DROP_OLDEST;
         }
-        return flow instanceof FusibleFlow ? FusibleFlow.DefaultImpls.fuse$default((FusibleFlow) flow, null, i, onBufferOverflow, 1, null) : new ChannelFlowOperatorImpl<>(flow, null, i, onBufferOverflow, 2, null);
+        return flow instanceof FusibleFlow ? ((FusibleFlow<T>) flow).fuse(EmptyCoroutineContext.INSTANCE, i, onBufferOverflow) : new ChannelFlowOperatorImpl<>(flow, EmptyCoroutineContext.INSTANCE, i, onBufferOverflow);
     }
 
     /**
@@ -36,6 +42,6 @@ final class FlowBufferKt {
     public static final <T> Flow<T> conflate(Flow<? extends T> flow) {
         // Mask 2 keeps the explicit -1 and defaults only the policy, so the SUSPEND check above
         // passes.
-        return FlowKt.buffer$default(flow, -1, null, 2, null);
+        return FlowKt.buffer(flow, -1, BufferOverflow.SUSPEND);
     }
 }
