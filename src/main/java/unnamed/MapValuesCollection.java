@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.AbstractMutableCollection;
+import kotlin.jvm.internal.markers.KMutableCollection;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.collections.builders.MapBuilder;

@@ -1,36 +1,39 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.internal.$Gson$Preconditions;
+import com.google.gson.internal.LazilyParsedNumber;
 import java.math.BigInteger;
 
 /**
  * Holds exactly one Boolean, Number or String; each constructor hands its argument to
- * ArgumentChecks.checkNotNull before storing it.
+ * $Gson$Preconditions.checkNotNull before storing it.
  */
-public final class PrimitiveValue extends he4 {
+public final class PrimitiveValue extends JsonElement {
     private final Object value;
 
     public PrimitiveValue(Boolean value) {
-        this.value = ArgumentChecks.checkNotNull(value);
+        this.value = $Gson$Preconditions.checkNotNull(value);
     }
 
     public PrimitiveValue(Number value) {
-        this.value = ArgumentChecks.checkNotNull(value);
+        this.value = $Gson$Preconditions.checkNotNull(value);
     }
 
     public PrimitiveValue(String value) {
-        this.value = ArgumentChecks.checkNotNull(value);
+        this.value = $Gson$Preconditions.checkNotNull(value);
     }
 
     @Override
-    public boolean b() {
+    public boolean getAsBoolean() {
         // A string or number is read through its text form, so only "true" in any letter case
         // gives true.
-        return isBoolean() ? (Boolean)value : Boolean.parseBoolean(i());
+        return isBoolean() ? (Boolean)value : Boolean.parseBoolean(getAsString());
     }
 
     @Override
-    public float c() {
-        return isNumber() ? this.getAsNumber().floatValue() : Float.parseFloat(this.i());
+    public float getAsFloat() {
+        return isNumber() ? this.getAsNumber().floatValue() : Float.parseFloat(this.getAsString());
     }
 
     @Override
@@ -60,9 +63,9 @@ public final class PrimitiveValue extends he4 {
     }
 
     @Override
-    public long h() {
+    public long getAsLong() {
         // A string is parsed by Long.parseLong, so "1.5" throws NumberFormatException.
-        return isNumber() ? this.getAsNumber().longValue() : Long.parseLong(this.i());
+        return isNumber() ? this.getAsNumber().longValue() : Long.parseLong(this.getAsString());
     }
 
     @Override
@@ -88,7 +91,7 @@ public final class PrimitiveValue extends he4 {
     }
 
     @Override
-    public String i() {
+    public String getAsString() {
         if (isNumber()) {
             return this.getAsNumber().toString();
         } else {
@@ -97,16 +100,16 @@ public final class PrimitiveValue extends he4 {
     }
 
     public double getAsDouble() {
-        return isNumber() ? getAsNumber().doubleValue() : Double.parseDouble(i());
+        return isNumber() ? getAsNumber().doubleValue() : Double.parseDouble(getAsString());
     }
 
     public int getAsInt() {
-        return isNumber() ? getAsNumber().intValue() : Integer.parseInt(i());
+        return isNumber() ? getAsNumber().intValue() : Integer.parseInt(getAsString());
     }
 
     public Number getAsNumber() {
-        // A string is wrapped in a new ParsedNumber on every call rather than stored.
-        return value instanceof String ? new ParsedNumber((String) value) : (Number) value;
+        // A string is wrapped in a new LazilyParsedNumber on every call rather than stored.
+        return value instanceof String ? new LazilyParsedNumber((String) value) : (Number) value;
     }
 
     public boolean isBoolean() {
@@ -130,5 +133,10 @@ public final class PrimitiveValue extends he4 {
         } else {
             return false;
         }
+    }
+
+    @Override
+    public PrimitiveValue deepCopy() {
+        return this;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.builders.AbstractMapBuilderEntrySet;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Live view over backing: size, clear, iteration and removal all act on the map itself.
  */
-public final class EntrySetView<K, V> extends AbstractEntrySet<Map.Entry<K, V>, K, V> {
+public final class EntrySetView<K, V> extends AbstractMapBuilderEntrySet<Map.Entry<K, V>, K, V> {
     private final MapBuilder<K, V> backing;
 
     @Override
@@ -53,7 +54,7 @@ public final class EntrySetView<K, V> extends AbstractEntrySet<Map.Entry<K, V>, 
     }
 
     @Override
-    public boolean removeEntry(Map.Entry element) {
+    public boolean remove(Map.Entry element) {
         Intrinsics.checkNotNullParameter(element, "element");
         return backing.removeEntry$kotlin_stdlib(element);
     }

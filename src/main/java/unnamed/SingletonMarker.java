@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class SingletonMarker extends ElementBase {
+import com.google.gson.JsonElement;
+public final class SingletonMarker extends JsonElement {
     public static final SingletonMarker INSTANCE = new SingletonMarker();
 
     @Deprecated
@@ -17,5 +18,10 @@ public final class SingletonMarker extends ElementBase {
     @Override
     public int hashCode() {
         return SingletonMarker.class.hashCode();
+    }
+
+    @Override
+    public SingletonMarker deepCopy() {
+        return INSTANCE;
     }
 }

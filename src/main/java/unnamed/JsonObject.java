@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonElement;
+import com.google.gson.internal.LinkedTreeMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -40,4 +42,12 @@ public final class JsonObject extends JsonElement {
         return members.remove(memberName);
     }
 
+    @Override
+    public JsonObject deepCopy() {
+        JsonObject result = new JsonObject();
+        for (Map.Entry<String, JsonElement> entry : members.entrySet()) {
+            result.put(entry.getKey(), entry.getValue().deepCopy());
+        }
+        return result;
+    }
 }
