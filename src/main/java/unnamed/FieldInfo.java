@@ -1,5 +1,7 @@
 package unnamed;
 
+import net.minidev.asm.ASMUtil;
+import net.minidev.asm.FieldFilter;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -23,7 +25,7 @@ public class FieldInfo
 
 
   // ---------------------------------------------------------------
-  public FieldInfo(Class<?> clazz, Field field, AccessorFilter accessorFilter)
+  public FieldInfo(Class<?> clazz, Field field, FieldFilter accessorFilter)
   {
     this.name = field.getName();
     int modifiers = field.getModifiers();
@@ -35,7 +37,7 @@ public class FieldInfo
     if ((modifiers & Modifier.PUBLIC) > 0)
       this.field = field;
 
-    String setterName = AccessorNames.setterName(field.getName());
+    String setterName = ASMUtil.getSetterName(field.getName());
 
     try
     {
@@ -52,8 +54,8 @@ public class FieldInfo
     // Only primitive boolean tries the boolean getter name first, with the plain getter name as
     // the fallback below.
     String getterName = isBool ?
-                          AccessorNames.booleanGetterName(field.getName()) :
-                          AccessorNames.getterName(field.getName());
+                          ASMUtil.getIsName(field.getName()) :
+                          ASMUtil.getGetterName(field.getName());
 
     try
     {
@@ -67,7 +69,7 @@ public class FieldInfo
     {
       try
       {
-        this.getter = clazz.getDeclaredMethod(AccessorNames.getterName(field.getName()));
+        this.getter = clazz.getDeclaredMethod(ASMUtil.getGetterName(field.getName()));
       }
       catch (Exception e)
       {
@@ -77,11 +79,11 @@ public class FieldInfo
     if ((this.field == null) && (this.getter == null) && (this.setter == null))
       return;
 
-    if ((this.getter != null) && (! accessorFilter.accepts(field, this.getter)))
+    if ((this.getter != null) && (! accessorFilter.canUse(field, this.getter)))
       this.getter = null;
 
     // The filter can drop a getter or setter but never the public field.
-    if ((this.setter != null) && (! accessorFilter.accepts(field, this.setter)))
+    if ((this.setter != null) && (! accessorFilter.canUse(field, this.setter)))
       this.setter = null;
 
     if ((this.getter == null) && (this.setter == null) && (this.field == null))

@@ -58,10 +58,10 @@ public final class CharArrayPool {
             ResultValue.Companion companion = ResultValue.Companion;
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             Intrinsics.checkNotNullExpressionValue(property, "getProperty(\"kotlinx.ser\u2026lization.json.pool.size\")");
-            sizeResult = ResultValue.toValue(StringsKt.toIntOrNull(property));
+            sizeResult = ResultValue.constructorImpl(StringsKt.toIntOrNull(property));
         } catch (Throwable error) {
             ResultValue.Companion companion = ResultValue.Companion;
-            sizeResult = ResultValue.toValue(ResultKt.createFailure(error));
+            sizeResult = ResultValue.constructorImpl(ResultKt.createFailure(error));
         }
 
         Integer size = (Integer)((ResultValue.isFailure(sizeResult)) ? null : sizeResult);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.internal.CreateMapForCacheKt;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DescriptorCache {
 
-    private final Map<SerialDescriptor, Map<Key<Object>, Object>> values = MapFactory.createMap(1);
+    private final Map<SerialDescriptor, Map<Key<Object>, Object>> values = CreateMapForCacheKt.createMapForCache(1);
 
     public final <T> T get(SerialDescriptor descriptor, Key<T> key) {
         Map<Key<Object>, Object> map = this.values.get(descriptor);
@@ -36,7 +38,7 @@ public final class DescriptorCache {
         Map<SerialDescriptor, Map<Key<Object>, Object>> map = this.values;
         Map<Key<Object>, Object> map2 = map.get(descriptor);
         if (map2 == null) {
-            map2 = MapFactory.createMap(1);
+            map2 = CreateMapForCacheKt.createMapForCache(1);
             map.put(descriptor, map2);
         }
         ((Map) map2).put(key, value);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.modules.SerializersModuleCollector;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.collections.CollectionsKt;
@@ -8,11 +13,11 @@ public abstract class ContextualProvider {
 
     public abstract <T> KSerializer<T> getContextual(KClass<T> kClass, List<? extends KSerializer<?>> typeArgumentsSerializers);
 
-    public abstract <T> ContextualValue<? extends T> getContextualByName(KClass<? super T> kClass, String name);
+    public abstract <T> DeserializationStrategy<? extends T> getContextualByName(KClass<? super T> kClass, String name);
 
-    public abstract <T> Contextual<T> getContextualOrDefault(KClass<? super T> kClass, T value);
+    public abstract <T> SerializationStrategy<T> getContextualOrDefault(KClass<? super T> kClass, T value);
 
-    public abstract void install(ModuleBuilder builder);
+    public abstract void install(SerializersModuleCollector builder);
 
     /**
      * Private, so subclasses must go through the DefaultConstructorMarker constructor.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.Platform_commonKt;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.Set;
@@ -9,18 +13,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Nullable view of another descriptor. Everything except nullability, serial name, equality and
  * toString delegates to the original.
  */
-public final class NullableSerialDescriptor implements TypeDescriptor, NameCache {
+public final class NullableSerialDescriptor implements SerialDescriptor, CachedNames {
     private final Set<String> elementNames;
-    private final TypeDescriptor original;
+    private final SerialDescriptor original;
     private final String serialName;
 
-    public NullableSerialDescriptor(TypeDescriptor original) {
+    public NullableSerialDescriptor(SerialDescriptor original) {
         Intrinsics.checkNotNullParameter(original, "original");
         this.original = original;
         // The serial name gets a "?" suffix, so "Int" becomes "Int?".
         this.serialName = getOriginal().getSerialName() + "?";
         // Element names are computed once at construction rather than on each call.
-        this.elementNames = DescriptorSupport.elementNames(getOriginal());
+        this.elementNames = Platform_commonKt.cachedSerialNames(getOriginal());
     }
 
     @Override
@@ -29,7 +33,7 @@ public final class NullableSerialDescriptor implements TypeDescriptor, NameCache
     }
 
     @Override
-    public DescriptorKind getKind() {
+    public SerialKind getKind() {
         return getOriginal().getKind();
     }
 
@@ -39,7 +43,7 @@ public final class NullableSerialDescriptor implements TypeDescriptor, NameCache
     }
 
     @Override
-    public Set<String> getElementNames() {
+    public Set<String> getSerialNames() {
         return this.elementNames;
     }
 
@@ -64,7 +68,7 @@ public final class NullableSerialDescriptor implements TypeDescriptor, NameCache
     }
 
     @Override
-    public TypeDescriptor getElementDescriptor(int index) {
+    public SerialDescriptor getElementDescriptor(int index) {
         return getOriginal().getElementDescriptor(index);
     }
 
@@ -106,7 +110,7 @@ public final class NullableSerialDescriptor implements TypeDescriptor, NameCache
         return getOriginal().isElementOptional(index);
     }
 
-    public final TypeDescriptor getOriginal() {
+    public final SerialDescriptor getOriginal() {
         return this.original;
     }
 

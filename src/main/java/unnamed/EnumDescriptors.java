@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
@@ -11,7 +15,7 @@ public final class EnumDescriptors {
         Intrinsics.checkNotNullParameter(names, "names");
         Intrinsics.checkNotNullParameter(annotations, "annotations");
         // The descriptor is sized to the number of constants.
-        uh6 classSerialDescriptorBuilder = new nq2(serialName, values.length);
+        PluginGeneratedSerialDescriptor classSerialDescriptorBuilder = new EnumDescriptor(serialName, values.length);
         int i = 0;
         for (T t : values) {
             int i2 = i + 1;
@@ -22,12 +26,12 @@ public final class EnumDescriptors {
             }
             // Elements are added in the order of values, so element index i always describes
             // values[i].
-            uh6.m(classSerialDescriptorBuilder, value, false, 2, null);
+            classSerialDescriptorBuilder.addElement(value, false);
             Annotation[] elementAnnotations = ArraysKt.getOrNull(annotations, i);
             // A constant with no annotation array adds none.
             if (elementAnnotations != null) {
                 for (Annotation element : elementAnnotations) {
-                    classSerialDescriptorBuilder.r(element);
+                    classSerialDescriptorBuilder.pushAnnotation(element);
                 }
             }
             i = i2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -9,25 +10,25 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A read-only Map over a String to ElementNode map. The delegate is held, not copied, so later
+ * A read-only Map over a String to JsonElement map. The delegate is held, not copied, so later
  * changes to it show through here. Every mutating method throws UnsupportedOperationException.
  */
 public final class ReadOnlyStringMap
 implements Map,
 KMappedMarker {
-    private final Map<String, ElementNode> delegate;
+    private final Map<String, JsonElement> delegate;
 
-    public ElementNode lookup(String key) {
+    public JsonElement lookup(String key) {
         Intrinsics.checkParameterIsNotNull(key, "key");
         return this.delegate.get(key);
     }
 
     @Override
-    public final Set<Map.Entry<String, ElementNode>> entrySet() {
+    public final Set<Map.Entry<String, JsonElement>> entrySet() {
         return this.entries();
     }
 
-    public Set<Map.Entry<String, ElementNode>> entries() {
+    public Set<Map.Entry<String, JsonElement>> entries() {
         return this.delegate.entrySet();
     }
 
@@ -62,7 +63,7 @@ KMappedMarker {
         return this.delegate.isEmpty();
     }
 
-    public Collection<ElementNode> valueCollection() {
+    public Collection<JsonElement> valueCollection() {
         return this.delegate.values();
     }
 
@@ -82,7 +83,7 @@ KMappedMarker {
     }
 
     @Override
-    public final Collection<ElementNode> values() {
+    public final Collection<JsonElement> values() {
         return this.valueCollection();
     }
 
@@ -93,8 +94,8 @@ KMappedMarker {
 
     @Override
     public final boolean containsValue(Object object) {
-        // Only ElementNode values are searched. Anything else, including null, gives false.
-        if (object instanceof ElementNode) return this.hasValue((ElementNode)object);
+        // Only JsonElement values are searched. Anything else, including null, gives false.
+        if (object instanceof JsonElement) return this.hasValue((JsonElement)object);
         return false;
     }
 
@@ -116,7 +117,7 @@ KMappedMarker {
     /**
      * The map must not be null. It is kept as given.
      */
-    public ReadOnlyStringMap(Map<String, ElementNode> map) {
+    public ReadOnlyStringMap(Map<String, JsonElement> map) {
         Intrinsics.checkParameterIsNotNull(map, "map");
         this.delegate = map;
     }
@@ -131,7 +132,7 @@ KMappedMarker {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
-    public boolean hasValue(ElementNode value) {
+    public boolean hasValue(JsonElement value) {
         Intrinsics.checkParameterIsNotNull(value, "value");
         return this.delegate.containsValue(value);
     }
