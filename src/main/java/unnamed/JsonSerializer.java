@@ -1,5 +1,13 @@
 package unnamed;
 
+import net.minidev.json.JSONAware;
+import net.minidev.json.JSONAwareEx;
+import net.minidev.json.JSONStreamAware;
+import net.minidev.json.JSONStreamAwareEx;
+import net.minidev.json.JSONStyle;
+import net.minidev.json.JSONValue;
+import net.minidev.json.reader.JsonWriter;
+import net.minidev.json.reader.JsonWriterI;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -15,39 +23,39 @@ public class JsonSerializer {
     /**
      * Calls writeTo without the escaper, so escaper styling does not reach this output.
      */
-    public static final TypedAppender<JsonStreamable> streamAwareWriter = new TypedAppender<JsonStreamable>() {
+    public static final TypedAppender<JSONStreamAwareEx> streamAwareWriter = new TypedAppender<JSONStreamAwareEx>() {
         @Override
-        public <E extends JsonStreamable> void appendTo(E value, Appendable appendable, JsonEscaper escaper) throws IOException {
-            value.writeTo(appendable);
+        public <E extends JSONStreamAwareEx> void appendTo(E value, Appendable appendable, JSONStyle escaper) throws IOException {
+            value.writeJSONString(appendable);
         }
     };
     /**
      * Passes the escaper through, so the value can follow the active styling.
      */
-    public static final TypedAppender<JsonStreamable> contextAwareWriter = new TypedAppender<JsonStreamable>() {
+    public static final TypedAppender<JSONStreamAwareEx> contextAwareWriter = new TypedAppender<JSONStreamAwareEx>() {
         @Override
-        public <E extends JsonStreamable> void appendTo(E value, Appendable appendable, JsonEscaper escaper) throws IOException {
-            value.writeStyledTo(appendable, escaper);
+        public <E extends JSONStreamAwareEx> void appendTo(E value, Appendable appendable, JSONStyle escaper) throws IOException {
+            value.writeJSONString(appendable, escaper);
         }
     };
 
     /**
      * The returned text is appended as is, with no extra quoting or escaping.
      */
-    public static final TypedAppender<JsonAware> textWriter = new TypedAppender<JsonAware>() {
+    public static final TypedAppender<JSONAwareEx> textWriter = new TypedAppender<JSONAwareEx>() {
         @Override
-        public <E extends JsonAware> void appendTo(E value, Appendable appendable, JsonEscaper escaper) throws IOException {
-            appendable.append(value.toJsonString(escaper));
+        public <E extends JSONAwareEx> void appendTo(E value, Appendable appendable, JSONStyle escaper) throws IOException {
+            appendable.append(value.toJSONString(escaper));
         }
     };
 
     /**
      * Appended verbatim; the value must already be valid JSON text.
      */
-    public static final TypedAppender<JsonRawString> rawWriter = new TypedAppender<JsonRawString>() {
+    public static final TypedAppender<JSONAware> rawWriter = new TypedAppender<JSONAware>() {
         @Override
-        public <E extends JsonRawString> void appendTo(E value, Appendable appendable, JsonEscaper escaper) throws IOException {
-            appendable.append(value.toJson());
+        public <E extends JSONAware> void appendTo(E value, Appendable appendable, JSONStyle escaper) throws IOException {
+            appendable.append(value.toJSONString());
         }
     };
 
@@ -57,34 +65,34 @@ public class JsonSerializer {
      */
     public static final TypedAppender<Iterable<? extends Object>> iterableWriter = new TypedAppender<Iterable<? extends Object>>() {
         @Override
-        public <E extends Iterable<? extends Object>> void appendTo(E iterable, Appendable appendable, JsonEscaper escaper) throws IOException {
-            escaper.writeArrayStart(appendable);
+        public <E extends Iterable<? extends Object>> void appendTo(E iterable, Appendable appendable, JSONStyle escaper) throws IOException {
+            escaper.arrayStart(appendable);
             boolean first = true;
             for (Object objectT : iterable) {
                 if (first) {
-                    escaper.beforeFirstArrayElement(appendable);
+                    escaper.arrayfirstObject(appendable);
                     first = false;
                 } else {
-                    escaper.beforeNextArrayElement(appendable);
+                    escaper.arrayNextElm(appendable);
                 }
 
                 if (objectT == null) {
                     appendable.append("null");
                 } else {
-                    DefaultEscaper.writeValue(objectT, appendable, escaper);
+                    JSONValue.writeJSONString(objectT, appendable, escaper);
                 }
 
                 // Runs after every element, including the last, so closing punctuation comes from
                 // writeArrayEnd.
-                escaper.afterArrayElement(appendable);
+                escaper.arrayObjectEnd(appendable);
             }
-            escaper.writeArrayEnd(appendable);
+            escaper.arrayStop(appendable);
         }
     };
 
     public static final TypedAppender<Enum<?>> enumWriter = new TypedAppender<Enum<?>>() {
         @Override
-        public <E extends Enum<?>> void appendTo(E e, Appendable appendable, JsonEscaper escaper) throws IOException {
+        public <E extends Enum<?>> void appendTo(E e, Appendable appendable, JSONStyle escaper) throws IOException {
             // Uses name(), so an overridden toString does not change the output.
             escaper.writeString(appendable, e.name());
         }
@@ -95,25 +103,25 @@ public class JsonSerializer {
      */
     public static final TypedAppender<Map<String, ? extends Object>> mapWriter = new TypedAppender<Map<String, ? extends Object>>() {
         @Override
-        public <E extends Map<String, ? extends Object>> void appendTo(E map, Appendable appendable, JsonEscaper escaper) throws IOException {
-            escaper.writeObjectStart(appendable);
+        public <E extends Map<String, ? extends Object>> void appendTo(E map, Appendable appendable, JSONStyle escaper) throws IOException {
+            escaper.objectStart(appendable);
             boolean first = true;
             for (Map.Entry<String, ?> entry : map.entrySet()) {
                 Object value = entry.getValue();
-                if ((value != null) || !escaper.ignoresNull()) {
+                if ((value != null) || !escaper.ignoreNull()) {
                     // The first flag flips only on a written entry. The separator hook therefore
                     // never runs before the first entry actually emitted, even if leading entries
                     // were skipped.
                     if (first) {
-                        escaper.beforeFirstObjectEntry(appendable);
+                        escaper.objectFirstStart(appendable);
                         first = false;
                     } else {
-                        escaper.beforeNextObjectEntry(appendable);
+                        escaper.objectNext(appendable);
                     }
                     JsonSerializer.writeEntry(entry.getKey().toString(), value, appendable, escaper);
                 }
             }
-            escaper.writeObjectEnd(appendable);
+            escaper.objectStop(appendable);
         }
     };
 
@@ -121,40 +129,40 @@ public class JsonSerializer {
      * A null key is written as null. A key the escaper accepts bare is written unquoted. Any other
      * key is quoted and escaped.
      */
-    public static void writeEntry(String key, Object value, Appendable appendable, JsonEscaper escaper) throws IOException {
+    public static void writeEntry(String key, Object value, Appendable appendable, JSONStyle escaper) throws IOException {
         if (key == null)
             appendable.append("null");
-        else if (!escaper.mustQuoteKey(key))
+        else if (!escaper.mustProtectKey(key))
             appendable.append(key);
         else {
             appendable.append('"');
-            DefaultEscaper.escape(key, appendable, escaper);
+            JSONValue.escape(key, appendable, escaper);
             appendable.append('"');
         }
 
-        escaper.afterObjectKey(appendable);
+        escaper.objectEndOfKey(appendable);
 
         // String values go straight to writeString; everything else, null included, is dispatched
-        // through DefaultEscaper.writeValue.
+        // through JSONValue.writeJSONString.
         if (value instanceof String)
             escaper.writeString(appendable, (String) value);
         else
-            DefaultEscaper.writeValue(value, appendable, escaper);
+            JSONValue.writeJSONString(value, appendable, escaper);
 
-        escaper.afterObjectEntry(appendable);
+        escaper.objectElmStop(appendable);
     }
 
-    public static final TypedAppender<Object> objectWriter = new DefaultObjectWriter();
+    public static final JsonWriterI<Object> objectWriter = JsonWriter.beansWriterASM;
 
-    public static final TypedAppender<Object> numberWriter = new DefaultNumberWriter();
-    public static final TypedAppender<Object> booleanWriter = new DefaultBooleanWriter();
+    public static final JsonWriterI<Object> numberWriter = JsonWriter.beansWriter;
+    public static final JsonWriterI<Object> booleanWriter = JsonWriter.arrayWriter;
 
     /**
      * Relies on toString; a null value throws NullPointerException.
      */
     public static final TypedAppender<Object> fallbackWriter = new TypedAppender<Object>() {
         @Override
-        public void appendTo(Object value, Appendable appendable, JsonEscaper escaper) throws IOException {
+        public void appendTo(Object value, Appendable appendable, JSONStyle escaper) throws IOException {
             appendable.append(value.toString());
         }
     };
@@ -201,7 +209,7 @@ public class JsonSerializer {
         registerAdapter(
                 new TypedAppender<String>() {
                     @Override
-                    public void appendTo(String value, Appendable appendable, JsonEscaper escaper) throws IOException {
+                    public void appendTo(String value, Appendable appendable, JSONStyle escaper) throws IOException {
                         escaper.writeString(appendable, value);
                     }
                 },
@@ -211,7 +219,7 @@ public class JsonSerializer {
                 new TypedAppender<Double>() {
 
                     @Override
-                    public void appendTo(Double value, Appendable appendable, JsonEscaper escaper) throws IOException {
+                    public void appendTo(Double value, Appendable appendable, JSONStyle escaper) throws IOException {
                         // JSON has no literal for infinity, so infinite values are written as
                         // null.
                         if (value.isInfinite())
@@ -226,10 +234,10 @@ public class JsonSerializer {
                 new TypedAppender<Date>() {
 
                     @Override
-                    public void appendTo(Date date, Appendable appendable, JsonEscaper escaper) throws IOException {
+                    public void appendTo(Date date, Appendable appendable, JSONStyle escaper) throws IOException {
                         // A Date becomes its toString text, escaped and wrapped in quotes.
                         appendable.append('"');
-                        DefaultEscaper.escape(date.toString(), appendable, escaper);
+                        JSONValue.escape(date.toString(), appendable, escaper);
                         appendable.append('"');
                     }
                 },
@@ -239,7 +247,7 @@ public class JsonSerializer {
                 new TypedAppender<Float>() {
 
                     @Override
-                    public void appendTo(Float value, Appendable appendable, JsonEscaper escaper) throws IOException {
+                    public void appendTo(Float value, Appendable appendable, JSONStyle escaper) throws IOException {
                         if (value.isInfinite())
                             appendable.append("null");
                         else
@@ -266,18 +274,18 @@ public class JsonSerializer {
         registerAdapter(
                 new TypedAppender<int[]>() {
                     @Override
-                    public void appendTo(int[] value, Appendable appendable, JsonEscaper escaper) throws IOException {
-                        escaper.writeArrayStart(appendable);
+                    public void appendTo(int[] value, Appendable appendable, JSONStyle escaper) throws IOException {
+                        escaper.arrayStart(appendable);
                         boolean haveFirst = false;
                         for (int itt : value) {
                             if (haveFirst) {
-                                escaper.beforeNextObjectEntry(appendable);
+                                escaper.objectNext(appendable);
                             } else {
                                 haveFirst = true;
                             }
                             appendable.append(Integer.toString(itt));
                         }
-                        escaper.writeArrayEnd(appendable);
+                        escaper.arrayStop(appendable);
                     }
                 },
                 int[].class);
@@ -285,18 +293,18 @@ public class JsonSerializer {
         registerAdapter(
                 new TypedAppender<short[]>() {
                     @Override
-                    public void appendTo(short[] value, Appendable appendable, JsonEscaper escaper) throws IOException {
-                        escaper.writeArrayStart(appendable);
+                    public void appendTo(short[] value, Appendable appendable, JSONStyle escaper) throws IOException {
+                        escaper.arrayStart(appendable);
                         boolean haveFirst = false;
                         for (short itt : value) {
                             if (haveFirst) {
-                                escaper.beforeNextObjectEntry(appendable);
+                                escaper.objectNext(appendable);
                             } else {
                                 haveFirst = true;
                             }
                             appendable.append(Short.toString(itt));
                         }
-                        escaper.writeArrayEnd(appendable);
+                        escaper.arrayStop(appendable);
                     }
                 },
                 short[].class);
@@ -304,18 +312,18 @@ public class JsonSerializer {
         registerAdapter(
                 new TypedAppender<long[]>() {
                     @Override
-                    public void appendTo(long[] value, Appendable appendable, JsonEscaper escaper) throws IOException {
-                        escaper.writeArrayStart(appendable);
+                    public void appendTo(long[] value, Appendable appendable, JSONStyle escaper) throws IOException {
+                        escaper.arrayStart(appendable);
                         boolean haveFirst = false;
                         for (long itt : value) {
                             if (haveFirst) {
-                                escaper.beforeNextObjectEntry(appendable);
+                                escaper.objectNext(appendable);
                             } else {
                                 haveFirst = true;
                             }
                             appendable.append(Long.toString(itt));
                         }
-                        escaper.writeArrayEnd(appendable);
+                        escaper.arrayStop(appendable);
                     }
                 },
                 long[].class);
@@ -323,18 +331,18 @@ public class JsonSerializer {
         registerAdapter(
                 new TypedAppender<float[]>() {
                     @Override
-                    public void appendTo(float[] value, Appendable appendable, JsonEscaper escaper) throws IOException {
-                        escaper.writeArrayStart(appendable);
+                    public void appendTo(float[] value, Appendable appendable, JSONStyle escaper) throws IOException {
+                        escaper.arrayStart(appendable);
                         boolean haveFirst = false;
                         for (float itt : value) {
                             if (haveFirst) {
-                                escaper.beforeNextObjectEntry(appendable);
+                                escaper.objectNext(appendable);
                             } else {
                                 haveFirst = true;
                             }
                             appendable.append(Float.toString(itt));
                         }
-                        escaper.writeArrayEnd(appendable);
+                        escaper.arrayStop(appendable);
                     }
                 },
                 float[].class);
@@ -342,18 +350,18 @@ public class JsonSerializer {
         registerAdapter(
                 new TypedAppender<double[]>() {
                     @Override
-                    public void appendTo(double[] value, Appendable appendable, JsonEscaper escaper) throws IOException {
-                        escaper.writeArrayStart(appendable);
+                    public void appendTo(double[] value, Appendable appendable, JSONStyle escaper) throws IOException {
+                        escaper.arrayStart(appendable);
                         boolean haveFirst = false;
                         for (double itt : value) {
                             if (haveFirst) {
-                                escaper.beforeNextObjectEntry(appendable);
+                                escaper.objectNext(appendable);
                             } else {
                                 haveFirst = true;
                             }
                             appendable.append(Double.toString(itt));
                         }
-                        escaper.writeArrayEnd(appendable);
+                        escaper.arrayStop(appendable);
                     }
                 },
                 double[].class);
@@ -361,28 +369,28 @@ public class JsonSerializer {
         registerAdapter(
                 new TypedAppender<boolean[]>() {
                     @Override
-                    public void appendTo(boolean[] value, Appendable appendable, JsonEscaper escaper) throws IOException {
-                        escaper.writeArrayStart(appendable);
+                    public void appendTo(boolean[] value, Appendable appendable, JSONStyle escaper) throws IOException {
+                        escaper.arrayStart(appendable);
                         boolean haveFirst = false;
                         for (boolean itt : value) {
                             if (haveFirst) {
-                                escaper.beforeNextObjectEntry(appendable);
+                                escaper.objectNext(appendable);
                             } else {
                                 haveFirst = true;
                             }
                             appendable.append(Boolean.toString(itt));
                         }
-                        escaper.writeArrayEnd(appendable);
+                        escaper.arrayStop(appendable);
                     }
                 },
                 boolean[].class);
 
         // Order matters to findAdapter. A class implementing several of these interfaces gets the
         // earliest one's adapter, and Number is consulted last.
-        registerInterface(JsonStreamable.class, contextAwareWriter);
-        registerInterface(Writable.class, streamAwareWriter);
-        registerInterface(JsonAware.class, textWriter);
-        registerInterface(JsonRawString.class, rawWriter);
+        registerInterface(JSONStreamAwareEx.class, contextAwareWriter);
+        registerInterface(JSONStreamAware.class, streamAwareWriter);
+        registerInterface(JSONAwareEx.class, textWriter);
+        registerInterface(JSONAware.class, rawWriter);
         registerInterface(Map.class, mapWriter);
         registerInterface(Iterable.class, iterableWriter);
         registerInterface(Enum.class, enumWriter);
