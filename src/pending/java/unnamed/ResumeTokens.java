@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ResumeTokens {
-    /**
-     * Shared marker instance, recognised by identity.
-     */
-    public static final Symbol RESUME_TOKEN = new Symbol("RESUME_TOKEN");
-}
