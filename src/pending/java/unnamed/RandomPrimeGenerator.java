@@ -1,15 +1,18 @@
 package unnamed;
 
+import org.bouncycastle.crypto.KeyGenerationParameters;
+import org.bouncycastle.crypto.params.GOST3410Parameters;
+
 import java.security.SecureRandom;
 
 public class RandomPrimeGenerator
-    extends GenerationParams
+    extends KeyGenerationParameters
 {
-    private GroupParams params;
+    private GOST3410Parameters params;
 
     public RandomPrimeGenerator(
         SecureRandom    random,
-        GroupParams       params)
+        GOST3410Parameters       params)
     {
         // Passes one bit fewer than the prime's length: 1023 for a 1024-bit prime.
         super(random, params.getPrime().bitLength() - 1);
@@ -17,7 +20,7 @@ public class RandomPrimeGenerator
         this.params = params;
     }
 
-    public GroupParams getParams()
+    public GOST3410Parameters getParams()
     {
         return params;
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of {@link BaseBridge}.
+ */
+abstract class AbstractBridge {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that carries annotations; {@link ValueProperty} extends it.
+ */
+public interface Annotated {
+}

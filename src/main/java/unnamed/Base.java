@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of {@link ExtendedBase}.
+ */
+class Base {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Base of {@link DefaultHolder}.
+ */
+class BaseHolder {
+    BaseHolder() {
+    }
+}

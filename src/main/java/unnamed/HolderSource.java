@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a {@link HolderFactory} makes a holder for.
+ */
+public interface HolderSource {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The event handed to an {@link HpEventListener}.
+ */
+public interface HpEvent {
+}

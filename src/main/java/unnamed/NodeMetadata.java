@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Metadata of a {@link ValueNode}.
+ */
+public interface NodeMetadata {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker of an operation such as {@link BigIntegerDivision}.
+ */
+public interface Operation {
+}
