@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.SendRequest;
+
 interface ResultCallback {
-  void onResult(RequestBuilder result, ErrorCallback error);
+  void onResult(SendRequest result, ErrorCallback error);
 }

@@ -15,7 +15,7 @@ public class RandomPrimeGenerator
         GOST3410Parameters       params)
     {
         // Passes one bit fewer than the prime's length: 1023 for a 1024-bit prime.
-        super(random, params.getPrime().bitLength() - 1);
+        super(random, params.getP().bitLength() - 1);
 
         this.params = params;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jsoup.helper.Validate;
+import org.jsoup.internal.StringUtil;
+
 /**
  * Forward-only cursor over a string. position is never moved backwards and stays between 0 and
  * input.length().
@@ -23,7 +26,7 @@ public class TextScanner
 
     public TextScanner(String input)
     {
-        aj9.i(input);
+        Validate.notNull(input);
         this.input = input;
     }
 
@@ -94,7 +97,7 @@ public class TextScanner
 
         // For example, a\b becomes ab, and a\\b becomes a\b. With three backslashes in a row, the
         // pair yields one backslash and the third is dropped.
-        final StringBuilder sb = cn8.b();
+        final StringBuilder sb = StringUtil.borrowBuilder();
         char previous = 0;
         for (final char c : escaped.toCharArray())
         {
@@ -113,7 +116,7 @@ public class TextScanner
             }
             previous = c;
         }
-        return cn8.n(sb);
+        return StringUtil.releaseBuilder(sb);
     }
 
     /**
@@ -190,11 +193,11 @@ public class TextScanner
             previous = c;
         }
         // An empty pair such as () gives "". If the input ends before the markers balance, the
-        // partial text is passed to aj9.a.
+        // partial text is passed to Validate.fail.
         final String match = (lastPosition >= 0) ? input.substring(firstPosition, lastPosition) : "";
         if (depth > 0)
         {
-            aj9.a("Did not find balanced marker at '" + match + "'");
+            Validate.fail("Did not find balanced marker at '" + match + "'");
         }
         return match;
     }
@@ -319,7 +322,7 @@ public class TextScanner
 
     public boolean isNextWhitespace()
     {
-        return !isAtEnd() && cn8.i(input.charAt(position));
+        return !isAtEnd() && StringUtil.isWhitespace(input.charAt(position));
     }
 
     /**

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProvidesFactory implements Provider3<Logger3> {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import com.google.android.datatransport.runtime.time.Clock;
+
+public final class ProvidesFactory implements Factory<Clock> {
   public static ProvidesFactory getInstance() {
     return SingletonHolder.INSTANCE;
   }
@@ -8,13 +12,13 @@ public final class ProvidesFactory implements Provider3<Logger3> {
   /**
    * Creates a new value on every call. A null result throws with the given message.
    */
-  public static Logger3 provide() {
+  public static Clock provide() {
     return Preconditions.checkNotNull(ProviderFactory4.createFallbackProvider(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override
-  public Logger3 get() {
-    Logger3 result = provide();
+  public Clock get() {
+    Clock result = provide();
     return result;
   }
 

@@ -38,7 +38,7 @@ public final class UniqueKeyList {
             // Example: keys a, b, a give "'a' must be unique. Actual [ [a1, a2]".
             if (value.size() != 1) {
                 String message = "'" + key + "' must be unique. Actual [ ["
-                        + CollectionsKt.joinToString$default(value, null, null, null, 0, null, null, 63, null) + "]";
+                        + CollectionsKt.joinToString(value, ", ", "", "", -1, "...", null) + "]";
                 throw new IllegalArgumentException(message.toString());
             }
             CollectionsKt.addAll(uniqueItems, value);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.math.raw.Interleave;
+import org.bouncycastle.util.Longs;
+
 /**
  * Field elements are either 16-byte blocks or two longs in big-endian order, with element[0]
  * holding the first eight bytes.
@@ -91,18 +94,18 @@ public abstract class GcmFieldMath {
         // multiplyBits returns only the low 64 bits. Running it on bit-reversed operands and
         // reversing the result gives the high half, so the plain low products are shifted left by
         // one to line up.
-        long x0r = MathSupport.reverseBits(x0);
-        long x1r = MathSupport.reverseBits(x1);
-        long y0r = MathSupport.reverseBits(y0);
-        long y1r = MathSupport.reverseBits(y1);
-        long h0 = MathSupport.reverseBits(multiplyBits(x0r, y0r));
+        long x0r = Longs.reverse(x0);
+        long x1r = Longs.reverse(x1);
+        long y0r = Longs.reverse(y0);
+        long y1r = Longs.reverse(y1);
+        long h0 = Longs.reverse(multiplyBits(x0r, y0r));
         long h1 = multiplyBits(x0, y0) << 1;
-        long h2 = MathSupport.reverseBits(multiplyBits(x1r, y1r));
+        long h2 = Longs.reverse(multiplyBits(x1r, y1r));
         long product = multiplyBits(x1, y1);
         long h3 = product << 1;
         // (x0^x1)*(y0^y1) is the Karatsuba middle term. It gives three products per half instead
         // of four.
-        long h4 = MathSupport.reverseBits(multiplyBits(x0r ^ x1r, y0r ^ y1r));
+        long h4 = Longs.reverse(multiplyBits(x0r ^ x1r, y0r ^ y1r));
         long h5 = multiplyBits(x0 ^ x1, y0 ^ y1) << 1 ^ (h2 ^ h1 ^ h3) ^ (product << 63 ^ product << 58);
         // Shifts by 1, 2 and 7, and by 63, 62 and 57 (64 minus those), fold the overflow back
         // using the polynomial x^128 + x^7 + x^2 + x + 1.
@@ -133,8 +136,8 @@ public abstract class GcmFieldMath {
         // A square over GF(2) has no cross terms. Spreading each bit apart gives the unreduced
         // 256-bit square, which is then folded as in multiplyElements.
         long[] expanded = new long[4];
-        BitInterleave.expand64To128(x[0], expanded, 0);
-        BitInterleave.expand64To128(x[1], expanded, 2);
+        Interleave.expand64To128(x[0], expanded, 0);
+        Interleave.expand64To128(x[1], expanded, 2);
         long t0 = expanded[0];
         long t1 = expanded[1];
         long t2 = expanded[2];

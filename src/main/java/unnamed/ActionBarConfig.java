@@ -56,16 +56,16 @@ public class ActionBarConfig {
     }
 
     public int getStackedTabMaxWidth() {
-        return context.getResources().getDimensionPixelSize(DimenRes.abc_action_bar_stacked_tab_max_width);
+        return context.getResources().getDimensionPixelSize(androidx.appcompat.R.dimen.abc_action_bar_stacked_tab_max_width);
     }
 
     public int getActionBarHeight() {
-        TypedArray array = context.obtainStyledAttributes(null, StyleableRes.ActionBar, AttrRes.actionBarStyle, 0);
-        int actionBarHeight = array.getLayoutDimension(StyleableRes.ActionBar_height, 0);
+        TypedArray array = context.obtainStyledAttributes(null, androidx.appcompat.R.styleable.ActionBar, androidx.appcompat.R.attr.actionBarStyle, 0);
+        int actionBarHeight = array.getLayoutDimension(androidx.appcompat.R.styleable.ActionBar_height, 0);
         Resources res = context.getResources();
         // Without embedded tabs, the height is capped at the stacked maximum.
         if (!shouldEmbedTabs()) {
-            actionBarHeight = Math.min(actionBarHeight, res.getDimensionPixelSize(DimenRes.abc_action_bar_stacked_max_height));
+            actionBarHeight = Math.min(actionBarHeight, res.getDimensionPixelSize(androidx.appcompat.R.dimen.abc_action_bar_stacked_max_height));
         }
         // Recycled only after the last attribute read, because the array must not be read once
         // recycled.
@@ -74,6 +74,6 @@ public class ActionBarConfig {
     }
 
     public boolean shouldEmbedTabs() {
-        return context.getResources().getBoolean(BoolRes.abc_action_bar_embed_tabs);
+        return context.getResources().getBoolean(androidx.appcompat.R.bool.abc_action_bar_embed_tabs);
     }
 }

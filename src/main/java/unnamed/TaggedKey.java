@@ -1,14 +1,17 @@
 package unnamed;
 
-public class TaggedKey extends TaggedBase {
-    private Key key;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.DHParameters;
 
-    protected TaggedKey(boolean isCreated, Key key) {
-        super(isCreated);
+public class TaggedKey extends AsymmetricKeyParameter {
+    private DHParameters key;
+
+    protected TaggedKey(boolean isPrivate, DHParameters key) {
+        super(isPrivate);
         this.key = key;
     }
 
-    public Key getKey() {
+    public DHParameters getKey() {
         return this.key;
     }
 
@@ -18,8 +21,8 @@ public class TaggedKey extends TaggedBase {
             return false;
         }
         TaggedKey otherTaggedKey = (TaggedKey) object;
-        final Key thisValue = this.key;
-        final Key otherValue = otherTaggedKey.getKey();
+        final DHParameters thisValue = this.key;
+        final DHParameters otherValue = otherTaggedKey.getKey();
 
         if (thisValue == null) {
             return otherValue == null;
@@ -32,7 +35,7 @@ public class TaggedKey extends TaggedBase {
     public int hashCode() {
         // The result is the key's hash XORed with 1 when not created and with 0 when created. A
         // null key contributes nothing.
-        int hashCode = !isCreated() ? 1 : 0;
+        int hashCode = !isPrivate() ? 1 : 0;
         if (this.key != null) {
             return hashCode ^ this.key.hashCode();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import com.google.android.material.resources.TextAppearance;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -17,7 +20,7 @@ public class ThemeAttributes {
         // A resource id of 0 means the attribute holds no reference, so the plain TypedArray value
         // is used. A null from the compat lookup falls back the same way.
         if(attributes.hasValue(index) && (resourceId = attributes.getResourceId(index, 0)) != 0) {
-            ColorStateList colorStateList = CompatResources.getColorStateList(context, resourceId);
+            ColorStateList colorStateList = AppCompatResources.getColorStateList(context, resourceId);
             if(colorStateList != null) {
                 return colorStateList;
             }
@@ -29,7 +32,7 @@ public class ThemeAttributes {
         int resourceId;
         // Same lookup and fallback order as getColorStateList.
         if(attributes.hasValue(index) && (resourceId = attributes.getResourceId(index, 0)) != 0) {
-            ColorStateList colorStateList = CompatResources.getColorStateList(context, resourceId);
+            ColorStateList colorStateList = AppCompatResources.getColorStateList(context, resourceId);
             if(colorStateList != null) {
                 return colorStateList;
             }
@@ -64,7 +67,7 @@ public class ThemeAttributes {
     public static Drawable getDrawable(Context context, TypedArray attributes, int index) {
         int resourceId;
         if(attributes.hasValue(index) && (resourceId = attributes.getResourceId(index, 0)) != 0) {
-            Drawable drawable = CompatResources.getDrawable(context, resourceId);
+            Drawable drawable = AppCompatResources.getDrawable(context, resourceId);
             if(drawable != null) {
                 return drawable;
             }
@@ -72,14 +75,14 @@ public class ThemeAttributes {
         return attributes.getDrawable(index);
     }
 
-    public static StyledTextAppearance getFont(Context context, TypedArray attributes, int index) {
+    public static TextAppearance getFont(Context context, TypedArray attributes, int index) {
         int resourceId;
         // Returns null rather than a default when the attribute is missing or is not a resource
         // reference.
         if(!attributes.hasValue(index) || (resourceId = attributes.getResourceId(index, 0)) == 0) {
             return null;
         } else {
-            return new StyledTextAppearance(context, resourceId);
+            return new TextAppearance(context, resourceId);
         }
     }
 

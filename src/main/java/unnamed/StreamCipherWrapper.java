@@ -1,22 +1,25 @@
 package unnamed;
 
+import org.bouncycastle.crypto.BlockCipher;
+import org.bouncycastle.crypto.StreamCipher;
+
 import org.bouncycastle.crypto.DataLengthException;
 import org.bouncycastle.crypto.OutputLengthException;
 
 /**
- * Wraps a gj0 and maps every byte on its own through transformByte, so the output always has the
+ * Wraps a BlockCipher and maps every byte on its own through transformByte, so the output always has the
  * same length as the input.
  */
 public abstract class StreamCipherWrapper
-        implements gj0, am8 {
+        implements BlockCipher, StreamCipher {
 
-    private final gj0 delegate;
+    private final BlockCipher delegate;
 
-    protected StreamCipherWrapper(final gj0 delegate) {
+    protected StreamCipherWrapper(final BlockCipher delegate) {
         this.delegate = delegate;
     }
 
-    public gj0 getDelegate() {
+    public BlockCipher getDelegate() {
         return this.delegate;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.LogResponse;
+
 final class NextRequestWaitLogResponse extends LogResponse {
     private final long waitMillis;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.paho.client.mqttv3.internal.wire.MqttWireMessage;
+
 import java.io.IOException;
 
 import org.eclipse.paho.client.mqttv3.MqttException;
@@ -7,28 +9,28 @@ import org.eclipse.paho.client.mqttv3.MqttException;
 /**
  * Type 14 is the MQTT DISCONNECT packet, which has no payload.
  */
-public class ff5 extends ControlPacket {
+public class ff5 extends MqttWireMessage {
     public ff5() {
         super((byte)14);
     }
 
     @Override
-    protected byte q() {
+    protected byte getMessageInfo() {
         return 0;
     }
 
     @Override
-    protected byte[] u() throws MqttException {
+    protected byte[] getVariableHeader() throws MqttException {
         return new byte[0];
     }
 
     @Override
-    public boolean v() {
+    public boolean isMessageIdRequired() {
         return false;
     }
 
     @Override
-    public String o() {
+    public String getKey() {
         return "Disc";
     }
 

@@ -1,10 +1,15 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.util.Arrays;
+
 /**
  * An encodable object that holds a defensive copy of the given bytes.
  */
 public class OctetBytesHolder
-    extends BaseEncodable
+    extends ASN1Object
 {
     private byte[] bytes;
 
@@ -12,18 +17,18 @@ public class OctetBytesHolder
     {
 
         // A copy is taken, so later changes to the caller's array do not reach the held bytes.
-        this.bytes = Bytes.cloneArray(bytes);
+        this.bytes = Arrays.clone(bytes);
     }
 
     @Override
-    public org.bouncycastle.asn1.n toPrimitive()
+    public ASN1Primitive toASN1Primitive()
     {
         // Wraps a fresh copy, not the held array.
-        return new org.bouncycastle.asn1.s0(copyBytes());
+        return new DEROctetString(copyBytes());
     }
 
     public byte[] copyBytes()
     {
-        return Bytes.cloneArray(bytes);
+        return Arrays.clone(bytes);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.biometric.R;
+
 import android.content.Context;
 import android.os.Build;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import org.bouncycastle.pqc.legacy.math.linearalgebra.LittleEndianConversions;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.IntegerFunctions;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.IntUtils;
+
 public class Permutation {
     private int[] permutation;
 
     /**
-     * Layout is a 4-byte count at offset 0, then one entry per element, each r14.a(length - 1)
+     * Layout is a 4-byte count at offset 0, then one entry per element, each IntegerFunctions.ceilLog256(length - 1)
      * bytes wide. Any other total size, or entries that are not a permutation, throw
      * IllegalArgumentException.
      */
@@ -12,8 +16,8 @@ public class Permutation {
         if (input.length <= 4) {
             throw new IllegalArgumentException("invalid encoding");
         }
-        int length = bv4.e(input, 0);
-        int offset = r14.a(length - 1);
+        int length = LittleEndianConversions.OS2IP(input, 0);
+        int offset = IntegerFunctions.ceilLog256(length - 1);
         // The input is longer than 4 bytes, so a count of 0 always fails this check and a decoded
         // permutation has at least one element.
         if (input.length != (length * offset) + 4) {
@@ -21,7 +25,7 @@ public class Permutation {
         }
         this.permutation = new int[length];
         for (int i = 0; i < length; i++) {
-            this.permutation[i] = bv4.f(input, (i * offset) + 4, offset);
+            this.permutation[i] = LittleEndianConversions.OS2IP(input, (i * offset) + 4, offset);
         }
         if (!isPermutation(this.permutation)) {
             throw new IllegalArgumentException("invalid encoding");
@@ -44,16 +48,16 @@ public class Permutation {
     }
 
     /**
-     * Writes the layout the constructor reads: the count at offset 0, then entries of r14.a(length
+     * Writes the layout the constructor reads: the count at offset 0, then entries of IntegerFunctions.ceilLog256(length
      * - 1) bytes starting at offset 4.
      */
     public byte[] toBytes() {
         int length = this.permutation.length;
-        int size = r14.a(length - 1);
+        int size = IntegerFunctions.ceilLog256(length - 1);
         byte[] out = new byte[(length * size) + 4];
-        bv4.a(length, out, 0);
+        LittleEndianConversions.I2OSP(length, out, 0);
         for (int i = 0; i < length; i++) {
-            bv4.b(this.permutation[i], out, (i * size) + 4, size);
+            LittleEndianConversions.I2OSP(this.permutation[i], out, (i * size) + 4, size);
         }
         return out;
     }
@@ -64,12 +68,12 @@ public class Permutation {
             return false;
         }
         Permutation that = (Permutation) other;
-        return p14.b(this.permutation, that.permutation);
+        return IntUtils.equals(this.permutation, that.permutation);
     }
 
     @Override // java.lang.Object
     public int hashCode() {
-        return fu.I(this.permutation);
+        return org.bouncycastle.util.Arrays.hashCode(this.permutation);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.alexvasilkov.gestures.utils.MathUtils;
+
 import android.graphics.Matrix;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -105,12 +107,12 @@ public class ViewPosition {
         // set the view and global rect
         view.getLocationInWindow(LOCATION_BUFFER);
         viewRect.set(0, 0, view.getWidth(), view.getHeight());
-        v55.e(SCALE_MATRIX, viewRect);
+        MathUtils.mapIntRect(SCALE_MATRIX, viewRect);
         viewRect.offset(LOCATION_BUFFER[0], LOCATION_BUFFER[1]);
 
         // View bounds inset by padding, then scaled and moved exactly like viewRect.
         contentRect.set(view.getPaddingLeft(), view.getPaddingTop(), view.getWidth() - view.getPaddingRight(), view.getHeight() - view.getPaddingBottom());
-        v55.e(SCALE_MATRIX, contentRect);
+        MathUtils.mapIntRect(SCALE_MATRIX, contentRect);
         contentRect.offset(LOCATION_BUFFER[0], LOCATION_BUFFER[1]);
 
         final boolean hasGlobalVisibleRect = view.getGlobalVisibleRect(globalRect);
@@ -130,11 +132,11 @@ public class ViewPosition {
                 final int intrinsicWidth = drawable.getIntrinsicWidth();
                 final int intrinsicHeight = drawable.getIntrinsicHeight();
                 final ImageView.ScaleType scaleType = imageView.getScaleType();
-                gw3.a(scaleType, intrinsicWidth, intrinsicHeight, contentRect.width(), contentRect.height(), imageView.getImageMatrix(), SCALE_MATRIX);
+                ImageViewHelper.applyScaleType(scaleType, intrinsicWidth, intrinsicHeight, contentRect.width(), contentRect.height(), imageView.getImageMatrix(), SCALE_MATRIX);
                 // Starts at the intrinsic size, is mapped through SCALE_MATRIX, then moved to the
                 // content rect's top-left.
                 drawableRect.set(0, 0, intrinsicWidth, intrinsicHeight);
-                v55.e(SCALE_MATRIX, drawableRect);
+                MathUtils.mapIntRect(SCALE_MATRIX, drawableRect);
                 drawableRect.offset(contentRect.left, contentRect.top);
             }
         } else {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.appcompat.view.ContextThemeWrapper;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 public class ThemeOverlayUtils {
-    private static final int[] THEME_ATTRS = {android.R.attr.theme, ThemeAttrs.theme};
-    private static final int[] OVERLAY_ATTRS = {ThemeAttrs.materialThemeOverlay};
+    private static final int[] THEME_ATTRS = {android.R.attr.theme, com.google.android.material.R.attr.theme};
+    private static final int[] OVERLAY_ATTRS = {com.google.android.material.R.attr.materialThemeOverlay};
 
     private static int getThemeResId(Context context, AttributeSet attrs) {
         TypedArray a = context.obtainStyledAttributes(attrs, THEME_ATTRS);
@@ -32,11 +34,11 @@ public class ThemeOverlayUtils {
         // This stops repeated calls from nesting a second wrapper with the same overlay around the
         // context.
         boolean isAlreadyWrapped =
-                context instanceof ThemeOverlayContextWrapper
-                        && ((ThemeOverlayContextWrapper) context).getThemeResId() == overlayThemeResId;
+                context instanceof ContextThemeWrapper
+                        && ((ContextThemeWrapper) context).getThemeResId() == overlayThemeResId;
         // An overlay id of 0 means none was declared, so the context is returned unchanged.
         if (overlayThemeResId != 0 && !isAlreadyWrapped) {
-            Context contextWrapper = new ThemeOverlayContextWrapper(context, overlayThemeResId);
+            Context contextWrapper = new ContextThemeWrapper(context, overlayThemeResId);
 
             // If the original context uses theme attribute, read the explicit theme and apply it
             // over the theme overlay.

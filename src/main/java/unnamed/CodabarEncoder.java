@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.zxing.oned.OneDimensionalCodeWriter;
+
 /**
  * Encodes Codabar text into a module array, true for a bar and false for a space. Start and end
  * guards come from either guardsA or guardsB.
  */
-public final class CodabarEncoder extends BarcodeWriter {
+public final class CodabarEncoder extends OneDimensionalCodeWriter {
 
     private static final char[] guardsA = {'A', 'B', 'C', 'D'};
     private static final char[] guardsB = {'T', 'N', '*', 'E'};

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherKeyGenerator;
+import org.bouncycastle.crypto.KeyGenerationParameters;
+
 public class Poly1305KeyGenerator
     extends CipherKeyGenerator
 {
@@ -37,6 +40,6 @@ public class Poly1305KeyGenerator
     @Override
     public void init(KeyGenerationParameters param)
     {
-        super.init(new KeyGenerationParameters(param.a(), 256));
+        super.init(new KeyGenerationParameters(param.getRandom(), 256));
     }
 }

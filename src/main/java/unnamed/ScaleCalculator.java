@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.size.Scale;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
 
@@ -19,7 +21,7 @@ public final class ScaleCalculator {
      * than the request gives a ratio of 0, and highestOneBit(0) is 0. A requested size of zero
      * throws ArithmeticException.
      */
-    public static final int calculateInSampleSize(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight, nu7 mode) {
+    public static final int calculateInSampleSize(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight, Scale mode) {
         int widthSample = Integer.highestOneBit(sourceWidth / requestedWidth);
         int heightSample = Integer.highestOneBit(sourceHeight / requestedHeight);
 
@@ -42,7 +44,7 @@ public final class ScaleCalculator {
      * FIT takes the smaller scale so both sides fit, and FILL the larger so both are covered. For
      * example, 2000x1000 into 500x500 gives 0.25 and 0.5, so FIT yields 0.25 and FILL 0.5.
      */
-    public static final double calculateScale(double sourceWidth, double sourceHeight, double requestedWidth, double requestedHeight, nu7 mode) {
+    public static final double calculateScale(double sourceWidth, double sourceHeight, double requestedWidth, double requestedHeight, Scale mode) {
         double widthScale = requestedWidth / sourceWidth;
         double heightScale = requestedHeight / sourceHeight;
         double scale;
@@ -60,7 +62,7 @@ public final class ScaleCalculator {
         return scale;
     }
 
-    public static final double calculateScaleFromInts(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight, nu7 mode) {
+    public static final double calculateScaleFromInts(int sourceWidth, int sourceHeight, int requestedWidth, int requestedHeight, Scale mode) {
         // Widening before dividing keeps the fraction, so 500/2000 gives 0.25 rather than 0.
         double widthScale = (double)requestedWidth / (double)sourceWidth;
         double heightScale = (double)requestedHeight / (double)sourceHeight;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.pdf417.encoder.Compaction;
+import com.google.zxing.pdf417.encoder.Dimensions;
+import com.google.zxing.pdf417.encoder.PDF417;
+
 import com.google.zxing.WriterException;
 
 import java.nio.charset.Charset;
@@ -10,6 +18,11 @@ import java.util.Map;
  *
  */
 public final class Pdf417Writer implements Writer {
+
+  @Override
+  public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) throws WriterException {
+    return encode(contents, format, width, height, null);
+  }
 
   /**
    * Without hints, the margin is 30 and the error correction level is 2. Each hint that is present
@@ -22,7 +35,7 @@ public final class Pdf417Writer implements Writer {
       throw new IllegalArgumentException("Can only encode PDF_417, but got " + format);
     }
 
-    Pdf417Encoder encoder = new Pdf417Encoder();
+    PDF417 encoder = new PDF417();
     int margin = 30;
     int errorCorrectionLevel = 2;
 
@@ -33,8 +46,8 @@ public final class Pdf417Writer implements Writer {
         encoder.setCompact(Boolean.valueOf(hints.get(EncodeHintType.PDF417_COMPACT).toString()));
       }
       if (hints.containsKey(EncodeHintType.PDF417_COMPACTION)) {
-        // Throws IllegalArgumentException if the text is not an InputMode name.
-        encoder.setCompaction(InputMode.valueOf(hints.get(EncodeHintType.PDF417_COMPACTION).toString()));
+        // Throws IllegalArgumentException if the text is not an Compaction name.
+        encoder.setCompaction(Compaction.valueOf(hints.get(EncodeHintType.PDF417_COMPACTION).toString()));
       }
       if (hints.containsKey(EncodeHintType.PDF417_DIMENSIONS)) {
         // The value must be a Dimensions, otherwise this throws ClassCastException.
@@ -62,10 +75,10 @@ public final class Pdf417Writer implements Writer {
 
   }
 
-  private static BitMatrix encodeToMatrix(Pdf417Encoder encoder, String contents, int errorCorrectionLevel, int width, int height, int margin) throws WriterException {
+  private static BitMatrix encodeToMatrix(PDF417 encoder, String contents, int errorCorrectionLevel, int width, int height, int margin) throws WriterException {
 
-    encoder.encode(contents, errorCorrectionLevel);
-    byte[][] scaledMatrix = encoder.getMatrixBuilder().createMatrix(1, 4);
+    encoder.generateBarcodeLogic(contents, errorCorrectionLevel);
+    byte[][] scaledMatrix = encoder.getBarcodeMatrix().getScaledMatrix(1, 4);
     boolean rotated = false;
     // Rotates when the requested shape (taller than wide) differs from the matrix's own shape
     // (more rows than columns).
@@ -82,7 +95,7 @@ public final class Pdf417Writer implements Writer {
     if (scale > 1) {
       // The matrix is rebuilt at the new scale with the same 1:4 ratio. The rebuild is unrotated,
       // so it has to be rotated again.
-      scaledMatrix = encoder.getMatrixBuilder().createMatrix(scale, scale << 2);
+      scaledMatrix = encoder.getBarcodeMatrix().getScaledMatrix(scale, scale << 2);
       if (rotated) {
         scaledMatrix = rotate(scaledMatrix);
       }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import coil.decode.ExifData;
+import coil.decode.ExifOrientationPolicy;
+import kotlin.collections.SetsKt;
+
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -8,17 +12,17 @@ public final class ImageRotationKt
 {
     private static final Set<String> ROTATABLE_MIME_TYPES;
     
-    public static final boolean hasRotationDegrees(final ImageMetadata imageMetadata) {
+    public static final boolean hasRotationDegrees(final ExifData imageMetadata) {
         // Only positive values count, so 0 or a negative rotation reads as no rotation.
         return imageMetadata.getRotationDegrees() > 0;
     }
     
-    public static final boolean isQuarterTurn(final ImageMetadata imageMetadata) {
+    public static final boolean isQuarterTurn(final ExifData imageMetadata) {
         // Only exactly 90 or 270 match, so -90 or 450 returns false.
         return imageMetadata.getRotationDegrees() == 90 || imageMetadata.getRotationDegrees() == 270;
     }
     
-    public static final boolean shouldRespectMimeType(final zt2 exifOrientationPolicy, final String s) {
+    public static final boolean shouldRespectMimeType(final ExifOrientationPolicy exifOrientationPolicy, final String s) {
         switch (exifOrientationPolicy) {
             default:
                 throw new NoWhenBranchMatchedException();
@@ -34,6 +38,6 @@ public final class ImageRotationKt
     }
     
     static {
-        ROTATABLE_MIME_TYPES = w98.g(new String[]{"image/jpeg", "image/webp", "image/heic", "image/heif"});
+        ROTATABLE_MIME_TYPES = SetsKt.setOf(new String[]{"image/jpeg", "image/webp", "image/heic", "image/heif"});
     }
 }
