@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.collection.MutableIntList;
+
 public final class EmptyLongArrays {
-    private static final IntHolder EMPTY_HOLDER = new IntHolder(0);
+    private static final MutableIntList EMPTY_HOLDER = new MutableIntList(0);
     private static final long[] EMPTY_LONGS = new long[0];
 
     /**

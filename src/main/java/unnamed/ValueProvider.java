@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 public interface ValueProvider {
 
     int getValue(AlignmentLine line);

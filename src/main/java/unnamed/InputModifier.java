@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.InputEvent;
 import androidx.compose.ui.Modifier;
 
 /**

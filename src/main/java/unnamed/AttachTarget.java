@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The delegate an AttachableModifier is attached to.
+ */
+public interface AttachTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The spec ModifierProvider2.applyModifier chooses the returned Modifier by.
+ */
+public interface ModifierSpec {
+}
