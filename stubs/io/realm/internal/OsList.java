@@ -1,0 +1,66 @@
+// Stand-in for io.realm.internal.OsList (Realm Java): the list of linked object keys held in one
+// LIST cell of a row.
+package io.realm.internal;
+
+import java.util.List;
+
+public class OsList {
+    private final Table table;
+    private final long objKey;
+    private final long columnKey;
+
+    public OsList(UncheckedRow row, long columnKey) {
+        this.table = row.getTable();
+        this.objKey = row.getObjectKey();
+        this.columnKey = columnKey;
+    }
+
+    private List<Long> keys() {
+        return table.getList(columnKey, objKey);
+    }
+
+    public boolean isValid() {
+        return table.hasRow(objKey);
+    }
+
+    public Table getTargetTable() {
+        return table.getLinkTarget(columnKey);
+    }
+
+    public long size() {
+        return keys().size();
+    }
+
+    public long getRowKey(long index) {
+        return keys().get((int) index);
+    }
+
+    public UncheckedRow getUncheckedRow(long index) {
+        return getTargetTable().getUncheckedRow(getRowKey(index));
+    }
+
+    public void addRow(long objKey) {
+        table.checkWritable();
+        keys().add(objKey);
+    }
+
+    public void insertRow(long index, long objKey) {
+        table.checkWritable();
+        keys().add((int) index, objKey);
+    }
+
+    public void setRow(long index, long objKey) {
+        table.checkWritable();
+        keys().set((int) index, objKey);
+    }
+
+    public void remove(long index) {
+        table.checkWritable();
+        keys().remove((int) index);
+    }
+
+    public void removeAll() {
+        table.checkWritable();
+        keys().clear();
+    }
+}
