@@ -4,6 +4,7 @@ import android.app.Application
 import com.welravia.authorization.authorizationModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import unnamed.AppContextProvider
 import unnamed.SessionManager
@@ -16,6 +17,9 @@ class MainApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         AppContextProvider.init(this)
+        // One Koin a process: an Application created again in the same process (as test runners
+        // do) replaces the one before.
+        stopKoin()
         startKoin {
             androidContext(this@MainApplication)
             modules(appModule, authorizationModule)
