@@ -20,7 +20,7 @@ public final class SectionAdapterDelegate extends BaseDiffAdapter<SectionItem, L
    * @return section view holder instance.
    */
   @Override
-  public RecyclerView.ViewHolder createViewHolder(ViewGroup parent) {
+  public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
     Intrinsics.checkNotNullParameter(parent, "parent");
     return new SectionViewHolder(ViewInflater.inflate(parent, R.layout.list_item_section, false, 2, null));
   }
@@ -60,7 +60,7 @@ public final class SectionAdapterDelegate extends BaseDiffAdapter<SectionItem, L
   }
 
   @Override
-  public void bindViewHolder(SectionItem item, SectionViewHolder holder) {
+  public void onBindViewHolder(SectionItem item, SectionViewHolder holder) {
     Intrinsics.checkNotNullParameter(item, "item");
     Intrinsics.checkNotNullParameter(holder, "holder");
     holder.bind(item);

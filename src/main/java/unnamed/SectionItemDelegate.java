@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import com.welravia.azure.R;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionItemDelegate extends ListItemDelegate<SectionItem, SectionItemViewHolder> {
+public final class SectionItemDelegate extends BaseDiffAdapter<SectionItem, ListItem, SectionItemViewHolder> {
     @Override
     public boolean areItemsTheSame(SectionItem oldItem, SectionItem newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
@@ -14,7 +14,7 @@ public final class SectionItemDelegate extends ListItemDelegate<SectionItem, Sec
     }
 
     @Override
-    public boolean isForItem(ListItem item) {
+    public boolean isForViewType(ListItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         return item instanceof SectionItem;
     }
@@ -36,6 +36,6 @@ public final class SectionItemDelegate extends ListItemDelegate<SectionItem, Sec
     @Override
     public SectionItemViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return new SectionItemViewHolder(ViewInflater.inflate$default(parent, R.layout.list_item_section_black, false, 2, null));
+        return new SectionItemViewHolder(ViewInflater.inflate(parent, R.layout.list_item_section_black, false, 2, null));
     }
 }

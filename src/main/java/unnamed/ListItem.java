@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A row of the app's delegating lists.
+ */
+public interface ListItem {
+}
