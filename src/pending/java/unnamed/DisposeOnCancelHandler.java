@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import kotlin.Unit;
+import kotlinx.coroutines.JobNode;
 
 public final class DisposeOnCancelHandler extends JobNode {
 
@@ -10,9 +12,8 @@ public final class DisposeOnCancelHandler extends JobNode {
         this.handle = handle;
     }
 
-    @Override
     public Object invoke(Object obj) {
-        onCancellation((Throwable) obj);
+        invoke((Throwable) obj);
         return Unit.INSTANCE;
     }
 
@@ -20,7 +21,7 @@ public final class DisposeOnCancelHandler extends JobNode {
      * Disposes the handle on every cancellation; the cause is ignored.
      */
     @Override
-    public void onCancellation(Throwable cause) {
+    public void invoke(Throwable cause) {
         this.handle.dispose();
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.JobNode;
 
 final class ThrowableCallbackHandler extends JobNode {
     private final Function1<? super Throwable, Unit> callback;
@@ -14,14 +15,13 @@ final class ThrowableCallbackHandler extends JobNode {
      * The argument is cast to Throwable, so any other type fails with ClassCastException; null
      * reaches the callback.
      */
-    @Override
     public Object invoke(Object obj) {
-	handleThrowable((Throwable) obj);
+	invoke((Throwable) obj);
 	return Unit.INSTANCE;
     }
 
     @Override
-    public void handleThrowable(Throwable throwable) {
+    public void invoke(Throwable throwable) {
 	this.callback.invoke(throwable);
     }
 }
