@@ -1,6 +1,0 @@
-package unnamed;
-
-public abstract class BaseItemPresenter<V extends ItemView> extends BasePresenter<V> {
-
-  public abstract void prepareContent();
-}
