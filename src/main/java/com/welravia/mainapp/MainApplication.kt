@@ -1,8 +1,10 @@
 package com.welravia.mainapp
 
 import android.app.Application
+import com.welravia.authorization.authorizationModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import unnamed.AppContextProvider
 import unnamed.SessionManager
@@ -15,9 +17,12 @@ class MainApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         AppContextProvider.init(this)
+        // One Koin a process: an Application created again in the same process (as test runners
+        // do) replaces the one before.
+        stopKoin()
         startKoin {
             androidContext(this@MainApplication)
-            modules(appModule)
+            modules(appModule, authorizationModule)
         }
     }
 }
