@@ -1,6 +1,7 @@
 package com.welravia.mainapp
 
 import android.app.Application
+import com.sollarix.core.sollarixCoreModule
 import com.welravia.authorization.authorizationModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -22,7 +23,7 @@ class MainApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MainApplication)
-            modules(appModule, authorizationModule)
+            modules(appModule, authorizationModule, sollarixCoreModule)
         }
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 /**
- * Holds every schema step from version 1 to 55 as fixed SchemaMigration objects. Each step reads
+ * Holds every schema step from version 1 to 55 as fixed Migration objects. Each step reads
  * and writes tables and columns left by the step before it, so the steps depend on running in
  * order, one version at a time.
  */
@@ -9,9 +12,9 @@ public final class DatabaseMigrations {
 
     public static final DatabaseMigrations INSTANCE = new DatabaseMigrations();
 
-    private static final SchemaMigration MIGRATION_1_2 = new SchemaMigration(1, 2) {
+    private static final Migration MIGRATION_1_2 = new Migration(1, 2) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             // Table names are case-insensitive in SQLite, so device here is the same table later
             // steps call Device. ADD COLUMN rejects a NOT NULL column without a non-null default,
             // so DEFAULT 0 is required, and every existing device gets favorite 0.
@@ -23,9 +26,9 @@ public final class DatabaseMigrations {
      * This step creates Tag, SceneAction and RoutineAction, drops action, and rebuilds
      * AccountRole, Device, Feature, Hub, Residency and Trigger to new shapes.
      */
-    private static final SchemaMigration MIGRATION_2_3 = new SchemaMigration(2, 3) {
+    private static final Migration MIGRATION_2_3 = new Migration(2, 3) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
 
             // Tag is created here and dropped again, with its rows, by MIGRATION_11_12.
             sqliteDatabase.execSQL("CREATE TABLE IF NOT EXISTS Tag (id INTEGER NOT NULL, name TEXT NOT NULL, light INTEGER NOT NULL, highPower INTEGER NOT NULL, PRIMARY KEY(id))");
@@ -114,9 +117,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_3_4 = new SchemaMigration(3, 4) {
+    private static final Migration MIGRATION_3_4 = new Migration(3, 4) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
 
             // IF EXISTS makes these drops no-ops on databases where the tables were never created.
             sqliteDatabase.execSQL("DROP TABLE IF EXISTS PendingRoutineAction");
@@ -124,9 +127,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_4_5 = new SchemaMigration(4, 5) {
+    private static final Migration MIGRATION_4_5 = new Migration(4, 5) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
 
             final String UNIT_ENTITY_NAME = "Unit";
             final String OLD_UNIT_ENTITY_NAME = "Unit_old";
@@ -140,9 +143,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_5_6 = new SchemaMigration(5, 6) {
+    private static final Migration MIGRATION_5_6 = new Migration(5, 6) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String PENDING_SCENE_ACTION_ENTITY_NAME = "PendingSceneAction";
             final String PENDING_SCENE_ACTION_DELETION_ENTITY_NAME = "PendingSceneActionDeletion";
 
@@ -153,9 +156,9 @@ public final class DatabaseMigrations {
     };
 
     /** Adds allDay boolean and description string (optional) to routine */
-    private static final SchemaMigration MIGRATION_6_7 = new SchemaMigration(6, 7) {
+    private static final Migration MIGRATION_6_7 = new Migration(6, 7) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String ROUTINE_ENTITY_NAME = "Routine";
             // Existing routines get allDay 0; description stays NULL.
             sqliteDatabase.execSQL("ALTER TABLE " + ROUTINE_ENTITY_NAME + " ADD COLUMN allDay INTEGER NOT NULL DEFAULT 0");
@@ -164,27 +167,27 @@ public final class DatabaseMigrations {
     };
 
     /** Adds onboardingComplete boolean to account */
-    private static final SchemaMigration MIGRATION_7_8 = new SchemaMigration(7, 8) {
+    private static final Migration MIGRATION_7_8 = new Migration(7, 8) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String ACCOUNT_ENTITY_NAME = "Account";
             // Existing accounts get onboardingComplete 0.
             sqliteDatabase.execSQL("ALTER TABLE " + ACCOUNT_ENTITY_NAME + " ADD COLUMN onboardingComplete INTEGER NOT NULL DEFAULT 0");
         }
     };
 
-    private static final SchemaMigration MIGRATION_8_9 = new SchemaMigration(8, 9) {
+    private static final Migration MIGRATION_8_9 = new Migration(8, 9) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String ROOM_ENTITY_NAME = "Room";
             // Existing rooms get an empty defaultName.
             sqliteDatabase.execSQL("ALTER TABLE " + ROOM_ENTITY_NAME + " ADD COLUMN defaultName TEXT NOT NULL DEFAULT ''");
         }
     };
 
-    private static final SchemaMigration MIGRATION_9_10 = new SchemaMigration(9, 10) {
+    private static final Migration MIGRATION_9_10 = new Migration(9, 10) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String table = "OAuthCredentials";
 
             // clientId is the primary key, so there is at most one credentials row per client id.
@@ -192,9 +195,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_10_11 = new SchemaMigration(10, 11) {
+    private static final Migration MIGRATION_10_11 = new Migration(10, 11) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
 
             String DEVICE_ENTITY_NAME = "Device";
             String DEVICE_ENTITY_OLD_NAME = "Device_old";
@@ -223,9 +226,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_11_12 = new SchemaMigration(11, 12) {
+    private static final Migration MIGRATION_11_12 = new Migration(11, 12) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             String FEATURE_ENTITY = "Feature";
             String DEVICE_ENTITY = "Device";
             String TAG_ENTITY = "Tag";
@@ -240,9 +243,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_12_13 = new SchemaMigration(12, 13) {
+    private static final Migration MIGRATION_12_13 = new Migration(12, 13) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             String ASSORTMENT_ENTITY_NAME = "Assortment";
             // Because of AUTOINCREMENT, tableId values are never reused, even after rows are
             // deleted.
@@ -250,9 +253,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_13_14 = new SchemaMigration(13, 14) {
+    private static final Migration MIGRATION_13_14 = new Migration(13, 14) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             String DEVICE_ENTITY_NAME = "Device";
             String DEVICE_ENTITY_OLD_NAME = "Device_old";
             // deviceTag is dropped. movable is not in the INSERT list, so every copied device gets
@@ -272,9 +275,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_14_15 = new SchemaMigration(14, 15) {
+    private static final Migration MIGRATION_14_15 = new Migration(14, 15) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             String SCENE_ACTION_ENTITY_NAME = "SceneAction";
             String SCENE_ACTION_ENTITY_OLD_NAME = "SceneAction_old";
             String SCENE_ENTITY_NAME = "Scene";
@@ -293,18 +296,18 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_15_16 = new SchemaMigration(15, 16) {
+    private static final Migration MIGRATION_15_16 = new Migration(15, 16) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             String SCENE_ENTITY_NAME = "Scene";
             // Existing scenes get a NULL backgroundPhoto.
             sqliteDatabase.execSQL("ALTER TABLE " + SCENE_ENTITY_NAME + " ADD COLUMN backgroundPhoto TEXT");
         }
     };
 
-    private static final SchemaMigration MIGRATION_16_17 = new SchemaMigration(16, 17) {
+    private static final Migration MIGRATION_16_17 = new Migration(16, 17) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             String TRIGGER_ENTITY_OLD = "Trigger";
             String TRIGGER_ENTITY = "RoutineTrigger";
             String ROUTINE_ENTITY_NAME = "Routine";
@@ -321,27 +324,27 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_17_18 = new SchemaMigration(17, 18) {
+    private static final Migration MIGRATION_17_18 = new Migration(17, 18) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             String DEVICE_ENTITY_NAME = "Device";
             // Existing devices get an empty triggerTags.
             sqliteDatabase.execSQL("ALTER TABLE " + DEVICE_ENTITY_NAME + " ADD COLUMN triggerTags TEXT NOT NULL DEFAULT ''");
         }
     };
 
-    private static final SchemaMigration MIGRATION_18_19 = new SchemaMigration(18, 19) {
+    private static final Migration MIGRATION_18_19 = new Migration(18, 19) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             String ROUTINE_ENTITY_NAME = "Routine";
             // Existing routines get a NULL sceneActionId.
             sqliteDatabase.execSQL("ALTER TABLE " + ROUTINE_ENTITY_NAME + " ADD COLUMN sceneActionId INTEGER");
         }
     };
 
-    private static final SchemaMigration MIGRATION_19_20 = new SchemaMigration(19, 20) {
+    private static final Migration MIGRATION_19_20 = new Migration(19, 20) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             String RESIDENTS_ENTITY_OLD_NAME = "Residency_old";
             String RESIDENTS_ENTITY_NAME = "Residency";
             String ACCOUNT_ROLE_ENTITY_NAME = "AccountRole";
@@ -377,9 +380,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_20_21 = new SchemaMigration(20, 21) {
+    private static final Migration MIGRATION_20_21 = new Migration(20, 21) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             String GUEST_ENTITY_NAME = "Guest";
             String VIRTUAL_KEY_ENTITY_NAME = "VirtualKey";
             String BUILDING_ACCESS_OPTION_ENTITY_NAME = "BuildingAccessOption";
@@ -434,9 +437,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_21_22 = new SchemaMigration(21, 22) {
+    private static final Migration MIGRATION_21_22 = new Migration(21, 22) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             String ROUTINE_ACTION_ENTITY_NAME = "RoutineAction";
             String ROUTINE_TRIGGER_ENTITY_NAME = "RoutineTrigger";
             String ROUTINE_ACTION_ENTITY_NAME_OLD = ROUTINE_ACTION_ENTITY_NAME + "_old";
@@ -495,9 +498,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_22_23 = new SchemaMigration(22, 23) {
+    private static final Migration MIGRATION_22_23 = new Migration(22, 23) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String UNIT_ENTITY_NAME = "Unit";
             final String UNIT_ENTITY_NAME_OLD = UNIT_ENTITY_NAME + "_old";
 
@@ -524,9 +527,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_23_24 = new SchemaMigration(23, 24) {
+    private static final Migration MIGRATION_23_24 = new Migration(23, 24) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String ROUTINE_ENTITY_NAME = "Routine";
             final String ROUTINE_ENTITY_NAME_OLD = ROUTINE_ENTITY_NAME + "_old";
 
@@ -556,9 +559,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_24_25 = new SchemaMigration(24, 25) {
+    private static final Migration MIGRATION_24_25 = new Migration(24, 25) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String RECENT_ROUTINE_ENTITY_NAME = "RecentRoutine";
             sqliteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `" + RECENT_ROUTINE_ENTITY_NAME + "` (" +
                     "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
@@ -573,18 +576,18 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_25_26 = new SchemaMigration(25, 26) {
+    private static final Migration MIGRATION_25_26 = new Migration(25, 26) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String ACCOUNT_ENTITY_NAME = "Account";
             // Existing accounts get a NULL phoneNumber.
             sqliteDatabase.execSQL("ALTER TABLE `" + ACCOUNT_ENTITY_NAME + "` ADD COLUMN phoneNumber TEXT");
         }
     };
 
-    private static final SchemaMigration MIGRATION_26_27 = new SchemaMigration(26, 27) {
+    private static final Migration MIGRATION_26_27 = new Migration(26, 27) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String INTEGRATION_ENTITY_NAME = "Integration";
             // id is the primary key, so there is at most one integration row per id.
             sqliteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `" + INTEGRATION_ENTITY_NAME + "` (" +
@@ -594,36 +597,36 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_27_28 = new SchemaMigration(27, 28) {
+    private static final Migration MIGRATION_27_28 = new Migration(27, 28) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String DEVICE_ENTITY_NAME = "Device";
             // Existing devices get a NULL thirdPartyUrl.
             sqliteDatabase.execSQL("ALTER TABLE `" + DEVICE_ENTITY_NAME + "` ADD COLUMN thirdPartyUrl TEXT");
         }
     };
 
-    private static final SchemaMigration MIGRATION_28_29 = new SchemaMigration(28, 29) {
+    private static final Migration MIGRATION_28_29 = new Migration(28, 29) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String SCENE_ENTITY_NAME = "Scene";
             // Existing scenes get isInARoutine 0.
             sqliteDatabase.execSQL("ALTER TABLE `" + SCENE_ENTITY_NAME + "` ADD COLUMN isInARoutine INTEGER NOT NULL DEFAULT 0");
         }
     };
 
-    private static final SchemaMigration MIGRATION_29_30 = new SchemaMigration(29, 30) {
+    private static final Migration MIGRATION_29_30 = new Migration(29, 30) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String ACCOUNT_ENTITY_NAME = "Account";
             // Existing accounts get hasPassword 0.
             sqliteDatabase.execSQL("ALTER TABLE `" + ACCOUNT_ENTITY_NAME + "` ADD COLUMN hasPassword INTEGER NOT NULL DEFAULT 0");
         }
     };
 
-    private static final SchemaMigration MIGRATION_30_31 = new SchemaMigration(30, 31) {
+    private static final Migration MIGRATION_30_31 = new Migration(30, 31) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String ROUTINE_ENTITY_NAME = "Routine";
             final String TRIGGER_ENTITY_NAME = "RoutineTrigger";
             final String TRIGGER_ENTITY_NAME_OLD = "RoutineTrigger_old";
@@ -677,18 +680,18 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_31_32 = new SchemaMigration(31, 32) {
+    private static final Migration MIGRATION_31_32 = new Migration(31, 32) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String VIRTUAL_KEY_TABLE_NAME = "VirtualKey";
             // Existing virtual keys get a NULL message.
             sqliteDatabase.execSQL("ALTER TABLE `" + VIRTUAL_KEY_TABLE_NAME + "` ADD COLUMN message TEXT");
         }
     };
 
-    private static final SchemaMigration MIGRATION_32_33 = new SchemaMigration(32, 33) {
+    private static final Migration MIGRATION_32_33 = new Migration(32, 33) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
 
             final String VIRTUAL_KEY_ACCESS_OPTIONS_TABLE_NAME = "VirtualKeyAccessOption";
             final String VIRTUAL_KEY_ACCESS_OPTIONS_TABLE_NAME_OLD = "VirtualKeyAccessOption_old";
@@ -722,18 +725,18 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_33_34 = new SchemaMigration(33, 34) {
+    private static final Migration MIGRATION_33_34 = new Migration(33, 34) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String ROUTINE_ENTITY_NAME = "Routine";
             // Existing routines get notify 0.
             sqliteDatabase.execSQL("ALTER TABLE `" + ROUTINE_ENTITY_NAME + "` ADD COLUMN notify INTEGER NOT NULL DEFAULT 0");
         }
     };
 
-    private static final SchemaMigration MIGRATION_34_35 = new SchemaMigration(34, 35) {
+    private static final Migration MIGRATION_34_35 = new Migration(34, 35) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String NOTIFICATION_TABLE_NAME = "Notification";
             final String NOTIFICATION_PREFERENCE_TABLE_NAME = "NotificationPreference";
             // Both notification tables start empty and declare no foreign keys.
@@ -755,9 +758,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_35_36 = new SchemaMigration(35, 36) {
+    private static final Migration MIGRATION_35_36 = new Migration(35, 36) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String DOOR_CODE_TABLE_NAME = "DoorCodeDetail";
 
             final String DEVICE_TABLE_NAME = "Device";
@@ -781,9 +784,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_36_37 = new SchemaMigration(36, 37) {
+    private static final Migration MIGRATION_36_37 = new Migration(36, 37) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             // This step builds the new Device beside the old one, copies the rows, drops the old
             // table and renames the temp table into its place. That order avoids any _old table.
             // Dropping Device also removes index_Device_room, which is why the index is recreated
@@ -828,18 +831,18 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_37_38 = new SchemaMigration(37, 38) {
+    private static final Migration MIGRATION_37_38 = new Migration(37, 38) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String RESIDENCY_TABLE = "Residency";
             // Existing residencies get buildingId 0.
             sqliteDatabase.execSQL("ALTER TABLE `" + RESIDENCY_TABLE + "` ADD COLUMN `buildingId` INTEGER NOT NULL DEFAULT 0");
         }
     };
 
-    private static final SchemaMigration MIGRATION_38_39 = new SchemaMigration(38, 39) {
+    private static final Migration MIGRATION_38_39 = new Migration(38, 39) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             // This table is dropped again, with its rows, by MIGRATION_46_47.
             final String KEY_TABLE = "SaltoSvnMobileKey";
 
@@ -850,9 +853,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_39_40 = new SchemaMigration(39, 40) {
+    private static final Migration MIGRATION_39_40 = new Migration(39, 40) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String TEMP_TABLE_NAME = "Unit_tmp";
             final String UNIT_TABLE_NAME = "Unit";
 
@@ -874,9 +877,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_40_41 = new SchemaMigration(40, 41) {
+    private static final Migration MIGRATION_40_41 = new Migration(40, 41) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String UNIT_DATA_RETENTION_TABLE_NAME = "UnitDataRetention";
             final String DATA_RETENTION_PERIOD_TABLE_NAME = "DataRetentionPeriod";
 
@@ -900,9 +903,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_41_42 = new SchemaMigration(41, 42) {
+    private static final Migration MIGRATION_41_42 = new Migration(41, 42) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String BUILDING_TABLE_NAME = "Building";
 
             // Existing buildings get an empty temperatureUnits.
@@ -910,9 +913,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_42_43 = new SchemaMigration(42, 43) {
+    private static final Migration MIGRATION_42_43 = new Migration(42, 43) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String RELATIONSHIP_TABLE_NAME = "AlexaForResidentialResidentLink";
             final String UNIT_TABLE_NAME = "Unit";
 
@@ -941,9 +944,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_43_44 = new SchemaMigration(43, 44) {
+    private static final Migration MIGRATION_43_44 = new Migration(43, 44) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String FEATURE_TABLE_NAME = "Feature";
 
             // Existing features get valuePending 0.
@@ -951,9 +954,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_44_45 = new SchemaMigration(44, 45) {
+    private static final Migration MIGRATION_44_45 = new Migration(44, 45) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
 
             final String RESIDENCY_TABLE_NAME = "Residency";
             final String RESIDENCY_TABLE_NAME_TEMP = "Residency_tmp";
@@ -1033,18 +1036,18 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_45_46 = new SchemaMigration(45, 46) {
+    private static final Migration MIGRATION_45_46 = new Migration(45, 46) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             final String VIRTUAL_KEY_TABLE_NAME = "VirtualKey";
             // Existing virtual keys get continuous 0.
             sqliteDatabase.execSQL("ALTER TABLE `" + VIRTUAL_KEY_TABLE_NAME + "` ADD COLUMN `continuous` INTEGER NOT NULL DEFAULT 0");
         }
     };
 
-    private static final SchemaMigration MIGRATION_46_47 = new SchemaMigration(46, 47) {
+    private static final Migration MIGRATION_46_47 = new Migration(46, 47) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
 
             final String BUILDING_CONFIGURATION_TABLE_NAME = "BuildingConfiguration";
             final String AMENITY_TABLE_NAME = "Amenity";
@@ -1111,9 +1114,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_47_48 = new SchemaMigration(47, 48) {
+    private static final Migration MIGRATION_47_48 = new Migration(47, 48) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
 
             String UNLOCK_DEVICES_TABLE_NAME = "UnlockDevicesList";
 
@@ -1134,9 +1137,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_48_49 = new SchemaMigration(48, 49) {
+    private static final Migration MIGRATION_48_49 = new Migration(48, 49) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
 
             String UNLOCK_DEVICES_TABLE_NAME = "UnlockDevicesList";
 
@@ -1146,9 +1149,9 @@ public final class DatabaseMigrations {
         }
     };
 
-    private static final SchemaMigration MIGRATION_49_50 = new SchemaMigration(49, 50) {
+    private static final Migration MIGRATION_49_50 = new Migration(49, 50) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
 
             String AMENITY_TABLE_NAME = "Amenity";
             String AMENITY_SCHEDULE_TABLE_NAME = "AmenitySchedule";
@@ -1162,9 +1165,9 @@ public final class DatabaseMigrations {
             sqliteDatabase.execSQL("ALTER TABLE `" + AMENITY_SCHEDULE_TABLE_NAME + "` ADD COLUMN date TEXT  DEFAULT '' NOT NULL");
         }
     };
-    private static final SchemaMigration MIGRATION_50_51 = new SchemaMigration(50, 51) {
+    private static final Migration MIGRATION_50_51 = new Migration(50, 51) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
 
             String AMENITY_RESERVATION_TABLE_NAME = "AmenityReservation";
 
@@ -1189,9 +1192,9 @@ public final class DatabaseMigrations {
     };
 
 
-    private static final SchemaMigration MIGRATION_51_52 = new SchemaMigration(51, 52) {
+    private static final Migration MIGRATION_51_52 = new Migration(51, 52) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             String AMENITY_AVAILABLE_SCHEDULE_TABLE_NAME = "AmenityAvailableSchedule";
 
             // The new table starts empty, and each row holds a single dayOfWeek.
@@ -1209,18 +1212,18 @@ public final class DatabaseMigrations {
     };
 
 
-    private static final SchemaMigration MIGRATION_52_53 = new SchemaMigration(52, 53) {
+    private static final Migration MIGRATION_52_53 = new Migration(52, 53) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             String BUILDING_CONFIGURATION_TABLE_NAME = "BuildingConfiguration";
             // Existing building configurations get reservations 0.
             sqliteDatabase.execSQL("ALTER TABLE `" + BUILDING_CONFIGURATION_TABLE_NAME + "` ADD COLUMN `reservations` INTEGER NOT NULL DEFAULT 0");
         }
     };
 
-    private static final SchemaMigration MIGRATION_53_54 = new SchemaMigration(53, 54) {
+    private static final Migration MIGRATION_53_54 = new Migration(53, 54) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             String AMENITY_SCHEDULE_TABLE_NAME = "AmenitySchedule";
             String AMENITY_RESERVATION_TABLE_NAME = "AmenityReservation";
             String BUILDING_TABLE = "Building";
@@ -1252,9 +1255,9 @@ public final class DatabaseMigrations {
 
         }
     };
-    private static final SchemaMigration MIGRATION_54_55 = new SchemaMigration(54, 55) {
+    private static final Migration MIGRATION_54_55 = new Migration(54, 55) {
         @Override
-        public void migrate(SqliteDatabase sqliteDatabase) {
+        public void migrate(SupportSQLiteDatabase sqliteDatabase) {
             String AMENITY_AVAILABLE_SCHEDULE_TABLE_NAME = "AmenityAvailableSchedule";
 
             // The table is dropped and recreated, so existing rows are discarded. startTime and
@@ -1283,219 +1286,219 @@ public final class DatabaseMigrations {
      * The getters are not in numeric order. Each returns its fixed step, and together they cover
      * every step from 1 to 55 with no gap.
      */
-    public final SchemaMigration getMigration10To11() {
+    public final Migration getMigration10To11() {
         return MIGRATION_10_11;
     }
 
-    public final SchemaMigration getMigration8To9() {
+    public final Migration getMigration8To9() {
         return MIGRATION_8_9;
     }
 
-    public final SchemaMigration getMigration11To12() {
+    public final Migration getMigration11To12() {
         return MIGRATION_11_12;
     }
 
-    public final SchemaMigration getMigration9To10() {
+    public final Migration getMigration9To10() {
         return MIGRATION_9_10;
     }
 
-    public final SchemaMigration getMigration12To13() {
+    public final Migration getMigration12To13() {
         return MIGRATION_12_13;
     }
 
-    public final SchemaMigration getMigration13To14() {
+    public final Migration getMigration13To14() {
         return MIGRATION_13_14;
     }
 
-    public final SchemaMigration getMigration14To15() {
+    public final Migration getMigration14To15() {
         return MIGRATION_14_15;
     }
 
-    public final SchemaMigration getMigration15To16() {
+    public final Migration getMigration15To16() {
         return MIGRATION_15_16;
     }
 
-    public final SchemaMigration getMigration16To17() {
+    public final Migration getMigration16To17() {
         return MIGRATION_16_17;
     }
 
-    public final SchemaMigration getMigration17To18() {
+    public final Migration getMigration17To18() {
         return MIGRATION_17_18;
     }
 
-    public final SchemaMigration getMigration18To19() {
+    public final Migration getMigration18To19() {
         return MIGRATION_18_19;
     }
 
-    public final SchemaMigration getMigration19To20() {
+    public final Migration getMigration19To20() {
         return MIGRATION_19_20;
     }
 
-    public final SchemaMigration getMigration1To2() {
+    public final Migration getMigration1To2() {
         return MIGRATION_1_2;
     }
 
-    public final SchemaMigration getMigration20To21() {
+    public final Migration getMigration20To21() {
         return MIGRATION_20_21;
     }
 
-    public final SchemaMigration getMigration21To22() {
+    public final Migration getMigration21To22() {
         return MIGRATION_21_22;
     }
 
-    public final SchemaMigration getMigration22To23() {
+    public final Migration getMigration22To23() {
         return MIGRATION_22_23;
     }
 
-    public final SchemaMigration getMigration23To24() {
+    public final Migration getMigration23To24() {
         return MIGRATION_23_24;
     }
 
-    public final SchemaMigration getMigration24To25() {
+    public final Migration getMigration24To25() {
         return MIGRATION_24_25;
     }
 
-    public final SchemaMigration getMigration25To26() {
+    public final Migration getMigration25To26() {
         return MIGRATION_25_26;
     }
 
-    public final SchemaMigration getMigration26To27() {
+    public final Migration getMigration26To27() {
         return MIGRATION_26_27;
     }
 
-    public final SchemaMigration getMigration27To28() {
+    public final Migration getMigration27To28() {
         return MIGRATION_27_28;
     }
 
-    public final SchemaMigration getMigration28To29() {
+    public final Migration getMigration28To29() {
         return MIGRATION_28_29;
     }
 
-    public final SchemaMigration getMigration29To30() {
+    public final Migration getMigration29To30() {
         return MIGRATION_29_30;
     }
 
-    public final SchemaMigration getMigration2To3() {
+    public final Migration getMigration2To3() {
         return MIGRATION_2_3;
     }
 
-    public final SchemaMigration getMigration30To31() {
+    public final Migration getMigration30To31() {
         return MIGRATION_30_31;
     }
 
-    public final SchemaMigration getMigration31To32() {
+    public final Migration getMigration31To32() {
         return MIGRATION_31_32;
     }
 
-    public final SchemaMigration getMigration34To35() {
+    public final Migration getMigration34To35() {
         return MIGRATION_34_35;
     }
 
-    public final SchemaMigration getMigration32To33() {
+    public final Migration getMigration32To33() {
         return MIGRATION_32_33;
     }
 
-    public final SchemaMigration getMigration35To36() {
+    public final Migration getMigration35To36() {
         return MIGRATION_35_36;
     }
 
-    public final SchemaMigration getMigration33To34() {
+    public final Migration getMigration33To34() {
         return MIGRATION_33_34;
     }
 
-    public final SchemaMigration getMigration36To37() {
+    public final Migration getMigration36To37() {
         return MIGRATION_36_37;
     }
 
-    public final SchemaMigration getMigration37To38() {
+    public final Migration getMigration37To38() {
         return MIGRATION_37_38;
     }
 
-    public final SchemaMigration getMigration38To39() {
+    public final Migration getMigration38To39() {
         return MIGRATION_38_39;
     }
 
-    public final SchemaMigration getMigration39To40() {
+    public final Migration getMigration39To40() {
         return MIGRATION_39_40;
     }
 
-    public final SchemaMigration getMigration3To4() {
+    public final Migration getMigration3To4() {
         return MIGRATION_3_4;
     }
 
-    public final SchemaMigration getMigration40To41() {
+    public final Migration getMigration40To41() {
         return MIGRATION_40_41;
     }
 
-    public final SchemaMigration getMigration41To42() {
+    public final Migration getMigration41To42() {
         return MIGRATION_41_42;
     }
 
-    public final SchemaMigration getMigration42To43() {
+    public final Migration getMigration42To43() {
         return MIGRATION_42_43;
     }
 
-    public final SchemaMigration getMigration43To44() {
+    public final Migration getMigration43To44() {
         return MIGRATION_43_44;
     }
 
-    public final SchemaMigration getMigration44To45() {
+    public final Migration getMigration44To45() {
         return MIGRATION_44_45;
     }
 
-    public final SchemaMigration getMigration45To46() {
+    public final Migration getMigration45To46() {
         return MIGRATION_45_46;
     }
 
-    public final SchemaMigration getMigration46To47() {
+    public final Migration getMigration46To47() {
         return MIGRATION_46_47;
     }
 
-    public final SchemaMigration getMigration47To48() {
+    public final Migration getMigration47To48() {
         return MIGRATION_47_48;
     }
 
-    public final SchemaMigration getMigration48To49() {
+    public final Migration getMigration48To49() {
         return MIGRATION_48_49;
     }
 
-    public final SchemaMigration getMigration49To50() {
+    public final Migration getMigration49To50() {
         return MIGRATION_49_50;
     }
 
-    public final SchemaMigration getMigration4To5() {
+    public final Migration getMigration4To5() {
         return MIGRATION_4_5;
     }
 
-    public final SchemaMigration getMigration50To51() {
+    public final Migration getMigration50To51() {
         return MIGRATION_50_51;
     }
 
-    public final SchemaMigration getMigration51To52() {
+    public final Migration getMigration51To52() {
         return MIGRATION_51_52;
     }
 
-    public final SchemaMigration getMigration52To53() {
+    public final Migration getMigration52To53() {
         return MIGRATION_52_53;
     }
 
-    public final SchemaMigration getMigration53To54() {
+    public final Migration getMigration53To54() {
         return MIGRATION_53_54;
     }
 
-    public final SchemaMigration getMigration54To55() {
+    public final Migration getMigration54To55() {
         return MIGRATION_54_55;
     }
 
-    public final SchemaMigration getMigration5To6() {
+    public final Migration getMigration5To6() {
         return MIGRATION_5_6;
     }
 
-    public final SchemaMigration getMigration6To7() {
+    public final Migration getMigration6To7() {
         return MIGRATION_6_7;
     }
 
-    public final SchemaMigration getMigration7To8() {
+    public final Migration getMigration7To8() {
         return MIGRATION_7_8;
     }
 }
