@@ -27,8 +27,8 @@ public interface ResidentsService {
     Call<List<ResidentsResponse>> getResidents(@Query("unitId") long unitId);
 
     /**
-     * Unlike the other calls, the result comes wrapped in ApiResponse instead of a Call.
+     * Unlike the other calls, the result comes wrapped in ApiResult instead of a Call.
      */
     @POST("residents")
-    androidx.lifecycle.p<ApiResponse<ResidentsResponse>> createResident(@Body ResidentsBody residentsBody);
+    androidx.lifecycle.LiveData<ApiResult<ResidentsResponse>> createResident(@Body ResidentsBody residentsBody);
 }

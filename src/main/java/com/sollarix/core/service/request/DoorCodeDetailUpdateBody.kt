@@ -1,0 +1,3 @@
+package com.sollarix.core.service.request
+
+data class DoorCodeDetailUpdateBody(val pinCode: String)

@@ -1,0 +1,7 @@
+package com.sollarix.core.service.request
+
+data class MobileDeviceRegisterBody(
+    val id: Long? = null,
+    val mobileDeviceId: String,
+    val flavor: String
+)

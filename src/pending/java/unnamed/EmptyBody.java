@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The body of a reply that carries nothing the app reads. */
+public final class EmptyBody {
+}
