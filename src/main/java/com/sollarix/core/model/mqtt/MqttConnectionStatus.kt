@@ -1,0 +1,7 @@
+package com.sollarix.core.model.mqtt
+
+/** The state of the device-status connection. */
+enum class MqttConnectionStatus {
+    CONNECTED,
+    DISCONNECTED
+}
