@@ -2,6 +2,8 @@ package converters;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.sollarix.core.model.assortment.Assortment;
+import com.sollarix.core.model.building.BuildingTemperatureUnit;
 import com.sollarix.core.model.device.DeviceCategory;
 import com.sollarix.core.model.doorcode.DoorCodeDetailType;
 import com.sollarix.core.model.trigger.RoutineTriggerType;
@@ -67,5 +69,29 @@ public final class RoutineTriggerTypeConverter {
             }
         }
         return DoorCodeDetailType.UNKNOWN;
+    }
+
+    public String assortmentsToString(List<Assortment> children) {
+        return children == null ? null : GSON.toJson(children);
+    }
+
+    public List<Assortment> toAssortmentList(String value) {
+        if (value == null) {
+            return null;
+        }
+        return GSON.fromJson(value, new TypeToken<List<Assortment>>() { }.getType());
+    }
+
+    public String fromBuildingTemperatureUnit(BuildingTemperatureUnit unit) {
+        return unit == null ? null : unit.name();
+    }
+
+    public BuildingTemperatureUnit toBuildingTemperatureUnit(String value) {
+        for (BuildingTemperatureUnit unit : BuildingTemperatureUnit.values()) {
+            if (unit.name().equals(value)) {
+                return unit;
+            }
+        }
+        return BuildingTemperatureUnit.UNKNOWN;
     }
 }

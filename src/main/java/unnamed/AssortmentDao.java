@@ -1,4 +1,14 @@
 package unnamed;
 
-public abstract class AssortmentDao {
+import androidx.lifecycle.LiveData;
+
+import com.sollarix.core.model.assortment.Assortment;
+
+import java.util.List;
+
+public abstract class AssortmentDao extends AbstractBatchInserter<Assortment> {
+
+    public abstract int count();
+
+    public abstract void clear();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.arch.core.util.Function;
+
 import androidx.lifecycle.LiveData;
 import com.sollarix.core.livedata.api.SollarixErrorCode;
 import com.sollarix.core.livedata.api.Resource;
@@ -64,15 +68,15 @@ public final class AccountRepositoryImpl implements AccountRepository {
             protected void saveCallResult(AccountResponse item) {
                 saveAccount(item);
             }
-        }.build();
+        }.asLiveData();
     }
 
     @Override
     public LiveData<Resource<Boolean>> updateAccountName(long accountId, String firstName, String lastName) {
         // The result is posted from a background thread, so postValue is used rather than
         // setValue.
-        oh5<Resource<Boolean>> accountUpdatedLiveData = new oh5<>();
-        executorProvider.getBackground().execute(() -> {
+        MutableLiveData<Resource<Boolean>> accountUpdatedLiveData = new MutableLiveData<>();
+        executorProvider.getDiskExecutor().execute(() -> {
             try {
                 Response<AccountResponse> response;
                 try {
@@ -110,8 +114,8 @@ public final class AccountRepositoryImpl implements AccountRepository {
 
     @Override
     public LiveData<Resource<Boolean>> updatePhoneNumber(long accountId, String phoneNumber) {
-        oh5<Resource<Boolean>> accountUpdatedLiveData = new oh5<>();
-        executorProvider.getBackground().execute(() -> {
+        MutableLiveData<Resource<Boolean>> accountUpdatedLiveData = new MutableLiveData<>();
+        executorProvider.getDiskExecutor().execute(() -> {
             try {
                 Response<AccountResponse> response;
                 try {
@@ -144,8 +148,8 @@ public final class AccountRepositoryImpl implements AccountRepository {
 
     @Override
     public LiveData<Resource<List<Residency>>> getAccountResidencies() {
-        oh5<Resource<List<Residency>>> accountResidencyLiveData = new oh5<>();
-        return p79.d(getMyAccount(false), (oc3<Resource<Account>, LiveData>) accountResource -> {
+        MutableLiveData<Resource<List<Residency>>> accountResidencyLiveData = new MutableLiveData<>();
+        return Transformations.switchMap(getMyAccount(false), (Function<Resource<Account>, LiveData>) accountResource -> {
             Account account = accountResource.getData();
             // Errors are checked before the null-account test, so an error is reported even when
             // it carries no data. A missing error code falls back to UNKNOWN_ERROR_CODE.
@@ -169,8 +173,8 @@ public final class AccountRepositoryImpl implements AccountRepository {
 
     @Override
     public LiveData<Resource<Residency>> getResidencyForUnit(long unitId) {
-        oh5<Resource<Residency>> residencyForUnitLiveData = new oh5<>();
-        return p79.d(getAccountResidencies(), (oc3<Resource<List<Residency>>, LiveData>) residenciesResource -> {
+        MutableLiveData<Resource<Residency>> residencyForUnitLiveData = new MutableLiveData<>();
+        return Transformations.switchMap(getAccountResidencies(), (Function<Resource<List<Residency>>, LiveData>) residenciesResource -> {
             List<Residency> residencies = residenciesResource.getData();
             Resource<Residency> liveData;
             if (residenciesResource.getStatus() != Status.ERROR) {
@@ -203,8 +207,8 @@ public final class AccountRepositoryImpl implements AccountRepository {
 
     @Override
     public LiveData<Resource<Boolean>> signOutOfAllDevices() {
-        oh5<Resource<Boolean>> deleteRefreshTokenSuccessLiveData = new oh5<>();
-        return p79.d(accountService.signOutOfAllDevices(), (oc3<ApiResult, LiveData>) apiResult -> {
+        MutableLiveData<Resource<Boolean>> deleteRefreshTokenSuccessLiveData = new MutableLiveData<>();
+        return Transformations.switchMap(accountService.signOutOfAllDevices(), (Function<ApiResult, LiveData>) apiResult -> {
             // Logout happens only after the server confirms with an EmptyResult. Result types
             // other than EmptyResult and ApiError leave the holder unchanged.
             if (apiResult instanceof EmptyResult) {
@@ -227,8 +231,8 @@ public final class AccountRepositoryImpl implements AccountRepository {
      */
     @Override
     public LiveData<Resource<Boolean>> isOnboardingCompleted() {
-        oh5<Resource<Boolean>> onboardingCompletedLiveData = new oh5<>();
-        executorProvider.getBackground().execute(() -> {
+        MutableLiveData<Resource<Boolean>> onboardingCompletedLiveData = new MutableLiveData<>();
+        executorProvider.getDiskExecutor().execute(() -> {
             try {
                 Response<AccountResponse> response;
                 try {
@@ -236,7 +240,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
                 } catch (Exception e) {
                     // An exception is only logged. It then follows the same path as a failed
                     // response and yields an error with null data.
-                    Logger.Companion.logException(e, "Error getting account information: ");
+                    Logger.logException(e, "Error getting account information: ");
                     response = null;
                 }
                 AccountResponse accountResponse = response == null ? null : response.body();
@@ -266,7 +270,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
      */
     @Override
     public void markOnboardingCompleted() {
-        executorProvider.getBackground().execute(() -> {
+        executorProvider.getDiskExecutor().execute(() -> {
             Account account = accountDao.getAccount();
             Response<AccountResponse> response;
             try {
@@ -275,7 +279,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
                 ).execute();
             } catch (Exception e) {
                 // update failed
-                Logger.Companion.logException(e, "Account update call failed: ");
+                Logger.logException(e, "Account update call failed: ");
                 // Failures here are only logged. The caller gets no result either way.
                 return;
             }
@@ -283,17 +287,17 @@ public final class AccountRepositoryImpl implements AccountRepository {
             if (response.isSuccessful() && accountResponse != null) {
                 saveAccount(accountResponse);
             } else {
-                Logger.Companion.logMessage(response.message(), "Account update failed: ");
+                Logger.logMessage(response.message(), "Account update failed: ");
             }
         });
     }
 
     @Override
     public LiveData<Resource<Boolean>> requestPhoneNumberValidation(String phoneNumber) {
-        oh5<Resource<Boolean>> phoneNumberVerificationLiveData = new oh5<>();
-        return p79.d(accountService.requestPhoneValidation(
+        MutableLiveData<Resource<Boolean>> phoneNumberVerificationLiveData = new MutableLiveData<>();
+        return Transformations.switchMap(accountService.requestPhoneValidation(
                 new ValidatePhoneNumberBody(phoneNumber)
-        ), (oc3<ApiResult, LiveData>) apiResult -> {
+        ), (Function<ApiResult, LiveData>) apiResult -> {
             // Both an empty and a data-carrying success count as a successful request. Any other
             // non-error type emits nothing.
             if (apiResult instanceof EmptyResult || apiResult instanceof SuccessData) {
@@ -309,16 +313,16 @@ public final class AccountRepositoryImpl implements AccountRepository {
 
     @Override
     public LiveData<Resource<Account>> validatePhoneNumber(String phoneNumber, String confirmationCode) {
-        oh5<Resource<Account>> verifyPhoneNumberLiveData = new oh5<>();
-        return p79.d(accountService.confirmPhoneNumber(
+        MutableLiveData<Resource<Account>> verifyPhoneNumberLiveData = new MutableLiveData<>();
+        return Transformations.switchMap(accountService.confirmPhoneNumber(
                 new ValidatePhoneNumberConfirmationCodeBody(phoneNumber, confirmationCode)
-        ), (oc3<ApiResult, LiveData>) apiResult -> {
+        ), (Function<ApiResult, LiveData>) apiResult -> {
             Resource<Account> confirmationResult;
             if (apiResult instanceof SuccessData) {
                 AccountResponse accountResponse = (AccountResponse) ((SuccessData) apiResult).getData();
                 // The save runs on the network executor while the result is set at once, so the
                 // stored account can lag behind the emitted one.
-                executorProvider.getNetwork().execute(() -> saveAccount(accountResponse));
+                executorProvider.getNetworkExecutor().execute(() -> saveAccount(accountResponse));
                 confirmationResult = Resource.Companion.success(new Account(accountResponse));
             } else {
                 // Any result that is not SuccessData is reported as an error. The code falls back
@@ -338,10 +342,10 @@ public final class AccountRepositoryImpl implements AccountRepository {
 
     @Override
     public LiveData<Resource<Boolean>> resetPassword(String existingPassword, String newPassword) {
-        oh5<Resource<Boolean>> resetWasSuccess = new oh5<>();
-        return p79.d(accountService.resetPassword(
+        MutableLiveData<Resource<Boolean>> resetWasSuccess = new MutableLiveData<>();
+        return Transformations.switchMap(accountService.resetPassword(
                 new ResetPasswordBody(existingPassword, newPassword)
-        ), (oc3<ApiResult, LiveData>) it -> {
+        ), (Function<ApiResult, LiveData>) it -> {
             Resource<Boolean> resource;
             if (it instanceof EmptyResult) {
                 resource = Resource.Companion.success(Boolean.TRUE);
@@ -360,10 +364,10 @@ public final class AccountRepositoryImpl implements AccountRepository {
 
     @Override
     public LiveData<Resource<Boolean>> sendFeedback(String message) {
-        oh5<Resource<Boolean>> sendFeedbackSuccessLiveData = new oh5<>();
-        return p79.d(accountService.sendFeedback(
+        MutableLiveData<Resource<Boolean>> sendFeedbackSuccessLiveData = new MutableLiveData<>();
+        return Transformations.switchMap(accountService.sendFeedback(
                 new FeedbackBody(null, message, 1, null)
-        ), (oc3<ApiResult, LiveData>) apiResult -> {
+        ), (Function<ApiResult, LiveData>) apiResult -> {
             // As with phone validation, either success type counts. Other non-error results emit
             // nothing.
             if (apiResult instanceof EmptyResult || apiResult instanceof SuccessData) {
@@ -379,12 +383,12 @@ public final class AccountRepositoryImpl implements AccountRepository {
 
     @Override
     public LiveData<Resource<Boolean>> deleteClientToken(String clientId) {
-        oh5<Resource<Boolean>> deleteClientTokenSuccessLiveData = new oh5<>();
-        return p79.d(accountService.deleteClientToken(clientId), (oc3<ApiResult, LiveData>) apiResult -> {
+        MutableLiveData<Resource<Boolean>> deleteClientTokenSuccessLiveData = new MutableLiveData<>();
+        return Transformations.switchMap(accountService.deleteClientToken(clientId), (Function<ApiResult, LiveData>) apiResult -> {
             if (apiResult instanceof EmptyResult) {
                 // The local integration is removed only after the server confirms the deletion.
                 // That removal runs on the network executor, after which success is emitted.
-                executorProvider.getNetwork().execute(() -> integrationDao.deleteIntegration(clientId));
+                executorProvider.getNetworkExecutor().execute(() -> integrationDao.deleteIntegration(clientId));
                 deleteClientTokenSuccessLiveData.setValue(Resource.Companion.success(Boolean.TRUE));
             } else if (apiResult instanceof ApiError) {
                 ApiError apiError = (ApiError) apiResult;
@@ -423,7 +427,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
             protected void saveCallResult(List<ResidentsResponse> item) {
                 saveResidencies(item);
             }
-        }.build();
+        }.asLiveData();
     }
 
     private void saveAccount(AccountResponse accountResponse) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.arch.core.util.Function;
+
 import androidx.lifecycle.LiveData;
 
 import com.sollarix.core.livedata.api.Resource;
@@ -101,7 +105,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
     @Override
     public LiveData<Boolean> toggleFavoriteDevice(final long assortmentId) {
         MutableLiveData favoriteAssortmentUpdatedLiveData = new MutableLiveData();
-        LiveData outputLiveData = Transformations.d(this.unitRepository.getCurrentUnitId(),
+        LiveData outputLiveData = Transformations.switchMap(this.unitRepository.getCurrentUnitId(),
                 (Function<Resource, LiveData>) resource -> AssortmentRepositoryImpl.onDeviceFavoriteResource(favoriteAssortmentUpdatedLiveData, this, assortmentId, resource));
         Intrinsics.checkNotNullExpressionValue(outputLiveData, "switchMap(unitRepository…UpdatedLiveData\n        }");
         return outputLiveData;
@@ -117,7 +121,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
             }
             return favoriteAssortmentUpdatedLiveData;
         }
-        repository.executorProvider.diskIO().execute(new Runnable() {
+        repository.executorProvider.getDiskExecutor().execute(new Runnable() {
             @Override
             public final void run() {
                 AssortmentRepositoryImpl.computeDeviceFavoriteList(repository, unitId, assortmentId, favoriteAssortmentUpdatedLiveData);
@@ -149,7 +153,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
             updatedFavoriteList = CollectionsKt.plus(currentFavoriteListCache, String.valueOf(assortmentId));
         }
         final List updatedDeviceFavoriteList = updatedFavoriteList;
-        repository.executorProvider.networkIO().execute(new Runnable() {
+        repository.executorProvider.getNetworkExecutor().execute(new Runnable() {
             @Override
             public final void run() {
                 AssortmentRepositoryImpl.sendDeviceFavorites(repository, unitId, updatedDeviceFavoriteList, favoriteAssortmentUpdatedLiveData);
@@ -169,7 +173,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
             favoriteAssortmentUpdatedLiveData.postValue(false);
             return;
         }
-        repository.executorProvider.diskIO().execute(new Runnable() {
+        repository.executorProvider.getDiskExecutor().execute(new Runnable() {
             @Override
             public final void run() {
                 AssortmentRepositoryImpl.onDeviceFavoritesSent(sendFavoritesResponse, favoriteAssortmentUpdatedLiveData, repository);
@@ -195,7 +199,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
     @Override
     public LiveData<Boolean> toggleFavoriteScene(final long assortmentId) {
         MutableLiveData favoriteAssortmentUpdatedLiveData = new MutableLiveData();
-        LiveData outputLiveData = Transformations.d(this.unitRepository.getCurrentUnitId(),
+        LiveData outputLiveData = Transformations.switchMap(this.unitRepository.getCurrentUnitId(),
                 (Function<Resource, LiveData>) resource -> AssortmentRepositoryImpl.onSceneFavoriteResource(favoriteAssortmentUpdatedLiveData, this, assortmentId, resource));
         Intrinsics.checkNotNullExpressionValue(outputLiveData, "switchMap(unitRepository…UpdatedLiveData\n        }");
         return outputLiveData;
@@ -211,7 +215,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
             }
             return favoriteAssortmentUpdatedLiveData;
         }
-        repository.executorProvider.diskIO().execute(new Runnable() {
+        repository.executorProvider.getDiskExecutor().execute(new Runnable() {
             @Override
             public final void run() {
                 AssortmentRepositoryImpl.computeSceneFavoriteList(repository, unitId, assortmentId, favoriteAssortmentUpdatedLiveData);
@@ -243,7 +247,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
             updatedFavoriteList = CollectionsKt.plus(currentFavoriteListCache, String.valueOf(assortmentId));
         }
         final List updatedSceneFavoriteList = updatedFavoriteList;
-        repository.executorProvider.networkIO().execute(new Runnable() {
+        repository.executorProvider.getNetworkExecutor().execute(new Runnable() {
             @Override
             public final void run() {
                 AssortmentRepositoryImpl.sendSceneFavorites(repository, unitId, updatedSceneFavoriteList, favoriteAssortmentUpdatedLiveData);
@@ -263,7 +267,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
             favoriteAssortmentUpdatedLiveData.postValue(false);
             return;
         }
-        repository.executorProvider.diskIO().execute(new Runnable() {
+        repository.executorProvider.getDiskExecutor().execute(new Runnable() {
             @Override
             public final void run() {
                 AssortmentRepositoryImpl.onSceneFavoritesSent(sendFavoritesResponse, favoriteAssortmentUpdatedLiveData, repository);

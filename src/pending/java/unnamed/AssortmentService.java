@@ -18,6 +18,9 @@ public interface AssortmentService {
     @GET("assortment")
     LiveData<ApiResult<List<AssortmentResponse>>> getAssortments();
 
+    @GET("assortment")
+    Call<List<AssortmentResponse>> getAssortmentsCall();
+
     @PUT("assortment")
     Call<List<AssortmentResponse>> updateAssortments(@Body List<AssortmentBody> body);
 }

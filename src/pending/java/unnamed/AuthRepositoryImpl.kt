@@ -101,7 +101,7 @@ class AuthRepositoryImpl(
     // result, observers see no value rather than false.
     private val loggedInLiveData = lazy {
         return@lazy MutableLiveData<Boolean>().apply {
-            executorProvider.getDatabaseExecutor().execute {
+            executorProvider.getDiskExecutor().execute {
                 postLoggedInState(this, this@AuthRepositoryImpl)
             }
         }
@@ -138,7 +138,7 @@ class AuthRepositoryImpl(
     }
 
     private fun saveAuthPair(username: String, authResponse: AuthResponse) {
-        executorProvider.getDatabaseExecutor().execute {
+        executorProvider.getDiskExecutor().execute {
             saveAuthPairInternal(this, username, authResponse)
         }
     }
@@ -149,7 +149,7 @@ class AuthRepositoryImpl(
         refreshToken: String,
         clientId: String
     ) {
-        executorProvider.getDatabaseExecutor().execute {
+        executorProvider.getDiskExecutor().execute {
             saveOAuthCredentialsInternal(
                 this,
                 accessToken,
@@ -247,7 +247,7 @@ class AuthRepositoryImpl(
                     )
                 ).execute()
             } catch (exception: Exception) {
-                AppLogger.logException(exception, "Error refreshing auth token: ")
+                Logger.logException(exception, "Error refreshing auth token: ")
                 return false
             }
             if (response.isSuccessful) {
@@ -267,7 +267,7 @@ class AuthRepositoryImpl(
                     clientSecret = oAuthCredentials.clientSecret
                 ).execute()
             } catch (exception: Exception) {
-                AppLogger.logException(exception, "Error refreshing oAuth token: ")
+                Logger.logException(exception, "Error refreshing oAuth token: ")
                 return false
             }
             if (response.isSuccessful) {
@@ -360,13 +360,13 @@ class AuthRepositoryImpl(
                         )
                     ).execute()
                 } catch (e: Exception) {
-                    AppLogger.logError("Error logging out mobile device: ${e.message}")
+                    Logger.error("Error logging out mobile device: ${e.message}")
                     return
                 }
                 // A non-success response is only logged; the caller continues with local cleanup
                 // either way.
                 if (response.isSuccessful) return
-                else AppLogger.logError("Error logging out mobile device: ${response.errorBody()?.string()}")
+                else Logger.error("Error logging out mobile device: ${response.errorBody()?.string()}")
             }
         }
     }
@@ -491,7 +491,7 @@ class AuthRepositoryImpl(
             // clearAllData wipes. Its failure is only logged and does not stop the local data from
             // being cleared.
             repository.logoutMobileDevice()
-            repository.executorProvider.getDatabaseExecutor().execute {
+            repository.executorProvider.getDiskExecutor().execute {
                 repository.clearAllData()
             }
         }
@@ -558,9 +558,9 @@ class AuthRepositoryImpl(
          */
         private fun toAccountHasPasswordLiveData(
             accountHasPasswordLiveData: MutableLiveData<Resource<Boolean>>,
-            accountResource: ApiResponse<AccountResponse>,
+            accountResource: ApiResult<AccountResponse>,
         ): LiveData<Resource<Boolean>> {
-            val accountHasPasswordResource = if (accountResource is ApiSuccess) {
+            val accountHasPasswordResource = if (accountResource is SuccessData) {
                 val account = Account(accountResource.body)
                 Resource.success(account.hasPassword)
             } else {
@@ -580,10 +580,10 @@ class AuthRepositoryImpl(
             repository: AuthRepositoryImpl,
             clientSecret: String,
             clientId: String,
-            authTokenResource: ApiResponse<OAuthResponse>,
+            authTokenResource: ApiResult<OAuthResponse>,
         ): LiveData<Resource<Boolean>> {
             val authTokenResult = when (authTokenResource) {
-                is ApiSuccess -> {
+                is SuccessData -> {
                     val oAuthResponse = authTokenResource.body
                     // The credentials are written on the database executor. This returns success
                     // before that write finishes.
@@ -613,9 +613,9 @@ class AuthRepositoryImpl(
             repository: AuthRepositoryImpl,
             emailAddress: String,
             successLiveData: MutableLiveData<Boolean>,
-            authResource: ApiResponse<AuthResponse>,
+            authResource: ApiResult<AuthResponse>,
         ): LiveData<Boolean> {
-            val success = if (authResource is ApiSuccess) {
+            val success = if (authResource is SuccessData) {
                 val authResponse = authResource.body
                 // Only the jwt and refresh fields are copied into the saved pair. A failure gives
                 // a plain false with no error code or message.
@@ -635,9 +635,9 @@ class AuthRepositoryImpl(
             loginSuccessLiveData: MutableLiveData<Resource<Boolean>>,
             repository: AuthRepositoryImpl,
             username: String,
-            authResource: ApiResponse<AuthResponse>,
+            authResource: ApiResult<AuthResponse>,
         ): LiveData<Resource<Boolean>> {
-            val loginResource = if (authResource is ApiSuccess) {
+            val loginResource = if (authResource is SuccessData) {
                 repository.saveAuthPair(username, authResource.body)
                 Resource.success(true)
             } else {
@@ -654,30 +654,30 @@ class AuthRepositoryImpl(
 
         private fun toResendWelcomeEmailLiveData(
             resendWelcomeEmailResetSuccessLiveData: MutableLiveData<Boolean>,
-            resourceResendWelcome: ApiResponse<Void>,
+            resourceResendWelcome: ApiResult<Void>,
         ): LiveData<Boolean> {
-            // Here any ApiSuccess result counts as sent.
-            val successResendWelcomeResetResource = resourceResendWelcome is ApiSuccess
+            // Here any SuccessData result counts as sent.
+            val successResendWelcomeResetResource = resourceResendWelcome is SuccessData
             resendWelcomeEmailResetSuccessLiveData.value = successResendWelcomeResetResource
             return resendWelcomeEmailResetSuccessLiveData
         }
 
         private fun toSendPasswordResetLiveData(
             sendPasswordResetSuccessLiveData: MutableLiveData<Boolean>,
-            resourcePasswordReset: ApiResponse<Void>,
+            resourcePasswordReset: ApiResult<Void>,
         ): LiveData<Boolean> {
-            // Only an ApiDeleteSuccess result counts as sent. Every other result maps to false.
-            val successPasswordResetResource = resourcePasswordReset is ApiDeleteSuccess<*>
+            // Only an EmptyResult result counts as sent. Every other result maps to false.
+            val successPasswordResetResource = resourcePasswordReset is EmptyResult<*>
             sendPasswordResetSuccessLiveData.value = successPasswordResetResource
             return sendPasswordResetSuccessLiveData
         }
 
         private fun toSendWelcomeLiveData(
             sendWelcomeEmailResetSuccessLiveData: MutableLiveData<Boolean>,
-            resourceWelcome: ApiResponse<Void>,
+            resourceWelcome: ApiResult<Void>,
         ): LiveData<Boolean> {
-            // Only an ApiDeleteSuccess result counts as sent. Every other result maps to false.
-            val successWelcomeResetResource = resourceWelcome is ApiDeleteSuccess<*>
+            // Only an EmptyResult result counts as sent. Every other result maps to false.
+            val successWelcomeResetResource = resourceWelcome is EmptyResult<*>
             sendWelcomeEmailResetSuccessLiveData.value = successWelcomeResetResource
             return sendWelcomeEmailResetSuccessLiveData
         }
@@ -686,9 +686,9 @@ class AuthRepositoryImpl(
             repository: AuthRepositoryImpl,
             emailAddress: String,
             successResourceLiveData: MutableLiveData<Resource<Boolean>>,
-            resourceAuthResponse: ApiResponse<AuthResponse>,
+            resourceAuthResponse: ApiResult<AuthResponse>,
         ): LiveData<Resource<Boolean>> {
-            val successResource = if (resourceAuthResponse is ApiSuccess) {
+            val successResource = if (resourceAuthResponse is SuccessData) {
                 val authResponse = resourceAuthResponse.body
                 // A successful password set logs the user in by saving the returned tokens under
                 // the email address.

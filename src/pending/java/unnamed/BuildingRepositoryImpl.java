@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
+
 import androidx.lifecycle.LiveData;
 import com.sollarix.core.livedata.api.SollarixErrorCode;
 import com.sollarix.core.livedata.api.Resource;
@@ -20,14 +23,14 @@ import com.sollarix.core.service.response.BuildingResponse;
 public final class BuildingRepositoryImpl implements BuildingRepository {
    private final UnitRepository unitRepository;
    private final BuildingService buildingService;
-   private final BaseDao2 buildingConfigurationDao;
+   private final BuildingConfigurationDao buildingConfigurationDao;
    private final BuildingDao buildingDao;
    private final ExecutorProvider executorProvider;
 
    public BuildingRepositoryImpl(
       UnitRepository unitRepository,
       BuildingService buildingService,
-      BaseDao2 buildingConfigurationDao,
+      BuildingConfigurationDao buildingConfigurationDao,
       BuildingDao buildingDao,
       ExecutorProvider executorProvider
    ) {
@@ -41,7 +44,7 @@ public final class BuildingRepositoryImpl implements BuildingRepository {
    /**
     * Static accessor the anonymous resource subclasses use to reach the configuration DAO.
     */
-   public static final BaseDao2 access$getBuildingConfigurationDao(BuildingRepositoryImpl $this) {
+   public static final BuildingConfigurationDao access$getBuildingConfigurationDao(BuildingRepositoryImpl $this) {
       return $this.buildingConfigurationDao;
    }
 
@@ -63,7 +66,7 @@ public final class BuildingRepositoryImpl implements BuildingRepository {
          }
 
          @Override
-         protected LiveData<ApiResponse<BuildingResponse>> createCall() {
+         protected LiveData<ApiResult<BuildingResponse>> createCall() {
             return BuildingRepositoryImpl.access$getBuildingService(BuildingRepositoryImpl.this).getBuilding(buildingId);
          }
 
@@ -143,7 +146,7 @@ public final class BuildingRepositoryImpl implements BuildingRepository {
       return (new NetworkBoundResource<BuildingConfiguration, BuildingConfigurationResponse>(this.executorProvider) {
          @Override
          protected void saveCallResult(BuildingConfigurationResponse item) {
-            BuildingRepositoryImpl.access$getBuildingConfigurationDao(BuildingRepositoryImpl.this).insert(new BuildingConfiguration(item));
+            BuildingRepositoryImpl.access$getBuildingConfigurationDao(BuildingRepositoryImpl.this).upsert(new BuildingConfiguration(item));
          }
 
          @Override
@@ -153,13 +156,13 @@ public final class BuildingRepositoryImpl implements BuildingRepository {
          }
 
          @Override
-         protected LiveData<ApiResponse<BuildingConfigurationResponse>> createCall() {
+         protected LiveData<ApiResult<BuildingConfigurationResponse>> createCall() {
             return BuildingRepositoryImpl.access$getBuildingService(BuildingRepositoryImpl.this).getBuildingConfiguration(buildingId);
          }
 
          @Override
          protected LiveData<BuildingConfiguration> loadFromDb() {
-            return BuildingRepositoryImpl.access$getBuildingConfigurationDao(BuildingRepositoryImpl.this).getByBuildingId(buildingId);
+            return BuildingRepositoryImpl.access$getBuildingConfigurationDao(BuildingRepositoryImpl.this).getByBuildingIdLiveData(buildingId);
          }
       }).asLiveData();
    }
@@ -196,7 +199,7 @@ public final class BuildingRepositoryImpl implements BuildingRepository {
    ) {
       UnitWithHubs data = (UnitWithHubs)resource.getData();
       if (resource.getStatus() == Status.SUCCESS && data != null) {
-         return Transformations.d(
+         return Transformations.switchMap(
             repository.fetchBuilding(data.getUnit().getBuilding()),
             buildingResource -> mapManagerName(buildingManagerNameLiveData, buildingResource)
          );
@@ -254,7 +257,7 @@ public final class BuildingRepositoryImpl implements BuildingRepository {
    ) {
       UnitWithHubs data = (UnitWithHubs)resource.getData();
       if (resource.getStatus() == Status.SUCCESS && data != null) {
-         return Transformations.d(
+         return Transformations.switchMap(
             repository.fetchBuilding(data.getUnit().getBuilding()),
             buildingResource -> mapFacilityName(buildingTimeZoneLiveData, buildingResource)
          );
@@ -312,8 +315,8 @@ public final class BuildingRepositoryImpl implements BuildingRepository {
          long buildingId = data.getUnit().getBuilding();
          // getByIdSync blocks, so the read runs on the disk executor. That is also why
          // postStoredTemperatureUnits uses postValue rather than setValue.
-         repository.executorProvider.diskIO().execute(() -> postStoredTemperatureUnits(repository, buildingId, buildingTemperatureUnitsLiveData));
-         return Transformations.d(
+         repository.executorProvider.getDiskExecutor().execute(() -> postStoredTemperatureUnits(repository, buildingId, buildingTemperatureUnitsLiveData));
+         return Transformations.switchMap(
             repository.fetchBuilding(buildingId),
             buildingResource -> mapTemperatureUnits(buildingTemperatureUnitsLiveData, buildingResource)
          );
@@ -341,7 +344,7 @@ public final class BuildingRepositoryImpl implements BuildingRepository {
    ) {
       UnitWithHubs data = (UnitWithHubs)resource.getData();
       if (resource.getStatus() == Status.SUCCESS && data != null) {
-         return Transformations.d(
+         return Transformations.switchMap(
             repository.fetchBuilding(data.getUnit().getBuilding()),
             buildingResource -> mapTimeZoneName(buildingTimeZoneLiveData, buildingResource)
          );
@@ -364,7 +367,7 @@ public final class BuildingRepositoryImpl implements BuildingRepository {
    public LiveData<Resource<BuildingConfiguration>> getBuildingConfigurationForCurrentBuilding() {
       // A new mediator per call, so separate callers never share emitted values.
       MediatorLiveData buildingGuestAccessEnabledLiveData = new MediatorLiveData();
-      LiveData liveData = Transformations.d(this.unitRepository.getCurrentUnit(), resource -> mapGuestAccess(buildingGuestAccessEnabledLiveData, this, resource));
+      LiveData liveData = Transformations.switchMap(this.unitRepository.getCurrentUnit(), resource -> mapGuestAccess(buildingGuestAccessEnabledLiveData, this, resource));
       return liveData;
    }
 
@@ -372,14 +375,14 @@ public final class BuildingRepositoryImpl implements BuildingRepository {
    public LiveData<Resource<String>> getBuildingManagerName() {
       // A new mediator per call, so each caller observes only its own chain.
       MediatorLiveData buildingManagerNameLiveData = new MediatorLiveData();
-      LiveData liveData = Transformations.d(this.unitRepository.getCurrentUnit(), resource -> mapManagerNameForUnit(buildingManagerNameLiveData, this, resource));
+      LiveData liveData = Transformations.switchMap(this.unitRepository.getCurrentUnit(), resource -> mapManagerNameForUnit(buildingManagerNameLiveData, this, resource));
       return liveData;
    }
 
    @Override
    public LiveData<Resource<String>> getBuildingName() {
       MediatorLiveData buildingTimeZoneLiveData = new MediatorLiveData();
-      LiveData liveData = Transformations.d(this.unitRepository.getCurrentUnit(), resource -> mapBuildingName(buildingTimeZoneLiveData, this, resource));
+      LiveData liveData = Transformations.switchMap(this.unitRepository.getCurrentUnit(), resource -> mapBuildingName(buildingTimeZoneLiveData, this, resource));
       return liveData;
    }
 
@@ -387,14 +390,14 @@ public final class BuildingRepositoryImpl implements BuildingRepository {
    public LiveData<Resource<BuildingTemperatureUnit>> getBuildingTemperatureUnitsForCurrentUnit() {
       // A new mediator per call, so the stored-units value reaches only this caller.
       MediatorLiveData buildingTemperatureUnitsLiveData = new MediatorLiveData();
-      LiveData liveData = Transformations.d(this.unitRepository.getCurrentUnit(), resource -> mapTemperatureUnitsForUnit(buildingTemperatureUnitsLiveData, this, resource));
+      LiveData liveData = Transformations.switchMap(this.unitRepository.getCurrentUnit(), resource -> mapTemperatureUnitsForUnit(buildingTemperatureUnitsLiveData, this, resource));
       return liveData;
    }
 
    @Override
    public LiveData<Resource<String>> getBuildingTimeZoneForCurrentUnit() {
       MediatorLiveData buildingTimeZoneLiveData = new MediatorLiveData();
-      LiveData liveData = Transformations.d(this.unitRepository.getCurrentUnit(), resource -> mapTimeZoneForUnit(buildingTimeZoneLiveData, this, resource));
+      LiveData liveData = Transformations.switchMap(this.unitRepository.getCurrentUnit(), resource -> mapTimeZoneForUnit(buildingTimeZoneLiveData, this, resource));
       return liveData;
    }
 }

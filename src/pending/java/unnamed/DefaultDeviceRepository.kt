@@ -81,7 +81,7 @@ class DefaultDeviceRepository(
 
             override fun shouldFetch(data: DeviceWithFeatures?): Boolean = true
 
-            override fun createCall(): LiveData<ApiResponse<DeviceResponse>> {
+            override fun createCall(): LiveData<ApiResult<DeviceResponse>> {
                 return deviceService.fetchDevice(deviceId)
             }
 
@@ -98,7 +98,7 @@ class DefaultDeviceRepository(
     override fun getDevices(deviceIdList: List<Long>): LiveData<Resource<List<DeviceWithFeatures>>> {
         val deviceListSubscription = MutableLiveData<Resource<List<DeviceWithFeatures>>>()
         // fetchDevices makes blocking calls, so it must not run on the main thread.
-        executorProvider.networkIO().execute {fetchDevices(deviceIdList, deviceListSubscription)}
+        executorProvider.getNetworkExecutor().execute {fetchDevices(deviceIdList, deviceListSubscription)}
         return deviceListSubscription
     }
 
@@ -319,7 +319,7 @@ class DefaultDeviceRepository(
     override fun getUnitDoorCodeDetailsForDevices(deviceIdList:  List<Long>): LiveData<Resource<List<DoorCodeDetail>>> {
         val doorCodesLiveData = MutableLiveData<Resource<List<DoorCodeDetail>>>()
         // Runs on networkIO because fetchUnitDoorCodeDetails blocks per device.
-        executorProvider.networkIO().execute { fetchUnitDoorCodeDetails(deviceIdList, doorCodesLiveData) }
+        executorProvider.getNetworkExecutor().execute { fetchUnitDoorCodeDetails(deviceIdList, doorCodesLiveData) }
         return doorCodesLiveData
     }
 
@@ -410,7 +410,7 @@ class DefaultDeviceRepository(
      */
     override fun moveDeviceToRoom(deviceId: Long, roomId: Long): LiveData<Boolean> {
         val deviceMovedLiveData = MutableLiveData<Boolean>()
-        executorProvider.networkIO().execute { moveDevice(deviceId, roomId, deviceMovedLiveData) }
+        executorProvider.getNetworkExecutor().execute { moveDevice(deviceId, roomId, deviceMovedLiveData) }
         return deviceMovedLiveData
     }
 
@@ -419,7 +419,7 @@ class DefaultDeviceRepository(
      */
     override fun setOutletAsLight(deviceId: Long, light: Boolean): LiveData<Boolean> {
         val updateLiveData = MutableLiveData<Boolean>()
-        executorProvider.diskIO().execute { setOutletAsLightAsync(deviceId, updateLiveData, light) }
+        executorProvider.getDiskExecutor().execute { setOutletAsLightAsync(deviceId, updateLiveData, light) }
         return updateLiveData
     }
 
@@ -432,13 +432,13 @@ class DefaultDeviceRepository(
 
     /**
      * success(true) is set before the diskIO save finishes, so a DB observer may still briefly
-     * show the old name. Responses other than ApiSuccess or ApiError leave liveData unchanged.
+     * show the old name. Responses other than SuccessData or ApiError leave liveData unchanged.
      */
-    private fun onDeviceNameUpdate(liveData: MutableLiveData<Resource<Boolean>>, apiResponse: ApiResponse<*>?): LiveData<Resource<Boolean>> {
+    private fun onDeviceNameUpdate(liveData: MutableLiveData<Resource<Boolean>>, apiResponse: ApiResult<*>?): LiveData<Resource<Boolean>> {
 
         return when (apiResponse) {
-            is ApiSuccess -> {
-                executorProvider.diskIO().execute { applyDeviceResponse(apiResponse) }
+            is SuccessData -> {
+                executorProvider.getDiskExecutor().execute { applyDeviceResponse(apiResponse) }
                 liveData.value = Resource.success(true)
                 liveData
             }
@@ -451,11 +451,11 @@ class DefaultDeviceRepository(
     }
 
 
-    private fun onDeviceNameIconUpdate(liveData: MutableLiveData<Resource<Boolean>>, apiResponse: ApiResponse<*>?): LiveData<Resource<Boolean>> {
+    private fun onDeviceNameIconUpdate(liveData: MutableLiveData<Resource<Boolean>>, apiResponse: ApiResult<*>?): LiveData<Resource<Boolean>> {
 
         return when (apiResponse) {
-            is ApiSuccess -> {
-                executorProvider.diskIO().execute { applyDeviceResponse(apiResponse) }
+            is SuccessData -> {
+                executorProvider.getDiskExecutor().execute { applyDeviceResponse(apiResponse) }
                 liveData.value = Resource.success(true)
                 liveData
             }
@@ -468,10 +468,10 @@ class DefaultDeviceRepository(
     }
 
     private fun onSaltoDoorAccess(liveData: MutableLiveData<Resource<List<SaltoSvnDoorAccess>>>,
-                                  response: ApiResponse<List<SaltoSvnDoorAccessResponse>>?): LiveData<Resource<List<SaltoSvnDoorAccess>>> {
+                                  response: ApiResult<List<SaltoSvnDoorAccessResponse>>?): LiveData<Resource<List<SaltoSvnDoorAccess>>> {
 
         liveData.value = when (response) {
-            is ApiSuccess -> {
+            is SuccessData -> {
                 val doorAccess = response.body.map { SaltoSvnDoorAccess(it) }
                 Resource.success(doorAccess)
             }
@@ -485,10 +485,10 @@ class DefaultDeviceRepository(
     }
 
     private fun onAmadeoDoorAccess(liveData: MutableLiveData<Resource<List<AmadeoDoorAccess>>>,
-                                   response: ApiResponse<List<AmadeoDoorAccessResponse>>?): LiveData<Resource<List<AmadeoDoorAccess>>> {
+                                   response: ApiResult<List<AmadeoDoorAccessResponse>>?): LiveData<Resource<List<AmadeoDoorAccess>>> {
 
         liveData.value = when (response) {
-            is ApiSuccess -> {
+            is SuccessData -> {
                 val doorAccess = response.body.map { AmadeoDoorAccess(it) }
                 Resource.success(doorAccess)
             }
@@ -505,10 +505,10 @@ class DefaultDeviceRepository(
      * set at once. A body that is not a SaltoSvnMobileKeyResponse throws ClassCastException.
      */
     private fun onSaltoMobileKey(liveData: MutableLiveData<Resource<SaltoSvnMobileKey>>,
-                                  response: ApiResponse<*>): LiveData<Resource<SaltoSvnMobileKey>> {
+                                  response: ApiResult<*>): LiveData<Resource<SaltoSvnMobileKey>> {
 
         when (response) {
-            is ApiSuccess -> {
+            is SuccessData -> {
                 val mobileKey = SaltoSvnMobileKey(response.body as SaltoSvnMobileKeyResponse)
                 liveData.postValue(Resource.success(mobileKey))
             }
@@ -521,10 +521,10 @@ class DefaultDeviceRepository(
     }
 
     private fun onAmadeoUnlock(liveData: MutableLiveData<Resource<Boolean>>,
-                                 response: ApiResponse<*>): LiveData<Resource<Boolean>> {
+                                 response: ApiResult<*>): LiveData<Resource<Boolean>> {
 
         liveData.value = when (response) {
-            is ApiSuccess -> {
+            is SuccessData -> {
                 Resource.success(true)
             }
             is ApiError -> {
@@ -540,11 +540,11 @@ class DefaultDeviceRepository(
      * Every non-success response, including null, becomes an error. Without an ApiError the
      * message and code fall back to defaults.
      */
-    private fun onDigitalInvitation(liveData: MutableLiveData<Resource<DigitalInvitation>>, response: ApiResponse<*>?)
+    private fun onDigitalInvitation(liveData: MutableLiveData<Resource<DigitalInvitation>>, response: ApiResult<*>?)
             : LiveData<Resource<DigitalInvitation>> {
 
         liveData.value = when (response) {
-            is ApiSuccess -> {
+            is SuccessData -> {
                 val invitation = response.body as DigitalInvitation
                 Resource.success(invitation)
             }
@@ -587,7 +587,7 @@ class DefaultDeviceRepository(
             }
         }
         // DB writes are moved to diskIO only after every request has succeeded.
-        executorProvider.diskIO().execute { saveAndLoadDevices(deviceResponseList, deviceIdList, deviceListSubscription) }
+        executorProvider.getDiskExecutor().execute { saveAndLoadDevices(deviceResponseList, deviceIdList, deviceListSubscription) }
     }
 
     private fun saveAndLoadDevices(deviceResponseList: List<DeviceResponse>,
@@ -666,7 +666,7 @@ class DefaultDeviceRepository(
                     val feature: Feature = featureToUpdate!!
                     // The update itself blocks, so it moves to networkIO; its result is saved back
                     // on diskIO.
-                    executorProvider.networkIO().execute { updateFeatureLight(feature, light, liveData) }
+                    executorProvider.getNetworkExecutor().execute { updateFeatureLight(feature, light, liveData) }
                     return
                 }
             }
@@ -689,7 +689,7 @@ class DefaultDeviceRepository(
             return
         }
 
-        executorProvider.diskIO().execute { onDeviceMoved(moveRequest, deviceMovedLiveData) }
+        executorProvider.getDiskExecutor().execute { onDeviceMoved(moveRequest, deviceMovedLiveData) }
     }
 
     private fun updateFeatureLight(feature: Feature, light: Boolean, liveData: MutableLiveData<Boolean>) {
@@ -703,15 +703,15 @@ class DefaultDeviceRepository(
             return
         }
 
-        executorProvider.diskIO().execute { onFeatureLightUpdate(updateRequest, liveData) }
+        executorProvider.getDiskExecutor().execute { onFeatureLightUpdate(updateRequest, liveData) }
     }
 
     /**
-     * Callers must pass an ApiSuccess whose body is a DeviceResponse; anything else throws
+     * Callers must pass an SuccessData whose body is a DeviceResponse; anything else throws
      * ClassCastException.
      */
-    private fun applyDeviceResponse(deviceResponse: ApiResponse<*>) {
-        saveDevice((deviceResponse as ApiSuccess<*>).body as DeviceResponse)
+    private fun applyDeviceResponse(deviceResponse: ApiResult<*>) {
+        saveDevice((deviceResponse as SuccessData<*>).body as DeviceResponse)
     }
 
     /**
@@ -752,7 +752,7 @@ class DefaultDeviceRepository(
     }
 
     /**
-     * On ApiSuccess or ApiDeleteSuccess this waits for the stored door code instead of trusting
+     * On SuccessData or EmptyResult this waits for the stored door code instead of trusting
      * the reply. A check is posted for 20 seconds later, and the DAO row is observed. ApiError
      * posts an error with false. Any other response leaves liveData unchanged.
      */
@@ -761,11 +761,11 @@ class DefaultDeviceRepository(
                                          timedOutFromAPIFailure: Ref.BooleanRef,
                                          updatedPinCode: String,
                                          updatedDetailReceived: Ref.BooleanRef,
-                                         apiResponse: ApiResponse<*>?): LiveData<Resource<Boolean>> {
+                                         apiResponse: ApiResult<*>?): LiveData<Resource<Boolean>> {
 
         var requestTime: Long
         return when (apiResponse) {
-            is ApiDeleteSuccess, is ApiSuccess -> {
+            is EmptyResult, is SuccessData -> {
                 // Captured once per accepted response; the observer measures its 20 second window
                 // (20000 ms) from this time, not from when the DB emits.
                 requestTime = System.currentTimeMillis()
@@ -799,7 +799,7 @@ class DefaultDeviceRepository(
                                    liveDataToUpdate: MutableLiveData<Resource<Boolean>>,
                                    updatedPinCode: String) {
         // This needs to be here to make the runnable run on the background thread
-        executorProvider.diskIO().execute {
+        executorProvider.getDiskExecutor().execute {
             checkNoResponse(updatedDetailReceived, deviceId, liveDataToUpdate, updatedPinCode)
         }
     }
@@ -881,7 +881,7 @@ class DefaultDeviceRepository(
 
             override fun shouldFetch(data: List<DoorCodeDetail>?): Boolean = true
 
-            override fun createCall(): LiveData<ApiResponse<List<DoorCodeDetailResponse>>> {
+            override fun createCall(): LiveData<ApiResult<List<DoorCodeDetailResponse>>> {
                 return accessManagementService.getDoorCodeDetails(deviceId)
             }
 
@@ -946,7 +946,7 @@ class DefaultDeviceRepository(
         val assortment = assortmentResource.data
 
         if (assortmentResource.status == Status.SUCCESS) {
-            executorProvider.diskIO().execute { sortDevicesByAssortment(assortment, unorderedRooms) }
+            executorProvider.getDiskExecutor().execute { sortDevicesByAssortment(assortment, unorderedRooms) }
         } else if (assortmentResource.status == Status.ERROR) {
             favoriteDevicesLiveData.value = Resource.error(
                 assortmentResource.message,

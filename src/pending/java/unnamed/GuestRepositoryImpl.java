@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import com.sollarix.core.livedata.api.SollarixErrorCode;
 import com.sollarix.core.livedata.api.Resource;
 import com.sollarix.core.livedata.api.Status;
@@ -184,7 +185,7 @@ public final class GuestRepositoryImpl implements GuestRepository {
             final LiveData existingKeysLiveData = Transformations.switchMap(
                 repository.accessManagementService.deleteGuest(guestId),
                 apiResponse -> createGuestAfterDelete(repository, residencyId, newGuest, updatedGuestLiveData,
-                    guestId, newVirtualKeys, (ApiResponse) apiResponse
+                    guestId, newVirtualKeys, (ApiResult) apiResponse
                 )
             );
             return (existingKeysLiveData);
@@ -201,16 +202,16 @@ public final class GuestRepositoryImpl implements GuestRepository {
 
     private static final LiveData createGuestAfterDelete(
         GuestRepositoryImpl repository, final long residencyId, PendingGuest newGuest,
-        MutableLiveData updatedGuestLiveData, final long guestId, final List newVirtualKeys, ApiResponse apiResponse
+        MutableLiveData updatedGuestLiveData, final long guestId, final List newVirtualKeys, ApiResult apiResponse
     ) {
         Intrinsics.checkNotNullParameter(repository, "this$0");
         Intrinsics.checkNotNullParameter(newGuest, "$newGuest");
         Intrinsics.checkNotNullParameter(updatedGuestLiveData, "$updatedGuestLiveData");
         Intrinsics.checkNotNullParameter(newVirtualKeys, "$newVirtualKeys");
         final Resource resource;
-        // Only ApiDeleteSuccess continues. Any other response, including a non-error one, ends the
+        // Only EmptyResult continues. Any other response, including a non-error one, ends the
         // chain with an error.
-        if (apiResponse instanceof ApiDeleteSuccess) {
+        if (apiResponse instanceof EmptyResult) {
             // The local row is removed on the disk executor while the new guest is already being
             // created over the network.
             repository.executorProvider.getDiskExecutor().execute(new Runnable() {
@@ -249,7 +250,7 @@ public final class GuestRepositoryImpl implements GuestRepository {
         GuestRepositoryImpl repository,
         final MutableLiveData guestDeletedLiveData,
         final long guestId,
-        final ApiResponse apiResponse
+        final ApiResult apiResponse
     ) {
         Intrinsics.checkNotNullParameter(repository, "this$0");
         Intrinsics.checkNotNullParameter(guestDeletedLiveData, "$guestDeletedLiveData");
@@ -265,15 +266,15 @@ public final class GuestRepositoryImpl implements GuestRepository {
     private static final LiveData onGuestCreateResult(
         GuestRepositoryImpl repository,
         MutableLiveData guestCreationIdLiveData,
-        ApiResponse nwResponse
+        ApiResult nwResponse
     ) {
         Intrinsics.checkNotNullParameter(repository, "this$0");
         Intrinsics.checkNotNullParameter(guestCreationIdLiveData, "$guestCreationIdLiveData");
         final Resource resource;
-        // Only ApiSuccess counts as created. Any other response becomes an error, with a null
+        // Only SuccessData counts as created. Any other response becomes an error, with a null
         // message unless it is an ApiError.
-        if (nwResponse instanceof ApiSuccess) {
-            final GuestResponse guestResponse = (GuestResponse) ((ApiSuccess) nwResponse).getData();
+        if (nwResponse instanceof SuccessData) {
+            final GuestResponse guestResponse = (GuestResponse) ((SuccessData) nwResponse).getData();
             repository.executorProvider.getDiskExecutor()
                 .execute(new Runnable() {
                     public final void run() {
@@ -327,7 +328,7 @@ public final class GuestRepositoryImpl implements GuestRepository {
     }
 
     private static final void onGuestDeleted(
-        ApiResponse apiResponse,
+        ApiResult apiResponse,
         GuestRepositoryImpl repository,
         long guestId,
         MutableLiveData guestDeletedLiveData
@@ -335,7 +336,7 @@ public final class GuestRepositoryImpl implements GuestRepository {
         Intrinsics.checkNotNullParameter(repository, "this$0");
         Intrinsics.checkNotNullParameter(guestDeletedLiveData, "$guestDeletedLiveData");
         final Resource deleteResource;
-        if (apiResponse instanceof ApiDeleteSuccess) {
+        if (apiResponse instanceof EmptyResult) {
             // The local row is removed only after the server confirms the delete. On failure the
             // local guest stays.
             repository.guestDao.deleteById(guestId);
@@ -473,7 +474,7 @@ public final class GuestRepositoryImpl implements GuestRepository {
             ));
         LiveData<Resource<Long>> creationResult = Transformations.switchMap(
             networkGuestCreationLiveData,
-            nwResponse -> onGuestCreateResult(this, guestCreationIdLiveData, (ApiResponse) nwResponse));
+            nwResponse -> onGuestCreateResult(this, guestCreationIdLiveData, (ApiResult) nwResponse));
         return creationResult;
     }
 
@@ -513,7 +514,7 @@ public final class GuestRepositoryImpl implements GuestRepository {
             }
 
             @Override
-            protected LiveData<ApiResponse<List<GuestResponse>>> createCall() {
+            protected LiveData<ApiResult<List<GuestResponse>>> createCall() {
                 return GuestRepositoryImpl.this.unitService.getGuests(currentUnitId);
             }
 
@@ -704,7 +705,7 @@ public final class GuestRepositoryImpl implements GuestRepository {
         return (Transformations.switchMap(
             networkResponse,
             apiResponse -> onGuestDeleteResult(this, guestDeletedLiveData,
-                guestId, (ApiResponse) apiResponse)));
+                guestId, (ApiResult) apiResponse)));
     }
 
     /**
@@ -734,7 +735,7 @@ public final class GuestRepositoryImpl implements GuestRepository {
             }
 
             @Override
-            protected LiveData<ApiResponse<GuestResponse>> createCall() {
+            protected LiveData<ApiResult<GuestResponse>> createCall() {
                 return GuestRepositoryImpl.this.accessManagementService.getGuest(guestId);
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -46,7 +47,7 @@ public final class MobileDevicesRepositoryImpl implements MobileDevicesRepositor
         Intrinsics.checkNotNullParameter(mobileDeviceId, "mobileDeviceId");
         PostableLiveData<Resource<Boolean>> registerMobileDeviceSuccess = new PostableLiveData<>();
         // Work runs on the executor; the result arrives through the returned LiveData.
-        this.executorProvider.getExecutor().execute(() -> registerDevice(this, mobileDeviceId, registerMobileDeviceSuccess, context));
+        this.executorProvider.getDiskExecutor().execute(() -> registerDevice(this, mobileDeviceId, registerMobileDeviceSuccess, context));
         return registerMobileDeviceSuccess;
     }
 

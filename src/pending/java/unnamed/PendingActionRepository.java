@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.sollarix.core.model.action.PendingRoutineAction;
 import com.sollarix.core.model.action.PendingRoutineActionDeletion;
 import com.sollarix.core.model.action.PendingSceneAction;
@@ -76,7 +78,7 @@ public final class PendingActionRepository implements ActionRepository {
   ) {
     MutableLiveData<Boolean> routineActionCreationSuccess = new MutableLiveData<>();
 
-    executorProvider.getExecutor().execute(() -> {
+    executorProvider.getDiskExecutor().execute(() -> {
       boolean wasActionCreationSuccess = true;
       for (PendingRoutineAction pendingRoutineAction : pendingRoutineActionList) {
         try {
@@ -93,7 +95,7 @@ public final class PendingActionRepository implements ActionRepository {
           if (!wasActionCreationSuccess) continue;
           wasActionCreationSuccess = response.isSuccessful();
         } catch (Exception e) {
-          Logger.INSTANCE.error("Error creating routine action: " + pendingRoutineAction);
+          Logger.error("Error creating routine action: " + pendingRoutineAction);
           wasActionCreationSuccess = false;
         }
       }
@@ -110,7 +112,7 @@ public final class PendingActionRepository implements ActionRepository {
   ) {
     MutableLiveData<Boolean> sceneActionsCreationsSuccess = new MutableLiveData<>();
 
-    executorProvider.getExecutor().execute(() -> {
+    executorProvider.getDiskExecutor().execute(() -> {
       boolean wasActionCreationSuccess = true;
       for (PendingSceneAction pendingSceneAction : pendingSceneActionList) {
         try {
@@ -127,7 +129,7 @@ public final class PendingActionRepository implements ActionRepository {
           if (!wasActionCreationSuccess) continue;
           wasActionCreationSuccess = response.isSuccessful();
         } catch (Exception e) {
-          Logger.INSTANCE.error("Error creating scene action: " + pendingSceneAction);
+          Logger.error("Error creating scene action: " + pendingSceneAction);
           wasActionCreationSuccess = false;
         }
       }
@@ -313,7 +315,7 @@ public final class PendingActionRepository implements ActionRepository {
     BooleanRef wasActionSubmissionError = new BooleanRef();
     MutableLiveData<Boolean> actionSubmissionFinished = new MutableLiveData<>();
 
-    executorProvider.getExecutor().execute(() -> {
+    executorProvider.getDiskExecutor().execute(() -> {
       // Delete pending action deletions for routine.
       List<PendingRoutineActionDeletion> deletions = pendingRoutineActionDeletions.getValue();
       for (PendingRoutineActionDeletion pendingRoutineActionDeletion : deletions == null
@@ -330,7 +332,7 @@ public final class PendingActionRepository implements ActionRepository {
               Call<EmptyBody> call = actionService.deleteAction(routineAction.getId());
               response = call.execute();
             } catch (Exception e) {
-              Logger.INSTANCE.error(e, "Error deleting routine action: ");
+              Logger.error(e, "Error deleting routine action: ");
               wasActionSubmissionError.element = true;
               // Skip the remaining actions of this deletion.
               break;
@@ -353,7 +355,7 @@ public final class PendingActionRepository implements ActionRepository {
       }
 
       if (wasActionSubmissionError.element) {
-        Logger.INSTANCE.error("Error deleting actions, please try again.");
+        Logger.error("Error deleting actions, please try again.");
       } else {
         // Get pending actions for routine.
         List<PendingRoutineAction> pendingRoutineActionList = pendingRoutineActions.getValue();
@@ -390,12 +392,12 @@ public final class PendingActionRepository implements ActionRepository {
             );
             response = call.execute();
           } catch (Exception e) {
-            Logger.INSTANCE.error("Error deleting previous routine actions, please try again.");
+            Logger.error("Error deleting previous routine actions, please try again.");
             actionSubmissionFinished.postValue(false);
             return;
           }
           if (!response.isSuccessful()) {
-            Logger.INSTANCE.error("Error deleting previous routine actions, please try again.");
+            Logger.error("Error deleting previous routine actions, please try again.");
             actionSubmissionFinished.postValue(false);
             return;
           }
@@ -460,7 +462,7 @@ public final class PendingActionRepository implements ActionRepository {
             // Execute our action request.
             response = call.execute();
           } catch (Exception e) {
-            Logger.INSTANCE.error(e, "Error creating/updating routine action: ");
+            Logger.error(e, "Error creating/updating routine action: ");
             wasActionSubmissionError.element = true;
             continue;
           }
@@ -500,7 +502,7 @@ public final class PendingActionRepository implements ActionRepository {
     BooleanRef wasActionSubmissionError = new BooleanRef();
     MutableLiveData<Boolean> actionSubmissionFinished = new MutableLiveData<>();
 
-    executorProvider.getExecutor().execute(() -> {
+    executorProvider.getDiskExecutor().execute(() -> {
       // Delete pending action deletions for scene.
       List<PendingSceneActionDeletion> deletions = pendingSceneActionDeletions.getValue();
       for (PendingSceneActionDeletion pendingSceneActionDeletion : deletions == null
@@ -517,7 +519,7 @@ public final class PendingActionRepository implements ActionRepository {
               Call<EmptyBody> call = actionService.deleteAction(sceneAction.getId());
               response = call.execute();
             } catch (Exception e) {
-              Logger.INSTANCE.error("Error deleting scene action: ");
+              Logger.error("Error deleting scene action: ");
               wasActionSubmissionError.element = true;
               // Skip the remaining actions of this deletion.
               break;
@@ -540,7 +542,7 @@ public final class PendingActionRepository implements ActionRepository {
       }
 
       if (wasActionSubmissionError.element) {
-        Logger.INSTANCE.error("Error deleting scene actions, please try again.");
+        Logger.error("Error deleting scene actions, please try again.");
       } else {
         // Get pending actions for scene.
         List<PendingSceneAction> pendingSceneActionList = pendingSceneActions.getValue();
@@ -589,7 +591,7 @@ public final class PendingActionRepository implements ActionRepository {
 
             response = call.execute();
           } catch (Exception e) {
-            Logger.INSTANCE.error(e, "Error creating/updating scene action: ");
+            Logger.error(e, "Error creating/updating scene action: ");
             wasActionSubmissionError.element = true;
             continue;
           }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -111,7 +112,7 @@ public final class RoomRepositoryImpl implements RoomRepository {
                     null,
                     errorCode == null ?  SollarixErrorCode.UNKNOWN_ERROR_CODE : errorCode));
         } else if(rooms != null) {
-            roomRepository.executorProvider.getDiskIoExecutor()
+            roomRepository.executorProvider.getDiskExecutor()
                 .execute(() ->
                     sortAndPostRooms(
                         roomRepository,
@@ -128,7 +129,7 @@ public final class RoomRepositoryImpl implements RoomRepository {
                                                    final MutableLiveData roomNameUpdatedLiveData, final ApiResult apiResult) {
         final Resource updatedLoadingResource;
         if(apiResult instanceof SuccessData) {
-            roomRepository.executorProvider.getDiskIoExecutor()
+            roomRepository.executorProvider.getDiskExecutor()
                 .execute(() -> saveRoomFromApiSuccess(roomRepository, apiResult));
             updatedLoadingResource = Resource.Companion.success(true);
         } else if(apiResult instanceof ApiError) {

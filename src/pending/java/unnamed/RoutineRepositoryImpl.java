@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import okhttp3.ResponseBody;
+
 import com.sollarix.core.livedata.api.SollarixErrorCode;
 import com.sollarix.core.livedata.api.Resource;
 import com.sollarix.core.livedata.api.Status;
@@ -440,10 +444,10 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
     }
 
     private static final void setTimeOfDayTriggersForPendingRoutine$lambda$0(PendingRoutine $pendingRoutine, String $startTime, String $daysOfWeek, MutableLiveData timeOfDayTriggersForPendingRoutineLiveData) {
-        $pendingRoutine.setRoutineTriggerTypeField$core_sollarixRelease(RoutineTriggerType.ROUTINE_TRIGGER_TYPE_TIME_OF_DAY);
-        $pendingRoutine.setStartTimeField$core_sollarixRelease($startTime);
-        $pendingRoutine.setEndTimeField$core_sollarixRelease((String) null);
-        $pendingRoutine.setDaysOfWeekField$core_sollarixRelease($daysOfWeek);
+        $pendingRoutine.setRoutineTriggerTypeField(RoutineTriggerType.ROUTINE_TRIGGER_TYPE_TIME_OF_DAY);
+        $pendingRoutine.setStartTimeField($startTime);
+        $pendingRoutine.setEndTimeField((String) null);
+        $pendingRoutine.setDaysOfWeekField($daysOfWeek);
         timeOfDayTriggersForPendingRoutineLiveData.postValue(Resource.Companion.success($pendingRoutine));
     }
 
@@ -461,18 +465,18 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
     private static final void setTimeAndDayConditionsForPendingRoutine$lambda$0(boolean $allDay, PendingRoutine $pendingRoutine, String $startTime, String $endTime, MutableLiveData timeConditionsForPendingRoutineLiveData, String $daysOfWeek) {
         Resource it;
         if ($allDay) {
-            $pendingRoutine.setStartTimeField$core_sollarixRelease((String) null);
-            $pendingRoutine.setEndTimeField$core_sollarixRelease((String) null);
-            $pendingRoutine.setAllDayField$core_sollarixRelease($allDay);
-            $pendingRoutine.setDaysOfWeekField$core_sollarixRelease($daysOfWeek);
+            $pendingRoutine.setStartTimeField((String) null);
+            $pendingRoutine.setEndTimeField((String) null);
+            $pendingRoutine.setAllDayField($allDay);
+            $pendingRoutine.setDaysOfWeekField($daysOfWeek);
             it = Resource.Companion.success($pendingRoutine);
         } else if ($startTime == null || $endTime == null) {
             it = Resource.Companion.error("A startTime and endTime must be passed in, or allDay must be set to true.", $pendingRoutine, SollarixErrorCode.UNKNOWN_ERROR_CODE);
         } else {
-            $pendingRoutine.setStartTimeField$core_sollarixRelease($startTime);
-            $pendingRoutine.setEndTimeField$core_sollarixRelease($endTime);
-            $pendingRoutine.setAllDayField$core_sollarixRelease($allDay);
-            $pendingRoutine.setDaysOfWeekField$core_sollarixRelease($daysOfWeek);
+            $pendingRoutine.setStartTimeField($startTime);
+            $pendingRoutine.setEndTimeField($endTime);
+            $pendingRoutine.setAllDayField($allDay);
+            $pendingRoutine.setDaysOfWeekField($daysOfWeek);
             it = Resource.Companion.success($pendingRoutine);
         }
         timeConditionsForPendingRoutineLiveData.postValue(it);
@@ -490,9 +494,9 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
      * device triggers are the only kind left.
      */
     private static final void setDeviceTriggerForPendingRoutine$lambda$0(PendingRoutine $pendingRoutine, PendingRoutineTrigger $pendingRoutineTrigger, MutableLiveData deviceTriggerForPendingRoutineLiveData) {
-        $pendingRoutine.setRoutineTriggerTypeField$core_sollarixRelease(RoutineTriggerType.ROUTINE_TRIGGER_TYPE_DEVICE_CONTROLLED);
-        $pendingRoutine.setTriggerList$core_sollarixRelease($pendingRoutineTrigger == null ? CollectionsKt.emptyList() : CollectionsKt.listOf($pendingRoutineTrigger));
-        $pendingRoutine.setFeatureTypeTriggers$core_sollarixRelease(CollectionsKt.emptyList());
+        $pendingRoutine.setRoutineTriggerTypeField(RoutineTriggerType.ROUTINE_TRIGGER_TYPE_DEVICE_CONTROLLED);
+        $pendingRoutine.setTriggerList($pendingRoutineTrigger == null ? CollectionsKt.emptyList() : CollectionsKt.listOf($pendingRoutineTrigger));
+        $pendingRoutine.setFeatureTypeTriggers(CollectionsKt.emptyList());
         deviceTriggerForPendingRoutineLiveData.postValue(Resource.Companion.success($pendingRoutine));
     }
 
@@ -573,7 +577,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
         for (PendingRoutineTrigger it : (Iterable<PendingRoutineTrigger>) pendingTriggers) {
             featureTriggersToProcess.add(new PendingRoutineTrigger(it.getDeviceId(), it.getRoomId(), Long.valueOf(routineId), it.getFeatureId(), it.getValue(), it.getCondition(), it.getOperator()));
         }
-        Iterable pendingFeatureTypeTriggers = pendingRoutine.getFeatureTypeTriggers$core_sollarixRelease();
+        Iterable pendingFeatureTypeTriggers = pendingRoutine.getFeatureTypeTriggers();
         final List featureTypeTriggersToProcess = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pendingFeatureTypeTriggers, 10));
         for (PendingFeatureTypeTrigger it2 : (Iterable<PendingFeatureTypeTrigger>) pendingFeatureTypeTriggers) {
             featureTypeTriggersToProcess.add(new PendingFeatureTypeTrigger(routineId, it2.getFeatureTypeCategory(), it2.getValue(), it2.getCondition(), it2.getOperator()));
@@ -783,7 +787,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                 try {
                     response = this$0.triggerApi.deleteFeatureTypeTrigger(it.getId()).execute();
                 } catch (Exception deleteTriggerException) {
-                    Logger.Companion.error(deleteTriggerException, "Error deleting routine trigger: ");
+                    Logger.error(deleteTriggerException, "Error deleting routine trigger: ");
                     wasTriggerSubmissionError.element = true;
                     continue;
                 }
@@ -800,7 +804,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
         // When any deletion failed, no new feature type triggers are created, and the result
         // posted below is false.
         if (wasTriggerSubmissionError.element) {
-            Logger.Companion.error("Error deleting feature type triggers, please try again.");
+            Logger.error("Error deleting feature type triggers, please try again.");
         } else {
             this$0.pendingRoutineTriggerDeletionsLiveData.postValue(CollectionsKt.emptyList());
             for (PendingFeatureTypeTrigger trigger : (List<PendingFeatureTypeTrigger>) newFeatureTypeTriggers) {
@@ -808,7 +812,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                 try {
                     response2 = this$0.triggerApi.createFeatureTypeTrigger(new FeatureTypeTriggerBody(routineId, trigger.getFeatureTypeCategory(), trigger.getValue(), trigger.getCondition(), trigger.getOperator())).execute();
                 } catch (Exception createTriggerException) {
-                    Logger.Companion.error(createTriggerException, "Error creating feature type trigger: ");
+                    Logger.error(createTriggerException, "Error creating feature type trigger: ");
                     wasTriggerSubmissionError.element = true;
                     continue;
                 }
@@ -848,7 +852,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                 try {
                     response = this$0.triggerApi.deleteTrigger(it.getId()).execute();
                 } catch (Exception deleteTriggerException) {
-                    Logger.Companion.error(deleteTriggerException, "Error deleting routine trigger: ");
+                    Logger.error(deleteTriggerException, "Error deleting routine trigger: ");
                     wasTriggerSubmissionError.element = true;
                     continue;
                 }
@@ -868,7 +872,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
         // untouched. The posted result is then false, although some deletions may already have
         // gone through.
         if (wasTriggerSubmissionError.element) {
-            Logger.Companion.error("Error deleting routine triggers, please try again.");
+            Logger.error("Error deleting routine triggers, please try again.");
         } else {
             // Cleared only when every old trigger was deleted on both the server and the cache.
             this$0.pendingRoutineTriggerDeletionsLiveData.postValue(CollectionsKt.emptyList());
@@ -880,7 +884,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                 try {
                     response2 = this$0.triggerApi.createTrigger(new CreateTriggerBody(trigger.getDeviceId(), id, trigger.getFeatureId(), trigger.getValue(), trigger.getCondition(), trigger.getOperator())).execute();
                 } catch (Exception createTriggerException) {
-                    Logger.Companion.error(createTriggerException, "Error creating routine trigger: ");
+                    Logger.error(createTriggerException, "Error creating routine trigger: ");
                     wasTriggerSubmissionError.element = true;
                     continue;
                 }
@@ -1196,10 +1200,10 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
     }
 
     private static final void setAnyMotionDetectedPendingRoutine$lambda$0(PendingRoutine $pendingRoutine, MutableLiveData anyMotionDetectedTriggersForPendingRoutineLiveData) {
-        $pendingRoutine.setRoutineTriggerTypeField$core_sollarixRelease(RoutineTriggerType.ROUTINE_TRIGGER_TYPE_ANY_MOTION_DETECTED);
+        $pendingRoutine.setRoutineTriggerTypeField(RoutineTriggerType.ROUTINE_TRIGGER_TYPE_ANY_MOTION_DETECTED);
         // The feature type trigger has no routine id until submitRoutineTriggers stamps one. The
         // device trigger list is left as it was.
-        $pendingRoutine.setFeatureTypeTriggers$core_sollarixRelease(CollectionsKt.listOf(new PendingFeatureTypeTrigger(null, "motion", 1.0f, false, "EQ")));
+        $pendingRoutine.setFeatureTypeTriggers(CollectionsKt.listOf(new PendingFeatureTypeTrigger(null, "motion", 1.0f, false, "EQ")));
         anyMotionDetectedTriggersForPendingRoutineLiveData.postValue(Resource.Companion.success($pendingRoutine));
     }
 
@@ -1210,8 +1214,8 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
     }
 
     private static final void setAnyDoorOpenedPendingRoutine$lambda$0(PendingRoutine $pendingRoutine, MutableLiveData anyDoorOpenedTriggersForPendingRoutineLiveData) {
-        $pendingRoutine.setRoutineTriggerTypeField$core_sollarixRelease(RoutineTriggerType.ROUTINE_TRIGGER_TYPE_ANY_DOOR_OPENED);
-        $pendingRoutine.setFeatureTypeTriggers$core_sollarixRelease(CollectionsKt.listOf(new PendingFeatureTypeTrigger(null, "door_state", 1.0f, false, "EQ")));
+        $pendingRoutine.setRoutineTriggerTypeField(RoutineTriggerType.ROUTINE_TRIGGER_TYPE_ANY_DOOR_OPENED);
+        $pendingRoutine.setFeatureTypeTriggers(CollectionsKt.listOf(new PendingFeatureTypeTrigger(null, "door_state", 1.0f, false, "EQ")));
         anyDoorOpenedTriggersForPendingRoutineLiveData.postValue(Resource.Companion.success($pendingRoutine));
     }
 
@@ -1222,10 +1226,10 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
     }
 
     private static final void setAnyMotionOrAnyDoorPendingRoutine$lambda$0(PendingRoutine $pendingRoutine, MutableLiveData anyMotionAndAnyDoorTriggersForPendingRoutineLiveData) {
-        $pendingRoutine.setRoutineTriggerTypeField$core_sollarixRelease(RoutineTriggerType.ROUTINE_TRIGGER_TYPE_ANY_MOTION_OR_ANY_DOOR);
+        $pendingRoutine.setRoutineTriggerTypeField(RoutineTriggerType.ROUTINE_TRIGGER_TYPE_ANY_MOTION_OR_ANY_DOOR);
         // Both preset feature type triggers replace any earlier ones, motion first and door
         // second.
-        $pendingRoutine.setFeatureTypeTriggers$core_sollarixRelease(CollectionsKt.listOf(new PendingFeatureTypeTrigger[]{new PendingFeatureTypeTrigger(null, "motion", 1.0f, false, "EQ"), new PendingFeatureTypeTrigger(null, "door_state", 1.0f, false, "EQ")}));
+        $pendingRoutine.setFeatureTypeTriggers(CollectionsKt.listOf(new PendingFeatureTypeTrigger[]{new PendingFeatureTypeTrigger(null, "motion", 1.0f, false, "EQ"), new PendingFeatureTypeTrigger(null, "door_state", 1.0f, false, "EQ")}));
         anyMotionAndAnyDoorTriggersForPendingRoutineLiveData.postValue(Resource.Companion.success($pendingRoutine));
     }
 
@@ -1305,8 +1309,8 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                 Long motionRoomId = motionDevice.getDevice().getRoom();
                 triggers.add(new PendingRoutineTrigger(motionDevice.getDevice().getId(), motionRoomId == null ? -1L : motionRoomId.longValue(), (Long) null, motionSensorFeature.getId(), 0.0f, true, "EQ"));
             }
-            $pendingRoutine.setRoutineTriggerTypeField$core_sollarixRelease(RoutineTriggerType.ROUTINE_TRIGGER_TYPE_ARRIVING_HOME);
-            $pendingRoutine.setTriggerList$core_sollarixRelease(triggers);
+            $pendingRoutine.setRoutineTriggerTypeField(RoutineTriggerType.ROUTINE_TRIGGER_TYPE_ARRIVING_HOME);
+            $pendingRoutine.setTriggerList(triggers);
             resource = Resource.Companion.success($pendingRoutine);
         }
         arrivingHomeTriggersForPendingRoutineLiveData.postValue(resource);
@@ -1380,8 +1384,8 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
             }
             Long roomId = doorSensorDevice.getDevice().getRoom();
             triggers.add(new PendingRoutineTrigger(doorSensorDevice.getDevice().getId(), roomId == null ? -1L : roomId.longValue(), (Long) null, doorSensorFeature.getId(), 1.0f, true, "EQ"));
-            $pendingRoutine.setRoutineTriggerTypeField$core_sollarixRelease(RoutineTriggerType.ROUTINE_TRIGGER_TYPE_LEAVING_HOME);
-            $pendingRoutine.setTriggerList$core_sollarixRelease(triggers);
+            $pendingRoutine.setRoutineTriggerTypeField(RoutineTriggerType.ROUTINE_TRIGGER_TYPE_LEAVING_HOME);
+            $pendingRoutine.setTriggerList(triggers);
             resource = Resource.Companion.success($pendingRoutine);
         }
         leavingHomeTriggersForPendingRoutineLiveData.postValue(resource);
@@ -1464,7 +1468,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
             // cache here.
             response = this$0.triggerApi.createFeatureTypeTrigger(new FeatureTypeTriggerBody($routineId, "motion", 1.0f, false, "EQ")).execute();
         } catch (Exception submitMotionTriggersException) {
-            Logger.Companion.error(submitMotionTriggersException, "Error creating feature type trigger for motion: ");
+            Logger.error(submitMotionTriggersException, "Error creating feature type trigger for motion: ");
             anyMotionDetectedTriggersForRoutineLiveData.postValue(Resource.Companion.error(submitMotionTriggersException.getMessage(), $routineId, SollarixErrorCode.UNKNOWN_ERROR_CODE));
             return;
         }
@@ -1492,7 +1496,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
         try {
             response = this$0.triggerApi.createFeatureTypeTrigger(new FeatureTypeTriggerBody($routineId, "door_state", 1.0f, false, "EQ")).execute();
         } catch (Exception submitDoorTriggersException) {
-            Logger.Companion.error(submitDoorTriggersException, "Error creating feature type trigger for any door: ");
+            Logger.error(submitDoorTriggersException, "Error creating feature type trigger for any door: ");
             anyDoorOpenedTriggersForRoutineLiveData.postValue(Resource.Companion.error(submitDoorTriggersException.getMessage(), $routineId, SollarixErrorCode.UNKNOWN_ERROR_CODE));
             return;
         }
@@ -1523,7 +1527,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
             anyDoorResponse = this$0.triggerApi.createFeatureTypeTrigger(new FeatureTypeTriggerBody($routineId, "door_state", 1.0f, false, "EQ")).execute();
             anyMotionResponse = this$0.triggerApi.createFeatureTypeTrigger(new FeatureTypeTriggerBody($routineId, "motion", 1.0f, false, "EQ")).execute();
         } catch (Exception submitDoorTriggersException) {
-            Logger.Companion.error(submitDoorTriggersException, "Error creating feature type trigger for any door/motion: ");
+            Logger.error(submitDoorTriggersException, "Error creating feature type trigger for any door/motion: ");
             anyMotionAndAnyDoorTriggersForRoutineLiveData.postValue(Resource.Companion.error(submitDoorTriggersException.getMessage(), $routineId, SollarixErrorCode.UNKNOWN_ERROR_CODE));
             return;
         }
@@ -1544,7 +1548,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                 try {
                     it2 = this.triggerApi.deleteTrigger(existingTrigger.getId()).execute();
                 } catch (Exception deleteExistingTriggerException) {
-                    Logger.Companion.error(deleteExistingTriggerException, "Unable to delete existing feature trigger for routine: ");
+                    Logger.error(deleteExistingTriggerException, "Unable to delete existing feature trigger for routine: ");
                     return Resource.Companion.error(deleteExistingTriggerException.getMessage(), routineId, SollarixErrorCode.UNKNOWN_ERROR_CODE);
                 }
                 if (!it2.isSuccessful()) {
@@ -1561,7 +1565,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                 try {
                     it = this.triggerApi.deleteFeatureTypeTrigger(existingFeatureTypeTrigger.getId()).execute();
                 } catch (Exception deleteExistingFeatureTypeTriggerException) {
-                    Logger.Companion.error(deleteExistingFeatureTypeTriggerException, "Unable to delete existing feature type trigger for routine: ");
+                    Logger.error(deleteExistingFeatureTypeTriggerException, "Unable to delete existing feature type trigger for routine: ");
                     return Resource.Companion.error(deleteExistingFeatureTypeTriggerException.getMessage(), routineId, SollarixErrorCode.UNKNOWN_ERROR_CODE);
                 }
                 if (!it.isSuccessful()) {
@@ -1798,7 +1802,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                     try {
                         response = this$0.triggerApi.deleteTrigger(it.getId()).execute();
                     } catch (Exception deleteTriggerException) {
-                        Logger.Companion.error(deleteTriggerException, "Error deleting routine trigger: ");
+                        Logger.error(deleteTriggerException, "Error deleting routine trigger: ");
                     }
                     if (response != null && response.isSuccessful()) {
                         wasTriggerSubmissionError.element = false;
@@ -1823,7 +1827,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                 // afterwards, the updated flag stays on the server.
                 response2 = this$0.unitService.updateRoutineCall($routineId, new RoutineBody(null, null, null, null, null, null, null, null, null, Boolean.valueOf(anyTrigger), null, 1535, null)).execute();
             } catch (Exception updateRoutineException) {
-                Logger.Companion.error(updateRoutineException, "Error setting any trigger for boolean: ");
+                Logger.error(updateRoutineException, "Error setting any trigger for boolean: ");
                 triggerSubmissionFinished.postValue(Resource.Companion.error(updateRoutineException.getMessage(), $routineId, SollarixErrorCode.UNKNOWN_ERROR_CODE));
                 return;
             }
@@ -1833,7 +1837,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                 try {
                     triggerCreationResponse = this$0.triggerApi.createTrigger(new CreateTriggerBody(pendingRoutineTrigger.getDeviceId(), $routineId, pendingRoutineTrigger.getFeatureId(), pendingRoutineTrigger.getValue(), pendingRoutineTrigger.getCondition(), pendingRoutineTrigger.getOperator())).execute();
                 } catch (Exception createTriggerException) {
-                    Logger.Companion.error(createTriggerException, "Error creating routine trigger: ");
+                    Logger.error(createTriggerException, "Error creating routine trigger: ");
                     wasTriggerSubmissionError.element = true;
                     triggerSubmissionFinished.postValue(Resource.Companion.error(createTriggerException.getMessage(), $routineId, SollarixErrorCode.UNKNOWN_ERROR_CODE));
                     return;
@@ -1856,7 +1860,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
             if (errorBody == null || (finalErrorMessage = errorBody.string()) == null) {
                 finalErrorMessage = "Unknown error.";
             }
-            Logger.Companion.error("Error setting any trigger for boolean: " + finalErrorMessage);
+            Logger.error("Error setting any trigger for boolean: " + finalErrorMessage);
             triggerSubmissionFinished.postValue(Resource.Companion.error(finalErrorMessage, $routineId, SollarixErrorCode.UNKNOWN_ERROR_CODE));
         } catch (Throwable throwable) {
             throw rethrow(throwable);

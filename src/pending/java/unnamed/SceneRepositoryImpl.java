@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Transformations;
+import androidx.arch.core.util.Function;
+
 import androidx.lifecycle.LiveData;
 
 import com.sollarix.core.livedata.api.SollarixErrorCode;
@@ -78,7 +81,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
       // This holder is reused for every emission of the current unit id. A status that is neither
       // success nor error returns it unchanged, so observers keep its last value.
       SettableLiveData loadScenesLiveData = new SettableLiveData<>();
-      return LiveDataTransforms.switchMap(this.unitRepository.getCurrentUnitId(), (TransformFunction<Resource, LiveData>) currentUnitIdResolution -> {
+      return Transformations.switchMap(this.unitRepository.getCurrentUnitId(), (Function<Resource, LiveData>) currentUnitIdResolution -> {
          Long currentUnitId = (Long) currentUnitIdResolution.getData();
          // Scenes load only for a successful resolution with a non-null unit id. Success with a
          // null id falls through and emits nothing new.
@@ -99,7 +102,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
    @Override
    public LiveData<Resource<List<Scene>>> getFavoriteScenesForCurrentUnit() {
       SettableLiveData loadScenesLiveData = new SettableLiveData<>();
-      return LiveDataTransforms.switchMap(this.unitRepository.getCurrentUnitId(), (TransformFunction<Resource, LiveData>) currentUnitIdResolution -> {
+      return Transformations.switchMap(this.unitRepository.getCurrentUnitId(), (Function<Resource, LiveData>) currentUnitIdResolution -> {
          Long currentUnitId = (Long) currentUnitIdResolution.getData();
          if (currentUnitIdResolution.getStatus() == Status.SUCCESS && currentUnitId != null) {
             return this.loadFavoriteScenesForUnit(currentUnitId);
@@ -169,7 +172,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
    @Override
    public LiveData<Boolean> setScene(long sceneId) {
       SettableLiveData sceneWasSetLiveData = new SettableLiveData<>();
-      return LiveDataTransforms.switchMap(this.sceneService.setScene(sceneId), (TransformFunction<ApiResult, LiveData>) deviceSetResult -> {
+      return Transformations.switchMap(this.sceneService.setScene(sceneId), (Function<ApiResult, LiveData>) deviceSetResult -> {
          // Only an EmptyResult counts as success. Any other result, including SuccessData, gives
          // false.
          sceneWasSetLiveData.setValue(deviceSetResult instanceof EmptyResult);
@@ -180,7 +183,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
    @Override
    public LiveData<Resource<Boolean>> createSceneForCurrentUnit(PendingScene pendingScene) {
       SettableLiveData sceneCreationLiveData = new SettableLiveData<>();
-      return LiveDataTransforms.switchMap(this.unitRepository.getCurrentUnitId(), (TransformFunction<Resource, LiveData>) unitIdResolution -> {
+      return Transformations.switchMap(this.unitRepository.getCurrentUnitId(), (Function<Resource, LiveData>) unitIdResolution -> {
          Long currentUnitId = (Long) unitIdResolution.getData();
          if (unitIdResolution.getStatus() == Status.SUCCESS && currentUnitId != null) {
             // This default is written into the caller's PendingScene object, not into a copy, so
@@ -188,17 +191,17 @@ public final class SceneRepositoryImpl implements SceneRepository {
             if (pendingScene.getBackgroundPhoto() == null) {
                pendingScene.setBackgroundPhoto("scene_photo_02");
             }
-            return LiveDataTransforms.switchMap(this.sceneService.createScene(new SceneBody(null, pendingScene.getName(), currentUnitId, pendingScene.getBackgroundPhoto(), 1, null)), (TransformFunction<ApiResult, LiveData>) sceneCreationResponse -> {
+            return Transformations.switchMap(this.sceneService.createScene(new SceneBody(null, pendingScene.getName(), currentUnitId, pendingScene.getBackgroundPhoto(), 1, null)), (Function<ApiResult, LiveData>) sceneCreationResponse -> {
                if (sceneCreationResponse instanceof SuccessData) {
                   SceneResponse sceneResponse = (SceneResponse) ((SuccessData) sceneCreationResponse).getData();
                   Scene scene = new Scene(sceneResponse);
                   // Actions can only be created once the server has returned the new scene's id.
                   // The scene is stored locally whatever the action outcome. A partial action
                   // failure still reports data TRUE, because the scene itself exists.
-                  return LiveDataTransforms.switchMap(this.actionRepository.createPendingSceneActionsForScene(scene.getId(), pendingScene.getActions()), (TransformFunction<Boolean, LiveData>) actionCreationSuccess -> {
+                  return Transformations.switchMap(this.actionRepository.createPendingSceneActionsForScene(scene.getId(), pendingScene.getActions()), (Function<Boolean, LiveData>) actionCreationSuccess -> {
                      // The database writes run on the executor, so the result is delivered with
                      // postValue rather than setValue.
-                     this.executorProvider.getExecutor().execute(() -> {
+                     this.executorProvider.getDiskExecutor().execute(() -> {
                         this.sceneDao.insert(scene);
                         AbstractBatchInserter inserter = this.sceneActionDao;
                         Iterable featureActions = sceneResponse.getFeatureActions();
@@ -236,13 +239,13 @@ public final class SceneRepositoryImpl implements SceneRepository {
    @Override
    public LiveData<Boolean> deleteScene(long sceneId) {
       SettableLiveData sceneWasDeletedLiveData = new SettableLiveData<>();
-      return LiveDataTransforms.switchMap(this.sceneService.deleteScene(sceneId), (TransformFunction<ApiResult, LiveData>) deleteResult -> {
+      return Transformations.switchMap(this.sceneService.deleteScene(sceneId), (Function<ApiResult, LiveData>) deleteResult -> {
          // Every result other than EmptyResult reports false and leaves local data untouched.
          boolean deleted = deleteResult instanceof EmptyResult;
          if (deleted) {
             // The local row is removed only after the server confirms the deletion. The result
             // below is emitted without waiting for that local delete.
-            this.executorProvider.getExecutor().execute(() -> this.sceneDao.deleteById(sceneId));
+            this.executorProvider.getDiskExecutor().execute(() -> this.sceneDao.deleteById(sceneId));
          }
          sceneWasDeletedLiveData.setValue(deleted);
          return sceneWasDeletedLiveData;
@@ -261,10 +264,10 @@ public final class SceneRepositoryImpl implements SceneRepository {
          body = new SceneBody(null, name, null, null, 13, null);
       }
 
-      return LiveDataTransforms.switchMap(this.sceneService.updateScene(sceneId, body), (TransformFunction<ApiResult, LiveData>) updateResult -> {
+      return Transformations.switchMap(this.sceneService.updateScene(sceneId, body), (Function<ApiResult, LiveData>) updateResult -> {
          if (updateResult instanceof SuccessData) {
             SceneResponse sceneResponse = (SceneResponse) ((SuccessData) updateResult).getData();
-            this.executorProvider.getExecutor().execute(() -> {
+            this.executorProvider.getDiskExecutor().execute(() -> {
                Scene scene = new Scene(sceneResponse);
                this.sceneDao.insert(scene);
                AbstractBatchInserter inserter = this.sceneActionDao;
@@ -300,7 +303,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
          pendingPairs.add(new Pair<>(action.getFeatureId(), action.getValue()));
       }
       featureValuePairs.addAll(pendingPairs);
-      return LiveDataTransforms.switchMap(this.featureRepository.updateFeatureValues(featureValuePairs), (TransformFunction<Boolean, LiveData>) previewUpdateSuccess -> {
+      return Transformations.switchMap(this.featureRepository.updateFeatureValues(featureValuePairs), (Function<Boolean, LiveData>) previewUpdateSuccess -> {
          // The flag from updateFeatureValues is wrapped as success even when it is false, so
          // callers must read the data, not the status.
          scenePreviewSubscription.setValue(Resource.Companion.success(previewUpdateSuccess));
@@ -313,7 +316,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
       SettableLiveData scenePreviewSubscription = new SettableLiveData<>();
       // allowNetwork is false, so the cached scene is used and the server is only asked when no
       // row is stored.
-      return LiveDataTransforms.switchMap(this.getScene(sceneId, false), (TransformFunction<Resource, LiveData>) sceneWithActionsResource -> {
+      return Transformations.switchMap(this.getScene(sceneId, false), (Function<Resource, LiveData>) sceneWithActionsResource -> {
          SceneWithActions sceneWithActions = (SceneWithActions) sceneWithActionsResource.getData();
          // Any non-error status with data proceeds, so a loading result that already holds cached
          // data can trigger a preview.
@@ -365,7 +368,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
                pendingFeatureValuePairs.add(new Pair<>(action.getFeatureId(), action.getValue()));
             }
             updatedFeatureValuePairs.addAll(pendingFeatureValuePairs);
-            return LiveDataTransforms.switchMap(this.featureRepository.updateFeatureValues(updatedFeatureValuePairs), (TransformFunction<Boolean, LiveData>) previewUpdateSuccess -> {
+            return Transformations.switchMap(this.featureRepository.updateFeatureValues(updatedFeatureValuePairs), (Function<Boolean, LiveData>) previewUpdateSuccess -> {
                // postValue is used here, so the value is delivered on a later main-thread pass
                // rather than immediately.
                scenePreviewSubscription.postValue(Resource.Companion.success(previewUpdateSuccess));
@@ -388,10 +391,10 @@ public final class SceneRepositoryImpl implements SceneRepository {
    }
 
    private LiveData<Resource<List<Scene>>> loadScenesForUnit(long unitId) {
-      return LiveDataTransforms.switchMap(this.fetchScenesForUnit(unitId), (TransformFunction<Resource, LiveData>) listResource -> {
+      return Transformations.switchMap(this.fetchScenesForUnit(unitId), (Function<Resource, LiveData>) listResource -> {
          List scenes = (List) listResource.getData();
          if (listResource.getStatus() == Status.SUCCESS && scenes != null) {
-            this.executorProvider.getExecutor().execute(() -> {
+            this.executorProvider.getDiskExecutor().execute(() -> {
                // The assortment is read on the executor because this is a direct database lookup.
                Assortment assortment = this.assortmentDao.findById(unitId);
                if (assortment != null) {
@@ -439,10 +442,10 @@ public final class SceneRepositoryImpl implements SceneRepository {
    }
 
    private LiveData<Resource<List<Scene>>> loadFavoriteScenesForUnit(long unitId) {
-      return LiveDataTransforms.switchMap(this.fetchScenesForUnit(unitId), (TransformFunction<Resource, LiveData>) listResource -> {
+      return Transformations.switchMap(this.fetchScenesForUnit(unitId), (Function<Resource, LiveData>) listResource -> {
          List scenes = (List) listResource.getData();
          if (listResource.getStatus() == Status.SUCCESS && scenes != null) {
-            return LiveDataTransforms.switchMap(this.assortmentRepository.fetchAssortment(unitId), (TransformFunction<Resource, LiveData>) assortmentResource -> {
+            return Transformations.switchMap(this.assortmentRepository.fetchAssortment(unitId), (Function<Resource, LiveData>) assortmentResource -> {
                Assortment assortment = (Assortment) assortmentResource.getData();
                // An error from the assortment is forwarded as an error resource. Any other
                // non-success status returns the shared holder without a new value.
@@ -454,7 +457,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
                   }
                   return this.sceneRepositoryOrderedFavoriteScenesLiveData;
                }
-               this.executorProvider.getExecutor().execute(() -> {
+               this.executorProvider.getDiskExecutor().execute(() -> {
                   if (assortment != null) {
                      // favorites are the scenes listed in the assortment, in its order
                      Iterable indexedIds = CollectionsKt.withIndex(assortment.getSortedIds());

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import okhttp3.ResponseBody;
+
 import android.content.SharedPreferences;
 
 import com.sollarix.core.livedata.api.SollarixErrorCode;
@@ -85,8 +89,8 @@ public final class UnitRepositoryImpl implements UnitRepository {
      * Returns the same live data for every createResident emission, so the switchMap keeps a
      * single source. The result is posted from the network executor.
      */
-    private static final LiveData handleCreateResidentResult(UnitRepositoryImpl repository, MutableLiveData residencyAddSuccess, ApiResponse apiResponse) {
-        repository.executorProvider.networkExecutor().execute(() -> postResidencyAddResult(apiResponse, repository, residencyAddSuccess));
+    private static final LiveData handleCreateResidentResult(UnitRepositoryImpl repository, MutableLiveData residencyAddSuccess, ApiResult apiResponse) {
+        repository.executorProvider.getNetworkExecutor().execute(() -> postResidencyAddResult(apiResponse, repository, residencyAddSuccess));
         return residencyAddSuccess;
     }
 
@@ -118,17 +122,17 @@ public final class UnitRepositoryImpl implements UnitRepository {
                             if (value != null) {
                                 Long currentUnitId = value.getData();
                                 if (currentUnitId != null && currentUnitId.longValue() == lastSelectedUnitId) {
-                                    Logger.commandLog.info("Unit id " + lastSelectedUnitId + " already selected.");
+                                    Logger.info("Unit id " + lastSelectedUnitId + " already selected.");
                                     return repository.unitRepositoryCurrentUnitIdLiveData;
                                 }
                             }
                         }
-                        Logger.commandLog.info("Selecting unit " + lastSelectedUnitId);
+                        Logger.info("Selecting unit " + lastSelectedUnitId);
                         return repository.selectCurrentUnit(lastSelectedUnitId);
                     }
                 }
                 if (lastAccessedResidency == null) {
-                    Logger.commandLog.error("No available residencies for the current user.");
+                    Logger.error("No available residencies for the current user.");
                     repository.unitRepositoryCurrentUnitIdLiveData.setValue(Resource.Companion.error("No available residencies for the current user.", null, SollarixErrorCode.UNKNOWN_ERROR_CODE));
                     return repository.unitRepositoryCurrentUnitIdLiveData;
                 }
@@ -136,11 +140,11 @@ public final class UnitRepositoryImpl implements UnitRepository {
                 // selected instead. For example, a stored unit 42 with residencies for units 7 and
                 // 9 selects 7.
                 long fallbackUnitId = lastAccessedResidency.getUnit();
-                Logger.commandLog.error("Unit is no longer accessible, selecting unit id " + fallbackUnitId);
+                Logger.error("Unit is no longer accessible, selecting unit id " + fallbackUnitId);
                 return repository.selectCurrentUnit(fallbackUnitId);
             }
             if (lastAccessedResidency == null) {
-                Logger.commandLog.error("No available residencies for the current user.");
+                Logger.error("No available residencies for the current user.");
                 repository.unitRepositoryCurrentUnitIdLiveData.setValue(Resource.Companion.error("No available residencies for the current user.", null, SollarixErrorCode.UNKNOWN_ERROR_CODE));
                 return repository.unitRepositoryCurrentUnitIdLiveData;
             }
@@ -178,7 +182,7 @@ public final class UnitRepositoryImpl implements UnitRepository {
             return repository.unitRepositoryResidenciesForAvailableUnitsLiveData;
         }
         if (availableUnitIdList != null && !availableUnitIdList.isEmpty()) {
-            repository.executorProvider.diskExecutor().execute(() -> fetchResidenciesForUnits(availableUnitIdList, repository));
+            repository.executorProvider.getDiskExecutor().execute(() -> fetchResidenciesForUnits(availableUnitIdList, repository));
         } else {
             repository.unitRepositoryResidenciesForAvailableUnitsLiveData.setValue(Resource.Companion.success(CollectionsKt.emptyList()));
         }
@@ -186,9 +190,9 @@ public final class UnitRepositoryImpl implements UnitRepository {
     }
 
     private final void emitCurrentUnitId(long unitId) {
-        Logger.commandLog.info("In the emit for current unit id");
+        Logger.info("In the emit for current unit id");
         UnitRepositoryImpl repository = this;
-        executorProvider.networkExecutor().execute(() -> emitUnitIdIfChanged(repository, unitId));
+        executorProvider.getNetworkExecutor().execute(() -> emitUnitIdIfChanged(repository, unitId));
     }
 
     /**
@@ -208,12 +212,12 @@ public final class UnitRepositoryImpl implements UnitRepository {
         // Assortments are refreshed when the unit changes and also when the assortment table is
         // empty. An unchanged unit still gets its assortments filled on first use.
         if (currentUnitId != unitId || assortmentCount <= 0) {
-            repository.executorProvider.diskExecutor().execute(() -> updateAssortments(repository));
+            repository.executorProvider.getDiskExecutor().execute(() -> updateAssortments(repository));
         }
         // The id is posted only when it changes, so selecting the already-current unit triggers no
         // new emission downstream.
         if (currentUnitId != unitId) {
-            Logger.commandLog.info("Unit id changed from " + currentUnitId + " to " + unitId + ", emitting");
+            Logger.info("Unit id changed from " + currentUnitId + " to " + unitId + ", emitting");
             repository.unitRepositoryCurrentUnitIdLiveData.postValue(Resource.Companion.success(unitId));
         }
     }
@@ -241,7 +245,7 @@ public final class UnitRepositoryImpl implements UnitRepository {
      */
     private static final void deleteResidencyOnServer(UnitRepositoryImpl repository, Residency residency, MutableLiveData residencyDeleteSuccess) {
         try {
-            Response<DeleteResidentResult> response;
+            Response<kotlin.Unit> response;
             try {
                 response = repository.residentsService.deleteResident(residency.getId()).execute();
             } catch (Exception e) {
@@ -256,7 +260,7 @@ public final class UnitRepositoryImpl implements UnitRepository {
             }
             // Local removal is handed to the network executor, so the delete result is posted only
             // after the shared list and the DAO row are updated.
-            repository.executorProvider.networkExecutor().execute(() -> removeResidencyLocally(repository, residency, residencyDeleteSuccess));
+            repository.executorProvider.getNetworkExecutor().execute(() -> removeResidencyLocally(repository, residency, residencyDeleteSuccess));
         } catch (Throwable undeclared) {
             // Any checked exception, such as one from errorBody.string(), escapes unchanged
             // through rethrowUnchecked.
@@ -289,7 +293,7 @@ public final class UnitRepositoryImpl implements UnitRepository {
      * On success, the new residency is appended to a copy of the shared list, and only when that
      * list currently holds SUCCESS. The add result is TRUE either way.
      */
-    private static final void postResidencyAddResult(ApiResponse apiResponse, UnitRepositoryImpl repository, MutableLiveData residencyAddSuccess) {
+    private static final void postResidencyAddResult(ApiResult apiResponse, UnitRepositoryImpl repository, MutableLiveData residencyAddSuccess) {
         boolean isSuccess = apiResponse instanceof SuccessData;
         List<Residency> residencyList = null;
         SollarixErrorCode errorCode = null;
@@ -384,7 +388,7 @@ public final class UnitRepositoryImpl implements UnitRepository {
                 long unitId = ((Number) iterator.next()).longValue();
                 Response<List<ResidentsResponse>> response;
                 try {
-                    response = repository.residentsService.getResidentsForUnit(unitId).execute();
+                    response = repository.residentsService.getResidents(unitId).execute();
                 } catch (Exception e) {
                     repository.unitRepositoryResidenciesForAvailableUnitsLiveData.postValue(Resource.Companion.error(e.getMessage(), null, SollarixErrorCode.UNKNOWN_ERROR_CODE));
                     return;
@@ -424,14 +428,14 @@ public final class UnitRepositoryImpl implements UnitRepository {
         UnitResponse unitResponse = fetchUnit(unitId);
         Response<BuildingResponse> buildingResponse;
         try {
-            buildingResponse = buildingService.getBuilding(unitResponse.getBuilding()).execute();
+            buildingResponse = buildingService.getBuildingCall(unitResponse.getBuilding()).execute();
         } catch (Exception e) {
-            Logger.commandLog.error(errorLogMessage);
+            Logger.error(errorLogMessage);
             throw new Exception(errorLogMessage);
         }
         BuildingResponse building = buildingResponse.body();
         if (!buildingResponse.isSuccessful() || building == null) {
-            Logger.commandLog.error(errorLogMessage);
+            Logger.error(errorLogMessage);
             throw new Exception(errorLogMessage);
         }
         return new Pair<>(building.getName(), unitResponse.getName());
@@ -446,7 +450,7 @@ public final class UnitRepositoryImpl implements UnitRepository {
         Status status = resource.getStatus();
         Status errorStatus = Status.ERROR;
         if (status != errorStatus && unitId != null) {
-            repository.executorProvider.diskExecutor().execute(() -> postBuildingUnitNamePairForCurrentUnit(repository, unitId, buildingUnitNamePairLiveData));
+            repository.executorProvider.getDiskExecutor().execute(() -> postBuildingUnitNamePairForCurrentUnit(repository, unitId, buildingUnitNamePairLiveData));
             return buildingUnitNamePairLiveData;
         }
         if (resource.getStatus() == errorStatus) {
@@ -522,7 +526,7 @@ public final class UnitRepositoryImpl implements UnitRepository {
             // retrying the bad id.
             if (matchingResidency == null) {
                 String errorMessage = "Unit id " + unitId + " was not found in the list of available residencies";
-                Logger.commandLog.error(errorMessage);
+                Logger.error(errorMessage);
                 repository.unitRepositoryCurrentUnitIdLiveData.setValue(Resource.Companion.error(errorMessage, null, SollarixErrorCode.UNKNOWN_ERROR_CODE));
                 repository.unitRepositorySharedPreferences.edit().remove("selectedUnitId").apply();
             } else {
@@ -614,7 +618,7 @@ public final class UnitRepositoryImpl implements UnitRepository {
     private static final LiveData residencyForUnitId(MutableLiveData currentResidencyLiveData, UnitRepositoryImpl repository, Resource resource) {
         Long unitId = (Long) resource.getData();
         if (resource.getStatus() == Status.SUCCESS && unitId != null) {
-            repository.executorProvider.networkExecutor().execute(() -> postResidencyForUnit(repository, unitId, currentResidencyLiveData));
+            repository.executorProvider.getNetworkExecutor().execute(() -> postResidencyForUnit(repository, unitId, currentResidencyLiveData));
             return currentResidencyLiveData;
         }
         if (resource.getStatus() == Status.ERROR) {
@@ -632,12 +636,12 @@ public final class UnitRepositoryImpl implements UnitRepository {
         try {
             response = unitService.getUnit(unitId).execute();
         } catch (Exception e) {
-            Logger.commandLog.error(errorLogMessage);
+            Logger.error(errorLogMessage);
             throw new Exception(errorLogMessage);
         }
         UnitResponse unitResponse = response.body();
         if (!response.isSuccessful() || unitResponse == null) {
-            Logger.commandLog.error(errorLogMessage);
+            Logger.error(errorLogMessage);
             throw new Exception(errorLogMessage);
         }
         return unitResponse;
@@ -700,15 +704,15 @@ public final class UnitRepositoryImpl implements UnitRepository {
         int index = 0;
         Response<List<AssortmentResponse>> response;
         try {
-            response = repository.assortmentService.getAssortments().execute();
+            response = repository.assortmentService.getAssortmentsCall().execute();
         } catch (Exception e) {
-            Logger.commandLog.error("Error updating assortments from backend.");
+            Logger.error("Error updating assortments from backend.");
             return;
         }
         if (!response.isSuccessful()) {
             ResponseBody errorBody = response.errorBody();
             String errorText = errorBody == null ? null : errorBody.toString();
-            Logger.commandLog.error("Error updating assortments from backend: " + errorText);
+            Logger.error("Error updating assortments from backend: " + errorText);
             return;
         }
         if (response.body() != null) {
@@ -772,7 +776,7 @@ public final class UnitRepositoryImpl implements UnitRepository {
             }
 
             @Override
-            protected LiveData<ApiResponse<List<AccessOptionResponse>>> createCall() {
+            protected LiveData<ApiResult<List<AccessOptionResponse>>> createCall() {
                 return UnitRepositoryImpl.accessUnitService(UnitRepositoryImpl.this).getAccessOptions(unitId);
             }
 
@@ -851,7 +855,7 @@ public final class UnitRepositoryImpl implements UnitRepository {
     public LiveData<Resource<Boolean>> addRoommate(long unitId, String firstName, String lastName, String emailAddress) {
         MutableLiveData<Resource<Boolean>> residencyAddSuccess = new MutableLiveData<>();
         UnitRepositoryImpl repository = this;
-        LiveData<Resource<Boolean>> addSubscription = Transformations.switchMap(residentsService.createResident(new ResidentsBody(null, Long.valueOf(unitId), firstName, lastName, emailAddress, 1, null)),
+        LiveData<Resource<Boolean>> addSubscription = Transformations.switchMap(residentsService.createResident(new ResidentsBody(null, Long.valueOf(unitId), firstName, lastName, emailAddress)),
                 apiResponse -> handleCreateResidentResult(repository, residencyAddSuccess, apiResponse));
         return addSubscription;
     }
@@ -864,7 +868,7 @@ public final class UnitRepositoryImpl implements UnitRepository {
     public LiveData<Resource<Boolean>> deleteResidency(Residency residency) {
         MutableLiveData<Resource<Boolean>> residencyDeleteSuccess = new MutableLiveData<>();
         UnitRepositoryImpl repository = this;
-        executorProvider.diskExecutor().execute(() -> deleteResidencyOnServer(repository, residency, residencyDeleteSuccess));
+        executorProvider.getDiskExecutor().execute(() -> deleteResidencyOnServer(repository, residency, residencyDeleteSuccess));
         return residencyDeleteSuccess;
     }
 
@@ -893,7 +897,7 @@ public final class UnitRepositoryImpl implements UnitRepository {
     public LiveData<Resource<List<String>>> getBuildingNamesForUnits(List<Long> unitIdList) {
         MutableLiveData<Resource<List<String>>> buildingNameListLiveData = new MutableLiveData<>();
         UnitRepositoryImpl repository = this;
-        executorProvider.diskExecutor().execute(() -> postBuildingNames(unitIdList, buildingNameListLiveData, repository));
+        executorProvider.getDiskExecutor().execute(() -> postBuildingNames(unitIdList, buildingNameListLiveData, repository));
         return buildingNameListLiveData;
     }
 
@@ -913,7 +917,7 @@ public final class UnitRepositoryImpl implements UnitRepository {
     public LiveData<Resource<Pair<String, String>>> getBuildingUnitNamePairForUnit(long unitId) {
         MutableLiveData<Resource<Pair<String, String>>> buildingUnitNamePairLiveData = new MutableLiveData<>();
         UnitRepositoryImpl repository = this;
-        executorProvider.diskExecutor().execute(() -> postBuildingUnitNamePair(repository, unitId, buildingUnitNamePairLiveData));
+        executorProvider.getDiskExecutor().execute(() -> postBuildingUnitNamePair(repository, unitId, buildingUnitNamePairLiveData));
         return buildingUnitNamePairLiveData;
     }
 
@@ -921,7 +925,7 @@ public final class UnitRepositoryImpl implements UnitRepository {
     public LiveData<Resource<List<Pair<String, String>>>> getBuildingUnitNamePairs(List<Long> unitIdList) {
         MutableLiveData<Resource<List<Pair<String, String>>>> buildingUnitNamePairsLiveData = new MutableLiveData<>();
         UnitRepositoryImpl repository = this;
-        executorProvider.diskExecutor().execute(() -> postBuildingUnitNamePairs(unitIdList, buildingUnitNamePairsLiveData, repository));
+        executorProvider.getDiskExecutor().execute(() -> postBuildingUnitNamePairs(unitIdList, buildingUnitNamePairsLiveData, repository));
         return buildingUnitNamePairsLiveData;
     }
 
@@ -993,7 +997,7 @@ public final class UnitRepositoryImpl implements UnitRepository {
             }
 
             @Override
-            protected LiveData<ApiResponse<UnitResponse>> createCall() {
+            protected LiveData<ApiResult<UnitResponse>> createCall() {
                 return UnitRepositoryImpl.accessUnitService(UnitRepositoryImpl.this).fetchUnit(unitId);
             }
 
@@ -1008,7 +1012,7 @@ public final class UnitRepositoryImpl implements UnitRepository {
     public LiveData<Resource<List<Pair<Long, String>>>> getUnitIdNamePairs(List<Long> unitIdList) {
         MutableLiveData<Resource<List<Pair<Long, String>>>> unitIdNamePairsLiveData = new MutableLiveData<>();
         UnitRepositoryImpl repository = this;
-        executorProvider.diskExecutor().execute(() -> postUnitIdNamePairs(unitIdList, unitIdNamePairsLiveData, repository));
+        executorProvider.getDiskExecutor().execute(() -> postUnitIdNamePairs(unitIdList, unitIdNamePairsLiveData, repository));
         return unitIdNamePairsLiveData;
     }
 

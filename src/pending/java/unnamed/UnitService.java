@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.sollarix.core.service.request.CreateRoutineBody;
 import com.sollarix.core.service.request.RoutineBody;
+import com.sollarix.core.service.response.AccessOptionResponse;
 import com.sollarix.core.service.response.GuestResponse;
 import com.sollarix.core.service.response.RecentRoutineResponse;
 import com.sollarix.core.service.response.RoomResponse;
@@ -27,6 +28,12 @@ public interface UnitService {
 
     @GET("unit/{unit_id}")
     Call<UnitResponse> getUnit(@Path("unit_id") long unitId);
+
+    @GET("unit/{unit_id}")
+    LiveData<ApiResult<UnitResponse>> fetchUnit(@Path("unit_id") long unitId);
+
+    @GET("unit/{unit_id}/access_options")
+    LiveData<ApiResult<List<AccessOptionResponse>>> getAccessOptions(@Path("unit_id") long unitId);
 
     @GET("unit/{unit_id}/rooms")
     LiveData<ApiResult<List<RoomResponse>>> getRooms(@Path("unit_id") long unitId);
