@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The write members shared by the device and door-code DAOs. insert and findIds add rows, skipping
- * (id -1) those whose key is stored already; update and insertAll rewrite stored rows.
+ * The write members shared by the device and door-code DAOs: insert adds a row (-1 when its key is
+ * stored already), findIds gives the stored id of each item (-1: not stored), insertAll adds rows.
  */
 public abstract class BaseAccessOptionDao<T> {
 
@@ -24,17 +24,17 @@ public abstract class BaseAccessOptionDao<T> {
         }
     }
 
-    /** Adds the items; those whose key is stored already are rewritten instead. */
+    /** Adds the items not stored yet. */
     public void insertAllMissing(List<? extends T> items) {
         List<Long> ids = findIds(items);
-        List<T> stored = new ArrayList<>();
+        List<T> missing = new ArrayList<>();
         for (int i = 0; i < ids.size(); i++) {
             if (ids.get(i) == -1L) {
-                stored.add(items.get(i));
+                missing.add(items.get(i));
             }
         }
-        if (!stored.isEmpty()) {
-            insertAll(stored);
+        if (!missing.isEmpty()) {
+            insertAll(missing);
         }
     }
 }

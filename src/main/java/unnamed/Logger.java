@@ -21,8 +21,8 @@ public final class Logger {
         Log.e(TAG, message);
     }
 
-    public static void logMessage(String message) {
-        Log.i(TAG, message);
+    public static void logMessage(String message, String prefix) {
+        Log.i(TAG, prefix + message);
     }
 
     public static void logException(Throwable error, String message) {

@@ -21,8 +21,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * The recently run routines of the current unit. The AbstractBatchInserter members follow the
- * other DAOs: findId(s) add rows unless stored (-1 then), insert(All) rewrite them.
+ * The recently run routines of the current unit.
  */
 public final class RecentRoutineDaoImpl extends RecentRoutineDao {
     private final RoomDatabase __db;
@@ -84,27 +83,24 @@ public final class RecentRoutineDaoImpl extends RecentRoutineDao {
 
     @Override
     public List<Long> findIds(List<? extends RecentRoutine> items) {
-        __db.assertNotSuspendingTransaction();
-        __db.beginTransaction();
-        try {
-            List<Long> _result = __insertionAdapter.insertAndReturnIdsList(items);
-            __db.setTransactionSuccessful();
-            return _result;
-        } finally {
-            __db.endTransaction();
+        final List<Long> _result = new ArrayList<>(items.size());
+        for (RecentRoutine item : items) {
+            _result.add(findId(item));
         }
+        return _result;
     }
 
     @Override
     public long findId(RecentRoutine item) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT rowid FROM `RecentRoutine` WHERE `id` = ?", 1);
+        _statement.bindLong(1, item.getId());
         __db.assertNotSuspendingTransaction();
-        __db.beginTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            long _result = __insertionAdapter.insertAndReturnId(item);
-            __db.setTransactionSuccessful();
-            return _result;
+            return _cursor.moveToFirst() ? _cursor.getLong(0) : -1L;
         } finally {
-            __db.endTransaction();
+            _cursor.close();
+            _statement.release();
         }
     }
 
@@ -113,7 +109,7 @@ public final class RecentRoutineDaoImpl extends RecentRoutineDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __updateAdapter.handle(item);
+            __insertionAdapter.insert(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -125,7 +121,7 @@ public final class RecentRoutineDaoImpl extends RecentRoutineDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __updateAdapter.handleMultiple(items);
+            __insertionAdapter.insert(items);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

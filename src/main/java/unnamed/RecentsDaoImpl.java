@@ -13,12 +13,12 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.sollarix.core.model.recent.Recent;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * The recently used items. The AbstractBatchInserter members follow the other DAOs: findId(s) add
- * rows unless stored (-1 then), insert(All) rewrite them.
+ * The recently used items.
  */
 public final class RecentsDaoImpl extends RecentsDao {
     private final RoomDatabase __db;
@@ -87,27 +87,24 @@ public final class RecentsDaoImpl extends RecentsDao {
 
     @Override
     public List<Long> findIds(List<? extends Recent> items) {
-        __db.assertNotSuspendingTransaction();
-        __db.beginTransaction();
-        try {
-            List<Long> _result = __insertionAdapter.insertAndReturnIdsList(items);
-            __db.setTransactionSuccessful();
-            return _result;
-        } finally {
-            __db.endTransaction();
+        final List<Long> _result = new ArrayList<>(items.size());
+        for (Recent item : items) {
+            _result.add(findId(item));
         }
+        return _result;
     }
 
     @Override
     public long findId(Recent item) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT rowid FROM `Recent` WHERE `tableId` = ?", 1);
+        _statement.bindLong(1, item.getTableId());
         __db.assertNotSuspendingTransaction();
-        __db.beginTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            long _result = __insertionAdapter.insertAndReturnId(item);
-            __db.setTransactionSuccessful();
-            return _result;
+            return _cursor.moveToFirst() ? _cursor.getLong(0) : -1L;
         } finally {
-            __db.endTransaction();
+            _cursor.close();
+            _statement.release();
         }
     }
 
@@ -116,7 +113,7 @@ public final class RecentsDaoImpl extends RecentsDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __updateAdapter.handle(item);
+            __insertionAdapter.insert(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -128,7 +125,7 @@ public final class RecentsDaoImpl extends RecentsDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __updateAdapter.handleMultiple(items);
+            __insertionAdapter.insert(items);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

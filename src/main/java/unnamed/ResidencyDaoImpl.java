@@ -107,27 +107,24 @@ public final class ResidencyDaoImpl extends ResidencyDao {
 
     @Override
     public List<Long> findIds(List<? extends Residency> items) {
-        __db.assertNotSuspendingTransaction();
-        __db.beginTransaction();
-        try {
-            List<Long> _result = __insertionAdapter.insertAndReturnIdsList(items);
-            __db.setTransactionSuccessful();
-            return _result;
-        } finally {
-            __db.endTransaction();
+        final List<Long> _result = new ArrayList<>(items.size());
+        for (Residency item : items) {
+            _result.add(findId(item));
         }
+        return _result;
     }
 
     @Override
     public long findId(Residency item) {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT rowid FROM `Residency` WHERE `id` = ?", 1);
+        _statement.bindLong(1, item.getId());
         __db.assertNotSuspendingTransaction();
-        __db.beginTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            long _result = __insertionAdapter.insertAndReturnId(item);
-            __db.setTransactionSuccessful();
-            return _result;
+            return _cursor.moveToFirst() ? _cursor.getLong(0) : -1L;
         } finally {
-            __db.endTransaction();
+            _cursor.close();
+            _statement.release();
         }
     }
 
@@ -136,7 +133,7 @@ public final class ResidencyDaoImpl extends ResidencyDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __updateAdapter.handle(item);
+            __insertionAdapter.insert(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -148,7 +145,7 @@ public final class ResidencyDaoImpl extends ResidencyDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __updateAdapter.handleMultiple(items);
+            __insertionAdapter.insert(items);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

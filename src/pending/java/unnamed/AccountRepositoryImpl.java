@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.ResponseBody;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.arch.core.util.Function;
@@ -94,7 +96,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
                 // A non-successful status or an empty body gives an error whose message is the raw
                 // error body text, or null. The account is not saved in that case.
                 if (!response.isSuccessful() || body == null) {
-                    gh7 errorBody = response.errorBody();
+                    ResponseBody errorBody = response.errorBody();
                     updateResult = Resource.Companion.error(errorBody == null ? null : errorBody.string(),
                             Boolean.FALSE, SollarixErrorCode.UNKNOWN_ERROR_CODE);
                 } else {
@@ -131,7 +133,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
                 AccountResponse body = response.body();
                 Resource<Boolean> updateResult;
                 if (!response.isSuccessful() || body == null) {
-                    gh7 errorBody = response.errorBody();
+                    ResponseBody errorBody = response.errorBody();
                     updateResult = Resource.Companion.error(errorBody == null ? null : errorBody.string(),
                             Boolean.FALSE, SollarixErrorCode.UNKNOWN_ERROR_CODE);
                 } else {
@@ -149,7 +151,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
     @Override
     public LiveData<Resource<List<Residency>>> getAccountResidencies() {
         MutableLiveData<Resource<List<Residency>>> accountResidencyLiveData = new MutableLiveData<>();
-        return Transformations.switchMap(getMyAccount(false), (Function<Resource<Account>, LiveData>) accountResource -> {
+        return Transformations.switchMap(getMyAccount(false), accountResource -> {
             Account account = accountResource.getData();
             // Errors are checked before the null-account test, so an error is reported even when
             // it carries no data. A missing error code falls back to UNKNOWN_ERROR_CODE.
@@ -174,7 +176,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
     @Override
     public LiveData<Resource<Residency>> getResidencyForUnit(long unitId) {
         MutableLiveData<Resource<Residency>> residencyForUnitLiveData = new MutableLiveData<>();
-        return Transformations.switchMap(getAccountResidencies(), (Function<Resource<List<Residency>>, LiveData>) residenciesResource -> {
+        return Transformations.switchMap(getAccountResidencies(), residenciesResource -> {
             List<Residency> residencies = residenciesResource.getData();
             Resource<Residency> liveData;
             if (residenciesResource.getStatus() != Status.ERROR) {
@@ -208,7 +210,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
     @Override
     public LiveData<Resource<Boolean>> signOutOfAllDevices() {
         MutableLiveData<Resource<Boolean>> deleteRefreshTokenSuccessLiveData = new MutableLiveData<>();
-        return Transformations.switchMap(accountService.signOutOfAllDevices(), (Function<ApiResult, LiveData>) apiResult -> {
+        return Transformations.switchMap(accountService.signOutOfAllDevices(), apiResult -> {
             // Logout happens only after the server confirms with an EmptyResult. Result types
             // other than EmptyResult and ApiError leave the holder unchanged.
             if (apiResult instanceof EmptyResult) {
@@ -251,7 +253,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
                     Account account = new Account(accountResponse);
                     isOnboardingCompleteResult = Resource.Companion.success(account.getOnboardingComplete());
                 } else {
-                    gh7 errorBody = response == null ? null : response.errorBody();
+                    ResponseBody errorBody = response == null ? null : response.errorBody();
                     isOnboardingCompleteResult = Resource.Companion.<Boolean>error(
                             errorBody == null ? null : errorBody.string(),
                             null,
@@ -297,7 +299,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
         MutableLiveData<Resource<Boolean>> phoneNumberVerificationLiveData = new MutableLiveData<>();
         return Transformations.switchMap(accountService.requestPhoneValidation(
                 new ValidatePhoneNumberBody(phoneNumber)
-        ), (Function<ApiResult, LiveData>) apiResult -> {
+        ), apiResult -> {
             // Both an empty and a data-carrying success count as a successful request. Any other
             // non-error type emits nothing.
             if (apiResult instanceof EmptyResult || apiResult instanceof SuccessData) {
@@ -316,7 +318,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
         MutableLiveData<Resource<Account>> verifyPhoneNumberLiveData = new MutableLiveData<>();
         return Transformations.switchMap(accountService.confirmPhoneNumber(
                 new ValidatePhoneNumberConfirmationCodeBody(phoneNumber, confirmationCode)
-        ), (Function<ApiResult, LiveData>) apiResult -> {
+        ), apiResult -> {
             Resource<Account> confirmationResult;
             if (apiResult instanceof SuccessData) {
                 AccountResponse accountResponse = (AccountResponse) ((SuccessData) apiResult).getData();
@@ -345,7 +347,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
         MutableLiveData<Resource<Boolean>> resetWasSuccess = new MutableLiveData<>();
         return Transformations.switchMap(accountService.resetPassword(
                 new ResetPasswordBody(existingPassword, newPassword)
-        ), (Function<ApiResult, LiveData>) it -> {
+        ), it -> {
             Resource<Boolean> resource;
             if (it instanceof EmptyResult) {
                 resource = Resource.Companion.success(Boolean.TRUE);
@@ -366,8 +368,8 @@ public final class AccountRepositoryImpl implements AccountRepository {
     public LiveData<Resource<Boolean>> sendFeedback(String message) {
         MutableLiveData<Resource<Boolean>> sendFeedbackSuccessLiveData = new MutableLiveData<>();
         return Transformations.switchMap(accountService.sendFeedback(
-                new FeedbackBody(null, message, 1, null)
-        ), (Function<ApiResult, LiveData>) apiResult -> {
+                new FeedbackBody(null, message)
+        ), apiResult -> {
             // As with phone validation, either success type counts. Other non-error results emit
             // nothing.
             if (apiResult instanceof EmptyResult || apiResult instanceof SuccessData) {
@@ -384,7 +386,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
     @Override
     public LiveData<Resource<Boolean>> deleteClientToken(String clientId) {
         MutableLiveData<Resource<Boolean>> deleteClientTokenSuccessLiveData = new MutableLiveData<>();
-        return Transformations.switchMap(accountService.deleteClientToken(clientId), (Function<ApiResult, LiveData>) apiResult -> {
+        return Transformations.switchMap(accountService.deleteClientToken(clientId), apiResult -> {
             if (apiResult instanceof EmptyResult) {
                 // The local integration is removed only after the server confirms the deletion.
                 // That removal runs on the network executor, after which success is emitted.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sollarix.core.repository.assortment.AssortmentRepository;
+
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 import androidx.arch.core.util.Function;
@@ -93,7 +95,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
     // Replaces every stored assortment with the ones from the response.
     private final void persistAssortments(List<AssortmentResponse> assortments) {
         assortmentDao.deleteAll();
-        BaseDao assortmentDao = this.assortmentDao;
+        AbstractBatchInserter assortmentDao = this.assortmentDao;
         ArrayList<Assortment> assortmentList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(assortments, 10));
         for (AssortmentResponse response : assortments) {
             Assortment assortment = new Assortment(response);
@@ -106,7 +108,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
     public LiveData<Boolean> toggleFavoriteDevice(final long assortmentId) {
         MutableLiveData favoriteAssortmentUpdatedLiveData = new MutableLiveData();
         LiveData outputLiveData = Transformations.switchMap(this.unitRepository.getCurrentUnitId(),
-                (Function<Resource, LiveData>) resource -> AssortmentRepositoryImpl.onDeviceFavoriteResource(favoriteAssortmentUpdatedLiveData, this, assortmentId, resource));
+                resource -> AssortmentRepositoryImpl.onDeviceFavoriteResource(favoriteAssortmentUpdatedLiveData, this, assortmentId, resource));
         Intrinsics.checkNotNullExpressionValue(outputLiveData, "switchMap(unitRepository…UpdatedLiveData\n        }");
         return outputLiveData;
     }
@@ -167,7 +169,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
         Intrinsics.checkNotNullParameter(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
         Response sendFavoritesResponse;
         try {
-            sendFavoritesResponse = repository.assortmentService.updateAssortments(CollectionsKt.listOf(new AssortmentBody(unitId.toString(), "unit", "favorite_device", updatedDeviceFavoriteList, null, 16, null))).execute();
+            sendFavoritesResponse = repository.assortmentService.updateAssortments(CollectionsKt.listOf(new AssortmentBody(unitId.toString(), "unit", "favorite_device", updatedDeviceFavoriteList, null))).execute();
         } catch (Exception e) {
             Timber.a.c(e, "Error updating device favorites: ");
             favoriteAssortmentUpdatedLiveData.postValue(false);
@@ -200,7 +202,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
     public LiveData<Boolean> toggleFavoriteScene(final long assortmentId) {
         MutableLiveData favoriteAssortmentUpdatedLiveData = new MutableLiveData();
         LiveData outputLiveData = Transformations.switchMap(this.unitRepository.getCurrentUnitId(),
-                (Function<Resource, LiveData>) resource -> AssortmentRepositoryImpl.onSceneFavoriteResource(favoriteAssortmentUpdatedLiveData, this, assortmentId, resource));
+                resource -> AssortmentRepositoryImpl.onSceneFavoriteResource(favoriteAssortmentUpdatedLiveData, this, assortmentId, resource));
         Intrinsics.checkNotNullExpressionValue(outputLiveData, "switchMap(unitRepository…UpdatedLiveData\n        }");
         return outputLiveData;
     }
@@ -261,7 +263,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
         Intrinsics.checkNotNullParameter(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
         Response sendFavoritesResponse;
         try {
-            sendFavoritesResponse = repository.assortmentService.updateAssortments(CollectionsKt.listOf(new AssortmentBody(unitId.toString(), "unit", "favorite_scene", updatedSceneFavoriteList, null, 16, null))).execute();
+            sendFavoritesResponse = repository.assortmentService.updateAssortments(CollectionsKt.listOf(new AssortmentBody(unitId.toString(), "unit", "favorite_scene", updatedSceneFavoriteList, null))).execute();
         } catch (Exception e) {
             Timber.a.c(e, "Error updating scene favorites: ");
             favoriteAssortmentUpdatedLiveData.postValue(false);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.sollarix.core.repository.assortment.AssortmentRepository;
+
 import androidx.lifecycle.Transformations;
 import androidx.arch.core.util.Function;
 
@@ -56,11 +60,11 @@ public final class SceneRepositoryImpl implements SceneRepository {
     * These holders are injected and shared. Every caller of the list methods observes and writes
     * the same instance, so a later load overwrites the value an earlier caller sees.
     */
-   private final SettableLiveData<PendingScene> sceneRepositoryPendingSceneLiveData;
-   private final SettableLiveData<Resource<List<Scene>>> sceneRepositoryOrderedScenesLiveData;
-   private final SettableLiveData<Resource<List<Scene>>> sceneRepositoryOrderedFavoriteScenesLiveData;
+   private final MutableLiveData<PendingScene> sceneRepositoryPendingSceneLiveData;
+   private final MutableLiveData<Resource<List<Scene>>> sceneRepositoryOrderedScenesLiveData;
+   private final MutableLiveData<Resource<List<Scene>>> sceneRepositoryOrderedFavoriteScenesLiveData;
 
-   public SceneRepositoryImpl(AssortmentDao assortmentDao, SceneActionDao sceneActionDao, SceneDao sceneDao, SceneService sceneService, UnitService unitService, ActionRepository actionRepository, AssortmentRepository assortmentRepository, FeatureRepository featureRepository, UnitRepository unitRepository, ExecutorProvider executorProvider, SettableLiveData<PendingScene> sceneRepositoryPendingSceneLiveData, SettableLiveData<Resource<List<Scene>>> sceneRepositoryOrderedScenesLiveData, SettableLiveData<Resource<List<Scene>>> sceneRepositoryOrderedFavoriteScenesLiveData) {
+   public SceneRepositoryImpl(AssortmentDao assortmentDao, SceneActionDao sceneActionDao, SceneDao sceneDao, SceneService sceneService, UnitService unitService, ActionRepository actionRepository, AssortmentRepository assortmentRepository, FeatureRepository featureRepository, UnitRepository unitRepository, ExecutorProvider executorProvider, MutableLiveData<PendingScene> sceneRepositoryPendingSceneLiveData, MutableLiveData<Resource<List<Scene>>> sceneRepositoryOrderedScenesLiveData, MutableLiveData<Resource<List<Scene>>> sceneRepositoryOrderedFavoriteScenesLiveData) {
       this.assortmentDao = assortmentDao;
       this.sceneActionDao = sceneActionDao;
       this.sceneDao = sceneDao;
@@ -80,8 +84,8 @@ public final class SceneRepositoryImpl implements SceneRepository {
    public LiveData<Resource<List<Scene>>> getScenesForCurrentUnit() {
       // This holder is reused for every emission of the current unit id. A status that is neither
       // success nor error returns it unchanged, so observers keep its last value.
-      SettableLiveData loadScenesLiveData = new SettableLiveData<>();
-      return Transformations.switchMap(this.unitRepository.getCurrentUnitId(), (Function<Resource, LiveData>) currentUnitIdResolution -> {
+      MutableLiveData loadScenesLiveData = new MutableLiveData<>();
+      return Transformations.switchMap(this.unitRepository.getCurrentUnitId(), currentUnitIdResolution -> {
          Long currentUnitId = (Long) currentUnitIdResolution.getData();
          // Scenes load only for a successful resolution with a non-null unit id. Success with a
          // null id falls through and emits nothing new.
@@ -101,8 +105,8 @@ public final class SceneRepositoryImpl implements SceneRepository {
 
    @Override
    public LiveData<Resource<List<Scene>>> getFavoriteScenesForCurrentUnit() {
-      SettableLiveData loadScenesLiveData = new SettableLiveData<>();
-      return Transformations.switchMap(this.unitRepository.getCurrentUnitId(), (Function<Resource, LiveData>) currentUnitIdResolution -> {
+      MutableLiveData loadScenesLiveData = new MutableLiveData<>();
+      return Transformations.switchMap(this.unitRepository.getCurrentUnitId(), currentUnitIdResolution -> {
          Long currentUnitId = (Long) currentUnitIdResolution.getData();
          if (currentUnitIdResolution.getStatus() == Status.SUCCESS && currentUnitId != null) {
             return this.loadFavoriteScenesForUnit(currentUnitId);
@@ -171,8 +175,8 @@ public final class SceneRepositoryImpl implements SceneRepository {
 
    @Override
    public LiveData<Boolean> setScene(long sceneId) {
-      SettableLiveData sceneWasSetLiveData = new SettableLiveData<>();
-      return Transformations.switchMap(this.sceneService.setScene(sceneId), (Function<ApiResult, LiveData>) deviceSetResult -> {
+      MutableLiveData sceneWasSetLiveData = new MutableLiveData<>();
+      return Transformations.switchMap(this.sceneService.setScene(sceneId), deviceSetResult -> {
          // Only an EmptyResult counts as success. Any other result, including SuccessData, gives
          // false.
          sceneWasSetLiveData.setValue(deviceSetResult instanceof EmptyResult);
@@ -182,8 +186,8 @@ public final class SceneRepositoryImpl implements SceneRepository {
 
    @Override
    public LiveData<Resource<Boolean>> createSceneForCurrentUnit(PendingScene pendingScene) {
-      SettableLiveData sceneCreationLiveData = new SettableLiveData<>();
-      return Transformations.switchMap(this.unitRepository.getCurrentUnitId(), (Function<Resource, LiveData>) unitIdResolution -> {
+      MutableLiveData sceneCreationLiveData = new MutableLiveData<>();
+      return Transformations.switchMap(this.unitRepository.getCurrentUnitId(), unitIdResolution -> {
          Long currentUnitId = (Long) unitIdResolution.getData();
          if (unitIdResolution.getStatus() == Status.SUCCESS && currentUnitId != null) {
             // This default is written into the caller's PendingScene object, not into a copy, so
@@ -191,14 +195,14 @@ public final class SceneRepositoryImpl implements SceneRepository {
             if (pendingScene.getBackgroundPhoto() == null) {
                pendingScene.setBackgroundPhoto("scene_photo_02");
             }
-            return Transformations.switchMap(this.sceneService.createScene(new SceneBody(null, pendingScene.getName(), currentUnitId, pendingScene.getBackgroundPhoto(), 1, null)), (Function<ApiResult, LiveData>) sceneCreationResponse -> {
+            return Transformations.switchMap(this.sceneService.createScene(new SceneBody(null, pendingScene.getName(), currentUnitId, pendingScene.getBackgroundPhoto(), 1, null)), sceneCreationResponse -> {
                if (sceneCreationResponse instanceof SuccessData) {
                   SceneResponse sceneResponse = (SceneResponse) ((SuccessData) sceneCreationResponse).getData();
                   Scene scene = new Scene(sceneResponse);
                   // Actions can only be created once the server has returned the new scene's id.
                   // The scene is stored locally whatever the action outcome. A partial action
                   // failure still reports data TRUE, because the scene itself exists.
-                  return Transformations.switchMap(this.actionRepository.createPendingSceneActionsForScene(scene.getId(), pendingScene.getActions()), (Function<Boolean, LiveData>) actionCreationSuccess -> {
+                  return Transformations.switchMap(this.actionRepository.createPendingSceneActionsForScene(scene.getId(), pendingScene.getActions()), actionCreationSuccess -> {
                      // The database writes run on the executor, so the result is delivered with
                      // postValue rather than setValue.
                      this.executorProvider.getDiskExecutor().execute(() -> {
@@ -238,8 +242,8 @@ public final class SceneRepositoryImpl implements SceneRepository {
 
    @Override
    public LiveData<Boolean> deleteScene(long sceneId) {
-      SettableLiveData sceneWasDeletedLiveData = new SettableLiveData<>();
-      return Transformations.switchMap(this.sceneService.deleteScene(sceneId), (Function<ApiResult, LiveData>) deleteResult -> {
+      MutableLiveData sceneWasDeletedLiveData = new MutableLiveData<>();
+      return Transformations.switchMap(this.sceneService.deleteScene(sceneId), deleteResult -> {
          // Every result other than EmptyResult reports false and leaves local data untouched.
          boolean deleted = deleteResult instanceof EmptyResult;
          if (deleted) {
@@ -254,7 +258,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
 
    @Override
    public LiveData<Resource<Long>> updateNameAndPhotoForScene(long sceneId, String name, String photo) {
-      SettableLiveData updatedSceneLiveData = new SettableLiveData<>();
+      MutableLiveData updatedSceneLiveData = new MutableLiveData<>();
       SceneBody body;
       // The numeric argument is chosen by whether a photo is given. Without one, the photo field
       // is left null.
@@ -264,7 +268,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
          body = new SceneBody(null, name, null, null, 13, null);
       }
 
-      return Transformations.switchMap(this.sceneService.updateScene(sceneId, body), (Function<ApiResult, LiveData>) updateResult -> {
+      return Transformations.switchMap(this.sceneService.updateScene(sceneId, body), updateResult -> {
          if (updateResult instanceof SuccessData) {
             SceneResponse sceneResponse = (SceneResponse) ((SuccessData) updateResult).getData();
             this.executorProvider.getDiskExecutor().execute(() -> {
@@ -294,7 +298,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
 
    @Override
    public LiveData<Resource<Boolean>> previewPendingScene(PendingScene pendingScene) {
-      SettableLiveData scenePreviewSubscription = new SettableLiveData<>();
+      MutableLiveData scenePreviewSubscription = new MutableLiveData<>();
       // Every pending action becomes a feature/value pair. No actions means an empty list is sent.
       List featureValuePairs = new ArrayList<>();
       Iterable actions = pendingScene.getActions();
@@ -303,7 +307,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
          pendingPairs.add(new Pair<>(action.getFeatureId(), action.getValue()));
       }
       featureValuePairs.addAll(pendingPairs);
-      return Transformations.switchMap(this.featureRepository.updateFeatureValues(featureValuePairs), (Function<Boolean, LiveData>) previewUpdateSuccess -> {
+      return Transformations.switchMap(this.featureRepository.updateFeatureValues(featureValuePairs), previewUpdateSuccess -> {
          // The flag from updateFeatureValues is wrapped as success even when it is false, so
          // callers must read the data, not the status.
          scenePreviewSubscription.setValue(Resource.Companion.success(previewUpdateSuccess));
@@ -313,10 +317,10 @@ public final class SceneRepositoryImpl implements SceneRepository {
 
    @Override
    public LiveData<Resource<Boolean>> previewSceneWithPendingSceneActionsAndDeletions(long sceneId, List<PendingSceneAction> pendingSceneActions, List<PendingSceneActionDeletion> pendingSceneActionDeletions) {
-      SettableLiveData scenePreviewSubscription = new SettableLiveData<>();
+      MutableLiveData scenePreviewSubscription = new MutableLiveData<>();
       // allowNetwork is false, so the cached scene is used and the server is only asked when no
       // row is stored.
-      return Transformations.switchMap(this.getScene(sceneId, false), (Function<Resource, LiveData>) sceneWithActionsResource -> {
+      return Transformations.switchMap(this.getScene(sceneId, false), sceneWithActionsResource -> {
          SceneWithActions sceneWithActions = (SceneWithActions) sceneWithActionsResource.getData();
          // Any non-error status with data proceeds, so a loading result that already holds cached
          // data can trigger a preview.
@@ -368,7 +372,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
                pendingFeatureValuePairs.add(new Pair<>(action.getFeatureId(), action.getValue()));
             }
             updatedFeatureValuePairs.addAll(pendingFeatureValuePairs);
-            return Transformations.switchMap(this.featureRepository.updateFeatureValues(updatedFeatureValuePairs), (Function<Boolean, LiveData>) previewUpdateSuccess -> {
+            return Transformations.switchMap(this.featureRepository.updateFeatureValues(updatedFeatureValuePairs), previewUpdateSuccess -> {
                // postValue is used here, so the value is delivered on a later main-thread pass
                // rather than immediately.
                scenePreviewSubscription.postValue(Resource.Companion.success(previewUpdateSuccess));
@@ -391,7 +395,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
    }
 
    private LiveData<Resource<List<Scene>>> loadScenesForUnit(long unitId) {
-      return Transformations.switchMap(this.fetchScenesForUnit(unitId), (Function<Resource, LiveData>) listResource -> {
+      return Transformations.switchMap(this.fetchScenesForUnit(unitId), listResource -> {
          List scenes = (List) listResource.getData();
          if (listResource.getStatus() == Status.SUCCESS && scenes != null) {
             this.executorProvider.getDiskExecutor().execute(() -> {
@@ -442,10 +446,10 @@ public final class SceneRepositoryImpl implements SceneRepository {
    }
 
    private LiveData<Resource<List<Scene>>> loadFavoriteScenesForUnit(long unitId) {
-      return Transformations.switchMap(this.fetchScenesForUnit(unitId), (Function<Resource, LiveData>) listResource -> {
+      return Transformations.switchMap(this.fetchScenesForUnit(unitId), listResource -> {
          List scenes = (List) listResource.getData();
          if (listResource.getStatus() == Status.SUCCESS && scenes != null) {
-            return Transformations.switchMap(this.assortmentRepository.fetchAssortment(unitId), (Function<Resource, LiveData>) assortmentResource -> {
+            return Transformations.switchMap(this.assortmentRepository.fetchAssortment(unitId), assortmentResource -> {
                Assortment assortment = (Assortment) assortmentResource.getData();
                // An error from the assortment is forwarded as an error resource. Any other
                // non-success status returns the shared holder without a new value.
