@@ -11,4 +11,7 @@ public abstract class AssortmentDao extends AbstractBatchInserter<Assortment> {
     public abstract int count();
 
     public abstract void clear();
+
+    /** The order of the unit's rooms, each child the order of a room's devices; null when none is stored. */
+    public abstract Assortment findAssortment(long unitId);
 }

@@ -240,4 +240,9 @@ public final class AssortmentDaoImpl extends AssortmentDao {
     public void clear() {
         execute("DELETE FROM `Assortment`");
     }
+
+    @Override
+    public Assortment findAssortment(long unitId) {
+        return once(query("SELECT * FROM `Assortment` WHERE `parentType` = 'unit' AND `parentId` = ? AND `entityType` = 'room' LIMIT 1", String.valueOf(unitId)), false);
+    }
 }

@@ -83,7 +83,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
                 Response<AccountResponse> response;
                 try {
                     response = accountService.updateAccount(accountId,
-                            new AccountBody(null, firstName, lastName, null, null, null, 57, null)).execute();
+                            new AccountBody(null, firstName, lastName, null, null, null)).execute();
                 } catch (Exception e) {
                     // A thrown request exception becomes an error resource with FALSE data. The
                     // early return skips the response handling below.
@@ -122,7 +122,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
                 Response<AccountResponse> response;
                 try {
                     response = accountService.updateAccount(accountId,
-                            new AccountBody(null, null, null, phoneNumber, null, null, 55, null)).execute();
+                            new AccountBody(null, null, null, phoneNumber, null, null)).execute();
                 } catch (Exception e) {
                     // Same handling as updateAccountName: an exception becomes an error resource
                     // and nothing is saved.
@@ -277,7 +277,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
             Response<AccountResponse> response;
             try {
                 response = accountService.updateAccount(
-                        account.getId(), new AccountBody(Boolean.TRUE, null, null, null, null, null, 62, null)
+                        account.getId(), new AccountBody(Boolean.TRUE, null, null, null, null, null)
                 ).execute();
             } catch (Exception e) {
                 // update failed

@@ -94,7 +94,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
 
     // Replaces every stored assortment with the ones from the response.
     private final void persistAssortments(List<AssortmentResponse> assortments) {
-        assortmentDao.deleteAll();
+        assortmentDao.clear();
         AbstractBatchInserter assortmentDao = this.assortmentDao;
         ArrayList<Assortment> assortmentList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(assortments, 10));
         for (AssortmentResponse response : assortments) {

@@ -383,7 +383,7 @@ class AuthRepositoryImpl(
     private fun clearAllData() {
         accountDao.clear()
         alexaForResidentialResidentLinkDao.clear()
-        assortmentDao.clearAll()
+        assortmentDao.clear()
         amenityDao.clear()
         amenityReservationDao.clear()
         amenityScheduleDao.clear()

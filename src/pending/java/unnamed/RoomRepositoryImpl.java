@@ -147,7 +147,7 @@ public final class RoomRepositoryImpl implements RoomRepository {
             protected void saveCallResult(List<RoomResponse> item) {
                 final ArrayList<Long> roomIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(item, 10));
                 for(final RoomResponse roomResponse : item) roomIds.add(roomResponse.getId());
-                roomDao.deleteMissing(roomIds);
+                roomDao.deleteNotIn(roomIds);
 
                 for(final RoomResponse roomResponse : item) persistRoom(roomResponse);
             }
@@ -164,7 +164,7 @@ public final class RoomRepositoryImpl implements RoomRepository {
 
             @Override
             protected LiveData<List<RoomWithDevices>> loadFromDb() {
-                return roomDao.observeRooms(unitId);
+                return roomDao.getRoomsWithDevicesByUnit(unitId);
             }
         }.asLiveData();
     }
@@ -342,7 +342,7 @@ public final class RoomRepositoryImpl implements RoomRepository {
 
             @Override
             protected LiveData<RoomWithDevices> loadFromDb() {
-                return roomDao.getRoom(roomId);
+                return roomDao.getRoomWithDevices(roomId);
             }
         }.asLiveData();
     }
