@@ -14,4 +14,7 @@ public abstract class AssortmentDao extends AbstractBatchInserter<Assortment> {
 
     /** The order of the unit's rooms, each child the order of a room's devices; null when none is stored. */
     public abstract Assortment findAssortment(long unitId);
+
+    /** The order of the unit's scenes; null when none is stored. */
+    public abstract Assortment findById(long unitId);
 }

@@ -245,4 +245,9 @@ public final class AssortmentDaoImpl extends AssortmentDao {
     public Assortment findAssortment(long unitId) {
         return once(query("SELECT * FROM `Assortment` WHERE `parentType` = 'unit' AND `parentId` = ? AND `entityType` = 'room' LIMIT 1", String.valueOf(unitId)), false);
     }
+
+    @Override
+    public Assortment findById(long unitId) {
+        return once(query("SELECT * FROM `Assortment` WHERE `parentType` = 'unit' AND `parentId` = ? AND `entityType` = 'scene' LIMIT 1", String.valueOf(unitId)), false);
+    }
 }

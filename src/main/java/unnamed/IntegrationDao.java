@@ -4,4 +4,7 @@ package unnamed;
 public abstract class IntegrationDao {
 
     public abstract void deleteIntegration(String clientId);
+
+    /** Removes every stored row. */
+    public abstract void clear();
 }

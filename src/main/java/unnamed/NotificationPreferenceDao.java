@@ -1,4 +1,6 @@
 package unnamed;
 
 public abstract class NotificationPreferenceDao {
+    /** Removes every stored row. */
+    public abstract void clearAll();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public abstract class VirtualKeyDao {
+    /** Removes every stored row. */
+    public abstract void clear();
 }

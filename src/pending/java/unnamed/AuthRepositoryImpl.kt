@@ -390,26 +390,26 @@ class AuthRepositoryImpl(
         authDao.clear()
         buildingAccessOptionDao.clear()
         buildingDao.clearAll()
-        buildingConfigurationDao.clearAll()
+        buildingConfigurationDao.deleteAll()
         dataRetentionPeriodDao.clear()
-        deviceDao.clearAll()
-        doorCodeDetailDao.clearAll()
-        eventTypeDao.clear()
-        featureDao.clearAll()
+        deviceDao.clearCache()
+        doorCodeDetailDao.clearDoorCodes()
+        eventTypeDao.deleteAll()
+        featureDao.clear()
         featureTypeTriggerDao.clear()
-        guestDao.clear()
+        guestDao.deleteAllGuests()
         hubDao.clear()
         integrationDao.clear()
         notificationDao.clear()
         notificationPreferenceDao.clearAll()
         oAuthDao.clear()
-        recentsDao.clear()
+        recentsDao.flush()
         residencyDao.clear()
-        roomDao.clearAll()
+        roomDao.deleteAll()
         routineActionDao.clearAll()
-        routineDao.clear()
+        routineDao.deleteAll()
         routineTriggerDao.clear()
-        recentRoutineDao.clear()
+        recentRoutineDao.refresh()
         sceneActionDao.clearAll()
         sceneDao.clear()
         unitDao.clearAll()
@@ -561,14 +561,14 @@ class AuthRepositoryImpl(
             accountResource: ApiResult<AccountResponse>,
         ): LiveData<Resource<Boolean>> {
             val accountHasPasswordResource = if (accountResource is SuccessData) {
-                val account = Account(accountResource.body)
+                val account = Account(accountResource.data)
                 Resource.success(account.hasPassword)
             } else {
                 val error = accountResource as? ApiError
                 Resource.error(
                     userMessage = error?.message,
                     data = false,
-                    code = error?.code ?: SollarixErrorCode.UNKNOWN_ERROR_CODE
+                    code = error?.errorCode ?: SollarixErrorCode.UNKNOWN_ERROR_CODE
                 )
             }
             accountHasPasswordLiveData.value = accountHasPasswordResource
@@ -584,7 +584,7 @@ class AuthRepositoryImpl(
         ): LiveData<Resource<Boolean>> {
             val authTokenResult = when (authTokenResource) {
                 is SuccessData -> {
-                    val oAuthResponse = authTokenResource.body
+                    val oAuthResponse = authTokenResource.data
                     // The credentials are written on the database executor. This returns success
                     // before that write finishes.
                     repository.saveOAuthCredentials(
@@ -601,7 +601,7 @@ class AuthRepositoryImpl(
                     Resource.error(
                         userMessage = error?.message,
                         data = false,
-                        code = error?.code ?: SollarixErrorCode.UNKNOWN_ERROR_CODE
+                        code = error?.errorCode ?: SollarixErrorCode.UNKNOWN_ERROR_CODE
                     )
                 }
             }
@@ -616,7 +616,7 @@ class AuthRepositoryImpl(
             authResource: ApiResult<AuthResponse>,
         ): LiveData<Boolean> {
             val success = if (authResource is SuccessData) {
-                val authResponse = authResource.body
+                val authResponse = authResource.data
                 // Only the jwt and refresh fields are copied into the saved pair. A failure gives
                 // a plain false with no error code or message.
                 repository.saveAuthPair(
@@ -638,14 +638,14 @@ class AuthRepositoryImpl(
             authResource: ApiResult<AuthResponse>,
         ): LiveData<Resource<Boolean>> {
             val loginResource = if (authResource is SuccessData) {
-                repository.saveAuthPair(username, authResource.body)
+                repository.saveAuthPair(username, authResource.data)
                 Resource.success(true)
             } else {
                 val error = authResource as? ApiError
                 Resource.error(
                     userMessage = error?.message,
                     data = false,
-                    code = error?.code ?: SollarixErrorCode.UNKNOWN_ERROR_CODE
+                    code = error?.errorCode ?: SollarixErrorCode.UNKNOWN_ERROR_CODE
                 )
             }
             loginSuccessLiveData.value = loginResource
@@ -656,8 +656,8 @@ class AuthRepositoryImpl(
             resendWelcomeEmailResetSuccessLiveData: MutableLiveData<Boolean>,
             resourceResendWelcome: ApiResult<Void>,
         ): LiveData<Boolean> {
-            // Here any SuccessData result counts as sent.
-            val successResendWelcomeResetResource = resourceResendWelcome is SuccessData
+            // A reply with or without a body counts as sent.
+            val successResendWelcomeResetResource = resourceResendWelcome is SuccessData || resourceResendWelcome is EmptyResult<*>
             resendWelcomeEmailResetSuccessLiveData.value = successResendWelcomeResetResource
             return resendWelcomeEmailResetSuccessLiveData
         }
@@ -666,8 +666,8 @@ class AuthRepositoryImpl(
             sendPasswordResetSuccessLiveData: MutableLiveData<Boolean>,
             resourcePasswordReset: ApiResult<Void>,
         ): LiveData<Boolean> {
-            // Only an EmptyResult result counts as sent. Every other result maps to false.
-            val successPasswordResetResource = resourcePasswordReset is EmptyResult<*>
+            // A reply with or without a body counts as sent; an error maps to false.
+            val successPasswordResetResource = resourcePasswordReset is EmptyResult<*> || resourcePasswordReset is SuccessData
             sendPasswordResetSuccessLiveData.value = successPasswordResetResource
             return sendPasswordResetSuccessLiveData
         }
@@ -676,8 +676,8 @@ class AuthRepositoryImpl(
             sendWelcomeEmailResetSuccessLiveData: MutableLiveData<Boolean>,
             resourceWelcome: ApiResult<Void>,
         ): LiveData<Boolean> {
-            // Only an EmptyResult result counts as sent. Every other result maps to false.
-            val successWelcomeResetResource = resourceWelcome is EmptyResult<*>
+            // A reply with or without a body counts as sent; an error maps to false.
+            val successWelcomeResetResource = resourceWelcome is EmptyResult<*> || resourceWelcome is SuccessData
             sendWelcomeEmailResetSuccessLiveData.value = successWelcomeResetResource
             return sendWelcomeEmailResetSuccessLiveData
         }
@@ -689,7 +689,7 @@ class AuthRepositoryImpl(
             resourceAuthResponse: ApiResult<AuthResponse>,
         ): LiveData<Resource<Boolean>> {
             val successResource = if (resourceAuthResponse is SuccessData) {
-                val authResponse = resourceAuthResponse.body
+                val authResponse = resourceAuthResponse.data
                 // A successful password set logs the user in by saving the returned tokens under
                 // the email address.
                 repository.saveAuthPair(
@@ -702,7 +702,7 @@ class AuthRepositoryImpl(
                 Resource.error(
                     userMessage = error?.message,
                     data = false,
-                    code = error?.code ?: SollarixErrorCode.UNKNOWN_ERROR_CODE
+                    code = error?.errorCode ?: SollarixErrorCode.UNKNOWN_ERROR_CODE
                 )
             }
             successResourceLiveData.value = successResource

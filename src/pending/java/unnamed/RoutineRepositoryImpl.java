@@ -534,7 +534,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
         if (pendingRoutine.getSendEmailNotification() || pendingRoutine.getSceneActionId() == null) {
             sceneBodies = CollectionsKt.emptyList();
         } else {
-            sceneBodies = CollectionsKt.listOf(new SceneBody(pendingRoutine.getSceneActionId(), null, null, null, 14, null));
+            sceneBodies = CollectionsKt.listOf(new SceneBody(pendingRoutine.getSceneActionId(), null, null, null));
         }
         List sceneBodies2 = sceneBodies;
         final RoutineRepositoryImpl this$0 = this;
@@ -1628,7 +1628,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
 
     private final LiveData<Resource<Boolean>> createSceneAsRoutineAction(long routineId, long sceneActionId) {
         final MutableLiveData sceneAsRoutineActionSet = new MutableLiveData();
-        List sceneBodies = CollectionsKt.listOf(new SceneBody(Long.valueOf(sceneActionId), null, null, null, 14, null));
+        List sceneBodies = CollectionsKt.listOf(new SceneBody(Long.valueOf(sceneActionId), null, null, null));
         // Email and push notification are switched off when a scene is set, so a routine never
         // carries both.
         RoutineBody routineBody = new RoutineBody(null, null, null, null, Boolean.FALSE, Boolean.FALSE, null, null, null, null, sceneBodies, 975, null);

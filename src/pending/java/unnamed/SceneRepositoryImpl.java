@@ -195,7 +195,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
             if (pendingScene.getBackgroundPhoto() == null) {
                pendingScene.setBackgroundPhoto("scene_photo_02");
             }
-            return Transformations.switchMap(this.sceneService.createScene(new SceneBody(null, pendingScene.getName(), currentUnitId, pendingScene.getBackgroundPhoto(), 1, null)), sceneCreationResponse -> {
+            return Transformations.switchMap(this.sceneService.createScene(new SceneBody(null, pendingScene.getName(), currentUnitId, pendingScene.getBackgroundPhoto())), sceneCreationResponse -> {
                if (sceneCreationResponse instanceof SuccessData) {
                   SceneResponse sceneResponse = (SceneResponse) ((SuccessData) sceneCreationResponse).getData();
                   Scene scene = new Scene(sceneResponse);
@@ -263,9 +263,9 @@ public final class SceneRepositoryImpl implements SceneRepository {
       // The numeric argument is chosen by whether a photo is given. Without one, the photo field
       // is left null.
       if (photo != null) {
-         body = new SceneBody(null, name, null, photo, 5, null);
+         body = new SceneBody(null, name, null, photo);
       } else {
-         body = new SceneBody(null, name, null, null, 13, null);
+         body = new SceneBody(null, name, null, null);
       }
 
       return Transformations.switchMap(this.sceneService.updateScene(sceneId, body), updateResult -> {
@@ -510,10 +510,9 @@ public final class SceneRepositoryImpl implements SceneRepository {
       return new NetworkBoundResource<List<Scene>, List<SceneResponse>>(this.executorProvider) {
          @Override
          protected void saveCallResult(List<SceneResponse> item) {
-            // Clearing the whole scene table before inserting makes the local table mirror the
-            // latest server list, so scenes removed on the server drop out locally. This runs for
-            // every successful fetch for any unit.
-            sceneDao.deleteAll();
+            // Clearing the unit's scenes before inserting makes the local table mirror the latest
+            // server list of the unit, so scenes removed on the server drop out locally.
+            sceneDao.deleteForUnit(unitId);
             for (SceneResponse response : item) {
                sceneDao.insert(new Scene(response));
                AbstractBatchInserter inserter = sceneActionDao;
@@ -540,7 +539,7 @@ public final class SceneRepositoryImpl implements SceneRepository {
 
          @Override
          protected LiveData<List<Scene>> loadFromDb() {
-            return sceneDao.getScenes();
+            return sceneDao.getScenesForUnit(unitId);
          }
       }.asLiveData();
    }

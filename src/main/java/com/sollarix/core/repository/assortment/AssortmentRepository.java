@@ -11,6 +11,9 @@ public interface AssortmentRepository {
 
     LiveData<Resource<Assortment>> getCachedAssortment(long assortmentId);
 
+    /** The unit's favourite scenes, in their order. */
+    LiveData<Resource<Assortment>> fetchAssortment(long unitId);
+
     LiveData<Boolean> toggleFavoriteDevice(long assortmentId);
 
     LiveData<Boolean> toggleFavoriteScene(long assortmentId);
