@@ -1,0 +1,416 @@
+// Stands in for: the Sollarix smart-home cloud API (sign-in, account, units, buildings, residents,
+// rooms and devices, scenes, orderings, push registration) under /sollarix/ of the BackendServer.
+package com.welravia.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The Sollarix cloud: every resident of the BackendState has a Sollarix account living in one unit
+ * with rooms, devices and scenes, all kept in memory. Sign-in checks the resident's password and
+ * issues a JWT; the other calls need it as bearer token. Running a scene sets its devices' feature
+ * values; renaming a room or a scene changes what later reads return.
+ */
+public final class SollarixHandler implements BackendHandler {
+    private static final String PREFIX = "/sollarix/";
+    private static final Gson GSON = new Gson();
+    private static final long TOKEN_SECONDS = 3600;
+
+    /** A device feature: its type and event names and current value. */
+    public static final class Feature {
+        public final long id;
+        public final long device;
+        public final String featureTypeName;
+        public final String eventTypeName;
+        public volatile float value;
+
+        Feature(long id, long device, String featureTypeName, String eventTypeName, float value) {
+            this.id = id;
+            this.device = device;
+            this.featureTypeName = featureTypeName;
+            this.eventTypeName = eventTypeName;
+            this.value = value;
+        }
+    }
+
+    public static final class Device {
+        public final long id;
+        public volatile long room;
+        public volatile String name;
+        public final String category;
+        public final List<Feature> features = new ArrayList<>();
+
+        Device(long id, long room, String name, String category) {
+            this.id = id;
+            this.room = room;
+            this.name = name;
+            this.category = category;
+        }
+    }
+
+    public static final class Room {
+        public final long id;
+        public final long unit;
+        public final String defaultName;
+        public volatile String name;
+
+        Room(long id, long unit, String name) {
+            this.id = id;
+            this.unit = unit;
+            this.defaultName = name;
+            this.name = name;
+        }
+    }
+
+    /** A scene and the value it gives each feature (feature id to value). */
+    public static final class Scene {
+        public final long id;
+        public final long unit;
+        public volatile String name;
+        public volatile String backgroundPhoto;
+        public final Map<Long, Float> actions = new LinkedHashMap<>();
+
+        Scene(long id, long unit, String name) {
+            this.id = id;
+            this.unit = unit;
+            this.name = name;
+        }
+    }
+
+    public static final class Account {
+        public final long id;
+        public final String email;
+        public volatile String firstName;
+        public volatile String lastName;
+        public volatile String phoneNumber;
+        public volatile boolean onboardingComplete;
+        public final long unit;
+
+        Account(long id, String email, String firstName, String lastName, long unit) {
+            this.id = id;
+            this.email = email;
+            this.firstName = firstName;
+            this.lastName = lastName;
+            this.unit = unit;
+        }
+    }
+
+    private final BackendState state;
+    private final AtomicLong ids = new AtomicLong(1000);
+    public final Map<String, Account> accounts = new ConcurrentHashMap<>();
+    public final Map<Long, Room> rooms = new ConcurrentHashMap<>();
+    public final Map<Long, Device> devices = new ConcurrentHashMap<>();
+    public final Map<Long, Scene> scenes = new ConcurrentHashMap<>();
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    public final Map<String, String> mobileDevices = new ConcurrentHashMap<>();
+
+    public SollarixHandler(BackendState state) {
+        this.state = state;
+        long accountId = 1;
+        for (BackendState.Resident resident : state.residents.values()) {
+            long unit = 100 + accountId;
+            accounts.put(resident.email, new Account(accountId++, resident.email, resident.firstName, resident.lastName, unit));
+            Room living = room(unit, "Living room");
+            Room kitchen = room(unit, "Kitchen");
+            Device light = device(living, "Ceiling light", "dimmer", "Brightness", "Level", 0f);
+            Device lock = device(living, "Front door", "lock", "Lock", "OnOff", 0f);
+            device(kitchen, "Coffee maker", "outlet", "Switch", "OnOff", 0f);
+            Scene night = new Scene(ids.incrementAndGet(), unit, "Good night");
+            night.actions.put(light.features.get(0).id, 0f);
+            night.actions.put(lock.features.get(0).id, 0f);
+            Scene home = new Scene(ids.incrementAndGet(), unit, "Welcome home");
+            home.actions.put(light.features.get(0).id, 0.8f);
+            home.actions.put(lock.features.get(0).id, 1f);
+            scenes.put(night.id, night);
+            scenes.put(home.id, home);
+        }
+    }
+
+    private Room room(long unit, String name) {
+        Room room = new Room(ids.incrementAndGet(), unit, name);
+        rooms.put(room.id, room);
+        return room;
+    }
+
+    private Device device(Room room, String name, String category, String featureType, String eventType, float value) {
+        Device device = new Device(ids.incrementAndGet(), room.id, name, category);
+        device.features.add(new Feature(ids.incrementAndGet(), device.id, featureType, eventType, value));
+        devices.put(device.id, device);
+        return device;
+    }
+
+    @Override
+    public MockResponse handle(RecordedRequest request) {
+        String path = BackendServer.path(request);
+        if (!path.startsWith(PREFIX)) {
+            return null;
+        }
+        String route = request.getMethod() + " " + path.substring(PREFIX.length());
+        if (route.equals("POST auth")) {
+            return signIn(request);
+        }
+        if (route.equals("POST auth/refresh")) {
+            JsonObject body = GSON.fromJson(BackendServer.body(request), JsonObject.class);
+            String email = refreshTokens.get(body.get("refresh").getAsString());
+            return email == null ? BackendServer.json(401, BackendServer.message("Invalid refresh token"))
+                    : BackendServer.json(200, Collections.singletonMap("jwt", issueJwt(email)));
+        }
+        if (route.startsWith("POST auth/password_reset") || route.startsWith("POST auth/welcome")) {
+            String email = request.getRequestUrl().queryParameter("email");
+            return email != null && state.residentByEmail(email) == null
+                    ? BackendServer.json(404, BackendServer.message("No account for " + email))
+                    : new MockResponse().setResponseCode(204);
+        }
+        if (route.startsWith("POST mobile_device")) {
+            Account account = account(request);
+            if (account == null) {
+                return unauthorized();
+            }
+            JsonObject body = GSON.fromJson(BackendServer.body(request), JsonObject.class);
+            if (route.equals("POST mobile_device")) {
+                mobileDevices.put(body.get("mobileDeviceId").getAsString(), account.email);
+            } else if (body.has("mobileDeviceId")) {
+                mobileDevices.remove(body.get("mobileDeviceId").getAsString());
+            }
+            return BackendServer.json(200, "{}");
+        }
+        Account account = account(request);
+        if (account == null) {
+            return unauthorized();
+        }
+        Matcher m;
+        if (route.equals("GET account")) {
+            return BackendServer.json(200, account(account));
+        }
+        if ((m = match("PATCH account/(\\d+)", route)) != null) {
+            JsonObject body = GSON.fromJson(BackendServer.body(request), JsonObject.class);
+            if (body.has("firstName")) account.firstName = body.get("firstName").getAsString();
+            if (body.has("lastName")) account.lastName = body.get("lastName").getAsString();
+            if (body.has("phoneNumber")) account.phoneNumber = body.get("phoneNumber").getAsString();
+            if (body.has("onboardingComplete")) account.onboardingComplete = body.get("onboardingComplete").getAsBoolean();
+            return BackendServer.json(200, account(account));
+        }
+        if ((m = match("GET account/(\\d+)/residencies", route)) != null) {
+            return BackendServer.json(200, Collections.singletonList(residency(account)));
+        }
+        if (route.startsWith("GET residents")) {
+            long unit = Long.parseLong(request.getRequestUrl().queryParameter("unitId"));
+            List<Object> residents = new ArrayList<>();
+            for (Account other : accounts.values()) {
+                if (other.unit == unit) residents.add(residency(other));
+            }
+            return BackendServer.json(200, residents);
+        }
+        if ((m = match("GET unit/(\\d+)", route)) != null) {
+            long unit = Long.parseLong(m.group(1));
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("id", unit);
+            body.put("building", 1);
+            body.put("name", "Unit " + unit);
+            body.put("hubs", Collections.singletonList(map("id", unit * 10, "serialNumber", "HUB-" + unit, "unit", unit, "online", true)));
+            return BackendServer.json(200, body);
+        }
+        if ((m = match("GET unit/(\\d+)/rooms", route)) != null) {
+            List<Object> list = new ArrayList<>();
+            for (Room room : rooms.values()) {
+                if (room.unit == Long.parseLong(m.group(1))) list.add(room(room));
+            }
+            return BackendServer.json(200, list);
+        }
+        if ((m = match("GET unit/(\\d+)/scenes", route)) != null) {
+            List<Object> list = new ArrayList<>();
+            for (Scene scene : scenes.values()) {
+                if (scene.unit == Long.parseLong(m.group(1))) list.add(scene(scene));
+            }
+            return BackendServer.json(200, list);
+        }
+        if ((m = match("GET unit/(\\d+)/access_options", route)) != null) {
+            return BackendServer.json(200, Collections.singletonList(map("id", 1, "name", "Main entrance", "description", "Lobby door", "buildingId", 1)));
+        }
+        if ((m = match("GET building/(\\d+)", route)) != null) {
+            BackendState.Property property = state.properties.values().iterator().next();
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("id", Long.parseLong(m.group(1)));
+            body.put("name", property.name);
+            body.put("facilityName", property.name);
+            body.put("city", property.city);
+            body.put("state", property.state);
+            body.put("unitCount", property.units.size());
+            body.put("timezoneName", property.timeZoneCode);
+            body.put("temperatureUnits", "fahrenheit");
+            body.put("managerFirstName", "Morgan");
+            body.put("managerLastName", "Reyes");
+            return BackendServer.json(200, body);
+        }
+        if ((m = match("GET building/(\\d+)/configuration", route)) != null) {
+            return BackendServer.json(200, map("id", 1, "buildingId", Long.parseLong(m.group(1)), "butterflyMxVisitorCalling", false,
+                    "guestAccess", true, "soSecure", false, "reservations", true));
+        }
+        if (route.equals("GET assortment")) {
+            return BackendServer.json(200, Collections.emptyList());
+        }
+        if ((m = match("(GET|PATCH) room/(\\d+)", route)) != null) {
+            Room room = rooms.get(Long.parseLong(m.group(2)));
+            if (room == null) {
+                return BackendServer.json(404, BackendServer.message("No room " + m.group(2)));
+            }
+            if (m.group(1).equals("PATCH")) {
+                room.name = GSON.fromJson(BackendServer.body(request), JsonObject.class).get("name").getAsString();
+            }
+            return BackendServer.json(200, room(room));
+        }
+        if ((m = match("POST scene/(\\d+)/set", route)) != null) {
+            Scene scene = scenes.get(Long.parseLong(m.group(1)));
+            if (scene == null) {
+                return BackendServer.json(404, BackendServer.message("No scene " + m.group(1)));
+            }
+            for (Map.Entry<Long, Float> action : scene.actions.entrySet()) {
+                Feature feature = feature(action.getKey());
+                if (feature != null) feature.value = action.getValue();
+            }
+            return new MockResponse().setResponseCode(204);
+        }
+        if ((m = match("(GET|PATCH|DELETE) scene/(\\d+)", route)) != null) {
+            Scene scene = scenes.get(Long.parseLong(m.group(2)));
+            if (scene == null) {
+                return BackendServer.json(404, BackendServer.message("No scene " + m.group(2)));
+            }
+            if (m.group(1).equals("DELETE")) {
+                scenes.remove(scene.id);
+                return new MockResponse().setResponseCode(204);
+            }
+            if (m.group(1).equals("PATCH")) {
+                JsonObject body = GSON.fromJson(BackendServer.body(request), JsonObject.class);
+                if (body.has("name")) scene.name = body.get("name").getAsString();
+                if (body.has("backgroundPhoto")) scene.backgroundPhoto = body.get("backgroundPhoto").getAsString();
+            }
+            return BackendServer.json(200, scene(scene));
+        }
+        if (route.equals("POST scene")) {
+            JsonObject body = GSON.fromJson(BackendServer.body(request), JsonObject.class);
+            Scene scene = new Scene(ids.incrementAndGet(), body.get("unit").getAsLong(), body.get("name").getAsString());
+            if (body.has("backgroundPhoto")) scene.backgroundPhoto = body.get("backgroundPhoto").getAsString();
+            scenes.put(scene.id, scene);
+            return BackendServer.json(201, scene(scene));
+        }
+        return null;
+    }
+
+    private MockResponse signIn(RecordedRequest request) {
+        JsonObject body = GSON.fromJson(BackendServer.body(request), JsonObject.class);
+        String email = body.has("username") ? body.get("username").getAsString() : null;
+        BackendState.Resident resident = state.residentByEmail(email);
+        if (resident == null || !resident.password.equals(body.get("password").getAsString())) {
+            return BackendServer.json(401, BackendServer.message("Wrong e-mail or password"));
+        }
+        String refresh = UUID.randomUUID().toString();
+        refreshTokens.put(refresh, resident.email);
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("jwt", issueJwt(resident.email));
+        reply.put("refresh", refresh);
+        return BackendServer.json(200, reply);
+    }
+
+    /** A signed-looking JWT whose payload names the user and its expiry (seconds). */
+    private String issueJwt(String email) {
+        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
+        long exp = System.currentTimeMillis() / 1000 + TOKEN_SECONDS;
+        String jwt = encoder.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+                + encoder.encodeToString(("{\"sub\":\"" + email + "\",\"exp\":" + exp + "}").getBytes(StandardCharsets.UTF_8)) + "."
+                + encoder.encodeToString(UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8));
+        tokens.put(jwt, email);
+        return jwt;
+    }
+
+    private Account account(RecordedRequest request) {
+        String header = request.getHeader("Authorization");
+        if (header == null || !header.startsWith("Bearer ")) {
+            return null;
+        }
+        String email = tokens.get(header.substring("Bearer ".length()));
+        return email == null ? null : accounts.get(email);
+    }
+
+    private Feature feature(long id) {
+        for (Device device : devices.values()) {
+            for (Feature feature : device.features) {
+                if (feature.id == id) return feature;
+            }
+        }
+        return null;
+    }
+
+    private static MockResponse unauthorized() {
+        return BackendServer.json(401, BackendServer.message("Not signed in"));
+    }
+
+    private static Matcher match(String regex, String route) {
+        Matcher matcher = Pattern.compile(regex).matcher(route);
+        return matcher.matches() ? matcher : null;
+    }
+
+    private static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    private static Map<String, Object> account(Account account) {
+        return map("id", account.id, "email", account.email, "hasPassword", true, "firstName", account.firstName,
+                "lastName", account.lastName, "phoneNumber", account.phoneNumber, "onboardingComplete", account.onboardingComplete,
+                "soSecureRegistered", false, "phoneNumberVerified", account.phoneNumber != null);
+    }
+
+    private static Map<String, Object> residency(Account account) {
+        return map("id", account.id * 10, "accountId", account.id, "unit", account.unit, "buildingId", 1, "unitName", "Unit " + account.unit,
+                "dateFrom", "2024-01-01", "tenant", true, "suspended", false, "email", account.email,
+                "firstName", account.firstName, "lastName", account.lastName);
+    }
+
+    private Map<String, Object> room(Room room) {
+        List<Object> roomDevices = new ArrayList<>();
+        for (Device device : devices.values()) {
+            if (device.room == room.id) {
+                List<Object> features = new ArrayList<>();
+                for (Feature feature : device.features) {
+                    features.add(map("id", feature.id, "device", device.id, "value", feature.value, "featureTypeName", feature.featureTypeName,
+                            "eventTypeName", feature.eventTypeName, "featureTypeSettable", true));
+                }
+                roomDevices.add(map("id", device.id, "room", room.id, "name", device.name, "active", true, "category", device.category,
+                        "features", features, "movable", true, "triggerTags", Collections.emptyList()));
+            }
+        }
+        return map("id", room.id, "unit", room.unit, "roomTemplate", map("name", room.defaultName), "name", room.name, "devices", roomDevices);
+    }
+
+    private Map<String, Object> scene(Scene scene) {
+        List<Object> actions = new ArrayList<>();
+        long actionId = scene.id * 100;
+        for (Map.Entry<Long, Float> action : scene.actions.entrySet()) {
+            Feature feature = feature(action.getKey());
+            actions.add(map("id", ++actionId, "device", feature == null ? null : feature.device, "scene", scene.id,
+                    "feature", action.getKey(), "active", true, "value", action.getValue(), "canDelete", true));
+        }
+        return map("id", scene.id, "unit", scene.unit, "name", scene.name, "backgroundPhoto", scene.backgroundPhoto,
+                "featureActions", actions, "unitRoutines", Collections.emptyList());
+    }
+}
