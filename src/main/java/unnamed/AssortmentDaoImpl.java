@@ -250,4 +250,29 @@ public final class AssortmentDaoImpl extends AssortmentDao {
     public Assortment findById(long unitId) {
         return once(query("SELECT * FROM `Assortment` WHERE `parentType` = 'unit' AND `parentId` = ? AND `entityType` = 'scene' LIMIT 1", String.valueOf(unitId)), false);
     }
+
+    @Override
+    public LiveData<Assortment> loadAssortment(long unitId) {
+        return observe(query("SELECT * FROM `Assortment` WHERE `parentType` = 'unit' AND `parentId` = ? AND `entityType` = 'favorite_device' LIMIT 1", String.valueOf(unitId)), false);
+    }
+
+    @Override
+    public LiveData<Assortment> loadCachedAssortment(long unitId) {
+        return loadAssortment(unitId);
+    }
+
+    @Override
+    public LiveData<Assortment> loadSceneFavorites(long unitId) {
+        return observe(query("SELECT * FROM `Assortment` WHERE `parentType` = 'unit' AND `parentId` = ? AND `entityType` = 'favorite_scene' LIMIT 1", String.valueOf(unitId)), false);
+    }
+
+    @Override
+    public Assortment getDeviceFavoritesForUnit(Long unitId) {
+        return once(query("SELECT * FROM `Assortment` WHERE `parentType` = 'unit' AND `parentId` = ? AND `entityType` = 'favorite_device' LIMIT 1", String.valueOf(unitId)), false);
+    }
+
+    @Override
+    public Assortment getSceneFavoritesForUnit(Long unitId) {
+        return once(query("SELECT * FROM `Assortment` WHERE `parentType` = 'unit' AND `parentId` = ? AND `entityType` = 'favorite_scene' LIMIT 1", String.valueOf(unitId)), false);
+    }
 }

@@ -51,7 +51,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
 
             @Override
             public boolean shouldFetch(Assortment data) {
-                return false;
+                return true;
             }
 
             @Override
@@ -83,6 +83,31 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
             @Override
             protected LiveData<Assortment> loadFromDb() {
                 return AssortmentRepositoryImpl.this.assortmentDao.loadCachedAssortment(assortmentId);
+            }
+
+            @Override
+            protected LiveData<ApiResult<List<AssortmentResponse>>> createCall() {
+                return AssortmentRepositoryImpl.this.assortmentService.getAssortments();
+            }
+        }.asLiveData();
+    }
+
+    @Override
+    public LiveData<Resource<Assortment>> fetchAssortment(final long unitId) {
+        return new NetworkBoundResource<Assortment, List<AssortmentResponse>>(this.executorProvider) {
+            @Override
+            public void saveCallResult(List<AssortmentResponse> item) {
+                AssortmentRepositoryImpl.this.persistAssortments(item);
+            }
+
+            @Override
+            public boolean shouldFetch(Assortment data) {
+                return true;
+            }
+
+            @Override
+            protected LiveData<Assortment> loadFromDb() {
+                return AssortmentRepositoryImpl.this.assortmentDao.loadSceneFavorites(unitId);
             }
 
             @Override
@@ -171,7 +196,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
         try {
             sendFavoritesResponse = repository.assortmentService.updateAssortments(CollectionsKt.listOf(new AssortmentBody(unitId.toString(), "unit", "favorite_device", updatedDeviceFavoriteList, null))).execute();
         } catch (Exception e) {
-            Timber.a.c(e, "Error updating device favorites: ");
+            Logger.logException(e, "Error updating device favorites: ");
             favoriteAssortmentUpdatedLiveData.postValue(false);
             return;
         }
@@ -192,7 +217,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
             repository.persistAssortments(body);
             bool = true;
         } else {
-            Timber.a.b("Error submitting updated device assortments");
+            Logger.error("Error submitting updated device assortments");
             bool = false;
         }
         favoriteAssortmentUpdatedLiveData.postValue(bool);
@@ -265,7 +290,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
         try {
             sendFavoritesResponse = repository.assortmentService.updateAssortments(CollectionsKt.listOf(new AssortmentBody(unitId.toString(), "unit", "favorite_scene", updatedSceneFavoriteList, null))).execute();
         } catch (Exception e) {
-            Timber.a.c(e, "Error updating scene favorites: ");
+            Logger.logException(e, "Error updating scene favorites: ");
             favoriteAssortmentUpdatedLiveData.postValue(false);
             return;
         }
@@ -286,7 +311,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
             repository.persistAssortments(body);
             bool = true;
         } else {
-            Timber.a.b("Error submitting updated scene assortments");
+            Logger.error("Error submitting updated scene assortments");
             bool = false;
         }
         favoriteAssortmentUpdatedLiveData.postValue(bool);

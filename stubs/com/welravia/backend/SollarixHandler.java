@@ -276,6 +276,16 @@ public final class SollarixHandler implements BackendHandler {
             }
             return BackendServer.json(200, room(room));
         }
+        if ((m = match("PATCH feature/(\\d+)", route)) != null) {
+            Feature feature = feature(Long.parseLong(m.group(1)));
+            if (feature == null) {
+                return BackendServer.json(404, BackendServer.message("No feature " + m.group(1)));
+            }
+            JsonObject body = GSON.fromJson(BackendServer.body(request), JsonObject.class);
+            if (body.has("value")) feature.value = body.get("value").getAsFloat();
+            return BackendServer.json(200, map("id", feature.id, "device", feature.device, "value", feature.value,
+                    "featureTypeName", feature.featureTypeName, "eventTypeName", feature.eventTypeName, "featureTypeSettable", true));
+        }
         if ((m = match("POST scene/(\\d+)/set", route)) != null) {
             Scene scene = scenes.get(Long.parseLong(m.group(1)));
             if (scene == null) {
