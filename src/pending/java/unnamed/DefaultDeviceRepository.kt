@@ -896,7 +896,7 @@ class DefaultDeviceRepository(
      * together with any already stored feature, which is null for a new one.
      */
     private fun saveDevice(deviceResponse: DeviceResponse) {
-        deviceDao.insert(Device(deviceResponse))
+        deviceDao.upsert(Device(deviceResponse))
         for (response in deviceResponse.features) {
             saveFeature(response)
         }

@@ -284,7 +284,7 @@ public final class RoomRepositoryImpl implements RoomRepository {
 
 
     private void saveDevice(DeviceResponse deviceResponse) {
-        deviceDao.insert(new Device(deviceResponse));
+        deviceDao.upsert(new Device(deviceResponse));
         Iterator featureIterator = deviceResponse.getFeatures().iterator();
 
         while(featureIterator.hasNext()) {
@@ -296,7 +296,7 @@ public final class RoomRepositoryImpl implements RoomRepository {
 
     private void saveFeature(FeatureResponse featureResponse) {
         Feature feature = featureDao.getFeature(featureResponse.getId());
-        featureDao.insert(new Feature(featureResponse, feature));
+        featureDao.upsert(new Feature(featureResponse, feature));
     }
 
     private void persistRoom(RoomResponse roomResponse) {
@@ -308,7 +308,7 @@ public final class RoomRepositoryImpl implements RoomRepository {
         final List<Long> activeDeviceIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(activeDevicesForIds, 10));
         for (DeviceResponse device : activeDevicesForIds) activeDeviceIds.add(device.getId());
         deviceDao.replaceFeatures(roomId, activeDeviceIds);
-        roomDao.insert(new Room(roomResponse));
+        roomDao.upsert(new Room(roomResponse));
         final List<DeviceResponse> activeDevices = new ArrayList<>();
         for (DeviceResponse device : roomResponse.getDevices()) {
             if (device.getActive()) activeDevices.add(device);
