@@ -230,6 +230,16 @@ public final class SceneActionDaoImpl extends SceneActionDao {
     }
 
     @Override
+    public List<SceneAction> getSceneActions(long deviceId, long sceneId) {
+        return once(query("SELECT * FROM `SceneAction` WHERE `device` = ? AND `scene` = ?", deviceId, sceneId), true);
+    }
+
+    @Override
+    public void deleteSceneAction(long actionId) {
+        execute("DELETE FROM `SceneAction` WHERE `id` = ?", actionId);
+    }
+
+    @Override
     public void clearAll() {
         execute("DELETE FROM `SceneAction`");
     }

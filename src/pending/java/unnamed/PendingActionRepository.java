@@ -86,10 +86,7 @@ public final class PendingActionRepository implements ActionRepository {
               null,
               routineId,
               pendingRoutineAction.getFeatureId(),
-              pendingRoutineAction.getValue(),
-              1,
-              null
-          ));
+              pendingRoutineAction.getValue()));
           Response<ActionResponse> response = call.execute();
           // Once a creation failed, the result stays failed.
           if (!wasActionCreationSuccess) continue;
@@ -120,10 +117,7 @@ public final class PendingActionRepository implements ActionRepository {
               sceneId,
               null,
               pendingSceneAction.getFeatureId(),
-              pendingSceneAction.getValue(),
-              2,
-              null
-          ));
+              pendingSceneAction.getValue()));
           Response<ActionResponse> response = call.execute();
           // Once a creation failed, the result stays failed.
           if (!wasActionCreationSuccess) continue;
@@ -332,7 +326,7 @@ public final class PendingActionRepository implements ActionRepository {
               Call<EmptyBody> call = actionService.deleteAction(routineAction.getId());
               response = call.execute();
             } catch (Exception e) {
-              Logger.error(e, "Error deleting routine action: ");
+              Logger.logException(e, "Error deleting routine action: ");
               wasActionSubmissionError.element = true;
               // Skip the remaining actions of this deletion.
               break;
@@ -361,7 +355,7 @@ public final class PendingActionRepository implements ActionRepository {
         List<PendingRoutineAction> pendingRoutineActionList = pendingRoutineActions.getValue();
         if (pendingRoutineActionList == null) pendingRoutineActionList = new ArrayList<>();
 
-        RoutineWithTriggersAndActions routineWithActions = routineDao.getRoutineWithTriggersAndActions(routineId);
+        RoutineWithTriggersAndActions routineWithActions = routineDao.getWithTriggersAndActions(routineId);
         Routine routine = routineWithActions == null ? null : routineWithActions.getRoutine();
 
         // Reset the routine's email and notify flags and its actions before
@@ -372,7 +366,7 @@ public final class PendingActionRepository implements ActionRepository {
             || routine.getEmail() || routine.getNotify())) {
           Response<RoutineResponse> response;
           try {
-            Call<RoutineResponse> call = unitService.updateRoutine(
+            Call<RoutineResponse> call = unitService.updateRoutineCall(
                 routineId,
                 new RoutineBody(
                     null,
@@ -385,9 +379,7 @@ public final class PendingActionRepository implements ActionRepository {
                     null,
                     null,
                     null,
-                    Collections.emptyList(),
-                    975,
-                    null
+                    Collections.emptyList()
                 )
             );
             response = call.execute();
@@ -401,7 +393,7 @@ public final class PendingActionRepository implements ActionRepository {
             actionSubmissionFinished.postValue(false);
             return;
           }
-          routineDao.deleteRoutineActions(routineId);
+          routineActionDao.deleteForRoutine(routineId);
         }
 
         // Create/Update records for pending actions for routine.
@@ -440,10 +432,7 @@ public final class PendingActionRepository implements ActionRepository {
                         null,
                         routineId,
                         pendingRoutineAction.getFeatureId(),
-                        pendingRoutineAction.getValue(),
-                        1,
-                        null
-                    )
+                        pendingRoutineAction.getValue())
                 );
               }
             } else {
@@ -453,16 +442,13 @@ public final class PendingActionRepository implements ActionRepository {
                       null,
                       routineId,
                       pendingRoutineAction.getFeatureId(),
-                      pendingRoutineAction.getValue(),
-                      1,
-                      null
-                  )
+                      pendingRoutineAction.getValue())
               );
             }
             // Execute our action request.
             response = call.execute();
           } catch (Exception e) {
-            Logger.error(e, "Error creating/updating routine action: ");
+            Logger.logException(e, "Error creating/updating routine action: ");
             wasActionSubmissionError.element = true;
             continue;
           }
@@ -477,11 +463,10 @@ public final class PendingActionRepository implements ActionRepository {
             if (pendingActions == null) pendingActions = new ArrayList<>();
             List<PendingRoutineAction> updatedPendingActions = new ArrayList<>(pendingActions);
 
-            // Remove the pending actions whose feature differs from the response's feature.
+            // Remove the submitted pending action (the one of the response's feature).
             List<PendingRoutineAction> actionsToRemove = updatedPendingActions
                 .stream()
-                .filter((pendingAction) -> actionResponse.getFeature() == null
-                    || pendingAction.getFeatureId() != actionResponse.getFeature())
+                .filter((pendingAction) -> pendingAction.getFeatureId() == actionResponse.getFeature())
                 .collect(Collectors.toList());
             updatedPendingActions.removeAll(actionsToRemove);
 
@@ -582,16 +567,13 @@ public final class PendingActionRepository implements ActionRepository {
                       sceneId,
                       null,
                       pendingSceneAction.getFeatureId(),
-                      pendingSceneAction.getValue(),
-                      2,
-                      null
-                  )
+                      pendingSceneAction.getValue())
               );
             }
 
             response = call.execute();
           } catch (Exception e) {
-            Logger.error(e, "Error creating/updating scene action: ");
+            Logger.logException(e, "Error creating/updating scene action: ");
             wasActionSubmissionError.element = true;
             continue;
           }
@@ -604,11 +586,10 @@ public final class PendingActionRepository implements ActionRepository {
             List<PendingSceneAction> pendingActions = pendingSceneActions.getValue();
             if (pendingActions == null) pendingActions = new ArrayList<>();
             List<PendingSceneAction> updatedPendingActions = new ArrayList<>(pendingActions);
-            // Remove the pending actions whose feature differs from the response's feature.
+            // Remove the submitted pending action (the one of the response's feature).
             List<PendingSceneAction> actionsToRemove = updatedPendingActions
                 .stream()
-                .filter((pendingAction) -> actionResponse.getFeature() == null
-                    || pendingAction.getFeatureId() != actionResponse.getFeature())
+                .filter((pendingAction) -> pendingAction.getFeatureId() == actionResponse.getFeature())
                 .collect(Collectors.toList());
             updatedPendingActions.removeAll(actionsToRemove);
             pendingSceneActions.postValue(updatedPendingActions);

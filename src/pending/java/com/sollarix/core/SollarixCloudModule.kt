@@ -4,8 +4,11 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.sollarix.core.livedata.api.Resource
 import com.sollarix.core.repository.account.AccountRepository
+import com.sollarix.core.repository.action.ActionRepository
+import com.sollarix.core.repository.assortment.AssortmentRepository
 import com.sollarix.core.repository.auth.AuthRepository
 import com.sollarix.core.repository.building.BuildingRepository
+import com.sollarix.core.repository.feature.FeatureRepository
 import com.sollarix.core.repository.room.RoomRepository
 import com.sollarix.core.repository.scene.SceneRepository
 import com.sollarix.core.repository.unit.UnitRepository
@@ -21,20 +24,24 @@ import unnamed.AccountService
 import unnamed.ActionService
 import unnamed.AmadeoService
 import unnamed.AppSession
+import unnamed.AssortmentRepositoryImpl
 import unnamed.AssortmentService
 import unnamed.AuthRepositoryImpl
 import unnamed.AuthService
 import unnamed.BuildingRepositoryImpl
 import unnamed.BuildingService
 import unnamed.DeviceService
+import unnamed.FeatureRepositoryImpl
 import unnamed.FeatureService
 import unnamed.LiveDataCallAdapterFactory
 import unnamed.MobileDevicesService
 import unnamed.OAuthService
+import unnamed.PendingActionRepository
 import unnamed.ResidentsService
 import unnamed.RoomRepositoryImpl
 import unnamed.RoomService
 import unnamed.SaltoSvnService
+import unnamed.SceneRepositoryImpl
 import unnamed.SceneService
 import unnamed.SdkConsumerType
 import unnamed.SessionCleaner
@@ -148,5 +155,16 @@ val sollarixCloudModule = module {
     single<BuildingRepository> { BuildingRepositoryImpl(get(), get(), get(), get(), get()) }
     single<RoomRepository> {
         RoomRepositoryImpl(get(), get(), get(), get(), get(), get(), get(), get(), get(named("roomRepositoryOrderedRoomsLiveData")))
+    }
+    single<AssortmentRepository> { AssortmentRepositoryImpl(get(), get(), get(), get()) }
+    single<FeatureRepository> { FeatureRepositoryImpl(get(), get()) }
+    single<ActionRepository> { PendingActionRepository(get(), get(), get(), get(), get(), get()) }
+    single<SceneRepository> {
+        SceneRepositoryImpl(
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(named("sceneRepositoryPendingSceneLiveData")),
+            get(named("sceneRepositoryOrderedScenesLiveData")),
+            get(named("sceneRepositoryOrderedFavoriteScenesLiveData"))
+        )
     }
 }

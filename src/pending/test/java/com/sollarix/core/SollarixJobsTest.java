@@ -11,6 +11,9 @@ import com.sollarix.core.model.room.RoomWithDevices;
 import com.sollarix.core.repository.auth.AuthRepository;
 import com.sollarix.core.repository.building.BuildingRepository;
 import com.sollarix.core.repository.room.RoomRepository;
+import com.sollarix.core.repository.scene.SceneRepository;
+import com.sollarix.core.model.scene.Scene;
+import com.sollarix.core.model.device.DeviceWithFeatures;
 import com.welravia.backend.BackendServer;
 
 import org.junit.After;
@@ -99,5 +102,26 @@ public class SollarixJobsTest {
     public void welcomeEmailResentCountsAReplyWithoutBody() throws Exception {
         signIn();
         assertTrue(await(get(AuthRepository.class).resendWelcomeEmail(1), sent -> sent));
+    }
+
+    @Test
+    public void runningASceneSetsItsDevices() throws Exception {
+        signIn();
+        SceneRepository scenes = get(SceneRepository.class);
+        List<Scene> listed = await(scenes.getScenesForCurrentUnit(), r -> r.getStatus() == Status.SUCCESS && r.getData() != null && !r.getData().isEmpty()).getData();
+        Scene welcome = null;
+        for (Scene scene : listed) {
+            if (scene.getName().equals("Welcome home")) welcome = scene;
+        }
+        assertEquals(Boolean.TRUE, await(scenes.setScene(welcome.getId()), set -> true));
+        RoomRepository rooms = get(RoomRepository.class);
+        List<RoomWithDevices> fresh = await(rooms.getUnorderedRoomsForUnit(101, true), r -> r.getStatus() == Status.SUCCESS).getData();
+        float brightness = -1;
+        for (RoomWithDevices room : fresh) {
+            for (DeviceWithFeatures device : room.getDevices()) {
+                if (device.getDevice().getName().equals("Ceiling light")) brightness = device.getFeatures().get(0).getValue();
+            }
+        }
+        assertEquals(0.8f, brightness, 0.001f);
     }
 }
