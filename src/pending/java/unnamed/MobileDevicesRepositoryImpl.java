@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.lifecycle.MutableLiveData;
+import okhttp3.ResponseBody;
+
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.LiveData;
 
-import com.sollarix.core.R$string;
+import com.welravia.azure.R;
 import com.sollarix.core.livedata.api.SollarixErrorCode;
 import com.sollarix.core.livedata.api.Resource;
 import com.sollarix.core.repository.mobiledevices.MobileDevicesRepository;
@@ -45,13 +48,13 @@ public final class MobileDevicesRepositoryImpl implements MobileDevicesRepositor
     public LiveData<Resource<Boolean>> registerMobileDevice(Context context, String mobileDeviceId) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(mobileDeviceId, "mobileDeviceId");
-        PostableLiveData<Resource<Boolean>> registerMobileDeviceSuccess = new PostableLiveData<>();
+        MutableLiveData<Resource<Boolean>> registerMobileDeviceSuccess = new MutableLiveData<>();
         // Work runs on the executor; the result arrives through the returned LiveData.
         this.executorProvider.getDiskExecutor().execute(() -> registerDevice(this, mobileDeviceId, registerMobileDeviceSuccess, context));
         return registerMobileDeviceSuccess;
     }
 
-    private static final void registerDevice(MobileDevicesRepositoryImpl this$0, String $mobileDeviceId, PostableLiveData $registerMobileDeviceSuccess, Context $context) {
+    private static final void registerDevice(MobileDevicesRepositoryImpl this$0, String $mobileDeviceId, MutableLiveData $registerMobileDeviceSuccess, Context $context) {
         try {
             Resource<Boolean> failure;
             Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -83,17 +86,17 @@ public final class MobileDevicesRepositoryImpl implements MobileDevicesRepositor
             }
             // New id is stored as not yet registered until the request succeeds.
             this$0.sharedPreferences.edit().putString("mobileDeviceId", $mobileDeviceId).putBoolean("mobileDeviceIdRegistered", false).apply();
-            Response<EmptyResult> body;
+            Response<EmptyBody> body;
             try {
                 // Synchronous call on the executor thread; any exception is posted as an error.
-                body = this$0.mobileDevicesService.registerMobileDevice("Bearer " + localJwtOrRefreshExpiredJwt, new MobileDeviceRegisterBody(null, $mobileDeviceId, $context.getString(R$string.mobile_device_flavor), 1, null)).execute();
+                body = this$0.mobileDevicesService.registerMobileDevice("Bearer " + localJwtOrRefreshExpiredJwt, new MobileDeviceRegisterBody(null, $mobileDeviceId, $context.getString(R.string.mobile_device_flavor))).execute();
             } catch (Exception ex) {
                 $registerMobileDeviceSuccess.postValue(Resource.Companion.error("Error registering mobile device: " + ex.getMessage(), Boolean.FALSE, SollarixErrorCode.UNKNOWN_ERROR_CODE));
                 return;
             }
             if (!body.isSuccessful()) {
                 Resource.Companion companion = Resource.Companion;
-                HttpBody errorBody = body.errorBody();
+                ResponseBody errorBody = body.errorBody();
                 // Absent error body gives the text "null". If reading the body throws, nothing is
                 // posted and the throwable is rethrown from the outer catch.
                 failure = companion.error("Error registering mobile device: " + (errorBody == null ? null : errorBody.string()), Boolean.FALSE, SollarixErrorCode.UNKNOWN_ERROR_CODE);
@@ -116,25 +119,23 @@ public final class MobileDevicesRepositoryImpl implements MobileDevicesRepositor
     private final void logoutExistingDevice(String localJwtOrRefreshExpiredJwt, String mobileDeviceId) throws IOException {
         Response emptyBody;
         try {
-            emptyBody = this.mobileDevicesService.logoutMobileDevice("Bearer " + localJwtOrRefreshExpiredJwt, new MobileDeviceLogoutBody(mobileDeviceId, null, 2, null)).execute();
+            emptyBody = this.mobileDevicesService.logout("Bearer " + localJwtOrRefreshExpiredJwt, new MobileDeviceLogoutBody(mobileDeviceId, null)).execute();
         } catch (Exception ex) {
-            Logger.Companion logger2 = Logger.Companion;
-            logger2.error("Error logging out existing mobile device id: " + ex.getMessage(), new Object[0]);
+            Logger.error("Error logging out existing mobile device id: " + ex.getMessage());
             return;
         }
         if (!emptyBody.isSuccessful()) {
-            Logger.Companion logger = Logger.Companion;
             String str = "Unknown error";
             String str2 = "Error logging out existing mobile device id: %1s";
             Object[] objArr = new Object[1];
-            HttpBody errorBody = emptyBody.errorBody();
+            ResponseBody errorBody = emptyBody.errorBody();
             String bodyText;
             // Falls back to "Unknown error" when there is no body or its text is null.
             if (!(errorBody == null || (bodyText = errorBody.string()) == null)) {
                 str = bodyText;
             }
             objArr[0] = str;
-            logger.error(str2, objArr);
+            Logger.error(String.format(str2, objArr));
         }
     }
 

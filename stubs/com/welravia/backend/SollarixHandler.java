@@ -340,7 +340,7 @@ public final class SollarixHandler implements BackendHandler {
 
     /** A signed-looking JWT whose payload names the user and its expiry (seconds). */
     private String issueJwt(String email) {
-        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
+        Base64.Encoder encoder = Base64.getEncoder();
         long exp = System.currentTimeMillis() / 1000 + TOKEN_SECONDS;
         String jwt = encoder.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + encoder.encodeToString(("{\"sub\":\"" + email + "\",\"exp\":" + exp + "}").getBytes(StandardCharsets.UTF_8)) + "."

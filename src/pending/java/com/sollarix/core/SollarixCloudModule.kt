@@ -9,6 +9,7 @@ import com.sollarix.core.repository.assortment.AssortmentRepository
 import com.sollarix.core.repository.auth.AuthRepository
 import com.sollarix.core.repository.building.BuildingRepository
 import com.sollarix.core.repository.feature.FeatureRepository
+import com.sollarix.core.repository.mobiledevices.MobileDevicesRepository
 import com.sollarix.core.repository.room.RoomRepository
 import com.sollarix.core.repository.scene.SceneRepository
 import com.sollarix.core.repository.unit.UnitRepository
@@ -34,6 +35,7 @@ import unnamed.DeviceService
 import unnamed.FeatureRepositoryImpl
 import unnamed.FeatureService
 import unnamed.LiveDataCallAdapterFactory
+import unnamed.MobileDevicesRepositoryImpl
 import unnamed.MobileDevicesService
 import unnamed.OAuthService
 import unnamed.PendingActionRepository
@@ -166,5 +168,8 @@ val sollarixCloudModule = module {
             get(named("sceneRepositoryOrderedScenesLiveData")),
             get(named("sceneRepositoryOrderedFavoriteScenesLiveData"))
         )
+    }
+    single<MobileDevicesRepository> {
+        MobileDevicesRepositoryImpl(get(), get(), get(), get(named(SessionCleaner.MOBILE_DEVICES_PREFERENCES)), get())
     }
 }

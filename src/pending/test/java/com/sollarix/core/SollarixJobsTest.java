@@ -11,6 +11,8 @@ import com.sollarix.core.model.room.RoomWithDevices;
 import com.sollarix.core.repository.auth.AuthRepository;
 import com.sollarix.core.repository.building.BuildingRepository;
 import com.sollarix.core.repository.room.RoomRepository;
+import com.sollarix.core.repository.mobiledevices.MobileDevicesRepository;
+import org.robolectric.RuntimeEnvironment;
 import com.sollarix.core.repository.scene.SceneRepository;
 import com.sollarix.core.model.scene.Scene;
 import com.sollarix.core.model.device.DeviceWithFeatures;
@@ -123,5 +125,12 @@ public class SollarixJobsTest {
             }
         }
         assertEquals(0.8f, brightness, 0.001f);
+    }
+
+    @Test
+    public void pushDeviceIdIsRegistered() throws Exception {
+        signIn();
+        Resource<Boolean> registered = settled(get(MobileDevicesRepository.class).registerMobileDevice(RuntimeEnvironment.getApplication(), "push-token-1"));
+        assertEquals(Boolean.TRUE, registered.getData());
     }
 }
