@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -13,12 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AmenityLiabilityWaiver;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
 import unnamed.LiabilityWaiverAccessors;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
     implements RealmObjectProxy, LiabilityWaiverAccessors {
@@ -43,7 +42,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         }
 
         @Override
-        protected final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final AmenityLiabilityWaiverColumnInfo srcInfo = (AmenityLiabilityWaiverColumnInfo) src;
             final AmenityLiabilityWaiverColumnInfo dstInfo = (AmenityLiabilityWaiverColumnInfo) dst;
             dstInfo.localIdIndex = srcInfo.localIdIndex;
@@ -71,15 +70,15 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         return expectedSchemaInfo;
     }
 
-    public static long insert(Realm realm, AmenityLiabilityWaiver object, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, AmenityLiabilityWaiver object, Map<RealmModel, Long> cache) {
         // A live object already managed by a Realm at the same path is already stored, so its row
         // key is returned and nothing is written. Frozen objects and objects from another file
         // fall through and are written as new data.
         if (object instanceof RealmObjectProxy
-                && !RealmObjectHelper.isFrozen(object)
-                && ((RealmObjectProxy) object).getProxyState().getRealm() != null
-                && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).getProxyState().getRow().getObjectKey();
+                && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(AmenityLiabilityWaiver.class);
         long tableNativePtr = table.getNativePtr();
@@ -122,7 +121,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
      * Table and column keys are looked up once for the whole iterator. Each object then follows
      * the same rules as insert.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel3> object_it, Map<RealmModel3, Long> cache) {
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> object_it, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(AmenityLiabilityWaiver.class);
         long tableNativePtr = table.getNativePtr();
         AmenityLiabilityWaiverColumnInfo columnInfo = (AmenityLiabilityWaiverColumnInfo) realm.getSchema().getColumnInfo(AmenityLiabilityWaiver.class);
@@ -134,10 +133,10 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
             // key check.
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && !RealmObjectHelper.isFrozen(object)
-                        && ((RealmObjectProxy) object).getProxyState().getRealm() != null
-                        && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow().getObjectKey());
+                        && !RealmObject.isFrozen(object)
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = ((LiabilityWaiverAccessors) object).realmGet$localId();
@@ -170,12 +169,12 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
     /**
      * This follows insert, except that a matching primary key updates the row instead of failing.
      */
-    public static long insertOrUpdate(Realm realm, AmenityLiabilityWaiver object, Map<RealmModel3, Long> cache) {
+    public static long insertOrUpdate(Realm realm, AmenityLiabilityWaiver object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && !RealmObjectHelper.isFrozen(object)
-                && ((RealmObjectProxy) object).getProxyState().getRealm() != null
-                && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).getProxyState().getRow().getObjectKey();
+                && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(AmenityLiabilityWaiver.class);
         long tableNativePtr = table.getNativePtr();
@@ -215,7 +214,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         return objKey;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel3> object_it, Map<RealmModel3, Long> cache) {
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> object_it, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(AmenityLiabilityWaiver.class);
         long tableNativePtr = table.getNativePtr();
         AmenityLiabilityWaiverColumnInfo columnInfo = (AmenityLiabilityWaiverColumnInfo) realm.getSchema().getColumnInfo(AmenityLiabilityWaiver.class);
@@ -226,10 +225,10 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
             // is written once.
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && !RealmObjectHelper.isFrozen(object)
-                        && ((RealmObjectProxy) object).getProxyState().getRealm() != null
-                        && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow().getObjectKey());
+                        && !RealmObject.isFrozen(object)
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = ((LiabilityWaiverAccessors) object).realmGet$localId();
@@ -278,7 +277,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
             AmenityLiabilityWaiverColumnInfo columnInfo,
             AmenityLiabilityWaiver realmObject,
             AmenityLiabilityWaiver newObject,
-            Map<RealmModel3, RealmObjectProxy> cache,
+            Map<RealmModel, RealmObjectProxy> cache,
             Set<ImportFlag> flags) {
         Table table = realm.getTable(AmenityLiabilityWaiver.class);
 
@@ -294,7 +293,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         return realmObject;
     }
 
-    public static AmenityLiabilityWaiver copyUnmanaged(Realm realm, AmenityLiabilityWaiverColumnInfo columnInfo, AmenityLiabilityWaiver newObject, boolean update, Map<RealmModel3,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AmenityLiabilityWaiver copyUnmanaged(Realm realm, AmenityLiabilityWaiverColumnInfo columnInfo, AmenityLiabilityWaiver newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (AmenityLiabilityWaiver) cachedRealmObject;
@@ -315,11 +314,11 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         return realmObject;
     }
 
-    public static AmenityLiabilityWaiver copyOrUpdate(Realm realm, AmenityLiabilityWaiverColumnInfo columnInfo, AmenityLiabilityWaiver object, boolean update, Map<RealmModel3,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AmenityLiabilityWaiver copyOrUpdate(Realm realm, AmenityLiabilityWaiverColumnInfo columnInfo, AmenityLiabilityWaiver object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy
-                && !RealmObjectHelper.isFrozen(object)
-                && ((RealmObjectProxy) object).getProxyState().getRealm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).getProxyState().getRealm();
+                && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // A managed object from a Realm on another thread is rejected before any copy. One
             // from the same file is returned unchanged.
             if (otherRealm.threadId != realm.threadId) {
@@ -373,16 +372,16 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
      * Builds an unmanaged copy holding the four string fields. The cache maps each managed source
      * to its copy and the shallowest depth it was reached at.
      */
-    public static AmenityLiabilityWaiver createDetachedCopy(AmenityLiabilityWaiver realmObject, int curDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+    public static AmenityLiabilityWaiver createDetachedCopy(AmenityLiabilityWaiver realmObject, int curDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth the copy is cut off with null, the same result as for a null source.
         if (curDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         AmenityLiabilityWaiver unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new AmenityLiabilityWaiver();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel3>(curDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(curDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth is reused as is. If this object
             // is now reached at a shallower depth, its existing copy is refilled and minDepth is
@@ -396,7 +395,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         }
         LiabilityWaiverAccessors unmanagedRealmObject = (LiabilityWaiverAccessors) unmanagedObject;
         LiabilityWaiverAccessors realmSource = (LiabilityWaiverAccessors) realmObject;
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedRealmObject.realmSet$localId(realmSource.realmGet$localId());
         unmanagedRealmObject.setAmenityId(realmSource.getAmenityId());
         unmanagedRealmObject.realmSet$title(realmSource.realmGet$title());
@@ -421,18 +420,18 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
     public String getContent() {
         // Getters run the validity check first, so reads on an invalid Realm fail there before the
         // row is touched.
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.contentIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.contentIndex);
     }
 
     @Override
     public String getAmenityId() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.amenityIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.amenityIdIndex);
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // This runs once per instance; later calls keep the first row and realm.
         if (this.proxyState != null) {
             return;
@@ -440,10 +439,10 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmenityLiabilityWaiverColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<AmenityLiabilityWaiver>(this);
-        proxyState.setRow(context.getRow());
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-        proxyState.setRealm(context.getRealm());
-        proxyState.setExcludeFields(context.getExcludeFields());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
@@ -459,8 +458,8 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
 
         AmenityLiabilityWaiverRealmProxy aLiabilityWaiver = (AmenityLiabilityWaiverRealmProxy) o;
 
-        BaseRealm thisRealm = proxyState.getRealm();
-        BaseRealm otherRealm = aLiabilityWaiver.proxyState.getRealm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aLiabilityWaiver.proxyState.getRealm$realm();
         String path = thisRealm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
@@ -475,22 +474,22 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
             return false;
         }
 
-        String tableName = proxyState.getRow().getTable().getName();
-        String otherTableName = aLiabilityWaiver.proxyState.getRow().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aLiabilityWaiver.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.getRow().getObjectKey() == aLiabilityWaiver.proxyState.getRow().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aLiabilityWaiver.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
         // The hash uses path, table and key but not the version, so objects that are equal under
         // equals always hash alike.
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().getName();
-        long objectKey = proxyState.getRow().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -501,22 +500,22 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$localId() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$title() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
@@ -528,7 +527,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
 
         // Once the object is constructed, the key can never change: every call throws after the
         // validity check.
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Primary Key
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
@@ -539,10 +538,10 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         // only if the context accepts defaults, and it is flagged as a default with true.
         // Afterwards the Realm must be valid before the row is changed.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.acceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.titleIndex, row.getObjectKey(), true);
                 return;
@@ -551,22 +550,22 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.titleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.titleIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
     }
 
     @Override
     public void setAmenityId(String value) {
         // This follows the same construction and validity rules as realmSet$title.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.acceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.amenityIdIndex, row.getObjectKey(), true);
                 return;
@@ -575,19 +574,19 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.amenityIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.amenityIdIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.amenityIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.amenityIdIndex, value);
     }
 
     @SuppressWarnings("cast")
 	@Override
     public String toString() {
         // A deleted or closed object prints a fixed text instead of reading its row.
-        if (!RealmObjectHelper.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BLAmenityLiabilityWaiver = proxy[");
@@ -622,10 +621,10 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
     public void setContent(String value) {
         // This follows the same construction and validity rules as realmSet$title.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.acceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.contentIndex, row.getObjectKey(), true);
                 return;
@@ -634,11 +633,11 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.contentIndex);
+            proxyState.getRow$realm().setNull(columnInfo.contentIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.contentIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.contentIndex, value);
     }
 }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -18,12 +22,7 @@ import unnamed.AmenityReservation;
 import unnamed.Amenity2;
 import unnamed.Attachment;
 import unnamed.BLAmenityLog;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
 import unnamed.RecurrenceEntity;
-import unnamed.Row;
 
 public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
     implements RealmObjectProxy, unnamed.RealmModelAccessor {
@@ -932,7 +931,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
             if (cacheamenity != null) {
                 managedCopy.setAmenity(cacheamenity);
             } else {
-                managedCopy.setAmenity(AmenityRealmProxy.copyOrUpdate(realm, (AmenityRealmProxy.AmenityColumnInfo) realm.getSchema().getColumnInfo(Amenity2.class), amenityObj, update, cache, flags));
+                managedCopy.setAmenity(k1.copyOrUpdate(realm, (k1.a) realm.getSchema().getColumnInfo(Amenity2.class), amenityObj, update, cache, flags));
             }
         }
 
@@ -977,7 +976,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
             if (cacherecurrence != null) {
                 managedCopy.setRecurrence(cacherecurrence);
             } else {
-                managedCopy.setRecurrence(BLReservationRecurrenceRealmProxy.copyOrUpdate(realm, (BLReservationRecurrenceRealmProxy.RecurrenceColumnInfo) realm.getSchema().getColumnInfo(RecurrenceEntity.class), recurrenceObj, update, cache, flags));
+                managedCopy.setRecurrence(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(RecurrenceEntity.class), recurrenceObj, update, cache, flags));
             }
         }
 
@@ -1031,7 +1030,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
         if (amenityObj != null) {
             Long cacheamenity = cache.get(amenityObj);
             if (cacheamenity == null) {
-                cacheamenity = AmenityRealmProxy.insert(realm, amenityObj, cache);
+                cacheamenity = k1.insert(realm, amenityObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.amenityIndex, objKey, cacheamenity, false);
         }
@@ -1085,7 +1084,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
         if (recurrenceObj != null) {
             Long cacherecurrence = cache.get(recurrenceObj);
             if (cacherecurrence == null) {
-                cacherecurrence = BLReservationRecurrenceRealmProxy.insert(realm, recurrenceObj, cache);
+                cacherecurrence = q1.insert(realm, recurrenceObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.recurrenceIndex, objKey, cacherecurrence, false);
         }
@@ -1139,7 +1138,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                     if (amenityObj != null) {
                         Long cacheamenity = cache.get(amenityObj);
                         if (cacheamenity == null) {
-                            cacheamenity = AmenityRealmProxy.insert(realm, amenityObj, cache);
+                            cacheamenity = k1.insert(realm, amenityObj, cache);
                         }
                         Table.nativeSetLink(tableNativePtr, columnInfo.amenityIndex, objKey, cacheamenity, false);
                     }
@@ -1192,7 +1191,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                     if (recurrenceObj != null) {
                         Long cacherecurrence = cache.get(recurrenceObj);
                         if (cacherecurrence == null) {
-                            cacherecurrence = BLReservationRecurrenceRealmProxy.insert(realm, recurrenceObj, cache);
+                            cacherecurrence = q1.insert(realm, recurrenceObj, cache);
                         }
                         Table.nativeSetLink(tableNativePtr, columnInfo.recurrenceIndex, objKey, cacherecurrence, false);
                     }
@@ -1246,7 +1245,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
         if (amenityObj != null) {
             Long cacheamenity = cache.get(amenityObj);
             if (cacheamenity == null) {
-                cacheamenity = AmenityRealmProxy.insertOrUpdate(realm, amenityObj, cache);
+                cacheamenity = k1.insertOrUpdate(realm, amenityObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.amenityIndex, objKey, cacheamenity, false);
         } else {
@@ -1344,7 +1343,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
         if (recurrenceObj != null) {
             Long cacherecurrence = cache.get(recurrenceObj);
             if (cacherecurrence == null) {
-                cacherecurrence = BLReservationRecurrenceRealmProxy.insertOrUpdate(realm, recurrenceObj, cache);
+                cacherecurrence = q1.insertOrUpdate(realm, recurrenceObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.recurrenceIndex, objKey, cacherecurrence, false);
         } else {
@@ -1400,7 +1399,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                     if (amenityObj != null) {
                         Long cacheamenity = cache.get(amenityObj);
                         if (cacheamenity == null) {
-                            cacheamenity = AmenityRealmProxy.insertOrUpdate(realm, amenityObj, cache);
+                            cacheamenity = k1.insertOrUpdate(realm, amenityObj, cache);
                         }
                         Table.nativeSetLink(tableNativePtr, columnInfo.amenityIndex, objKey, cacheamenity, false);
                     } else {
@@ -1495,7 +1494,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                     if (recurrenceObj != null) {
                         Long cacherecurrence = cache.get(recurrenceObj);
                         if (cacherecurrence == null) {
-                            cacherecurrence = BLReservationRecurrenceRealmProxy.insertOrUpdate(realm, recurrenceObj, cache);
+                            cacherecurrence = q1.insertOrUpdate(realm, recurrenceObj, cache);
                         }
                         Table.nativeSetLink(tableNativePtr, columnInfo.recurrenceIndex, objKey, cacherecurrence, false);
                     } else {
@@ -1543,7 +1542,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
         unmanagedObject.setAmenityId(realmObject.getAmenityId());
 
         // Deep copy of amenity
-        unmanagedObject.setAmenity(AmenityRealmProxy.createDetachedCopy(realmObject.getAmenity(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setAmenity(k1.createDetachedCopy(realmObject.getAmenity(), currentDepth + 1, maxDepth, cache));
 
         unmanagedObject.setStartDate(realmObject.getStartDate());
         unmanagedObject.setEndDate(realmObject.getEndDate());
@@ -1586,7 +1585,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
         }
 
         // Deep copy of recurrence
-        unmanagedObject.setRecurrence(BLReservationRecurrenceRealmProxy.createDetachedCopy(realmObject.getRecurrence(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setRecurrence(q1.createDetachedCopy(realmObject.getRecurrence(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -1615,7 +1614,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
             if (cacheamenity != null) {
                 builder.addObject(columnInfo.amenityIndex, cacheamenity);
             } else {
-                builder.addObject(columnInfo.amenityIndex, AmenityRealmProxy.copyOrUpdate(realm, (AmenityRealmProxy.AmenityColumnInfo) realm.getSchema().getColumnInfo(Amenity2.class), amenityObj, true, cache, flags));
+                builder.addObject(columnInfo.amenityIndex, k1.copyOrUpdate(realm, (k1.a) realm.getSchema().getColumnInfo(Amenity2.class), amenityObj, true, cache, flags));
             }
         }
 
@@ -1669,7 +1668,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
             if (cacherecurrence != null) {
                 builder.addObject(columnInfo.recurrenceIndex, cacherecurrence);
             } else {
-                builder.addObject(columnInfo.recurrenceIndex, BLReservationRecurrenceRealmProxy.copyOrUpdate(realm, (BLReservationRecurrenceRealmProxy.RecurrenceColumnInfo) realm.getSchema().getColumnInfo(RecurrenceEntity.class), recurrenceObj, true, cache, flags));
+                builder.addObject(columnInfo.recurrenceIndex, q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(RecurrenceEntity.class), recurrenceObj, true, cache, flags));
             }
         }
 

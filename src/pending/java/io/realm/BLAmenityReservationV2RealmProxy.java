@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -15,11 +19,6 @@ import java.util.Set;
 
 import unnamed.BLAmenityReservationV2;
 import unnamed.BLAmenityReservationV2RealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
     implements RealmObjectProxy, BLAmenityReservationV2RealmProxyInterface {
@@ -50,7 +49,7 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
       // The 16 matches the number of addColumnDetails calls below and the property count in
       // createExpectedObjectSchemaInfo. A new field must change all three.
       super(16);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLAmenityReservationV2");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLAmenityReservationV2");
       this.localIdColKey = this.addColumnDetails("localId", "localId", objectSchemaInfo);
       this.remoteIdColKey = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
       this.isUpdatedColKey = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
@@ -101,438 +100,438 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
   public String realmGet$localId() {
     // Each accessor calls proxyState.f().h() before reading the row; new accessors should keep
     // that call first.
-    this.proxyState.f().h();
-    return this.proxyState.g().getString(this.columnInfo.localIdColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.localIdColKey);
   }
 
   @Override
   public void realmSet$localId(String value) {
     // localId never changes through this setter. The i() branch ignores the value, and the other
     // branch throws RealmException.
-    if (this.proxyState.i()) {
+    if (this.proxyState.isUnderConstruction()) {
       return;
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
   }
 
   @Override
   public String realmGet$remoteId() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getString(this.columnInfo.remoteIdColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.remoteIdColKey);
   }
 
   @Override
   public void realmSet$remoteId(String value) {
-    if (this.proxyState.i()) {
+    if (this.proxyState.isUnderConstruction()) {
       // When i() is true and d() is false, the value is dropped without error. Every setter below
       // follows the same split.
-      if (!this.proxyState.d()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       // A null value clears the column through O; a non-null string goes through P.
       if (value == null) {
-        row.getTable().O(this.columnInfo.remoteIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.remoteIdColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(this.columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       // A null is written with setNull and a non-null string with setString, so null round-trips
       // through the getter.
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.remoteIdColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.remoteIdColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.remoteIdColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.remoteIdColKey, value);
       }
     }
   }
 
   @Override
   public boolean realmGet$isUpdated() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getBoolean(this.columnInfo.isUpdatedColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isUpdatedColKey);
   }
 
   @Override
   public void realmSet$isUpdated(boolean value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       // Boolean setters have no null branch because the parameter is a primitive.
-      row.getTable().I(this.columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(this.columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
     } else {
-      this.proxyState.f().h();
-      this.proxyState.g().setBoolean(this.columnInfo.isUpdatedColKey, value);
+      this.proxyState.getRealm$realm().checkIfValid();
+      this.proxyState.getRow$realm().setBoolean(this.columnInfo.isUpdatedColKey, value);
     }
   }
 
   @Override
   public boolean realmGet$isCreated() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getBoolean(this.columnInfo.isCreatedColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isCreatedColKey);
   }
 
   @Override
   public void realmSet$isCreated(boolean value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = this.proxyState.g();
-      row.getTable().I(this.columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
+      Row row = this.proxyState.getRow$realm();
+      row.getTable().setBoolean(this.columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
     } else {
-      this.proxyState.f().h();
-      this.proxyState.g().setBoolean(this.columnInfo.isCreatedColKey, value);
+      this.proxyState.getRealm$realm().checkIfValid();
+      this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCreatedColKey, value);
     }
   }
 
   @Override
   public Integer getAmenityId() {
-    this.proxyState.f().h();
+    this.proxyState.getRealm$realm().checkIfValid();
     // The null check comes first, so an empty column returns null instead of a number.
-    if (this.proxyState.g().isNull(this.columnInfo.amenityIdColKey)) {
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.amenityIdColKey)) {
       return null;
     }
     // The stored long is narrowed with (int), so a stored 4294967297 would come back as 1.
-    return (int) this.proxyState.g().getLong(this.columnInfo.amenityIdColKey);
+    return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.amenityIdColKey);
   }
 
   @Override
   public void setAmenityId(Integer value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.amenityIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.amenityIdColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().N(this.columnInfo.amenityIdColKey, row.getObjectKey(), value, true);
+        row.getTable().setLong(this.columnInfo.amenityIdColKey, row.getObjectKey(), value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.amenityIdColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.amenityIdColKey);
       } else {
         // The Integer is unboxed and widened to long, so every int value round-trips through
         // getAmenityId.
-        this.proxyState.g().setLong(this.columnInfo.amenityIdColKey, value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.amenityIdColKey, value);
       }
     }
   }
 
   @Override
   public String getAmenityName() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getString(this.columnInfo.amenityNameColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.amenityNameColKey);
   }
 
   @Override
   public void setAmenityName(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.amenityNameColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.amenityNameColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.amenityNameColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(this.columnInfo.amenityNameColKey, row.getObjectKey(), value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.amenityNameColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.amenityNameColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.amenityNameColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.amenityNameColKey, value);
       }
     }
   }
 
   @Override
   public String getAmenityThumbnailUrl() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getString(this.columnInfo.amenityThumbnailUrlColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.amenityThumbnailUrlColKey);
   }
 
   @Override
   public void setAmenityThumbnailUrl(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.amenityThumbnailUrlColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.amenityThumbnailUrlColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.amenityThumbnailUrlColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(this.columnInfo.amenityThumbnailUrlColKey, row.getObjectKey(), value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.amenityThumbnailUrlColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.amenityThumbnailUrlColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.amenityThumbnailUrlColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.amenityThumbnailUrlColKey, value);
       }
     }
   }
 
   @Override
   public String realmGet$description() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getString(this.columnInfo.descriptionColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.descriptionColKey);
   }
 
   @Override
   public void realmSet$description(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.descriptionColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.descriptionColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.descriptionColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(this.columnInfo.descriptionColKey, row.getObjectKey(), value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.descriptionColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.descriptionColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.descriptionColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.descriptionColKey, value);
       }
     }
   }
 
   @Override
   public Date getStartDate() {
-    this.proxyState.f().h();
+    this.proxyState.getRealm$realm().checkIfValid();
     // An empty date column returns null before getDate is reached.
-    if (this.proxyState.g().isNull(this.columnInfo.startDateColKey)) {
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.startDateColKey)) {
       return null;
     }
-    return this.proxyState.g().getDate(this.columnInfo.startDateColKey);
+    return this.proxyState.getRow$realm().getDate(this.columnInfo.startDateColKey);
   }
 
   @Override
   public void setStartDate(Date value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.startDateColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.startDateColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().J(this.columnInfo.startDateColKey, row.getObjectKey(), value, true);
+        row.getTable().setDate(this.columnInfo.startDateColKey, row.getObjectKey(), value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.startDateColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.startDateColKey);
       } else {
-        this.proxyState.g().setDate(this.columnInfo.startDateColKey, value);
+        this.proxyState.getRow$realm().setDate(this.columnInfo.startDateColKey, value);
       }
     }
   }
 
   @Override
   public Date getEndDate() {
-    this.proxyState.f().h();
-    if (this.proxyState.g().isNull(this.columnInfo.endDateColKey)) {
+    this.proxyState.getRealm$realm().checkIfValid();
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.endDateColKey)) {
       return null;
     }
-    return this.proxyState.g().getDate(this.columnInfo.endDateColKey);
+    return this.proxyState.getRow$realm().getDate(this.columnInfo.endDateColKey);
   }
 
   @Override
   public void setEndDate(Date value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.endDateColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.endDateColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().J(this.columnInfo.endDateColKey, row.getObjectKey(), value, true);
+        row.getTable().setDate(this.columnInfo.endDateColKey, row.getObjectKey(), value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.endDateColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.endDateColKey);
       } else {
-        this.proxyState.g().setDate(this.columnInfo.endDateColKey, value);
+        this.proxyState.getRow$realm().setDate(this.columnInfo.endDateColKey, value);
       }
     }
   }
 
   @Override
   public boolean getIsAllDay() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getBoolean(this.columnInfo.isAllDayColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isAllDayColKey);
   }
 
   @Override
   public void setIsAllDay(boolean value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = this.proxyState.g();
-      row.getTable().I(this.columnInfo.isAllDayColKey, row.getObjectKey(), value, true);
+      Row row = this.proxyState.getRow$realm();
+      row.getTable().setBoolean(this.columnInfo.isAllDayColKey, row.getObjectKey(), value, true);
     } else {
-      this.proxyState.f().h();
-      this.proxyState.g().setBoolean(this.columnInfo.isAllDayColKey, value);
+      this.proxyState.getRealm$realm().checkIfValid();
+      this.proxyState.getRow$realm().setBoolean(this.columnInfo.isAllDayColKey, value);
     }
   }
 
   @Override
   public String getRecurrenceState() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getString(this.columnInfo.recurrenceStateColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.recurrenceStateColKey);
   }
 
   @Override
   public void setRecurrenceState(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.recurrenceStateColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.recurrenceStateColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.recurrenceStateColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(this.columnInfo.recurrenceStateColKey, row.getObjectKey(), value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.recurrenceStateColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.recurrenceStateColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.recurrenceStateColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.recurrenceStateColKey, value);
       }
     }
   }
 
   @Override
   public Integer getStatusId() {
-    this.proxyState.f().h();
-    if (this.proxyState.g().isNull(this.columnInfo.statusIdColKey)) {
+    this.proxyState.getRealm$realm().checkIfValid();
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.statusIdColKey)) {
       return null;
     }
     // statusId is narrowed with (int) just like amenityId, so values beyond int range wrap.
-    return (int) this.proxyState.g().getLong(this.columnInfo.statusIdColKey);
+    return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.statusIdColKey);
   }
 
   @Override
   public void setStatusId(Integer value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.statusIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.statusIdColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().N(this.columnInfo.statusIdColKey, row.getObjectKey(), value, true);
+        row.getTable().setLong(this.columnInfo.statusIdColKey, row.getObjectKey(), value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.statusIdColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.statusIdColKey);
       } else {
-        this.proxyState.g().setLong(this.columnInfo.statusIdColKey, value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.statusIdColKey, value);
       }
     }
   }
 
   @Override
   public String getSourceBuildingName() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getString(this.columnInfo.sourceBuildingNameColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.sourceBuildingNameColKey);
   }
 
   @Override
   public void setSourceBuildingName(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.sourceBuildingNameColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.sourceBuildingNameColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.sourceBuildingNameColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(this.columnInfo.sourceBuildingNameColKey, row.getObjectKey(), value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.sourceBuildingNameColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.sourceBuildingNameColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.sourceBuildingNameColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.sourceBuildingNameColKey, value);
       }
     }
   }
 
   @Override
   public boolean getIsSourceShare() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getBoolean(this.columnInfo.isSourceShareColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isSourceShareColKey);
   }
 
   @Override
   public void setIsSourceShare(boolean value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = this.proxyState.g();
-      row.getTable().I(this.columnInfo.isSourceShareColKey, row.getObjectKey(), value, true);
+      Row row = this.proxyState.getRow$realm();
+      row.getTable().setBoolean(this.columnInfo.isSourceShareColKey, row.getObjectKey(), value, true);
     } else {
-      this.proxyState.f().h();
-      this.proxyState.g().setBoolean(this.columnInfo.isSourceShareColKey, value);
+      this.proxyState.getRealm$realm().checkIfValid();
+      this.proxyState.getRow$realm().setBoolean(this.columnInfo.isSourceShareColKey, value);
     }
   }
 
   @Override
   public boolean getIsTargetShare() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getBoolean(this.columnInfo.isTargetShareColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isTargetShareColKey);
   }
 
   @Override
   public void setIsTargetShare(boolean value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
-      Row row = this.proxyState.g();
-      row.getTable().I(this.columnInfo.isTargetShareColKey, row.getObjectKey(), value, true);
+      Row row = this.proxyState.getRow$realm();
+      row.getTable().setBoolean(this.columnInfo.isTargetShareColKey, row.getObjectKey(), value, true);
     } else {
-      this.proxyState.f().h();
-      this.proxyState.g().setBoolean(this.columnInfo.isTargetShareColKey, value);
+      this.proxyState.getRealm$realm().checkIfValid();
+      this.proxyState.getRow$realm().setBoolean(this.columnInfo.isTargetShareColKey, value);
     }
   }
 
@@ -541,7 +540,7 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
   private ProxyState<BLAmenityReservationV2> proxyState;
 
   BLAmenityReservationV2RealmProxy() {
-    this.proxyState.p();
+    this.proxyState.setConstructionFinished();
   }
 
   @Override
@@ -553,13 +552,13 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
     }
 
     // Takes realm, row and column info from the context prepared by the caller
-    final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-    this.columnInfo = (BLAmenityReservationV2ColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (BLAmenityReservationV2ColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<BLAmenityReservationV2>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
@@ -572,30 +571,30 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
   }
 
   public static BLAmenityReservationV2 createDetachedCopy(BLAmenityReservationV2 realmObject,
-                                                          int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+                                                          int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Past maxDepth, or for null input, the result is null rather than a partial copy.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
     // The cache is keyed by the managed object, so the same row reached twice yields one unmanaged
     // instance.
-    CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     BLAmenityReservationV2 unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new BLAmenityReservationV2();
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse the cached copy; only a shallower depth refreshes it
-      if (currentDepth >= cachedObject.a) {
-        return (BLAmenityReservationV2) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (BLAmenityReservationV2) cachedObject.object;
       } else {
-        unmanagedObject = (BLAmenityReservationV2) cachedObject.b;
+        unmanagedObject = (BLAmenityReservationV2) cachedObject.object;
         // Example: an object cached at depth 2 and met again at depth 1 is refilled in place, and
         // its depth becomes 1. Met at depth 3, it is returned untouched.
-        cachedObject.a = currentDepth;
+        cachedObject.minDepth = currentDepth;
       }
     }
-    final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+    final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     // All sixteen fields are scalar, so nothing here recurses to currentDepth + 1.
     unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
     unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
@@ -621,25 +620,25 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
                                        Set<ImportFlag> flags) {
     // All sixteen columns are passed from newObject, localId included. The result is realmObject
     // itself, not a new proxy.
-    final Table table = realm.O0(BLAmenityReservationV2.class);
+    final Table table = realm.getTable(BLAmenityReservationV2.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.J0(columnInfo.localIdColKey, newObject.realmGet$localId());
-    builder.J0(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
-    builder.t0(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
-    builder.A0(columnInfo.amenityIdColKey, newObject.getAmenityId());
-    builder.J0(columnInfo.amenityNameColKey, newObject.getAmenityName());
-    builder.J0(columnInfo.amenityThumbnailUrlColKey, newObject.getAmenityThumbnailUrl());
-    builder.J0(columnInfo.descriptionColKey, newObject.realmGet$description());
-    builder.u0(columnInfo.startDateColKey, newObject.getStartDate());
-    builder.u0(columnInfo.endDateColKey, newObject.getEndDate());
-    builder.t0(columnInfo.isAllDayColKey, newObject.getIsAllDay());
-    builder.J0(columnInfo.recurrenceStateColKey, newObject.getRecurrenceState());
-    builder.A0(columnInfo.statusIdColKey, newObject.getStatusId());
-    builder.J0(columnInfo.sourceBuildingNameColKey, newObject.getSourceBuildingName());
-    builder.t0(columnInfo.isSourceShareColKey, newObject.getIsSourceShare());
-    builder.t0(columnInfo.isTargetShareColKey, newObject.getIsTargetShare());
-    builder.M0();
+    builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
+    builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
+    builder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
+    builder.addInteger(columnInfo.amenityIdColKey, newObject.getAmenityId());
+    builder.addString(columnInfo.amenityNameColKey, newObject.getAmenityName());
+    builder.addString(columnInfo.amenityThumbnailUrlColKey, newObject.getAmenityThumbnailUrl());
+    builder.addString(columnInfo.descriptionColKey, newObject.realmGet$description());
+    builder.addDate(columnInfo.startDateColKey, newObject.getStartDate());
+    builder.addDate(columnInfo.endDateColKey, newObject.getEndDate());
+    builder.addBoolean(columnInfo.isAllDayColKey, newObject.getIsAllDay());
+    builder.addString(columnInfo.recurrenceStateColKey, newObject.getRecurrenceState());
+    builder.addInteger(columnInfo.statusIdColKey, newObject.getStatusId());
+    builder.addString(columnInfo.sourceBuildingNameColKey, newObject.getSourceBuildingName());
+    builder.addBoolean(columnInfo.isSourceShareColKey, newObject.getIsSourceShare());
+    builder.addBoolean(columnInfo.isTargetShareColKey, newObject.getIsTargetShare());
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
@@ -652,11 +651,11 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
     // An object already managed by this Realm is returned as it is
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy criteriaRow = (RealmObjectProxy) object;
-      if (criteriaRow.realmGet$proxyState().f() != null) {
-        final BaseRealm baseRealm = criteriaRow.realmGet$proxyState().f();
+      if (criteriaRow.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm baseRealm = criteriaRow.realmGet$proxyState().getRealm$realm();
         // An object whose Realm has a different b from the target's is rejected with
         // IllegalArgumentException before the paths are compared.
-        if (baseRealm.b != realm.b) {
+        if (baseRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (baseRealm.getPath().equals(realm.getPath())) {
@@ -664,7 +663,7 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // An object already copied earlier in the same operation returns that same managed instance.
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
@@ -673,23 +672,23 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
       BLAmenityReservationV2 realmObject = null;
       boolean canUpdate = update;
       if (canUpdate) {
-        Table table = realm.O0(BLAmenityReservationV2.class);
+        Table table = realm.getTable(BLAmenityReservationV2.class);
         long pkColumnKey = columnInfo.localIdColKey;
         String value = object.realmGet$localId();
         // With update requested, localId is looked up. A result of -1 means no row exists, so the
         // call falls back to copy and inserts a new row.
-        long rowIndex = table.i(pkColumnKey, value);
+        long rowIndex = table.findFirstString(pkColumnKey, value);
         if (rowIndex == -1L) {
           canUpdate = false;
         } else {
           try {
             // The context is filled before the proxy constructor runs. It is cleared in finally,
             // even when construction throws.
-            objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+            objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
             realmObject = new BLAmenityReservationV2RealmProxy();
             cache.put(object, (RealmObjectProxy) realmObject);
           } finally {
-            objectContext.a();
+            objectContext.clear();
           }
         }
       }
@@ -713,27 +712,27 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
     if (cachedRealmObject != null) {
       return (BLAmenityReservationV2) cachedRealmObject;
     } else {
-      final Table table = realm.O0(BLAmenityReservationV2.class);
+      final Table table = realm.getTable(BLAmenityReservationV2.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-      builder.J0(columnInfo.localIdColKey, newObject.realmGet$localId());
-      builder.J0(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
-      builder.t0(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
-      builder.t0(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
-      builder.A0(columnInfo.amenityIdColKey, newObject.getAmenityId());
-      builder.J0(columnInfo.amenityNameColKey, newObject.getAmenityName());
-      builder.J0(columnInfo.amenityThumbnailUrlColKey, newObject.getAmenityThumbnailUrl());
-      builder.J0(columnInfo.descriptionColKey, newObject.realmGet$description());
-      builder.u0(columnInfo.startDateColKey, newObject.getStartDate());
-      builder.u0(columnInfo.endDateColKey, newObject.getEndDate());
-      builder.t0(columnInfo.isAllDayColKey, newObject.getIsAllDay());
-      builder.J0(columnInfo.recurrenceStateColKey, newObject.getRecurrenceState());
-      builder.A0(columnInfo.statusIdColKey, newObject.getStatusId());
-      builder.J0(columnInfo.sourceBuildingNameColKey, newObject.getSourceBuildingName());
-      builder.t0(columnInfo.isSourceShareColKey, newObject.getIsSourceShare());
-      builder.t0(columnInfo.isTargetShareColKey, newObject.getIsTargetShare());
+      builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
+      builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
+      builder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
+      builder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
+      builder.addInteger(columnInfo.amenityIdColKey, newObject.getAmenityId());
+      builder.addString(columnInfo.amenityNameColKey, newObject.getAmenityName());
+      builder.addString(columnInfo.amenityThumbnailUrlColKey, newObject.getAmenityThumbnailUrl());
+      builder.addString(columnInfo.descriptionColKey, newObject.realmGet$description());
+      builder.addDate(columnInfo.startDateColKey, newObject.getStartDate());
+      builder.addDate(columnInfo.endDateColKey, newObject.getEndDate());
+      builder.addBoolean(columnInfo.isAllDayColKey, newObject.getIsAllDay());
+      builder.addString(columnInfo.recurrenceStateColKey, newObject.getRecurrenceState());
+      builder.addInteger(columnInfo.statusIdColKey, newObject.getStatusId());
+      builder.addString(columnInfo.sourceBuildingNameColKey, newObject.getSourceBuildingName());
+      builder.addBoolean(columnInfo.isSourceShareColKey, newObject.getIsSourceShare());
+      builder.addBoolean(columnInfo.isTargetShareColKey, newObject.getIsTargetShare());
       // The builder's row is wrapped in a proxy and cached against the source object, so later
       // lookups in the same operation reuse it.
-      BLAmenityReservationV2RealmProxy realmObjectCopy = newProxyInstance(realm, builder.L0());
+      BLAmenityReservationV2RealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
       cache.put(newObject, realmObjectCopy);
       return realmObjectCopy;
     }
@@ -745,13 +744,13 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
     // nothing. A frozen proxy fails this test and is inserted like unmanaged input.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return objectProxy.realmGet$proxyState().g().getObjectKey();
+      if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.O0(BLAmenityReservationV2.class);
+    Table table = realm.getTable(BLAmenityReservationV2.class);
     long tableNativePtr = table.getNativePtr();
-    BLAmenityReservationV2ColumnInfo columnInfo = (BLAmenityReservationV2ColumnInfo) realm.G().g(BLAmenityReservationV2.class);
+    BLAmenityReservationV2ColumnInfo columnInfo = (BLAmenityReservationV2ColumnInfo) realm.getSchema().getColumnInfo(BLAmenityReservationV2.class);
     long pkColumnKey = columnInfo.localIdColKey;
     String primaryKeyValue = object.realmGet$localId();
     long rowIndex = -1L;
@@ -765,7 +764,7 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
     if (rowIndex == -1L) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
     } else {
-      Table.R(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The row is put in the cache before its fields are written, so list callers treat this object
     // as done and skip later repeats of it.
@@ -832,9 +831,9 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
                                 Map<RealmModel, Long> cache) {
     // The table, native pointer and column keys are looked up once for the whole iterator, not
     // once per element.
-    Table table = realm.O0(BLAmenityReservationV2.class);
+    Table table = realm.getTable(BLAmenityReservationV2.class);
     long tableNativePtr = table.getNativePtr();
-    BLAmenityReservationV2ColumnInfo columnInfo = (BLAmenityReservationV2ColumnInfo) realm.G().g(BLAmenityReservationV2.class);
+    BLAmenityReservationV2ColumnInfo columnInfo = (BLAmenityReservationV2ColumnInfo) realm.getSchema().getColumnInfo(BLAmenityReservationV2.class);
     long pkColumnKey = columnInfo.localIdColKey;
     while (objects.hasNext()) {
       // Every element must be a BLAmenityReservationV2; any other model type fails this cast with
@@ -849,8 +848,8 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
       // not rewritten.
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-        if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, objectProxy.realmGet$proxyState().g().getObjectKey());
+        if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -863,7 +862,7 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
       } else {
         // A key that is already present takes the Table.R path, just as in insert.
-        Table.R(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, rowIndex);
       long columnKey = columnInfo.remoteIdColKey;
@@ -924,13 +923,13 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
                                     Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-        return objectProxy.realmGet$proxyState().g().getObjectKey();
+      if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.O0(BLAmenityReservationV2.class);
+    Table table = realm.getTable(BLAmenityReservationV2.class);
     long tableNativePtr = table.getNativePtr();
-    BLAmenityReservationV2ColumnInfo columnInfo = (BLAmenityReservationV2ColumnInfo) realm.G().g(BLAmenityReservationV2.class);
+    BLAmenityReservationV2ColumnInfo columnInfo = (BLAmenityReservationV2ColumnInfo) realm.getSchema().getColumnInfo(BLAmenityReservationV2.class);
     long pkColumnKey = columnInfo.localIdColKey;
     String primaryKeyValue = object.realmGet$localId();
     long rowIndex = -1L;
@@ -1018,9 +1017,9 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
 
   public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
                                         Map<RealmModel, Long> cache) {
-    Table table = realm.O0(BLAmenityReservationV2.class);
+    Table table = realm.getTable(BLAmenityReservationV2.class);
     long tableNativePtr = table.getNativePtr();
-    BLAmenityReservationV2ColumnInfo columnInfo = (BLAmenityReservationV2ColumnInfo) realm.G().g(BLAmenityReservationV2.class);
+    BLAmenityReservationV2ColumnInfo columnInfo = (BLAmenityReservationV2ColumnInfo) realm.getSchema().getColumnInfo(BLAmenityReservationV2.class);
     long pkColumnKey = columnInfo.localIdColKey;
     while (objects.hasNext()) {
       BLAmenityReservationV2 object = (BLAmenityReservationV2) objects.next();
@@ -1030,8 +1029,8 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-        if (objectProxy.realmGet$proxyState().f() != null && objectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-          cache.put(object, objectProxy.realmGet$proxyState().g().getObjectKey());
+        if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -1121,12 +1120,12 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
   }
 
   static BLAmenityReservationV2RealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+    BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // The context is filled before the constructor and cleared with a() after it, the same order
     // copyOrUpdate uses. realm$injectObjectContext reads its values from this context.
-    context.g(realm, row, realm.G().g(BLAmenityReservationV2.class), false, Collections.<String> emptyList());
+    context.set(realm, row, realm.getSchema().getColumnInfo(BLAmenityReservationV2.class), false, Collections.<String> emptyList());
     BLAmenityReservationV2RealmProxy obj = new BLAmenityReservationV2RealmProxy();
-    context.a();
+    context.clear();
     return obj;
   }
 
@@ -1134,23 +1133,23 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
     // The property order and count of 16 follow the ColumnInfo constructor and must change with
     // it.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLAmenityReservationV2", false, 16, 0);
-    builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-    builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "amenityId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("", "amenityName", RealmFieldType.STRING, false, false, false);
-    builder.b("", "amenityThumbnailUrl", RealmFieldType.STRING, false, false, false);
-    builder.b("", "description", RealmFieldType.STRING, false, false, false);
-    builder.b("", "startDate", RealmFieldType.DATE, false, false, false);
-    builder.b("", "endDate", RealmFieldType.DATE, false, false, false);
-    builder.b("", "isAllDay", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "recurrenceState", RealmFieldType.STRING, false, false, false);
-    builder.b("", "statusId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("", "sourceBuildingName", RealmFieldType.STRING, false, false, false);
-    builder.b("", "isSourceShare", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isTargetShare", RealmFieldType.BOOLEAN, false, false, true);
-    return builder.d();
+    builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+    builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "amenityId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "amenityName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "amenityThumbnailUrl", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "description", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "startDate", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("", "endDate", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("", "isAllDay", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "recurrenceState", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "statusId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "sourceBuildingName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "isSourceShare", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isTargetShare", RealmFieldType.BOOLEAN, false, false, true);
+    return builder.build();
   }
 
   @Override
@@ -1230,9 +1229,9 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().getTable().t();
-    long objKey = proxyState.g().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long objKey = proxyState.getRow$realm().getObjectKey();
     // The hash uses the same path, table name and object key that equals compares, and never field
     // values. Two proxies of one row therefore hash alike, and the hash stays fixed while fields
     // change.
@@ -1254,22 +1253,22 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
 
     BLAmenityReservationV2RealmProxy aBLAmenityReservationV2 = (BLAmenityReservationV2RealmProxy)o;
 
-    BaseRealm realm = this.proxyState.f();
-    BaseRealm otherRealm = aBLAmenityReservationV2.proxyState.f();
+    BaseRealm realm = this.proxyState.getRealm$realm();
+    BaseRealm otherRealm = aBLAmenityReservationV2.proxyState.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     // Besides the path, both sides must agree on L() and on the version ID from realm.e. The same
     // row read at two different versions compares unequal.
-    if (realm.L() != otherRealm.L()) return false;
-    if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = proxyState.g().getTable().t();
-    String otherTableName = aBLAmenityReservationV2.proxyState.g().getTable().t();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aBLAmenityReservationV2.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Equality ends with the object key; field values are never compared.
-    if (proxyState.g().getObjectKey() != aBLAmenityReservationV2.proxyState.g().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aBLAmenityReservationV2.proxyState.getRow$realm().getObjectKey()) return false;
     return true;
   }
 }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,11 +18,6 @@ import java.util.Set;
 
 import unnamed.AnnouncementOld;
 import unnamed.BLAnnouncementOldRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class BLAnnouncementOldRealmProxy extends AnnouncementOld
     implements RealmObjectProxy, BLAnnouncementOldRealmProxyInterface {
@@ -36,7 +35,7 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
       // The count of 7 must equal the number of addColumnDetails calls below. Each name must exist
       // in the "BLAnnouncementOld" schema.
       super(7);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLAnnouncementOld");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLAnnouncementOld");
       this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
       this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
       this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
@@ -47,7 +46,7 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
     }
 
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final BLAnnouncementOldColumnInfo src = (BLAnnouncementOldColumnInfo) rawSrc;
       final BLAnnouncementOldColumnInfo dst = (BLAnnouncementOldColumnInfo) rawDst;
       dst.localIdIndex = src.localIdIndex;
@@ -68,27 +67,27 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
   private static final OsObjectSchemaInfo schemaInfo = createExpectedObjectSchemaInfo();
 
   BLAnnouncementOldRealmProxy() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public void da() {
+  public void realm$injectObjectContext() {
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.d context = BaseRealm.k.get();
-    this.columnInfo = (BLAnnouncementOldColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (BLAnnouncementOldColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<AnnouncementOld>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public String realmGet$localId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.localIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
   }
 
   /**
@@ -97,184 +96,184 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
    */
   @Override
   public void realmSet$localId(String value) {
-    if (!proxyState.i()) {
+    if (!proxyState.isUnderConstruction()) {
       // Primary Key
-      proxyState.f().h();
+      proxyState.getRealm$realm().checkIfValid();
       throw new io.realm.exceptions.RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
   }
 
   @Override
   public boolean realmGet$isUpdated() {
-    proxyState.f().h();
-    return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
   }
 
   @Override
   public void realmSet$isUpdated(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
-      row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().h();
-    proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
   }
 
   @Override
   public boolean realmGet$isCreated() {
-    proxyState.f().h();
-    return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
   }
 
   @Override
   public void realmSet$isCreated(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
-      row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().h();
-    proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
   }
 
   @Override
   public String realmGet$remoteId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.remoteIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
   }
 
   @Override
   public void realmSet$remoteId(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+      row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.remoteIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
       return;
     }
-    proxyState.g().setString(columnInfo.remoteIdIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
   }
 
   @Override
   public Integer realmGet$style() {
-    proxyState.f().h();
-    if (proxyState.g().isNull(columnInfo.styleIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.styleIndex)) {
       return null;
     }
-    return (int) proxyState.g().getLong(columnInfo.styleIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.styleIndex);
   }
 
   @Override
   public void realmSet$style(Integer value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.styleIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.styleIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().N(columnInfo.styleIndex, row.getObjectKey(), value.intValue(), true);
+      row.getTable().setLong(columnInfo.styleIndex, row.getObjectKey(), value.intValue(), true);
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.styleIndex);
+      proxyState.getRow$realm().setNull(columnInfo.styleIndex);
       return;
     }
-    proxyState.g().setLong(columnInfo.styleIndex, value.intValue());
+    proxyState.getRow$realm().setLong(columnInfo.styleIndex, value.intValue());
   }
 
   @Override
   public String realmGet$text() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.textIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.textIndex);
   }
 
   @Override
   public void realmSet$text(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.textIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.textIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(columnInfo.textIndex, row.getObjectKey(), value, true);
+      row.getTable().setString(columnInfo.textIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.textIndex);
+      proxyState.getRow$realm().setNull(columnInfo.textIndex);
       return;
     }
-    proxyState.g().setString(columnInfo.textIndex, value);
+    proxyState.getRow$realm().setString(columnInfo.textIndex, value);
   }
 
   @Override
   public Integer realmGet$sortOrder() {
-    proxyState.f().h();
-    if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
       return null;
     }
-    return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
   }
 
   @Override
   public void realmSet$sortOrder(Integer value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.sortOrderIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.sortOrderIndex, row.getObjectKey(), true);
         return;
       }
-      row.getTable().N(columnInfo.sortOrderIndex, row.getObjectKey(), value.intValue(), true);
+      row.getTable().setLong(columnInfo.sortOrderIndex, row.getObjectKey(), value.intValue(), true);
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.sortOrderIndex);
+      proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
       return;
     }
-    proxyState.g().setLong(columnInfo.sortOrderIndex, value.intValue());
+    proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value.intValue());
   }
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The 7 here must match the number of properties added below and the super(7) in the column
     // info. localId is the only property with the first flag true, and it is the one whose setter
     // refuses changes.
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLAnnouncementOld", false, 7, 0);
-    builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-    builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "style", RealmFieldType.INTEGER, false, false, false);
-    builder.b("", "text", RealmFieldType.STRING, false, false, false);
-    builder.b("", "sortOrder", RealmFieldType.INTEGER, false, false, false);
-    return builder.d();
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLAnnouncementOld", false, 7, 0);
+    builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+    builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "style", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "text", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "sortOrder", RealmFieldType.INTEGER, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -290,15 +289,15 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
     // An unfrozen object already managed by a realm at this same path is not written again; its
     // existing key is returned.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
     // Unlike insertOrUpdate, null fields below are skipped rather than written as null. A new row
     // keeps its column defaults, and an existing row matched by key keeps its old values in those
     // columns.
-    Table table = realm.O0(AnnouncementOld.class);
+    Table table = realm.getTable(AnnouncementOld.class);
     long tableNativePtr = table.getNativePtr();
-    BLAnnouncementOldColumnInfo columnInfo = (BLAnnouncementOldColumnInfo) realm.G().g(AnnouncementOld.class);
+    BLAnnouncementOldColumnInfo columnInfo = (BLAnnouncementOldColumnInfo) realm.getSchema().getColumnInfo(AnnouncementOld.class);
     long primaryKeyColumnIndex = columnInfo.localIdIndex;
     String primaryKeyValue = object.realmGet$localId();
     // -1 means "no row with this key". A null key skips the lookup, so a new row is always created
@@ -310,7 +309,7 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
     if (objKey == -1L) {
       objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
     } else {
-      Table.R(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The key is cached before the fields are written, so the list variants see this object as
     // done and skip any repeat of it in the same batch.
@@ -340,9 +339,9 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
       Map<RealmModel, Long> cache) {
     // The table, column info and key column are looked up once for the whole batch, not once per
     // object.
-    Table table = realm.O0(AnnouncementOld.class);
+    Table table = realm.getTable(AnnouncementOld.class);
     long tableNativePtr = table.getNativePtr();
-    BLAnnouncementOldColumnInfo columnInfo = (BLAnnouncementOldColumnInfo) realm.G().g(AnnouncementOld.class);
+    BLAnnouncementOldColumnInfo columnInfo = (BLAnnouncementOldColumnInfo) realm.getSchema().getColumnInfo(AnnouncementOld.class);
     long primaryKeyColumnIndex = columnInfo.localIdIndex;
     while (objects.hasNext()) {
       AnnouncementOld object = (AnnouncementOld) objects.next();
@@ -351,8 +350,8 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
         continue;
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-          && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
         continue;
       }
       String primaryKeyValue = object.realmGet$localId();
@@ -363,7 +362,7 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
       if (objKey == -1L) {
         objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
       } else {
-        Table.R(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, objKey);
       Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
@@ -390,12 +389,12 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
   public static long insertOrUpdate(Realm realm, AnnouncementOld object,
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
-    Table table = realm.O0(AnnouncementOld.class);
+    Table table = realm.getTable(AnnouncementOld.class);
     long tableNativePtr = table.getNativePtr();
-    BLAnnouncementOldColumnInfo columnInfo = (BLAnnouncementOldColumnInfo) realm.G().g(AnnouncementOld.class);
+    BLAnnouncementOldColumnInfo columnInfo = (BLAnnouncementOldColumnInfo) realm.getSchema().getColumnInfo(AnnouncementOld.class);
     long primaryKeyColumnIndex = columnInfo.localIdIndex;
     String primaryKeyValue = object.realmGet$localId();
     long objKey = -1L;
@@ -439,9 +438,9 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
 
   public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.O0(AnnouncementOld.class);
+    Table table = realm.getTable(AnnouncementOld.class);
     long tableNativePtr = table.getNativePtr();
-    BLAnnouncementOldColumnInfo columnInfo = (BLAnnouncementOldColumnInfo) realm.G().g(AnnouncementOld.class);
+    BLAnnouncementOldColumnInfo columnInfo = (BLAnnouncementOldColumnInfo) realm.getSchema().getColumnInfo(AnnouncementOld.class);
     long primaryKeyColumnIndex = columnInfo.localIdIndex;
     while (objects.hasNext()) {
       AnnouncementOld object = (AnnouncementOld) objects.next();
@@ -449,8 +448,8 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
         continue;
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-          && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
         continue;
       }
       String primaryKeyValue = object.realmGet$localId();
@@ -492,13 +491,13 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
   }
 
   static BLAnnouncementOldRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    // The proxy takes its column info and state from this thread's BaseRealm.k context through
+    // The proxy takes its column info and state from this thread's BaseRealm.objectContext context through
     // da(), so the context is filled with the realm and row before the proxy is created, and
     // context.a() runs after.
-    final BaseRealm.d context = BaseRealm.k.get();
-    context.g(realm, row, realm.G().g(AnnouncementOld.class), false, Collections.<String> emptyList());
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    context.set(realm, row, realm.getSchema().getColumnInfo(AnnouncementOld.class), false, Collections.<String> emptyList());
     BLAnnouncementOldRealmProxy obj = new BLAnnouncementOldRealmProxy();
-    context.a();
+    context.clear();
     return obj;
   }
 
@@ -506,11 +505,11 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
       AnnouncementOld newObject, boolean update, Map<RealmModel,
       RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
-      if (((RealmObjectProxy) newObject).r6().f() != null) {
-        BaseRealm otherRealm = ((RealmObjectProxy) newObject).r6().f();
+      if (((RealmObjectProxy) newObject).realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = ((RealmObjectProxy) newObject).realmGet$proxyState().getRealm$realm();
         // Managed objects whose realm differs from this one in field b are rejected. Ones from the
         // same path are returned as they are, with no copy.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
         }
         if (otherRealm.getPath().equals(realm.getPath())) {
@@ -518,7 +517,7 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
         }
       }
     }
-    final BaseRealm.d context = BaseRealm.k.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // A source object already copied in this operation maps to its first copy, so shared
     // references stay shared.
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -528,20 +527,20 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
     BLAnnouncementOldRealmProxy realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.O0(AnnouncementOld.class);
+      Table table = realm.getTable(AnnouncementOld.class);
       long pkColumnIndex = columnInfo.localIdIndex;
       // The existing row is found by localId. If there is no match, canUpdate drops to false and a
       // fresh copy is made, while the caller's update flag is still passed on.
-      long rowIndex = table.i(pkColumnIndex, newObject.realmGet$localId());
+      long rowIndex = table.findFirstString(pkColumnIndex, newObject.realmGet$localId());
       if (rowIndex != -1L) {
         // The finally makes sure context.a() runs even if creating the proxy throws, so the
         // thread-local context is not left filled.
         try {
-          context.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new BLAnnouncementOldRealmProxy();
           cache.put(newObject, realmObject);
         } finally {
-          context.a();
+          context.clear();
         }
       } else {
         canUpdate = false;
@@ -562,18 +561,18 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
       return (AnnouncementOld) cachedRealmObject;
     }
     AnnouncementOld realmObject = newObject;
-    Table table = realm.O0(AnnouncementOld.class);
+    Table table = realm.getTable(AnnouncementOld.class);
     // All seven columns, including the primary key, go into one builder, so the row is created
     // with every value already in place.
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.J0(columnInfo.localIdIndex, realmObject.realmGet$localId());
-    builder.t0(columnInfo.isUpdatedIndex, realmObject.realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedIndex, realmObject.realmGet$isCreated());
-    builder.J0(columnInfo.remoteIdIndex, realmObject.realmGet$remoteId());
-    builder.A0(columnInfo.styleIndex, realmObject.realmGet$style());
-    builder.J0(columnInfo.textIndex, realmObject.realmGet$text());
-    builder.A0(columnInfo.sortOrderIndex, realmObject.realmGet$sortOrder());
-    BLAnnouncementOldRealmProxy realmCopy = newProxyInstance(realm, builder.L0());
+    builder.addString(columnInfo.localIdIndex, realmObject.realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, realmObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, realmObject.realmGet$isCreated());
+    builder.addString(columnInfo.remoteIdIndex, realmObject.realmGet$remoteId());
+    builder.addInteger(columnInfo.styleIndex, realmObject.realmGet$style());
+    builder.addString(columnInfo.textIndex, realmObject.realmGet$text());
+    builder.addInteger(columnInfo.sortOrderIndex, realmObject.realmGet$sortOrder());
+    BLAnnouncementOldRealmProxy realmCopy = newProxyInstance(realm, builder.createNewObject());
     // The copy is cached only after the row is built, so a failure while building leaves nothing
     // in the cache.
     cache.put(newObject, realmCopy);
@@ -596,14 +595,14 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
       // deeper is refilled, and its depth is lowered to the current one. For example, a copy
       // cached at depth 3 and reached again at depth 1 gets its fields copied again and its depth
       // set to 1.
-      if (currentDepth >= cachedObject.a) {
-        return (AnnouncementOld) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (AnnouncementOld) cachedObject.object;
       } else {
-        unmanagedObject = (AnnouncementOld) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (AnnouncementOld) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
-    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     AnnouncementOld unmanagedCopy = unmanagedObject;
     AnnouncementOld realmSource = realmObject;
     // The target is an unmanaged AnnouncementOld, so these setters only fill plain fields and
@@ -623,22 +622,22 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
     // Every field of the new object is written over the row matched by primary key, and nulls
     // overwrite existing values too.
     AnnouncementOld realmObjectSource = newObject;
-    Table table = realm.O0(AnnouncementOld.class);
+    Table table = realm.getTable(AnnouncementOld.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.J0(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
-    builder.t0(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
-    builder.J0(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
-    builder.A0(columnInfo.styleIndex, realmObjectSource.realmGet$style());
-    builder.J0(columnInfo.textIndex, realmObjectSource.realmGet$text());
-    builder.A0(columnInfo.sortOrderIndex, realmObjectSource.realmGet$sortOrder());
-    builder.M0();
+    builder.addString(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
+    builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
+    builder.addInteger(columnInfo.styleIndex, realmObjectSource.realmGet$style());
+    builder.addString(columnInfo.textIndex, realmObjectSource.realmGet$text());
+    builder.addInteger(columnInfo.sortOrderIndex, realmObjectSource.realmGet$sortOrder());
+    builder.updateExistingTopLevelObject();
     // The proxy located in copyOrUpdate is returned; no new proxy is created.
     return realmObject;
   }
 
   @Override
-  public ProxyState<?> r6() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -683,9 +682,9 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().getTable().t();
-    long rowIndex = proxyState.g().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     // Uses the same path, table name and object key that equals compares, so equal proxies always
     // hash alike. The key is folded to 32 bits: for a key of 5, the high half is 0 and the term is
@@ -706,21 +705,21 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
 
     BLAnnouncementOldRealmProxy aBLAnnouncementOld = (BLAnnouncementOldRealmProxy)o;
 
-    BaseRealm realm = proxyState.f();
-    BaseRealm otherRealm = aBLAnnouncementOld.proxyState.f();
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = aBLAnnouncementOld.proxyState.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     // Proxies on the same row are equal only if both realms also agree on L() and on version ID.
     // The same row seen in two different versions is not equal.
-    if (realm.L() != otherRealm.L()) return false;
-    if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = proxyState.g().getTable().t();
-    String otherTableName = aBLAnnouncementOld.proxyState.g().getTable().t();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aBLAnnouncementOld.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().getObjectKey() != aBLAnnouncementOld.proxyState.g().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aBLAnnouncementOld.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -15,11 +19,6 @@ import java.util.Set;
 
 import unnamed.BLAnnouncement;
 import unnamed.BLAnnouncementRealmInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 /**
  * Managed proxy for {@link BLAnnouncement}. Every field is read from and written to a row of the
@@ -60,19 +59,19 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
             // The 8 matches the eight indices assigned below and the eight properties declared in
             // createExpectedObjectSchemaInfo.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLAnnouncement");
-            this.localIdIndex = a("localId", "localId", objectSchemaInfo);
-            this.remoteIdIndex = a("remoteId", "remoteId", objectSchemaInfo);
-            this.isUpdatedIndex = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedIndex = a("isCreated", "isCreated", objectSchemaInfo);
-            this.bodyIndex = a("body", "body", objectSchemaInfo);
-            this.startDateIndex = a("startDate", "startDate", objectSchemaInfo);
-            this.endDateIndex = a("endDate", "endDate", objectSchemaInfo);
-            this.webHtmlIndex = a("webHtml", "webHtml", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLAnnouncement");
+            this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.bodyIndex = addColumnDetails("body", "body", objectSchemaInfo);
+            this.startDateIndex = addColumnDetails("startDate", "startDate", objectSchemaInfo);
+            this.endDateIndex = addColumnDetails("endDate", "endDate", objectSchemaInfo);
+            this.webHtmlIndex = addColumnDetails("webHtml", "webHtml", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both casts throw ClassCastException if either side is another ColumnInfo subtype.
             final BLAnnouncementColumnInfo srcInfo = (BLAnnouncementColumnInfo) src;
             final BLAnnouncementColumnInfo dstInfo = (BLAnnouncementColumnInfo) dst;
@@ -90,46 +89,46 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
     }
 
     BLAnnouncementRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // A second call keeps the state from the first and ignores the current context.
         if (this.proxyState != null) {
             return;
         }
         // Picks up the realm, row and column info prepared for this proxy on the current thread
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        // This must run while the context in BaseRealm.k still holds this object's values.
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        // This must run while the context in BaseRealm.objectContext still holds this object's values.
         // newProxyInstance and copyOrUpdate fill it just before constructing a proxy.
-        this.columnInfo = (BLAnnouncementColumnInfo) context.c();
+        this.columnInfo = (BLAnnouncementColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BLAnnouncement>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        final OsObjectSchemaInfo.b builder =
-                new OsObjectSchemaInfo.b("", "BLAnnouncement", false, 8, 0);
+        final OsObjectSchemaInfo.Builder builder =
+                new OsObjectSchemaInfo.Builder("", "BLAnnouncement", false, 8, 0);
 
         // localId acts as the primary key: its setter refuses changes after creation, and every
         // insert method looks rows up by this column.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
 
-        builder.b("", "body", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "body", RealmFieldType.STRING, false, false, false);
         // Both dates may read back as null, since getStartDate and getEndDate check isNull before
         // reading.
-        builder.b("", "startDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "endDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "webHtml", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "startDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "endDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "webHtml", RealmFieldType.STRING, false, false, false);
 
-        return builder.d();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -137,7 +136,7 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -145,8 +144,8 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
     public String realmGet$localId() {
         // Every accessor calls f().h() before touching the row, and the setters do the same on
         // their plain branch.
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     /**
@@ -156,8 +155,8 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
     @Override
     public void realmSet$localId(String value) {
         // The primary key is only written when the row is created
-        if (!proxyState.i()) {
-            proxyState.f().h();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException(
                 "Primary key field 'localId' cannot be changed after object was created.");
         }
@@ -165,192 +164,192 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
 
     @Override
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
         // In the i() branch a false d() drops the value silently. Otherwise the write goes through
         // the Table by object key rather than through the Row.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // Null and non-null values take different Table calls, O for null and P for strings.
             // The same split repeats for body and webHtml, with J for the dates.
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), (String) value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), (String) value, true);
             }
         } else {
             // On the plain branch a null value becomes setNull, so the column reads back as null.
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.remoteIdIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, (String) value);
             }
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
     @Override
     public String getBody() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.bodyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.bodyIndex);
     }
 
     @Override
     public void setBody(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.bodyIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.bodyIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.bodyIndex, row.getObjectKey(), (String) value, true);
+                row.getTable().setString(columnInfo.bodyIndex, row.getObjectKey(), (String) value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.bodyIndex);
+                proxyState.getRow$realm().setNull(columnInfo.bodyIndex);
             } else {
-                proxyState.g().setString(columnInfo.bodyIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.bodyIndex, (String) value);
             }
         }
     }
 
     @Override
     public Date getStartDate() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // A null column yields null without calling getDate.
-        if (proxyState.g().isNull(columnInfo.startDateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.startDateIndex)) {
             return null;
         }
-        return proxyState.g().getDate(columnInfo.startDateIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.startDateIndex);
     }
 
     @Override
     public void setStartDate(java.util.Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.startDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.startDateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().J(columnInfo.startDateIndex, row.getObjectKey(), (java.util.Date) value, true);
+                row.getTable().setDate(columnInfo.startDateIndex, row.getObjectKey(), (java.util.Date) value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.startDateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.startDateIndex);
             } else {
-                proxyState.g().setDate(columnInfo.startDateIndex, (java.util.Date) value);
+                proxyState.getRow$realm().setDate(columnInfo.startDateIndex, (java.util.Date) value);
             }
         }
     }
 
     @Override
     public java.util.Date getEndDate() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.endDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.endDateIndex)) {
             return null;
         }
-        return proxyState.g().getDate(columnInfo.endDateIndex);
+        return proxyState.getRow$realm().getDate(columnInfo.endDateIndex);
     }
 
     @Override
     public void setEndDate(java.util.Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.endDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.endDateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().J(columnInfo.endDateIndex, row.getObjectKey(), (java.util.Date) value, true);
+                row.getTable().setDate(columnInfo.endDateIndex, row.getObjectKey(), (java.util.Date) value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.endDateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.endDateIndex);
             } else {
-                proxyState.g().setDate(columnInfo.endDateIndex, (java.util.Date) value);
+                proxyState.getRow$realm().setDate(columnInfo.endDateIndex, (java.util.Date) value);
             }
         }
     }
 
     @Override
     public String getWebHtml() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.webHtmlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.webHtmlIndex);
     }
 
     @Override
     public void setWebHtml(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.webHtmlIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.webHtmlIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.webHtmlIndex, row.getObjectKey(), (String) value, true);
+                row.getTable().setString(columnInfo.webHtmlIndex, row.getObjectKey(), (String) value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.webHtmlIndex);
+                proxyState.getRow$realm().setNull(columnInfo.webHtmlIndex);
             } else {
-                proxyState.g().setString(columnInfo.webHtmlIndex, (String) value);
+                proxyState.getRow$realm().setString(columnInfo.webHtmlIndex, (String) value);
             }
         }
     }
@@ -410,9 +409,9 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
     public int hashCode() {
         // The hash uses only the realm path, table name and object key, so changing field values
         // never changes it.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long rowIndex = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // This follows the usual 17 and 31 multiplier scheme, and a null path or table name
         // contributes 0.
@@ -434,35 +433,35 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
 
         BLAnnouncementRealmProxy aBLAnnouncement = (BLAnnouncementRealmProxy) o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aBLAnnouncement.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLAnnouncement.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // equals also compares L() and the version ID, which hashCode leaves out. Equal proxies
         // still hash alike because path, table name and key feed both. Two proxies of one row read
         // at different versions are unequal.
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLAnnouncement.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLAnnouncement.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        return proxyState.g().getObjectKey() == aBLAnnouncement.proxyState.g().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aBLAnnouncement.proxyState.getRow$realm().getObjectKey();
     }
 
     public static BLAnnouncementColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         return new BLAnnouncementColumnInfo(schemaInfo);
     }
 
-    public static BLAnnouncement createDetachedCopy(BLAnnouncement realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+    public static BLAnnouncement createDetachedCopy(BLAnnouncement realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null input, the result is null rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // The cache is keyed by the managed object, so one source object maps to one unmanaged
         // copy across the call chain.
-        RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BLAnnouncement unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BLAnnouncement();
@@ -470,17 +469,17 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
         }
         else {
             // Already copied at this depth or shallower
-            if (currentDepth >= cachedObject.a) {
-                return (BLAnnouncement) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLAnnouncement) cachedObject.object;
             }
             // When an object is reached again at a shallower depth, the same copy is refilled and
             // the entry's depth lowered to currentDepth. If it is first seen at depth 2 and later
             // at depth 1, the fields are copied again and the entry then holds 1.
-            unmanagedObject = (BLAnnouncement) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BLAnnouncement) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // realmObject must be a RealmObjectProxy, or this cast throws ClassCastException.
-        final Realm currentBLAnnouncementRealm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        final Realm currentBLAnnouncementRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
 
@@ -499,41 +498,41 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
     }
 
     static BLAnnouncementRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must hold the realm, row and BLAnnouncement column info before the
-        // constructor runs, because da() reads them from BaseRealm.k on this thread.
-        objectContext.g(realm, row, realm.G().g(BLAnnouncement.class), false, Collections.emptyList());
+        // constructor runs, because da() reads them from BaseRealm.objectContext on this thread.
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLAnnouncement.class), false, Collections.emptyList());
         BLAnnouncementRealmProxy obj = new BLAnnouncementRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
-    public static BLAnnouncement copy(Realm realm, BLAnnouncementColumnInfo columnInfo1, BLAnnouncement newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLAnnouncement copy(Realm realm, BLAnnouncementColumnInfo columnInfo1, BLAnnouncement newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An unmanaged object already copied in this call returns its earlier proxy, so it yields
         // one row even when reached twice.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLAnnouncement) cachedRealmObject;
         }
-        Table table = realm.O0(BLAnnouncement.class);
+        Table table = realm.getTable(BLAnnouncement.class);
 
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // All eight columns, localId included, go to the builder. Null values are passed through
         // as they are.
-        builder.J0(columnInfo1.localIdIndex, newObject.realmGet$localId());
-        builder.J0(columnInfo1.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo1.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo1.remoteIdIndex, newObject.realmGet$remoteId());
 
-        builder.t0(columnInfo1.isUpdatedIndex, Boolean.valueOf(newObject.realmGet$isUpdated()));
-        builder.t0(columnInfo1.isCreatedIndex, Boolean.valueOf(newObject.realmGet$isCreated()));
-        builder.J0(columnInfo1.bodyIndex, newObject.getBody());
+        builder.addBoolean(columnInfo1.isUpdatedIndex, Boolean.valueOf(newObject.realmGet$isUpdated()));
+        builder.addBoolean(columnInfo1.isCreatedIndex, Boolean.valueOf(newObject.realmGet$isCreated()));
+        builder.addString(columnInfo1.bodyIndex, newObject.getBody());
 
-        builder.u0(columnInfo1.startDateIndex, newObject.getStartDate());
-        builder.u0(columnInfo1.endDateIndex, newObject.getEndDate());
+        builder.addDate(columnInfo1.startDateIndex, newObject.getStartDate());
+        builder.addDate(columnInfo1.endDateIndex, newObject.getEndDate());
 
-        builder.J0(columnInfo1.webHtmlIndex, newObject.getWebHtml());
+        builder.addString(columnInfo1.webHtmlIndex, newObject.getWebHtml());
 
-        Row row = builder.L0();
+        Row row = builder.createNewObject();
 
         BLAnnouncementRealmProxy realmObject = newProxyInstance(realm, row);
 
@@ -542,18 +541,18 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
         return realmObject;
     }
 
-    public static long insert(Realm realm, BLAnnouncement object, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, BLAnnouncement object, Map<RealmModel, Long> cache) {
         // An object already managed by this Realm keeps its own row
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).r6().f() != null
-                && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         // Frozen objects, and objects from a realm with another path, reach this point and are
         // written as new data.
-        Table table = realm.O0(BLAnnouncement.class);
+        Table table = realm.getTable(BLAnnouncement.class);
         long tableNativePtr = table.getNativePtr();
-        BLAnnouncementColumnInfo columnInfo = (BLAnnouncementColumnInfo) realm.G().g(BLAnnouncement.class);
+        BLAnnouncementColumnInfo columnInfo = (BLAnnouncementColumnInfo) realm.getSchema().getColumnInfo(BLAnnouncement.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String value = object.realmGet$localId();
 
@@ -569,7 +568,7 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
         } else {
             // An existing key goes to Table.R instead of creating a row, whereas insertOrUpdate
             // reuses that row.
-            Table.R(value);
+            Table.throwDuplicatePrimaryKeyException(value);
         }
 
         // The row key is cached before the columns are filled.
@@ -608,11 +607,11 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
         return rowIndex;
     }
 
-    public static void insertList(Realm realm, Iterator<? extends RealmModel3> iterator, Map<RealmModel3, Long> cache) {
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         // The table, its pointer and the column info are looked up once for the whole iterator.
-        Table table = realm.O0(BLAnnouncement.class);
+        Table table = realm.getTable(BLAnnouncement.class);
         long tableNativePtr = table.getNativePtr();
-        BLAnnouncementColumnInfo columnInfo = (BLAnnouncementColumnInfo) realm.G().g(BLAnnouncement.class);
+        BLAnnouncementColumnInfo columnInfo = (BLAnnouncementColumnInfo) realm.getSchema().getColumnInfo(BLAnnouncement.class);
         long pkColumnIndex = columnInfo.localIdIndex;
 
         while (iterator.hasNext()) {
@@ -620,10 +619,10 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
             // Objects already in the cache are skipped, so one that appears twice is written once.
             // insert() has no such check.
             if (!cache.containsKey(object)) {
-                if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
+                if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object of this path only records its own key, and nothing is
                     // written.
-                    cache.put(object, Long.valueOf(((RealmObjectProxy) object).r6().g().getObjectKey()));
+                    cache.put(object, Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey()));
                 } else {
                     String primaryKeyValue = object.realmGet$localId();
                     long rowIndex;
@@ -635,7 +634,7 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
                     if (rowIndex == -1L) {
                         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                     } else {
-                        Table.R(primaryKeyValue);
+                        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                     }
                     cache.put(object, Long.valueOf(rowIndex));
 
@@ -671,13 +670,13 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
         }
     }
 
-    public static long insertOrUpdate(Realm realm, BLAnnouncement object, Map<RealmModel3, Long> cache) {
-        if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+    public static long insertOrUpdate(Realm realm, BLAnnouncement object, Map<RealmModel, Long> cache) {
+        if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLAnnouncement.class);
+        Table table = realm.getTable(BLAnnouncement.class);
         long tableNativePtr = table.getNativePtr();
-        BLAnnouncementColumnInfo columnInfo = (BLAnnouncementColumnInfo) realm.G().g(BLAnnouncement.class);
+        BLAnnouncementColumnInfo columnInfo = (BLAnnouncementColumnInfo) realm.getSchema().getColumnInfo(BLAnnouncement.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
 
@@ -740,10 +739,10 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
         return rowIndex;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel3> iterator, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLAnnouncement.class);
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLAnnouncement.class);
         long tableNativePtr = table.getNativePtr();
-        BLAnnouncementColumnInfo columnInfo = (BLAnnouncementColumnInfo) realm.G().g(BLAnnouncement.class);
+        BLAnnouncementColumnInfo columnInfo = (BLAnnouncementColumnInfo) realm.getSchema().getColumnInfo(BLAnnouncement.class);
         long pkColumnIndex = columnInfo.localIdIndex;
 
         while (iterator.hasNext()) {
@@ -751,8 +750,8 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
             // Objects already in the cache are skipped, so duplicates in the iterator are written
             // once.
             if (!cache.containsKey(object)) {
-                if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, Long.valueOf(((RealmObjectProxy) object).r6().g().getObjectKey()));
+                if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, Long.valueOf(((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey()));
                 } else {
                     String primaryKeyValue = object.realmGet$localId();
                     long rowIndex;
@@ -814,18 +813,18 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
         }
     }
 
-    public static BLAnnouncement copyOrUpdate(Realm realm, BLAnnouncementColumnInfo columnInfo1, BLAnnouncement newRealmObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLAnnouncement copyOrUpdate(Realm realm, BLAnnouncementColumnInfo columnInfo1, BLAnnouncement newRealmObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
 
-        if ((newRealmObject instanceof RealmObjectProxy) && !RealmObject.isFrozen(newRealmObject) && ((RealmObjectProxy) newRealmObject).r6().f() != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy) newRealmObject).r6().f();
+        if ((newRealmObject instanceof RealmObjectProxy) && !RealmObject.isFrozen(newRealmObject) && ((RealmObjectProxy) newRealmObject).realmGet$proxyState().getRealm$realm() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy) newRealmObject).realmGet$proxyState().getRealm$realm();
             // A mismatch in b throws before anything is cached or written.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             } else if (otherRealm.getPath().equals(realm.getPath())) {
                 return newRealmObject;
             }
         }
-        BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(newRealmObject);
         if (cachedRealmObject != null) return (BLAnnouncement) cachedRealmObject;
 
@@ -834,22 +833,22 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
         // With update false the object is always copied as a new row, even if its localId already
         // exists.
         if (canUpdate) {
-            Table table = realm.O0(BLAnnouncement.class);
+            Table table = realm.getTable(BLAnnouncement.class);
             long pkColumnIndex = columnInfo1.localIdIndex;
 
             // A result of -1 means no row holds this localId, and the call then falls back to
             // copy.
-            long rowIndex = table.i(pkColumnIndex, newRealmObject.realmGet$localId());
+            long rowIndex = table.findFirstString(pkColumnIndex, newRealmObject.realmGet$localId());
 
             if (rowIndex != -1L) {
                 try {
                     // The try/finally makes a() run even when the constructor throws.
-                    context.g(realm, table.w(rowIndex), columnInfo1, false, Collections.emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo1, false, Collections.emptyList());
                     realmObject = new BLAnnouncementRealmProxy();
                     // The proxy is cached before update runs, keyed by the unmanaged source.
                     cache.put(newRealmObject, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             } else canUpdate = false;
         }
@@ -857,22 +856,22 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
         return (canUpdate) ? update(realm, columnInfo1, realmObject, newRealmObject, cache, flags) : copy(realm, columnInfo1, newRealmObject, update, cache, flags);
     }
 
-    static BLAnnouncement update(Realm realm, BLAnnouncementColumnInfo columnInfo1, BLAnnouncement realmObject, BLAnnouncement newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLAnnouncement.class);
+    static BLAnnouncement update(Realm realm, BLAnnouncementColumnInfo columnInfo1, BLAnnouncement realmObject, BLAnnouncement newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLAnnouncement.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // The primary key is written too, with the value the row was found by in copyOrUpdate.
-        builder.J0(columnInfo1.localIdIndex, newObject.realmGet$localId());
-        builder.J0(columnInfo1.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.t0(columnInfo1.isUpdatedIndex, Boolean.valueOf(newObject.realmGet$isUpdated()));
-        builder.t0(columnInfo1.isCreatedIndex, Boolean.valueOf(newObject.realmGet$isCreated()));
-        builder.J0(columnInfo1.bodyIndex, newObject.getBody());
-        builder.u0(columnInfo1.startDateIndex, newObject.getStartDate());
-        builder.u0(columnInfo1.endDateIndex, newObject.getEndDate());
-        builder.J0(columnInfo1.webHtmlIndex, newObject.getWebHtml());
+        builder.addString(columnInfo1.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo1.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo1.isUpdatedIndex, Boolean.valueOf(newObject.realmGet$isUpdated()));
+        builder.addBoolean(columnInfo1.isCreatedIndex, Boolean.valueOf(newObject.realmGet$isCreated()));
+        builder.addString(columnInfo1.bodyIndex, newObject.getBody());
+        builder.addDate(columnInfo1.startDateIndex, newObject.getStartDate());
+        builder.addDate(columnInfo1.endDateIndex, newObject.getEndDate());
+        builder.addString(columnInfo1.webHtmlIndex, newObject.getWebHtml());
 
         // Writes the collected values into the existing row
-        builder.M0();
+        builder.updateExistingTopLevelObject();
 
         // Returns the proxy passed in, now backed by the row the builder wrote to.
         return realmObject;

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.buildings.model.BLAuthorizedProperty;
 
 import io.realm.exceptions.RealmException;
@@ -15,20 +19,15 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLAuthorizedPropertyProxyInterface;
-import unnamed.ColumnIndexInfo;
-import unnamed.ImportOption;
-import unnamed.ManagedObject;
-import unnamed.ObjectRow;
-import unnamed.RealmModel3;
 
 public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
-        implements ManagedObject, BLAuthorizedPropertyProxyInterface {
+        implements RealmObjectProxy, BLAuthorizedPropertyProxyInterface {
 
     /**
      * Column indices of the BLAuthorizedProperty table, read from the schema once and then used by
      * every getter and setter.
      */
-    static final class BLAuthorizedPropertyColumnInfo extends ColumnIndexInfo {
+    static final class BLAuthorizedPropertyColumnInfo extends ColumnInfo {
         long remoteIdIndex;
         long localIdIndex;
         long isUpdatedIndex;
@@ -57,7 +56,7 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
             super(21);
             // The class name here must match the name used in createExpectedObjectSchemaInfo, or
             // no object schema with this name is found for the columns.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLAuthorizedProperty");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLAuthorizedProperty");
             // Each Java field name is paired with its column name. They are identical for every
             // column of this class.
             this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
@@ -88,7 +87,7 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
          * throw ClassCastException.
          */
         @Override
-        protected final void copyColumnInfoFrom(ColumnIndexInfo rawSrc, ColumnIndexInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BLAuthorizedPropertyColumnInfo src = (BLAuthorizedPropertyColumnInfo) rawSrc;
             final BLAuthorizedPropertyColumnInfo dst = (BLAuthorizedPropertyColumnInfo) rawDst;
             // A field left out here keeps dst's old index, and accessors using dst would then
@@ -126,7 +125,7 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
     private ProxyState<BLAuthorizedProperty> proxyState;
 
     BLAuthorizedPropertyProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -134,21 +133,21 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      * calls return at once because proxyState is already set.
      */
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         // The values read here must be placed in the context before the proxy is constructed, as
         // newProxyInstance and copyOrUpdate do.
-        final BaseRealm.RealmContext context = BaseRealm.k.get();
-        this.columnInfo = (BLAuthorizedPropertyColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (BLAuthorizedPropertyColumnInfo) context.getColumnInfo();
         // proxyState is created only here, so every accessor below assumes this method has already
         // run.
         this.proxyState = new ProxyState<BLAuthorizedProperty>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -157,8 +156,8 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     /**
@@ -168,34 +167,34 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$remoteId(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // With d() false the value is dropped without an error.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // A null clears the column instead of storing a string, in both branches.
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
         // This step runs before the write in every setter's second branch.
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.remoteIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.remoteIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
     }
 
     @Override
     public String realmGet$localId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     /**
@@ -205,19 +204,19 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
     public void realmSet$localId(String value) {
         // With proxyState.i() true the call returns without writing anything, so no value is
         // stored here.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
         // In every other case the call fails with a RealmException after proxyState.f().h() has
         // run.
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     /**
@@ -226,23 +225,23 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     /**
@@ -250,23 +249,23 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
 
     @Override
     public boolean realmGet$isCurrent() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isCurrentIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCurrentIndex);
     }
 
     /**
@@ -274,23 +273,23 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$isCurrent(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
-            row.getTable().I(columnInfo.isCurrentIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCurrentIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isCurrentIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isCurrentIndex, value);
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     /**
@@ -298,31 +297,31 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.nameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.nameIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.nameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
     }
 
     @Override
     public String realmGet$imageUrl() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.imageUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.imageUrlIndex);
     }
 
     /**
@@ -330,31 +329,31 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$imageUrl(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.imageUrlIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.imageUrlIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.imageUrlIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.imageUrlIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.imageUrlIndex);
+            proxyState.getRow$realm().setNull(columnInfo.imageUrlIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.imageUrlIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.imageUrlIndex, value);
     }
 
     @Override
     public String realmGet$country() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.countryIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.countryIndex);
     }
 
     /**
@@ -362,31 +361,31 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$country(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.countryIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.countryIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.countryIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.countryIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.countryIndex);
+            proxyState.getRow$realm().setNull(columnInfo.countryIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.countryIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.countryIndex, value);
     }
 
     @Override
     public String realmGet$city() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.cityIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cityIndex);
     }
 
     /**
@@ -394,31 +393,31 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$city(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.cityIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.cityIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.cityIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.cityIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.cityIndex);
+            proxyState.getRow$realm().setNull(columnInfo.cityIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.cityIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.cityIndex, value);
     }
 
     @Override
     public String realmGet$state() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.stateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.stateIndex);
     }
 
     /**
@@ -426,31 +425,31 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$state(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.stateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.stateIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.stateIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.stateIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.stateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.stateIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.stateIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.stateIndex, value);
     }
 
     @Override
     public String realmGet$phone() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.phoneIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.phoneIndex);
     }
 
     /**
@@ -458,31 +457,31 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$phone(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.phoneIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.phoneIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.phoneIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.phoneIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.phoneIndex);
+            proxyState.getRow$realm().setNull(columnInfo.phoneIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.phoneIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.phoneIndex, value);
     }
 
     @Override
     public String realmGet$streetAddress() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.streetAddressIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.streetAddressIndex);
     }
 
     /**
@@ -490,31 +489,31 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$streetAddress(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.streetAddressIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.streetAddressIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.streetAddressIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.streetAddressIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.streetAddressIndex);
+            proxyState.getRow$realm().setNull(columnInfo.streetAddressIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.streetAddressIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.streetAddressIndex, value);
     }
 
     @Override
     public String realmGet$zipCode() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.zipCodeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.zipCodeIndex);
     }
 
     /**
@@ -522,31 +521,31 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$zipCode(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.zipCodeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.zipCodeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.zipCodeIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.zipCodeIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.zipCodeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.zipCodeIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.zipCodeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.zipCodeIndex, value);
     }
 
     @Override
     public String realmGet$userId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.userIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.userIdIndex);
     }
 
     /**
@@ -554,31 +553,31 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$userId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.userIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.userIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.userIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.userIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.userIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.userIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.userIdIndex, value);
     }
 
     @Override
     public String realmGet$loginId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.loginIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.loginIdIndex);
     }
 
     /**
@@ -586,31 +585,31 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$loginId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.loginIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.loginIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.loginIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.loginIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.loginIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.loginIdIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.loginIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.loginIdIndex, value);
     }
 
     @Override
     public String realmGet$timeZoneCode() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.timeZoneCodeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.timeZoneCodeIndex);
     }
 
     /**
@@ -618,31 +617,31 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$timeZoneCode(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.timeZoneCodeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.timeZoneCodeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.timeZoneCodeIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.timeZoneCodeIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.timeZoneCodeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.timeZoneCodeIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.timeZoneCodeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.timeZoneCodeIndex, value);
     }
 
     @Override
     public String realmGet$currencyCode() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.currencyCodeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.currencyCodeIndex);
     }
 
     /**
@@ -650,31 +649,31 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$currencyCode(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.currencyCodeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.currencyCodeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.currencyCodeIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.currencyCodeIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.currencyCodeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.currencyCodeIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.currencyCodeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.currencyCodeIndex, value);
     }
 
     @Override
     public boolean realmGet$useInternationalPhoneFormat() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.useInternationalPhoneFormatIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.useInternationalPhoneFormatIndex);
     }
 
     /**
@@ -682,17 +681,17 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$useInternationalPhoneFormat(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
-            row.getTable().I(columnInfo.useInternationalPhoneFormatIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.useInternationalPhoneFormatIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.useInternationalPhoneFormatIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.useInternationalPhoneFormatIndex, value);
     }
 
     /**
@@ -701,8 +700,8 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public String realmGet$latitude() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.latitudeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.latitudeIndex);
     }
 
     /**
@@ -710,31 +709,31 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$latitude(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.latitudeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.latitudeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.latitudeIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.latitudeIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.latitudeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.latitudeIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.latitudeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.latitudeIndex, value);
     }
 
     @Override
     public String realmGet$longitude() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.longitudeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.longitudeIndex);
     }
 
     /**
@@ -742,31 +741,31 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$longitude(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.longitudeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.longitudeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.longitudeIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.longitudeIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.longitudeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.longitudeIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.longitudeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.longitudeIndex, value);
     }
 
     @Override
     public String realmGet$occupancy() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.occupancyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.occupancyIndex);
     }
 
     /**
@@ -774,25 +773,25 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public void realmSet$occupancy(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            ObjectRow row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.occupancyIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.occupancyIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.occupancyIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.occupancyIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.occupancyIndex);
+            proxyState.getRow$realm().setNull(columnInfo.occupancyIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.occupancyIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.occupancyIndex, value);
     }
 
     /**
@@ -802,33 +801,33 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 21 here is the same column count passed to the column info constructor.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLAuthorizedProperty", false, 21, 0);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
         // localId's entry differs from the other strings in its fourth and last flags, and it is
         // the column that copyOrUpdate and insert search by.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
         // The boolean entries carry true in the last position, like localId, while the nullable
         // strings carry false there.
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCurrent", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "imageUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "country", RealmFieldType.STRING, false, false, false);
-        builder.b("", "city", RealmFieldType.STRING, false, false, false);
-        builder.b("", "state", RealmFieldType.STRING, false, false, false);
-        builder.b("", "phone", RealmFieldType.STRING, false, false, false);
-        builder.b("", "streetAddress", RealmFieldType.STRING, false, false, false);
-        builder.b("", "zipCode", RealmFieldType.STRING, false, false, false);
-        builder.b("", "userId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "loginId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "timeZoneCode", RealmFieldType.STRING, false, false, false);
-        builder.b("", "currencyCode", RealmFieldType.STRING, false, false, false);
-        builder.b("", "useInternationalPhoneFormat", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "latitude", RealmFieldType.STRING, false, false, false);
-        builder.b("", "longitude", RealmFieldType.STRING, false, false, false);
-        builder.b("", "occupancy", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCurrent", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "imageUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "country", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "phone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "streetAddress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "zipCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "userId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "loginId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "timeZoneCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "currencyCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "useInternationalPhoneFormat", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "latitude", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "longitude", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "occupancy", RealmFieldType.STRING, false, false, false);
         // The result is built once and kept in the static schemaInfo field.
-        return builder.d();
+        return builder.build();
     }
 
     /**
@@ -846,13 +845,13 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
     }
 
     // Wraps an existing row in a new proxy bound to the given realm.
-    static BLAuthorizedPropertyProxy newProxyInstance(BaseRealm realm, ObjectRow row) {
+    static BLAuthorizedPropertyProxy newProxyInstance(BaseRealm realm, Row row) {
         // The context is filled with realm, row and column info before construction, and the a()
         // call follows once the proxy exists.
-        final BaseRealm.RealmContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(BLAuthorizedProperty.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLAuthorizedProperty.class), false, Collections.emptyList());
         BLAuthorizedPropertyProxy obj = new BLAuthorizedPropertyProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -862,17 +861,17 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      * cache. With update set and a row whose localId matches, that row is overwritten. Otherwise a
      * new row is copied in.
      */
-    public static BLAuthorizedProperty copyOrUpdate(Realm realm, BLAuthorizedPropertyColumnInfo columnInfo, BLAuthorizedProperty object, boolean update, Map<RealmModel3, ManagedObject> cache, Set<ImportOption> flags) {
+    public static BLAuthorizedProperty copyOrUpdate(Realm realm, BLAuthorizedPropertyColumnInfo columnInfo, BLAuthorizedProperty object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this shortcut and are always copied, even when they come from the
         // same file.
-        if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
-            ManagedObject objProxy = (ManagedObject) object;
-            if (objProxy.proxyState().f() != null) {
-                BaseRealm otherRealm = objProxy.proxyState().f();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objProxy = (RealmObjectProxy) object;
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
                 // A managed object whose b differs from this realm's b is rejected before any row
                 // is touched. The exception message puts this as objects from Realm instances on
                 // other threads.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -883,10 +882,10 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
                 }
             }
         }
-        BaseRealm.RealmContext realmContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result. An object reached twice in one
         // call graph is copied only once and both references share the row.
-        ManagedObject cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BLAuthorizedProperty) cachedRealmObject;
         }
@@ -897,10 +896,10 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
         // localId. The call then falls through to copy, which still receives the original update
         // flag.
         if (canUpdate) {
-            Table table = realm.O0(BLAuthorizedProperty.class);
+            Table table = realm.getTable(BLAuthorizedProperty.class);
             // The lookup is keyed on the localId column, the only entry flagged differently from
             // the other strings in the schema builder.
-            long rowIndex = table.i(columnInfo.localIdIndex, object.realmGet$localId());
+            long rowIndex = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
             // -1 marks "no row found". That is the only case that turns an update into a plain
             // copy.
             if (rowIndex == -1L) {
@@ -909,15 +908,15 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
                 try {
                     // The context must hold the realm, row and column info before the proxy
                     // constructor runs, because injectObjectContext reads them from there.
-                    realmContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.emptyList());
+                    realmContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new BLAuthorizedPropertyProxy();
                     // The proxy goes into the cache before update writes the fields. A later
                     // lookup of the same source object within this call then returns this proxy.
-                    cache.put(object, (ManagedObject) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // In finally so the context call runs even when binding or construction
                     // throws, and does not carry over to the next proxy built on this thread.
-                    realmContext.a();
+                    realmContext.clear();
                 }
             }
         }
@@ -932,39 +931,39 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      * Creates a new row from newObject and returns a proxy for it. A source object already in the
      * cache returns its earlier result, so no second row is made.
      */
-    public static BLAuthorizedProperty copy(Realm realm, BLAuthorizedPropertyColumnInfo columnInfo, BLAuthorizedProperty newObject, boolean update, Map<RealmModel3, ManagedObject> cache, Set<ImportOption> flags) {
-        ManagedObject cachedRealmObject = cache.get(newObject);
+    public static BLAuthorizedProperty copy(Realm realm, BLAuthorizedPropertyColumnInfo columnInfo, BLAuthorizedProperty newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLAuthorizedProperty) cachedRealmObject;
         }
 
-        Table table = realm.O0(BLAuthorizedProperty.class);
+        Table table = realm.getTable(BLAuthorizedProperty.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All 21 columns, the localId key included, go into the builder in one pass. A field left
         // out here would not be set on the new row at creation.
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.t0(columnInfo.isCurrentIndex, newObject.realmGet$isCurrent());
-        builder.J0(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.J0(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
-        builder.J0(columnInfo.countryIndex, newObject.realmGet$country());
-        builder.J0(columnInfo.cityIndex, newObject.realmGet$city());
-        builder.J0(columnInfo.stateIndex, newObject.realmGet$state());
-        builder.J0(columnInfo.phoneIndex, newObject.realmGet$phone());
-        builder.J0(columnInfo.streetAddressIndex, newObject.realmGet$streetAddress());
-        builder.J0(columnInfo.zipCodeIndex, newObject.realmGet$zipCode());
-        builder.J0(columnInfo.userIdIndex, newObject.realmGet$userId());
-        builder.J0(columnInfo.loginIdIndex, newObject.realmGet$loginId());
-        builder.J0(columnInfo.timeZoneCodeIndex, newObject.realmGet$timeZoneCode());
-        builder.J0(columnInfo.currencyCodeIndex, newObject.realmGet$currencyCode());
-        builder.t0(columnInfo.useInternationalPhoneFormatIndex, newObject.realmGet$useInternationalPhoneFormat());
-        builder.J0(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-        builder.J0(columnInfo.longitudeIndex, newObject.realmGet$longitude());
-        builder.J0(columnInfo.occupancyIndex, newObject.realmGet$occupancy());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addBoolean(columnInfo.isCurrentIndex, newObject.realmGet$isCurrent());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
+        builder.addString(columnInfo.countryIndex, newObject.realmGet$country());
+        builder.addString(columnInfo.cityIndex, newObject.realmGet$city());
+        builder.addString(columnInfo.stateIndex, newObject.realmGet$state());
+        builder.addString(columnInfo.phoneIndex, newObject.realmGet$phone());
+        builder.addString(columnInfo.streetAddressIndex, newObject.realmGet$streetAddress());
+        builder.addString(columnInfo.zipCodeIndex, newObject.realmGet$zipCode());
+        builder.addString(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addString(columnInfo.loginIdIndex, newObject.realmGet$loginId());
+        builder.addString(columnInfo.timeZoneCodeIndex, newObject.realmGet$timeZoneCode());
+        builder.addString(columnInfo.currencyCodeIndex, newObject.realmGet$currencyCode());
+        builder.addBoolean(columnInfo.useInternationalPhoneFormatIndex, newObject.realmGet$useInternationalPhoneFormat());
+        builder.addString(columnInfo.latitudeIndex, newObject.realmGet$latitude());
+        builder.addString(columnInfo.longitudeIndex, newObject.realmGet$longitude());
+        builder.addString(columnInfo.occupancyIndex, newObject.realmGet$occupancy());
         // The proxy is built only after every column value has been handed to the builder.
-        BLAuthorizedPropertyProxy realmObject = newProxyInstance(realm, builder.L0());
+        BLAuthorizedPropertyProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached after creation so a repeat of newObject in the same call returns this proxy
         // instead of creating a second row.
         cache.put(newObject, realmObject);
@@ -975,18 +974,18 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      * Writes one object into the table without building proxies and returns its object key. Null
      * string fields are skipped, so on a new row those columns are left unwritten.
      */
-    public static long insert(Realm realm, BLAuthorizedProperty object, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, BLAuthorizedProperty object, Map<RealmModel, Long> cache) {
         // A non-frozen object already managed in a file with the same path is not written again.
         // Only its existing key is returned.
-        if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
-            ManagedObject objProxy = (ManagedObject) object;
-            if (objProxy.proxyState().f() != null && objProxy.proxyState().f().getPath().equals(realm.getPath())) {
-                return objProxy.proxyState().g().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objProxy = (RealmObjectProxy) object;
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLAuthorizedProperty.class);
+        Table table = realm.getTable(BLAuthorizedProperty.class);
         long tableNativePtr = table.getNativePtr();
-        BLAuthorizedPropertyColumnInfo columnInfo = (BLAuthorizedPropertyColumnInfo) realm.G().g(BLAuthorizedProperty.class);
+        BLAuthorizedPropertyColumnInfo columnInfo = (BLAuthorizedPropertyColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedProperty.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = ((BLAuthorizedPropertyProxyInterface) object).realmGet$localId();
         long rowIndex = -1L;
@@ -999,7 +998,7 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is recorded before the columns are filled, so callers can map this object to its
         // row.
@@ -1082,10 +1081,10 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      * Bulk form of insert. The table, native pointer and column info are fetched once for the
      * whole iterator instead of once per object.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLAuthorizedProperty.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLAuthorizedProperty.class);
         long tableNativePtr = table.getNativePtr();
-        BLAuthorizedPropertyColumnInfo columnInfo = (BLAuthorizedPropertyColumnInfo) realm.G().g(BLAuthorizedProperty.class);
+        BLAuthorizedPropertyColumnInfo columnInfo = (BLAuthorizedPropertyColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedProperty.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLAuthorizedProperty object = null;
         while (objects.hasNext()) {
@@ -1097,10 +1096,10 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
             }
             // Managed objects from a file with the same path are recorded with their own key and
             // not rewritten.
-            if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
-                ManagedObject objProxy = (ManagedObject) object;
-                if (objProxy.proxyState().f() != null && objProxy.proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, objProxy.proxyState().g().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy objProxy = (RealmObjectProxy) object;
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1114,7 +1113,7 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$remoteId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$remoteId();
@@ -1192,16 +1191,16 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      * Like insert, but an existing row with the same localId is reused. Every column is written,
      * nulls included, so the row ends up matching the object exactly.
      */
-    public static long insertOrUpdate(Realm realm, BLAuthorizedProperty object, Map<RealmModel3, Long> cache) {
-        if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
-            ManagedObject objProxy = (ManagedObject) object;
-            if (objProxy.proxyState().f() != null && objProxy.proxyState().f().getPath().equals(realm.getPath())) {
-                return objProxy.proxyState().g().getObjectKey();
+    public static long insertOrUpdate(Realm realm, BLAuthorizedProperty object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objProxy = (RealmObjectProxy) object;
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLAuthorizedProperty.class);
+        Table table = realm.getTable(BLAuthorizedProperty.class);
         long tableNativePtr = table.getNativePtr();
-        BLAuthorizedPropertyColumnInfo columnInfo = (BLAuthorizedPropertyColumnInfo) realm.G().g(BLAuthorizedProperty.class);
+        BLAuthorizedPropertyColumnInfo columnInfo = (BLAuthorizedPropertyColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedProperty.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = ((BLAuthorizedPropertyProxyInterface) object).realmGet$localId();
         long rowIndex = -1L;
@@ -1322,10 +1321,10 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      * Bulk form of insertOrUpdate. Duplicate instances in the iterator, and objects managed in a
      * file with the same path, are skipped as in the bulk insert.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLAuthorizedProperty.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLAuthorizedProperty.class);
         long tableNativePtr = table.getNativePtr();
-        BLAuthorizedPropertyColumnInfo columnInfo = (BLAuthorizedPropertyColumnInfo) realm.G().g(BLAuthorizedProperty.class);
+        BLAuthorizedPropertyColumnInfo columnInfo = (BLAuthorizedPropertyColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedProperty.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLAuthorizedProperty object = null;
         while (objects.hasNext()) {
@@ -1335,10 +1334,10 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
-                ManagedObject objProxy = (ManagedObject) object;
-                if (objProxy.proxyState().f() != null && objProxy.proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, objProxy.proxyState().g().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy objProxy = (RealmObjectProxy) object;
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1461,17 +1460,17 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      * currentDepth above maxDepth, returns null. Every field here is a scalar, so maxDepth only
      * decides whether the object itself is copied, never how much of it.
      */
-    public static BLAuthorizedProperty createDetachedCopy(BLAuthorizedProperty realmObject, int currentDepth, int maxDepth, Map<RealmModel3, ManagedObject.CacheData<RealmModel3>> cache) {
+    public static BLAuthorizedProperty createDetachedCopy(BLAuthorizedProperty realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        ManagedObject.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BLAuthorizedProperty unmanagedObject;
         // Register the empty copy in the cache before filling it, so a second visit during this
         // call finds the entry instead of making another instance.
         if (cachedObject == null) {
             unmanagedObject = new BLAuthorizedProperty();
-            cache.put(realmObject, new ManagedObject.CacheData<RealmModel3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the earlier copy when this object was already reached at the same or a
             // shallower depth. When it is reached again at a shallower depth, for example first at
@@ -1486,7 +1485,7 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
         // localId setter is therefore the model's own, not the proxy override that throws.
         BLAuthorizedPropertyProxyInterface unmanagedCopy = (BLAuthorizedPropertyProxyInterface) unmanagedObject;
         BLAuthorizedPropertyProxyInterface realmSource = (BLAuthorizedPropertyProxyInterface) realmObject;
-        Realm realm = (Realm) ((ManagedObject) realmObject).proxyState().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         
         // Deep copy of remoteId
         unmanagedCopy.realmSet$remoteId(realmSource.realmGet$remoteId());
@@ -1560,33 +1559,33 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      * Writes every column of newObject into the row that realmObject was bound to in copyOrUpdate,
      * and returns that same proxy.
      */
-    static BLAuthorizedProperty update(Realm realm, BLAuthorizedPropertyColumnInfo columnInfo, BLAuthorizedProperty realmObject, BLAuthorizedProperty newObject, Map<RealmModel3, ManagedObject> cache, Set<ImportOption> flags) {
-        Table table = realm.O0(BLAuthorizedProperty.class);
+    static BLAuthorizedProperty update(Realm realm, BLAuthorizedPropertyColumnInfo columnInfo, BLAuthorizedProperty realmObject, BLAuthorizedProperty newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLAuthorizedProperty.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
         // localId is passed with the other columns. Since the row was found by this value, it
         // holds the value it already has.
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.t0(columnInfo.isCurrentIndex, newObject.realmGet$isCurrent());
-        builder.J0(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.J0(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
-        builder.J0(columnInfo.countryIndex, newObject.realmGet$country());
-        builder.J0(columnInfo.cityIndex, newObject.realmGet$city());
-        builder.J0(columnInfo.stateIndex, newObject.realmGet$state());
-        builder.J0(columnInfo.phoneIndex, newObject.realmGet$phone());
-        builder.J0(columnInfo.streetAddressIndex, newObject.realmGet$streetAddress());
-        builder.J0(columnInfo.zipCodeIndex, newObject.realmGet$zipCode());
-        builder.J0(columnInfo.userIdIndex, newObject.realmGet$userId());
-        builder.J0(columnInfo.loginIdIndex, newObject.realmGet$loginId());
-        builder.J0(columnInfo.timeZoneCodeIndex, newObject.realmGet$timeZoneCode());
-        builder.J0(columnInfo.currencyCodeIndex, newObject.realmGet$currencyCode());
-        builder.t0(columnInfo.useInternationalPhoneFormatIndex, newObject.realmGet$useInternationalPhoneFormat());
-        builder.J0(columnInfo.latitudeIndex, newObject.realmGet$latitude());
-        builder.J0(columnInfo.longitudeIndex, newObject.realmGet$longitude());
-        builder.J0(columnInfo.occupancyIndex, newObject.realmGet$occupancy());
-        builder.M0();
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addBoolean(columnInfo.isCurrentIndex, newObject.realmGet$isCurrent());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
+        builder.addString(columnInfo.countryIndex, newObject.realmGet$country());
+        builder.addString(columnInfo.cityIndex, newObject.realmGet$city());
+        builder.addString(columnInfo.stateIndex, newObject.realmGet$state());
+        builder.addString(columnInfo.phoneIndex, newObject.realmGet$phone());
+        builder.addString(columnInfo.streetAddressIndex, newObject.realmGet$streetAddress());
+        builder.addString(columnInfo.zipCodeIndex, newObject.realmGet$zipCode());
+        builder.addString(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addString(columnInfo.loginIdIndex, newObject.realmGet$loginId());
+        builder.addString(columnInfo.timeZoneCodeIndex, newObject.realmGet$timeZoneCode());
+        builder.addString(columnInfo.currencyCodeIndex, newObject.realmGet$currencyCode());
+        builder.addBoolean(columnInfo.useInternationalPhoneFormatIndex, newObject.realmGet$useInternationalPhoneFormat());
+        builder.addString(columnInfo.latitudeIndex, newObject.realmGet$latitude());
+        builder.addString(columnInfo.longitudeIndex, newObject.realmGet$longitude());
+        builder.addString(columnInfo.occupancyIndex, newObject.realmGet$occupancy());
+        builder.updateExistingTopLevelObject();
         // Returns the proxy bound before the call, not a new one, so the reference cached in
         // copyOrUpdate stays valid.
         return realmObject;
@@ -1695,7 +1694,7 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
     }
 
     @Override
-    public ProxyState<?> proxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1705,9 +1704,9 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long rowIndex = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // Standard 17/31 combination. A null path or table name adds 0.
         int result = 17;
@@ -1732,30 +1731,30 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
 
         BLAuthorizedPropertyProxy aBLAuthorizedProperty = (BLAuthorizedPropertyProxy) o;
 
-        BaseRealm realm = this.proxyState.f();
-        BaseRealm otherRealm = aBLAuthorizedProperty.proxyState.f();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLAuthorizedProperty.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         // Paths are compared null-safely, so two null paths count as matching.
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         // The L() results of both realms must match as well.
-        if (realm.L() != otherRealm.L()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // The version IDs read through e must be equal, so proxies for the same row at different
         // versions are not equal. hashCode ignores the version, which still keeps equal objects
         // hashing alike.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLAuthorizedProperty.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLAuthorizedProperty.proxyState.getRow$realm().getTable().getName();
         // Table names are compared null-safely in the same way as the paths.
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }
 
         // The object key is compared last, once file and table are known to match.
-        if (proxyState.g().getObjectKey() != aBLAuthorizedProperty.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLAuthorizedProperty.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

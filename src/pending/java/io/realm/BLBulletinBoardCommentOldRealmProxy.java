@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -15,11 +19,6 @@ import java.util.Set;
 
 import unnamed.BLBulletinBoardCommentOldRealmInterface;
 import unnamed.BulletinPost;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel3;
-import unnamed.Row;
-import unnamed.RealmObjectProxy;
 
 public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
     implements RealmObjectProxy, BLBulletinBoardCommentOldRealmInterface {
@@ -54,7 +53,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             super(20);
             // The schema is looked up under "BLBulletinBoardCommentOld", not the Java class name
             // BulletinPost. This must match the name given in createExpectedObjectSchemaInfo.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLBulletinBoardCommentOld");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLBulletinBoardCommentOld");
             // Each column's index is resolved by name from the schema. The same name is passed
             // twice because the field name and the stored column name are identical for every
             // column.
@@ -130,13 +129,13 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
      * for a null source or when currentDepth exceeds maxDepth. The cache maps each managed source
      * to its copy and the shallowest depth it was copied at.
      */
-    public static BulletinPost createDetachedCopy(BulletinPost realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+    public static BulletinPost createDetachedCopy(BulletinPost realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth is checked before the cache. With maxDepth 0, the top call at depth 0 still
         // copies, and any call at depth 1 returns null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel3> cacheData = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cacheData = cache.get(realmObject);
         BulletinPost unmanagedObject;
         if (cacheData == null) {
             unmanagedObject = new BulletinPost();
@@ -188,12 +187,12 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
         // All proxy state comes from the thread's pending object context, so this must run on the
         // thread that filled it and before that context is used for another object.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (BLBulletinBoardCommentOldColumnInfo) context.c();
+        this.columnInfo = (BLBulletinBoardCommentOldColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(context.e());
-        proxyState.setRow$realm(context.f());
-        proxyState.setAcceptDefaultValue$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -233,7 +232,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             // The write during construction goes to the table by object key rather than through
             // the row setter used after construction.
             Row row = proxyState.getRow$realm();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -253,7 +252,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -275,10 +274,10 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             Row row = proxyState.getRow$realm();
             // remoteId accepts null, and null takes its own table call instead of the string one.
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -309,10 +308,10 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             final Row row = this.proxyState.getRow$realm();
 
             if (value == null) {
-                row.getTable().O(this.columnInfo.guidIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.guidIndex, row.getObjectKey(), true);
 
             } else {
-                row.getTable().P(this.columnInfo.guidIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.guidIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -342,10 +341,10 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.getTable().O(this.columnInfo.categoryLocalIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.categoryLocalIdIndex, row.getObjectKey(), true);
 
             } else {
-                row.getTable().P(this.columnInfo.categoryLocalIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.categoryLocalIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -373,10 +372,10 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.getTable().O(this.columnInfo.postingLocalIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.postingLocalIdIndex, row.getObjectKey(), true);
 
             } else {
-                row.getTable().P(this.columnInfo.postingLocalIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.postingLocalIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -399,9 +398,9 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             }
             final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.approveDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.approveDateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().J(this.columnInfo.approveDateIndex, row.getObjectKey(), value, true);
+                row.getTable().setDate(this.columnInfo.approveDateIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -444,10 +443,10 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             final Row row = this.proxyState.getRow$realm();
 
             if (value == null) {
-                row.getTable().O(this.columnInfo.categoryIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.categoryIdIndex, row.getObjectKey(), true);
 
             } else {
-                row.getTable().P(this.columnInfo.categoryIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.categoryIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -480,10 +479,10 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             final Row row = this.proxyState.getRow$realm();
 
             if (value == null) {
-                row.getTable().O(this.columnInfo.expireDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.expireDateIndex, row.getObjectKey(), true);
 
             } else {
-                row.getTable().J(this.columnInfo.expireDateIndex, row.getObjectKey(), value, true);
+                row.getTable().setDate(this.columnInfo.expireDateIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -511,7 +510,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             }
 
             final Row row = this.proxyState.getRow$realm();
-            row.getTable().I(this.columnInfo.isApprovedIndex, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(this.columnInfo.isApprovedIndex, row.getObjectKey(), value, true);
             return;
         }
 
@@ -532,7 +531,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().I(columnInfo.isDeletedIndex, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isDeletedIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -562,9 +561,9 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.postDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.postDateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().J(columnInfo.postDateIndex, row.getObjectKey(), value, true);
+                row.getTable().setDate(columnInfo.postDateIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -592,9 +591,9 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.posterNameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.posterNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.posterNameIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.posterNameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -622,9 +621,9 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.relatedWebLinkIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.relatedWebLinkIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.relatedWebLinkIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.relatedWebLinkIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -654,10 +653,10 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.getTable().O(columnInfo.replyEmailIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.replyEmailIndex, row.getObjectKey(), true);
 
             } else {
-                row.getTable().P(columnInfo.replyEmailIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.replyEmailIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -686,9 +685,9 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             }
             final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.subjectIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.subjectIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.subjectIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.subjectIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -712,9 +711,9 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.getTable().O(columnInfo.textIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.textIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.textIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.textIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -749,9 +748,9 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.getTable().O(columnInfo.postingIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.postingIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.postingIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.postingIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
@@ -776,7 +775,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             }
 
             final Row row = this.proxyState.getRow$realm();
-            row.getTable().I(this.columnInfo.isMyPostIndex, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(this.columnInfo.isMyPostIndex, row.getObjectKey(), value, true);
             return;
         }
 
@@ -795,10 +794,10 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
         // called only after the proxy exists.
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
 
-        context.g(realm, row, realm.getSchema().getColumnInfo(BulletinPost.class), false, (Collections.<String> emptyList()));
+        context.set(realm, row, realm.getSchema().getColumnInfo(BulletinPost.class), false, (Collections.<String> emptyList()));
 
         io.realm.BLBulletinBoardCommentOldRealmProxy obj = new io.realm.BLBulletinBoardCommentOldRealmProxy();
-        context.a();
+        context.clear();
         return obj;
     }
 
@@ -825,8 +824,8 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = proxyState.getRow$realm().getTable().t();
-        String otherTableName = aBLBulletinBoardCommentOld.proxyState.getRow$realm().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLBulletinBoardCommentOld.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         if (proxyState.getRow$realm().getObjectKey() != aBLBulletinBoardCommentOld.proxyState.getRow$realm().getObjectKey()) return false;
         return true;
@@ -837,7 +836,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
         // Frozen state and version are left out of the hash. This stays consistent with equals,
         // because equal proxies always share path, table and key.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long objKey = proxyState.getRow$realm().getObjectKey();
         // The usual 17 and 31 multiply-and-add hash over path, table name and key. A null part
         // contributes 0.
@@ -959,34 +958,34 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
         // The 20 here matches both the 20 properties added below and the 20 passed to the
         // column-info constructor. All three have to change together when a column is added or
         // removed.
-        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLBulletinBoardCommentOld", false, 20, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLBulletinBoardCommentOld", false, 20, 0);
         // localId is the only entry with the first flag set. The last flag is set for localId and
         // the five boolean columns and clear for every string and date column. Those string and
         // date columns are exactly the ones the setters let be null.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "guid", RealmFieldType.STRING, false, false, false);
-        builder.b("", "categoryLocalId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "postingLocalId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "approveDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "categoryId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "expireDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "isApproved", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isDeleted", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isMyPost", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "postDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "posterName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "relatedWebLink", RealmFieldType.STRING, false, false, false);
-        builder.b("", "replyEmail", RealmFieldType.STRING, false, false, false);
-        builder.b("", "subject", RealmFieldType.STRING, false, false, false);
-        builder.b("", "text", RealmFieldType.STRING, false, false, false);
-        builder.b("", "postingId", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "guid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "categoryLocalId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "postingLocalId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "approveDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "categoryId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "expireDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "isApproved", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isDeleted", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isMyPost", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "postDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "posterName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "relatedWebLink", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "replyEmail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "subject", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "text", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "postingId", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
-    public static long insert(Realm realm, BulletinPost object, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, BulletinPost object, Map<RealmModel, Long> cache) {
         // Only a live object already managed by a Realm with the same file path is reused, and
         // then its existing key is returned without writing anything. Frozen and unmanaged objects
         // are always written.
@@ -1015,7 +1014,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
         } else {
             // Unlike insertOrUpdate, a row that already holds this key is passed to Table.R before
             // any field is written.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The object is cached under its row key before the fields are written, so later lookups
         // in the same pass get this row.
@@ -1093,7 +1092,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
      * The table, its pointer and the column indexes are fetched once and reused for every object
      * in the iterator.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BulletinPost.class);
         long tableNativePtr = table.getNativePtr();
         BLBulletinBoardCommentOldColumnInfo columnInfo = (BLBulletinBoardCommentOldColumnInfo) realm.getSchema().getColumnInfo(BulletinPost.class);
@@ -1124,7 +1123,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
                 pkRowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
             } else {
                 // As in insert, a key already present goes to Table.R.
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, pkRowIndex);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, pkRowIndex, object.realmGet$isUpdated(), false);
@@ -1195,7 +1194,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
      * Finds the row by localId or creates one, then overwrites every column. A null on the object
      * clears the stored value instead of leaving it.
      */
-    public static long insertOrUpdate(Realm realm, BulletinPost object, Map<RealmModel3, Long> cache) {
+    public static long insertOrUpdate(Realm realm, BulletinPost object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy rowProxy = (RealmObjectProxy) object;
             // Same reuse rule as insert: a live proxy from the same file returns its key and
@@ -1318,7 +1317,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
      * The list form of insertOrUpdate. It overwrites every column of each object and writes nulls
      * explicitly.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BulletinPost.class);
         long tableNativePtr = table.getNativePtr();
         BLBulletinBoardCommentOldColumnInfo columnInfo = (BLBulletinBoardCommentOldColumnInfo) realm.getSchema().getColumnInfo(BulletinPost.class);
@@ -1442,7 +1441,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
         }
     }
 
-    public static BulletinPost copyOrUpdate(Realm realm, BLBulletinBoardCommentOldColumnInfo columnInfo, BulletinPost object, boolean update, Map<RealmModel3,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BulletinPost copyOrUpdate(Realm realm, BLBulletinBoardCommentOldColumnInfo columnInfo, BulletinPost object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never take this shortcut and are always copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objGetProxyState = (RealmObjectProxy) object;
@@ -1475,7 +1474,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             Table table = realm.getTable(BulletinPost.class);
             long pkColumnIndex = columnInfo.localIdIndex;
             // The row is located by localId. Table.NO_MATCH means no row holds the key yet.
-            long rowIndex = table.i(pkColumnIndex, object.realmGet$localId());
+            long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
             if (rowIndex == Table.NO_MATCH) {
                 // With no matching row, the call falls through to copy, which creates the row.
                 // copy still receives the caller's update flag.
@@ -1483,13 +1482,13 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             } else {
                 // context.a() sits in finally, so it runs even when building the proxy throws.
                 try {
-                    context.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new io.realm.BLBulletinBoardCommentOldRealmProxy();
                     // The proxy is cached before update runs, so later references to the same
                     // source resolve to it.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -1502,37 +1501,37 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
      * Stages every column, including localId, from newObject onto a builder for this table. The
      * proxy passed in is returned unchanged.
      */
-    static BulletinPost update(Realm realm, BLBulletinBoardCommentOldColumnInfo columnInfo, BulletinPost realmObject, BulletinPost newObject, Map<RealmModel3, RealmObjectProxy> cache,
+    static BulletinPost update(Realm realm, BLBulletinBoardCommentOldColumnInfo columnInfo, BulletinPost realmObject, BulletinPost newObject, Map<RealmModel, RealmObjectProxy> cache,
                                Set<ImportFlag> flags) {
         Table table = realm.getTable(BulletinPost.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // localId is staged along with the other columns, so the primary key value is part of what
         // the builder receives.
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.guidIndex, newObject.getGuid());
-        builder.J0(columnInfo.categoryLocalIdIndex, newObject.getCategoryLocalId());
-        builder.J0(columnInfo.postingLocalIdIndex, newObject.getPostingLocalId());
-        builder.u0(columnInfo.approveDateIndex, newObject.getApproveDate2());
-        builder.J0(columnInfo.categoryIdIndex, newObject.getCategoryId2());
-        builder.u0(columnInfo.expireDateIndex, newObject.getExpireDate2());
-        builder.t0(columnInfo.isApprovedIndex, newObject.isApproved2());
-        builder.t0(columnInfo.isDeletedIndex, newObject.isDeleted2());
-        builder.t0(columnInfo.isMyPostIndex, newObject.isMyPost2());
-        builder.u0(columnInfo.postDateIndex, newObject.getPostDate2());
-        builder.J0(columnInfo.posterNameIndex, newObject.getPosterName2());
-        builder.J0(columnInfo.relatedWebLinkIndex, newObject.getRelatedWebLink2());
-        builder.J0(columnInfo.replyEmailIndex, newObject.getReplyEmail2());
-        builder.J0(columnInfo.subjectIndex, newObject.getSubject2());
-        builder.J0(columnInfo.textIndex, newObject.getText2());
-        builder.J0(columnInfo.postingIdIndex, newObject.getPostingId2());
-        builder.M0();
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.guidIndex, newObject.getGuid());
+        builder.addString(columnInfo.categoryLocalIdIndex, newObject.getCategoryLocalId());
+        builder.addString(columnInfo.postingLocalIdIndex, newObject.getPostingLocalId());
+        builder.addDate(columnInfo.approveDateIndex, newObject.getApproveDate2());
+        builder.addString(columnInfo.categoryIdIndex, newObject.getCategoryId2());
+        builder.addDate(columnInfo.expireDateIndex, newObject.getExpireDate2());
+        builder.addBoolean(columnInfo.isApprovedIndex, newObject.isApproved2());
+        builder.addBoolean(columnInfo.isDeletedIndex, newObject.isDeleted2());
+        builder.addBoolean(columnInfo.isMyPostIndex, newObject.isMyPost2());
+        builder.addDate(columnInfo.postDateIndex, newObject.getPostDate2());
+        builder.addString(columnInfo.posterNameIndex, newObject.getPosterName2());
+        builder.addString(columnInfo.relatedWebLinkIndex, newObject.getRelatedWebLink2());
+        builder.addString(columnInfo.replyEmailIndex, newObject.getReplyEmail2());
+        builder.addString(columnInfo.subjectIndex, newObject.getSubject2());
+        builder.addString(columnInfo.textIndex, newObject.getText2());
+        builder.addString(columnInfo.postingIdIndex, newObject.getPostingId2());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
-    public static BulletinPost copy(Realm realm, BLBulletinBoardCommentOldColumnInfo columnInfo, BulletinPost newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache,
+    public static BulletinPost copy(Realm realm, BLBulletinBoardCommentOldColumnInfo columnInfo, BulletinPost newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
                                     Set<ImportFlag> flags) {
         // The cache is checked again because copy is also called directly, not only from
         // copyOrUpdate.
@@ -1544,28 +1543,28 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Every column is staged, including null strings and dates. The flags given to the builder
         // come straight from the caller.
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.guidIndex, newObject.getGuid());
-        builder.J0(columnInfo.categoryLocalIdIndex, newObject.getCategoryLocalId());
-        builder.J0(columnInfo.postingLocalIdIndex, newObject.getPostingLocalId());
-        builder.u0(columnInfo.approveDateIndex, newObject.getApproveDate2());
-        builder.J0(columnInfo.categoryIdIndex, newObject.getCategoryId2());
-        builder.u0(columnInfo.expireDateIndex, newObject.getExpireDate2());
-        builder.t0(columnInfo.isApprovedIndex, newObject.isApproved2());
-        builder.t0(columnInfo.isDeletedIndex, newObject.isDeleted2());
-        builder.t0(columnInfo.isMyPostIndex, newObject.isMyPost2());
-        builder.u0(columnInfo.postDateIndex, newObject.getPostDate2());
-        builder.J0(columnInfo.posterNameIndex, newObject.getPosterName2());
-        builder.J0(columnInfo.relatedWebLinkIndex, newObject.getRelatedWebLink2());
-        builder.J0(columnInfo.replyEmailIndex, newObject.getReplyEmail2());
-        builder.J0(columnInfo.subjectIndex, newObject.getSubject2());
-        builder.J0(columnInfo.textIndex, newObject.getText2());
-        builder.J0(columnInfo.postingIdIndex, newObject.getPostingId2());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.guidIndex, newObject.getGuid());
+        builder.addString(columnInfo.categoryLocalIdIndex, newObject.getCategoryLocalId());
+        builder.addString(columnInfo.postingLocalIdIndex, newObject.getPostingLocalId());
+        builder.addDate(columnInfo.approveDateIndex, newObject.getApproveDate2());
+        builder.addString(columnInfo.categoryIdIndex, newObject.getCategoryId2());
+        builder.addDate(columnInfo.expireDateIndex, newObject.getExpireDate2());
+        builder.addBoolean(columnInfo.isApprovedIndex, newObject.isApproved2());
+        builder.addBoolean(columnInfo.isDeletedIndex, newObject.isDeleted2());
+        builder.addBoolean(columnInfo.isMyPostIndex, newObject.isMyPost2());
+        builder.addDate(columnInfo.postDateIndex, newObject.getPostDate2());
+        builder.addString(columnInfo.posterNameIndex, newObject.getPosterName2());
+        builder.addString(columnInfo.relatedWebLinkIndex, newObject.getRelatedWebLink2());
+        builder.addString(columnInfo.replyEmailIndex, newObject.getReplyEmail2());
+        builder.addString(columnInfo.subjectIndex, newObject.getSubject2());
+        builder.addString(columnInfo.textIndex, newObject.getText2());
+        builder.addString(columnInfo.postingIdIndex, newObject.getPostingId2());
         // The row produced by the builder is wrapped in a new proxy for this realm.
-        BLBulletinBoardCommentOldRealmProxy realmObject = newProxy(realm, builder.L0());
+        BLBulletinBoardCommentOldRealmProxy realmObject = newProxy(realm, builder.createNewObject());
         // The new proxy is cached under the source object, so a later copy of the same source
         // returns it.
         cache.put(newObject, realmObject);

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -13,14 +17,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.RealmObjectProxy;
 import unnamed.CommunicationChannelEntity;
 import unnamed.BLCommunicationChannelInterface;
 import unnamed.SyncableItem;
-import unnamed.Row;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel3;
 
 public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
     implements RealmObjectProxy, BLCommunicationChannelInterface {
@@ -91,7 +90,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
      */
     public static CommunicationChannelEntity copyOrUpdate(Realm realm,
                                                          ChannelColumnInfo columnInfo, CommunicationChannelEntity object, boolean update,
-                                                         Map<RealmModel3, RealmObjectProxy> cache, Set < ImportFlag > importFlags) {
+                                                         Map<RealmModel, RealmObjectProxy> cache, Set < ImportFlag > importFlags) {
         // Frozen objects never take the early return, even when they come from this Realm. They go
         // on to be copied or updated like unmanaged objects.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -158,15 +157,15 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
      * stay shared.
      */
     public static CommunicationChannelEntity createDetachedCopy(CommunicationChannelEntity realmObject, int currentDepth,
-                                                               int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+                                                               int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         CommunicationChannelEntity unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new CommunicationChannelEntity();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the earlier copy only if it was made at the same or a shallower depth. If this
             // object is now reached at a shallower depth, its fields are copied again into the
@@ -209,7 +208,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
             int nextDepth = currentDepth + 1;
             int size = digests.size();
             for (int i = 0; i < size; i++) {
-                SyncableItem item = SyncableItemRealmProxy.createDetachedCopy(digests.get(i), nextDepth, maxDepth, cache);
+                SyncableItem item = BLDigestRealmProxy.createDetachedCopy(digests.get(i), nextDepth, maxDepth, cache);
                 unmanagedDigests.add(item);
             }
         }
@@ -246,7 +245,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
      * cache maps each object already written to its row.
      */
     public static long insert(Realm realm, CommunicationChannelEntity object,
-                             Map<RealmModel3, Long> cache) {
+                             Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -302,7 +301,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
             for (SyncableItem digestsItem : digests) {
                 Long cacheItemIndex3 = cache.get(digestsItem);
                 if (cacheItemIndex3 == null) {
-                    cacheItemIndex3 = SyncableItemRealmProxy.insert(realm, digestsItem, cache);
+                    cacheItemIndex3 = BLDigestRealmProxy.insert(realm, digestsItem, cache);
                 }
                 digestsOsList.addRow(cacheItemIndex3);
             }
@@ -319,8 +318,8 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
      * This is the same as insert for each object, but objects already in the cache are skipped. A
      * duplicate localId throws partway through, after the earlier objects have been written.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel3> objects,
-                                 Map<RealmModel3, Long> cache) {
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
+                                 Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CommunicationChannelEntity.class);
         long tableNativePtr = table.getNativePtr();
         ChannelColumnInfo columnInfo = (ChannelColumnInfo) realm.getSchema().getColumnInfo(CommunicationChannelEntity.class);
@@ -370,7 +369,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                     for (SyncableItem digestsItem : digests) {
                         Long cacheItemIndex = cache.get(digestsItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = SyncableItemRealmProxy.insert(realm, digestsItem, cache);
+                            cacheItemIndex = BLDigestRealmProxy.insert(realm, digestsItem, cache);
                         }
                         digestsOsList.addRow(cacheItemIndex);
                     }
@@ -389,7 +388,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
      * also clears any value that is null in the source.
      */
     public static long insertOrUpdate(Realm realm, CommunicationChannelEntity object,
-                                     Map<RealmModel3, Long> cache) {
+                                     Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -441,7 +440,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                 SyncableItem digestsItem = digests.get(i);
                 Long cacheItemIndex = cache.get(digestsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = SyncableItemRealmProxy.insertOrUpdate(realm, digestsItem, cache);
+                    cacheItemIndex = BLDigestRealmProxy.insertOrUpdate(realm, digestsItem, cache);
                 }
                 digestsOsList.setRow(i, cacheItemIndex);
             }
@@ -451,7 +450,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                 for (SyncableItem digestsItem : digests) {
                     Long cacheItemIndex = cache.get(digestsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = SyncableItemRealmProxy.insertOrUpdate(realm, digestsItem, cache);
+                        cacheItemIndex = BLDigestRealmProxy.insertOrUpdate(realm, digestsItem, cache);
                     }
                     digestsOsList.addRow(cacheItemIndex);
                 }
@@ -470,8 +469,8 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
     /**
      * This is insertOrUpdate applied to each object, skipping objects already in the cache.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel3> objects,
-                                         Map<RealmModel3, Long> cache) {
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
+                                         Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CommunicationChannelEntity.class);
         long tableNativePtr = table.getNativePtr();
         ChannelColumnInfo columnInfo = (ChannelColumnInfo) realm.getSchema().getColumnInfo(CommunicationChannelEntity.class);
@@ -522,7 +521,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                         SyncableItem digestsItem = digests.get(i);
                         Long cacheItemIndex = cache.get(digestsItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = SyncableItemRealmProxy.insertOrUpdate(realm, digestsItem, cache);
+                            cacheItemIndex = BLDigestRealmProxy.insertOrUpdate(realm, digestsItem, cache);
                         }
                         digestsOsList.setRow(i, cacheItemIndex);
                     }
@@ -532,7 +531,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                         for (SyncableItem digestsItem : digests) {
                             Long cacheItemIndex = cache.get(digestsItem);
                             if (cacheItemIndex == null) {
-                                cacheItemIndex = SyncableItemRealmProxy.insertOrUpdate(realm, digestsItem, cache);
+                                cacheItemIndex = BLDigestRealmProxy.insertOrUpdate(realm, digestsItem, cache);
                             }
                             digestsOsList.addRow(cacheItemIndex);
                         }
@@ -565,7 +564,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
      */
     static CommunicationChannelEntity updateUsingBuilder(Realm realm,
                                                         ChannelColumnInfo columnInfo, CommunicationChannelEntity realmObject,
-                                                        CommunicationChannelEntity newObject, Map<RealmModel3, RealmObjectProxy> cache,
+                                                        CommunicationChannelEntity newObject, Map<RealmModel, RealmObjectProxy> cache,
                                                         Set<ImportFlag> flags) {
         // Smart Update.
         Table table = realm.getTable(CommunicationChannelEntity.class);
@@ -593,7 +592,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                 } else {
                     // Nested digests are always copied with update set to true here, whatever flag
                     // the top-level call used.
-                    digestsRealmList.add(SyncableItemRealmProxy.copyOrUpdate(realm, (SyncableItemRealmProxy.SyncableItemColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class), digestsItem, true, cache, flags));
+                    digestsRealmList.add(BLDigestRealmProxy.copyOrUpdate(realm, (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class), digestsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.digestsColKey, digestsRealmList);
@@ -614,7 +613,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
      */
     public static CommunicationChannelEntity copy(Realm realm,
                                                  ChannelColumnInfo columnInfo, CommunicationChannelEntity newObject, boolean update,
-                                                 Map<RealmModel3, RealmObjectProxy> cache, Set < ImportFlag > importFlags) {
+                                                 Map<RealmModel, RealmObjectProxy> cache, Set < ImportFlag > importFlags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (CommunicationChannelEntity) cachedRealmObject;
@@ -646,7 +645,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                 if (cacheitem != null) {
                     digestsRealmList.add(cacheitem);
                 } else {
-                    digestsRealmList.add(SyncableItemRealmProxy.copyOrUpdate(realm, (SyncableItemRealmProxy.SyncableItemColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class), digestsItem, update, cache, importFlags));
+                    digestsRealmList.add(BLDigestRealmProxy.copyOrUpdate(realm, (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class), digestsItem, update, cache, importFlags));
                 }
             }
         }
@@ -802,7 +801,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                 while (it.hasNext()) {
                     SyncableItem next = it.next();
                     if (next != null && !RealmObject.isManaged(next)) {
-                        realmList.add(realm.t0(next));
+                        realmList.add(realm.copyToRealmOrUpdate(next));
                     } else {
                         realmList.add(next);
                     }
@@ -820,7 +819,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
             if (digests != null) {
                 int size = digests.size();
                 while (i < size) {
-                    RealmModel3 realmModel = (RealmModel3) digests.get(i);
+                    RealmModel realmModel = (RealmModel) digests.get(i);
                     this.proxyState.checkValidObject(realmModel);
                     modelList.addRow(((RealmObjectProxy) realmModel).realmGet$proxyState().getRow$realm().getObjectKey());
                     i++;
@@ -831,7 +830,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
         }
         int size2 = digests.size();
         while (i < size2) {
-            RealmModel3 realmModel2 = (RealmModel3) digests.get(i);
+            RealmModel realmModel2 = (RealmModel) digests.get(i);
             this.proxyState.checkValidObject(realmModel2);
             modelList.setRow(i, ((RealmObjectProxy) realmModel2).realmGet$proxyState().getRow$realm().getObjectKey());
             i++;

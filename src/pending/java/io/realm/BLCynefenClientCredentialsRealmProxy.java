@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,18 +18,13 @@ import java.util.Set;
 
 import unnamed.BLCynefenClientCredentials;
 import unnamed.ClientCredentialsRealmInterface;
-import unnamed.c27;
-import unnamed.jk7;
-import unnamed.vf1;
-import unnamed.yw3;
-import unnamed.z17;
 
 /**
  * Proxy behind BLCynefenClientCredentials. Every accessor reads or writes a column of the row held
  * by proxyState. The column keys come from ClientCredentialsColumnInfo, which looks them up by
  * property name.
  */
-public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredentials implements c27, unnamed.ClientCredentialsRealmInterface {
+public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredentials implements RealmObjectProxy, unnamed.ClientCredentialsRealmInterface {
 
   /**
    * The schema is built once, when the class is loaded, and the same instance is shared by all
@@ -38,16 +37,16 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
   public String realmGet$localId() {
     // Every getter and setter calls proxyState.f().h() before touching the row. New accessors
     // should keep that order.
-    proxyState.f().h();
-    return (java.lang.String) proxyState.g().getString(columnInfo.localIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
   }
 
   @Override
   public void realmSet$localId(String value) {
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     // localId is the primary key. When proxyState.i() is true the call is ignored; otherwise it
     // always throws. So localId is set only through the insert and copy paths below, which pass it
     // as the primary key.
@@ -57,131 +56,131 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
   @Override
   @SuppressWarnings("cast")
   public String realmGet$remoteId() {
-    proxyState.f().h();
-    return (java.lang.String) proxyState.g().getString(columnInfo.remoteIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
   }
 
   @Override
   public void realmSet$remoteId(String value) {
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // In the i() branch a value is written only when d() is also true; otherwise it is dropped
       // without any error. This branch writes through the table by object key instead of through
       // the row's setters.
-      if (!proxyState.d()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final jk7 row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
 
     if (value == null) {
-      proxyState.g().setNull(columnInfo.remoteIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
     } else {
-      proxyState.g().setString(columnInfo.remoteIdIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
     }
   }
 
   @Override
   public boolean realmGet$isUpdated() {
-    proxyState.f().h();
-    return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
   }
 
   @Override
   public void realmSet$isUpdated(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final jk7 row = proxyState.g();
-      row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().h();
-    proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
   }
 
   @Override
   public boolean realmGet$isCreated() {
-    proxyState.f().h();
-    return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
   }
 
   @Override
   public void realmSet$isCreated(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final jk7 row = proxyState.g();
-      row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().h();
-    proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
   }
 
   @Override
   public String realmGet$clientSecret() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.clientSecretIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.clientSecretIndex);
   }
 
   @Override
   public void realmSet$clientSecret(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final jk7 row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.clientSecretIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.clientSecretIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.clientSecretIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.clientSecretIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
 
     if (value == null) {
-      proxyState.g().setNull(columnInfo.clientSecretIndex);
+      proxyState.getRow$realm().setNull(columnInfo.clientSecretIndex);
     } else {
-      proxyState.g().setString(columnInfo.clientSecretIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.clientSecretIndex, value);
     }
   }
 
   @Override
   public String realmGet$clientId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.clientIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.clientIdIndex);
   }
 
   @Override
   public void realmSet$clientId(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final jk7 row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.clientIdIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.clientIdIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.clientIdIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.clientIdIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
 
     if (value == null) {
-      proxyState.g().setNull(columnInfo.clientIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.clientIdIndex);
     } else {
-      proxyState.g().setString(columnInfo.clientIdIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.clientIdIndex, value);
     }
   }
 
@@ -189,14 +188,14 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
     // Declares the six properties. The count 6 must match the builder calls below and the super(6)
     // in ClientCredentialsColumnInfo. The names must match the ones looked up there, or the column
     // lookup fails.
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLCynefenClientCredentials", false, 6, 0);
-    builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-    builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "clientSecret", RealmFieldType.STRING, false, false, false);
-    builder.b("", "clientId", RealmFieldType.STRING, false, false, false);
-    return builder.d();
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLCynefenClientCredentials", false, 6, 0);
+    builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+    builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "clientSecret", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "clientId", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -204,19 +203,19 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
   }
 
   public static long insert(Realm realm, BLCynefenClientCredentials object,
-      Map<z17, Long> cache) {
+      Map<RealmModel, Long> cache) {
     // An object already managed by a Realm at the same path is not inserted again; its existing
     // object key is returned. Frozen objects skip this shortcut and are written as values.
-    if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-      c27 proxy = (c27) object;
-      BaseRealm baseRealm = proxy.r6().f();
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy proxy = (RealmObjectProxy) object;
+      BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
       if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
-        return proxy.r6().g().getObjectKey();
+        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.O0(BLCynefenClientCredentials.class);
+    Table table = realm.getTable(BLCynefenClientCredentials.class);
     long tableNativePtr = table.getNativePtr();
-    ClientCredentialsColumnInfo columnInfo = (ClientCredentialsColumnInfo) realm.G().g(BLCynefenClientCredentials.class);
+    ClientCredentialsColumnInfo columnInfo = (ClientCredentialsColumnInfo) realm.getSchema().getColumnInfo(BLCynefenClientCredentials.class);
     long pkColumnKey = columnInfo.localIdIndex;
     long rowIndex = -1L;
     Object primaryKeyValue = object.realmGet$localId();
@@ -230,7 +229,7 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
     } else {
       // When the key is already present, Table.R receives the key. If it returns, the found row is
       // written below.
-      Table.R(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The cache entry is recorded before the columns are written.
     cache.put(object, rowIndex);
@@ -253,11 +252,11 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
     return rowIndex;
   }
 
-  public static void insertList(Realm realm, Iterator<? extends z17> objects,
-      Map<z17, Long> cache) {
-    Table table = realm.O0(BLCynefenClientCredentials.class);
+  public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
+      Map<RealmModel, Long> cache) {
+    Table table = realm.getTable(BLCynefenClientCredentials.class);
     long tableNativePtr = table.getNativePtr();
-    ClientCredentialsColumnInfo columnInfo = (ClientCredentialsColumnInfo) realm.G().g(BLCynefenClientCredentials.class);
+    ClientCredentialsColumnInfo columnInfo = (ClientCredentialsColumnInfo) realm.getSchema().getColumnInfo(BLCynefenClientCredentials.class);
     long pkColumnKey = columnInfo.localIdIndex;
     BLCynefenClientCredentials object = null;
     while (objects.hasNext()) {
@@ -265,11 +264,11 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
       // Objects already in the cache are skipped, so an object repeated in the iterator is written
       // only once.
       if(!cache.containsKey(object)) {
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-          c27 proxy = (c27) object;
-          BaseRealm baseRealm = proxy.r6().f();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+          RealmObjectProxy proxy = (RealmObjectProxy) object;
+          BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
           if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
-            cache.put(object, proxy.r6().g().getObjectKey());
+            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
             continue;
           }
         }
@@ -281,7 +280,7 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
         if (rowIndex == -1L) {
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
-          Table.R(primaryKeyValue);
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$remoteId = ((ClientCredentialsRealmInterface) object).realmGet$remoteId();
@@ -303,17 +302,17 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
   }
 
   public static long insertOrUpdate(Realm realm, BLCynefenClientCredentials object,
-      Map<z17, Long> cache) {
-    if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-      c27 proxy = (c27) object;
-      BaseRealm baseRealm = proxy.r6().f();
+      Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy proxy = (RealmObjectProxy) object;
+      BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
       if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
-        return proxy.r6().g().getObjectKey();
+        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.O0(BLCynefenClientCredentials.class);
+    Table table = realm.getTable(BLCynefenClientCredentials.class);
     long tableNativePtr = table.getNativePtr();
-    ClientCredentialsColumnInfo columnInfo = (ClientCredentialsColumnInfo) realm.G().g(BLCynefenClientCredentials.class);
+    ClientCredentialsColumnInfo columnInfo = (ClientCredentialsColumnInfo) realm.getSchema().getColumnInfo(BLCynefenClientCredentials.class);
     long pkColumnKey = columnInfo.localIdIndex;
     long rowIndex = -1L;
     Object primaryKeyValue = object.realmGet$localId();
@@ -350,21 +349,21 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
     return rowIndex;
   }
 
-  public static void insertOrUpdateList(Realm realm, Iterator<? extends z17> objects,
-      Map<z17, Long> cache) {
-    Table table = realm.O0(BLCynefenClientCredentials.class);
+  public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
+      Map<RealmModel, Long> cache) {
+    Table table = realm.getTable(BLCynefenClientCredentials.class);
     long tableNativePtr = table.getNativePtr();
-    ClientCredentialsColumnInfo columnInfo = (ClientCredentialsColumnInfo) realm.G().g(BLCynefenClientCredentials.class);
+    ClientCredentialsColumnInfo columnInfo = (ClientCredentialsColumnInfo) realm.getSchema().getColumnInfo(BLCynefenClientCredentials.class);
     long pkColumnKey = columnInfo.localIdIndex;
     BLCynefenClientCredentials object = null;
     while (objects.hasNext()) {
       object = (BLCynefenClientCredentials) objects.next();
       if(!cache.containsKey(object)) {
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-          c27 proxy = (c27) object;
-          BaseRealm baseRealm = proxy.r6().f();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+          RealmObjectProxy proxy = (RealmObjectProxy) object;
+          BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
           if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
-            cache.put(object, proxy.r6().g().getObjectKey());
+            cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
             continue;
           }
         }
@@ -402,29 +401,29 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
   }
 
   public static BLCynefenClientCredentials createDetachedCopy(BLCynefenClientCredentials realmObject,
-      int currentDepth, int maxDepth, Map<z17, c27.a<z17>> cache) {
+      int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Returns null past maxDepth or for a null input. The cache maps each managed object to its
     // copy and the depth at which that copy was made.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    c27.a<z17> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     BLCynefenClientCredentials unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new BLCynefenClientCredentials();
-      cache.put(realmObject, new c27.a<z17>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // A copy made at the same or a shallower depth is returned as is. When the object is reached
       // again at a shallower depth, the copy is refilled and its recorded depth lowered. For
       // example, a copy made at depth 3 and reached again at depth 1 has its fields rewritten and
       // is stored with depth 1.
-      if (currentDepth >= cachedObject.a) {
-        return (BLCynefenClientCredentials) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (BLCynefenClientCredentials) cachedObject.object;
       }
-      unmanagedObject = (BLCynefenClientCredentials) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (BLCynefenClientCredentials) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
-    Realm realm = (Realm) ((c27) realmObject).r6().f();
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
     unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
     unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
@@ -438,40 +437,40 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
 
   static BLCynefenClientCredentials updateOsObject(Realm realm, ClientCredentialsColumnInfo columnInfo,
       BLCynefenClientCredentials realmObject, BLCynefenClientCredentials newObject,
-      Map<z17, c27> cache, Set<yw3> flags) {
-    Table table = realm.O0(BLCynefenClientCredentials.class);
+      Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    Table table = realm.getTable(BLCynefenClientCredentials.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // Every column, including the primary key, is taken from newObject and given to the builder
     // for the existing row.
-    builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-    builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-    builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-    builder.J0(columnInfo.clientSecretIndex, newObject.realmGet$clientSecret());
-    builder.J0(columnInfo.clientIdIndex, newObject.realmGet$clientId());
-    builder.M0();
+    builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+    builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+    builder.addString(columnInfo.clientSecretIndex, newObject.realmGet$clientSecret());
+    builder.addString(columnInfo.clientIdIndex, newObject.realmGet$clientId());
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
   public static BLCynefenClientCredentials copyToRealmUsingBuilder(Realm realm,
       ClientCredentialsColumnInfo columnInfo, BLCynefenClientCredentials object, boolean update,
-      Map<z17, c27> cache, Set<yw3> flags) {
-    c27 cachedResult = cache.get(object);
+      Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    RealmObjectProxy cachedResult = cache.get(object);
     if (cachedResult != null) {
       return (BLCynefenClientCredentials) cachedResult;
     }
-    Table table = realm.O0(BLCynefenClientCredentials.class);
+    Table table = realm.getTable(BLCynefenClientCredentials.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.J0(columnInfo.localIdIndex, object.realmGet$localId());
-    builder.J0(columnInfo.remoteIdIndex, object.realmGet$remoteId());
-    builder.t0(columnInfo.isUpdatedIndex, object.realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedIndex, object.realmGet$isCreated());
-    builder.J0(columnInfo.clientSecretIndex, object.realmGet$clientSecret());
-    builder.J0(columnInfo.clientIdIndex, object.realmGet$clientId());
+    builder.addString(columnInfo.localIdIndex, object.realmGet$localId());
+    builder.addString(columnInfo.remoteIdIndex, object.realmGet$remoteId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, object.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, object.realmGet$isCreated());
+    builder.addString(columnInfo.clientSecretIndex, object.realmGet$clientSecret());
+    builder.addString(columnInfo.clientIdIndex, object.realmGet$clientId());
 
     // The new proxy is cached under the source object, so later references to that object reuse
     // it.
-    BLCynefenClientCredentialsRealmProxy proxy = newProxyInstance(realm, builder.L0());
+    BLCynefenClientCredentialsRealmProxy proxy = newProxyInstance(realm, builder.createNewObject());
     cache.put(object, proxy);
 
     return proxy;
@@ -479,15 +478,15 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
 
   public static BLCynefenClientCredentials copyOrUpdate(Realm realm,
       ClientCredentialsColumnInfo columnInfo, BLCynefenClientCredentials object, boolean update,
-      Map<z17, c27> cache, Set<yw3> flags) {
+      Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // A managed, non-frozen object is checked before copying. If its Realm's b differs from this
     // one's, it throws. If it already lives at this path, it is returned unchanged and nothing is
     // copied.
-    if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-      c27 proxy = (c27) object;
-      BaseRealm otherRealm = ((BaseRealm) proxy.r6().f());
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy proxy = (RealmObjectProxy) object;
+      BaseRealm otherRealm = ((BaseRealm) proxy.realmGet$proxyState().getRealm$realm());
       if (otherRealm != null) {
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other"
               + " threads cannot be copied into this Realm instance.");
         }
@@ -496,10 +495,10 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
         }
       }
     }
-    BaseRealm.d realmContext = BaseRealm.k.get();
+    BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
     // A cache hit returns the earlier result, so an object reached twice in one copy operation
     // maps to a single managed object.
-    c27 cachedRealmObject = cache.get(object);
+    RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (BLCynefenClientCredentials) cachedRealmObject;
     }
@@ -509,9 +508,9 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
     // An update happens only when a row with this localId already exists. If the lookup returns
     // -1, canUpdate drops to false and a new object is built instead.
     if (canUpdate) {
-      Table table = realm.O0(BLCynefenClientCredentials.class);
+      Table table = realm.getTable(BLCynefenClientCredentials.class);
       long pkColumnKey = columnInfo.localIdIndex;
-      long rowIndex = table.i(pkColumnKey, ((ClientCredentialsRealmInterface) object).realmGet$localId());
+      long rowIndex = table.findFirstString(pkColumnKey, ((ClientCredentialsRealmInterface) object).realmGet$localId());
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
@@ -519,11 +518,11 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
           // The proxy is constructed between realmContext.g(...) and realmContext.a(). da() fills
           // columnInfo and proxyState from this same thread-local context. The finally block
           // clears the context even if construction throws.
-          realmContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          realmContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new BLCynefenClientCredentialsRealmProxy();
           cache.put(object, realmObject);
         } finally {
-          realmContext.a();
+          realmContext.clear();
         }
       }
     }
@@ -533,7 +532,7 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
 
   @Override
   @SuppressWarnings("cast")
-  public ProxyState<?> r6() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -541,11 +540,11 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
     return new ClientCredentialsColumnInfo(schemaInfo);
   }
 
-  static BLCynefenClientCredentialsRealmProxy newProxyInstance(BaseRealm realm, jk7 row) {
-    BaseRealm.d realmContext = BaseRealm.k.get();
-    realmContext.g(realm, row, realm.G().g(BLCynefenClientCredentials.class), false, Collections.<String>emptyList());
+  static BLCynefenClientCredentialsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+    BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+    realmContext.set(realm, row, realm.getSchema().getColumnInfo(BLCynefenClientCredentials.class), false, Collections.<String>emptyList());
     BLCynefenClientCredentialsRealmProxy obj = new BLCynefenClientCredentialsRealmProxy();
-    realmContext.a();
+    realmContext.clear();
     return obj;
   }
 
@@ -559,23 +558,23 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
     }
     BLCynefenClientCredentialsRealmProxy other = (BLCynefenClientCredentialsRealmProxy) o;
 
-    BaseRealm realm = proxyState.f();
-    BaseRealm otherRealm = other.proxyState.f();
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = other.proxyState.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.L() != otherRealm.L()) {
+    if (realm.isFrozen() != otherRealm.isFrozen()) {
       return false;
     }
-    if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = proxyState.g().getTable().t();
-    String otherTableName = other.proxyState.g().getTable().t();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = other.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().getObjectKey() != other.proxyState.g().getObjectKey()) {
+    if (proxyState.getRow$realm().getObjectKey() != other.proxyState.getRow$realm().getObjectKey()) {
       return false;
     }
 
@@ -584,9 +583,9 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().getTable().t();
-    long rowIndex = proxyState.g().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -636,7 +635,7 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
    * Holds the column key of each property, looked up by name in the "BLCynefenClientCredentials"
    * schema.
    */
-  static final class ClientCredentialsColumnInfo extends vf1 {
+  static final class ClientCredentialsColumnInfo extends ColumnInfo {
     long localIdIndex;
     long remoteIdIndex;
     long isUpdatedIndex;
@@ -646,17 +645,17 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
 
     ClientCredentialsColumnInfo(OsSchemaInfo schemaInfo) {
       super(6);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLCynefenClientCredentials");
-      this.localIdIndex = a("localId", "localId", objectSchemaInfo);
-      this.remoteIdIndex = a("remoteId", "remoteId", objectSchemaInfo);
-      this.isUpdatedIndex = a("isUpdated", "isUpdated", objectSchemaInfo);
-      this.isCreatedIndex = a("isCreated", "isCreated", objectSchemaInfo);
-      this.clientSecretIndex = a("clientSecret", "clientSecret", objectSchemaInfo);
-      this.clientIdIndex = a("clientId", "clientId", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLCynefenClientCredentials");
+      this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+      this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+      this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+      this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+      this.clientSecretIndex = addColumnDetails("clientSecret", "clientSecret", objectSchemaInfo);
+      this.clientIdIndex = addColumnDetails("clientId", "clientId", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(vf1 src, vf1 dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final ClientCredentialsColumnInfo src1 = (ClientCredentialsColumnInfo) src;
       final ClientCredentialsColumnInfo dst1 = (ClientCredentialsColumnInfo) dst;
       dst1.localIdIndex = src1.localIdIndex;
@@ -673,20 +672,20 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
 
   @SuppressWarnings("unused")
   BLCynefenClientCredentialsRealmProxy() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public void da() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.d context = BaseRealm.k.get();
-    columnInfo = (ClientCredentialsColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (ClientCredentialsColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<BLCynefenClientCredentials>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 }

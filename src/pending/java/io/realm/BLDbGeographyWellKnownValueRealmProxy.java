@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,11 +18,6 @@ import java.util.Set;
 
 import unnamed.BLDbGeographyWellKnownValue;
 import unnamed.BLDbGeographyWellKnownValueRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnownValue
     implements RealmObjectProxy, BLDbGeographyWellKnownValueRealmProxyInterface {
@@ -39,7 +38,7 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
             // Must equal the number of addColumnDetails calls below; adding a property means
             // raising this and adding a field here, in copy and in the schema.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLDbGeographyWellKnownValue");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLDbGeographyWellKnownValue");
             this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
             this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
             this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
@@ -76,243 +75,243 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     BLDbGeographyWellKnownValueRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // Returns early once proxyState is set, so repeat calls keep the first state and column
         // info.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must hold this class's column info; the cast throws ClassCastException
         // otherwise.
-        columnInfo = (BLDbGeographyWellKnownValueColumnInfo) context.c();
+        columnInfo = (BLDbGeographyWellKnownValueColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<BLDbGeographyWellKnownValue>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
         // When i() holds but d() does not, the value is dropped without error. Otherwise null goes
         // through O and a string through P.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // A null value becomes a null cell instead of a null string.
         if (value == null) {
-            proxyState.g().setNull(columnInfo.remoteIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.remoteIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
     public void realmSet$localId(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // assignments while the object is still being built are ignored
             return;
         }
 
         // Outside the i() branch, changing localId always throws, with null and unchanged values
         // included. The value passed is never stored.
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getCoordinateSystemId() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check must come first, so a null cell returns null instead of going through
         // getLong.
-        if (proxyState.g().isNull(columnInfo.coordinateSystemIdIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.coordinateSystemIdIndex)) {
             return null;
         }
         // The stored long is narrowed to int, keeping only the low 32 bits: a stored 4294967297
         // would read back as 1. Every writer in this class passes an int-sized value, so values
         // written here round-trip.
-        return (int) proxyState.g().getLong(columnInfo.coordinateSystemIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.coordinateSystemIdIndex);
     }
 
     @Override
     public void setCoordinateSystemId(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // Null goes to O instead of N, so the Integer is never unboxed while null.
             if (value == null) {
-                row.getTable().O(columnInfo.coordinateSystemIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.coordinateSystemIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().N(columnInfo.coordinateSystemIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.coordinateSystemIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // Null is handled before the (int) cast below, because unboxing a null Integer throws
         // NullPointerException.
         if (value == null) {
-            proxyState.g().setNull(columnInfo.coordinateSystemIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.coordinateSystemIdIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.coordinateSystemIdIndex, (int) value);
+        proxyState.getRow$realm().setLong(columnInfo.coordinateSystemIdIndex, (int) value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getWellKnownText() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.wellKnownTextIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.wellKnownTextIndex);
     }
 
     @Override
     public void setWellKnownText(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.wellKnownTextIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.wellKnownTextIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.wellKnownTextIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.wellKnownTextIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.wellKnownTextIndex);
+            proxyState.getRow$realm().setNull(columnInfo.wellKnownTextIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.wellKnownTextIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.wellKnownTextIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getWellKnownBinary() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.wellKnownBinaryIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.wellKnownBinaryIndex);
     }
 
     @Override
     public void setWellKnownBinary(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.wellKnownBinaryIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.wellKnownBinaryIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.wellKnownBinaryIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.wellKnownBinaryIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.wellKnownBinaryIndex);
+            proxyState.getRow$realm().setNull(columnInfo.wellKnownBinaryIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.wellKnownBinaryIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.wellKnownBinaryIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 7 must match the number of properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLDbGeographyWellKnownValue", false, 7, 0);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
         // localId is the only entry with a true fourth argument, and it is the column that every
         // primary key lookup in this class uses.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
         // Both booleans and localId are declared with a true last argument; the four other fields
         // are declared false, and their setters accept null.
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "coordinateSystemId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "wellKnownText", RealmFieldType.STRING, false, false, false);
-        builder.b("", "wellKnownBinary", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "coordinateSystemId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "wellKnownText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "wellKnownBinary", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -324,12 +323,12 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
     }
 
     static BLDbGeographyWellKnownValueRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be filled before the constructor runs and reset by a() afterwards; the
         // column info is looked up for BLDbGeographyWellKnownValue from G().
-        objectContext.g(realm, row, realm.G().g(BLDbGeographyWellKnownValue.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLDbGeographyWellKnownValue.class), false, Collections.emptyList());
         BLDbGeographyWellKnownValueRealmProxy obj = new BLDbGeographyWellKnownValueRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -340,11 +339,11 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
     public static BLDbGeographyWellKnownValue copyOrUpdate(Realm realm, BLDbGeographyWellKnownValueColumnInfo columnInfo, BLDbGeographyWellKnownValue object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objWithRealm = (RealmObjectProxy) object;
-            if (objWithRealm.r6().f() != null) {
-                final BaseRealm otherRealm = objWithRealm.r6().f();
+            if (objWithRealm.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objWithRealm.realmGet$proxyState().getRealm$realm();
                 // Objects owned by a Realm whose b differs from this one are rejected before any
                 // cache or table access.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a Realm with the same path is returned as is, with
@@ -354,7 +353,7 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the proxy made earlier in this call graph, so the same source object
         // is never written twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -365,22 +364,22 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
         BLDbGeographyWellKnownValueRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLDbGeographyWellKnownValue.class);
+            Table table = realm.getTable(BLDbGeographyWellKnownValue.class);
             // The lookup uses localId, the primary key column. A result of -1 means no row
             // matches, and the object is copied as a new row instead.
-            long objKey = table.i(columnInfo.localIdIndex, object.realmGet$localId());
+            long objKey = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
                 // The finally keeps g and a paired even when the proxy constructor throws.
                 try {
-                    objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new BLDbGeographyWellKnownValueRealmProxy();
                     // Cached before update runs, so a nested reference back to this object
                     // resolves to the same proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -400,19 +399,19 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
             return (BLDbGeographyWellKnownValue) cachedRealmObject;
         }
 
-        Table table = realm.O0(BLDbGeographyWellKnownValue.class);
+        Table table = realm.getTable(BLDbGeographyWellKnownValue.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.A0(columnInfo.coordinateSystemIdIndex, newObject.getCoordinateSystemId());
-        builder.J0(columnInfo.wellKnownTextIndex, newObject.getWellKnownText());
-        builder.J0(columnInfo.wellKnownBinaryIndex, newObject.getWellKnownBinary());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addInteger(columnInfo.coordinateSystemIdIndex, newObject.getCoordinateSystemId());
+        builder.addString(columnInfo.wellKnownTextIndex, newObject.getWellKnownText());
+        builder.addString(columnInfo.wellKnownBinaryIndex, newObject.getWellKnownBinary());
 
         // The row is created only after all seven values are set on the builder, and the cache
         // entry is added after the managed proxy exists.
-        BLDbGeographyWellKnownValueRealmProxy managedCopy = newProxyInstance(realm, builder.L0());
+        BLDbGeographyWellKnownValueRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -424,13 +423,13 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
     public static long insert(Realm realm, BLDbGeographyWellKnownValue object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objWithRealm = (RealmObjectProxy) object;
-            if (objWithRealm.r6().f() != null && objWithRealm.r6().f().getPath().equals(realm.getPath())) {
-                return objWithRealm.r6().g().getObjectKey();
+            if (objWithRealm.realmGet$proxyState().getRealm$realm() != null && objWithRealm.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objWithRealm.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLDbGeographyWellKnownValue.class);
+        Table table = realm.getTable(BLDbGeographyWellKnownValue.class);
         long tableNativePtr = table.getNativePtr();
-        BLDbGeographyWellKnownValueColumnInfo columnInfo = (BLDbGeographyWellKnownValueColumnInfo) realm.G().g(BLDbGeographyWellKnownValue.class);
+        BLDbGeographyWellKnownValueColumnInfo columnInfo = (BLDbGeographyWellKnownValueColumnInfo) realm.getSchema().getColumnInfo(BLDbGeographyWellKnownValue.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         long rowIndex = -1L;
         String primaryKeyValue = object.realmGet$localId();
@@ -444,7 +443,7 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         // Null fields are skipped, so a new row keeps whatever its columns start with. The two
@@ -471,9 +470,9 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLDbGeographyWellKnownValue.class);
+        Table table = realm.getTable(BLDbGeographyWellKnownValue.class);
         long tableNativePtr = table.getNativePtr();
-        BLDbGeographyWellKnownValueColumnInfo columnInfo = (BLDbGeographyWellKnownValueColumnInfo) realm.G().g(BLDbGeographyWellKnownValue.class);
+        BLDbGeographyWellKnownValueColumnInfo columnInfo = (BLDbGeographyWellKnownValueColumnInfo) realm.getSchema().getColumnInfo(BLDbGeographyWellKnownValue.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLDbGeographyWellKnownValue object = null;
         while (objects.hasNext()) {
@@ -485,8 +484,8 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
                     final RealmObjectProxy objWithRealm = (RealmObjectProxy) object;
                     // A managed object from a Realm with the same path is not rewritten; only its
                     // existing key is recorded.
-                    if (objWithRealm.r6().f() != null && objWithRealm.r6().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objWithRealm.r6().g().getObjectKey());
+                    if (objWithRealm.realmGet$proxyState().getRealm$realm() != null && objWithRealm.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objWithRealm.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -498,7 +497,7 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = object.realmGet$remoteId();
@@ -526,13 +525,13 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
     public static long insertOrUpdate(Realm realm, BLDbGeographyWellKnownValue object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objWithRealm = (RealmObjectProxy) object;
-            if (objWithRealm.r6().f() != null && objWithRealm.r6().f().getPath().equals(realm.getPath())) {
-                return objWithRealm.r6().g().getObjectKey();
+            if (objWithRealm.realmGet$proxyState().getRealm$realm() != null && objWithRealm.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objWithRealm.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLDbGeographyWellKnownValue.class);
+        Table table = realm.getTable(BLDbGeographyWellKnownValue.class);
         long tableNativePtr = table.getNativePtr();
-        BLDbGeographyWellKnownValueColumnInfo columnInfo = (BLDbGeographyWellKnownValueColumnInfo) realm.G().g(BLDbGeographyWellKnownValue.class);
+        BLDbGeographyWellKnownValueColumnInfo columnInfo = (BLDbGeographyWellKnownValueColumnInfo) realm.getSchema().getColumnInfo(BLDbGeographyWellKnownValue.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         long rowIndex = -1L;
         String primaryKeyValue = object.realmGet$localId();
@@ -577,9 +576,9 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLDbGeographyWellKnownValue.class);
+        Table table = realm.getTable(BLDbGeographyWellKnownValue.class);
         long tableNativePtr = table.getNativePtr();
-        BLDbGeographyWellKnownValueColumnInfo columnInfo = (BLDbGeographyWellKnownValueColumnInfo) realm.G().g(BLDbGeographyWellKnownValue.class);
+        BLDbGeographyWellKnownValueColumnInfo columnInfo = (BLDbGeographyWellKnownValueColumnInfo) realm.getSchema().getColumnInfo(BLDbGeographyWellKnownValue.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLDbGeographyWellKnownValue object = null;
         while (objects.hasNext()) {
@@ -589,8 +588,8 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     final RealmObjectProxy objWithRealm = (RealmObjectProxy) object;
-                    if (objWithRealm.r6().f() != null && objWithRealm.r6().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objWithRealm.r6().g().getObjectKey());
+                    if (objWithRealm.realmGet$proxyState().getRealm$realm() != null && objWithRealm.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objWithRealm.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -654,7 +653,7 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
             unmanagedObject = (BLDbGeographyWellKnownValue) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm currentRealm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm currentRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // unmanagedObject is a plain BLDbGeographyWellKnownValue, so these calls do not go through
         // this proxy's setters, including the localId setter that throws.
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
@@ -668,18 +667,18 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
     }
 
     static BLDbGeographyWellKnownValue update(Realm realm, BLDbGeographyWellKnownValueColumnInfo columnInfo, BLDbGeographyWellKnownValue realmObject, BLDbGeographyWellKnownValue newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLDbGeographyWellKnownValue.class);
+        Table table = realm.getTable(BLDbGeographyWellKnownValue.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
         // The primary key is written too. It equals the value the lookup in copyOrUpdate matched,
         // so the row keeps its key.
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.A0(columnInfo.coordinateSystemIdIndex, newObject.getCoordinateSystemId());
-        builder.J0(columnInfo.wellKnownTextIndex, newObject.getWellKnownText());
-        builder.J0(columnInfo.wellKnownBinaryIndex, newObject.getWellKnownBinary());
-        builder.M0();
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addInteger(columnInfo.coordinateSystemIdIndex, newObject.getCoordinateSystemId());
+        builder.addString(columnInfo.wellKnownTextIndex, newObject.getWellKnownText());
+        builder.addString(columnInfo.wellKnownBinaryIndex, newObject.getWellKnownBinary());
+        builder.updateExistingTopLevelObject();
         // Returns the proxy found by copyOrUpdate, not a new one, so callers keep the reference
         // already placed in the cache.
         return realmObject;
@@ -727,9 +726,9 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long rowIndex = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -750,21 +749,21 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
 
         BLDbGeographyWellKnownValueRealmProxy aBLDbGeographyWellKnownValue = (BLDbGeographyWellKnownValueRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aBLDbGeographyWellKnownValue.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLDbGeographyWellKnownValue.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.L() != otherRealm.L()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies for the same row in the same file still differ when their version IDs from e
         // differ, so equality holds only between proxies read at the same version.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLDbGeographyWellKnownValue.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLDbGeographyWellKnownValue.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getObjectKey() != aBLDbGeographyWellKnownValue.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLDbGeographyWellKnownValue.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -11,11 +14,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import unnamed.BLDigestRealmProxyInterface;
-import unnamed.ImportFlag;
 import unnamed.MemberEntity;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy, BLDigestRealmProxyInterface {
 
@@ -31,8 +30,8 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             // Realms are matched by file path, not by instance, so another Realm instance on the
             // same file counts as the same Realm.
-            if (objProxy.getProxyState().getRealm$realm() != null && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.getProxyState().getRow$realm().getObjectKey();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(MemberEntity.class);
@@ -88,8 +87,8 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                    if (objProxy.getProxyState().getRealm$realm() != null && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.getProxyState().getRow$realm().getObjectKey());
+                    if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -125,8 +124,8 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
     public static long insertOrUpdate(Realm realm, MemberEntity object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.getProxyState().getRealm$realm() != null && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.getProxyState().getRow$realm().getObjectKey();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(MemberEntity.class);
@@ -180,8 +179,8 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                    if (objProxy.getProxyState().getRealm$realm() != null && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.getProxyState().getRow$realm().getObjectKey());
+                    if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -273,7 +272,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
     public static MemberEntity copyOrUpdate(Realm realm, BLDigestRealmProxy.ColumnInfo columnInfo, MemberEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = objProxy.getProxyState().getRealm$realm();
+            BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // The thread check runs before the path check, so an object from another thread is
                 // rejected even when it comes from the same file.
@@ -348,7 +347,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
             unmanagedObject = (MemberEntity) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
         unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
@@ -399,7 +398,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
      * Holds the column key of each BLDigest property, resolved from the schema at runtime. A new
      * field needs an entry here, in the constructor and in copyColumnInfo.
      */
-    static final class ColumnInfo extends unnamed.ColumnInfo {
+    static final class ColumnInfo extends io.realm.internal.ColumnInfo {
         long localIdIndex;
         long remoteIdIndex;
         long isCreatedIndex;
@@ -420,7 +419,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
         }
 
         @Override
-        protected final void copyColumnInfo(unnamed.ColumnInfo rawSrc, unnamed.ColumnInfo rawDst) {
+        protected final void copyColumnInfo(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final BLDigestRealmProxy.ColumnInfo src = (BLDigestRealmProxy.ColumnInfo) rawSrc;
             final BLDigestRealmProxy.ColumnInfo dst = (BLDigestRealmProxy.ColumnInfo) rawDst;
             // Every index must be copied, or the target keeps stale column keys after the schema
@@ -449,7 +448,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
 
     @Override
     @SuppressWarnings("cast")
-    public void initProxy() {
+    public void realm$injectObjectContext() {
         // Initialization happens only once, and a second call keeps the existing state.
         if (this.proxyState != null) {
             return;
@@ -512,7 +511,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.eventlog.model.BLEventLogAuthorization;
 
 import io.realm.exceptions.RealmException;
@@ -16,11 +20,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AuthorizationRecord;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
     implements RealmObjectProxy, AuthorizationRecord
@@ -46,7 +45,7 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
 
         BLEventLogAuthorizationColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLEventLogAuthorization");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLEventLogAuthorization");
             this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
             this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
             this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
@@ -87,7 +86,7 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
     private ProxyState<BLEventLogAuthorization> proxyState;
 
     BLEventLogAuthorizationRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -101,34 +100,34 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
         }
         // The column info and all proxyState settings come from the shared object context. They
         // must be set there before this proxy is used.
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        this.columnInfo = (BLEventLogAuthorizationColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (BLEventLogAuthorizationColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BLEventLogAuthorization>(this);
-        this.proxyState.r(context.e());
-        this.proxyState.s(context.f());
-        this.proxyState.o(context.b());
-        this.proxyState.q(context.d());
+        this.proxyState.setRealm$realm(context.getRealm());
+        this.proxyState.setRow$realm(context.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localId() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.localIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // On this branch, writes to localId are ignored silently. On the other branch they always
         // throw after the check below.
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
 
             // This is a primary key field - don't allow changes to it.
             return;
         }
 
         // This is a primary key field - don't allow changes to it.
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         // localId is the primary key, so a live object's key can never be rewritten through this
         // setter.
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
@@ -138,39 +137,39 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
     @Override
     @SuppressWarnings("cast")
     public String realmGet$remoteId() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.remoteIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
 
             // When d() is false on this branch, the new value is dropped silently, with no error.
-            if (!(this.proxyState.d())) {
+            if (!(this.proxyState.getAcceptDefaultValue$realm())) {
                 return;
             }
 
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
 
             // A null string goes through a separate table call; any other value is written with P.
             // Both pass the row's object key.
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
         } else {
 
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
 
             // A null clears the column; any other value is stored as given.
             if (value == null) {
-                this.proxyState.g().setNull(columnInfo.remoteIdIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
                 return;
             }
-            this.proxyState.g().setString(columnInfo.remoteIdIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
 
         }
     }
@@ -178,28 +177,28 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isUpdated() {
-        this.proxyState.f().h();
-        return (boolean) this.proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (boolean) this.proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
         // Boolean columns have no null path because the value is primitive. Both branches write
         // the value directly.
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
 
-            if (!(this.proxyState.d())) {
+            if (!(this.proxyState.getAcceptDefaultValue$realm())) {
                 return;
             }
 
 
-            Row row = this.proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
 
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
 
-            this.proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+            this.proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
 
         }
     }
@@ -207,26 +206,26 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isCreated() {
-        this.proxyState.f().h();
-        return (boolean) this.proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (boolean) this.proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
 
-            if (!(this.proxyState.d())) {
+            if (!(this.proxyState.getAcceptDefaultValue$realm())) {
                 return;
             }
 
 
-            Row row = this.proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
 
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
 
-            this.proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+            this.proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
 
         }
     }
@@ -234,35 +233,35 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
     @Override
     @SuppressWarnings("cast")
     public String realmGet$eventId() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.eventIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.eventIdIndex);
     }
 
     @Override
     public void realmSet$eventId(String value) {
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
 
-            if (!(this.proxyState.d())) {
+            if (!(this.proxyState.getAcceptDefaultValue$realm())) {
                 return;
             }
 
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
 
             if (value == null) {
-                row.getTable().O(columnInfo.eventIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.eventIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.eventIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.eventIdIndex, row.getObjectKey(), value, true);
         } else {
 
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
 
             if (value == null) {
-                this.proxyState.g().setNull(columnInfo.eventIdIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.eventIdIndex);
                 return;
             }
-            this.proxyState.g().setString(columnInfo.eventIdIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.eventIdIndex, value);
 
         }
     }
@@ -270,40 +269,40 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$authorizationDate() {
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The null check comes first, so a null column reads as null rather than being passed to
         // getDate.
-        if (this.proxyState.g().isNull(columnInfo.authorizationDateIndex)) {
+        if (this.proxyState.getRow$realm().isNull(columnInfo.authorizationDateIndex)) {
             return null;
         }
-        return (java.util.Date) this.proxyState.g().getDate(columnInfo.authorizationDateIndex);
+        return (java.util.Date) this.proxyState.getRow$realm().getDate(columnInfo.authorizationDateIndex);
     }
 
     @Override
     public void realmSet$authorizationDate(Date value) {
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
 
-            if (!(this.proxyState.d())) {
+            if (!(this.proxyState.getAcceptDefaultValue$realm())) {
                 return;
             }
 
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
 
             if (value == null) {
-                row.getTable().O(columnInfo.authorizationDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.authorizationDateIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().J(columnInfo.authorizationDateIndex, row.getObjectKey(), value, true);
+            row.getTable().setDate(columnInfo.authorizationDateIndex, row.getObjectKey(), value, true);
         } else {
 
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
 
             if (value == null) {
-                this.proxyState.g().setNull(columnInfo.authorizationDateIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.authorizationDateIndex);
                 return;
             }
-            this.proxyState.g().setDate(columnInfo.authorizationDateIndex, value);
+            this.proxyState.getRow$realm().setDate(columnInfo.authorizationDateIndex, value);
 
         }
     }
@@ -311,35 +310,35 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
     @Override
     @SuppressWarnings("cast")
     public String realmGet$authorizedBy() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.authorizedByIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.authorizedByIndex);
     }
 
     @Override
     public void realmSet$authorizedBy(String value) {
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
 
-            if (!(this.proxyState.d())) {
+            if (!(this.proxyState.getAcceptDefaultValue$realm())) {
                 return;
             }
 
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
 
             if (value == null) {
-                row.getTable().O(columnInfo.authorizedByIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.authorizedByIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.authorizedByIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.authorizedByIndex, row.getObjectKey(), value, true);
         } else {
 
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
 
             if (value == null) {
-                this.proxyState.g().setNull(columnInfo.authorizedByIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.authorizedByIndex);
                 return;
             }
-            this.proxyState.g().setString(columnInfo.authorizedByIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.authorizedByIndex, value);
 
         }
     }
@@ -347,35 +346,35 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
     @Override
     @SuppressWarnings("cast")
     public String realmGet$authorizedName() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.authorizedNameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.authorizedNameIndex);
     }
 
     @Override
     public void realmSet$authorizedName(String value) {
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
 
-            if (!(this.proxyState.d())) {
+            if (!(this.proxyState.getAcceptDefaultValue$realm())) {
                 return;
             }
 
 
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
 
             if (value == null) {
-                row.getTable().O(columnInfo.authorizedNameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.authorizedNameIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.authorizedNameIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.authorizedNameIndex, row.getObjectKey(), value, true);
         } else {
 
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
 
             if (value == null) {
-                this.proxyState.g().setNull(columnInfo.authorizedNameIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.authorizedNameIndex);
                 return;
             }
-            this.proxyState.g().setString(columnInfo.authorizedNameIndex, value);
+            this.proxyState.getRow$realm().setString(columnInfo.authorizedNameIndex, value);
 
         }
     }
@@ -383,26 +382,26 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isAuthorized() {
-        this.proxyState.f().h();
-        return (boolean) this.proxyState.g().getBoolean(columnInfo.isAuthorizedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (boolean) this.proxyState.getRow$realm().getBoolean(columnInfo.isAuthorizedIndex);
     }
 
     @Override
     public void realmSet$isAuthorized(boolean value) {
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
 
-            if (!(this.proxyState.d())) {
+            if (!(this.proxyState.getAcceptDefaultValue$realm())) {
                 return;
             }
 
 
-            Row row = this.proxyState.g();
-            row.getTable().I(columnInfo.isAuthorizedIndex, row.getObjectKey(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isAuthorizedIndex, row.getObjectKey(), value, true);
         } else {
 
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
 
-            this.proxyState.g().setBoolean(columnInfo.isAuthorizedIndex, value);
+            this.proxyState.getRow$realm().setBoolean(columnInfo.isAuthorizedIndex, value);
 
         }
     }
@@ -413,13 +412,13 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
         // existing key is returned. Frozen proxies and proxies from another path fall through and
         // are inserted by primary key.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getObjectKey();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLEventLogAuthorization.class);
+        Table table = realm.getTable(BLEventLogAuthorization.class);
         long tableNativePtr = table.getNativePtr();
-        BLEventLogAuthorizationColumnInfo columnInfo = (BLEventLogAuthorizationColumnInfo) realm.G().g(BLEventLogAuthorization.class);
+        BLEventLogAuthorizationColumnInfo columnInfo = (BLEventLogAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogAuthorization.class);
         long objKey = Table.NO_MATCH;
         String realmGet$localId = ((BLEventLogAuthorization) object).realmGet$localId();
         if (realmGet$localId != null) {
@@ -429,7 +428,7 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
         if (objKey == Table.NO_MATCH) {
             objKey = OsObject.createRowWithPrimaryKey(table, columnInfo.localIdIndex, realmGet$localId);
         } else {
-            Table.R(realmGet$localId);
+            Table.throwDuplicatePrimaryKeyException(realmGet$localId);
         }
         // The key is cached before the fields are written. Later entries in the same pass that map
         // to this object reuse the key instead of inserting again.
@@ -466,9 +465,9 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
 
     @SuppressWarnings("cast")
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLEventLogAuthorization.class);
+        Table table = realm.getTable(BLEventLogAuthorization.class);
         long tableNativePtr = table.getNativePtr();
-        BLEventLogAuthorizationColumnInfo columnInfo = (BLEventLogAuthorizationColumnInfo) realm.G().g(BLEventLogAuthorization.class);
+        BLEventLogAuthorizationColumnInfo columnInfo = (BLEventLogAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogAuthorization.class);
         long objKey = Table.NO_MATCH;
         while (objects.hasNext()) {
             BLEventLogAuthorization object = (BLEventLogAuthorization) objects.next();
@@ -480,9 +479,9 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
             // Objects already managed by this realm are not rewritten. Only their existing key is
             // recorded so callers can resolve them from the cache.
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getObjectKey());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             // Reset for every object so a previous iteration's key never carries over into the
@@ -495,7 +494,7 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
             if (objKey == Table.NO_MATCH) {
                 objKey = OsObject.createRowWithPrimaryKey(table, columnInfo.localIdIndex, realmGet$localId);
             } else {
-                Table.R(realmGet$localId);
+                Table.throwDuplicatePrimaryKeyException(realmGet$localId);
             }
             cache.put(object, objKey);
             String realmGet$remoteId = ((BLEventLogAuthorization) object).realmGet$remoteId();
@@ -527,13 +526,13 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
     @SuppressWarnings("cast")
     public static long insertOrUpdate(Realm realm, BLEventLogAuthorization object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getObjectKey();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLEventLogAuthorization.class);
+        Table table = realm.getTable(BLEventLogAuthorization.class);
         long tableNativePtr = table.getNativePtr();
-        BLEventLogAuthorizationColumnInfo columnInfo = (BLEventLogAuthorizationColumnInfo) realm.G().g(BLEventLogAuthorization.class);
+        BLEventLogAuthorizationColumnInfo columnInfo = (BLEventLogAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogAuthorization.class);
         long objKey = Table.NO_MATCH;
         String realmGet$localId = ((BLEventLogAuthorization) object).realmGet$localId();
         if (realmGet$localId != null) {
@@ -583,9 +582,9 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
 
     @SuppressWarnings("cast")
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLEventLogAuthorization.class);
+        Table table = realm.getTable(BLEventLogAuthorization.class);
         long tableNativePtr = table.getNativePtr();
-        BLEventLogAuthorizationColumnInfo columnInfo = (BLEventLogAuthorizationColumnInfo) realm.G().g(BLEventLogAuthorization.class);
+        BLEventLogAuthorizationColumnInfo columnInfo = (BLEventLogAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogAuthorization.class);
         long objKey = Table.NO_MATCH;
         while (objects.hasNext()) {
             BLEventLogAuthorization object = (BLEventLogAuthorization) objects.next();
@@ -595,9 +594,9 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
             // Same rules as in insertList, but null fields are written as explicit nulls, as in
             // insertOrUpdate.
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                    && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getObjectKey());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             objKey = Table.NO_MATCH;
@@ -668,7 +667,7 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
             unmanagedObject = (BLEventLogAuthorization)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm)((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm realm = (Realm)((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // The localId setter is called on the unmanaged instance, not a proxy, so the primary-key
         // guard in this class does not apply.
         unmanagedObject.realmSet$localId(((BLEventLogAuthorization) realmObject).realmGet$localId());
@@ -688,29 +687,29 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
      * returns the proxy found by copyOrUpdate, not a new one.
      */
     static BLEventLogAuthorization update(Realm realm, BLEventLogAuthorizationColumnInfo columnInfo, BLEventLogAuthorization realmObject, BLEventLogAuthorization newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLEventLogAuthorization.class);
+        Table table = realm.getTable(BLEventLogAuthorization.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.eventIdIndex, newObject.realmGet$eventId());
-        builder.u0(columnInfo.authorizationDateIndex, newObject.realmGet$authorizationDate());
-        builder.J0(columnInfo.authorizedByIndex, newObject.realmGet$authorizedBy());
-        builder.J0(columnInfo.authorizedNameIndex, newObject.realmGet$authorizedName());
-        builder.t0(columnInfo.isAuthorizedIndex, newObject.realmGet$isAuthorized());
-        builder.M0();
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.eventIdIndex, newObject.realmGet$eventId());
+        builder.addDate(columnInfo.authorizationDateIndex, newObject.realmGet$authorizationDate());
+        builder.addString(columnInfo.authorizedByIndex, newObject.realmGet$authorizedBy());
+        builder.addString(columnInfo.authorizedNameIndex, newObject.realmGet$authorizedName());
+        builder.addBoolean(columnInfo.isAuthorizedIndex, newObject.realmGet$isAuthorized());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
     // Wraps the given row in a new managed proxy through the thread's object context.
     static BLEventLogAuthorizationRealmProxy createManagedProxy(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is set up before the proxy is constructed and reset after. The proxy is
         // built only between these two calls.
-        objectContext.g(realm, row, realm.G().g(BLEventLogAuthorization.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLEventLogAuthorization.class), false, Collections.<String> emptyList());
         BLEventLogAuthorizationRealmProxy managedCopy = new BLEventLogAuthorizationRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return managedCopy;
     }
 
@@ -720,11 +719,11 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
         // updated through the primary-key path below.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final BaseRealm otherRealm =
-                    ((RealmObjectProxy) object).realmGet$proxyState().f();
+                    ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // An object whose realm differs in b is rejected outright, not copied. The message
                 // treats this as a thread mismatch.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -735,7 +734,7 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // A source object seen earlier in this pass returns its earlier managed result. This keeps
         // one source from producing two rows.
@@ -745,20 +744,20 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
         BLEventLogAuthorization realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLEventLogAuthorization.class);
+            Table table = realm.getTable(BLEventLogAuthorization.class);
             long pkColumnIndex = columnInfo.localIdIndex;
-            long rowIndex = table.i(pkColumnIndex, object.realmGet$localId());
+            long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
             // Update was requested but no row has this localId. The call falls back to copy(),
             // which creates a new row.
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new BLEventLogAuthorizationRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -777,18 +776,18 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
             return (BLEventLogAuthorization) cachedObject;
         }
 
-        Table table = realm.O0(BLEventLogAuthorization.class);
+        Table table = realm.getTable(BLEventLogAuthorization.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.eventIdIndex, newObject.realmGet$eventId());
-        builder.u0(columnInfo.authorizationDateIndex, newObject.realmGet$authorizationDate());
-        builder.J0(columnInfo.authorizedByIndex, newObject.realmGet$authorizedBy());
-        builder.J0(columnInfo.authorizedNameIndex, newObject.realmGet$authorizedName());
-        builder.t0(columnInfo.isAuthorizedIndex, newObject.realmGet$isAuthorized());
-        BLEventLogAuthorizationRealmProxy managedCopy = createManagedProxy(realm, builder.L0());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.eventIdIndex, newObject.realmGet$eventId());
+        builder.addDate(columnInfo.authorizationDateIndex, newObject.realmGet$authorizationDate());
+        builder.addString(columnInfo.authorizedByIndex, newObject.realmGet$authorizedBy());
+        builder.addString(columnInfo.authorizedNameIndex, newObject.realmGet$authorizedName());
+        builder.addBoolean(columnInfo.isAuthorizedIndex, newObject.realmGet$isAuthorized());
+        BLEventLogAuthorizationRealmProxy managedCopy = createManagedProxy(realm, builder.createNewObject());
         // Cached so that later references to the same source in this pass resolve to this proxy.
         cache.put(newObject, managedCopy);
         return managedCopy;
@@ -862,9 +861,9 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long rowIndex = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -884,23 +883,23 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
 
         BLEventLogAuthorizationRealmProxy aBLEventLogAuthorization = (BLEventLogAuthorizationRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aBLEventLogAuthorization.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLEventLogAuthorization.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Beyond path, table and key, both sides must also agree on L() and on the version ID. Two
         // proxies for the same row can therefore compare unequal.
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLEventLogAuthorization.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLEventLogAuthorization.proxyState.getRow$realm().getTable().getName();
 
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (proxyState.g().getObjectKey() != aBLEventLogAuthorization.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLEventLogAuthorization.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -911,16 +910,16 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
      * columns that have no null write path in this class.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLEventLogAuthorization", false, 9, 0);
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "eventId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "authorizationDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "authorizedBy", RealmFieldType.STRING, false, false, false);
-        builder.b("", "authorizedName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isAuthorized", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLEventLogAuthorization", false, 9, 0);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "eventId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "authorizationDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "authorizedBy", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "authorizedName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isAuthorized", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,13 +18,8 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLFrontDeskInstruction;
-import unnamed.ColumnInfo;
 import unnamed.DocumentEntity;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
 import unnamed.ResidentDocumentRecord;
-import unnamed.Row;
 
 /**
  * Proxy that backs a BLFrontDeskInstruction with a row in the BLFrontDeskInstruction table.
@@ -49,7 +48,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     private ProxyState<BLFrontDeskInstruction> proxyState;
 
     BLFrontDeskInstructionRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
     /**
      * Creates a new row from realmObject's values. Scalar columns go in through one builder and
@@ -62,23 +61,23 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
         // copied in this call tree, so the existing copy is returned and no second row is made.
         RealmObjectProxy cachedRealmObject = cache.get(realmObject);
         if (cachedRealmObject != null) return (BLFrontDeskInstruction) cachedRealmObject;
-        Table table = realm.O0(BLFrontDeskInstruction.class);
+        Table table = realm.getTable(BLFrontDeskInstruction.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.localIdIndex, realmObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, realmObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, realmObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdIndex, realmObject.realmGet$remoteId());
-        builder.J0(columnInfo.parentIdIndex, realmObject.getTitle());
-        builder.u0(columnInfo.createDateUTCIndex, realmObject.getCreateDateUTC());
-        builder.J0(columnInfo.enteredByIdIndex, realmObject.getSubtitle());
-        builder.J0(columnInfo.enteredByNameIndex, realmObject.getStatus());
-        builder.u0(columnInfo.expirationDateIndex, realmObject.getExpirationDate());
-        builder.J0(columnInfo.occupancyIdIndex, realmObject.realmGet$occupancyId());
-        builder.u0(columnInfo.startDateIndex, realmObject.getCreationDate());
-        builder.J0(columnInfo.textIndex, realmObject.getCategory());
-        builder.J0(columnInfo.typeIdIndex, realmObject.realmGet$typeId());
-        builder.J0(columnInfo.waiverIndex, realmObject.getDescription());
-        BLFrontDeskInstructionRealmProxy row = createFromRow(realm, builder.L0());
+        builder.addString(columnInfo.localIdIndex, realmObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, realmObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, realmObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, realmObject.realmGet$remoteId());
+        builder.addString(columnInfo.parentIdIndex, realmObject.getTitle());
+        builder.addDate(columnInfo.createDateUTCIndex, realmObject.getCreateDateUTC());
+        builder.addString(columnInfo.enteredByIdIndex, realmObject.getSubtitle());
+        builder.addString(columnInfo.enteredByNameIndex, realmObject.getStatus());
+        builder.addDate(columnInfo.expirationDateIndex, realmObject.getExpirationDate());
+        builder.addString(columnInfo.occupancyIdIndex, realmObject.realmGet$occupancyId());
+        builder.addDate(columnInfo.startDateIndex, realmObject.getCreationDate());
+        builder.addString(columnInfo.textIndex, realmObject.getCategory());
+        builder.addString(columnInfo.typeIdIndex, realmObject.realmGet$typeId());
+        builder.addString(columnInfo.waiverIndex, realmObject.getDescription());
+        BLFrontDeskInstructionRealmProxy row = createFromRow(realm, builder.createNewObject());
         // Registered before the linked documents are copied, so any lookup of realmObject during
         // those nested copies finds this row.
         cache.put(realmObject, row);
@@ -96,10 +95,10 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (cachePhoto != null) {
                 row.setPhotoAttachment(cachePhoto);
             } else {
-                BLFrontDeskInstructionDocumentRealmProxy.BLFrontDeskInstructionDocumentColumnInfo _documentEntityColumnInfo = (BLFrontDeskInstructionDocumentRealmProxy.BLFrontDeskInstructionDocumentColumnInfo) realm.G().g(DocumentEntity.class);
+                e3.a _documentEntityColumnInfo = (e3.a) realm.getSchema().getColumnInfo(DocumentEntity.class);
                 // The caller's update flag is passed on, so linked documents follow the same
                 // copy-or-update choice as this object.
-                row.setPhotoAttachment(BLFrontDeskInstructionDocumentRealmProxy.copyOrUpdate(realm, _documentEntityColumnInfo, photoObj, update, cache, flags));
+                row.setPhotoAttachment(e3.copyOrUpdate(realm, _documentEntityColumnInfo, photoObj, update, cache, flags));
             }
         }
         DocumentEntity signatureObj = realmObject.getPhotoAttachment();
@@ -110,8 +109,8 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (cacheSignature != null) {
                 row.setPhoto(cacheSignature);
             } else {
-                BLFrontDeskInstructionDocumentRealmProxy.BLFrontDeskInstructionDocumentColumnInfo _documentEntityColumnInfo = (BLFrontDeskInstructionDocumentRealmProxy.BLFrontDeskInstructionDocumentColumnInfo) realm.G().g(DocumentEntity.class);
-                row.setPhoto(BLFrontDeskInstructionDocumentRealmProxy.copyOrUpdate(realm, _documentEntityColumnInfo, signatureObj, update, cache, flags));
+                e3.a _documentEntityColumnInfo = (e3.a) realm.getSchema().getColumnInfo(DocumentEntity.class);
+                row.setPhoto(e3.copyOrUpdate(realm, _documentEntityColumnInfo, signatureObj, update, cache, flags));
             }
         }
         return row;
@@ -126,11 +125,11 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
         // come from this same Realm file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = proxy.r6().f();
+            BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // An object whose Realm differs from this one in b is rejected with the thread
                 // error instead of being copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed at this same path is returned unchanged. One managed
@@ -140,7 +139,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // A source handled earlier in this call tree returns its earlier result.
         RealmObjectProxy cachedRealmObject = (RealmObjectProxy) cache.get(object);
         if (cachedRealmObject != null) {
@@ -151,8 +150,8 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
         // then is a new row created.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLFrontDeskInstruction.class);
-            long keyValue = table.i(columnInfo.localIdIndex, object.realmGet$localId());
+            Table table = realm.getTable(BLFrontDeskInstruction.class);
+            long keyValue = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
             // -1 is the not-found result, and it turns the update into a plain copy.
             if (keyValue == -1L) {
                 canUpdate = false;
@@ -160,13 +159,13 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
                 // The proxy is constructed between the two realmContext calls. finally makes the
                 // second call run even when construction throws.
                 try {
-                    realmContext.g(realm, table.w(keyValue), columnInfo, false, Collections.<String>emptyList());
+                    realmContext.set(realm, table.getUncheckedRow(keyValue), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new BLFrontDeskInstructionRealmProxy();
                     // Cached before update() runs, so nested copies that reach object again link
                     // to this existing row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmContext.a();
+                    realmContext.clear();
                 }
             }
         }
@@ -203,16 +202,16 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
         } else {
             // If this object was already reached at the same or a shallower depth, that copy has
             // at least as much depth left and is returned unchanged.
-            if (currentDepth >= cachedObject.a) {
-                return (BLFrontDeskInstruction) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLFrontDeskInstruction) cachedObject.object;
             }
             // Reached now at a shallower depth: the cached instance is reused, its recorded depth
             // is lowered to this one and it is refilled, so its links can go deeper than on the
             // first visit.
-            unmanagedObject = (BLFrontDeskInstruction) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BLFrontDeskInstruction) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm)((RealmObjectProxy) realmObject).r6().f();
+        Realm realm = (Realm)((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Each value goes from a proxy getter to the unmanaged setter that the proxy itself uses
         // for the same column. getSubtitle and setStatus share enteredById, getStatus and
         // setDescription share enteredByName, realmGet$occupancyId and setCategory share
@@ -235,8 +234,8 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
         // The photo link goes to setPhotoAttachment and the signature link, read by
         // getPhotoAttachment, goes to setPhoto. These are the proxy's own setters for those two
         // columns.
-        unmanagedObject.setPhotoAttachment(BLFrontDeskInstructionDocumentRealmProxy.createDetachedCopy(realmObject.realmGet$photo(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.setPhoto(BLFrontDeskInstructionDocumentRealmProxy.createDetachedCopy(realmObject.getPhotoAttachment(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setPhotoAttachment(e3.createDetachedCopy(realmObject.realmGet$photo(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setPhoto(e3.createDetachedCopy(realmObject.getPhotoAttachment(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.setOwnerName(realmObject.getDescription());
         return unmanagedObject;
     }
@@ -248,26 +247,26 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
      * primary key that copyOrUpdate and the insert methods match on.
      */
     private static OsObjectSchemaInfo initTable() {
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLFrontDeskInstruction", false, 16, 0);
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "parentId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "createDateUTC", RealmFieldType.DATE, false, false, false);
-        builder.b("", "enteredById", RealmFieldType.STRING, false, false, false);
-        builder.b("", "enteredByName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "expirationDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "occupancyId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "startDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "text", RealmFieldType.STRING, false, false, false);
-        builder.b("", "typeId", RealmFieldType.STRING, false, false, false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLFrontDeskInstruction", false, 16, 0);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "parentId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "createDateUTC", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "enteredById", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "enteredByName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "expirationDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "occupancyId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "startDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "text", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "typeId", RealmFieldType.STRING, false, false, false);
         // photo and signature both link to BLFrontDeskInstructionDocument objects, which are
         // written through BLFrontDeskInstructionDocumentRealmProxy.
-        builder.a("", "photo", RealmFieldType.OBJECT, "BLFrontDeskInstructionDocument");
-        builder.a("", "signature", RealmFieldType.OBJECT, "BLFrontDeskInstructionDocument");
-        builder.b("", "waiver", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedLinkProperty("", "photo", RealmFieldType.OBJECT, "BLFrontDeskInstructionDocument");
+        builder.addPersistedLinkProperty("", "signature", RealmFieldType.OBJECT, "BLFrontDeskInstructionDocument");
+        builder.addPersistedProperty("", "waiver", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -281,13 +280,13 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     public static long insert(Realm realm, BLFrontDeskInstruction object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLFrontDeskInstruction.class);
+        Table table = realm.getTable(BLFrontDeskInstruction.class);
         long tableNativePtr = table.getNativePtr();
-        BLFrontDeskInstructionColumnInfo columnInfo = (BLFrontDeskInstructionColumnInfo) realm.G().g(BLFrontDeskInstruction.class);
+        BLFrontDeskInstructionColumnInfo columnInfo = (BLFrontDeskInstructionColumnInfo) realm.getSchema().getColumnInfo(BLFrontDeskInstruction.class);
         long localIdColKey = columnInfo.localIdIndex;
         // A null localId skips the lookup, so key stays -1 and a row is created with a null
         // primary key.
@@ -301,7 +300,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
         if (key == -1) {
             key = OsObject.createRowWithPrimaryKey(table, localIdColKey, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before the document links are written, so a nested insert that reaches object
         // again gets this key instead of creating another row.
@@ -358,7 +357,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
         if (photoObj != null) {
             Long cachephoto = cache.get(photoObj);
             if (cachephoto == null) {
-                cachephoto = BLFrontDeskInstructionDocumentRealmProxy.insert(realm, photoObj, cache);
+                cachephoto = e3.insert(realm, photoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, key, cachephoto, false);
         }
@@ -366,7 +365,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
         if (signatureObj != null) {
             Long cachesignature = cache.get(signatureObj);
             if (cachesignature == null) {
-                cachesignature = BLFrontDeskInstructionDocumentRealmProxy.insert(realm, signatureObj, cache);
+                cachesignature = e3.insert(realm, signatureObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.signatureIndex, key, cachesignature, false);
         }
@@ -383,9 +382,9 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
      * empty iterator writes nothing.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLFrontDeskInstruction.class);
+        Table table = realm.getTable(BLFrontDeskInstruction.class);
         long tableNativePtr = table.getNativePtr();
-        BLFrontDeskInstructionColumnInfo columnInfo = (BLFrontDeskInstructionColumnInfo) realm.G().g(BLFrontDeskInstruction.class);
+        BLFrontDeskInstructionColumnInfo columnInfo = (BLFrontDeskInstructionColumnInfo) realm.getSchema().getColumnInfo(BLFrontDeskInstruction.class);
         long localIdColKey = columnInfo.localIdIndex;
         BLFrontDeskInstruction object = null;
         while (objects.hasNext()) {
@@ -399,8 +398,8 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // A managed object from this Realm path only records its existing key, and none of
                 // its fields are rewritten.
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.r6().g().getObjectKey());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                 }
             }
@@ -412,7 +411,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (key == -1) {
                 key = OsObject.createRowWithPrimaryKey(table, localIdColKey, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, key);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, key, object.realmGet$isUpdated(), false);
@@ -462,7 +461,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (photoObj != null) {
                 Long cachephoto = cache.get(photoObj);
                 if (cachephoto == null) {
-                    cachephoto = BLFrontDeskInstructionDocumentRealmProxy.insert(realm, photoObj, cache);
+                    cachephoto = e3.insert(realm, photoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, key, cachephoto, false);
             }
@@ -470,7 +469,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (signatureObj != null) {
                 Long cachesignature = cache.get(signatureObj);
                 if (cachesignature == null) {
-                    cachesignature = BLFrontDeskInstructionDocumentRealmProxy.insert(realm, signatureObj, cache);
+                    cachesignature = e3.insert(realm, signatureObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.signatureIndex, key, cachesignature, false);
             }
@@ -489,13 +488,13 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     public static long insertOrUpdate(Realm realm, BLFrontDeskInstruction object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLFrontDeskInstruction.class);
+        Table table = realm.getTable(BLFrontDeskInstruction.class);
         long tableNativePtr = table.getNativePtr();
-        BLFrontDeskInstructionColumnInfo columnInfo = (BLFrontDeskInstructionColumnInfo) realm.G().g(BLFrontDeskInstruction.class);
+        BLFrontDeskInstructionColumnInfo columnInfo = (BLFrontDeskInstructionColumnInfo) realm.getSchema().getColumnInfo(BLFrontDeskInstruction.class);
         long localIdColKey = columnInfo.localIdIndex;
         long key = -1;
         String primaryKeyValue = object.realmGet$localId();
@@ -576,7 +575,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
         if (photoObj != null) {
             Long cachephoto = cache.get(photoObj);
             if (cachephoto == null) {
-                cachephoto = BLFrontDeskInstructionDocumentRealmProxy.insertOrUpdate(realm, photoObj, cache);
+                cachephoto = e3.insertOrUpdate(realm, photoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, key, cachephoto, false);
         } else {
@@ -586,7 +585,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
         if (signatureObj != null) {
             Long cachesignature = cache.get(signatureObj);
             if (cachesignature == null) {
-                cachesignature = BLFrontDeskInstructionDocumentRealmProxy.insertOrUpdate(realm, signatureObj, cache);
+                cachesignature = e3.insertOrUpdate(realm, signatureObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.signatureIndex, key, cachesignature, false);
         } else {
@@ -606,9 +605,9 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
      * objects already managed at this path are not rewritten.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLFrontDeskInstruction.class);
+        Table table = realm.getTable(BLFrontDeskInstruction.class);
         long tableNativePtr = table.getNativePtr();
-        BLFrontDeskInstructionColumnInfo columnInfo = (BLFrontDeskInstructionColumnInfo) realm.G().g(BLFrontDeskInstruction.class);
+        BLFrontDeskInstructionColumnInfo columnInfo = (BLFrontDeskInstructionColumnInfo) realm.getSchema().getColumnInfo(BLFrontDeskInstruction.class);
         long localIdColKey = columnInfo.localIdIndex;
         BLFrontDeskInstruction object = null;
         while (objects.hasNext()) {
@@ -618,8 +617,8 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.r6().g().getObjectKey());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                 }
             }
@@ -699,7 +698,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (photoObj != null) {
                 Long cachephoto = cache.get(photoObj);
                 if (cachephoto == null) {
-                    cachephoto = BLFrontDeskInstructionDocumentRealmProxy.insertOrUpdate(realm, photoObj, cache);
+                    cachephoto = e3.insertOrUpdate(realm, photoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, key, cachephoto, false);
             } else {
@@ -709,7 +708,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
             if (signatureObj != null) {
                 Long cachesignature = cache.get(signatureObj);
                 if (cachesignature == null) {
-                    cachesignature = BLFrontDeskInstructionDocumentRealmProxy.insertOrUpdate(realm, signatureObj, cache);
+                    cachesignature = e3.insertOrUpdate(realm, signatureObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.signatureIndex, key, cachesignature, false);
             } else {
@@ -730,10 +729,10 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
      * state from that same context object.
      */
     static BLFrontDeskInstructionRealmProxy createFromRow(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(BLFrontDeskInstruction.class), false, Collections.<String>emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLFrontDeskInstruction.class), false, Collections.<String>emptyList());
         BLFrontDeskInstructionRealmProxy proxy = new BLFrontDeskInstructionRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -743,49 +742,49 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
      * with update set to true, whatever flag the caller passed.
      */
     static BLFrontDeskInstruction update(Realm realm, BLFrontDeskInstructionColumnInfo columnInfo, BLFrontDeskInstruction realmObject, BLFrontDeskInstruction newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLFrontDeskInstruction.class);
+        Table table = realm.getTable(BLFrontDeskInstruction.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // This is the same localId the row was found by in copyOrUpdate, so the primary key does
         // not change.
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.parentIdIndex, newObject.getTitle());
-        builder.u0(columnInfo.createDateUTCIndex, newObject.getCreateDateUTC());
-        builder.J0(columnInfo.enteredByIdIndex, newObject.getSubtitle());
-        builder.J0(columnInfo.enteredByNameIndex, newObject.getStatus());
-        builder.u0(columnInfo.expirationDateIndex, newObject.getExpirationDate());
-        builder.J0(columnInfo.occupancyIdIndex, newObject.realmGet$occupancyId());
-        builder.u0(columnInfo.startDateIndex, newObject.getCreationDate());
-        builder.J0(columnInfo.textIndex, newObject.getCategory());
-        builder.J0(columnInfo.typeIdIndex, newObject.realmGet$typeId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.parentIdIndex, newObject.getTitle());
+        builder.addDate(columnInfo.createDateUTCIndex, newObject.getCreateDateUTC());
+        builder.addString(columnInfo.enteredByIdIndex, newObject.getSubtitle());
+        builder.addString(columnInfo.enteredByNameIndex, newObject.getStatus());
+        builder.addDate(columnInfo.expirationDateIndex, newObject.getExpirationDate());
+        builder.addString(columnInfo.occupancyIdIndex, newObject.realmGet$occupancyId());
+        builder.addDate(columnInfo.startDateIndex, newObject.getCreationDate());
+        builder.addString(columnInfo.textIndex, newObject.getCategory());
+        builder.addString(columnInfo.typeIdIndex, newObject.realmGet$typeId());
         DocumentEntity photoObj = newObject.realmGet$photo();
         if (photoObj == null) {
-            builder.G0(columnInfo.photoIndex);
+            builder.addNull(columnInfo.photoIndex);
         } else {
             DocumentEntity cachePhoto = (DocumentEntity) cache.get(photoObj);
             if (cachePhoto != null) {
-                builder.H0(columnInfo.photoIndex, cachePhoto);
+                builder.addObject(columnInfo.photoIndex, cachePhoto);
             } else {
-                BLFrontDeskInstructionDocumentRealmProxy.BLFrontDeskInstructionDocumentColumnInfo _documentEntityColumnInfo = (BLFrontDeskInstructionDocumentRealmProxy.BLFrontDeskInstructionDocumentColumnInfo) realm.G().g(DocumentEntity.class);
-                builder.H0(columnInfo.photoIndex, BLFrontDeskInstructionDocumentRealmProxy.copyOrUpdate(realm, _documentEntityColumnInfo, photoObj, true, cache, flags));
+                e3.a _documentEntityColumnInfo = (e3.a) realm.getSchema().getColumnInfo(DocumentEntity.class);
+                builder.addObject(columnInfo.photoIndex, e3.copyOrUpdate(realm, _documentEntityColumnInfo, photoObj, true, cache, flags));
             }
         }
         DocumentEntity signatureObj = newObject.getPhotoAttachment();
         if (signatureObj == null) {
-            builder.G0(columnInfo.signatureIndex);
+            builder.addNull(columnInfo.signatureIndex);
         } else {
             DocumentEntity cacheSignature = (DocumentEntity) cache.get(signatureObj);
             if (cacheSignature != null) {
-                builder.H0(columnInfo.signatureIndex, cacheSignature);
+                builder.addObject(columnInfo.signatureIndex, cacheSignature);
             } else {
-                BLFrontDeskInstructionDocumentRealmProxy.BLFrontDeskInstructionDocumentColumnInfo _documentEntityColumnInfo = (BLFrontDeskInstructionDocumentRealmProxy.BLFrontDeskInstructionDocumentColumnInfo) realm.G().g(DocumentEntity.class);
-                builder.H0(columnInfo.signatureIndex, BLFrontDeskInstructionDocumentRealmProxy.copyOrUpdate(realm, _documentEntityColumnInfo, signatureObj, true, cache, flags));
+                e3.a _documentEntityColumnInfo = (e3.a) realm.getSchema().getColumnInfo(DocumentEntity.class);
+                builder.addObject(columnInfo.signatureIndex, e3.copyOrUpdate(realm, _documentEntityColumnInfo, signatureObj, true, cache, flags));
             }
         }
-        builder.J0(columnInfo.waiverIndex, newObject.getDescription());
-        builder.M0();
+        builder.addString(columnInfo.waiverIndex, newObject.getDescription());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -795,11 +794,11 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public DocumentEntity getPhotoAttachment() {
-        proxyState.f().h();
-        if (proxyState.g().isNullLink(columnInfo.signatureIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.signatureIndex)) {
             return null;
         }
-        return proxyState.f().y(DocumentEntity.class, proxyState.g().getLink(columnInfo.signatureIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(DocumentEntity.class, proxyState.getRow$realm().getLink(columnInfo.signatureIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -808,8 +807,8 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public String getTitle() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.parentIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.parentIdIndex);
     }
 
     /**
@@ -819,37 +818,37 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public void setPhotoAttachment(DocumentEntity value) {
-        Realm realm = (Realm) this.proxyState.f();
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        Realm realm = (Realm) this.proxyState.getRealm$realm();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // In this branch the call does nothing when "photo" is listed in proxyState.e().
-            if (this.proxyState.e().contains("photo")) {
+            if (this.proxyState.getExcludeFields$realm().contains("photo")) {
                 return;
             }
             // An unmanaged document is replaced by realm.t0's result first. The key lookup below
             // casts value to RealmObjectProxy, and a plain unmanaged object would fail that cast.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = (DocumentEntity) realm.t0(value);
+                value = (DocumentEntity) realm.copyToRealmOrUpdate(value);
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null)
             {
                 row.nullifyLink(columnInfo.photoIndex);
                 return;
             }
-            this.proxyState.c(value);
-            row.getTable().M(columnInfo.photoIndex, row.getObjectKey(),
-                ((RealmObjectProxy) value).r6().g().getObjectKey(), true);
+            this.proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.photoIndex, row.getObjectKey(),
+                ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().nullifyLink(columnInfo.photoIndex);
+                this.proxyState.getRow$realm().nullifyLink(columnInfo.photoIndex);
                 return;
             }
-            this.proxyState.c(value);
-            this.proxyState.g().setLink(columnInfo.photoIndex, ((RealmObjectProxy) value).r6().g().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            this.proxyState.getRow$realm().setLink(columnInfo.photoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
@@ -860,34 +859,34 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public void setPhoto(DocumentEntity value) {
-        Realm realm = (Realm) this.proxyState.f();
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        Realm realm = (Realm) this.proxyState.getRealm$realm();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.e().contains("signature")) {
+            if (this.proxyState.getExcludeFields$realm().contains("signature")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = (DocumentEntity) realm.t0(value);
+                value = (DocumentEntity) realm.copyToRealmOrUpdate(value);
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null)
             {
                 row.nullifyLink(columnInfo.signatureIndex);
                 return;
             }
-            this.proxyState.c(value);
-            row.getTable().M(columnInfo.signatureIndex, row.getObjectKey(),
-                ((RealmObjectProxy) value).r6().g().getObjectKey(), true);
+            this.proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.signatureIndex, row.getObjectKey(),
+                ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().nullifyLink(columnInfo.signatureIndex);
+                this.proxyState.getRow$realm().nullifyLink(columnInfo.signatureIndex);
                 return;
             }
-            this.proxyState.c(value);
-            this.proxyState.g().setLink(columnInfo.signatureIndex, ((RealmObjectProxy) value).r6().g().getObjectKey());
+            this.proxyState.checkValidObject(value);
+            this.proxyState.getRow$realm().setLink(columnInfo.signatureIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
@@ -897,22 +896,22 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public void setCreateDateUTC(java.util.Date value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.createDateUTCIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.createDateUTCIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().J(columnInfo.createDateUTCIndex, row.getObjectKey(), value, true);
+                row.getTable().setDate(columnInfo.createDateUTCIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(columnInfo.createDateUTCIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.createDateUTCIndex);
             } else {
-                this.proxyState.g().setDate(columnInfo.createDateUTCIndex, value);
+                this.proxyState.getRow$realm().setDate(columnInfo.createDateUTCIndex, value);
             }
         }
     }
@@ -923,22 +922,22 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public void setExpirationDate(java.util.Date value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.expirationDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.expirationDateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().J(columnInfo.expirationDateIndex, row.getObjectKey(), value, true);
+                row.getTable().setDate(columnInfo.expirationDateIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(columnInfo.expirationDateIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.expirationDateIndex);
             } else {
-                this.proxyState.g().setDate(columnInfo.expirationDateIndex, value);
+                this.proxyState.getRow$realm().setDate(columnInfo.expirationDateIndex, value);
             }
         }
     }
@@ -949,22 +948,22 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public void setCreationDate(java.util.Date value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.startDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.startDateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().J(columnInfo.startDateIndex, row.getObjectKey(), value, true);
+                row.getTable().setDate(columnInfo.startDateIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(columnInfo.startDateIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.startDateIndex);
             } else {
-                this.proxyState.g().setDate(columnInfo.startDateIndex, value);
+                this.proxyState.getRow$realm().setDate(columnInfo.startDateIndex, value);
             }
         }
     }
@@ -975,22 +974,22 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public void setTitle(java.lang.String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.parentIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.parentIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.parentIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.parentIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(columnInfo.parentIdIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.parentIdIndex);
             } else {
-                this.proxyState.g().setString(columnInfo.parentIdIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.parentIdIndex, value);
             }
         }
     }
@@ -1002,22 +1001,22 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public void setDescription(java.lang.String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.enteredByNameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.enteredByNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.enteredByNameIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.enteredByNameIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(columnInfo.enteredByNameIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.enteredByNameIndex);
             } else {
-                this.proxyState.g().setString(columnInfo.enteredByNameIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.enteredByNameIndex, value);
             }
         }
     }
@@ -1028,22 +1027,22 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public void setStatus(java.lang.String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.enteredByIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.enteredByIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.enteredByIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.enteredByIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(columnInfo.enteredByIdIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.enteredByIdIndex);
             } else {
-                this.proxyState.g().setString(columnInfo.enteredByIdIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.enteredByIdIndex, value);
             }
         }
     }
@@ -1054,22 +1053,22 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public void setOwnerName(java.lang.String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.waiverIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.waiverIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.waiverIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.waiverIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(columnInfo.waiverIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.waiverIndex);
             } else {
-                this.proxyState.g().setString(columnInfo.waiverIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.waiverIndex, value);
             }
         }
     }
@@ -1081,22 +1080,22 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public void setCategory(java.lang.String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.occupancyIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.occupancyIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.occupancyIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.occupancyIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(columnInfo.occupancyIdIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.occupancyIdIndex);
             } else {
-                this.proxyState.g().setString(columnInfo.occupancyIdIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.occupancyIdIndex, value);
             }
         }
     }
@@ -1107,17 +1106,17 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
      */
     @Override
     @SuppressWarnings({"cast"})
-    public void da() {
+    public void realm$injectObjectContext() {
         if  (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        this.columnInfo = (BLFrontDeskInstructionColumnInfo) context.c();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (BLFrontDeskInstructionColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BLFrontDeskInstruction>(this);
-        this.proxyState.r(context.e());
-        this.proxyState.s(context.f());
-        this.proxyState.o(context.b());
-        this.proxyState.q(context.d());
+        this.proxyState.setRealm$realm(context.getRealm());
+        this.proxyState.setRow$realm(context.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -1126,8 +1125,8 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public java.lang.String getCategory() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.textIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.textIndex);
     }
 
     /**
@@ -1146,20 +1145,20 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
 
         BLFrontDeskInstructionRealmProxy other = (BLFrontDeskInstructionRealmProxy) o;
 
-        BaseRealm realm = this.proxyState.f();
-        BaseRealm otherRealm = other.proxyState.f();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
 
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = this.proxyState.g().getTable().t();
-        String otherTableName = other.proxyState.g().getTable().t();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return this.proxyState.g().getObjectKey() == other.proxyState.g().getObjectKey();
+        return this.proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
     }
 
     /**
@@ -1168,22 +1167,22 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public void setSubtitle(java.lang.String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.textIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.textIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.textIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.textIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(columnInfo.textIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.textIndex);
             } else {
-                this.proxyState.g().setString(columnInfo.textIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.textIndex, value);
             }
         }
     }
@@ -1194,8 +1193,8 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public java.lang.String getSubtitle() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.enteredByIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.enteredByIdIndex);
     }
 
     /**
@@ -1205,9 +1204,9 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().getTable().t();
-        long rowIndex = this.proxyState.g().getObjectKey();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1224,8 +1223,8 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public java.lang.String getStatus() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.enteredByNameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.enteredByNameIndex);
     }
 
     /**
@@ -1234,31 +1233,31 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public java.util.Date getCreationDate() {
-        this.proxyState.f().h();
-        if (this.proxyState.g().isNull(columnInfo.startDateIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(columnInfo.startDateIndex)) {
             return null;
         }
-        return (java.util.Date) this.proxyState.g().getDate(columnInfo.startDateIndex);
+        return (java.util.Date) this.proxyState.getRow$realm().getDate(columnInfo.startDateIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.util.Date getCreateDateUTC() {
-        this.proxyState.f().h();
-        if (this.proxyState.g().isNull(columnInfo.createDateUTCIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(columnInfo.createDateUTCIndex)) {
             return null;
         }
-        return (java.util.Date) this.proxyState.g().getDate(columnInfo.createDateUTCIndex);
+        return (java.util.Date) this.proxyState.getRow$realm().getDate(columnInfo.createDateUTCIndex);
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.util.Date getExpirationDate() {
-        this.proxyState.f().h();
-        if (this.proxyState.g().isNull(columnInfo.expirationDateIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(columnInfo.expirationDateIndex)) {
             return null;
         }
-        return (java.util.Date) this.proxyState.g().getDate(columnInfo.expirationDateIndex);
+        return (java.util.Date) this.proxyState.getRow$realm().getDate(columnInfo.expirationDateIndex);
     }
 
     /**
@@ -1267,32 +1266,32 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public java.lang.String getDescription() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.waiverIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.waiverIndex);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
     public String realmGet$localId() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(columnInfo.localIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
     public String realmGet$occupancyId() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(columnInfo.occupancyIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(columnInfo.occupancyIdIndex);
     }
 
     /**
@@ -1300,50 +1299,50 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
      */
     @Override
     public DocumentEntity realmGet$photo() {
-        this.proxyState.f().h();
-        if (this.proxyState.g().isNullLink(columnInfo.photoIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(columnInfo.photoIndex)) {
             return null;
         }
-        return this.proxyState.f().y(DocumentEntity.class, this.proxyState.g().getLink(columnInfo.photoIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(DocumentEntity.class, this.proxyState.getRow$realm().getLink(columnInfo.photoIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public String realmGet$remoteId() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(columnInfo.remoteIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
     public String realmGet$typeId() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(columnInfo.typeIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(columnInfo.typeIdIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().h();
-            this.proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().h();
-            this.proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
@@ -1353,52 +1352,52 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
      */
     @Override
     public void realmSet$localId(String value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(columnInfo.remoteIdIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             } else {
-                this.proxyState.g().setString(columnInfo.remoteIdIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
             }
         }
     }
 
     @Override
     public void realmSet$typeId(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.typeIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.typeIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.typeIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.typeIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(columnInfo.typeIdIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.typeIdIndex);
             } else {
-                this.proxyState.g().setString(columnInfo.typeIdIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.typeIdIndex, value);
             }
         }
     }
@@ -1486,7 +1485,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
      */
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1514,7 +1513,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
 
         BLFrontDeskInstructionColumnInfo(OsSchemaInfo schemaInfo) {
             super(16);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLFrontDeskInstruction");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLFrontDeskInstruction");
             this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
             this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
             this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
@@ -1538,7 +1537,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
          * key is not carried over.
          */
         @Override
-        protected final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final BLFrontDeskInstructionColumnInfo srcInfo = (BLFrontDeskInstructionColumnInfo) src;
             final BLFrontDeskInstructionColumnInfo dstInfo = (BLFrontDeskInstructionColumnInfo) dst;
             dstInfo.localIdIndex = srcInfo.localIdIndex;

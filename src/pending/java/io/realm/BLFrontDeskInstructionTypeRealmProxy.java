@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,11 +18,6 @@ import java.util.Set;
 
 import unnamed.BLFrontDeskInstructionType;
 import unnamed.BLFrontDeskInstructionTypeRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 @SuppressWarnings("all")
 public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstructionType
@@ -56,7 +55,7 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
             // createExpectedObjectSchemaInfo; the three must stay in step.
             super(21);
             // Looked up by the same class name that the expected schema is built with.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLFrontDeskInstructionType");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLFrontDeskInstructionType");
             // Both name arguments are the same string for every field in this class.
             this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
             this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
@@ -82,7 +81,7 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
         }
 
         @Override
-        protected final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final BLFrontDeskInstructionTypeColumnInfo src1 = (BLFrontDeskInstructionTypeColumnInfo) src;
             final BLFrontDeskInstructionTypeColumnInfo dst1 = (BLFrontDeskInstructionTypeColumnInfo) dst;
             dst1.localIdIndex = src1.localIdIndex;
@@ -115,25 +114,25 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
     private ProxyState<BLFrontDeskInstructionType> proxyState;
 
     BLFrontDeskInstructionTypeRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void injectDependencies() {
+    public void realm$injectObjectContext() {
         // Runs only once. A proxy that already has a proxyState keeps it, so a second call
         // replaces neither the column info nor the state.
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The column info comes from the shared context rather than being built here, and every
         // accessor reads its column keys from it.
-        this.columnInfo = (BLFrontDeskInstructionTypeColumnInfo) context.c();
+        this.columnInfo = (BLFrontDeskInstructionTypeColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BLFrontDeskInstructionType>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -141,19 +140,19 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
     public String realmGet$localId() {
         // Every accessor calls f().h() before it touches the row; new accessors should keep that
         // order.
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
     public void realmSet$localId(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key fields are not allowed to be changed once set.
             return;
         } else {
             // In this branch any attempt to set localId throws, whatever the value, even one equal
             // to the current key.
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
@@ -161,8 +160,8 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
@@ -170,66 +169,66 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
         // Setters take two paths. When i() is true, a false d() drops the write silently;
         // otherwise the value goes through the row's table with a trailing true flag. When i() is
         // false, the row is written directly after f().h().
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // String and Integer columns are nullable, so null is written as an explicit null
             // cell. The boolean setters have no null branch.
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.remoteIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
             }
         }
     }
@@ -237,28 +236,28 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.nameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.nameIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.g().setString(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -266,28 +265,28 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public String getAbbreviatedName() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.abbreviatedNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.abbreviatedNameIndex);
     }
 
     @Override
     public void setAbbreviatedName(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.abbreviatedNameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.abbreviatedNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.abbreviatedNameIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.abbreviatedNameIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.abbreviatedNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.abbreviatedNameIndex);
             } else {
-                proxyState.g().setString(columnInfo.abbreviatedNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.abbreviatedNameIndex, value);
             }
         }
     }
@@ -295,28 +294,28 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public String realmGet$backgroundColor() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.backgroundColorIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.backgroundColorIndex);
     }
 
     @Override
     public void realmSet$backgroundColor(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.backgroundColorIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.backgroundColorIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.backgroundColorIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.backgroundColorIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.backgroundColorIndex);
+                proxyState.getRow$realm().setNull(columnInfo.backgroundColorIndex);
             } else {
-                proxyState.g().setString(columnInfo.backgroundColorIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.backgroundColorIndex, value);
             }
         }
     }
@@ -324,189 +323,189 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public String getForeColor() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.foreColorIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.foreColorIndex);
     }
 
     @Override
     public void setForeColor(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.foreColorIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.foreColorIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.foreColorIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.foreColorIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.foreColorIndex);
+                proxyState.getRow$realm().setNull(columnInfo.foreColorIndex);
             } else {
-                proxyState.g().setString(columnInfo.foreColorIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.foreColorIndex, value);
             }
         }
     }
 
     @Override
     public Integer getDefaultExpirationInterval() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // isNull is checked first so that an empty cell comes back as null instead of as a number.
-        if (proxyState.g().isNull(columnInfo.defaultExpirationIntervalIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.defaultExpirationIntervalIndex)) {
             return null;
         }
         // The column holds a long, and the narrowing cast keeps only its low 32 bits, so a stored
         // 4294967297 would read back as 1. Values written through the Integer setters here always
         // fit.
-        return (int) proxyState.g().getLong(columnInfo.defaultExpirationIntervalIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.defaultExpirationIntervalIndex);
     }
 
     @Override
     public void setDefaultExpirationInterval(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.defaultExpirationIntervalIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.defaultExpirationIntervalIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().N(columnInfo.defaultExpirationIntervalIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.defaultExpirationIntervalIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.defaultExpirationIntervalIndex);
+                proxyState.getRow$realm().setNull(columnInfo.defaultExpirationIntervalIndex);
             } else {
                 // The Integer unboxes and widens to long, so the whole int range, negatives
                 // included, is stored unchanged.
-                proxyState.g().setLong(columnInfo.defaultExpirationIntervalIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.defaultExpirationIntervalIndex, value);
             }
         }
     }
 
     @Override
     public Integer getDefaultExpirationUnitOfMeasure() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.defaultExpirationUnitOfMeasureIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.defaultExpirationUnitOfMeasureIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.defaultExpirationUnitOfMeasureIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.defaultExpirationUnitOfMeasureIndex);
     }
 
     @Override
     public void setDefaultExpirationUnitOfMeasure(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.defaultExpirationUnitOfMeasureIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.defaultExpirationUnitOfMeasureIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().N(columnInfo.defaultExpirationUnitOfMeasureIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.defaultExpirationUnitOfMeasureIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.defaultExpirationUnitOfMeasureIndex);
+                proxyState.getRow$realm().setNull(columnInfo.defaultExpirationUnitOfMeasureIndex);
             } else {
-                proxyState.g().setLong(columnInfo.defaultExpirationUnitOfMeasureIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.defaultExpirationUnitOfMeasureIndex, value);
             }
         }
     }
 
     @Override
     public Integer getMaximumExpirationInterval() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.maximumExpirationIntervalIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.maximumExpirationIntervalIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.maximumExpirationIntervalIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.maximumExpirationIntervalIndex);
     }
 
     @Override
     public void setMaximumExpirationInterval(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.maximumExpirationIntervalIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.maximumExpirationIntervalIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().N(columnInfo.maximumExpirationIntervalIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.maximumExpirationIntervalIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.maximumExpirationIntervalIndex);
+                proxyState.getRow$realm().setNull(columnInfo.maximumExpirationIntervalIndex);
             } else {
-                proxyState.g().setLong(columnInfo.maximumExpirationIntervalIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.maximumExpirationIntervalIndex, value);
             }
         }
     }
 
     @Override
     public Integer getMaximumExpirationUnitOfMeasure() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.maximumExpirationUnitOfMeasureIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.maximumExpirationUnitOfMeasureIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.maximumExpirationUnitOfMeasureIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.maximumExpirationUnitOfMeasureIndex);
     }
 
     @Override
     public void setMaximumExpirationUnitOfMeasure(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.maximumExpirationUnitOfMeasureIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.maximumExpirationUnitOfMeasureIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().N(columnInfo.maximumExpirationUnitOfMeasureIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.maximumExpirationUnitOfMeasureIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.maximumExpirationUnitOfMeasureIndex);
+                proxyState.getRow$realm().setNull(columnInfo.maximumExpirationUnitOfMeasureIndex);
             } else {
-                proxyState.g().setLong(columnInfo.maximumExpirationUnitOfMeasureIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.maximumExpirationUnitOfMeasureIndex, value);
             }
         }
     }
 
     @Override
     public Integer getExpirationOption() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.expirationOptionIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.expirationOptionIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.expirationOptionIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.expirationOptionIndex);
     }
 
     @Override
     public void setExpirationOption(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.expirationOptionIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.expirationOptionIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().N(columnInfo.expirationOptionIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.expirationOptionIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.expirationOptionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.expirationOptionIndex);
             } else {
-                proxyState.g().setLong(columnInfo.expirationOptionIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.expirationOptionIndex, value);
             }
         }
     }
@@ -514,80 +513,80 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public boolean getHasDefaultExpirationDate() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.hasDefaultExpirationDateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.hasDefaultExpirationDateIndex);
     }
 
     @Override
     public void setHasDefaultExpirationDate(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.hasDefaultExpirationDateIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.hasDefaultExpirationDateIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.hasDefaultExpirationDateIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.hasDefaultExpirationDateIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getConfirmationMessageText() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.confirmationMessageTextIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.confirmationMessageTextIndex);
     }
 
     @Override
     public void setConfirmationMessageText(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.confirmationMessageTextIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.confirmationMessageTextIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.confirmationMessageTextIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.confirmationMessageTextIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.confirmationMessageTextIndex);
+                proxyState.getRow$realm().setNull(columnInfo.confirmationMessageTextIndex);
             } else {
-                proxyState.g().setString(columnInfo.confirmationMessageTextIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.confirmationMessageTextIndex, value);
             }
         }
     }
 
     @Override
     public Integer getResidentAuthority() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.residentAuthorityIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.residentAuthorityIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.residentAuthorityIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.residentAuthorityIndex);
     }
 
     @Override
     public void setResidentAuthority(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.residentAuthorityIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.residentAuthorityIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().N(columnInfo.residentAuthorityIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.residentAuthorityIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.residentAuthorityIndex);
+                proxyState.getRow$realm().setNull(columnInfo.residentAuthorityIndex);
             } else {
-                proxyState.g().setLong(columnInfo.residentAuthorityIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.residentAuthorityIndex, value);
             }
         }
     }
@@ -595,28 +594,28 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public String getWaiverText() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.waiverTextIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.waiverTextIndex);
     }
 
     @Override
     public void setWaiverText(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.waiverTextIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.waiverTextIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.waiverTextIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.waiverTextIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.waiverTextIndex);
+                proxyState.getRow$realm().setNull(columnInfo.waiverTextIndex);
             } else {
-                proxyState.g().setString(columnInfo.waiverTextIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.waiverTextIndex, value);
             }
         }
     }
@@ -624,59 +623,59 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public String getWaiverTitle() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.waiverTitleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.waiverTitleIndex);
     }
 
     @Override
     public void setWaiverTitle(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.waiverTitleIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.waiverTitleIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.waiverTitleIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.waiverTitleIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.waiverTitleIndex);
+                proxyState.getRow$realm().setNull(columnInfo.waiverTitleIndex);
             } else {
-                proxyState.g().setString(columnInfo.waiverTitleIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.waiverTitleIndex, value);
             }
         }
     }
 
     @Override
     public Integer getWaiverType() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.waiverTypeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.waiverTypeIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.waiverTypeIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.waiverTypeIndex);
     }
 
     @Override
     public void setWaiverType(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.waiverTypeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.waiverTypeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().N(columnInfo.waiverTypeIndex, row.getObjectKey(), value, true);
+                row.getTable().setLong(columnInfo.waiverTypeIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.waiverTypeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.waiverTypeIndex);
             } else {
-                proxyState.g().setLong(columnInfo.waiverTypeIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.waiverTypeIndex, value);
             }
         }
     }
@@ -684,28 +683,28 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public String getComments() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.commentsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.commentsIndex);
     }
 
     @Override
     public void setComments(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.commentsIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.commentsIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.commentsIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.commentsIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.commentsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.commentsIndex);
             } else {
-                proxyState.g().setString(columnInfo.commentsIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.commentsIndex, value);
             }
         }
     }
@@ -713,21 +712,21 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
     @Override
     @SuppressWarnings("cast")
     public boolean getIsConfirmationMessageTextShown() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isConfirmationMessageTextShownIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isConfirmationMessageTextShownIndex);
     }
 
     @Override
     public void setIsConfirmationMessageTextShown(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.isConfirmationMessageTextShownIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isConfirmationMessageTextShownIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isConfirmationMessageTextShownIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isConfirmationMessageTextShownIndex, value);
         }
     }
 
@@ -736,33 +735,33 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 21 here matches the b(...) calls below and super(21) in the column info.
-        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLFrontDeskInstructionType", false, 21, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLFrontDeskInstructionType", false, 21, 0);
         // localId is the only column whose fourth argument is true, and it is the column the
         // insert methods use as primary key. The last flag is true for localId and the four
         // boolean columns, whose setters never write null, and false for every nullable String and
         // Integer column.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "abbreviatedName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "backgroundColor", RealmFieldType.STRING, false, false, false);
-        builder.b("", "foreColor", RealmFieldType.STRING, false, false, false);
-        builder.b("", "defaultExpirationInterval", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "defaultExpirationUnitOfMeasure", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "maximumExpirationInterval", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "maximumExpirationUnitOfMeasure", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "expirationOption", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "hasDefaultExpirationDate", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "confirmationMessageText", RealmFieldType.STRING, false, false, false);
-        builder.b("", "residentAuthority", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "waiverText", RealmFieldType.STRING, false, false, false);
-        builder.b("", "waiverTitle", RealmFieldType.STRING, false, false, false);
-        builder.b("", "waiverType", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "comments", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isConfirmationMessageTextShown", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "abbreviatedName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "backgroundColor", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "foreColor", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "defaultExpirationInterval", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "defaultExpirationUnitOfMeasure", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "maximumExpirationInterval", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "maximumExpirationUnitOfMeasure", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "expirationOption", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "hasDefaultExpirationDate", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "confirmationMessageText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "residentAuthority", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "waiverText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "waiverTitle", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "waiverType", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "comments", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isConfirmationMessageTextShown", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     /**
@@ -781,10 +780,10 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
      * class's column info, then the constructor runs, then a() follows.
      */
     static BLFrontDeskInstructionTypeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(BLFrontDeskInstructionType.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLFrontDeskInstructionType.class), false, Collections.emptyList());
         BLFrontDeskInstructionTypeRealmProxy proxyObject = new BLFrontDeskInstructionTypeRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -798,11 +797,11 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             // Frozen proxies bypass this block and are copied like unmanaged objects.
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.getProxyState().f() != null) {
-                final BaseRealm otherRealm = proxy.getProxyState().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A mismatch in b throws before the paths are compared, so such an object is
                 // rejected even when both paths are equal.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // With the same path, the object is returned as is. With a different path and a
@@ -812,7 +811,7 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source already copied during this call returns the same managed instance, so objects
         // referenced twice are not duplicated.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -822,23 +821,23 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
         BLFrontDeskInstructionTypeRealmProxy realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.O0(BLFrontDeskInstructionType.class);
+            Table table = realm.getTable(BLFrontDeskInstructionType.class);
             // The lookup is by localId. A result of -1 means no row holds that key, and the object
             // is then copied as a new row even though update is true.
-            long objKey = table.i(columnInfo.localIdIndex, object.realmGet$localId());
+            long objKey = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
                 try {
                     // g(...) and a() are paired, and the finally keeps that pairing even when the
                     // proxy constructor throws.
-                    objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new BLFrontDeskInstructionTypeRealmProxy();
                     // The existing row's proxy is cached before update runs, so the source already
                     // maps to it.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -857,35 +856,35 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
         if (cachedRealmObject != null) {
             return (BLFrontDeskInstructionType) cachedRealmObject;
         }
-        Table table = realm.O0(BLFrontDeskInstructionType.class);
+        Table table = realm.getTable(BLFrontDeskInstructionType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All 21 columns go to the builder, the primary key included. A field added to the model
         // must also be added here, in update, in both insert paths, in createDetachedCopy and in
         // toString.
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.J0(columnInfo.abbreviatedNameIndex, newObject.getAbbreviatedName());
-        builder.J0(columnInfo.backgroundColorIndex, newObject.realmGet$backgroundColor());
-        builder.J0(columnInfo.foreColorIndex, newObject.getForeColor());
-        builder.A0(columnInfo.defaultExpirationIntervalIndex, newObject.getDefaultExpirationInterval());
-        builder.A0(columnInfo.defaultExpirationUnitOfMeasureIndex, newObject.getDefaultExpirationUnitOfMeasure());
-        builder.A0(columnInfo.maximumExpirationIntervalIndex, newObject.getMaximumExpirationInterval());
-        builder.A0(columnInfo.maximumExpirationUnitOfMeasureIndex, newObject.getMaximumExpirationUnitOfMeasure());
-        builder.A0(columnInfo.expirationOptionIndex, newObject.getExpirationOption());
-        builder.t0(columnInfo.hasDefaultExpirationDateIndex, newObject.getHasDefaultExpirationDate());
-        builder.J0(columnInfo.confirmationMessageTextIndex, newObject.getConfirmationMessageText());
-        builder.A0(columnInfo.residentAuthorityIndex, newObject.getResidentAuthority());
-        builder.J0(columnInfo.waiverTextIndex, newObject.getWaiverText());
-        builder.J0(columnInfo.waiverTitleIndex, newObject.getWaiverTitle());
-        builder.A0(columnInfo.waiverTypeIndex, newObject.getWaiverType());
-        builder.J0(columnInfo.commentsIndex, newObject.getComments());
-        builder.t0(columnInfo.isConfirmationMessageTextShownIndex, newObject.getIsConfirmationMessageTextShown());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.abbreviatedNameIndex, newObject.getAbbreviatedName());
+        builder.addString(columnInfo.backgroundColorIndex, newObject.realmGet$backgroundColor());
+        builder.addString(columnInfo.foreColorIndex, newObject.getForeColor());
+        builder.addInteger(columnInfo.defaultExpirationIntervalIndex, newObject.getDefaultExpirationInterval());
+        builder.addInteger(columnInfo.defaultExpirationUnitOfMeasureIndex, newObject.getDefaultExpirationUnitOfMeasure());
+        builder.addInteger(columnInfo.maximumExpirationIntervalIndex, newObject.getMaximumExpirationInterval());
+        builder.addInteger(columnInfo.maximumExpirationUnitOfMeasureIndex, newObject.getMaximumExpirationUnitOfMeasure());
+        builder.addInteger(columnInfo.expirationOptionIndex, newObject.getExpirationOption());
+        builder.addBoolean(columnInfo.hasDefaultExpirationDateIndex, newObject.getHasDefaultExpirationDate());
+        builder.addString(columnInfo.confirmationMessageTextIndex, newObject.getConfirmationMessageText());
+        builder.addInteger(columnInfo.residentAuthorityIndex, newObject.getResidentAuthority());
+        builder.addString(columnInfo.waiverTextIndex, newObject.getWaiverText());
+        builder.addString(columnInfo.waiverTitleIndex, newObject.getWaiverTitle());
+        builder.addInteger(columnInfo.waiverTypeIndex, newObject.getWaiverType());
+        builder.addString(columnInfo.commentsIndex, newObject.getComments());
+        builder.addBoolean(columnInfo.isConfirmationMessageTextShownIndex, newObject.getIsConfirmationMessageTextShown());
         // The proxy is built from the row that L0() returns. The source is cached only after that,
         // mapped to the managed copy.
-        BLFrontDeskInstructionTypeRealmProxy managedCopy = newProxyInstance(realm, builder.L0());
+        BLFrontDeskInstructionTypeRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -897,16 +896,16 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
     @SuppressWarnings("cast")
     public static long insert(Realm realm, BLFrontDeskInstructionType object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            if (((RealmObjectProxy) object).getProxyState().f() != null && ((RealmObjectProxy) object).getProxyState().f().getPath().equals(realm.getPath())) {
+            if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // An object already managed by a Realm at the same path is not written again; its
                 // existing key is returned. Frozen objects skip this shortcut and are written like
                 // unmanaged data.
-                return ((RealmObjectProxy) object).getProxyState().g().getObjectKey();
+                return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLFrontDeskInstructionType.class);
+        Table table = realm.getTable(BLFrontDeskInstructionType.class);
         long tableNativePtr = table.getNativePtr();
-        BLFrontDeskInstructionTypeColumnInfo columnInfo = (BLFrontDeskInstructionTypeColumnInfo) realm.G().g(BLFrontDeskInstructionType.class);
+        BLFrontDeskInstructionTypeColumnInfo columnInfo = (BLFrontDeskInstructionTypeColumnInfo) realm.getSchema().getColumnInfo(BLFrontDeskInstructionType.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         java.lang.String primaryKeyValue = object.realmGet$localId();
         long objKey;
@@ -922,7 +921,7 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
         } else {
             // Reached only when a row with this localId already exists; here the key goes to
             // Table.R, whereas insertOrUpdate has no such branch and writes over the found row.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the field writes, so the entry stays in the map even if a later
         // getter or native write throws.
@@ -1006,9 +1005,9 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // Table, native pointer and column info are fetched once for the whole batch. An empty
         // iterator writes nothing.
-        Table table = realm.O0(BLFrontDeskInstructionType.class);
+        Table table = realm.getTable(BLFrontDeskInstructionType.class);
         long tableNativePtr = table.getNativePtr();
-        BLFrontDeskInstructionTypeColumnInfo columnInfo = (BLFrontDeskInstructionTypeColumnInfo) realm.G().g(BLFrontDeskInstructionType.class);
+        BLFrontDeskInstructionTypeColumnInfo columnInfo = (BLFrontDeskInstructionTypeColumnInfo) realm.getSchema().getColumnInfo(BLFrontDeskInstructionType.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         BLFrontDeskInstructionType object = null;
         while (objects.hasNext()) {
@@ -1020,10 +1019,10 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                if (((RealmObjectProxy) object).getProxyState().f() != null && ((RealmObjectProxy) object).getProxyState().f().getPath().equals(realm.getPath())) {
+                if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object at the same path is recorded with its own key and is not
                     // rewritten.
-                    cache.put(object, ((RealmObjectProxy) object).getProxyState().g().getObjectKey());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1037,7 +1036,7 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
             if (objKey == -1L) {
                 objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
@@ -1118,13 +1117,13 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
     @SuppressWarnings("cast")
     public static long insertOrUpdate(Realm realm, BLFrontDeskInstructionType object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            if (((RealmObjectProxy) object).getProxyState().f() != null && ((RealmObjectProxy) object).getProxyState().f().getPath().equals(realm.getPath())) {
-                return ((RealmObjectProxy) object).getProxyState().g().getObjectKey();
+            if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLFrontDeskInstructionType.class);
+        Table table = realm.getTable(BLFrontDeskInstructionType.class);
         long tableNativePtr = table.getNativePtr();
-        BLFrontDeskInstructionTypeColumnInfo columnInfo = (BLFrontDeskInstructionTypeColumnInfo) realm.G().g(BLFrontDeskInstructionType.class);
+        BLFrontDeskInstructionTypeColumnInfo columnInfo = (BLFrontDeskInstructionTypeColumnInfo) realm.getSchema().getColumnInfo(BLFrontDeskInstructionType.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         java.lang.String primaryKeyValue = object.realmGet$localId();
         long objKey;
@@ -1246,9 +1245,9 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
 
     @SuppressWarnings("cast")
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLFrontDeskInstructionType.class);
+        Table table = realm.getTable(BLFrontDeskInstructionType.class);
         long tableNativePtr = table.getNativePtr();
-        BLFrontDeskInstructionTypeColumnInfo columnInfo = (BLFrontDeskInstructionTypeColumnInfo) realm.G().g(BLFrontDeskInstructionType.class);
+        BLFrontDeskInstructionTypeColumnInfo columnInfo = (BLFrontDeskInstructionTypeColumnInfo) realm.getSchema().getColumnInfo(BLFrontDeskInstructionType.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         BLFrontDeskInstructionType object = null;
         while (objects.hasNext()) {
@@ -1259,8 +1258,8 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
                 continue;
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                if (((RealmObjectProxy) object).getProxyState().f() != null && ((RealmObjectProxy) object).getProxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).getProxyState().g().getObjectKey());
+                if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1407,7 +1406,7 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
                 cachedObject.minDepth = currentDepth;
             }
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // unmanagedObject is a plain BLFrontDeskInstructionType, so this calls the model's own
         // setter, not the proxy override above that throws for localId.
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
@@ -1439,32 +1438,32 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
      * proxy for that row.
      */
     static BLFrontDeskInstructionType update(Realm realm, BLFrontDeskInstructionTypeColumnInfo columnInfo, BLFrontDeskInstructionType realmObject, BLFrontDeskInstructionType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLFrontDeskInstructionType.class);
+        Table table = realm.getTable(BLFrontDeskInstructionType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Every column is passed from newObject, localId and null values included. Nothing from
         // the existing row is merged in by this method.
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.J0(columnInfo.abbreviatedNameIndex, newObject.getAbbreviatedName());
-        builder.J0(columnInfo.backgroundColorIndex, newObject.realmGet$backgroundColor());
-        builder.J0(columnInfo.foreColorIndex, newObject.getForeColor());
-        builder.A0(columnInfo.defaultExpirationIntervalIndex, newObject.getDefaultExpirationInterval());
-        builder.A0(columnInfo.defaultExpirationUnitOfMeasureIndex, newObject.getDefaultExpirationUnitOfMeasure());
-        builder.A0(columnInfo.maximumExpirationIntervalIndex, newObject.getMaximumExpirationInterval());
-        builder.A0(columnInfo.maximumExpirationUnitOfMeasureIndex, newObject.getMaximumExpirationUnitOfMeasure());
-        builder.A0(columnInfo.expirationOptionIndex, newObject.getExpirationOption());
-        builder.t0(columnInfo.hasDefaultExpirationDateIndex, newObject.getHasDefaultExpirationDate());
-        builder.J0(columnInfo.confirmationMessageTextIndex, newObject.getConfirmationMessageText());
-        builder.A0(columnInfo.residentAuthorityIndex, newObject.getResidentAuthority());
-        builder.J0(columnInfo.waiverTextIndex, newObject.getWaiverText());
-        builder.J0(columnInfo.waiverTitleIndex, newObject.getWaiverTitle());
-        builder.A0(columnInfo.waiverTypeIndex, newObject.getWaiverType());
-        builder.J0(columnInfo.commentsIndex, newObject.getComments());
-        builder.t0(columnInfo.isConfirmationMessageTextShownIndex, newObject.getIsConfirmationMessageTextShown());
-        builder.M0();
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.abbreviatedNameIndex, newObject.getAbbreviatedName());
+        builder.addString(columnInfo.backgroundColorIndex, newObject.realmGet$backgroundColor());
+        builder.addString(columnInfo.foreColorIndex, newObject.getForeColor());
+        builder.addInteger(columnInfo.defaultExpirationIntervalIndex, newObject.getDefaultExpirationInterval());
+        builder.addInteger(columnInfo.defaultExpirationUnitOfMeasureIndex, newObject.getDefaultExpirationUnitOfMeasure());
+        builder.addInteger(columnInfo.maximumExpirationIntervalIndex, newObject.getMaximumExpirationInterval());
+        builder.addInteger(columnInfo.maximumExpirationUnitOfMeasureIndex, newObject.getMaximumExpirationUnitOfMeasure());
+        builder.addInteger(columnInfo.expirationOptionIndex, newObject.getExpirationOption());
+        builder.addBoolean(columnInfo.hasDefaultExpirationDateIndex, newObject.getHasDefaultExpirationDate());
+        builder.addString(columnInfo.confirmationMessageTextIndex, newObject.getConfirmationMessageText());
+        builder.addInteger(columnInfo.residentAuthorityIndex, newObject.getResidentAuthority());
+        builder.addString(columnInfo.waiverTextIndex, newObject.getWaiverText());
+        builder.addString(columnInfo.waiverTitleIndex, newObject.getWaiverTitle());
+        builder.addInteger(columnInfo.waiverTypeIndex, newObject.getWaiverType());
+        builder.addString(columnInfo.commentsIndex, newObject.getComments());
+        builder.addBoolean(columnInfo.isConfirmationMessageTextShownIndex, newObject.getIsConfirmationMessageTextShown());
+        builder.updateExistingTopLevelObject();
         // Returns the managed proxy found by copyOrUpdate, not a new instance.
         return realmObject;
     }
@@ -1473,7 +1472,7 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
      * Null until injectDependencies has run.
      */
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1490,31 +1489,31 @@ public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstruction
 
         BLFrontDeskInstructionTypeRealmProxy aBLFrontDeskInstructionType = (BLFrontDeskInstructionTypeRealmProxy) o;
 
-        final BaseRealm realm = this.proxyState.f();
-        final BaseRealm otherRealm = aBLFrontDeskInstructionType.proxyState.f();
+        final BaseRealm realm = this.proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aBLFrontDeskInstructionType.proxyState.getRealm$realm();
         final String path = realm.getPath();
         final String otherPath = otherRealm.getPath();
         // Identity is by location, not by field values: the same path, the same L(), the same
         // getVersionID(), the same table name and the same object key.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.L() != otherRealm.L()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies of one row held at different versions compare unequal.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLFrontDeskInstructionType.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLFrontDeskInstructionType.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().getObjectKey() == aBLFrontDeskInstructionType.proxyState.g().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aBLFrontDeskInstructionType.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
-        final String realmName = proxyState.f().getPath();
-        final String tableName = proxyState.g().getTable().t();
-        final long objKey = proxyState.g().getObjectKey();
+        final String realmName = proxyState.getRealm$realm().getPath();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final long objKey = proxyState.getRow$realm().getObjectKey();
 
         // hashCode uses only the path, table name and key, which are a subset of what equals
         // compares, so equal proxies always hash alike.

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,12 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLMaintenanceRequestAttachmentOldRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
 import unnamed.RequestAttachmentEntity;
-import unnamed.Row;
 
 public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachmentEntity
     implements RealmObjectProxy, BLMaintenanceRequestAttachmentOldRealmProxyInterface {
@@ -48,21 +47,21 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
       // 14 is the field count. It must match the a(...) calls below and the count passed to the
       // schema builder in createExpectedObjectSchemaInfo.
       super(14);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLMaintenanceRequestAttachmentOld");
-      this.localIdIndex = this.a("localId", "localId", objectSchemaInfo);
-      this.isUpdatedIndex = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-      this.isCreatedIndex = this.a("isCreated", "isCreated", objectSchemaInfo);
-      this.remoteIdIndex = this.a("remoteId", "remoteId", objectSchemaInfo);
-      this.requestIdIndex = this.a("requestId", "requestId", objectSchemaInfo);
-      this.isDeletedIndex = this.a("isDeleted", "isDeleted", objectSchemaInfo);
-      this.guidIndex = this.a("guid", "guid", objectSchemaInfo);
-      this.captionIndex = this.a("caption", "caption", objectSchemaInfo);
-      this.imageUrlIndex = this.a("imageUrl", "imageUrl", objectSchemaInfo);
-      this.typeIdIndex = this.a("typeId", "typeId", objectSchemaInfo);
-      this.typeNameIndex = this.a("typeName", "typeName", objectSchemaInfo);
-      this.uploadUserIdIndex = this.a("uploadUserId", "uploadUserId", objectSchemaInfo);
-      this.isResidentPhotoIndex = this.a("isResidentPhoto", "isResidentPhoto", objectSchemaInfo);
-      this.uploadDateIndex = this.a("uploadDate", "uploadDate", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLMaintenanceRequestAttachmentOld");
+      this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+      this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+      this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+      this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+      this.requestIdIndex = this.addColumnDetails("requestId", "requestId", objectSchemaInfo);
+      this.isDeletedIndex = this.addColumnDetails("isDeleted", "isDeleted", objectSchemaInfo);
+      this.guidIndex = this.addColumnDetails("guid", "guid", objectSchemaInfo);
+      this.captionIndex = this.addColumnDetails("caption", "caption", objectSchemaInfo);
+      this.imageUrlIndex = this.addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
+      this.typeIdIndex = this.addColumnDetails("typeId", "typeId", objectSchemaInfo);
+      this.typeNameIndex = this.addColumnDetails("typeName", "typeName", objectSchemaInfo);
+      this.uploadUserIdIndex = this.addColumnDetails("uploadUserId", "uploadUserId", objectSchemaInfo);
+      this.isResidentPhotoIndex = this.addColumnDetails("isResidentPhoto", "isResidentPhoto", objectSchemaInfo);
+      this.uploadDateIndex = this.addColumnDetails("uploadDate", "uploadDate", objectSchemaInfo);
     }
 
     /**
@@ -70,7 +69,7 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
      * ClassCastException. A field left out here keeps dst's old index.
      */
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final BLMaintenanceRequestAttachmentOldColumnInfo src_ = (BLMaintenanceRequestAttachmentOldColumnInfo) src;
       final BLMaintenanceRequestAttachmentOldColumnInfo dst_ = (BLMaintenanceRequestAttachmentOldColumnInfo) dst;
       dst_.localIdIndex = src_.localIdIndex;
@@ -103,7 +102,7 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
    * proxyState before this body runs; if it has not, this line throws NullPointerException.
    */
   BLMaintenanceRequestAttachmentOldRealmProxy() {
-    this.proxyState.p();
+    this.proxyState.setConstructionFinished();
   }
 
   /**
@@ -112,23 +111,23 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
    * g(...) and a() calls on that context, as createFromRow and copyOrUpdate do.
    */
   @Override
-  public void da() {
+  public void realm$injectObjectContext() {
     if (this.proxyState != null) {
       return;
     }
-    BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-    this.columnInfo = (BLMaintenanceRequestAttachmentOldColumnInfo) context.c();
+    BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (BLMaintenanceRequestAttachmentOldColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<RequestAttachmentEntity>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public String realmGet$localId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.localIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
   }
 
   /**
@@ -138,18 +137,18 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
    */
   @Override
   public void realmSet$localId(String value) {
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // the primary key can only be set while the object is under construction
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
   }
 
   @Override
   public boolean realmGet$isUpdated() {
-    proxyState.f().h();
-    return proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
   }
 
   /**
@@ -160,338 +159,338 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
    */
   @Override
   public void realmSet$isUpdated(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
-      row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().h();
-      proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
   }
 
   @Override
   public boolean realmGet$isCreated() {
-    proxyState.f().h();
-    return proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
   }
 
   @Override
   public void realmSet$isCreated(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
-      row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().h();
-      proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
   }
 
   @Override
   public String realmGet$remoteId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.remoteIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
   }
 
   @Override
   public void realmSet$remoteId(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       // Null becomes a stored null rather than an error. The schema marks these string columns
       // with a false last flag, unlike the booleans.
       if (value == null) {
-        row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().h();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.remoteIdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
       } else {
-        proxyState.g().setString(columnInfo.remoteIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$requestId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.requestIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.requestIdIndex);
   }
 
   @Override
   public void realmSet$requestId(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.requestIdIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.requestIdIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.requestIdIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.requestIdIndex, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().h();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.requestIdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.requestIdIndex);
       } else {
-        proxyState.g().setString(columnInfo.requestIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.requestIdIndex, value);
       }
     }
   }
 
   @Override
   public boolean realmGet$isDeleted() {
-    proxyState.f().h();
-    return proxyState.g().getBoolean(columnInfo.isDeletedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isDeletedIndex);
   }
 
   @Override
   public void realmSet$isDeleted(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
-      row.getTable().I(columnInfo.isDeletedIndex, row.getObjectKey(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isDeletedIndex, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().h();
-      proxyState.g().setBoolean(columnInfo.isDeletedIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isDeletedIndex, value);
     }
   }
 
   @Override
   public String realmGet$guid() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.guidIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.guidIndex);
   }
 
   @Override
   public void realmSet$guid(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.guidIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.guidIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.guidIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.guidIndex, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().h();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.guidIndex);
+        proxyState.getRow$realm().setNull(columnInfo.guidIndex);
       } else {
-        proxyState.g().setString(columnInfo.guidIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.guidIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$caption() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.captionIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.captionIndex);
   }
 
   @Override
   public void realmSet$caption(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.captionIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.captionIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.captionIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.captionIndex, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().h();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.captionIndex);
+        proxyState.getRow$realm().setNull(columnInfo.captionIndex);
       } else {
-        proxyState.g().setString(columnInfo.captionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.captionIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$imageUrl() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.imageUrlIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.imageUrlIndex);
   }
 
   @Override
   public void realmSet$imageUrl(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.imageUrlIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.imageUrlIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.imageUrlIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.imageUrlIndex, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().h();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.imageUrlIndex);
+        proxyState.getRow$realm().setNull(columnInfo.imageUrlIndex);
       } else {
-        proxyState.g().setString(columnInfo.imageUrlIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.imageUrlIndex, value);
       }
     }
   }
 
   @Override
   public Integer realmGet$typeId() {
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     // The null check comes first, so a stored null returns null instead of a number.
-    if (proxyState.g().isNull(columnInfo.typeIdIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.typeIdIndex)) {
       return null;
     }
     // The stored long is narrowed with (int), so values outside int range wrap. For example,
     // 4294967297 reads back as 1. The setters only ever write int values.
-    return (int) proxyState.g().getLong(columnInfo.typeIdIndex);
+    return (int) proxyState.getRow$realm().getLong(columnInfo.typeIdIndex);
   }
 
   @Override
   public void realmSet$typeId(Integer value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.typeIdIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.typeIdIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().N(columnInfo.typeIdIndex, row.getObjectKey(), value.intValue(), true);
+        row.getTable().setLong(columnInfo.typeIdIndex, row.getObjectKey(), value.intValue(), true);
       }
     } else {
-      proxyState.f().h();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.typeIdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.typeIdIndex);
       } else {
-        proxyState.g().setLong(columnInfo.typeIdIndex, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.typeIdIndex, value.intValue());
       }
     }
   }
 
   @Override
   public String realmGet$typeName() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.typeNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.typeNameIndex);
   }
 
   @Override
   public void realmSet$typeName(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.typeNameIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.typeNameIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.typeNameIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.typeNameIndex, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().h();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.typeNameIndex);
+        proxyState.getRow$realm().setNull(columnInfo.typeNameIndex);
       } else {
-        proxyState.g().setString(columnInfo.typeNameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.typeNameIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$uploadUserId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.uploadUserIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.uploadUserIdIndex);
   }
 
   @Override
   public void realmSet$uploadUserId(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.uploadUserIdIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.uploadUserIdIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.uploadUserIdIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.uploadUserIdIndex, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().h();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.uploadUserIdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.uploadUserIdIndex);
       } else {
-        proxyState.g().setString(columnInfo.uploadUserIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.uploadUserIdIndex, value);
       }
     }
   }
 
   @Override
   public boolean realmGet$isResidentPhoto() {
-    proxyState.f().h();
-    return proxyState.g().getBoolean(columnInfo.isResidentPhotoIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isResidentPhotoIndex);
   }
 
   @Override
   public void realmSet$isResidentPhoto(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
-      row.getTable().I(columnInfo.isResidentPhotoIndex, row.getObjectKey(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isResidentPhotoIndex, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().h();
-      proxyState.g().setBoolean(columnInfo.isResidentPhotoIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isResidentPhotoIndex, value);
     }
   }
 
   @Override
   public Date realmGet$uploadDate() {
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     // A null date column returns null before getDate is reached.
-    if (proxyState.g().isNull(columnInfo.uploadDateIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.uploadDateIndex)) {
       return null;
     }
-    return proxyState.g().getDate(columnInfo.uploadDateIndex);
+    return proxyState.getRow$realm().getDate(columnInfo.uploadDateIndex);
   }
 
   @Override
   public void realmSet$uploadDate(Date value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.uploadDateIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.uploadDateIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().J(columnInfo.uploadDateIndex, row.getObjectKey(), value, true);
+        row.getTable().setDate(columnInfo.uploadDateIndex, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().h();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.uploadDateIndex);
+        proxyState.getRow$realm().setNull(columnInfo.uploadDateIndex);
       } else {
-        proxyState.g().setDate(columnInfo.uploadDateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.uploadDateIndex, value);
       }
     }
   }
@@ -502,22 +501,22 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
    * passed to the builder must match the number of b(...) calls and the ColumnInfo count.
    */
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-    final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLMaintenanceRequestAttachmentOld", false, 14, 0);
-    builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-    builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "requestId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "isDeleted", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "guid", RealmFieldType.STRING, false, false, false);
-    builder.b("", "caption", RealmFieldType.STRING, false, false, false);
-    builder.b("", "imageUrl", RealmFieldType.STRING, false, false, false);
-    builder.b("", "typeId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("", "typeName", RealmFieldType.STRING, false, false, false);
-    builder.b("", "uploadUserId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "isResidentPhoto", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "uploadDate", RealmFieldType.DATE, false, false, false);
-    return builder.d();
+    final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLMaintenanceRequestAttachmentOld", false, 14, 0);
+    builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+    builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "requestId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "isDeleted", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "guid", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "caption", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "imageUrl", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "typeId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "typeName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "uploadUserId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "isResidentPhoto", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "uploadDate", RealmFieldType.DATE, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -547,14 +546,14 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse the cached copy; it is refreshed only when reached at a smaller depth.
-      if (currentDepth >= cachedObject.a) {
-        return (RequestAttachmentEntity) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (RequestAttachmentEntity) cachedObject.object;
       } else {
-        unmanagedObject = (RequestAttachmentEntity) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (RequestAttachmentEntity) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
-    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     // Writes go through the plain entity's setters, so the copy holds values, not links to the
     // stored row.
     unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
@@ -584,11 +583,11 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
     // Frozen proxies skip this shortcut and are always copied or updated like plain objects.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.r6().f() != null) {
-        final BaseRealm otherRealm = proxy.r6().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // This check runs before the path comparison. A proxy whose realm has a different b value
         // is rejected even when both paths match.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (otherRealm.getPath().equals(realm.getPath())) {
@@ -596,7 +595,7 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // An object already handled in this call graph maps to its proxy and is not written a second
     // time.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -607,8 +606,8 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
     BLMaintenanceRequestAttachmentOldRealmProxy realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.O0(RequestAttachmentEntity.class);
-      final long objKey = table.i(columnInfo.localIdIndex, object.realmGet$localId());
+      Table table = realm.getTable(RequestAttachmentEntity.class);
+      final long objKey = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
       // -1 means no row has this localId. The call then falls through to copy(), still passing the
       // caller's update flag.
       if (objKey == -1L) {
@@ -617,11 +616,11 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
         try {
           // The proxy is built while the context holds the found row. The finally block runs a()
           // even if construction throws, so the context does not keep this row.
-          objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.<String>emptyList());
+          objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
           realmObject = new BLMaintenanceRequestAttachmentOldRealmProxy();
           cache.put(object, realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -644,26 +643,26 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
       return (RequestAttachmentEntity) cachedRealmObject;
     }
 
-    Table table = realm.O0(RequestAttachmentEntity.class);
+    Table table = realm.getTable(RequestAttachmentEntity.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-    builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-    builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-    builder.J0(columnInfo.requestIdIndex, newObject.realmGet$requestId());
-    builder.t0(columnInfo.isDeletedIndex, newObject.realmGet$isDeleted());
-    builder.J0(columnInfo.guidIndex, newObject.realmGet$guid());
-    builder.J0(columnInfo.captionIndex, newObject.realmGet$caption());
-    builder.J0(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
-    builder.A0(columnInfo.typeIdIndex, newObject.realmGet$typeId());
-    builder.J0(columnInfo.typeNameIndex, newObject.realmGet$typeName());
-    builder.J0(columnInfo.uploadUserIdIndex, newObject.realmGet$uploadUserId());
-    builder.t0(columnInfo.isResidentPhotoIndex, newObject.realmGet$isResidentPhoto());
-    builder.u0(columnInfo.uploadDateIndex, newObject.realmGet$uploadDate());
+    builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+    builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+    builder.addString(columnInfo.requestIdIndex, newObject.realmGet$requestId());
+    builder.addBoolean(columnInfo.isDeletedIndex, newObject.realmGet$isDeleted());
+    builder.addString(columnInfo.guidIndex, newObject.realmGet$guid());
+    builder.addString(columnInfo.captionIndex, newObject.realmGet$caption());
+    builder.addString(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
+    builder.addInteger(columnInfo.typeIdIndex, newObject.realmGet$typeId());
+    builder.addString(columnInfo.typeNameIndex, newObject.realmGet$typeName());
+    builder.addString(columnInfo.uploadUserIdIndex, newObject.realmGet$uploadUserId());
+    builder.addBoolean(columnInfo.isResidentPhotoIndex, newObject.realmGet$isResidentPhoto());
+    builder.addDate(columnInfo.uploadDateIndex, newObject.realmGet$uploadDate());
 
     // The proxy is created only after all 14 columns are set on the builder. A column added to the
     // schema but not set here is not written by copy().
-    BLMaintenanceRequestAttachmentOldRealmProxy realmObject = createFromRow(realm, builder.L0());
+    BLMaintenanceRequestAttachmentOldRealmProxy realmObject = createFromRow(realm, builder.createNewObject());
     cache.put(newObject, realmObject);
     return realmObject;
   }
@@ -673,11 +672,11 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
    * and column info from the context set by g(...).
    */
   static BLMaintenanceRequestAttachmentOldRealmProxy createFromRow(BaseRealm sharedRealm, Row row) {
-    BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-    objectContext.g(sharedRealm, row, sharedRealm.G().g(RequestAttachmentEntity.class), false,
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.set(sharedRealm, row, sharedRealm.getSchema().getColumnInfo(RequestAttachmentEntity.class), false,
         Collections.<String>emptyList());
     BLMaintenanceRequestAttachmentOldRealmProxy realmObject = new BLMaintenanceRequestAttachmentOldRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return realmObject;
   }
 
@@ -687,25 +686,25 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
    */
   static RequestAttachmentEntity update(Realm realm, BLMaintenanceRequestAttachmentOldColumnInfo columnInfo, RequestAttachmentEntity realmObject, RequestAttachmentEntity newObject, Map<RealmModel, RealmObjectProxy> cache,
                                       Set<ImportFlag> flags) {
-    Table table = realm.O0(RequestAttachmentEntity.class);
+    Table table = realm.getTable(RequestAttachmentEntity.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // localId is written again with the value used to find the row, so the key of the matched row
     // does not change.
-    builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-    builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-    builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-    builder.J0(columnInfo.requestIdIndex, newObject.realmGet$requestId());
-    builder.t0(columnInfo.isDeletedIndex, newObject.realmGet$isDeleted());
-    builder.J0(columnInfo.guidIndex, newObject.realmGet$guid());
-    builder.J0(columnInfo.captionIndex, newObject.realmGet$caption());
-    builder.J0(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
-    builder.A0(columnInfo.typeIdIndex, newObject.realmGet$typeId());
-    builder.J0(columnInfo.typeNameIndex, newObject.realmGet$typeName());
-    builder.J0(columnInfo.uploadUserIdIndex, newObject.realmGet$uploadUserId());
-    builder.t0(columnInfo.isResidentPhotoIndex, newObject.realmGet$isResidentPhoto());
-    builder.u0(columnInfo.uploadDateIndex, newObject.realmGet$uploadDate());
-    builder.M0();
+    builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+    builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+    builder.addString(columnInfo.requestIdIndex, newObject.realmGet$requestId());
+    builder.addBoolean(columnInfo.isDeletedIndex, newObject.realmGet$isDeleted());
+    builder.addString(columnInfo.guidIndex, newObject.realmGet$guid());
+    builder.addString(columnInfo.captionIndex, newObject.realmGet$caption());
+    builder.addString(columnInfo.imageUrlIndex, newObject.realmGet$imageUrl());
+    builder.addInteger(columnInfo.typeIdIndex, newObject.realmGet$typeId());
+    builder.addString(columnInfo.typeNameIndex, newObject.realmGet$typeName());
+    builder.addString(columnInfo.uploadUserIdIndex, newObject.realmGet$uploadUserId());
+    builder.addBoolean(columnInfo.isResidentPhotoIndex, newObject.realmGet$isResidentPhoto());
+    builder.addDate(columnInfo.uploadDateIndex, newObject.realmGet$uploadDate());
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
@@ -716,13 +715,13 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
   public static long insert(Realm realm, RequestAttachmentEntity object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-        return proxy.r6().g().getObjectKey();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.O0(RequestAttachmentEntity.class);
+    Table table = realm.getTable(RequestAttachmentEntity.class);
     long tableNativePtr = table.getNativePtr();
-    BLMaintenanceRequestAttachmentOldColumnInfo columnInfo = (BLMaintenanceRequestAttachmentOldColumnInfo) realm.G().g(RequestAttachmentEntity.class);
+    BLMaintenanceRequestAttachmentOldColumnInfo columnInfo = (BLMaintenanceRequestAttachmentOldColumnInfo) realm.getSchema().getColumnInfo(RequestAttachmentEntity.class);
     long pkColumnKey = columnInfo.localIdIndex;
     String primaryKeyValue = object.realmGet$localId();
     long objKey;
@@ -735,7 +734,7 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
     if (objKey == -1L) {
       objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
     } else {
-      Table.R(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The key is cached before any field is written, so the entry exists even if a later write
     // throws.
@@ -792,9 +791,9 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
    * iterator.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.O0(RequestAttachmentEntity.class);
+    Table table = realm.getTable(RequestAttachmentEntity.class);
     long tableNativePtr = table.getNativePtr();
-    BLMaintenanceRequestAttachmentOldColumnInfo columnInfo = (BLMaintenanceRequestAttachmentOldColumnInfo) realm.G().g(RequestAttachmentEntity.class);
+    BLMaintenanceRequestAttachmentOldColumnInfo columnInfo = (BLMaintenanceRequestAttachmentOldColumnInfo) realm.getSchema().getColumnInfo(RequestAttachmentEntity.class);
     long pkColumnKey = columnInfo.localIdIndex;
     while (objects.hasNext()) {
       RequestAttachmentEntity object = (RequestAttachmentEntity) objects.next();
@@ -807,8 +806,8 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
         RealmObjectProxy proxy = (RealmObjectProxy) object;
         // Same-path proxies are only recorded with their existing key; none of their fields are
         // written.
-        if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.r6().g().getObjectKey());
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -822,7 +821,7 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
       if (objKey == -1L) {
         objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
       } else {
-        Table.R(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, objKey);
       Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
@@ -876,13 +875,13 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
   public static long insertOrUpdate(Realm realm, RequestAttachmentEntity object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-        return proxy.r6().g().getObjectKey();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.O0(RequestAttachmentEntity.class);
+    Table table = realm.getTable(RequestAttachmentEntity.class);
     long tableNativePtr = table.getNativePtr();
-    BLMaintenanceRequestAttachmentOldColumnInfo columnInfo = (BLMaintenanceRequestAttachmentOldColumnInfo) realm.G().g(RequestAttachmentEntity.class);
+    BLMaintenanceRequestAttachmentOldColumnInfo columnInfo = (BLMaintenanceRequestAttachmentOldColumnInfo) realm.getSchema().getColumnInfo(RequestAttachmentEntity.class);
     long pkColumnKey = columnInfo.localIdIndex;
     String primaryKeyValue = object.realmGet$localId();
     long foundKey;
@@ -961,9 +960,9 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
    * cached and same-path proxies are not rewritten.
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.O0(RequestAttachmentEntity.class);
+    Table table = realm.getTable(RequestAttachmentEntity.class);
     long tableNativePtr = table.getNativePtr();
-    BLMaintenanceRequestAttachmentOldColumnInfo columnInfo = (BLMaintenanceRequestAttachmentOldColumnInfo) realm.G().g(RequestAttachmentEntity.class);
+    BLMaintenanceRequestAttachmentOldColumnInfo columnInfo = (BLMaintenanceRequestAttachmentOldColumnInfo) realm.getSchema().getColumnInfo(RequestAttachmentEntity.class);
     long pkColumnKey = columnInfo.localIdIndex;
     while (objects.hasNext()) {
       RequestAttachmentEntity object = (RequestAttachmentEntity) objects.next();
@@ -972,8 +971,8 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.r6().g().getObjectKey());
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -1122,7 +1121,7 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
    * Other methods rely on r6().f() for the owning realm and r6().g() for the row.
    */
   @Override
-  public ProxyState<?> r6() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -1132,9 +1131,9 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().getTable().t();
-    long rowIndex = proxyState.g().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1154,25 +1153,25 @@ public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachme
 
     BLMaintenanceRequestAttachmentOldRealmProxy aBLMaintenanceRequestAttachmentOld = (BLMaintenanceRequestAttachmentOldRealmProxy)o;
 
-    BaseRealm realm = proxyState.f();
-    BaseRealm otherRealm = aBLMaintenanceRequestAttachmentOld.proxyState.f();
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = aBLMaintenanceRequestAttachmentOld.proxyState.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     // Two proxies of the same row are unequal when their realms differ in L() or in version, even
     // if path, table and key all match.
-    if (realm.L() != otherRealm.L()) return false;
-    if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = proxyState.g().getTable().t();
-    String otherTableName = aBLMaintenanceRequestAttachmentOld.proxyState.g().getTable().t();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aBLMaintenanceRequestAttachmentOld.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Equality finally rests on the row key within the same table, path and version, not on field
     // values.
-    if (proxyState.g().getObjectKey() != aBLMaintenanceRequestAttachmentOld.proxyState.g().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aBLMaintenanceRequestAttachmentOld.proxyState.getRow$realm().getObjectKey()) return false;
     return true;
   }
 }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -15,13 +19,8 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLMaintenanceRequestOldRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
 import unnamed.MaintenanceRequestEntity;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
 import unnamed.RequestAttachmentEntity;
-import unnamed.Row;
 
 public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     implements RealmObjectProxy, BLMaintenanceRequestOldRealmProxyInterface {
@@ -54,31 +53,31 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             // 18 is the number of index fields assigned below. Adding or removing a column means
             // changing it together with the count in createExpectedObjectSchemaInfo.
             super(18);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLMaintenanceRequestOld");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLMaintenanceRequestOld");
             // Each name passed here must match the column name registered in
             // createExpectedObjectSchemaInfo.
-            this.localIdIndex = this.a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedIndex = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedIndex = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.remoteIdIndex = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.guidIndex = this.a("guid", "guid", objectSchemaInfo);
-            this.categoryLocalIdIndex = this.a("categoryLocalId", "categoryLocalId", objectSchemaInfo);
-            this.waiverIndex = this.a("waiver", "waiver", objectSchemaInfo);
-            this.additionalNotificationEmailIndex = this.a("additionalNotificationEmail", "additionalNotificationEmail", objectSchemaInfo);
-            this.categoryIdIndex = this.a("categoryId", "categoryId", objectSchemaInfo);
-            this.closeDateIndex = this.a("closeDate", "closeDate", objectSchemaInfo);
-            this.createDateIndex = this.a("createDate", "createDate", objectSchemaInfo);
-            this.descriptionIndex = this.a("description", "description", objectSchemaInfo);
-            this.entryInstructionsIndex = this.a("entryInstructions", "entryInstructions", objectSchemaInfo);
-            this.isEntryAllowedIndex = this.a("isEntryAllowed", "isEntryAllowed", objectSchemaInfo);
-            this.phoneNumberIndex = this.a("phoneNumber", "phoneNumber", objectSchemaInfo);
-            this.statusDescriptionIndex = this.a("statusDescription", "statusDescription", objectSchemaInfo);
-            this.urgencyNameIndex = this.a("urgencyName", "urgencyName", objectSchemaInfo);
-            this.attachmentsIndex = this.a("attachments", "attachments", objectSchemaInfo);
+            this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.guidIndex = this.addColumnDetails("guid", "guid", objectSchemaInfo);
+            this.categoryLocalIdIndex = this.addColumnDetails("categoryLocalId", "categoryLocalId", objectSchemaInfo);
+            this.waiverIndex = this.addColumnDetails("waiver", "waiver", objectSchemaInfo);
+            this.additionalNotificationEmailIndex = this.addColumnDetails("additionalNotificationEmail", "additionalNotificationEmail", objectSchemaInfo);
+            this.categoryIdIndex = this.addColumnDetails("categoryId", "categoryId", objectSchemaInfo);
+            this.closeDateIndex = this.addColumnDetails("closeDate", "closeDate", objectSchemaInfo);
+            this.createDateIndex = this.addColumnDetails("createDate", "createDate", objectSchemaInfo);
+            this.descriptionIndex = this.addColumnDetails("description", "description", objectSchemaInfo);
+            this.entryInstructionsIndex = this.addColumnDetails("entryInstructions", "entryInstructions", objectSchemaInfo);
+            this.isEntryAllowedIndex = this.addColumnDetails("isEntryAllowed", "isEntryAllowed", objectSchemaInfo);
+            this.phoneNumberIndex = this.addColumnDetails("phoneNumber", "phoneNumber", objectSchemaInfo);
+            this.statusDescriptionIndex = this.addColumnDetails("statusDescription", "statusDescription", objectSchemaInfo);
+            this.urgencyNameIndex = this.addColumnDetails("urgencyName", "urgencyName", objectSchemaInfo);
+            this.attachmentsIndex = this.addColumnDetails("attachments", "attachments", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final BLMaintenanceRequestOldColumnInfo srcInfo = (BLMaintenanceRequestOldColumnInfo) src;
             final BLMaintenanceRequestOldColumnInfo dstInfo = (BLMaintenanceRequestOldColumnInfo) dst;
             dstInfo.localIdIndex = srcInfo.localIdIndex;
@@ -116,115 +115,115 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     private RealmList<RequestAttachmentEntity> attachmentsRealmList;
 
     BLMaintenanceRequestOldRealmProxy() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         // Takes its column info and proxy state from the object context that newProxyInstance and
         // copyOrUpdate fill just before constructing a proxy. It must run while that context is
         // still set.
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        this.columnInfo = (BLMaintenanceRequestOldColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (BLMaintenanceRequestOldColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<MaintenanceRequestEntity>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localId() {
-        proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
     public void realmSet$localId(String value) {
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
             // Ignored while the object is still under construction.
             return;
         }
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // isUpdated and isCreated are primitive booleans, so they are read with no null check,
         // unlike isEntryAllowed.
-        return (boolean) this.proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        return (boolean) this.proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
         // When i() is true, the write goes to the table with a trailing true flag, and it is
         // dropped silently if d() is false. Otherwise it is written straight to the row.
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
-            row.getTable().I(this.columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            final Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().h();
-            this.proxyState.g().setBoolean(this.columnInfo.isUpdatedIndex, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isUpdatedIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return (boolean) this.proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) this.proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
-            row.getTable().I(this.columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            final Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().h();
-            this.proxyState.g().setBoolean(this.columnInfo.isCreatedIndex, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCreatedIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             // Null clears the column through O(); any other string is written through P().
             if (value == null) {
-                row.getTable().O(this.columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.remoteIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.remoteIdIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.remoteIdIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.remoteIdIndex, value);
             }
         }
     }
@@ -232,28 +231,28 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     @Override
     @SuppressWarnings("cast")
     public java.lang.String getGuid() {
-        proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.guidIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.guidIndex);
     }
 
     @Override
     public void setGuid(java.lang.String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.guidIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.guidIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.columnInfo.guidIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.guidIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.guidIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.guidIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.guidIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.guidIndex, value);
             }
         }
     }
@@ -261,29 +260,29 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     @Override
     @SuppressWarnings("cast")
     public java.lang.String getServerIdentifier() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // getServerIdentifier reads and writes the column named categoryLocalId.
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.categoryLocalIdIndex);
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.categoryLocalIdIndex);
     }
 
     @Override
     public void setServerIdentifier(java.lang.String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.categoryLocalIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.categoryLocalIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.columnInfo.categoryLocalIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.categoryLocalIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.categoryLocalIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.categoryLocalIdIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.categoryLocalIdIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.categoryLocalIdIndex, value);
             }
         }
     }
@@ -291,29 +290,29 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     @Override
     @SuppressWarnings("cast")
     public java.lang.String getTypeName() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // getTypeName reads and writes the column named waiver.
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.waiverIndex);
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.waiverIndex);
     }
 
     @Override
     public void setTypeName(java.lang.String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.waiverIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.waiverIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.columnInfo.waiverIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.waiverIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.waiverIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.waiverIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.waiverIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.waiverIndex, value);
             }
         }
     }
@@ -321,28 +320,28 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     @Override
     @SuppressWarnings("cast")
     public java.lang.String getAdditionalNotificationEmail() {
-        proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.additionalNotificationEmailIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.additionalNotificationEmailIndex);
     }
 
     @Override
     public void setAdditionalNotificationEmail(java.lang.String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.additionalNotificationEmailIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.additionalNotificationEmailIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.columnInfo.additionalNotificationEmailIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.additionalNotificationEmailIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.additionalNotificationEmailIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.additionalNotificationEmailIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.additionalNotificationEmailIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.additionalNotificationEmailIndex, value);
             }
         }
     }
@@ -350,28 +349,28 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     @Override
     @SuppressWarnings("cast")
     public java.lang.String getCategoryId() {
-        proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.categoryIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.categoryIdIndex);
     }
 
     @Override
     public void setCategoryId(java.lang.String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.categoryIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.categoryIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.columnInfo.categoryIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.categoryIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.categoryIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.categoryIdIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.categoryIdIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.categoryIdIndex, value);
             }
         }
     }
@@ -379,32 +378,32 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     @Override
     @SuppressWarnings("cast")
     public java.util.Date realmGet$closeDate() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // A null cell is returned as null before getDate is reached.
-        if (this.proxyState.g().isNull(columnInfo.closeDateIndex)) {
+        if (this.proxyState.getRow$realm().isNull(columnInfo.closeDateIndex)) {
             return null;
         }
-        return (java.util.Date) this.proxyState.g().getDate(columnInfo.closeDateIndex);
+        return (java.util.Date) this.proxyState.getRow$realm().getDate(columnInfo.closeDateIndex);
     }
 
     @Override
     public void realmSet$closeDate(java.util.Date value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.closeDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.closeDateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().J(this.columnInfo.closeDateIndex, row.getObjectKey(), value, true);
+                row.getTable().setDate(this.columnInfo.closeDateIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.closeDateIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.closeDateIndex);
             } else {
-                this.proxyState.g().setDate(this.columnInfo.closeDateIndex, value);
+                this.proxyState.getRow$realm().setDate(this.columnInfo.closeDateIndex, value);
             }
         }
     }
@@ -412,31 +411,31 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     @Override
     @SuppressWarnings("cast")
     public java.util.Date getCreateDate() {
-        proxyState.f().h();
-        if (this.proxyState.g().isNull(columnInfo.createDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(columnInfo.createDateIndex)) {
             return null;
         }
-        return (java.util.Date) this.proxyState.g().getDate(columnInfo.createDateIndex);
+        return (java.util.Date) this.proxyState.getRow$realm().getDate(columnInfo.createDateIndex);
     }
 
     @Override
     public void setCreateDate(java.util.Date value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.createDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.createDateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().J(this.columnInfo.createDateIndex, row.getObjectKey(), value, true);
+                row.getTable().setDate(this.columnInfo.createDateIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.createDateIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.createDateIndex);
             } else {
-                this.proxyState.g().setDate(this.columnInfo.createDateIndex, value);
+                this.proxyState.getRow$realm().setDate(this.columnInfo.createDateIndex, value);
             }
         }
     }
@@ -444,28 +443,28 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     @Override
     @SuppressWarnings("cast")
     public String realmGet$description() {
-        proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.descriptionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
     @Override
     public void realmSet$description(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.descriptionIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.descriptionIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.columnInfo.descriptionIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.descriptionIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.descriptionIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.descriptionIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.descriptionIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.descriptionIndex, value);
             }
         }
     }
@@ -473,28 +472,28 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     @Override
     @SuppressWarnings("cast")
     public java.lang.String getEntryInstructions() {
-        proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.entryInstructionsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.entryInstructionsIndex);
     }
 
     @Override
     public void setEntryInstructions(java.lang.String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.entryInstructionsIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.entryInstructionsIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.columnInfo.entryInstructionsIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.entryInstructionsIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.entryInstructionsIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.entryInstructionsIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.entryInstructionsIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.entryInstructionsIndex, value);
             }
         }
     }
@@ -502,32 +501,32 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     @Override
     @SuppressWarnings("cast")
     public java.lang.Boolean getEntryAllowed() {
-        proxyState.f().h();
-        if (this.proxyState.g().isNull(columnInfo.isEntryAllowedIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(columnInfo.isEntryAllowedIndex)) {
             return null;
         }
         // isEntryAllowed is nullable, so an empty cell comes back as null rather than false.
-        return (java.lang.Boolean) this.proxyState.g().getBoolean(columnInfo.isEntryAllowedIndex);
+        return (java.lang.Boolean) this.proxyState.getRow$realm().getBoolean(columnInfo.isEntryAllowedIndex);
     }
 
     @Override
     public void setEntryAllowed(java.lang.Boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.isEntryAllowedIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.isEntryAllowedIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().I(this.columnInfo.isEntryAllowedIndex, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(this.columnInfo.isEntryAllowedIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.isEntryAllowedIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.isEntryAllowedIndex);
             } else {
-                this.proxyState.g().setBoolean(this.columnInfo.isEntryAllowedIndex, value);
+                this.proxyState.getRow$realm().setBoolean(this.columnInfo.isEntryAllowedIndex, value);
             }
         }
     }
@@ -535,28 +534,28 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     @Override
     @SuppressWarnings("cast")
     public String realmGet$phoneNumber() {
-        proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.phoneNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.phoneNumberIndex);
     }
 
     @Override
     public void realmSet$phoneNumber(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.phoneNumberIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.phoneNumberIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.columnInfo.phoneNumberIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.phoneNumberIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.phoneNumberIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.phoneNumberIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.phoneNumberIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.phoneNumberIndex, value);
             }
         }
     }
@@ -564,35 +563,35 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     @Override
     @SuppressWarnings("cast")
     public java.lang.Integer getStatusDescription() {
-        proxyState.f().h();
-        if (this.proxyState.g().isNull(columnInfo.statusDescriptionIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(columnInfo.statusDescriptionIndex)) {
             return null;
         }
         // The column holds a long, and the (int) cast keeps its low 32 bits; a stored 7 reads back
         // as 7.
-        return (int) this.proxyState.g().getLong(columnInfo.statusDescriptionIndex);
+        return (int) this.proxyState.getRow$realm().getLong(columnInfo.statusDescriptionIndex);
     }
 
     @Override
     public void setStatusDescription(java.lang.Integer value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.statusDescriptionIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.statusDescriptionIndex, row.getObjectKey(), true);
             } else {
                 // The value is written through intValue(), so this setter only ever stores values
                 // in int range.
-                row.getTable().N(this.columnInfo.statusDescriptionIndex, row.getObjectKey(), value.intValue(), true);
+                row.getTable().setLong(this.columnInfo.statusDescriptionIndex, row.getObjectKey(), value.intValue(), true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.statusDescriptionIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.statusDescriptionIndex);
             } else {
-                this.proxyState.g().setLong(this.columnInfo.statusDescriptionIndex, value.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.statusDescriptionIndex, value.intValue());
             }
         }
     }
@@ -600,33 +599,33 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     @Override
     @SuppressWarnings("cast")
     public java.lang.Integer getUrgencyName() {
-        proxyState.f().h();
-        if (this.proxyState.g().isNull(columnInfo.urgencyNameIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(columnInfo.urgencyNameIndex)) {
             return null;
         }
         // urgencyName is an integer column and is narrowed from long to int the same way as
         // statusDescription.
-        return (int) this.proxyState.g().getLong(columnInfo.urgencyNameIndex);
+        return (int) this.proxyState.getRow$realm().getLong(columnInfo.urgencyNameIndex);
     }
 
     @Override
     public void setUrgencyName(java.lang.Integer value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.urgencyNameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.urgencyNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().N(this.columnInfo.urgencyNameIndex, row.getObjectKey(), value.intValue(), true);
+                row.getTable().setLong(this.columnInfo.urgencyNameIndex, row.getObjectKey(), value.intValue(), true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.urgencyNameIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.urgencyNameIndex);
             } else {
-                this.proxyState.g().setLong(this.columnInfo.urgencyNameIndex, value.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.urgencyNameIndex, value.intValue());
             }
         }
     }
@@ -635,50 +634,50 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     @SuppressWarnings("cast")
     public io.realm.RealmList<RequestAttachmentEntity> getAttachments() {
         // The first call wraps the native list. Later calls return that same RealmList instance.
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (attachmentsRealmList != null) {
             return attachmentsRealmList;
         } else {
-            io.realm.internal.OsList osList = proxyState.g().getModelList(this.columnInfo.attachmentsIndex);
-            attachmentsRealmList = new RealmList<RequestAttachmentEntity>(RequestAttachmentEntity.class, osList, this.proxyState.f());
+            io.realm.internal.OsList osList = proxyState.getRow$realm().getModelList(this.columnInfo.attachmentsIndex);
+            attachmentsRealmList = new RealmList<RequestAttachmentEntity>(RequestAttachmentEntity.class, osList, this.proxyState.getRealm$realm());
             return attachmentsRealmList;
         }
     }
 
     @Override
     public void setAttachments(RealmList<RequestAttachmentEntity> value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // In the i() branch the list is left untouched when d() is false, or when
             // "attachments" appears in proxyState.e().
-            if (this.proxyState.e().contains("attachments")) {
+            if (this.proxyState.getExcludeFields$realm().contains("attachments")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
-                Realm realm = (Realm) this.proxyState.f();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<RequestAttachmentEntity> original = value;
                 value = new RealmList<RequestAttachmentEntity>();
                 for (RequestAttachmentEntity item : original) {
                     if (item != null && !RealmObject.isManaged(item)) {
-                        item = realm.t0(item);
+                        item = realm.copyToRealmOrUpdate(item);
                     }
                     value.add(item);
                 }
             }
         }
 
-        this.proxyState.f().h();
-        OsList osList = this.proxyState.g().getModelList(this.columnInfo.attachmentsIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.attachmentsIndex);
         // When value is null or its size differs from the stored list's Z(), the list goes through
         // L() and is rebuilt by appending with k(). When the sizes match, each position is
         // overwritten with W(i, key) instead. Both paths pass every element through proxyState.c
         // before reading its key.
-        if (value == null || value.size() != osList.Z()) {
-            osList.L();
+        if (value == null || value.size() != osList.size()) {
+            osList.removeAll();
             // A null value ends the call here, after L() has run and before anything is appended.
             if (value == null) {
                 return;
@@ -686,18 +685,18 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RequestAttachmentEntity linkedObject = value.get(i);
-                this.proxyState.c(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 // The cast needs every element to be a RealmObjectProxy by now. In the i() branch
                 // unmanaged elements were swapped out above; otherwise the caller must already
                 // pass proxies.
-                osList.k(((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RequestAttachmentEntity linkedObject = value.get(i);
-                this.proxyState.c(linkedObject);
-                osList.W(i, ((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -705,30 +704,30 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 18 must equal the field count in BLMaintenanceRequestOldColumnInfo and the number of
         // columns added below.
-        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLMaintenanceRequestOld", false, 18, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLMaintenanceRequestOld", false, 18, 0);
         // localId's flags differ from every other column here. It is the column that copyOrUpdate,
         // insert and insertOrUpdate search on.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "guid", RealmFieldType.STRING, false, false, false);
-        builder.b("", "categoryLocalId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "waiver", RealmFieldType.STRING, false, false, false);
-        builder.b("", "additionalNotificationEmail", RealmFieldType.STRING, false, false, false);
-        builder.b("", "categoryId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "closeDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "createDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "description", RealmFieldType.STRING, false, false, false);
-        builder.b("", "entryInstructions", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isEntryAllowed", RealmFieldType.BOOLEAN, false, false, false);
-        builder.b("", "phoneNumber", RealmFieldType.STRING, false, false, false);
-        builder.b("", "statusDescription", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "urgencyName", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "guid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "categoryLocalId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "waiver", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "additionalNotificationEmail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "categoryId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "closeDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "createDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "entryInstructions", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isEntryAllowed", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("", "phoneNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "statusDescription", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "urgencyName", RealmFieldType.INTEGER, false, false, false);
         // attachments links to the class named "BLMaintenanceRequestAttachmentOld", the same name
         // toString prints.
-        builder.a("", "attachments", RealmFieldType.LIST, "BLMaintenanceRequestAttachmentOld");
-        return builder.d();
+        builder.addPersistedLinkProperty("", "attachments", RealmFieldType.LIST, "BLMaintenanceRequestAttachmentOld");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -744,10 +743,10 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
      * after it.
      */
     static BLMaintenanceRequestOldRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(otherRealm, row, otherRealm.G().g(MaintenanceRequestEntity.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(MaintenanceRequestEntity.class), false, Collections.<String>emptyList());
         BLMaintenanceRequestOldRealmProxy obj = new BLMaintenanceRequestOldRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -756,11 +755,11 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         // this Realm.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null) {
-                final BaseRealm otherRealm = proxy.r6().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A live proxy owned by a Realm whose b field differs is rejected before the cache
                 // is consulted.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed at the same path is returned as it is, with no write
@@ -770,7 +769,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy. An object reached twice in one
         // call tree is copied once, and reference cycles end here.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -780,23 +779,23 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         BLMaintenanceRequestOldRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(MaintenanceRequestEntity.class);
+            Table table = realm.getTable(MaintenanceRequestEntity.class);
             // -1 means no row has this localId, so the call falls back to copy() even though
             // update was requested.
-            long objKey = table.i(columnInfo.localIdIndex, object.realmGet$localId());
+            long objKey = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
                 // The context is filled only for the constructor below. finally hands it back with
                 // objectContext.a() even if construction throws.
                 try {
-                    objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new BLMaintenanceRequestOldRealmProxy();
                     // The proxy is cached before update() runs, so an attachment pointing back at
                     // this object resolves to this proxy instead of recursing.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -810,32 +809,32 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         if (cachedRealmObject != null) {
             return (MaintenanceRequestEntity) cachedRealmObject;
         }
-        Table table = realm.O0(MaintenanceRequestEntity.class);
+        Table table = realm.getTable(MaintenanceRequestEntity.class);
         // Every scalar column is staged in the builder first. builder.L0() then yields the row
         // that newProxyInstance wraps, and attachments are linked only once that managed copy
         // exists.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.guidIndex, newObject.getGuid());
-        builder.J0(columnInfo.categoryLocalIdIndex, newObject.getServerIdentifier());
-        builder.J0(columnInfo.waiverIndex, newObject.getTypeName());
-        builder.J0(columnInfo.additionalNotificationEmailIndex, newObject.getAdditionalNotificationEmail());
-        builder.J0(columnInfo.categoryIdIndex, newObject.getCategoryId());
-        builder.u0(columnInfo.closeDateIndex, newObject.realmGet$closeDate());
-        builder.u0(columnInfo.createDateIndex, newObject.getCreateDate());
-        builder.J0(columnInfo.descriptionIndex, newObject.realmGet$description());
-        builder.J0(columnInfo.entryInstructionsIndex, newObject.getEntryInstructions());
-        builder.t0(columnInfo.isEntryAllowedIndex, newObject.getEntryAllowed());
-        builder.J0(columnInfo.phoneNumberIndex, newObject.realmGet$phoneNumber());
-        builder.A0(columnInfo.statusDescriptionIndex, newObject.getStatusDescription());
-        builder.A0(columnInfo.urgencyNameIndex, newObject.getUrgencyName());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.guidIndex, newObject.getGuid());
+        builder.addString(columnInfo.categoryLocalIdIndex, newObject.getServerIdentifier());
+        builder.addString(columnInfo.waiverIndex, newObject.getTypeName());
+        builder.addString(columnInfo.additionalNotificationEmailIndex, newObject.getAdditionalNotificationEmail());
+        builder.addString(columnInfo.categoryIdIndex, newObject.getCategoryId());
+        builder.addDate(columnInfo.closeDateIndex, newObject.realmGet$closeDate());
+        builder.addDate(columnInfo.createDateIndex, newObject.getCreateDate());
+        builder.addString(columnInfo.descriptionIndex, newObject.realmGet$description());
+        builder.addString(columnInfo.entryInstructionsIndex, newObject.getEntryInstructions());
+        builder.addBoolean(columnInfo.isEntryAllowedIndex, newObject.getEntryAllowed());
+        builder.addString(columnInfo.phoneNumberIndex, newObject.realmGet$phoneNumber());
+        builder.addInteger(columnInfo.statusDescriptionIndex, newObject.getStatusDescription());
+        builder.addInteger(columnInfo.urgencyNameIndex, newObject.getUrgencyName());
 
-        BLMaintenanceRequestOldRealmProxy managedCopy = newProxyInstance(realm, builder.L0());
+        BLMaintenanceRequestOldRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
         // since the line above put the 'managedCopy' in the 'cache', it also means it is safe
@@ -858,7 +857,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
                 } else {
                     // Nested attachments inherit this call's update flag and share the same cache
                     // and flags.
-                    attachmentsManagedList.add(BLMaintenanceRequestAttachmentOldRealmProxy.copyOrUpdate(realm, (BLMaintenanceRequestAttachmentOldRealmProxy.BLMaintenanceRequestAttachmentOldColumnInfo) realm.G().g(RequestAttachmentEntity.class), attachmentsItem, update, cache, flags));
+                    attachmentsManagedList.add(BLMaintenanceRequestAttachmentOldRealmProxy.copyOrUpdate(realm, (BLMaintenanceRequestAttachmentOldRealmProxy.BLMaintenanceRequestAttachmentOldColumnInfo) realm.getSchema().getColumnInfo(RequestAttachmentEntity.class), attachmentsItem, update, cache, flags));
                 }
             }
         }
@@ -870,13 +869,13 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed at this Realm's path is not rewritten. Its existing key is
             // returned and, unlike in the iterator overload, not added to the cache.
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(MaintenanceRequestEntity.class);
+        Table table = realm.getTable(MaintenanceRequestEntity.class);
         long tableNativePtr = table.getNativePtr();
-        BLMaintenanceRequestOldColumnInfo columnInfo = (BLMaintenanceRequestOldColumnInfo) realm.G().g(MaintenanceRequestEntity.class);
+        BLMaintenanceRequestOldColumnInfo columnInfo = (BLMaintenanceRequestOldColumnInfo) realm.getSchema().getColumnInfo(MaintenanceRequestEntity.class);
         long pkColumnKey = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -890,7 +889,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         } else {
             // A key that already exists goes to Table.R instead of creating a row. insertOrUpdate
             // has no such branch and reuses the row.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is recorded before attachments are inserted, so an attachment leading back here
         // finds it instead of inserting again.
@@ -963,7 +962,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         if (attachmentsList != null) {
             // Attachment keys are appended with k() without L() being called first, unlike
             // insertOrUpdate, which compares sizes and may call L().
-            OsList attachmentsOsList = new OsList(table.w(objKey), columnInfo.attachmentsIndex);
+            OsList attachmentsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.attachmentsIndex);
             for (RequestAttachmentEntity attachmentsItem : attachmentsList) {
                 // Attachments not yet cached are inserted recursively, and the key that comes back
                 // is linked.
@@ -971,7 +970,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
                 if (cacheItemIndexattachments == null) {
                     cacheItemIndexattachments = BLMaintenanceRequestAttachmentOldRealmProxy.insert(realm, attachmentsItem, cache);
                 }
-                attachmentsOsList.k(cacheItemIndexattachments);
+                attachmentsOsList.addRow(cacheItemIndexattachments);
             }
         }
         return objKey;
@@ -980,9 +979,9 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, native pointer and column info are looked up once for the whole batch, not
         // per object.
-        Table table = realm.O0(MaintenanceRequestEntity.class);
+        Table table = realm.getTable(MaintenanceRequestEntity.class);
         long tableNativePtr = table.getNativePtr();
-        BLMaintenanceRequestOldColumnInfo columnInfo = (BLMaintenanceRequestOldColumnInfo) realm.G().g(MaintenanceRequestEntity.class);
+        BLMaintenanceRequestOldColumnInfo columnInfo = (BLMaintenanceRequestOldColumnInfo) realm.getSchema().getColumnInfo(MaintenanceRequestEntity.class);
         long pkColumnKey = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             MaintenanceRequestEntity object = (MaintenanceRequestEntity) objects.next();
@@ -993,10 +992,10 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 final RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Same-path proxies are recorded with their existing key, so later references
                     // resolve to that row without a write.
-                    cache.put(object, proxy.r6().g().getObjectKey());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1008,7 +1007,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             if (objKey == -1L) {
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
@@ -1072,13 +1071,13 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
 
             RealmList<RequestAttachmentEntity> attachmentsList = object.getAttachments();
             if (attachmentsList != null) {
-                OsList attachmentsOsList = new OsList(table.w(objKey), columnInfo.attachmentsIndex);
+                OsList attachmentsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.attachmentsIndex);
                 for (RequestAttachmentEntity attachmentsItem : attachmentsList) {
                     Long cacheItemIndexattachments = cache.get(attachmentsItem);
                     if (cacheItemIndexattachments == null) {
                         cacheItemIndexattachments = BLMaintenanceRequestAttachmentOldRealmProxy.insert(realm, attachmentsItem, cache);
                     }
-                    attachmentsOsList.k(cacheItemIndexattachments);
+                    attachmentsOsList.addRow(cacheItemIndexattachments);
                 }
             }
         }
@@ -1087,13 +1086,13 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     public static long insertOrUpdate(Realm realm, MaintenanceRequestEntity object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(MaintenanceRequestEntity.class);
+        Table table = realm.getTable(MaintenanceRequestEntity.class);
         long tableNativePtr = table.getNativePtr();
-        BLMaintenanceRequestOldColumnInfo columnInfo = (BLMaintenanceRequestOldColumnInfo) realm.G().g(MaintenanceRequestEntity.class);
+        BLMaintenanceRequestOldColumnInfo columnInfo = (BLMaintenanceRequestOldColumnInfo) realm.getSchema().getColumnInfo(MaintenanceRequestEntity.class);
         long pkColumnKey = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -1196,11 +1195,11 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
 
         // The list handle is opened before the size comparison because the comparison needs its
         // current Z().
-        OsList attachmentsOsList = new OsList(table.w(objKey), columnInfo.attachmentsIndex);
+        OsList attachmentsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.attachmentsIndex);
         RealmList<RequestAttachmentEntity> attachmentsList = object.getAttachments();
         // A null source list fails this test and falls to the else branch, where L() runs and
         // nothing is appended.
-        if (attachmentsList != null && attachmentsList.size() == attachmentsOsList.Z()) {
+        if (attachmentsList != null && attachmentsList.size() == attachmentsOsList.size()) {
             // same size, so just update the keys in place
             int objectCount = attachmentsList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -1211,17 +1210,17 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
                     // matching this method's mode.
                     cacheItemIndexattachments = BLMaintenanceRequestAttachmentOldRealmProxy.insertOrUpdate(realm, attachmentsItem, cache);
                 }
-                attachmentsOsList.W(i, cacheItemIndexattachments);
+                attachmentsOsList.setRow(i, cacheItemIndexattachments);
             }
         } else {
-            attachmentsOsList.L();
+            attachmentsOsList.removeAll();
             if (attachmentsList != null) {
                 for (RequestAttachmentEntity attachmentsItem : attachmentsList) {
                     Long cacheItemIndexattachments = cache.get(attachmentsItem);
                     if (cacheItemIndexattachments == null) {
                         cacheItemIndexattachments = BLMaintenanceRequestAttachmentOldRealmProxy.insertOrUpdate(realm, attachmentsItem, cache);
                     }
-                    attachmentsOsList.k(cacheItemIndexattachments);
+                    attachmentsOsList.addRow(cacheItemIndexattachments);
                 }
             }
         }
@@ -1229,9 +1228,9 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(MaintenanceRequestEntity.class);
+        Table table = realm.getTable(MaintenanceRequestEntity.class);
         long tableNativePtr = table.getNativePtr();
-        BLMaintenanceRequestOldColumnInfo columnInfo = (BLMaintenanceRequestOldColumnInfo) realm.G().g(MaintenanceRequestEntity.class);
+        BLMaintenanceRequestOldColumnInfo columnInfo = (BLMaintenanceRequestOldColumnInfo) realm.getSchema().getColumnInfo(MaintenanceRequestEntity.class);
         long pkColumnKey = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             MaintenanceRequestEntity object = (MaintenanceRequestEntity) objects.next();
@@ -1242,9 +1241,9 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 final RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Same-path proxies are only recorded, never overwritten.
-                    cache.put(object, proxy.r6().g().getObjectKey());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1344,9 +1343,9 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
                 Table.nativeSetNull(tableNativePtr, columnInfo.urgencyNameIndex, objKey, false);
             }
 
-            OsList attachmentsOsList = new OsList(table.w(objKey), columnInfo.attachmentsIndex);
+            OsList attachmentsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.attachmentsIndex);
             RealmList<RequestAttachmentEntity> attachmentsList = object.getAttachments();
-            if (attachmentsList != null && attachmentsList.size() == attachmentsOsList.Z()) {
+            if (attachmentsList != null && attachmentsList.size() == attachmentsOsList.size()) {
                 // same size, so just update the keys in place
                 int objectCount = attachmentsList.size();
                 for (int i = 0; i < objectCount; i++) {
@@ -1355,17 +1354,17 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
                     if (cacheItemIndexattachments == null) {
                         cacheItemIndexattachments = BLMaintenanceRequestAttachmentOldRealmProxy.insertOrUpdate(realm, attachmentsItem, cache);
                     }
-                    attachmentsOsList.W(i, cacheItemIndexattachments);
+                    attachmentsOsList.setRow(i, cacheItemIndexattachments);
                 }
             } else {
-                attachmentsOsList.L();
+                attachmentsOsList.removeAll();
                 if (attachmentsList != null) {
                     for (RequestAttachmentEntity attachmentsItem : attachmentsList) {
                         Long cacheItemIndexattachments = cache.get(attachmentsItem);
                         if (cacheItemIndexattachments == null) {
                             cacheItemIndexattachments = BLMaintenanceRequestAttachmentOldRealmProxy.insertOrUpdate(realm, attachmentsItem, cache);
                         }
-                        attachmentsOsList.k(cacheItemIndexattachments);
+                        attachmentsOsList.addRow(cacheItemIndexattachments);
                     }
                 }
             }
@@ -1378,27 +1377,27 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
      */
     static MaintenanceRequestEntity update(Realm realm, BLMaintenanceRequestOldColumnInfo columnInfo, MaintenanceRequestEntity realmObject, MaintenanceRequestEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         MaintenanceRequestEntity realmObjectSource = newObject;
-        Table table = realm.O0(MaintenanceRequestEntity.class);
+        Table table = realm.getTable(MaintenanceRequestEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
-        builder.J0(columnInfo.guidIndex, realmObjectSource.getGuid());
-        builder.J0(columnInfo.categoryLocalIdIndex, realmObjectSource.getServerIdentifier());
-        builder.J0(columnInfo.waiverIndex, realmObjectSource.getTypeName());
-        builder.J0(columnInfo.additionalNotificationEmailIndex, realmObjectSource.getAdditionalNotificationEmail());
-        builder.J0(columnInfo.categoryIdIndex, realmObjectSource.getCategoryId());
-        builder.u0(columnInfo.closeDateIndex, realmObjectSource.realmGet$closeDate());
-        builder.u0(columnInfo.createDateIndex, realmObjectSource.getCreateDate());
-        builder.J0(columnInfo.descriptionIndex, realmObjectSource.realmGet$description());
-        builder.J0(columnInfo.entryInstructionsIndex, realmObjectSource.getEntryInstructions());
-        builder.t0(columnInfo.isEntryAllowedIndex, realmObjectSource.getEntryAllowed());
-        builder.J0(columnInfo.phoneNumberIndex, realmObjectSource.realmGet$phoneNumber());
-        builder.A0(columnInfo.statusDescriptionIndex, realmObjectSource.getStatusDescription());
-        builder.A0(columnInfo.urgencyNameIndex, realmObjectSource.getUrgencyName());
+        builder.addString(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
+        builder.addString(columnInfo.guidIndex, realmObjectSource.getGuid());
+        builder.addString(columnInfo.categoryLocalIdIndex, realmObjectSource.getServerIdentifier());
+        builder.addString(columnInfo.waiverIndex, realmObjectSource.getTypeName());
+        builder.addString(columnInfo.additionalNotificationEmailIndex, realmObjectSource.getAdditionalNotificationEmail());
+        builder.addString(columnInfo.categoryIdIndex, realmObjectSource.getCategoryId());
+        builder.addDate(columnInfo.closeDateIndex, realmObjectSource.realmGet$closeDate());
+        builder.addDate(columnInfo.createDateIndex, realmObjectSource.getCreateDate());
+        builder.addString(columnInfo.descriptionIndex, realmObjectSource.realmGet$description());
+        builder.addString(columnInfo.entryInstructionsIndex, realmObjectSource.getEntryInstructions());
+        builder.addBoolean(columnInfo.isEntryAllowedIndex, realmObjectSource.getEntryAllowed());
+        builder.addString(columnInfo.phoneNumberIndex, realmObjectSource.realmGet$phoneNumber());
+        builder.addInteger(columnInfo.statusDescriptionIndex, realmObjectSource.getStatusDescription());
+        builder.addInteger(columnInfo.urgencyNameIndex, realmObjectSource.getUrgencyName());
 
         // Create and add RealmObjects
         RealmList<RequestAttachmentEntity> attachmentsList = realmObjectSource.getAttachments();
@@ -1412,17 +1411,17 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
                 if (cache_attachments != null) {
                     attachmentsManagedCopy.add(cache_attachments);
                 } else {
-                    attachmentsManagedCopy.add(BLMaintenanceRequestAttachmentOldRealmProxy.copyOrUpdate(realm, (BLMaintenanceRequestAttachmentOldRealmProxy.BLMaintenanceRequestAttachmentOldColumnInfo) realm.G().g(RequestAttachmentEntity.class), attachmentsItem, true, cache, flags));
+                    attachmentsManagedCopy.add(BLMaintenanceRequestAttachmentOldRealmProxy.copyOrUpdate(realm, (BLMaintenanceRequestAttachmentOldRealmProxy.BLMaintenanceRequestAttachmentOldColumnInfo) realm.getSchema().getColumnInfo(RequestAttachmentEntity.class), attachmentsItem, true, cache, flags));
                 }
             }
-            builder.I0(columnInfo.attachmentsIndex, attachmentsManagedCopy);
+            builder.addObjectList(columnInfo.attachmentsIndex, attachmentsManagedCopy);
         } else {
             // A null source list is written as an empty list, so the row's attachments end up
             // empty rather than unchanged.
-            builder.I0(columnInfo.attachmentsIndex, new RealmList<RequestAttachmentEntity>());
+            builder.addObjectList(columnInfo.attachmentsIndex, new RealmList<RequestAttachmentEntity>());
         }
 
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1443,19 +1442,19 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Example with maxDepth 2: an object first met at depth 2 gets null attachments.
                 // Met again at depth 1, the same instance is refilled and its attachments are
                 // copied one level down.
-                return (MaintenanceRequestEntity) cachedObject.b;
+                return (MaintenanceRequestEntity) cachedObject.object;
             } else {
-                unmanagedObject = (MaintenanceRequestEntity) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (MaintenanceRequestEntity) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         MaintenanceRequestEntity unmanagedCopy = unmanagedObject;
         MaintenanceRequestEntity realmSource = realmObject;
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$localId(realmSource.realmGet$localId());
         unmanagedCopy.realmSet$isUpdated(realmSource.realmGet$isUpdated());
         unmanagedCopy.realmSet$isCreated(realmSource.realmGet$isCreated());
@@ -1588,7 +1587,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1596,9 +1595,9 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     public int hashCode() {
         // The hash uses only the Realm path, table name and row key, so editing field values does
         // not change it. equals compares all three as well, so equal proxies always share a hash.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long rowIndex = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // Starts at 17 and multiplies by 31 per input, so a null path or name adds 0 but still
         // shifts the result.
@@ -1620,22 +1619,22 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
 
         io.realm.BLMaintenanceRequestOldRealmProxy aBLMaintenanceRequestOld = (io.realm.BLMaintenanceRequestOldRealmProxy)o;
 
-        BaseRealm realm = this.proxyState.f();
-        BaseRealm otherRealm = aBLMaintenanceRequestOld.proxyState.f();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLMaintenanceRequestOld.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Besides the path, the Realms must agree on L() and on version ID, so the same row read
         // at two different versions is not equal.
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = this.proxyState.g().getTable().t();
-        String otherTableName = aBLMaintenanceRequestOld.proxyState.g().getTable().t();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLMaintenanceRequestOld.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The last check is the object key within the same table.
-        if (this.proxyState.g().getObjectKey() != aBLMaintenanceRequestOld.proxyState.g().getObjectKey()) return false;
+        if (this.proxyState.getRow$realm().getObjectKey() != aBLMaintenanceRequestOld.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -13,12 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLManagementCompany;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
 import unnamed.RealmProxyInterface2;
-import unnamed.Row;
 
 /**
  * Realm proxy that maps the fields of BLManagementCompany onto the columns of its table.
@@ -61,20 +60,20 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
       super(13);
       // Keys are resolved by property name from the "BLManagementCompany" schema. Each name here
       // must match a property declared in createExpectedObjectSchemaInfo.
-      final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLManagementCompany");
-      this.localIdColKey = this.a("localId", "localId", objectSchemaInfo);
-      this.isUpdatedColKey = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-      this.isCreatedColKey = this.a("isCreated", "isCreated", objectSchemaInfo);
-      this.remoteIdColKey = this.a("remoteId", "remoteId", objectSchemaInfo);
-      this.nameColKey = this.a("name", "name", objectSchemaInfo);
-      this.addressColKey = this.a("address", "address", objectSchemaInfo);
-      this.cityColKey = this.a("city", "city", objectSchemaInfo);
-      this.zipColKey = this.a("zip", "zip", objectSchemaInfo);
-      this.phoneColKey = this.a("phone", "phone", objectSchemaInfo);
-      this.stateIdColKey = this.a("stateId", "stateId", objectSchemaInfo);
-      this.stateNameColKey = this.a("stateName", "stateName", objectSchemaInfo);
-      this.countryCodeColKey = this.a("countryCode", "countryCode", objectSchemaInfo);
-      this.countryNameColKey = this.a("countryName", "countryName", objectSchemaInfo);
+      final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLManagementCompany");
+      this.localIdColKey = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+      this.isUpdatedColKey = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+      this.isCreatedColKey = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+      this.remoteIdColKey = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+      this.nameColKey = this.addColumnDetails("name", "name", objectSchemaInfo);
+      this.addressColKey = this.addColumnDetails("address", "address", objectSchemaInfo);
+      this.cityColKey = this.addColumnDetails("city", "city", objectSchemaInfo);
+      this.zipColKey = this.addColumnDetails("zip", "zip", objectSchemaInfo);
+      this.phoneColKey = this.addColumnDetails("phone", "phone", objectSchemaInfo);
+      this.stateIdColKey = this.addColumnDetails("stateId", "stateId", objectSchemaInfo);
+      this.stateNameColKey = this.addColumnDetails("stateName", "stateName", objectSchemaInfo);
+      this.countryCodeColKey = this.addColumnDetails("countryCode", "countryCode", objectSchemaInfo);
+      this.countryNameColKey = this.addColumnDetails("countryName", "countryName", objectSchemaInfo);
     }
 
     /**
@@ -82,7 +81,7 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
      * old key for that field.
      */
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final BLManagementCompanyColumnInfo srcInfo = (BLManagementCompanyColumnInfo) src;
       final BLManagementCompanyColumnInfo dstInfo = (BLManagementCompanyColumnInfo) dst;
       dstInfo.localIdColKey = srcInfo.localIdColKey;
@@ -112,7 +111,7 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
   private ProxyState<BLManagementCompany> proxyState;
 
   BLManagementCompanyRealmProxy() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   @SuppressWarnings("cast")
@@ -120,21 +119,21 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
     // 13 properties follow, matching the column info. localId is the only one with true as the
     // third argument, which fits its use as pkColumnKey everywhere else. Only localId and the two
     // booleans have true as the last argument.
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLManagementCompany", false, 13, 0);
-    builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-    builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "name", RealmFieldType.STRING, false, false, false);
-    builder.b("", "address", RealmFieldType.STRING, false, false, false);
-    builder.b("", "city", RealmFieldType.STRING, false, false, false);
-    builder.b("", "zip", RealmFieldType.STRING, false, false, false);
-    builder.b("", "phone", RealmFieldType.STRING, false, false, false);
-    builder.b("", "stateId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("", "stateName", RealmFieldType.STRING, false, false, false);
-    builder.b("", "countryCode", RealmFieldType.STRING, false, false, false);
-    builder.b("", "countryName", RealmFieldType.STRING, false, false, false);
-    return builder.d();
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLManagementCompany", false, 13, 0);
+    builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+    builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "address", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "city", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "zip", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "phone", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "stateId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "stateName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "countryCode", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "countryName", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   /**
@@ -143,28 +142,28 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
    * with g(...) just before they construct a proxy.
    */
   @Override
-  public void da() {
+  public void realm$injectObjectContext() {
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-    this.columnInfo = (BLManagementCompanyColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (BLManagementCompanyColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<BLManagementCompany>(this);
-    this.proxyState.r(context.e());
-    this.proxyState.s(context.f());
-    this.proxyState.o(context.b());
-    this.proxyState.q(context.d());
+    this.proxyState.setRealm$realm(context.getRealm());
+    this.proxyState.setRow$realm(context.getRow());
+    this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    this.proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
-  public ProxyState<?> r6() {
+  public ProxyState<?> realmGet$proxyState() {
     return this.proxyState;
   }
 
   @Override
   public String realmGet$localId() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getString(this.columnInfo.localIdColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.localIdColKey);
   }
 
   /**
@@ -173,18 +172,18 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
    */
   @Override
   public void realmSet$localId(String value) {
-    if (this.proxyState.i()) {
+    if (this.proxyState.isUnderConstruction()) {
       // The primary key is left unchanged while the object is under construction.
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
   }
 
   @Override
   public boolean realmGet$isUpdated() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getBoolean(this.columnInfo.isUpdatedColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isUpdatedColKey);
   }
 
   /**
@@ -194,204 +193,204 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
    */
   @Override
   public void realmSet$isUpdated(boolean value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.proxyState.g();
-      row.getTable().I(this.columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
+      final Row row = this.proxyState.getRow$realm();
+      row.getTable().setBoolean(this.columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
     } else {
-      this.proxyState.f().h();
-      this.proxyState.g().setBoolean(this.columnInfo.isUpdatedColKey, value);
+      this.proxyState.getRealm$realm().checkIfValid();
+      this.proxyState.getRow$realm().setBoolean(this.columnInfo.isUpdatedColKey, value);
     }
   }
 
   @Override
   public boolean realmGet$isCreated() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getBoolean(this.columnInfo.isCreatedColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isCreatedColKey);
   }
 
   @Override
   public void realmSet$isCreated(boolean value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.proxyState.g();
-      row.getTable().I(this.columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
+      final Row row = this.proxyState.getRow$realm();
+      row.getTable().setBoolean(this.columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
     } else {
-      this.proxyState.f().h();
-      this.proxyState.g().setBoolean(this.columnInfo.isCreatedColKey, value);
+      this.proxyState.getRealm$realm().checkIfValid();
+      this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCreatedColKey, value);
     }
   }
 
   @Override
   public String realmGet$remoteId() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getString(this.columnInfo.remoteIdColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.remoteIdColKey);
   }
 
   @Override
   public void realmSet$remoteId(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.proxyState.g();
+      final Row row = this.proxyState.getRow$realm();
       // Every string field and stateId is nullable, so a null value goes through O(...) or setNull
       // instead of the value writer.
       if (value == null) {
-        row.getTable().O(this.columnInfo.remoteIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.remoteIdColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(this.columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.remoteIdColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.remoteIdColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.remoteIdColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.remoteIdColKey, value);
       }
     }
   }
 
   @Override
   public String realmGet$name() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getString(this.columnInfo.nameColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.nameColKey);
   }
 
   @Override
   public void realmSet$name(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.proxyState.g();
+      final Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.nameColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.nameColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.nameColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(this.columnInfo.nameColKey, row.getObjectKey(), value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.nameColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.nameColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.nameColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.nameColKey, value);
       }
     }
   }
 
   @Override
   public String realmGet$address() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getString(this.columnInfo.addressColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.addressColKey);
   }
 
   @Override
   public void realmSet$address(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.proxyState.g();
+      final Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.addressColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.addressColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.addressColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(this.columnInfo.addressColKey, row.getObjectKey(), value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.addressColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.addressColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.addressColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.addressColKey, value);
       }
     }
   }
 
   @Override
   public String realmGet$city() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getString(this.columnInfo.cityColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.cityColKey);
   }
 
   @Override
   public void realmSet$city(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.proxyState.g();
+      final Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.cityColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.cityColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.cityColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(this.columnInfo.cityColKey, row.getObjectKey(), value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.cityColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.cityColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.cityColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.cityColKey, value);
       }
     }
   }
 
   @Override
   public String realmGet$zip() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getString(this.columnInfo.zipColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.zipColKey);
   }
 
   @Override
   public void realmSet$zip(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.proxyState.g();
+      final Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.zipColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.zipColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.zipColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(this.columnInfo.zipColKey, row.getObjectKey(), value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.zipColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.zipColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.zipColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.zipColKey, value);
       }
     }
   }
 
   @Override
   public String realmGet$phone() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getString(this.columnInfo.phoneColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.phoneColKey);
   }
 
   @Override
   public void realmSet$phone(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.proxyState.g();
+      final Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.phoneColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.phoneColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.phoneColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(this.columnInfo.phoneColKey, row.getObjectKey(), value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.phoneColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.phoneColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.phoneColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.phoneColKey, value);
       }
     }
   }
@@ -401,118 +400,118 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
    */
   @Override
   public Integer realmGet$stateId() {
-    this.proxyState.f().h();
-    if (this.proxyState.g().isNull(this.columnInfo.stateIdColKey)) {
+    this.proxyState.getRealm$realm().checkIfValid();
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.stateIdColKey)) {
       return null;
     }
     // The cast narrows the stored long to int, so a stored 4294967297 would read as 1. The setters
     // store only int values widened to long, so values written through this class round-trip.
-    return (int) this.proxyState.g().getLong(this.columnInfo.stateIdColKey);
+    return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.stateIdColKey);
   }
 
   @Override
   public void realmSet$stateId(Integer value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.proxyState.g();
+      final Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.stateIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.stateIdColKey, row.getObjectKey(), true);
       } else {
         // value.intValue() is widened to long here, just as in the setLong branch below.
-        row.getTable().N(this.columnInfo.stateIdColKey, row.getObjectKey(), value.intValue(), true);
+        row.getTable().setLong(this.columnInfo.stateIdColKey, row.getObjectKey(), value.intValue(), true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.stateIdColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.stateIdColKey);
       } else {
-        this.proxyState.g().setLong(this.columnInfo.stateIdColKey, value.intValue());
+        this.proxyState.getRow$realm().setLong(this.columnInfo.stateIdColKey, value.intValue());
       }
     }
   }
 
   @Override
   public String realmGet$stateName() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getString(this.columnInfo.stateNameColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.stateNameColKey);
   }
 
   @Override
   public void realmSet$stateName(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.proxyState.g();
+      final Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.stateNameColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.stateNameColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.stateNameColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(this.columnInfo.stateNameColKey, row.getObjectKey(), value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.stateNameColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.stateNameColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.stateNameColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.stateNameColKey, value);
       }
     }
   }
 
   @Override
   public String realmGet$countryCode() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getString(this.columnInfo.countryCodeColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.countryCodeColKey);
   }
 
   @Override
   public void realmSet$countryCode(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.proxyState.g();
+      final Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.countryCodeColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.countryCodeColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.countryCodeColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(this.columnInfo.countryCodeColKey, row.getObjectKey(), value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.countryCodeColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.countryCodeColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.countryCodeColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.countryCodeColKey, value);
       }
     }
   }
 
   @Override
   public String realmGet$countryName() {
-    this.proxyState.f().h();
-    return this.proxyState.g().getString(this.columnInfo.countryNameColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.countryNameColKey);
   }
 
   @Override
   public void realmSet$countryName(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = this.proxyState.g();
+      final Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.countryNameColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.countryNameColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.countryNameColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(this.columnInfo.countryNameColKey, row.getObjectKey(), value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.countryNameColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.countryNameColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.countryNameColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.countryNameColKey, value);
       }
     }
   }
@@ -526,31 +525,31 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
   }
 
   public static BLManagementCompany createDetachedCopy(BLManagementCompany realmObject,
-      int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+      int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Past maxDepth, or for a null source, the result is null. With maxDepth 0, only the top
     // object is copied, and a call at depth 1 returns null.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     BLManagementCompany unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new BLManagementCompany();
       // The entry is cached before any fields are copied, so a later visit to the same source at
       // this depth or deeper returns this copy.
-      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel3>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // An earlier copy made at the same or a shallower depth is returned as is. If it was made
       // deeper, it is refilled here and its recorded depth is lowered. For example, a source first
       // reached at depth 3 and now at depth 1 fails 1 >= 3, so its fields are copied again and the
       // entry records 1.
-      if (currentDepth >= cachedObject.a) {
-        return (BLManagementCompany) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (BLManagementCompany) cachedObject.object;
       }
-      unmanagedObject = (BLManagementCompany) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (BLManagementCompany) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
-    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     BLManagementCompany proxyObject = (BLManagementCompany) realmObject;
     // Each column is read through the source's getters into a plain BLManagementCompany. The
     // result holds values, not a link to the row.
@@ -642,9 +641,9 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
    */
   @Override
   public int hashCode() {
-    String realmName = this.proxyState.f().getPath();
-    String tableName = this.proxyState.g().getTable().t();
-    long objectKey = this.proxyState.g().getObjectKey();
+    String realmName = this.proxyState.getRealm$realm().getPath();
+    String tableName = this.proxyState.getRow$realm().getTable().getName();
+    long objectKey = this.proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -665,42 +664,42 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
 
     BLManagementCompanyRealmProxy aBLManagementCompany = (BLManagementCompanyRealmProxy)o;
 
-    BaseRealm realm = this.proxyState.f();
-    BaseRealm otherRealm = aBLManagementCompany.proxyState.f();
+    BaseRealm realm = this.proxyState.getRealm$realm();
+    BaseRealm otherRealm = aBLManagementCompany.proxyState.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     // Matching paths are not enough. Both realms must also agree on L() and on their version IDs,
     // so two proxies for the same row at different versions compare unequal.
-    if (realm.L() != otherRealm.L()) {
+    if (realm.isFrozen() != otherRealm.isFrozen()) {
       return false;
     }
-    if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = this.proxyState.g().getTable().t();
-    String otherTableName = aBLManagementCompany.proxyState.g().getTable().t();
+    String tableName = this.proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aBLManagementCompany.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (this.proxyState.g().getObjectKey() != aBLManagementCompany.proxyState.g().getObjectKey()) return false;
+    if (this.proxyState.getRow$realm().getObjectKey() != aBLManagementCompany.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }
 
   public static long insert(Realm realm, BLManagementCompany object,
-      Map<RealmModel3, Long> cache) {
+      Map<RealmModel, Long> cache) {
     // For a non-frozen object whose realm is at this realm's path, the existing key is returned
     // and nothing is written. Unmanaged objects, frozen objects and objects from another path all
     // continue into the copy below.
     if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).r6().f() != null
-        && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
-    Table table = realm.O0(BLManagementCompany.class);
+    Table table = realm.getTable(BLManagementCompany.class);
     long tableNativePtr = table.getNativePtr();
-    BLManagementCompanyColumnInfo columnInfo = (BLManagementCompanyColumnInfo) realm.G().g(BLManagementCompany.class);
+    BLManagementCompanyColumnInfo columnInfo = (BLManagementCompanyColumnInfo) realm.getSchema().getColumnInfo(BLManagementCompany.class);
     long pkColumnKey = columnInfo.localIdColKey;
     String primaryKeyValue = ((BLManagementCompany) object).realmGet$localId();
     long rowIndex = -1L;
@@ -713,7 +712,7 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
     if (rowIndex == -1L) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
     } else {
-      Table.R(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The key is recorded before the field writes, so the cache maps this object to its row as
     // soon as the row exists.
@@ -765,13 +764,13 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
     return rowIndex;
   }
 
-  public static void insertList(Realm realm, Iterator<? extends RealmModel3> objects,
-      Map<RealmModel3, Long> cache) {
+  public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
+      Map<RealmModel, Long> cache) {
     // The table, column info and key column are resolved once for the whole iterator, not per
     // object.
-    Table table = realm.O0(BLManagementCompany.class);
+    Table table = realm.getTable(BLManagementCompany.class);
     long tableNativePtr = table.getNativePtr();
-    BLManagementCompanyColumnInfo columnInfo = (BLManagementCompanyColumnInfo) realm.G().g(BLManagementCompany.class);
+    BLManagementCompanyColumnInfo columnInfo = (BLManagementCompanyColumnInfo) realm.getSchema().getColumnInfo(BLManagementCompany.class);
     long pkColumnKey = columnInfo.localIdColKey;
     BLManagementCompany object = null;
     while (objects.hasNext()) {
@@ -780,11 +779,11 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
       // written only once, on its first occurrence.
       if(!cache.containsKey(object)) {
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)
-            && ((RealmObjectProxy) object).r6().f() != null
-            && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
           // A non-frozen object managed at this realm's path only gets its existing key cached.
           // None of its fields are written.
-          cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
         String primaryKeyValue = ((BLManagementCompany) object).realmGet$localId();
@@ -795,7 +794,7 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
         if (rowIndex == -1L) {
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
-          Table.R(primaryKeyValue);
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLManagementCompany) object).realmGet$isUpdated(), false);
@@ -845,15 +844,15 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
   }
 
   public static long insertOrUpdate(Realm realm, BLManagementCompany object,
-      Map<RealmModel3, Long> cache) {
+      Map<RealmModel, Long> cache) {
     if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).r6().f() != null
-        && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
-    Table table = realm.O0(BLManagementCompany.class);
+    Table table = realm.getTable(BLManagementCompany.class);
     long tableNativePtr = table.getNativePtr();
-    BLManagementCompanyColumnInfo columnInfo = (BLManagementCompanyColumnInfo) realm.G().g(BLManagementCompany.class);
+    BLManagementCompanyColumnInfo columnInfo = (BLManagementCompanyColumnInfo) realm.getSchema().getColumnInfo(BLManagementCompany.class);
     long pkColumnKey = columnInfo.localIdColKey;
     String primaryKeyValue = ((BLManagementCompany) object).realmGet$localId();
     long rowIndex = -1L;
@@ -933,11 +932,11 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
     return rowIndex;
   }
 
-  public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel3> objects,
-      Map<RealmModel3, Long> cache) {
-    Table table = realm.O0(BLManagementCompany.class);
+  public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
+      Map<RealmModel, Long> cache) {
+    Table table = realm.getTable(BLManagementCompany.class);
     long tableNativePtr = table.getNativePtr();
-    BLManagementCompanyColumnInfo columnInfo = (BLManagementCompanyColumnInfo) realm.G().g(BLManagementCompany.class);
+    BLManagementCompanyColumnInfo columnInfo = (BLManagementCompanyColumnInfo) realm.getSchema().getColumnInfo(BLManagementCompany.class);
     long pkColumnKey = columnInfo.localIdColKey;
     BLManagementCompany object = null;
     while (objects.hasNext()) {
@@ -946,9 +945,9 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
       // path only get their key cached.
       if(!cache.containsKey(object)) {
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)
-            && ((RealmObjectProxy) object).r6().f() != null
-            && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
         String primaryKeyValue = ((BLManagementCompany) object).realmGet$localId();
@@ -1033,24 +1032,24 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
    * cleared with a() after the constructor returns.
    */
   static BLManagementCompanyRealmProxy createProxy(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-    objectContext.g(realm, row, realm.G().g(BLManagementCompany.class), false, Collections.<String> emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLManagementCompany.class), false, Collections.<String> emptyList());
     BLManagementCompanyRealmProxy proxy = new BLManagementCompanyRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return proxy;
   }
 
   public static BLManagementCompany copyOrUpdate(Realm realm, BLManagementCompanyColumnInfo columnInfo,
-      BLManagementCompany object, boolean update, Map<RealmModel3, RealmObjectProxy> cache,
+      BLManagementCompany object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // Only non-frozen proxies can take the shortcuts below. A frozen object is always copied as if
     // it were unmanaged.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-      if (((RealmObjectProxy) object).r6().f() != null) {
-        final BaseRealm otherRealm = ((RealmObjectProxy) object).r6().f();
+      if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
         // A proxy whose realm has a different b from this realm is rejected with
         // IllegalArgumentException before any lookup or copy.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // A matching path means the object already lives in this realm, so it is returned
@@ -1060,7 +1059,7 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
         }
       }
     }
-    final BaseRealm.RealmObjectContext realmContext = BaseRealm.k.get();
+    final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
     // Within one call, a source object maps to one result. A repeated source gets the proxy made
     // the first time.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1072,22 +1071,22 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
     // With update set, the row is looked up by localId. No match falls back to copy. A match gets
     // a proxy over that row, and update then rewrites its columns.
     if (canUpdate) {
-      Table table = realm.O0(BLManagementCompany.class);
+      Table table = realm.getTable(BLManagementCompany.class);
       long pkColumnKey = columnInfo.localIdColKey;
       String value = ((BLManagementCompany) object).realmGet$localId();
-      long objKey = table.i(pkColumnKey, value);
+      long objKey = table.findFirstString(pkColumnKey, value);
       if (objKey == -1L) {
         canUpdate = false;
       } else {
         try {
           // The context has to be filled before the proxy constructor runs. The finally block
           // clears it with a() even if construction throws.
-          realmContext.g(realm, table.w(objKey), columnInfo, false, Collections.<String> emptyList());
+          realmContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
           realmObject = new BLManagementCompanyRealmProxy();
           // The source is mapped to the proxy of the existing row before update runs.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          realmContext.a();
+          realmContext.clear();
         }
       }
     }
@@ -1099,7 +1098,7 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
    * newObject's localId.
    */
   public static BLManagementCompany copy(Realm realm, BLManagementCompanyColumnInfo columnInfo,
-      BLManagementCompany newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache,
+      BLManagementCompany newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // A source copied earlier in the same call returns its existing proxy rather than a second
     // row.
@@ -1107,25 +1106,25 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
     if (cachedRealmObject != null) {
       return (BLManagementCompany) cachedRealmObject;
     }
-    Table table = realm.O0(BLManagementCompany.class);
+    Table table = realm.getTable(BLManagementCompany.class);
     // All 13 values, localId included, are collected before L0() produces the row that createProxy
     // wraps.
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // localId goes in first, with every other column listed after it in schema order.
-    builder.J0(columnInfo.localIdColKey, ((BLManagementCompany) newObject).realmGet$localId());
-    builder.t0(columnInfo.isUpdatedColKey, ((BLManagementCompany) newObject).realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedColKey, ((BLManagementCompany) newObject).realmGet$isCreated());
-    builder.J0(columnInfo.remoteIdColKey, ((BLManagementCompany) newObject).realmGet$remoteId());
-    builder.J0(columnInfo.nameColKey, ((BLManagementCompany) newObject).realmGet$name());
-    builder.J0(columnInfo.addressColKey, ((BLManagementCompany) newObject).realmGet$address());
-    builder.J0(columnInfo.cityColKey, ((BLManagementCompany) newObject).realmGet$city());
-    builder.J0(columnInfo.zipColKey, ((BLManagementCompany) newObject).realmGet$zip());
-    builder.J0(columnInfo.phoneColKey, ((BLManagementCompany) newObject).realmGet$phone());
-    builder.A0(columnInfo.stateIdColKey, ((BLManagementCompany) newObject).realmGet$stateId());
-    builder.J0(columnInfo.stateNameColKey, ((BLManagementCompany) newObject).realmGet$stateName());
-    builder.J0(columnInfo.countryCodeColKey, ((BLManagementCompany) newObject).realmGet$countryCode());
-    builder.J0(columnInfo.countryNameColKey, ((BLManagementCompany) newObject).realmGet$countryName());
-    BLManagementCompanyRealmProxy realmObjectCopy = createProxy(realm, builder.L0());
+    builder.addString(columnInfo.localIdColKey, ((BLManagementCompany) newObject).realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedColKey, ((BLManagementCompany) newObject).realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedColKey, ((BLManagementCompany) newObject).realmGet$isCreated());
+    builder.addString(columnInfo.remoteIdColKey, ((BLManagementCompany) newObject).realmGet$remoteId());
+    builder.addString(columnInfo.nameColKey, ((BLManagementCompany) newObject).realmGet$name());
+    builder.addString(columnInfo.addressColKey, ((BLManagementCompany) newObject).realmGet$address());
+    builder.addString(columnInfo.cityColKey, ((BLManagementCompany) newObject).realmGet$city());
+    builder.addString(columnInfo.zipColKey, ((BLManagementCompany) newObject).realmGet$zip());
+    builder.addString(columnInfo.phoneColKey, ((BLManagementCompany) newObject).realmGet$phone());
+    builder.addInteger(columnInfo.stateIdColKey, ((BLManagementCompany) newObject).realmGet$stateId());
+    builder.addString(columnInfo.stateNameColKey, ((BLManagementCompany) newObject).realmGet$stateName());
+    builder.addString(columnInfo.countryCodeColKey, ((BLManagementCompany) newObject).realmGet$countryCode());
+    builder.addString(columnInfo.countryNameColKey, ((BLManagementCompany) newObject).realmGet$countryName());
+    BLManagementCompanyRealmProxy realmObjectCopy = createProxy(realm, builder.createNewObject());
     // The mapping is cached only after the row exists, so later references to newObject in this
     // call reuse this proxy.
     cache.put(newObject, realmObjectCopy);
@@ -1138,24 +1137,24 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
    */
   public static BLManagementCompany update(Realm realm, BLManagementCompanyColumnInfo columnInfo,
       BLManagementCompany realmObject, BLManagementCompany newObject,
-      Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    Table table = realm.O0(BLManagementCompany.class);
+      Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    Table table = realm.getTable(BLManagementCompany.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // localId is included with the same value that copyOrUpdate used to find realmObject's row.
-    builder.J0(columnInfo.localIdColKey, ((BLManagementCompany) newObject).realmGet$localId());
-    builder.t0(columnInfo.isUpdatedColKey, ((BLManagementCompany) newObject).realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedColKey, ((BLManagementCompany) newObject).realmGet$isCreated());
-    builder.J0(columnInfo.remoteIdColKey, ((BLManagementCompany) newObject).realmGet$remoteId());
-    builder.J0(columnInfo.nameColKey, ((BLManagementCompany) newObject).realmGet$name());
-    builder.J0(columnInfo.addressColKey, ((BLManagementCompany) newObject).realmGet$address());
-    builder.J0(columnInfo.cityColKey, ((BLManagementCompany) newObject).realmGet$city());
-    builder.J0(columnInfo.zipColKey, ((BLManagementCompany) newObject).realmGet$zip());
-    builder.J0(columnInfo.phoneColKey, ((BLManagementCompany) newObject).realmGet$phone());
-    builder.A0(columnInfo.stateIdColKey, ((BLManagementCompany) newObject).realmGet$stateId());
-    builder.J0(columnInfo.stateNameColKey, ((BLManagementCompany) newObject).realmGet$stateName());
-    builder.J0(columnInfo.countryCodeColKey, ((BLManagementCompany) newObject).realmGet$countryCode());
-    builder.J0(columnInfo.countryNameColKey, ((BLManagementCompany) newObject).realmGet$countryName());
-    builder.M0();
+    builder.addString(columnInfo.localIdColKey, ((BLManagementCompany) newObject).realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedColKey, ((BLManagementCompany) newObject).realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedColKey, ((BLManagementCompany) newObject).realmGet$isCreated());
+    builder.addString(columnInfo.remoteIdColKey, ((BLManagementCompany) newObject).realmGet$remoteId());
+    builder.addString(columnInfo.nameColKey, ((BLManagementCompany) newObject).realmGet$name());
+    builder.addString(columnInfo.addressColKey, ((BLManagementCompany) newObject).realmGet$address());
+    builder.addString(columnInfo.cityColKey, ((BLManagementCompany) newObject).realmGet$city());
+    builder.addString(columnInfo.zipColKey, ((BLManagementCompany) newObject).realmGet$zip());
+    builder.addString(columnInfo.phoneColKey, ((BLManagementCompany) newObject).realmGet$phone());
+    builder.addInteger(columnInfo.stateIdColKey, ((BLManagementCompany) newObject).realmGet$stateId());
+    builder.addString(columnInfo.stateNameColKey, ((BLManagementCompany) newObject).realmGet$stateName());
+    builder.addString(columnInfo.countryCodeColKey, ((BLManagementCompany) newObject).realmGet$countryCode());
+    builder.addString(columnInfo.countryNameColKey, ((BLManagementCompany) newObject).realmGet$countryName());
+    builder.updateExistingTopLevelObject();
     // The caller gets the existing proxy, not newObject.
     return realmObject;
   }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -12,11 +16,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLModuleOldRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 import unnamed.SyncedItem;
 
 @SuppressWarnings("all")
@@ -41,16 +40,16 @@ public class BLModuleOldRealmProxy extends SyncedItem
         BLModuleOldColumnInfo(OsSchemaInfo schemaInfo) {
             // 9 must match the number of columns looked up below.
             super(9);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLModuleOld");
-            this.localIdIndex = this.a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedIndex = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedIndex = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.remoteIdIndex = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.nameIndex = this.a("name", "name", objectSchemaInfo);
-            this.iconPathIndex = this.a("iconPath", "iconPath", objectSchemaInfo);
-            this.appPathIndex = this.a("appPath", "appPath", objectSchemaInfo);
-            this.sortOrderIndex = this.a("sortOrder", "sortOrder", objectSchemaInfo);
-            this.syncFailedIndex = this.a("syncFailed", "syncFailed", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLModuleOld");
+            this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.nameIndex = this.addColumnDetails("name", "name", objectSchemaInfo);
+            this.iconPathIndex = this.addColumnDetails("iconPath", "iconPath", objectSchemaInfo);
+            this.appPathIndex = this.addColumnDetails("appPath", "appPath", objectSchemaInfo);
+            this.sortOrderIndex = this.addColumnDetails("sortOrder", "sortOrder", objectSchemaInfo);
+            this.syncFailedIndex = this.addColumnDetails("syncFailed", "syncFailed", objectSchemaInfo);
         }
 
         /**
@@ -58,7 +57,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
          * key in dst.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final BLModuleOldColumnInfo src2 = (BLModuleOldColumnInfo) src;
             final BLModuleOldColumnInfo dst2 = (BLModuleOldColumnInfo) dst;
             dst2.localIdIndex = src2.localIdIndex;
@@ -79,7 +78,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
     private ProxyState<SyncedItem> proxyState;
 
     BLModuleOldRealmProxy() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -87,26 +86,26 @@ public class BLModuleOldRealmProxy extends SyncedItem
      * calls return at once.
      */
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
         // The context is only filled during newProxyInstance and copyOrUpdate, so this relies on
         // running while that context is set.
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        this.columnInfo = (BLModuleOldColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (BLModuleOldColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$localId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     /**
@@ -116,10 +115,10 @@ public class BLModuleOldRealmProxy extends SyncedItem
      */
     @Override
     public void realmSet$localId(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             throw new io.realm.exceptions.RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
@@ -127,70 +126,70 @@ public class BLModuleOldRealmProxy extends SyncedItem
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.remoteIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
             }
         }
     }
@@ -198,28 +197,28 @@ public class BLModuleOldRealmProxy extends SyncedItem
     @SuppressWarnings("cast")
     @Override
     public String realmGet$name() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.nameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.nameIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.g().setString(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -227,28 +226,28 @@ public class BLModuleOldRealmProxy extends SyncedItem
     @SuppressWarnings("cast")
     @Override
     public String getIconPath() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.iconPathIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.iconPathIndex);
     }
 
     @Override
     public void setIconPath(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.iconPathIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.iconPathIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.iconPathIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.iconPathIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.iconPathIndex);
+                proxyState.getRow$realm().setNull(columnInfo.iconPathIndex);
             } else {
-                proxyState.g().setString(columnInfo.iconPathIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.iconPathIndex, value);
             }
         }
     }
@@ -256,28 +255,28 @@ public class BLModuleOldRealmProxy extends SyncedItem
     @SuppressWarnings("cast")
     @Override
     public String realmGet$appPath() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.appPathIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.appPathIndex);
     }
 
     @Override
     public void realmSet$appPath(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.appPathIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.appPathIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.appPathIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.appPathIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.appPathIndex);
+                proxyState.getRow$realm().setNull(columnInfo.appPathIndex);
             } else {
-                proxyState.g().setString(columnInfo.appPathIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.appPathIndex, value);
             }
         }
     }
@@ -288,13 +287,13 @@ public class BLModuleOldRealmProxy extends SyncedItem
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$sortOrder() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
         // The column holds a long that is cut to int here. A stored 4294967297 would read as 1;
         // values written through this class always fit, since they come from an Integer.
-        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
     }
 
     /**
@@ -303,22 +302,22 @@ public class BLModuleOldRealmProxy extends SyncedItem
      */
     @Override
     public void realmSet$sortOrder(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.sortOrderIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.sortOrderIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().N(columnInfo.sortOrderIndex, row.getObjectKey(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.sortOrderIndex, row.getObjectKey(), value.intValue(), true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.sortOrderIndex);
+                proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
             } else {
-                proxyState.g().setLong(columnInfo.sortOrderIndex, value.intValue());
+                proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value.intValue());
             }
         }
     }
@@ -326,21 +325,21 @@ public class BLModuleOldRealmProxy extends SyncedItem
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$syncFailed() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.syncFailedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.syncFailedIndex);
     }
 
     @Override
     public void realmSet$syncFailed(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.syncFailedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.syncFailedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.syncFailedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.syncFailedIndex, value);
         }
     }
 
@@ -349,20 +348,20 @@ public class BLModuleOldRealmProxy extends SyncedItem
      * below.
      */
     private static OsObjectSchemaInfo buildSchemaInfo() {
-        final io.realm.internal.OsObjectSchemaInfo.b builder = new io.realm.internal.OsObjectSchemaInfo.b("", "BLModuleOld", false, 9, 0);
+        final io.realm.internal.OsObjectSchemaInfo.Builder builder = new io.realm.internal.OsObjectSchemaInfo.Builder("", "BLModuleOld", false, 9, 0);
         // localId is the only property with the first flag set, which matches the setter treating
         // it as the primary key. The last flag is true just for the columns that never take null
         // here: localId and the three booleans.
-        builder.b("", "localId", io.realm.RealmFieldType.STRING,  true, false, true);
-        builder.b("", "isUpdated", io.realm.RealmFieldType.BOOLEAN,  false, false, true);
-        builder.b("", "isCreated", io.realm.RealmFieldType.BOOLEAN,  false, false, true);
-        builder.b("", "remoteId", io.realm.RealmFieldType.STRING,  false, true, false);
-        builder.b("", "name", io.realm.RealmFieldType.STRING,  false, false, false);
-        builder.b("", "iconPath", io.realm.RealmFieldType.STRING,  false, false, false);
-        builder.b("", "appPath", io.realm.RealmFieldType.STRING,  false, false, false);
-        builder.b("", "sortOrder", io.realm.RealmFieldType.INTEGER,  false, false, false);
-        builder.b("", "syncFailed", io.realm.RealmFieldType.BOOLEAN,  false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("", "localId", io.realm.RealmFieldType.STRING,  true, false, true);
+        builder.addPersistedProperty("", "isUpdated", io.realm.RealmFieldType.BOOLEAN,  false, false, true);
+        builder.addPersistedProperty("", "isCreated", io.realm.RealmFieldType.BOOLEAN,  false, false, true);
+        builder.addPersistedProperty("", "remoteId", io.realm.RealmFieldType.STRING,  false, true, false);
+        builder.addPersistedProperty("", "name", io.realm.RealmFieldType.STRING,  false, false, false);
+        builder.addPersistedProperty("", "iconPath", io.realm.RealmFieldType.STRING,  false, false, false);
+        builder.addPersistedProperty("", "appPath", io.realm.RealmFieldType.STRING,  false, false, false);
+        builder.addPersistedProperty("", "sortOrder", io.realm.RealmFieldType.INTEGER,  false, false, false);
+        builder.addPersistedProperty("", "syncFailed", io.realm.RealmFieldType.BOOLEAN,  false, false, true);
+        return builder.build();
     }
 
     /**
@@ -380,7 +379,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
      * Gives the copy and insert methods access to the owning Realm and row of this proxy.
      */
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -389,10 +388,10 @@ public class BLModuleOldRealmProxy extends SyncedItem
      * it afterwards.
      */
     static BLModuleOldRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(SyncedItem.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SyncedItem.class), false, Collections.emptyList());
         BLModuleOldRealmProxy obj = new BLModuleOldRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -404,11 +403,11 @@ public class BLModuleOldRealmProxy extends SyncedItem
     public static SyncedItem copyOrUpdate(Realm realm, BLModuleOldColumnInfo columnInfo, SyncedItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null) {
-                final BaseRealm otherRealm = proxy.r6().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A live object from a Realm with a different b value cannot be copied across and
                 // always throws, even if both Realms use the same file.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A live object already stored in the Realm file at this same path is returned
@@ -418,7 +417,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps input objects to their managed copies, so an object reached twice during
         // one call is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -431,8 +430,8 @@ public class BLModuleOldRealmProxy extends SyncedItem
         // Updating only happens when asked for and a row with the same localId already exists;
         // otherwise a new row is copied in.
         if (canUpdate) {
-            Table table = realm.O0(SyncedItem.class);
-            long objKey = table.i(columnInfo.localIdIndex, object.realmGet$localId());
+            Table table = realm.getTable(SyncedItem.class);
+            long objKey = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
             // -1 means no row with this primary key exists yet
             if (objKey == -1L) {
                 canUpdate = false;
@@ -440,13 +439,13 @@ public class BLModuleOldRealmProxy extends SyncedItem
                 try {
                     // The thread-local context must be filled before the proxy is built, because
                     // da() reads it when the proxy first sets itself up.
-                    objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new BLModuleOldRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
                     // Clearing the context in finally keeps a failed construction from leaving a
                     // stale row in the thread-local context.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -467,21 +466,21 @@ public class BLModuleOldRealmProxy extends SyncedItem
             return (SyncedItem) cachedRealmObject;
         }
 
-        Table table = realm.O0(SyncedItem.class);
+        Table table = realm.getTable(SyncedItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.J0(columnInfo.iconPathIndex, newObject.getIconPath());
-        builder.J0(columnInfo.appPathIndex, newObject.realmGet$appPath());
-        builder.A0(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
-        builder.t0(columnInfo.syncFailedIndex, newObject.realmGet$syncFailed());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.iconPathIndex, newObject.getIconPath());
+        builder.addString(columnInfo.appPathIndex, newObject.realmGet$appPath());
+        builder.addInteger(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
+        builder.addBoolean(columnInfo.syncFailedIndex, newObject.realmGet$syncFailed());
 
         // L0() produces the row that the new proxy is bound to; the cache entry is added only
         // after that succeeds.
-        BLModuleOldRealmProxy managedCopy = newProxyInstance(realm, builder.L0());
+        BLModuleOldRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -493,12 +492,12 @@ public class BLModuleOldRealmProxy extends SyncedItem
     public static long insert(Realm realm, SyncedItem object, Map<RealmModel, Long> cache) {
         // An object already live in this same Realm file is left as it is; only its existing key
         // is returned.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(SyncedItem.class);
+        Table table = realm.getTable(SyncedItem.class);
         long tableNativePtr = table.getNativePtr();
-        BLModuleOldColumnInfo columnInfo = (BLModuleOldColumnInfo) realm.G().g(SyncedItem.class);
+        BLModuleOldColumnInfo columnInfo = (BLModuleOldColumnInfo) realm.getSchema().getColumnInfo(SyncedItem.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -512,7 +511,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The object is put into the cache before its fields are written, so the key is recorded
         // even for a partly written row.
@@ -551,9 +550,9 @@ public class BLModuleOldRealmProxy extends SyncedItem
      * shared table and column lookup.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(SyncedItem.class);
+        Table table = realm.getTable(SyncedItem.class);
         long tableNativePtr = table.getNativePtr();
-        BLModuleOldColumnInfo columnInfo = (BLModuleOldColumnInfo) realm.G().g(SyncedItem.class);
+        BLModuleOldColumnInfo columnInfo = (BLModuleOldColumnInfo) realm.getSchema().getColumnInfo(SyncedItem.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         SyncedItem object = null;
         while (objects.hasNext()) {
@@ -561,10 +560,10 @@ public class BLModuleOldRealmProxy extends SyncedItem
             // Objects already in the cache, including repeats within this same iterator, are
             // skipped, so each one is written once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A live object from this same Realm only gets its existing key recorded; none
                     // of its columns are written.
-                    cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -575,7 +574,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 long nativeRowPtr = rowIndex;
@@ -610,12 +609,12 @@ public class BLModuleOldRealmProxy extends SyncedItem
      * Like insert(), but a row with the same localId is reused and every column is overwritten.
      */
     public static long insertOrUpdate(Realm realm, SyncedItem object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(SyncedItem.class);
+        Table table = realm.getTable(SyncedItem.class);
         long tableNativePtr = table.getNativePtr();
-        BLModuleOldColumnInfo columnInfo = (BLModuleOldColumnInfo) realm.G().g(SyncedItem.class);
+        BLModuleOldColumnInfo columnInfo = (BLModuleOldColumnInfo) realm.getSchema().getColumnInfo(SyncedItem.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -670,16 +669,16 @@ public class BLModuleOldRealmProxy extends SyncedItem
      * objects already cached are skipped.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(SyncedItem.class);
+        Table table = realm.getTable(SyncedItem.class);
         long tableNativePtr = table.getNativePtr();
-        BLModuleOldColumnInfo columnInfo = (BLModuleOldColumnInfo) realm.G().g(SyncedItem.class);
+        BLModuleOldColumnInfo columnInfo = (BLModuleOldColumnInfo) realm.getSchema().getColumnInfo(SyncedItem.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         SyncedItem object = null;
         while (objects.hasNext()) {
             object = (SyncedItem) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -745,13 +744,13 @@ public class BLModuleOldRealmProxy extends SyncedItem
         } else {
             // A copy made at the same or a smaller depth is reused as it is. Seen first at depth 3
             // and again at depth 1, the copy is refilled and its depth lowered to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (SyncedItem) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SyncedItem) cachedObject.object;
             }
-            unmanagedObject = (SyncedItem) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (SyncedItem) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
         unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
@@ -769,20 +768,20 @@ public class BLModuleOldRealmProxy extends SyncedItem
      * proxy that was passed in, not a new one.
      */
     static SyncedItem update(Realm realm, BLModuleOldColumnInfo columnInfo, SyncedItem realmObject, SyncedItem newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(SyncedItem.class);
+        Table table = realm.getTable(SyncedItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.J0(columnInfo.iconPathIndex, newObject.getIconPath());
-        builder.J0(columnInfo.appPathIndex, newObject.realmGet$appPath());
-        builder.A0(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
-        builder.t0(columnInfo.syncFailedIndex, newObject.realmGet$syncFailed());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.iconPathIndex, newObject.getIconPath());
+        builder.addString(columnInfo.appPathIndex, newObject.realmGet$appPath());
+        builder.addInteger(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
+        builder.addBoolean(columnInfo.syncFailedIndex, newObject.realmGet$syncFailed());
         // M0() writes the collected values into the row already matched by localId instead of
         // creating a new one.
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -842,9 +841,9 @@ public class BLModuleOldRealmProxy extends SyncedItem
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long objectKey = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -866,20 +865,20 @@ public class BLModuleOldRealmProxy extends SyncedItem
 
         BLModuleOldRealmProxy aBLModuleOld = (BLModuleOldRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aBLModuleOld.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLModuleOld.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.L() != otherRealm.L()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies for the same row seen at different versions of the Realm are not equal.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLModuleOld.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLModuleOld.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        return proxyState.g().getObjectKey() == aBLModuleOld.proxyState.g().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aBLModuleOld.proxyState.getRow$realm().getObjectKey();
     }
 
 }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -13,17 +17,12 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLPaymentsConfig;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
 import unnamed.LocalIdRealmProxy;
-import unnamed.ManagedObject;
-import unnamed.ModelObject;
-import unnamed.Row;
 
 /**
  * Proxy class for realm model class unnamed.BLPaymentsConfig.
  */
-public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedObject, LocalIdRealmProxy {
+public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObjectProxy, LocalIdRealmProxy {
     // Column keys of the "BLPaymentsConfig" table.
     static final class BLPaymentsConfigColumnInfo extends ColumnInfo {
         long localIdIndex;
@@ -34,10 +33,10 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
             // The 3 is the column count and must match the number of addColumn calls and the 3
             // passed to the schema builder.
             super(3);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLPaymentsConfig");
-            localIdIndex = addColumn("localId", "localId", objectSchemaInfo);
-            publicKeyIndex = addColumn("publicKey", "publicKey", objectSchemaInfo);
-            accountIdIndex = addColumn("accountId", "accountId", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLPaymentsConfig");
+            localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            publicKeyIndex = addColumnDetails("publicKey", "publicKey", objectSchemaInfo);
+            accountIdIndex = addColumnDetails("accountId", "accountId", objectSchemaInfo);
         }
 
         @Override
@@ -56,20 +55,20 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
     private ProxyState<BLPaymentsConfig> proxyState;
 
     BLPaymentsConfigProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 3 must equal the number of builder.b calls below, and the names must match those in
         // BLPaymentsConfigColumnInfo.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLPaymentsConfig", false, 3, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLPaymentsConfig", false, 3, 0);
         // localId is declared with a different flag set from the other two columns. It is the
         // primary key that insert, insertOrUpdate and copyOrUpdate look rows up by.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "publicKey", RealmFieldType.STRING, false, false, false);
-        builder.b("", "accountId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "publicKey", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "accountId", RealmFieldType.STRING, false, false, false);
 
-        return builder.d();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -78,31 +77,31 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
 
     @Override
     @SuppressWarnings("cast")
-    public void initProxyState() {
+    public void realm$injectObjectContext() {
         // Repeated calls keep the first state. Column keys and proxy state come only from
-        // BaseRealm.k.get() at this point.
+        // BaseRealm.objectContext.get() at this point.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        columnInfo = (BLPaymentsConfigColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (BLPaymentsConfigColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<BLPaymentsConfig>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     /**
@@ -111,8 +110,8 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
      */
     @Override
     public void realmSet$localId(String value) {
-        if (!proxyState.i()) {
-            proxyState.f().h();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             // Primary Key
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
@@ -121,8 +120,8 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
     @Override
     @SuppressWarnings("cast")
     public String realmGet$publicKey() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.publicKeyIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.publicKeyIndex);
     }
 
     @Override
@@ -130,22 +129,22 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
         // In this branch the write goes through the table with the row's object key. It returns
         // without writing when proxyState.d() is false. A null value becomes a null cell in both
         // branches.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.publicKeyIndex, row.getObjectKey(), true );
+                row.getTable().setNull(columnInfo.publicKeyIndex, row.getObjectKey(), true );
             } else {
-                row.getTable().P(columnInfo.publicKeyIndex, row.getObjectKey(), value, true );
+                row.getTable().setString(columnInfo.publicKeyIndex, row.getObjectKey(), value, true );
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.publicKeyIndex);
+                proxyState.getRow$realm().setNull(columnInfo.publicKeyIndex);
             } else {
-                proxyState.g().setString(columnInfo.publicKeyIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.publicKeyIndex, value);
             }
         }
     }
@@ -153,29 +152,29 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
     @Override
     @SuppressWarnings("cast")
     public String realmGet$accountId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.accountIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.accountIdIndex);
     }
 
     @Override
     public void realmSet$accountId(String value) {
         // Same write rules as realmSet$publicKey, applied to accountId.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.accountIdIndex, row.getObjectKey(), true );
+                row.getTable().setNull(columnInfo.accountIdIndex, row.getObjectKey(), true );
             } else {
-                row.getTable().P(columnInfo.accountIdIndex, row.getObjectKey(), value, true );
+                row.getTable().setString(columnInfo.accountIdIndex, row.getObjectKey(), value, true );
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.accountIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.accountIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.accountIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.accountIdIndex, value);
             }
         }
     }
@@ -184,10 +183,10 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
     static BLPaymentsConfigProxy newInstance(BaseRealm realm, Row row) {
         // The context is filled before the constructor runs and released right after, the same
         // order as in copyOrUpdate. initProxyState reads its state from this context.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(BLPaymentsConfig.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLPaymentsConfig.class), false, Collections.emptyList());
         BLPaymentsConfigProxy obj = new BLPaymentsConfigProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -196,15 +195,15 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
      * the existing realmObject rather than a new proxy.
      */
     @SuppressWarnings("cast")
-    static BLPaymentsConfig update(Realm realm, BLPaymentsConfigColumnInfo columnInfo, BLPaymentsConfig realmObject, BLPaymentsConfig newObject, Map<ModelObject, ManagedObject> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLPaymentsConfig.class);
+    static BLPaymentsConfig update(Realm realm, BLPaymentsConfigColumnInfo columnInfo, BLPaymentsConfig realmObject, BLPaymentsConfig newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLPaymentsConfig.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.J0(columnInfo.publicKeyIndex, newObject.realmGet$publicKey());
-        builder.J0(columnInfo.accountIdIndex, newObject.realmGet$accountId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.publicKeyIndex, newObject.realmGet$publicKey());
+        builder.addString(columnInfo.accountIdIndex, newObject.realmGet$accountId());
 
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -213,14 +212,14 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
     }
 
     @SuppressWarnings("cast")
-    public static BLPaymentsConfig copyOrUpdate(Realm realm, BLPaymentsConfigColumnInfo columnInfo, BLPaymentsConfig object, boolean update, Map<ModelObject, ManagedObject> cache, Set<ImportFlag> flags) {
+    public static BLPaymentsConfig copyOrUpdate(Realm realm, BLPaymentsConfigColumnInfo columnInfo, BLPaymentsConfig object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed, non-frozen object is rejected if its realm's b differs from this realm's b.
         // It is returned unchanged if its realm has the same path. Frozen objects skip both checks
         // and are copied.
-        if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((ManagedObject)object).getProxyState().f();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -228,34 +227,34 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result within one call tree, so a
         // source object reached twice yields one row.
-        ManagedObject cachedObject = cache.get(object);
+        RealmObjectProxy cachedObject = cache.get(object);
         if (cachedObject != null) {
             return (BLPaymentsConfig) cachedObject;
         } else {
             BLPaymentsConfig realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.O0(BLPaymentsConfig.class);
+                Table table = realm.getTable(BLPaymentsConfig.class);
                 long pkColumnIndex = columnInfo.localIdIndex;
                 String value = object.realmGet$localId();
                 // A result of -1L means no row holds this localId. The found row is wrapped, then
                 // cached before update runs, so later references to the same source object resolve
                 // to this proxy.
-                long rowIndex = table.i(pkColumnIndex, value);
+                long rowIndex = table.findFirstString(pkColumnIndex, value);
                 if (rowIndex == -1L) {
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                         realmObject = new BLPaymentsConfigProxy();
-                        cache.put(object, (ManagedObject) realmObject);
+                        cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
                         // In a finally block, so objectContext.a() runs even if building the proxy
                         // throws.
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -266,20 +265,20 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
     }
 
     @SuppressWarnings("cast")
-    public static BLPaymentsConfig copy(Realm realm, BLPaymentsConfigColumnInfo columnInfo, BLPaymentsConfig newObject, boolean update, Map<ModelObject, ManagedObject> cache, Set<ImportFlag> flags) {
-        ManagedObject cachedRealmObject = cache.get(newObject);
+    public static BLPaymentsConfig copy(Realm realm, BLPaymentsConfigColumnInfo columnInfo, BLPaymentsConfig newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLPaymentsConfig) cachedRealmObject;
         } else {
-            Table table = realm.O0(BLPaymentsConfig.class);
+            Table table = realm.getTable(BLPaymentsConfig.class);
             final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-            builder.J0(columnInfo.publicKeyIndex, newObject.realmGet$publicKey());
-            builder.J0(columnInfo.accountIdIndex, newObject.realmGet$accountId());
+            builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+            builder.addString(columnInfo.publicKeyIndex, newObject.realmGet$publicKey());
+            builder.addString(columnInfo.accountIdIndex, newObject.realmGet$accountId());
 
             // All three columns are set on the builder before the row is created, so the row never
             // exists with only some of them filled.
-            final Row row = builder.L0();
+            final Row row = builder.createNewObject();
             BLPaymentsConfigProxy realmObjectCopy = newInstance(realm, row);
             // Cached before returning, so later references to newObject reuse this copy instead of
             // inserting a second row.
@@ -293,17 +292,17 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
      * Unlike the list variant, this does not consult the cache before writing. A managed object
      * whose realm has the same path is not written and just yields its object key.
      */
-    public static long insert(Realm realm, BLPaymentsConfig object, Map<ModelObject, Long> cache) {
-        if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
-            final ManagedObject managedObjectObject = (ManagedObject) object;
-            final BaseRealm otherRealm = managedObjectObject.getProxyState().f();
+    public static long insert(Realm realm, BLPaymentsConfig object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy managedObjectObject = (RealmObjectProxy) object;
+            final BaseRealm otherRealm = managedObjectObject.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return managedObjectObject.getProxyState().g().getObjectKey();
+                return managedObjectObject.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLPaymentsConfig.class);
+        Table table = realm.getTable(BLPaymentsConfig.class);
         long nativeTablePointer = table.getNativePtr();
-        BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo columnInfo = (BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo) realm.G().g(BLPaymentsConfig.class);
+        BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo columnInfo = (BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo) realm.getSchema().getColumnInfo(BLPaymentsConfig.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         long rowIndex = -1L;
         String value = ((LocalIdRealmProxy) object).realmGet$localId();
@@ -314,7 +313,7 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, value);
         } else {
-            Table.R(value);
+            Table.throwDuplicatePrimaryKeyException(value);
         }
         cache.put(object, rowIndex);
         String publicKey = ((LocalIdRealmProxy) object).realmGet$publicKey();
@@ -330,10 +329,10 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
         return rowIndex;
     }
 
-    public static void insertList(Realm realm, Iterator<? extends ModelObject> objects, Map<ModelObject, Long> cache) {
-        Table table = realm.O0(BLPaymentsConfig.class);
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLPaymentsConfig.class);
         long nativeTablePointer = table.getNativePtr();
-        BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo columnInfo = (BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo) realm.G().g(BLPaymentsConfig.class);
+        BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo columnInfo = (BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo) realm.getSchema().getColumnInfo(BLPaymentsConfig.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         BLPaymentsConfig object = null;
         while (objects.hasNext()) {
@@ -341,11 +340,11 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
             // Objects already in the cache are skipped, so an object repeated in the iterator is
             // written once.
             if(!cache.containsKey(object)) {
-                if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
-                    final ManagedObject managedObjectObject = (ManagedObject) object;
-                    final BaseRealm otherRealm = managedObjectObject.getProxyState().f();
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    final RealmObjectProxy managedObjectObject = (RealmObjectProxy) object;
+                    final BaseRealm otherRealm = managedObjectObject.realmGet$proxyState().getRealm$realm();
                     if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                        cache.put(object, managedObjectObject.getProxyState().g().getObjectKey());
+                        cache.put(object, managedObjectObject.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -357,7 +356,7 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, value);
                 } else {
-                    Table.R(value);
+                    Table.throwDuplicatePrimaryKeyException(value);
                 }
                 cache.put(object, rowIndex);
                 String publicKey = ((LocalIdRealmProxy) object).realmGet$publicKey();
@@ -375,17 +374,17 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
     /**
      * Finds the row by localId or creates it, then overwrites every non-key column.
      */
-    public static long insertOrUpdate(Realm realm, BLPaymentsConfig object, Map<ModelObject, Long> cache) {
-        if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
-            final ManagedObject managedObjectObject = (ManagedObject) object;
-            final BaseRealm otherRealm = managedObjectObject.getProxyState().f();
+    public static long insertOrUpdate(Realm realm, BLPaymentsConfig object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy managedObjectObject = (RealmObjectProxy) object;
+            final BaseRealm otherRealm = managedObjectObject.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return managedObjectObject.getProxyState().g().getObjectKey();
+                return managedObjectObject.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLPaymentsConfig.class);
+        Table table = realm.getTable(BLPaymentsConfig.class);
         long nativeTablePointer = table.getNativePtr();
-        final BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo columnInfo = (BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo) realm.G().g(BLPaymentsConfig.class);
+        final BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo columnInfo = (BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo) realm.getSchema().getColumnInfo(BLPaymentsConfig.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         long rowIndex = -1L;
         String value = ((LocalIdRealmProxy) object).realmGet$localId();
@@ -412,10 +411,10 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
         return rowIndex;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends ModelObject> objects, Map<ModelObject, Long> cache) {
-        Table table = realm.O0(BLPaymentsConfig.class);
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLPaymentsConfig.class);
         long nativeTablePointer = table.getNativePtr();
-        BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo columnInfo = (BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo) realm.G().g(BLPaymentsConfig.class);
+        BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo columnInfo = (BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo) realm.getSchema().getColumnInfo(BLPaymentsConfig.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         BLPaymentsConfig object = null;
         while (objects.hasNext()) {
@@ -424,11 +423,11 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
-                final ManagedObject managedObjectObject = (ManagedObject) object;
-                final BaseRealm otherRealm = managedObjectObject.getProxyState().f();
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                final RealmObjectProxy managedObjectObject = (RealmObjectProxy) object;
+                final BaseRealm otherRealm = managedObjectObject.realmGet$proxyState().getRealm$realm();
                 if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                    cache.put(object, managedObjectObject.getProxyState().g().getObjectKey());
+                    cache.put(object, managedObjectObject.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -459,27 +458,27 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
     /**
      * Returns null once currentDepth exceeds maxDepth, or for a null object.
      */
-    public static BLPaymentsConfig createDetachedCopy(BLPaymentsConfig realmObject, int currentDepth, int maxDepth, Map<ModelObject, ManagedObject.DetachedCopy<ModelObject>> cache) {
+    public static BLPaymentsConfig createDetachedCopy(BLPaymentsConfig realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        ManagedObject.DetachedCopy<ModelObject> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BLPaymentsConfig unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BLPaymentsConfig();
-            cache.put(realmObject, new ManagedObject.DetachedCopy<ModelObject>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy first reached at depth 2 and reached again at depth 1 is refilled and its
             // depth lowered to 1. Reaching it again at depth 2 or deeper returns it as is, which
             // also ends cycles.
-            if (currentDepth >= cachedObject.depth) {
+            if (currentDepth >= cachedObject.minDepth) {
                 return (BLPaymentsConfig) cachedObject.object;  // Reuse cached object or recursive relationship.
             } else {
                 unmanagedObject = (BLPaymentsConfig) cachedObject.object;
-                cachedObject.depth = currentDepth;  // Reset currentDepth.
+                cachedObject.minDepth = currentDepth;  // Reset currentDepth.
             }
         }
-        final Realm realm = (Realm)((ManagedObject) realmObject).getProxyState().f();
+        final Realm realm = (Realm)((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$localId(((LocalIdRealmProxy) realmObject).realmGet$localId());
         unmanagedObject.realmSet$publicKey(((LocalIdRealmProxy) realmObject).realmGet$publicKey());
         unmanagedObject.realmSet$accountId(((LocalIdRealmProxy) realmObject).realmGet$accountId());
@@ -500,22 +499,22 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
         
         // Objects are equal only if the path, L(), version ID, table name and object key all
         // match. The same row read at two different versions is therefore unequal.
-        final BaseRealm realm = proxyState.f();
-        final BaseRealm otherRealm = aBLPaymentsConfig.proxyState.f();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aBLPaymentsConfig.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.L() != otherRealm.L()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
         
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLPaymentsConfig.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLPaymentsConfig.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
-        return proxyState.g().getObjectKey() == aBLPaymentsConfig.proxyState.g().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aBLPaymentsConfig.proxyState.getRow$realm().getObjectKey();
     }
 
     @SuppressWarnings("cast")
@@ -523,9 +522,9 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements ManagedOb
     public int hashCode() {
         // Uses only path, table name and object key, a subset of what equals compares, so equal
         // objects always hash alike.
-        String path = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long objKey = proxyState.g().getObjectKey();
+        String path = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
         
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.eventlog.model.BLPickupUser;
 
 import io.realm.exceptions.RealmException;
@@ -15,11 +19,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLPickupUserInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy, BLPickupUserInterface {
 
@@ -35,17 +34,17 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
             super(6);
             // Column indexes are looked up by name in the schema class BLPickupUser. The name must
             // match the one used in createExpectedObjectSchemaInfo.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLPickupUser");
-            this.localIdIndex = this.a("localId", "localId", objectSchemaInfo);
-            this.remoteIdIndex = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.isUpdatedIndex = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedIndex = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.firstNameIndex = this.a("firstName", "firstName", objectSchemaInfo);
-            this.lastNameIndex = this.a("lastName", "lastName", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLPickupUser");
+            this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.firstNameIndex = this.addColumnDetails("firstName", "firstName", objectSchemaInfo);
+            this.lastNameIndex = this.addColumnDetails("lastName", "lastName", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             BLPickupUserColumnInfo srcCasted = (BLPickupUserColumnInfo) src;
             BLPickupUserColumnInfo dstCasted = (BLPickupUserColumnInfo) dst;
             dstCasted.localIdIndex = srcCasted.localIdIndex;
@@ -63,55 +62,55 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
     private ProxyState<BLPickupUser> proxyState;
 
     BLPickupUserProxy() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // Returns early once state exists, so repeated calls never replace the proxy's realm, row
         // or column info.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmContext context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must hold a BLPickupUserColumnInfo, or this cast throws.
-        columnInfo = (BLPickupUserColumnInfo) context.c();
+        columnInfo = (BLPickupUserColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
 
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String realmGet$localId() {
         // Every accessor runs proxyState.f().h() before it reads or writes the row.
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // Any call where proxyState.i() is false runs f().h() and then always throws, so localId
         // is fixed once the row exists.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // The primary key is assigned when the row is created.
             return;
         }
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
@@ -119,121 +118,121 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
         // There are two write paths. While i() holds, the write goes through the table with the
         // row's object key and is dropped when d() is false. Otherwise f().h() runs first and the
         // row is written directly.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(columnInfo.remoteIdIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             } else {
-                this.proxyState.g().setString(columnInfo.remoteIdIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
             }
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
         // There is no null branch because isUpdated is a primitive boolean. The two paths
         // otherwise match the string setters.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            final Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().h();
-            this.proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
         // There is no null branch because isCreated is a primitive boolean.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            final Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
-            this.proxyState.f().h();
-            this.proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
     @Override
     public String realmGet$firstName() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.firstNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.firstNameIndex);
     }
 
     @Override
     public void realmSet$firstName(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.firstNameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.firstNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.firstNameIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.firstNameIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(columnInfo.firstNameIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.firstNameIndex);
             } else {
-                this.proxyState.g().setString(columnInfo.firstNameIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.firstNameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$lastName() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.lastNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.lastNameIndex);
     }
 
     @Override
     public void realmSet$lastName(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.lastNameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.lastNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.lastNameIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.lastNameIndex, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(columnInfo.lastNameIndex);
+                this.proxyState.getRow$realm().setNull(columnInfo.lastNameIndex);
             } else {
-                this.proxyState.g().setString(columnInfo.lastNameIndex, value);
+                this.proxyState.getRow$realm().setString(columnInfo.lastNameIndex, value);
             }
         }
     }
@@ -242,13 +241,13 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
         // The 6 here must match super(6) in BLPickupUserColumnInfo and the six properties below. A
         // new field needs both counts, the column info and every copy and insert method updated.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLPickupUser", false, 6, 0);
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "firstName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "lastName", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "firstName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "lastName", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -260,10 +259,10 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
     }
 
     static BLPickupUserProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(BLPickupUser.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLPickupUser.class), false, Collections.emptyList());
         BLPickupUserProxy proxyObject = new BLPickupUserProxy();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -271,12 +270,12 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
         // Frozen proxies skip this check and are copied like unmanaged objects.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.r6().f() != null) {
-                final BaseRealm otherRealm = objectProxy.r6().f();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // Only a proxy that is not frozen and is attached to a realm is checked. Its
                 // realm's b field is compared by identity with this realm's, and a mismatch is
                 // rejected as an object from another thread.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // If the object already belongs to a realm at the same path, it is returned as is
@@ -287,7 +286,7 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
                 }
             }
         }
-        final BaseRealm.RealmContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is keyed by the source object, so passing the same object twice in one
         // operation yields one managed copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -297,24 +296,24 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
         BLPickupUserProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLPickupUser.class);
-            long objectKey = table.i(columnInfo.localIdIndex, object.realmGet$localId());
+            Table table = realm.getTable(BLPickupUser.class);
+            long objectKey = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
             // -1 means no row has this localId. An update request then falls back to copy, which
             // creates the row.
             if (objectKey == -1L) {
                 canUpdate = false;
             } else {
                 // da() on the new proxy reads its column info and row from the context in
-                // BaseRealm.k. So g has to fill that context before the constructor runs, and a()
+                // BaseRealm.objectContext. So g has to fill that context before the constructor runs, and a()
                 // is in finally so it also runs when construction throws.
                 try {
-                    objectContext.g(realm, table.w(objectKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objectKey), columnInfo, false, Collections.emptyList());
                     realmObject = new BLPickupUserProxy();
                     // The proxy is cached before update runs, so any later lookup of the same
                     // source object in this call gets this proxy instead of a second one.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -329,17 +328,17 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
         if (cachedRealmObject != null) {
             return (BLPickupUser) cachedRealmObject;
         }
-        Table table = realm.O0(BLPickupUser.class);
+        Table table = realm.getTable(BLPickupUser.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.firstNameIndex, newObject.realmGet$firstName());
-        builder.J0(columnInfo.lastNameIndex, newObject.realmGet$lastName());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.firstNameIndex, newObject.realmGet$firstName());
+        builder.addString(columnInfo.lastNameIndex, newObject.realmGet$lastName());
         // L0 yields the new row that the managed proxy wraps. The proxy is cached under the source
         // object so repeated copies in this call return it.
-        BLPickupUserProxy managedCopy = newProxyInstance(realm, builder.L0());
+        BLPickupUserProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -347,13 +346,13 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
     public static long insert(Realm realm, BLPickupUser object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.r6().f() != null && objectProxy.r6().f().getPath().equals(realm.getPath())) {
-                return objectProxy.r6().g().getObjectKey();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLPickupUser.class);
+        Table table = realm.getTable(BLPickupUser.class);
         long tableNativePtr = table.getNativePtr();
-        BLPickupUserColumnInfo columnInfo = (BLPickupUserColumnInfo) realm.G().g(BLPickupUser.class);
+        BLPickupUserColumnInfo columnInfo = (BLPickupUserColumnInfo) realm.getSchema().getColumnInfo(BLPickupUser.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         // A null localId skips the lookup, and createRowWithPrimaryKey receives the null key.
@@ -364,7 +363,7 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
             // This is the only point where insert differs from insertOrUpdate for a key that is
             // already present: Table.R is called with the key rather than the found row being
             // reused directly.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the fields are written, so the same object met again in a list
         // is not written twice.
@@ -389,9 +388,9 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
     }
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLPickupUser.class);
+        Table table = realm.getTable(BLPickupUser.class);
         long tableNativePtr = table.getNativePtr();
-        BLPickupUserColumnInfo columnInfo = (BLPickupUserColumnInfo) realm.G().g(BLPickupUser.class);
+        BLPickupUserColumnInfo columnInfo = (BLPickupUserColumnInfo) realm.getSchema().getColumnInfo(BLPickupUser.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         BLPickupUser object;
         while (objects.hasNext()) {
@@ -405,8 +404,8 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                 // An object already stored in this realm is recorded under its existing key, and
                 // its row is not rewritten.
-                if (objectProxy.r6().f() != null && objectProxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, objectProxy.r6().g().getObjectKey());
+                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -415,7 +414,7 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
             if (objectKey == -1L) {
                 objectKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objectKey);
             String realmGet$remoteId = ((BLPickupUserInterface) object).realmGet$remoteId();
@@ -438,13 +437,13 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
     public static long insertOrUpdate(Realm realm, BLPickupUser object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.r6().f() != null && objectProxy.r6().f().getPath().equals(realm.getPath())) {
-                return objectProxy.r6().g().getObjectKey();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLPickupUser.class);
+        Table table = realm.getTable(BLPickupUser.class);
         long tableNativePtr = table.getNativePtr();
-        BLPickupUserColumnInfo columnInfo = (BLPickupUserColumnInfo) realm.G().g(BLPickupUser.class);
+        BLPickupUserColumnInfo columnInfo = (BLPickupUserColumnInfo) realm.getSchema().getColumnInfo(BLPickupUser.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objectKey = primaryKeyValue != null ? Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue) : -1;
@@ -478,9 +477,9 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLPickupUser.class);
+        Table table = realm.getTable(BLPickupUser.class);
         long tableNativePtr = table.getNativePtr();
-        BLPickupUserColumnInfo columnInfo = (BLPickupUserColumnInfo) realm.G().g(BLPickupUser.class);
+        BLPickupUserColumnInfo columnInfo = (BLPickupUserColumnInfo) realm.getSchema().getColumnInfo(BLPickupUser.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         BLPickupUser object;
         while (objects.hasNext()) {
@@ -494,8 +493,8 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
                 // An object already stored in this realm is recorded under its existing key, and
                 // its row is not rewritten.
-                if (objectProxy.r6().f() != null && objectProxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, objectProxy.r6().g().getObjectKey());
+                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -534,23 +533,23 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheData<RealmModel> cachedObjectData = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObjectData = cache.get(realmObject);
         BLPickupUser unmanagedObject;
         if (cachedObjectData == null) {
             unmanagedObject = new BLPickupUser();
-            cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object reached again at the same or a deeper level returns the earlier copy
             // unchanged. Reached at a shallower level, the same copy is filled again and its
             // entry's a is lowered to the new depth. For example, an object first copied at depth
             // 3 and then met at depth 1 keeps one copy, and the entry's a becomes 1.
-            if (currentDepth >= cachedObjectData.a) {
-                return (BLPickupUser) cachedObjectData.b;
+            if (currentDepth >= cachedObjectData.minDepth) {
+                return (BLPickupUser) cachedObjectData.object;
             }
-            unmanagedObject = (BLPickupUser) cachedObjectData.b;
-            cachedObjectData.a = currentDepth;
+            unmanagedObject = (BLPickupUser) cachedObjectData.object;
+            cachedObjectData.minDepth = currentDepth;
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
@@ -561,17 +560,17 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
     }
 
     static BLPickupUser update(Realm realm, BLPickupUserColumnInfo columnInfo, BLPickupUser realmObject, BLPickupUser newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLPickupUser.class);
+        Table table = realm.getTable(BLPickupUser.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.firstNameIndex, newObject.realmGet$firstName());
-        builder.J0(columnInfo.lastNameIndex, newObject.realmGet$lastName());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.firstNameIndex, newObject.realmGet$firstName());
+        builder.addString(columnInfo.lastNameIndex, newObject.realmGet$lastName());
         // The returned object is the proxy passed in, now holding newObject's values, not a new
         // instance.
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -626,9 +625,9 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
     public int hashCode() {
         // The hash uses the realm path, table name and object key, so proxies for the same row
         // hash alike. The key is folded to 32 bits: key 5 gives 5, and key 2^32 gives 1.
-        String realmName = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().getTable().t();
-        long objKey = this.proxyState.g().getObjectKey();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long objKey = this.proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -645,22 +644,22 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
 
         BLPickupUserProxy aBLPickupUser = (BLPickupUserProxy)o;
 
-        BaseRealm realm = this.proxyState.f();
-        BaseRealm otherRealm = aBLPickupUser.proxyState.f();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLPickupUser.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         // Besides path, table and key, equals also compares L() and the version id. Proxies that
         // differ only there are unequal but share a hash, which the hashCode contract allows.
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = this.proxyState.g().getTable().t();
-        String otherTableName = aBLPickupUser.proxyState.g().getTable().t();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLPickupUser.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
-        if (this.proxyState.g().getObjectKey() != aBLPickupUser.proxyState.g().getObjectKey()) return false;
+        if (this.proxyState.getRow$realm().getObjectKey() != aBLPickupUser.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,11 +18,6 @@ import java.util.Set;
 
 import unnamed.BLProviderState;
 import unnamed.BLProviderStateProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 /**
  * Managed proxy for BLProviderState. Reads and writes go to a table row instead of Java fields,
@@ -42,7 +41,7 @@ public class BLProviderStateProxy extends BLProviderState
 
         BLProviderStateColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLProviderState");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLProviderState");
             this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
             this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
             this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
@@ -71,7 +70,7 @@ public class BLProviderStateProxy extends BLProviderState
     private ProxyState<BLProviderState> proxyState;
 
     BLProviderStateProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -84,12 +83,12 @@ public class BLProviderStateProxy extends BLProviderState
             return;
         }
         final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
-        columnInfo = (BLProviderStateColumnInfo) realmContext.c();
+        columnInfo = (BLProviderStateColumnInfo) realmContext.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.r(realmContext.e());
-        proxyState.s(realmContext.f());
-        proxyState.o(realmContext.b());
-        proxyState.q(realmContext.d());
+        proxyState.setRealm$realm(realmContext.getRealm());
+        proxyState.setRow$realm(realmContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
     }
 
     /**
@@ -98,8 +97,8 @@ public class BLProviderStateProxy extends BLProviderState
      */
     @Override
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     /**
@@ -110,30 +109,30 @@ public class BLProviderStateProxy extends BLProviderState
      */
     @Override
     public void realmSet$remoteId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.remoteIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$localId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     /**
@@ -142,51 +141,51 @@ public class BLProviderStateProxy extends BLProviderState
      */
     @Override
     public void realmSet$localId(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
@@ -197,56 +196,56 @@ public class BLProviderStateProxy extends BLProviderState
      */
     @Override
     public String getCountryId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.countryIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.countryIdIndex);
     }
 
     @Override
     public void setCountryId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.countryIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.countryIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.countryIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.countryIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.countryIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.countryIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.countryIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.countryIdIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.nameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.nameIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.g().setString(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
@@ -266,20 +265,20 @@ public class BLProviderStateProxy extends BLProviderState
      * looked up as primary key elsewhere in this class.
      */
     private static OsObjectSchemaInfo buildSchemaInfo() {
-        final OsObjectSchemaInfo.b builder;
-        builder = new OsObjectSchemaInfo.b("", "BLProviderState", false, 6, 0);
+        final OsObjectSchemaInfo.Builder builder;
+        builder = new OsObjectSchemaInfo.Builder("", "BLProviderState", false, 6, 0);
         RealmFieldType stringType = RealmFieldType.STRING;
-        builder.b("", "remoteId", stringType, false, false, false);
-        builder.b("", "localId", stringType, true, false, true);
+        builder.addPersistedProperty("", "remoteId", stringType, false, false, false);
+        builder.addPersistedProperty("", "localId", stringType, true, false, true);
         RealmFieldType booleanType = RealmFieldType.BOOLEAN;
-        builder.b("", "isUpdated", booleanType, false, false, true);
-        builder.b("", "isCreated", booleanType, false, false, true);
+        builder.addPersistedProperty("", "isUpdated", booleanType, false, false, true);
+        builder.addPersistedProperty("", "isCreated", booleanType, false, false, true);
         // remoteId, countryId and name share the flags that leave them nullable; the setters and
         // inserts accept null for exactly these three.
-        builder.b("", "countryId", stringType, false, false, false);
-        builder.b("", "name", stringType, false, false, false);
+        builder.addPersistedProperty("", "countryId", stringType, false, false, false);
+        builder.addPersistedProperty("", "name", stringType, false, false, false);
 
-        return builder.d();
+        return builder.build();
     }
 
     /**
@@ -302,19 +301,19 @@ public class BLProviderStateProxy extends BLProviderState
         if (o == null || getClass() != o.getClass()) return false;
         BLProviderStateProxy aBLProviderState = (BLProviderStateProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aBLProviderState.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLProviderState.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLProviderState.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLProviderState.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getObjectKey() != aBLProviderState.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLProviderState.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -325,9 +324,9 @@ public class BLProviderStateProxy extends BLProviderState
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long rowIndex = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -381,13 +380,13 @@ public class BLProviderStateProxy extends BLProviderState
         // An unfrozen proxy whose realm has the same path as the target already has a row here.
         // Its key is returned and nothing is written.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getObjectKey();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLProviderState.class);
+        Table table = realm.getTable(BLProviderState.class);
         long tableNativePtr = table.getNativePtr();
-        BLProviderStateColumnInfo columnInfo = (BLProviderStateColumnInfo) realm.G().g(BLProviderState.class);
+        BLProviderStateColumnInfo columnInfo = (BLProviderStateColumnInfo) realm.getSchema().getColumnInfo(BLProviderState.class);
         long localIdIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -399,7 +398,7 @@ public class BLProviderStateProxy extends BLProviderState
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, localIdIndex, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The cache entry is recorded before any field is written. A later lookup for the same
         // object sees its key even if a field write below fails.
@@ -426,9 +425,9 @@ public class BLProviderStateProxy extends BLProviderState
      * already in the cache is skipped, so an object repeated in the iterator is written only once.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLProviderState.class);
+        Table table = realm.getTable(BLProviderState.class);
         long tableNativePtr = table.getNativePtr();
-        BLProviderStateColumnInfo columnInfo = (BLProviderStateColumnInfo) realm.G().g(BLProviderState.class);
+        BLProviderStateColumnInfo columnInfo = (BLProviderStateColumnInfo) realm.getSchema().getColumnInfo(BLProviderState.class);
         long localIdIndex = columnInfo.localIdIndex;
         RealmModel object = null;
         while (objects.hasNext()) {
@@ -437,8 +436,8 @@ public class BLProviderStateProxy extends BLProviderState
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String primaryKeyValue = ((BLProviderStateProxyInterface) object).realmGet$localId();
@@ -449,7 +448,7 @@ public class BLProviderStateProxy extends BLProviderState
             if (objKey == -1L) {
                 objKey = OsObject.createRowWithPrimaryKey(table, localIdIndex, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
             String realmGet$remoteId = ((BLProviderStateProxyInterface) object).realmGet$remoteId();
@@ -476,13 +475,13 @@ public class BLProviderStateProxy extends BLProviderState
      */
     public static long insertOrUpdate(Realm realm, BLProviderState object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realmGet$proxyState().f() != null
-                && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().g().getObjectKey();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLProviderState.class);
+        Table table = realm.getTable(BLProviderState.class);
         long tableNativePtr = table.getNativePtr();
-        BLProviderStateColumnInfo columnInfo = (BLProviderStateColumnInfo) realm.G().g(BLProviderState.class);
+        BLProviderStateColumnInfo columnInfo = (BLProviderStateColumnInfo) realm.getSchema().getColumnInfo(BLProviderState.class);
         long localIdIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -521,9 +520,9 @@ public class BLProviderStateProxy extends BLProviderState
      * and same-path proxies are passed over as in insertList.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLProviderState.class);
+        Table table = realm.getTable(BLProviderState.class);
         long tableNativePtr = table.getNativePtr();
-        BLProviderStateColumnInfo columnInfo = (BLProviderStateColumnInfo) realm.G().g(BLProviderState.class);
+        BLProviderStateColumnInfo columnInfo = (BLProviderStateColumnInfo) realm.getSchema().getColumnInfo(BLProviderState.class);
         long localIdIndex = columnInfo.localIdIndex;
         RealmModel object = null;
         while (objects.hasNext()) {
@@ -531,8 +530,8 @@ public class BLProviderStateProxy extends BLProviderState
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().f() != null && ((RealmObjectProxy) object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().g().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String primaryKeyValue = ((BLProviderStateProxyInterface) object).realmGet$localId();
@@ -590,7 +589,7 @@ public class BLProviderStateProxy extends BLProviderState
         }
         BLProviderStateProxyInterface unmanagedCopy = (BLProviderStateProxyInterface) unmanagedObject;
         BLProviderStateProxyInterface realmSource = (BLProviderStateProxyInterface) realmObject;
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$remoteId(realmSource.realmGet$remoteId());
         // unmanagedCopy is a plain BLProviderState, not this proxy, so setting localId here does
         // not hit the proxy's refusal to change the primary key.
@@ -616,15 +615,15 @@ public class BLProviderStateProxy extends BLProviderState
                                           Map<RealmModel, RealmObjectProxy> cache,
                                           Set<ImportFlag> flags) {
         BLProviderStateProxyInterface realmObjectSource = (BLProviderStateProxyInterface) newObject;
-        Table table = realm.O0(BLProviderState.class);
+        Table table = realm.getTable(BLProviderState.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
-        builder.J0(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
-        builder.J0(columnInfo.countryIdIndex, realmObjectSource.getCountryId());
-        builder.J0(columnInfo.nameIndex, realmObjectSource.realmGet$name());
-        builder.M0();
+        builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
+        builder.addString(columnInfo.countryIdIndex, realmObjectSource.getCountryId());
+        builder.addString(columnInfo.nameIndex, realmObjectSource.realmGet$name());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -641,16 +640,16 @@ public class BLProviderStateProxy extends BLProviderState
         if (cachedRealmObject != null) {
             return (BLProviderState) cachedRealmObject;
         }
-        Table table = realm.O0(BLProviderState.class);
+        Table table = realm.getTable(BLProviderState.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         BLProviderStateProxyInterface realmObjectSource = (BLProviderStateProxyInterface) newObject;
-        builder.J0(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
-        builder.J0(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
-        builder.J0(columnInfo.countryIdIndex, realmObjectSource.getCountryId());
-        builder.J0(columnInfo.nameIndex, realmObjectSource.realmGet$name());
-        BLProviderStateProxy managedCopy = newProxyInstance(realm, builder.L0());
+        builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
+        builder.addString(columnInfo.countryIdIndex, realmObjectSource.getCountryId());
+        builder.addString(columnInfo.nameIndex, realmObjectSource.realmGet$name());
+        BLProviderStateProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -665,9 +664,9 @@ public class BLProviderStateProxy extends BLProviderState
                                                Map<RealmModel, RealmObjectProxy> cache,
                                                Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            if (((RealmObjectProxy) object).realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().f();
-                if (otherRealm.b != realm.b) {
+            if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -687,23 +686,23 @@ public class BLProviderStateProxy extends BLProviderState
         // With update requested, the localId lookup decides the path. A result of -1 means no
         // matching row, so canUpdate falls back to false and a plain copy follows.
         if (canUpdate) {
-            Table table = realm.O0(BLProviderState.class);
+            Table table = realm.getTable(BLProviderState.class);
             long pkColumnIndex = columnInfo.localIdIndex;
             String value = ((BLProviderStateProxyInterface) object).realmGet$localId();
-            long objKey = table.i(pkColumnIndex, value);
+            long objKey = table.findFirstString(pkColumnIndex, value);
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
                 // The finally makes realmContext.a() run after g(...) even when building the proxy
                 // throws.
                 try {
-                    realmContext.g(realm, table.w(objKey), columnInfo, false, Collections.<String> emptyList());
+                    realmContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new BLProviderStateProxy();
                     // The proxy is cached before updateExisting runs, so a repeat of the same
                     // object during this pass maps to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmContext.a();
+                    realmContext.clear();
                 }
             }
         }
@@ -717,9 +716,9 @@ public class BLProviderStateProxy extends BLProviderState
      */
     static BLProviderStateProxy newProxyInstance(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
-        realmContext.g(realm, row, realm.G().g(BLProviderState.class), false, Collections.emptyList());
+        realmContext.set(realm, row, realm.getSchema().getColumnInfo(BLProviderState.class), false, Collections.emptyList());
         BLProviderStateProxy obj = new BLProviderStateProxy();
-        realmContext.a();
+        realmContext.clear();
         return obj;
     }
 }

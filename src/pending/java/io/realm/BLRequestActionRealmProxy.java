@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -15,11 +19,6 @@ import java.util.Set;
 
 import unnamed.BLRequestAction;
 import unnamed.BLRequestActionRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class BLRequestActionRealmProxy extends BLRequestAction
     implements RealmObjectProxy, BLRequestActionRealmProxyInterface {
@@ -44,24 +43,24 @@ public class BLRequestActionRealmProxy extends BLRequestAction
             // in createExpectedObjectSchemaInfo.
             super(13);
             // This class name must match the one given to the schema builder.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLRequestAction");
-            this.localIdIndex = a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedIndex = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedIndex = a("isCreated", "isCreated", objectSchemaInfo);
-            this.remoteIdIndex = a("remoteId", "remoteId", objectSchemaInfo);
-            this.chargeAmountIndex = a("chargeAmount", "chargeAmount", objectSchemaInfo);
-            this.postDateIndex = a("postDate", "postDate", objectSchemaInfo);
-            this.notesIndex = a("notes", "notes", objectSchemaInfo);
-            this.isPropertyChargedIndex = a("isPropertyCharged", "isPropertyCharged", objectSchemaInfo);
-            this.createdByIndex = a("createdBy", "createdBy", objectSchemaInfo);
-            this.typeIndex = a("type", "type", objectSchemaInfo);
-            this.requestIdIndex = a("requestId", "requestId", objectSchemaInfo);
-            this.requestLocalIdIndex = a("requestLocalId", "requestLocalId", objectSchemaInfo);
-            this.minutesSpentIndex = a("minutesSpent", "minutesSpent", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLRequestAction");
+            this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.chargeAmountIndex = addColumnDetails("chargeAmount", "chargeAmount", objectSchemaInfo);
+            this.postDateIndex = addColumnDetails("postDate", "postDate", objectSchemaInfo);
+            this.notesIndex = addColumnDetails("notes", "notes", objectSchemaInfo);
+            this.isPropertyChargedIndex = addColumnDetails("isPropertyCharged", "isPropertyCharged", objectSchemaInfo);
+            this.createdByIndex = addColumnDetails("createdBy", "createdBy", objectSchemaInfo);
+            this.typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
+            this.requestIdIndex = addColumnDetails("requestId", "requestId", objectSchemaInfo);
+            this.requestLocalIdIndex = addColumnDetails("requestLocalId", "requestLocalId", objectSchemaInfo);
+            this.minutesSpentIndex = addColumnDetails("minutesSpent", "minutesSpent", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be BLRequestActionColumnInfo, or the casts throw
             // ClassCastException. A column added to this class must also be copied here, or dst
             // keeps its old index.
@@ -92,12 +91,12 @@ public class BLRequestActionRealmProxy extends BLRequestAction
     private ProxyState<BLRequestAction> proxyState;
 
     BLRequestActionRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     // Initializes the column info and proxy state from the current realm object context.
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // A second call keeps the first binding. Without this guard, a later call would rebind the
         // proxy to whatever the current context holds.
         if (this.proxyState != null) {
@@ -106,19 +105,19 @@ public class BLRequestActionRealmProxy extends BLRequestAction
         // Values come from the thread-local context, so this must run on the thread and at the
         // moment the context was filled for this row. The cast on the next line requires the
         // context to carry a BLRequestActionColumnInfo.
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        this.columnInfo = (BLRequestActionColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (BLRequestActionColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BLRequestAction>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
@@ -126,380 +125,380 @@ public class BLRequestActionRealmProxy extends BLRequestAction
         // When i() reports true, the value is written through the row's table with a trailing
         // true, and it is dropped without error when d() is false. Otherwise it is written through
         // the row directly. Every setter below follows the same pattern.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
 
     @Override
     public String realmGet$localId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // The primary key can only be set while the object is under construction.
-        if (!proxyState.i()) {
-            proxyState.f().h();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // For a nullable string column, null goes to O or setNull and any other value goes to
             // P or setString.
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.remoteIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.remoteIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
     }
 
     @Override
     public String realmGet$type() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.typeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$type(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.typeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.typeIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.typeIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.typeIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.typeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.typeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.typeIndex, value);
     }
 
     @Override
     public Double getChargeAmount() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // The column is nullable, so the null check must come before getDouble. An empty value is
         // returned as null, not 0.0.
-        if (proxyState.g().isNull(columnInfo.chargeAmountIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.chargeAmountIndex)) {
             return null;
         }
-        return (double) proxyState.g().getDouble(columnInfo.chargeAmountIndex);
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.chargeAmountIndex);
     }
 
     @Override
     public void setChargeAmount(Double value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // Only non-null values reach K, where they are unboxed to double. The null check keeps
             // auto-unboxing from throwing NullPointerException.
             if (value == null) {
-                row.getTable().O(columnInfo.chargeAmountIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.chargeAmountIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().K(columnInfo.chargeAmountIndex, row.getObjectKey(), value, true);
+            row.getTable().setDouble(columnInfo.chargeAmountIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.chargeAmountIndex);
+            proxyState.getRow$realm().setNull(columnInfo.chargeAmountIndex);
             return;
         }
-        proxyState.g().setDouble(columnInfo.chargeAmountIndex, value);
+        proxyState.getRow$realm().setDouble(columnInfo.chargeAmountIndex, value);
     }
 
     @Override
     public Date getPostDate() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check comes before getDate, so an empty column yields null.
-        if (proxyState.g().isNull(columnInfo.postDateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.postDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.postDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.postDateIndex);
     }
 
     @Override
     public void setPostDate(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.postDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.postDateIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().J(columnInfo.postDateIndex, row.getObjectKey(), value, true);
+            row.getTable().setDate(columnInfo.postDateIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.postDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.postDateIndex);
             return;
         }
-        proxyState.g().setDate(columnInfo.postDateIndex, value);
+        proxyState.getRow$realm().setDate(columnInfo.postDateIndex, value);
     }
 
     @Override
     public String getNotes() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.notesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.notesIndex);
     }
 
     @Override
     public void setNotes(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.notesIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.notesIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.notesIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.notesIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.notesIndex);
+            proxyState.getRow$realm().setNull(columnInfo.notesIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.notesIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.notesIndex, value);
     }
 
     @Override
     public Boolean getIsPropertyCharged() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // For a nullable boolean column, an empty value is returned as null rather than false.
-        if (proxyState.g().isNull(columnInfo.isPropertyChargedIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.isPropertyChargedIndex)) {
             return null;
         }
-        return (boolean) proxyState.g().getBoolean(columnInfo.isPropertyChargedIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isPropertyChargedIndex);
     }
 
     @Override
     public void setIsPropertyCharged(Boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.isPropertyChargedIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.isPropertyChargedIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().I(columnInfo.isPropertyChargedIndex, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isPropertyChargedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.isPropertyChargedIndex);
+            proxyState.getRow$realm().setNull(columnInfo.isPropertyChargedIndex);
             return;
         }
-        proxyState.g().setBoolean(columnInfo.isPropertyChargedIndex, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isPropertyChargedIndex, value);
     }
 
     @Override
     public String getCreatedBy() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.createdByIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.createdByIndex);
     }
 
     @Override
     public void setCreatedBy(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.createdByIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.createdByIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.createdByIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.createdByIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.createdByIndex);
+            proxyState.getRow$realm().setNull(columnInfo.createdByIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.createdByIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.createdByIndex, value);
     }
 
     @Override
     public String getRequestId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.requestIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.requestIdIndex);
     }
 
     @Override
     public void setRequestId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.requestIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.requestIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.requestIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.requestIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.requestIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.requestIdIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.requestIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.requestIdIndex, value);
     }
 
     @Override
     public String getRequestLocalId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.requestLocalIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.requestLocalIdIndex);
     }
 
     @Override
     public void setRequestLocalId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.requestLocalIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.requestLocalIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.requestLocalIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.requestLocalIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.requestLocalIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.requestLocalIdIndex);
             return;
         }
-        proxyState.g().setString(columnInfo.requestLocalIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.requestLocalIdIndex, value);
     }
 
     @Override
     public Integer getMinutesSpent() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.minutesSpentIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.minutesSpentIndex)) {
             return null;
         }
         // The stored long is narrowed to int here, so a value outside int range would wrap; for
         // example, 2147483648 (2^31) would read back as -2147483648. The setters and the builder
         // paths write only int values, and the insert paths write longValue() of the Integer
         // getter, so all of them stay in range.
-        return (int) proxyState.g().getLong(columnInfo.minutesSpentIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.minutesSpentIndex);
     }
 
     @Override
     public void setMinutesSpent(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.minutesSpentIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.minutesSpentIndex, row.getObjectKey(), true);
                 return;
             }
             // intValue() is reached only after the null check; calling it on null would throw
             // NullPointerException.
-            row.getTable().N(columnInfo.minutesSpentIndex, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.minutesSpentIndex, row.getObjectKey(), value.intValue(), true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.minutesSpentIndex);
+            proxyState.getRow$realm().setNull(columnInfo.minutesSpentIndex);
             return;
         }
-        proxyState.g().setLong(columnInfo.minutesSpentIndex, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.minutesSpentIndex, value.intValue());
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 13 is the number of builder.b calls below.
-        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLRequestAction", false, 13, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLRequestAction", false, 13, 0);
         // localId is the only property with the first flag set, and the copy and insert paths
         // treat it as the primary key. localId, isUpdated and isCreated are the only properties
         // with the last flag set. Their getters read without a null check and the insert paths
         // write them unconditionally, so changing that flag means changing those paths too.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "chargeAmount", RealmFieldType.DOUBLE, false, false, false);
-        builder.b("", "postDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "notes", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isPropertyCharged", RealmFieldType.BOOLEAN, false, false, false);
-        builder.b("", "createdBy", RealmFieldType.STRING, false, false, false);
-        builder.b("", "type", RealmFieldType.STRING, false, false, false);
-        builder.b("", "requestId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "requestLocalId", RealmFieldType.STRING, false, true, false);
-        builder.b("", "minutesSpent", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "chargeAmount", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("", "postDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "notes", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isPropertyCharged", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("", "createdBy", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "requestId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "requestLocalId", RealmFieldType.STRING, false, true, false);
+        builder.addPersistedProperty("", "minutesSpent", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -513,12 +512,12 @@ public class BLRequestActionRealmProxy extends BLRequestAction
     public static BLRequestAction copyOrUpdate(Realm realm, BLRequestActionColumnInfo columnInfo, BLRequestAction object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null) {
-                BaseRealm otherRealm = proxy.r6().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A managed, non-frozen object whose realm has a different b value is refused
                 // before any of its fields are read. Frozen objects skip this whole check and are
                 // copied like unmanaged ones.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path and same b means the object already lives in this realm, so it is
@@ -528,7 +527,7 @@ public class BLRequestActionRealmProxy extends BLRequestAction
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Checking the cache first makes an object met twice in one graph map to a single managed
         // result.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -539,8 +538,8 @@ public class BLRequestActionRealmProxy extends BLRequestAction
         BLRequestActionRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLRequestAction.class);
-            long pkColumnIndex = table.i(columnInfo.localIdIndex, object.realmGet$localId());
+            Table table = realm.getTable(BLRequestAction.class);
+            long pkColumnIndex = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
             // -1 means no row holds this localId, so the call falls back to copy even though
             // update was requested.
             if (pkColumnIndex == -1L) {
@@ -550,13 +549,13 @@ public class BLRequestActionRealmProxy extends BLRequestAction
                 // it from the thread-local. The finally clears it even if construction throws, so
                 // the next proxy made on this thread does not pick up this row.
                 try {
-                    objectContext.g(realm, table.w(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.BLRequestActionRealmProxy();
                     // The proxy is cached before update runs, so a later reference to the same
                     // source object resolves to it.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -570,26 +569,26 @@ public class BLRequestActionRealmProxy extends BLRequestAction
             return (BLRequestAction) cachedRealmObject;
         }
 
-        Table table = realm.O0(BLRequestAction.class);
+        Table table = realm.getTable(BLRequestAction.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.v0(columnInfo.chargeAmountIndex, newObject.getChargeAmount());
-        builder.u0(columnInfo.postDateIndex, newObject.getPostDate());
-        builder.J0(columnInfo.notesIndex, newObject.getNotes());
-        builder.t0(columnInfo.isPropertyChargedIndex, newObject.getIsPropertyCharged());
-        builder.J0(columnInfo.createdByIndex, newObject.getCreatedBy());
-        builder.J0(columnInfo.typeIndex, newObject.realmGet$type());
-        builder.J0(columnInfo.requestIdIndex, newObject.getRequestId());
-        builder.J0(columnInfo.requestLocalIdIndex, newObject.getRequestLocalId());
-        builder.A0(columnInfo.minutesSpentIndex, newObject.getMinutesSpent());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addDouble(columnInfo.chargeAmountIndex, newObject.getChargeAmount());
+        builder.addDate(columnInfo.postDateIndex, newObject.getPostDate());
+        builder.addString(columnInfo.notesIndex, newObject.getNotes());
+        builder.addBoolean(columnInfo.isPropertyChargedIndex, newObject.getIsPropertyCharged());
+        builder.addString(columnInfo.createdByIndex, newObject.getCreatedBy());
+        builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
+        builder.addString(columnInfo.requestIdIndex, newObject.getRequestId());
+        builder.addString(columnInfo.requestLocalIdIndex, newObject.getRequestLocalId());
+        builder.addInteger(columnInfo.minutesSpentIndex, newObject.getMinutesSpent());
 
         // L0 produces the row from the 13 values set above. The cache entry is added only
         // afterwards, so a failure here leaves no entry behind.
-        BLRequestActionRealmProxy managedCopy = newProxyInstance(realm, builder.L0());
+        BLRequestActionRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -599,13 +598,13 @@ public class BLRequestActionRealmProxy extends BLRequestAction
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // A managed, non-frozen object of this realm is not written; its existing key is
             // returned as is.
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLRequestAction.class);
+        Table table = realm.getTable(BLRequestAction.class);
         long tableNativePtr = table.getNativePtr();
-        BLRequestActionColumnInfo columnInfo = (BLRequestActionColumnInfo) realm.G().g(BLRequestAction.class);
+        BLRequestActionColumnInfo columnInfo = (BLRequestActionColumnInfo) realm.getSchema().getColumnInfo(BLRequestAction.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -619,7 +618,7 @@ public class BLRequestActionRealmProxy extends BLRequestAction
         } else {
             // A row with this localId already exists. The key goes to Table.R and no new row is
             // created.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Null fields are skipped here rather than written as null, so a newly created row keeps
         // whatever value it was created with for them.
@@ -676,9 +675,9 @@ public class BLRequestActionRealmProxy extends BLRequestAction
      * ClassCastException. The table and column info are resolved once for the whole batch.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.O0(BLRequestAction.class);
+        Table table = realm.getTable(BLRequestAction.class);
         long tableNativePtr = table.getNativePtr();
-        BLRequestActionColumnInfo columnInfo = (BLRequestActionColumnInfo) realm.G().g(BLRequestAction.class);
+        BLRequestActionColumnInfo columnInfo = (BLRequestActionColumnInfo) realm.getSchema().getColumnInfo(BLRequestAction.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLRequestAction object = null;
         while (objects.hasNext()) {
@@ -688,10 +687,10 @@ public class BLRequestActionRealmProxy extends BLRequestAction
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // A managed object of this realm only records its existing key, and none
                         // of its fields are rewritten.
-                        cache.put(object, proxy.r6().g().getObjectKey());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -703,7 +702,7 @@ public class BLRequestActionRealmProxy extends BLRequestAction
                 if (objKey == -1L) {
                     objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, objKey);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
@@ -755,13 +754,13 @@ public class BLRequestActionRealmProxy extends BLRequestAction
     public static long insertOrUpdate(Realm realm, BLRequestAction object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLRequestAction.class);
+        Table table = realm.getTable(BLRequestAction.class);
         long tableNativePtr = table.getNativePtr();
-        BLRequestActionColumnInfo columnInfo = (BLRequestActionColumnInfo) realm.G().g(BLRequestAction.class);
+        BLRequestActionColumnInfo columnInfo = (BLRequestActionColumnInfo) realm.getSchema().getColumnInfo(BLRequestAction.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -844,9 +843,9 @@ public class BLRequestActionRealmProxy extends BLRequestAction
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.O0(BLRequestAction.class);
+        Table table = realm.getTable(BLRequestAction.class);
         long tableNativePtr = table.getNativePtr();
-        BLRequestActionColumnInfo columnInfo = (BLRequestActionColumnInfo) realm.G().g(BLRequestAction.class);
+        BLRequestActionColumnInfo columnInfo = (BLRequestActionColumnInfo) realm.getSchema().getColumnInfo(BLRequestAction.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLRequestAction object = null;
         while (objects.hasNext()) {
@@ -856,8 +855,8 @@ public class BLRequestActionRealmProxy extends BLRequestAction
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.r6().g().getObjectKey());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -951,13 +950,13 @@ public class BLRequestActionRealmProxy extends BLRequestAction
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (BLRequestAction)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLRequestAction)cachedObject.object;
             }
-            unmanagedObject = (BLRequestAction)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BLRequestAction)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
         unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
@@ -980,10 +979,10 @@ public class BLRequestActionRealmProxy extends BLRequestAction
         // Order matters here. g fills the thread-local context that the constructor's da() reads,
         // and a clears it afterwards so these values do not carry over to the next proxy made on
         // this thread.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(BLRequestAction.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLRequestAction.class), false, Collections.<String> emptyList());
         BLRequestActionRealmProxy obj = new BLRequestActionRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -992,25 +991,25 @@ public class BLRequestActionRealmProxy extends BLRequestAction
      * returns the proxy that was passed in, not newObject.
      */
     static BLRequestAction update(Realm realm, BLRequestActionColumnInfo columnInfo, BLRequestAction realmObject, BLRequestAction newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLRequestAction.class);
+        Table table = realm.getTable(BLRequestAction.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.v0(columnInfo.chargeAmountIndex, newObject.getChargeAmount());
-        builder.u0(columnInfo.postDateIndex, newObject.getPostDate());
-        builder.J0(columnInfo.notesIndex, newObject.getNotes());
-        builder.t0(columnInfo.isPropertyChargedIndex, newObject.getIsPropertyCharged());
-        builder.J0(columnInfo.createdByIndex, newObject.getCreatedBy());
-        builder.J0(columnInfo.typeIndex, newObject.realmGet$type());
-        builder.J0(columnInfo.requestIdIndex, newObject.getRequestId());
-        builder.J0(columnInfo.requestLocalIdIndex, newObject.getRequestLocalId());
-        builder.A0(columnInfo.minutesSpentIndex, newObject.getMinutesSpent());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addDouble(columnInfo.chargeAmountIndex, newObject.getChargeAmount());
+        builder.addDate(columnInfo.postDateIndex, newObject.getPostDate());
+        builder.addString(columnInfo.notesIndex, newObject.getNotes());
+        builder.addBoolean(columnInfo.isPropertyChargedIndex, newObject.getIsPropertyCharged());
+        builder.addString(columnInfo.createdByIndex, newObject.getCreatedBy());
+        builder.addString(columnInfo.typeIndex, newObject.realmGet$type());
+        builder.addString(columnInfo.requestIdIndex, newObject.getRequestId());
+        builder.addString(columnInfo.requestLocalIdIndex, newObject.getRequestLocalId());
+        builder.addInteger(columnInfo.minutesSpentIndex, newObject.getMinutesSpent());
 
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1080,15 +1079,15 @@ public class BLRequestActionRealmProxy extends BLRequestAction
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long rowIndex = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // The hash is built from realm path, table name and object key only. equals also compares
         // version, so two objects that are equal there always produce the same hash here.
@@ -1110,22 +1109,22 @@ public class BLRequestActionRealmProxy extends BLRequestAction
 
         BLRequestActionRealmProxy aBLRequestAction = (BLRequestActionRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aBLRequestAction.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLRequestAction.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (realm.L() != otherRealm.L()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // Two proxies for the same row, read at different versions of the realm, are not equal.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLRequestAction.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLRequestAction.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().getObjectKey() == aBLRequestAction.proxyState.g().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aBLRequestAction.proxyState.getRow$realm().getObjectKey();
     }
 }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -15,11 +19,6 @@ import java.util.Set;
 
 import unnamed.BLRequestAttachment;
 import unnamed.BLRequestAttachmentInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 /**
  * The proxy that backs a BLRequestAttachment with a table row. Each accessor reads or writes that
@@ -72,31 +71,31 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
       super(17);
       // This class name must match the one given to the schema builder in
       // createExpectedObjectSchemaInfo.
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLRequestAttachment");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLRequestAttachment");
       // Keys are found by field name. Renaming a field means changing it here, in the schema
       // builder and in toString.
-      this.localIdIndex = a("localId", "localId", objectSchemaInfo);
-      this.isUpdatedIndex = a("isUpdated", "isUpdated", objectSchemaInfo);
-      this.isCreatedIndex = a("isCreated", "isCreated", objectSchemaInfo);
-      this.remoteIdIndex = a("remoteId", "remoteId", objectSchemaInfo);
-      this.photoLocalUriIndex = a("photoLocalUri", "photoLocalUri", objectSchemaInfo);
-      this.actionIdIndex = a("actionId", "actionId", objectSchemaInfo);
-      this.requestIdIndex = a("requestId", "requestId", objectSchemaInfo);
-      this.requestLocalIdIndex = a("requestLocalId", "requestLocalId", objectSchemaInfo);
-      this.captionIndex = a("caption", "caption", objectSchemaInfo);
-      this.fileNameIndex = a("fileName", "fileName", objectSchemaInfo);
-      this.fileSizeIndex = a("fileSize", "fileSize", objectSchemaInfo);
-      this.isDeletedIndex = a("isDeleted", "isDeleted", objectSchemaInfo);
-      this.createdByUserIdIndex = a("createdByUserId", "createdByUserId", objectSchemaInfo);
-      this.isResidentPhotoIndex = a("isResidentPhoto", "isResidentPhoto", objectSchemaInfo);
-      this.createdOnIndex = a("createdOn", "createdOn", objectSchemaInfo);
-      this.displayUrlIndex = a("displayUrl", "displayUrl", objectSchemaInfo);
-      this.statusIndex = a("status", "status", objectSchemaInfo);
+      this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+      this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+      this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+      this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+      this.photoLocalUriIndex = addColumnDetails("photoLocalUri", "photoLocalUri", objectSchemaInfo);
+      this.actionIdIndex = addColumnDetails("actionId", "actionId", objectSchemaInfo);
+      this.requestIdIndex = addColumnDetails("requestId", "requestId", objectSchemaInfo);
+      this.requestLocalIdIndex = addColumnDetails("requestLocalId", "requestLocalId", objectSchemaInfo);
+      this.captionIndex = addColumnDetails("caption", "caption", objectSchemaInfo);
+      this.fileNameIndex = addColumnDetails("fileName", "fileName", objectSchemaInfo);
+      this.fileSizeIndex = addColumnDetails("fileSize", "fileSize", objectSchemaInfo);
+      this.isDeletedIndex = addColumnDetails("isDeleted", "isDeleted", objectSchemaInfo);
+      this.createdByUserIdIndex = addColumnDetails("createdByUserId", "createdByUserId", objectSchemaInfo);
+      this.isResidentPhotoIndex = addColumnDetails("isResidentPhoto", "isResidentPhoto", objectSchemaInfo);
+      this.createdOnIndex = addColumnDetails("createdOn", "createdOn", objectSchemaInfo);
+      this.displayUrlIndex = addColumnDetails("displayUrl", "displayUrl", objectSchemaInfo);
+      this.statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
     }
 
     // Copies every column key from src into dst.
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       // Both casts throw ClassCastException if either argument is some other ColumnInfo subclass.
       final BLRequestAttachmentColumnInfo src1 = (BLRequestAttachmentColumnInfo) src;
       final BLRequestAttachmentColumnInfo dst1 = (BLRequestAttachmentColumnInfo) dst;
@@ -134,12 +133,12 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
   private ProxyState<BLRequestAttachment> proxyState;
 
   BLRequestAttachmentRealmProxy() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   // Binds this proxy to the realm, row and column info prepared in the thread's object context.
   @Override
-  public void da() {
+  public void realm$injectObjectContext() {
     // da() binds the proxy only once. After proxyState is set, later calls return without
     // rebinding.
     if (this.proxyState != null) {
@@ -148,24 +147,24 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
     // The values read here must already be placed in the thread's context by g(...). copyOrUpdate
     // and newProxyInstance do this right before constructing a proxy and clear it with a()
     // afterwards.
-    final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-    this.columnInfo = (BLRequestAttachmentColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.columnInfo = (BLRequestAttachmentColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<BLRequestAttachment>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
-  public ProxyState<?> r6() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   @Override
   public String realmGet$localId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.localIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
   }
 
   // The primary key can only be given while the object is under construction.
@@ -174,8 +173,8 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
     // The value is never stored by this setter. When i() is false it throws. When i() is true it
     // returns without writing anything, and the key reaches the row only through copy, update or
     // the insert methods.
-    if (!proxyState.i()) {
-      proxyState.f().h();
+    if (!proxyState.isUnderConstruction()) {
+      proxyState.getRealm$realm().checkIfValid();
       throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
   }
@@ -184,8 +183,8 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
   public boolean realmGet$isUpdated() {
     // Every getter calls proxyState.f().h() before reading the row. Keep that call first in any
     // new accessor.
-    proxyState.f().h();
-    return proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
   }
 
   @Override
@@ -193,449 +192,449 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
     // Every setter follows this shape. When i() is true, the write goes through the table with a
     // trailing true, and it is dropped silently if d() is false. Otherwise f().h() runs first and
     // then the row is written directly.
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
-      row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().h();
-    proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
   }
 
   @Override
   public boolean realmGet$isCreated() {
-    proxyState.f().h();
-    return proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
   }
 
   @Override
   public void realmSet$isCreated(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
-      row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().h();
-    proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
   }
 
   @Override
   public String realmGet$remoteId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.remoteIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
   }
 
   @Override
   public void realmSet$remoteId(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.remoteIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
     } else {
-      proxyState.g().setString(columnInfo.remoteIdIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
     }
   }
 
   @Override
   public String getPhotoLocalUri() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.photoLocalUriIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.photoLocalUriIndex);
   }
 
   @Override
   public void setPhotoLocalUri(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.photoLocalUriIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.photoLocalUriIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.photoLocalUriIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.photoLocalUriIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.photoLocalUriIndex);
+      proxyState.getRow$realm().setNull(columnInfo.photoLocalUriIndex);
     } else {
-      proxyState.g().setString(columnInfo.photoLocalUriIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.photoLocalUriIndex, value);
     }
   }
 
   @Override
   public String getActionId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.actionIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.actionIdIndex);
   }
 
   @Override
   public void setActionId(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.actionIdIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.actionIdIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.actionIdIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.actionIdIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.actionIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.actionIdIndex);
     } else {
-      proxyState.g().setString(columnInfo.actionIdIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.actionIdIndex, value);
     }
   }
 
   @Override
   public String getRequestId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.requestIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.requestIdIndex);
   }
 
   @Override
   public void setRequestId(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.requestIdIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.requestIdIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.requestIdIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.requestIdIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.requestIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.requestIdIndex);
     } else {
-      proxyState.g().setString(columnInfo.requestIdIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.requestIdIndex, value);
     }
   }
 
   @Override
   public String getRequestLocalId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.requestLocalIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.requestLocalIdIndex);
   }
 
   @Override
   public void setRequestLocalId(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.requestLocalIdIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.requestLocalIdIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.requestLocalIdIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.requestLocalIdIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.requestLocalIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.requestLocalIdIndex);
     } else {
-      proxyState.g().setString(columnInfo.requestLocalIdIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.requestLocalIdIndex, value);
     }
   }
 
   @Override
   public String getCaption() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.captionIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.captionIndex);
   }
 
   @Override
   public void setCaption(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.captionIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.captionIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.captionIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.captionIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.captionIndex);
+      proxyState.getRow$realm().setNull(columnInfo.captionIndex);
     } else {
-      proxyState.g().setString(columnInfo.captionIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.captionIndex, value);
     }
   }
 
   @Override
   public String getFileName() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.fileNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.fileNameIndex);
   }
 
   @Override
   public void setFileName(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.fileNameIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.fileNameIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.fileNameIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.fileNameIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.fileNameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.fileNameIndex);
     } else {
-      proxyState.g().setString(columnInfo.fileNameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.fileNameIndex, value);
     }
   }
 
   @Override
   public Integer getFileSize() {
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     // isNull is checked first so that a null cell reads as null rather than as a number. The (int)
     // cast keeps only the low 32 bits, so a stored 2147483648 would read back as -2147483648.
     // Every write in this class starts from an Integer, so it stays within range.
-    return proxyState.g().isNull(columnInfo.fileSizeIndex) ? null : (int) proxyState.g().getLong(columnInfo.fileSizeIndex);
+    return proxyState.getRow$realm().isNull(columnInfo.fileSizeIndex) ? null : (int) proxyState.getRow$realm().getLong(columnInfo.fileSizeIndex);
   }
 
   @Override
   public void setFileSize(Integer value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.fileSizeIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.fileSizeIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().N(columnInfo.fileSizeIndex, row.getObjectKey(), value.intValue(), true);
+        row.getTable().setLong(columnInfo.fileSizeIndex, row.getObjectKey(), value.intValue(), true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.fileSizeIndex);
+      proxyState.getRow$realm().setNull(columnInfo.fileSizeIndex);
     } else {
-      proxyState.g().setLong(columnInfo.fileSizeIndex, value.intValue());
+      proxyState.getRow$realm().setLong(columnInfo.fileSizeIndex, value.intValue());
     }
   }
 
   @Override
   public boolean getIsDeleted() {
-    proxyState.f().h();
-    return proxyState.g().getBoolean(columnInfo.isDeletedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isDeletedIndex);
   }
 
   @Override
   public void setIsDeleted(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
-      row.getTable().I(columnInfo.isDeletedIndex, row.getObjectKey(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isDeletedIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().h();
-    proxyState.g().setBoolean(columnInfo.isDeletedIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setBoolean(columnInfo.isDeletedIndex, value);
   }
 
   @Override
   public String getCreatedByUserId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.createdByUserIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.createdByUserIdIndex);
   }
 
   @Override
   public void setCreatedByUserId(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.createdByUserIdIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.createdByUserIdIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.createdByUserIdIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.createdByUserIdIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.createdByUserIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.createdByUserIdIndex);
     } else {
-      proxyState.g().setString(columnInfo.createdByUserIdIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.createdByUserIdIndex, value);
     }
   }
 
   @Override
   public boolean getIsResidentPhoto() {
-    proxyState.f().h();
-    return proxyState.g().getBoolean(columnInfo.isResidentPhotoIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isResidentPhotoIndex);
   }
 
   @Override
   public void setIsResidentPhoto(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
-      row.getTable().I(columnInfo.isResidentPhotoIndex, row.getObjectKey(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isResidentPhotoIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().h();
-    proxyState.g().setBoolean(columnInfo.isResidentPhotoIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setBoolean(columnInfo.isResidentPhotoIndex, value);
   }
 
   @Override
   public Date getCreatedOn() {
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     // The null check comes before getDate so that an empty column returns null instead of being
     // converted.
-    if (proxyState.g().isNull(columnInfo.createdOnIndex)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.createdOnIndex)) {
       return null;
     }
-    return proxyState.g().getDate(columnInfo.createdOnIndex);
+    return proxyState.getRow$realm().getDate(columnInfo.createdOnIndex);
   }
 
   @Override
   public void setCreatedOn(Date value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.createdOnIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.createdOnIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().J(columnInfo.createdOnIndex, row.getObjectKey(), value, true);
+        row.getTable().setDate(columnInfo.createdOnIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.createdOnIndex);
+      proxyState.getRow$realm().setNull(columnInfo.createdOnIndex);
     } else {
-      proxyState.g().setDate(columnInfo.createdOnIndex, value);
+      proxyState.getRow$realm().setDate(columnInfo.createdOnIndex, value);
     }
   }
 
   @Override
   public String getDisplayUrl() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.displayUrlIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.displayUrlIndex);
   }
 
   @Override
   public void setDisplayUrl(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.displayUrlIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.displayUrlIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.displayUrlIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.displayUrlIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.displayUrlIndex);
+      proxyState.getRow$realm().setNull(columnInfo.displayUrlIndex);
     } else {
-      proxyState.g().setString(columnInfo.displayUrlIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.displayUrlIndex, value);
     }
   }
 
   @Override
   public String getStatus() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.statusIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.statusIndex);
   }
 
   @Override
   public void setStatus(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.statusIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.statusIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.statusIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.statusIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.statusIndex);
+      proxyState.getRow$realm().setNull(columnInfo.statusIndex);
     } else {
-      proxyState.g().setString(columnInfo.statusIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
     }
   }
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // 17 is the field count and must match the builder calls below and super(17) in the column
     // info.
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLRequestAttachment", false, 17, 0);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLRequestAttachment", false, 17, 0);
     // localId alone has true in the first flag, and it is the column every method here uses as
     // pkColumnKey.
-    builder.b("", "localId", RealmFieldType.STRING, true, false, true);
+    builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
     // The last flag is true only for localId and the four boolean fields. It is false for every
     // field whose setter writes null.
-    builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "photoLocalUri", RealmFieldType.STRING, false, false, false);
-    builder.b("", "actionId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "requestId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "requestLocalId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "caption", RealmFieldType.STRING, false, false, false);
-    builder.b("", "fileName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "photoLocalUri", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "actionId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "requestId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "requestLocalId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "caption", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "fileName", RealmFieldType.STRING, false, false, false);
     // fileSize is stored as INTEGER, a 64-bit column, even though the Java side holds an Integer.
-    builder.b("", "fileSize", RealmFieldType.INTEGER, false, false, false);
-    builder.b("", "isDeleted", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "createdByUserId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "isResidentPhoto", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "createdOn", RealmFieldType.DATE, false, false, false);
-    builder.b("", "displayUrl", RealmFieldType.STRING, false, false, false);
-    builder.b("", "status", RealmFieldType.STRING, false, false, false);
-    return builder.d();
+    builder.addPersistedProperty("", "fileSize", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "isDeleted", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "createdByUserId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "isResidentPhoto", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "createdOn", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("", "displayUrl", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "status", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -652,9 +651,9 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
     // match.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.r6().f() != null) {
-        BaseRealm otherRealm = objectProxy.r6().f();
-        if (otherRealm.b != realm.b) {
+      if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (otherRealm.getPath().equals(realm.getPath())) {
@@ -662,7 +661,7 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
         }
       }
     }
-    final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.k.get();
+    final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
     // The cache maps each source to one result, so a source seen twice in a single copy returns
     // the first result.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -675,11 +674,11 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
     // only when update was asked for and the key was found.
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.O0(BLRequestAttachment.class);
+      Table table = realm.getTable(BLRequestAttachment.class);
       long pkColumnKey = columnInfo.localIdIndex;
       String value = ((BLRequestAttachmentInterface) object).realmGet$localId();
       // A return value of -1 means no row holds the key.
-      long rowIndex = table.i(pkColumnKey, value);
+      long rowIndex = table.findFirstString(pkColumnKey, value);
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
@@ -687,13 +686,13 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
           // The context is filled just before the proxy is constructed, because da() reads it. The
           // finally clears it even if construction throws, so a later proxy on this thread never
           // picks up this row.
-          realmObjectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new io.realm.BLRequestAttachmentRealmProxy();
           // Cached before update() runs, so later lookups of the same source during this call
           // reuse this proxy.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          realmObjectContext.a();
+          realmObjectContext.clear();
         }
       }
     }
@@ -711,27 +710,27 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
       return (BLRequestAttachment) cachedRealmObject;
     }
 
-    Table table = realm.O0(BLRequestAttachment.class);
+    Table table = realm.getTable(BLRequestAttachment.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.J0(columnInfo.localIdIndex, ((BLRequestAttachmentInterface) newObject).realmGet$localId());
-    builder.t0(columnInfo.isUpdatedIndex, ((BLRequestAttachmentInterface) newObject).realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedIndex, ((BLRequestAttachmentInterface) newObject).realmGet$isCreated());
-    builder.J0(columnInfo.remoteIdIndex, ((BLRequestAttachmentInterface) newObject).realmGet$remoteId());
-    builder.J0(columnInfo.photoLocalUriIndex, ((BLRequestAttachmentInterface) newObject).getPhotoLocalUri());
-    builder.J0(columnInfo.actionIdIndex, ((BLRequestAttachmentInterface) newObject).getActionId());
-    builder.J0(columnInfo.requestIdIndex, ((BLRequestAttachmentInterface) newObject).getRequestId());
-    builder.J0(columnInfo.requestLocalIdIndex, ((BLRequestAttachmentInterface) newObject).getRequestLocalId());
-    builder.J0(columnInfo.captionIndex, ((BLRequestAttachmentInterface) newObject).getCaption());
-    builder.J0(columnInfo.fileNameIndex, ((BLRequestAttachmentInterface) newObject).getFileName());
-    builder.A0(columnInfo.fileSizeIndex, ((BLRequestAttachmentInterface) newObject).getFileSize());
-    builder.t0(columnInfo.isDeletedIndex, ((BLRequestAttachmentInterface) newObject).getIsDeleted());
-    builder.J0(columnInfo.createdByUserIdIndex, ((BLRequestAttachmentInterface) newObject).getCreatedByUserId());
-    builder.t0(columnInfo.isResidentPhotoIndex, ((BLRequestAttachmentInterface) newObject).getIsResidentPhoto());
-    builder.u0(columnInfo.createdOnIndex, ((BLRequestAttachmentInterface) newObject).getCreatedOn());
-    builder.J0(columnInfo.displayUrlIndex, ((BLRequestAttachmentInterface) newObject).getDisplayUrl());
-    builder.J0(columnInfo.statusIndex, ((BLRequestAttachmentInterface) newObject).getStatus());
+    builder.addString(columnInfo.localIdIndex, ((BLRequestAttachmentInterface) newObject).realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, ((BLRequestAttachmentInterface) newObject).realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, ((BLRequestAttachmentInterface) newObject).realmGet$isCreated());
+    builder.addString(columnInfo.remoteIdIndex, ((BLRequestAttachmentInterface) newObject).realmGet$remoteId());
+    builder.addString(columnInfo.photoLocalUriIndex, ((BLRequestAttachmentInterface) newObject).getPhotoLocalUri());
+    builder.addString(columnInfo.actionIdIndex, ((BLRequestAttachmentInterface) newObject).getActionId());
+    builder.addString(columnInfo.requestIdIndex, ((BLRequestAttachmentInterface) newObject).getRequestId());
+    builder.addString(columnInfo.requestLocalIdIndex, ((BLRequestAttachmentInterface) newObject).getRequestLocalId());
+    builder.addString(columnInfo.captionIndex, ((BLRequestAttachmentInterface) newObject).getCaption());
+    builder.addString(columnInfo.fileNameIndex, ((BLRequestAttachmentInterface) newObject).getFileName());
+    builder.addInteger(columnInfo.fileSizeIndex, ((BLRequestAttachmentInterface) newObject).getFileSize());
+    builder.addBoolean(columnInfo.isDeletedIndex, ((BLRequestAttachmentInterface) newObject).getIsDeleted());
+    builder.addString(columnInfo.createdByUserIdIndex, ((BLRequestAttachmentInterface) newObject).getCreatedByUserId());
+    builder.addBoolean(columnInfo.isResidentPhotoIndex, ((BLRequestAttachmentInterface) newObject).getIsResidentPhoto());
+    builder.addDate(columnInfo.createdOnIndex, ((BLRequestAttachmentInterface) newObject).getCreatedOn());
+    builder.addString(columnInfo.displayUrlIndex, ((BLRequestAttachmentInterface) newObject).getDisplayUrl());
+    builder.addString(columnInfo.statusIndex, ((BLRequestAttachmentInterface) newObject).getStatus());
 
-    BLRequestAttachmentRealmProxy realmObjectCopy = newProxyInstance(realm, builder.L0());
+    BLRequestAttachmentRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
     // Cached so that a second reference to the same source within this copy returns this proxy
     // instead of creating another row.
     cache.put(newObject, realmObjectCopy);
@@ -745,14 +744,14 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
   public static long insert(Realm realm, BLRequestAttachment object, Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.r6().f() != null && objectProxy.r6().f().getPath().equals(realm.getPath())) {
-        return objectProxy.r6().g().getObjectKey();
+      if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
     long rowKey;
-    Table table = realm.O0(BLRequestAttachment.class);
+    Table table = realm.getTable(BLRequestAttachment.class);
     long tableNativePtr = table.getNativePtr();
-    BLRequestAttachmentColumnInfo columnInfo = (BLRequestAttachmentColumnInfo) realm.G().g(BLRequestAttachment.class);
+    BLRequestAttachmentColumnInfo columnInfo = (BLRequestAttachmentColumnInfo) realm.getSchema().getColumnInfo(BLRequestAttachment.class);
     long pkColumnKey = columnInfo.localIdIndex;
     Object primaryKeyValue = ((BLRequestAttachmentInterface) object).realmGet$localId();
     if (primaryKeyValue == null) {
@@ -765,7 +764,7 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
     } else {
       // When a row with this key already exists, Table.R is called with the key. If it returns,
       // the non-null fields below are written over that existing row.
-      Table.R((String)primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException((String)primaryKeyValue);
     }
     // The key is cached before the columns are written, so a failure partway through leaves the
     // object cached with a partly written row.
@@ -838,9 +837,9 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel,Long> cache) {
     long rowKey;
-    Table table = realm.O0(BLRequestAttachment.class);
+    Table table = realm.getTable(BLRequestAttachment.class);
     long tableNativePtr = table.getNativePtr();
-    BLRequestAttachmentColumnInfo columnInfo = (BLRequestAttachmentColumnInfo) realm.G().g(BLRequestAttachment.class);
+    BLRequestAttachmentColumnInfo columnInfo = (BLRequestAttachmentColumnInfo) realm.getSchema().getColumnInfo(BLRequestAttachment.class);
     long pkColumnKey = columnInfo.localIdIndex;
     BLRequestAttachment object = null;
     while (objects.hasNext()) {
@@ -848,10 +847,10 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
           RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-          if (objectProxy.r6().f() != null && objectProxy.r6().f().getPath().equals(realm.getPath())) {
+          if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // A same-path, non-frozen proxy is recorded with its existing key, and its columns are
             // not rewritten.
-            cache.put(object, objectProxy.r6().g().getObjectKey());
+            cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
             continue;
           }
         }
@@ -864,7 +863,7 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
         if (rowKey == -1L) {
           rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, (String)primaryKeyValue);
         } else {
-          Table.R((String)primaryKeyValue);
+          Table.throwDuplicatePrimaryKeyException((String)primaryKeyValue);
         }
         cache.put(object, rowKey);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowKey, ((BLRequestAttachmentInterface) object).realmGet$isUpdated(), false);
@@ -932,14 +931,14 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
       Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.r6().f() != null && objectProxy.r6().f().getPath().equals(realm.getPath())) {
-        return objectProxy.r6().g().getObjectKey();
+      if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
     long rowKey;
-    Table table = realm.O0(BLRequestAttachment.class);
+    Table table = realm.getTable(BLRequestAttachment.class);
     long tableNativePtr = table.getNativePtr();
-    BLRequestAttachmentColumnInfo columnInfo = (BLRequestAttachmentColumnInfo) realm.G().g(BLRequestAttachment.class);
+    BLRequestAttachmentColumnInfo columnInfo = (BLRequestAttachmentColumnInfo) realm.getSchema().getColumnInfo(BLRequestAttachment.class);
     long pkColumnKey = columnInfo.localIdIndex;
     Object primaryKeyValue = ((BLRequestAttachmentInterface) object).realmGet$localId();
     if (primaryKeyValue == null) {
@@ -1040,9 +1039,9 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel,Long> cache) {
     long rowKey;
-    Table table = realm.O0(BLRequestAttachment.class);
+    Table table = realm.getTable(BLRequestAttachment.class);
     long tableNativePtr = table.getNativePtr();
-    BLRequestAttachmentColumnInfo columnInfo = (BLRequestAttachmentColumnInfo) realm.G().g(BLRequestAttachment.class);
+    BLRequestAttachmentColumnInfo columnInfo = (BLRequestAttachmentColumnInfo) realm.getSchema().getColumnInfo(BLRequestAttachment.class);
     long pkColumnKey = columnInfo.localIdIndex;
     BLRequestAttachment object = null;
     while (objects.hasNext()) {
@@ -1050,8 +1049,8 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
           RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-          if (objectProxy.r6().f() != null && objectProxy.r6().f().getPath().equals(realm.getPath())) {
-            cache.put(object, objectProxy.r6().g().getObjectKey());
+          if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
             continue;
           }
         }
@@ -1161,15 +1160,15 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (BLRequestAttachment)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (BLRequestAttachment)cachedObject.object;
       } else {
-        unmanagedObject = (BLRequestAttachment)cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (BLRequestAttachment)cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     // The source must be a managed object of a Realm.
-    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+    Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     BLRequestAttachmentInterface unmanagedCopy = (BLRequestAttachmentInterface) unmanagedObject;
     BLRequestAttachmentInterface realmSource = (BLRequestAttachmentInterface) realmObject;
     // Every field is copied, including localId. The target is a plain BLRequestAttachment, not
@@ -1198,12 +1197,12 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
   static BLRequestAttachmentRealmProxy newProxyInstance(BaseRealm realm, Row row) {
     // The context must be filled before the constructor runs and cleared after it, in that order,
     // or the proxy binds to whatever the context held.
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The column info comes from realm.G() for this class, not from a caller, so it always matches
     // the realm passed in.
-    objectContext.g(realm, row, realm.G().g(BLRequestAttachment.class), false, Collections.<String> emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLRequestAttachment.class), false, Collections.<String> emptyList());
     BLRequestAttachmentRealmProxy obj = new BLRequestAttachmentRealmProxy();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
@@ -1212,26 +1211,26 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
    * builder, applies it with M0(), and returns realmObject rather than newObject.
    */
   static BLRequestAttachment update(Realm realm, BLRequestAttachmentColumnInfo columnInfo, BLRequestAttachment realmObject, BLRequestAttachment newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    Table table = realm.O0(BLRequestAttachment.class);
+    Table table = realm.getTable(BLRequestAttachment.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.J0(columnInfo.localIdIndex, ((BLRequestAttachmentInterface) newObject).realmGet$localId());
-    builder.t0(columnInfo.isUpdatedIndex, ((BLRequestAttachmentInterface) newObject).realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedIndex, ((BLRequestAttachmentInterface) newObject).realmGet$isCreated());
-    builder.J0(columnInfo.remoteIdIndex, ((BLRequestAttachmentInterface) newObject).realmGet$remoteId());
-    builder.J0(columnInfo.photoLocalUriIndex, ((BLRequestAttachmentInterface) newObject).getPhotoLocalUri());
-    builder.J0(columnInfo.actionIdIndex, ((BLRequestAttachmentInterface) newObject).getActionId());
-    builder.J0(columnInfo.requestIdIndex, ((BLRequestAttachmentInterface) newObject).getRequestId());
-    builder.J0(columnInfo.requestLocalIdIndex, ((BLRequestAttachmentInterface) newObject).getRequestLocalId());
-    builder.J0(columnInfo.captionIndex, ((BLRequestAttachmentInterface) newObject).getCaption());
-    builder.J0(columnInfo.fileNameIndex, ((BLRequestAttachmentInterface) newObject).getFileName());
-    builder.A0(columnInfo.fileSizeIndex, ((BLRequestAttachmentInterface) newObject).getFileSize());
-    builder.t0(columnInfo.isDeletedIndex, ((BLRequestAttachmentInterface) newObject).getIsDeleted());
-    builder.J0(columnInfo.createdByUserIdIndex, ((BLRequestAttachmentInterface) newObject).getCreatedByUserId());
-    builder.t0(columnInfo.isResidentPhotoIndex, ((BLRequestAttachmentInterface) newObject).getIsResidentPhoto());
-    builder.u0(columnInfo.createdOnIndex, ((BLRequestAttachmentInterface) newObject).getCreatedOn());
-    builder.J0(columnInfo.displayUrlIndex, ((BLRequestAttachmentInterface) newObject).getDisplayUrl());
-    builder.J0(columnInfo.statusIndex, ((BLRequestAttachmentInterface) newObject).getStatus());
-    builder.M0();
+    builder.addString(columnInfo.localIdIndex, ((BLRequestAttachmentInterface) newObject).realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, ((BLRequestAttachmentInterface) newObject).realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, ((BLRequestAttachmentInterface) newObject).realmGet$isCreated());
+    builder.addString(columnInfo.remoteIdIndex, ((BLRequestAttachmentInterface) newObject).realmGet$remoteId());
+    builder.addString(columnInfo.photoLocalUriIndex, ((BLRequestAttachmentInterface) newObject).getPhotoLocalUri());
+    builder.addString(columnInfo.actionIdIndex, ((BLRequestAttachmentInterface) newObject).getActionId());
+    builder.addString(columnInfo.requestIdIndex, ((BLRequestAttachmentInterface) newObject).getRequestId());
+    builder.addString(columnInfo.requestLocalIdIndex, ((BLRequestAttachmentInterface) newObject).getRequestLocalId());
+    builder.addString(columnInfo.captionIndex, ((BLRequestAttachmentInterface) newObject).getCaption());
+    builder.addString(columnInfo.fileNameIndex, ((BLRequestAttachmentInterface) newObject).getFileName());
+    builder.addInteger(columnInfo.fileSizeIndex, ((BLRequestAttachmentInterface) newObject).getFileSize());
+    builder.addBoolean(columnInfo.isDeletedIndex, ((BLRequestAttachmentInterface) newObject).getIsDeleted());
+    builder.addString(columnInfo.createdByUserIdIndex, ((BLRequestAttachmentInterface) newObject).getCreatedByUserId());
+    builder.addBoolean(columnInfo.isResidentPhotoIndex, ((BLRequestAttachmentInterface) newObject).getIsResidentPhoto());
+    builder.addDate(columnInfo.createdOnIndex, ((BLRequestAttachmentInterface) newObject).getCreatedOn());
+    builder.addString(columnInfo.displayUrlIndex, ((BLRequestAttachmentInterface) newObject).getDisplayUrl());
+    builder.addString(columnInfo.statusIndex, ((BLRequestAttachmentInterface) newObject).getStatus());
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
@@ -1328,20 +1327,20 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
 
     io.realm.BLRequestAttachmentRealmProxy aBLRequestAttachment = (io.realm.BLRequestAttachmentRealmProxy)o;
 
-    BaseRealm thisRealm = proxyState.f();
-    BaseRealm otherRealm = aBLRequestAttachment.proxyState.f();
+    BaseRealm thisRealm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = aBLRequestAttachment.proxyState.getRealm$realm();
 
     String path = thisRealm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (thisRealm.L() != otherRealm.L()) return false;
-    if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+    if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
+    if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = proxyState.g().getTable().t();
-    String otherTableName = aBLRequestAttachment.proxyState.g().getTable().t();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aBLRequestAttachment.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    return proxyState.g().getObjectKey() == aBLRequestAttachment.proxyState.g().getObjectKey();
+    return proxyState.getRow$realm().getObjectKey() == aBLRequestAttachment.proxyState.getRow$realm().getObjectKey();
   }
 
   /**
@@ -1350,9 +1349,9 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().getTable().t();
-    long rowIndex = proxyState.g().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

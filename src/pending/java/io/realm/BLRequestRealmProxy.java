@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -17,11 +21,6 @@ import java.util.Set;
 import unnamed.BLRequest;
 import unnamed.BLRequestAttachment;
 import unnamed.BLRequestInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 /**
  * Proxy for BLRequest. Its getters and setters read and write through proxyState rather than
@@ -62,26 +61,26 @@ public class BLRequestRealmProxy extends BLRequest
         BLRequestColumnInfo(OsSchemaInfo schemaInfo) {
             // The count must equal the number of keys assigned below.
             super(17);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLRequest");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLRequest");
             // Each property name here must match the one declared in
             // createExpectedObjectSchemaInfo.
-            this.localIdColKey = a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedColKey = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedColKey = a("isCreated", "isCreated", objectSchemaInfo);
-            this.remoteIdColKey = a("remoteId", "remoteId", objectSchemaInfo);
-            this.waiverColKey = a("waiver", "waiver", objectSchemaInfo);
-            this.categoryLocalIdColKey = a("categoryLocalId", "categoryLocalId", objectSchemaInfo);
-            this.categoryIdColKey = a("categoryId", "categoryId", objectSchemaInfo);
-            this.closeDateColKey = a("closeDate", "closeDate", objectSchemaInfo);
-            this.createDateColKey = a("createDate", "createDate", objectSchemaInfo);
-            this.descriptionColKey = a("description", "description", objectSchemaInfo);
-            this.entryAllowedColKey = a("entryAllowed", "entryAllowed", objectSchemaInfo);
-            this.statusColKey = a("status", "status", objectSchemaInfo);
-            this.urgencyColKey = a("urgency", "urgency", objectSchemaInfo);
-            this.notificationEmailColKey = a("notificationEmail", "notificationEmail", objectSchemaInfo);
-            this.instructionsColKey = a("instructions", "instructions", objectSchemaInfo);
-            this.phoneColKey = a("phone", "phone", objectSchemaInfo);
-            this.attachmentsColKey = a("attachments", "attachments", objectSchemaInfo);
+            this.localIdColKey = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedColKey = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedColKey = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.remoteIdColKey = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.waiverColKey = addColumnDetails("waiver", "waiver", objectSchemaInfo);
+            this.categoryLocalIdColKey = addColumnDetails("categoryLocalId", "categoryLocalId", objectSchemaInfo);
+            this.categoryIdColKey = addColumnDetails("categoryId", "categoryId", objectSchemaInfo);
+            this.closeDateColKey = addColumnDetails("closeDate", "closeDate", objectSchemaInfo);
+            this.createDateColKey = addColumnDetails("createDate", "createDate", objectSchemaInfo);
+            this.descriptionColKey = addColumnDetails("description", "description", objectSchemaInfo);
+            this.entryAllowedColKey = addColumnDetails("entryAllowed", "entryAllowed", objectSchemaInfo);
+            this.statusColKey = addColumnDetails("status", "status", objectSchemaInfo);
+            this.urgencyColKey = addColumnDetails("urgency", "urgency", objectSchemaInfo);
+            this.notificationEmailColKey = addColumnDetails("notificationEmail", "notificationEmail", objectSchemaInfo);
+            this.instructionsColKey = addColumnDetails("instructions", "instructions", objectSchemaInfo);
+            this.phoneColKey = addColumnDetails("phone", "phone", objectSchemaInfo);
+            this.attachmentsColKey = addColumnDetails("attachments", "attachments", objectSchemaInfo);
         }
 
         /**
@@ -89,7 +88,7 @@ public class BLRequestRealmProxy extends BLRequest
          * here, or dst keeps its previous value for it.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BLRequestColumnInfo src = (BLRequestColumnInfo) rawSrc;
             final BLRequestColumnInfo dst = (BLRequestColumnInfo) rawDst;
             dst.localIdColKey = src.localIdColKey;
@@ -121,42 +120,42 @@ public class BLRequestRealmProxy extends BLRequest
     private RealmList<BLRequestAttachment> attachmentsRealmList;
 
     BLRequestRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // A second call finds proxyState already set and returns, so the values read on the first
         // call are kept.
         if (proxyState != null) {
             return;
         }
-        // Every field of the new state comes from the context read from BaseRealm.k, so that
+        // Every field of the new state comes from the context read from BaseRealm.objectContext, so that
         // context must already describe this object when this runs. copyOrUpdate and
         // newProxyInstance call g on it before constructing a proxy and a() afterwards.
-        final BaseRealm.d context = BaseRealm.k.get();
-        this.columnInfo = (BLRequestColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (BLRequestColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BLRequest>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$localId() {
         // h() runs on the realm before every read and write in this class.
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.localIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdColKey);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // When i() is true, the new value is ignored without error. Otherwise the call always
         // throws after h(), because the primary key cannot be set.
-        if (!proxyState.i()) {
-            proxyState.f().h();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
@@ -164,8 +163,8 @@ public class BLRequestRealmProxy extends BLRequest
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedColKey);
     }
 
     @Override
@@ -173,12 +172,12 @@ public class BLRequestRealmProxy extends BLRequest
         // When i() is true, the write goes through the row's table with its object key, and it is
         // skipped silently when d() is false. Otherwise h() runs first and the row is written
         // directly. Every scalar setter below follows this shape.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(
                 columnInfo.isUpdatedColKey,
                 row.getObjectKey(),
                 value,
@@ -187,25 +186,25 @@ public class BLRequestRealmProxy extends BLRequest
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isUpdatedColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedColKey, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedColKey);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(
                 columnInfo.isCreatedColKey,
                 row.getObjectKey(),
                 value,
@@ -214,426 +213,426 @@ public class BLRequestRealmProxy extends BLRequest
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isCreatedColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedColKey, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.remoteIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdColKey);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // A null argument goes to O instead of P, so the column is nulled rather than given a
             // string.
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.remoteIdColKey);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdColKey);
             return;
         }
-        proxyState.g().setString(columnInfo.remoteIdColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.remoteIdColKey, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$waiver() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.waiverColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.waiverColKey);
     }
 
     @Override
     public void realmSet$waiver(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.waiverColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.waiverColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.waiverColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.waiverColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.waiverColKey);
+            proxyState.getRow$realm().setNull(columnInfo.waiverColKey);
             return;
         }
-        proxyState.g().setString(columnInfo.waiverColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.waiverColKey, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$categoryLocalId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.categoryLocalIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.categoryLocalIdColKey);
     }
 
     @Override
     public void realmSet$categoryLocalId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.categoryLocalIdColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.categoryLocalIdColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.categoryLocalIdColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.categoryLocalIdColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.categoryLocalIdColKey);
+            proxyState.getRow$realm().setNull(columnInfo.categoryLocalIdColKey);
             return;
         }
-        proxyState.g().setString(columnInfo.categoryLocalIdColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.categoryLocalIdColKey, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$categoryId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.categoryIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.categoryIdColKey);
     }
 
     @Override
     public void realmSet$categoryId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.categoryIdColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.categoryIdColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.categoryIdColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.categoryIdColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.categoryIdColKey);
+            proxyState.getRow$realm().setNull(columnInfo.categoryIdColKey);
             return;
         }
-        proxyState.g().setString(columnInfo.categoryIdColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.categoryIdColKey, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$closeDate() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check comes first because the column is nullable, and the getter returns a
         // plain null for it.
-        if (proxyState.g().isNull(columnInfo.closeDateColKey)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.closeDateColKey)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.closeDateColKey);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.closeDateColKey);
     }
 
     @Override
     public void realmSet$closeDate(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.closeDateColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.closeDateColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().J(columnInfo.closeDateColKey, row.getObjectKey(), value, true);
+            row.getTable().setDate(columnInfo.closeDateColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.closeDateColKey);
+            proxyState.getRow$realm().setNull(columnInfo.closeDateColKey);
             return;
         }
-        proxyState.g().setDate(columnInfo.closeDateColKey, value);
+        proxyState.getRow$realm().setDate(columnInfo.closeDateColKey, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$createDate() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.createDateColKey)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.createDateColKey)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.createDateColKey);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.createDateColKey);
     }
 
     @Override
     public void realmSet$createDate(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.createDateColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.createDateColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().J(columnInfo.createDateColKey, row.getObjectKey(), value, true);
+            row.getTable().setDate(columnInfo.createDateColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.createDateColKey);
+            proxyState.getRow$realm().setNull(columnInfo.createDateColKey);
             return;
         }
-        proxyState.g().setDate(columnInfo.createDateColKey, value);
+        proxyState.getRow$realm().setDate(columnInfo.createDateColKey, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.String realmGet$description() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.descriptionColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.descriptionColKey);
     }
 
     @Override
     public void realmSet$description(java.lang.String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.descriptionColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.descriptionColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.descriptionColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.descriptionColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.descriptionColKey);
+            proxyState.getRow$realm().setNull(columnInfo.descriptionColKey);
             return;
         }
-        proxyState.g().setString(columnInfo.descriptionColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.descriptionColKey, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public java.lang.Boolean realmGet$entryAllowed() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // Returns a boxed Boolean so that a null column is reported as null. isUpdated and
         // isCreated are primitives and have no null case.
-        if (proxyState.g().isNull(columnInfo.entryAllowedColKey)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.entryAllowedColKey)) {
             return null;
         }
-        return (boolean) proxyState.g().getBoolean(columnInfo.entryAllowedColKey);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.entryAllowedColKey);
     }
 
     @Override
     public void realmSet$entryAllowed(java.lang.Boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.entryAllowedColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.entryAllowedColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().I(columnInfo.entryAllowedColKey, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.entryAllowedColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.entryAllowedColKey);
+            proxyState.getRow$realm().setNull(columnInfo.entryAllowedColKey);
             return;
         }
-        proxyState.g().setBoolean(columnInfo.entryAllowedColKey, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.entryAllowedColKey, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$status() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.statusColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.statusColKey);
     }
 
     @Override
     public void realmSet$status(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.statusColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.statusColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.statusColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.statusColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.statusColKey);
+            proxyState.getRow$realm().setNull(columnInfo.statusColKey);
             return;
         }
-        proxyState.g().setString(columnInfo.statusColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.statusColKey, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$urgency() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.urgencyColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.urgencyColKey);
     }
 
     @Override
     public void realmSet$urgency(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.urgencyColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.urgencyColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.urgencyColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.urgencyColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.urgencyColKey);
+            proxyState.getRow$realm().setNull(columnInfo.urgencyColKey);
             return;
         }
-        proxyState.g().setString(columnInfo.urgencyColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.urgencyColKey, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$notificationEmail() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.notificationEmailColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.notificationEmailColKey);
     }
 
     @Override
     public void realmSet$notificationEmail(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.notificationEmailColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.notificationEmailColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.notificationEmailColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.notificationEmailColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.notificationEmailColKey);
+            proxyState.getRow$realm().setNull(columnInfo.notificationEmailColKey);
             return;
         }
-        proxyState.g().setString(columnInfo.notificationEmailColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.notificationEmailColKey, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$instructions() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.instructionsColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.instructionsColKey);
     }
 
     @Override
     public void realmSet$instructions(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.instructionsColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.instructionsColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.instructionsColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.instructionsColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.instructionsColKey);
+            proxyState.getRow$realm().setNull(columnInfo.instructionsColKey);
             return;
         }
-        proxyState.g().setString(columnInfo.instructionsColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.instructionsColKey, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$phone() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.phoneColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.phoneColKey);
     }
 
     @Override
     public void realmSet$phone(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.phoneColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.phoneColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.phoneColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.phoneColKey, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.phoneColKey);
+            proxyState.getRow$realm().setNull(columnInfo.phoneColKey);
             return;
         }
-        proxyState.g().setString(columnInfo.phoneColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.phoneColKey, value);
     }
 
     @Override
     public RealmList<BLRequestAttachment> realmGet$attachments() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (attachmentsRealmList != null) {
             return attachmentsRealmList;
         } else {
             // Built over this row's model list for the column and tied to the same realm as
             // proxyState.
-            OsList osList = proxyState.g().getModelList(columnInfo.attachmentsColKey);
-            attachmentsRealmList = new RealmList<BLRequestAttachment>(BLRequestAttachment.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.attachmentsColKey);
+            attachmentsRealmList = new RealmList<BLRequestAttachment>(BLRequestAttachment.class, osList, proxyState.getRealm$realm());
             return attachmentsRealmList;
         }
     }
@@ -642,62 +641,62 @@ public class BLRequestRealmProxy extends BLRequest
     public void realmSet$attachments(RealmList<BLRequestAttachment> value) {
         // Unlike the scalar setters, this branch does not return once the list is prepared. It
         // falls through to the same write below.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // When e() contains "attachments", the assignment is dropped without writing anything.
-            if (proxyState.e().contains("attachments")) {
+            if (proxyState.getExcludeFields$realm().contains("attachments")) {
                 return;
             }
             // When q() is false on the given list, a new RealmList takes its place. Null and
             // managed items are kept as they are, and every other item is replaced by the result
             // of realm.t0. This method does not add to or remove from the caller's list.
-            if (value != null && !value.q()) {
-                Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<BLRequestAttachment> original = value;
                 value = new RealmList<>();
                 for (BLRequestAttachment item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.t0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.f().h();
-        OsList osList = proxyState.g().getModelList(columnInfo.attachmentsColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.attachmentsColKey);
         // Equal lengths take the per-index W path. Any other length, or a null value, takes L and
         // then one k call per item, and a null value returns right after L. With 3 stored and 3
         // given this makes three W calls; with 3 stored and 2 given it makes L and then two k
         // calls.
-        if (value != null && value.size() == osList.Z()) {
+        if (value != null && value.size() == osList.size()) {
             int objs = value.size();
             for (int I = 0; I < objs; I++) {
                 BLRequestAttachment linkedObject = value.get(I);
                 // Every element passes through proxyState.c before its object key is read. The
                 // cast throws ClassCastException for any element that is not a RealmObjectProxy.
-                proxyState.c(linkedObject);
-                osList.W(I, ((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(I, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.L();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objs = value.size();
             for (int I = 0; I < objs; I = I + 1) {
                 BLRequestAttachment linkedObject = value.get(I);
-                proxyState.c(linkedObject);
-                osList.k(((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -707,31 +706,31 @@ public class BLRequestRealmProxy extends BLRequest
      * cyclic references end in a single copy.
      */
     @SuppressWarnings("unchecked")
-    public static BLRequest createDetachedCopy(BLRequest realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static BLRequest createDetachedCopy(BLRequest realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null source, or a depth already beyond maxDepth, yields null. Inside this method
         // children are only requested up to maxDepth.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         BLRequest standaloneObject;
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject == null) {
             standaloneObject = new BLRequest();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, standaloneObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         } else {
             // An object reached again at the same or a deeper level reuses its earlier copy as it
             // is. Reached at a shallower level, that same copy object is refilled and its recorded
             // depth is lowered, so its attachments can reach further. With maxDepth 2, an object
             // first met at depth 2 gets a null attachments list; met again at depth 1, it is
             // refilled with attachments copied at depth 2.
-            if (currentDepth >= cachedObject.a) {
-                return (BLRequest) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLRequest) cachedObject.object;
             }
-            standaloneObject = (BLRequest) cachedObject.b;
-            cachedObject.a = currentDepth;
+            standaloneObject = (BLRequest) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
 
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         BLRequest unmanagedCopy = standaloneObject;
 
@@ -780,26 +779,26 @@ public class BLRequestRealmProxy extends BLRequest
      * attachments. M0 runs only after all values are in place.
      */
     static BLRequest update(Realm realm, BLRequestColumnInfo columnInfo, BLRequest realmObject, BLRequest newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        final Table table = realm.O0(BLRequest.class);
+        final Table table = realm.getTable(BLRequest.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.localIdColKey, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.waiverColKey, newObject.realmGet$waiver());
-        builder.J0(columnInfo.categoryLocalIdColKey, newObject.realmGet$categoryLocalId());
-        builder.J0(columnInfo.categoryIdColKey, newObject.realmGet$categoryId());
-        builder.u0(columnInfo.closeDateColKey, newObject.realmGet$closeDate());
-        builder.u0(columnInfo.createDateColKey, newObject.realmGet$createDate());
-        builder.J0(columnInfo.descriptionColKey, newObject.realmGet$description());
-        builder.t0(columnInfo.entryAllowedColKey, newObject.realmGet$entryAllowed());
-        builder.J0(columnInfo.statusColKey, newObject.realmGet$status());
-        builder.J0(columnInfo.urgencyColKey, newObject.realmGet$urgency());
-        builder.J0(columnInfo.notificationEmailColKey, newObject.realmGet$notificationEmail());
-        builder.J0(columnInfo.instructionsColKey, newObject.realmGet$instructions());
-        builder.J0(columnInfo.phoneColKey, newObject.realmGet$phone());
+        builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.waiverColKey, newObject.realmGet$waiver());
+        builder.addString(columnInfo.categoryLocalIdColKey, newObject.realmGet$categoryLocalId());
+        builder.addString(columnInfo.categoryIdColKey, newObject.realmGet$categoryId());
+        builder.addDate(columnInfo.closeDateColKey, newObject.realmGet$closeDate());
+        builder.addDate(columnInfo.createDateColKey, newObject.realmGet$createDate());
+        builder.addString(columnInfo.descriptionColKey, newObject.realmGet$description());
+        builder.addBoolean(columnInfo.entryAllowedColKey, newObject.realmGet$entryAllowed());
+        builder.addString(columnInfo.statusColKey, newObject.realmGet$status());
+        builder.addString(columnInfo.urgencyColKey, newObject.realmGet$urgency());
+        builder.addString(columnInfo.notificationEmailColKey, newObject.realmGet$notificationEmail());
+        builder.addString(columnInfo.instructionsColKey, newObject.realmGet$instructions());
+        builder.addString(columnInfo.phoneColKey, newObject.realmGet$phone());
 
         RealmList<BLRequestAttachment> attachmentsRealmList = newObject.realmGet$attachments();
         if (attachmentsRealmList != null) {
@@ -811,17 +810,17 @@ public class BLRequestRealmProxy extends BLRequest
                     attachmentsManagedCopy.add(cacheattachments);
                 } else {
                     // Unlike copy, nested attachments here are always passed update as true.
-                    attachmentsManagedCopy.add(BLRequestAttachmentRealmProxy.copyOrUpdate(realm, (BLRequestAttachmentRealmProxy.BLRequestAttachmentColumnInfo) realm.G().g(BLRequestAttachment.class), attachmentsItem, true, cache, flags));
+                    attachmentsManagedCopy.add(BLRequestAttachmentRealmProxy.copyOrUpdate(realm, (BLRequestAttachmentRealmProxy.BLRequestAttachmentColumnInfo) realm.getSchema().getColumnInfo(BLRequestAttachment.class), attachmentsItem, true, cache, flags));
                 }
             }
-            builder.I0(columnInfo.attachmentsColKey, attachmentsManagedCopy);
+            builder.addObjectList(columnInfo.attachmentsColKey, attachmentsManagedCopy);
         } else {
             // A null source list is passed to I0 as an empty list, the same as a source that has
             // no attachments.
-            builder.I0(columnInfo.attachmentsColKey, new RealmList<BLRequestAttachment>());
+            builder.addObjectList(columnInfo.attachmentsColKey, new RealmList<BLRequestAttachment>());
         }
 
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         // Returns the realmObject that was passed in, not a new proxy.
         return realmObject;
     }
@@ -910,9 +909,9 @@ public class BLRequestRealmProxy extends BLRequest
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long objectKey = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         // Starts at 17, and each part is added after multiplying by 31. A null path or table name
@@ -932,49 +931,49 @@ public class BLRequestRealmProxy extends BLRequest
         if (o == null || getClass() != o.getClass()) return false;
         BLRequestRealmProxy aBLRequest = (BLRequestRealmProxy)o;
 
-        final BaseRealm realm = proxyState.f();
-        final BaseRealm otherRealm = aBLRequest.proxyState.f();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aBLRequest.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Besides the path, equality requires matching L() values and matching version IDs read
         // through e, then the same table name and object key. hashCode uses only the path, table
         // name and object key, a subset of these, so equal proxies always hash alike.
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLRequest.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLRequest.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().getObjectKey() == aBLRequest.proxyState.g().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aBLRequest.proxyState.getRow$realm().getObjectKey();
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 17 here must match the number of properties added below (16 through b and one list
         // through a) and also the super(17) in BLRequestColumnInfo.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLRequest", false, 17, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLRequest", false, 17, 0);
         // The last flag is true only for localId, isUpdated and isCreated, the three fields that
         // insertOrUpdate never writes null to.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "waiver", RealmFieldType.STRING, false, false, false);
-        builder.b("", "categoryLocalId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "categoryId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "closeDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "createDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "description", RealmFieldType.STRING, false, false, false);
-        builder.b("", "entryAllowed", RealmFieldType.BOOLEAN, false, false, false);
-        builder.b("", "status", RealmFieldType.STRING, false, false, false);
-        builder.b("", "urgency", RealmFieldType.STRING, false, false, false);
-        builder.b("", "notificationEmail", RealmFieldType.STRING, false, false, false);
-        builder.b("", "instructions", RealmFieldType.STRING, false, false, false);
-        builder.b("", "phone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "waiver", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "categoryLocalId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "categoryId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "closeDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "createDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "entryAllowed", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("", "status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "urgency", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "notificationEmail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "instructions", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "phone", RealmFieldType.STRING, false, false, false);
         // attachments is the only link property; every other property holds a plain value.
-        builder.a("", "attachments", RealmFieldType.LIST, "BLRequestAttachment");
-        return builder.d();
+        builder.addPersistedLinkProperty("", "attachments", RealmFieldType.LIST, "BLRequestAttachment");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -995,11 +994,11 @@ public class BLRequestRealmProxy extends BLRequest
         // Frozen objects skip these checks and are handled like unmanaged input.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null) {
-                final BaseRealm otherRealm = proxy.r6().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A managed object whose realm has a different b from this one is rejected, with
                 // the message naming another thread as the cause.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
                 }
                 // A matching path means the object already belongs to this realm, so it is
@@ -1009,7 +1008,7 @@ public class BLRequestRealmProxy extends BLRequest
                 }
             }
         }
-        final BaseRealm.d realmContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
 
         // An object already handled in this pass maps to its earlier result, so one source object
         // yields one managed object.
@@ -1020,10 +1019,10 @@ public class BLRequestRealmProxy extends BLRequest
             BLRequest realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.O0(BLRequest.class);
+                Table table = realm.getTable(BLRequest.class);
                 long pkColumnKey = columnInfo.localIdColKey;
                 String value = object.realmGet$localId();
-                long objKey = table.i(pkColumnKey, value);
+                long objKey = table.findFirstString(pkColumnKey, value);
                 // -1 means no row has this localId. The call then falls back to copy and still
                 // passes update through as given, so nested attachments may still be updated.
                 if (objKey == -1L) {
@@ -1033,11 +1032,11 @@ public class BLRequestRealmProxy extends BLRequest
                         // The context gets the realm, the found row and this column info before
                         // the proxy is constructed. a() sits in finally, so it runs even when
                         // construction throws.
-                        realmContext.g(realm, table.w(objKey), columnInfo, false, Collections.<String> emptyList());
+                        realmContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new BLRequestRealmProxy();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        realmContext.a();
+                        realmContext.clear();
                     }
                 }
             }
@@ -1059,30 +1058,30 @@ public class BLRequestRealmProxy extends BLRequest
             return (BLRequest) cachedRealmObject;
         }
 
-        Table table = realm.O0(BLRequest.class);
+        Table table = realm.getTable(BLRequest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.localIdColKey, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.waiverColKey, newObject.realmGet$waiver());
-        builder.J0(columnInfo.categoryLocalIdColKey, newObject.realmGet$categoryLocalId());
-        builder.J0(columnInfo.categoryIdColKey, newObject.realmGet$categoryId());
-        builder.u0(columnInfo.closeDateColKey, newObject.realmGet$closeDate());
-        builder.u0(columnInfo.createDateColKey, newObject.realmGet$createDate());
-        builder.J0(columnInfo.descriptionColKey, newObject.realmGet$description());
-        builder.t0(columnInfo.entryAllowedColKey, newObject.realmGet$entryAllowed());
-        builder.J0(columnInfo.statusColKey, newObject.realmGet$status());
-        builder.J0(columnInfo.urgencyColKey, newObject.realmGet$urgency());
-        builder.J0(columnInfo.notificationEmailColKey, newObject.realmGet$notificationEmail());
-        builder.J0(columnInfo.instructionsColKey, newObject.realmGet$instructions());
-        builder.J0(columnInfo.phoneColKey, newObject.realmGet$phone());
+        builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.waiverColKey, newObject.realmGet$waiver());
+        builder.addString(columnInfo.categoryLocalIdColKey, newObject.realmGet$categoryLocalId());
+        builder.addString(columnInfo.categoryIdColKey, newObject.realmGet$categoryId());
+        builder.addDate(columnInfo.closeDateColKey, newObject.realmGet$closeDate());
+        builder.addDate(columnInfo.createDateColKey, newObject.realmGet$createDate());
+        builder.addString(columnInfo.descriptionColKey, newObject.realmGet$description());
+        builder.addBoolean(columnInfo.entryAllowedColKey, newObject.realmGet$entryAllowed());
+        builder.addString(columnInfo.statusColKey, newObject.realmGet$status());
+        builder.addString(columnInfo.urgencyColKey, newObject.realmGet$urgency());
+        builder.addString(columnInfo.notificationEmailColKey, newObject.realmGet$notificationEmail());
+        builder.addString(columnInfo.instructionsColKey, newObject.realmGet$instructions());
+        builder.addString(columnInfo.phoneColKey, newObject.realmGet$phone());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        BLRequestRealmProxy realmObjectCopy = newProxyInstance(realm, builder.L0());
+        BLRequestRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -1100,7 +1099,7 @@ public class BLRequestRealmProxy extends BLRequest
                 if (cacheattachments != null) {
                     attachmentsRealmList.add(cacheattachments);
                 } else {
-                    attachmentsRealmList.add(BLRequestAttachmentRealmProxy.copyOrUpdate(realm, (BLRequestAttachmentRealmProxy.BLRequestAttachmentColumnInfo) realm.G().g(BLRequestAttachment.class), attachmentsItem, update, cache, flags));
+                    attachmentsRealmList.add(BLRequestAttachmentRealmProxy.copyOrUpdate(realm, (BLRequestAttachmentRealmProxy.BLRequestAttachmentColumnInfo) realm.getSchema().getColumnInfo(BLRequestAttachment.class), attachmentsItem, update, cache, flags));
                 }
             }
         }
@@ -1113,10 +1112,10 @@ public class BLRequestRealmProxy extends BLRequest
      * after it.
      */
     static BLRequestRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.d objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(BLRequest.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLRequest.class), false, Collections.emptyList());
         BLRequestRealmProxy obj = new BLRequestRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -1127,13 +1126,13 @@ public class BLRequestRealmProxy extends BLRequest
     public static long insert(Realm realm, BLRequest object, Map<RealmModel, Long> cache) {
         // An unfrozen object already managed at this realm's path is not written again. Its
         // existing object key is returned instead.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLRequest.class);
+        Table table = realm.getTable(BLRequest.class);
         // The native pointer is read once and reused for every column write on this table.
         long tableNativePtr = table.getNativePtr();
-        BLRequestColumnInfo columnInfo = (BLRequestColumnInfo) realm.G().g(BLRequest.class);
+        BLRequestColumnInfo columnInfo = (BLRequestColumnInfo) realm.getSchema().getColumnInfo(BLRequest.class);
         long pkColumnKey = columnInfo.localIdColKey;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -1146,7 +1145,7 @@ public class BLRequestRealmProxy extends BLRequest
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
             // Reached only when a row with this localId already exists.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before attachments are written. An attachment that leads back to this
         // object then finds the key instead of inserting the object again.
@@ -1216,13 +1215,13 @@ public class BLRequestRealmProxy extends BLRequest
         if (attachmentsList != null) {
             // Items are appended without L being called first. Attachments not yet in the cache go
             // through BLRequestAttachmentRealmProxy.insert with the same cache.
-            OsList attachmentsOsList = new OsList(table.w(objKey), columnInfo.attachmentsColKey);
+            OsList attachmentsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.attachmentsColKey);
             for (BLRequestAttachment attachmentsItem : attachmentsList) {
                 Long cacheItemIndexattachments = cache.get(attachmentsItem);
                 if (cacheItemIndexattachments == null) {
                     cacheItemIndexattachments = BLRequestAttachmentRealmProxy.insert(realm, attachmentsItem, cache);
                 }
-                attachmentsOsList.k(cacheItemIndexattachments);
+                attachmentsOsList.addRow(cacheItemIndexattachments);
             }
         }
 
@@ -1233,9 +1232,9 @@ public class BLRequestRealmProxy extends BLRequest
      * The batch form of insert, with the same writes for each object.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLRequest.class);
+        Table table = realm.getTable(BLRequest.class);
         long tableNativePtr = table.getNativePtr();
-        BLRequestColumnInfo columnInfo = (BLRequestColumnInfo) realm.G().g(BLRequest.class);
+        BLRequestColumnInfo columnInfo = (BLRequestColumnInfo) realm.getSchema().getColumnInfo(BLRequest.class);
         long pkColumnKey = columnInfo.localIdColKey;
         BLRequest object = null;
         while (objects.hasNext()) {
@@ -1245,8 +1244,8 @@ public class BLRequestRealmProxy extends BLRequest
             if(!cache.containsKey(object)) {
                 // An unfrozen object already managed at this realm's path is only recorded in the
                 // cache, so later references to it resolve to its existing key.
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -1257,7 +1256,7 @@ public class BLRequestRealmProxy extends BLRequest
                 if (objKey == -1L) {
                     objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, objKey);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, objKey, object.realmGet$isUpdated(), false);
@@ -1317,13 +1316,13 @@ public class BLRequestRealmProxy extends BLRequest
 
                 RealmList<BLRequestAttachment> attachmentsList = object.realmGet$attachments();
                 if (attachmentsList != null) {
-                    OsList attachmentsOsList = new OsList(table.w(objKey), columnInfo.attachmentsColKey);
+                    OsList attachmentsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.attachmentsColKey);
                     for (BLRequestAttachment attachmentsItem : attachmentsList) {
                         Long cacheItemIndexattachments = cache.get(attachmentsItem);
                         if (cacheItemIndexattachments == null) {
                             cacheItemIndexattachments = BLRequestAttachmentRealmProxy.insert(realm, attachmentsItem, cache);
                         }
-                        attachmentsOsList.k(cacheItemIndexattachments);
+                        attachmentsOsList.addRow(cacheItemIndexattachments);
                     }
                 }
 
@@ -1336,12 +1335,12 @@ public class BLRequestRealmProxy extends BLRequest
      * nulls explicitly.
      */
     public static long insertOrUpdate(Realm realm, BLRequest object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLRequest.class);
+        Table table = realm.getTable(BLRequest.class);
         long tableNativePtr = table.getNativePtr();
-        BLRequestColumnInfo columnInfo = (BLRequestColumnInfo) realm.G().g(BLRequest.class);
+        BLRequestColumnInfo columnInfo = (BLRequestColumnInfo) realm.getSchema().getColumnInfo(BLRequest.class);
         long pkColumnKey = columnInfo.localIdColKey;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -1437,9 +1436,9 @@ public class BLRequestRealmProxy extends BLRequest
             Table.nativeSetNull(tableNativePtr, columnInfo.phoneColKey, objKey, false);
         }
 
-        OsList attachmentsOsList = new OsList(table.w(objKey), columnInfo.attachmentsColKey);
+        OsList attachmentsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.attachmentsColKey);
         RealmList<BLRequestAttachment> attachmentsList = object.realmGet$attachments();
-        if (attachmentsList != null && attachmentsList.size() == attachmentsOsList.Z()) {
+        if (attachmentsList != null && attachmentsList.size() == attachmentsOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = attachmentsList.size();
             for (int i = 0; i < objects; i++) {
@@ -1451,11 +1450,11 @@ public class BLRequestRealmProxy extends BLRequest
                 // The key goes into slot i through W. Attachments not yet in the cache are first
                 // written through BLRequestAttachmentRealmProxy.insertOrUpdate with the same
                 // cache.
-                attachmentsOsList.W(i, cacheItemIndexattachments);
+                attachmentsOsList.setRow(i, cacheItemIndexattachments);
             }
         } else {
             // Otherwise, remove existing elements and add them in order
-            attachmentsOsList.L();
+            attachmentsOsList.removeAll();
             // A null source list stops here, right after L, with nothing appended.
             if (attachmentsList != null) {
                 for (BLRequestAttachment attachmentsItem : attachmentsList) {
@@ -1463,7 +1462,7 @@ public class BLRequestRealmProxy extends BLRequest
                     if (cacheItemIndexattachments == null) {
                         cacheItemIndexattachments = BLRequestAttachmentRealmProxy.insertOrUpdate(realm, attachmentsItem, cache);
                     }
-                    attachmentsOsList.k(cacheItemIndexattachments);
+                    attachmentsOsList.addRow(cacheItemIndexattachments);
                 }
             }
         }
@@ -1475,9 +1474,9 @@ public class BLRequestRealmProxy extends BLRequest
      * The batch form of insertOrUpdate, with the same writes for each object.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLRequest.class);
+        Table table = realm.getTable(BLRequest.class);
         long tableNativePtr = table.getNativePtr();
-        BLRequestColumnInfo columnInfo = (BLRequestColumnInfo) realm.G().g(BLRequest.class);
+        BLRequestColumnInfo columnInfo = (BLRequestColumnInfo) realm.getSchema().getColumnInfo(BLRequest.class);
         long pkColumnKey = columnInfo.localIdColKey;
         BLRequest object = null;
         while (objects.hasNext()) {
@@ -1485,8 +1484,8 @@ public class BLRequestRealmProxy extends BLRequest
             // Objects already in the cache are skipped, so duplicates in the iterator are written
             // once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -1580,9 +1579,9 @@ public class BLRequestRealmProxy extends BLRequest
                 }
 
                 // The list is handled exactly as in the single-object insertOrUpdate above.
-                OsList attachmentsOsList = new OsList(table.w(objKey), columnInfo.attachmentsColKey);
+                OsList attachmentsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.attachmentsColKey);
                 RealmList<BLRequestAttachment> attachmentsList = object.realmGet$attachments();
-                if (attachmentsList != null && attachmentsList.size() == attachmentsOsList.Z()) {
+                if (attachmentsList != null && attachmentsList.size() == attachmentsOsList.size()) {
                     // For lists of equal lengths, set each element directly
                     int size = attachmentsList.size();
                     for (int i = 0; i < size; i++) {
@@ -1591,18 +1590,18 @@ public class BLRequestRealmProxy extends BLRequest
                         if (cacheItemIndexattachments == null) {
                             cacheItemIndexattachments = BLRequestAttachmentRealmProxy.insertOrUpdate(realm, attachmentsItem, cache);
                         }
-                        attachmentsOsList.W(i, cacheItemIndexattachments);
+                        attachmentsOsList.setRow(i, cacheItemIndexattachments);
                     }
                 } else {
                     // Otherwise, remove existing elements and add them in order
-                    attachmentsOsList.L();
+                    attachmentsOsList.removeAll();
                     if (attachmentsList != null) {
                         for (BLRequestAttachment attachmentsItem : attachmentsList) {
                             Long cacheItemIndexattachments = cache.get(attachmentsItem);
                             if (cacheItemIndexattachments == null) {
                                 cacheItemIndexattachments = BLRequestAttachmentRealmProxy.insertOrUpdate(realm, attachmentsItem, cache);
                             }
-                            attachmentsOsList.k(cacheItemIndexattachments);
+                            attachmentsOsList.addRow(cacheItemIndexattachments);
                         }
                     }
                 }

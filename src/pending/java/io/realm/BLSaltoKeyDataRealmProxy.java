@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -13,11 +17,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLSaltoKeyDataRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 /**
  * Managed proxy for {@code BLSaltoKeyData} objects stored in a Realm.
@@ -41,7 +40,7 @@ public class BLSaltoKeyDataRealmProxy extends unnamed.BLSaltoKeyData
             // The capacity of 5 matches the five addColumnDetails calls below. A new field needs
             // this count raised as well.
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLSaltoKeyData");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLSaltoKeyData");
             this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
             this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
             this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
@@ -86,7 +85,7 @@ public class BLSaltoKeyDataRealmProxy extends unnamed.BLSaltoKeyData
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmContext context = BaseRealm.localContext.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BLSaltoKeyDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<unnamed.BLSaltoKeyData>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -139,11 +138,11 @@ public class BLSaltoKeyDataRealmProxy extends unnamed.BLSaltoKeyData
             }
             if (value == null) {
                 Row row = proxyState.getRow$realm();
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             } else {
                 Row row = proxyState.getRow$realm();
-                row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
                 return;
             }
         }
@@ -172,7 +171,7 @@ public class BLSaltoKeyDataRealmProxy extends unnamed.BLSaltoKeyData
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -192,7 +191,7 @@ public class BLSaltoKeyDataRealmProxy extends unnamed.BLSaltoKeyData
                 return;
             }
             Row row = proxyState.getRow$realm();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -213,11 +212,11 @@ public class BLSaltoKeyDataRealmProxy extends unnamed.BLSaltoKeyData
             }
             if (value == null) {
                 Row row = proxyState.getRow$realm();
-                row.getTable().O(columnInfo.mKeyDataIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.mKeyDataIndex, row.getObjectKey(), true);
                 return;
             } else {
                 Row row = proxyState.getRow$realm();
-                row.getTable().P(columnInfo.mKeyDataIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.mKeyDataIndex, row.getObjectKey(), value, true);
                 return;
             }
         }
@@ -260,7 +259,7 @@ public class BLSaltoKeyDataRealmProxy extends unnamed.BLSaltoKeyData
      * do nothing.
      */
     static BLSaltoKeyDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmContext objectContext = BaseRealm.localContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(realm, row, realm.getSchema().getColumnInfo(unnamed.BLSaltoKeyData.class), false, Collections.<String> emptyList());
         BLSaltoKeyDataRealmProxy obj = new BLSaltoKeyDataRealmProxy();
         objectContext.clear();
@@ -287,7 +286,7 @@ public class BLSaltoKeyDataRealmProxy extends unnamed.BLSaltoKeyData
                 }
             }
         }
-        BaseRealm.RealmContext realmContext = BaseRealm.localContext.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed proxy, so one source object passed
         // twice yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -300,14 +299,14 @@ public class BLSaltoKeyDataRealmProxy extends unnamed.BLSaltoKeyData
         if (canUpdate) {
             Table table = realm.getTable(unnamed.BLSaltoKeyData.class);
             long pkColumnIndex = columnInfo.localIdIndex;
-            long rowIndex = table.i(pkColumnIndex, ((BLSaltoKeyDataRealmProxyInterface) object).realmGet$localId());
+            long rowIndex = table.findFirstString(pkColumnIndex, ((BLSaltoKeyDataRealmProxyInterface) object).realmGet$localId());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
                     // The finally block clears the context even if building the proxy throws, so
                     // the thread is not left pointing at this row.
-                    realmContext.set(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new BLSaltoKeyDataRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
@@ -334,14 +333,14 @@ public class BLSaltoKeyDataRealmProxy extends unnamed.BLSaltoKeyData
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
-        builder.J0(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
-        builder.t0(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
-        builder.J0(columnInfo.mKeyDataIndex, ((BLSaltoKeyDataRealmProxyInterface) newObject).getMKeyData());
+        builder.addString(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
+        builder.addString(columnInfo.mKeyDataIndex, ((BLSaltoKeyDataRealmProxyInterface) newObject).getMKeyData());
 
         // Create the underlying object and cache it
-        BLSaltoKeyDataRealmProxy realmObjectCopy = newProxyInstance(realm, builder.L0());
+        BLSaltoKeyDataRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached after creation, so later copies of the same source in this operation reuse the
         // row.
         cache.put(newObject, realmObjectCopy);
@@ -376,7 +375,7 @@ public class BLSaltoKeyDataRealmProxy extends unnamed.BLSaltoKeyData
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // A row with this primary key already exists
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the fields are set, so the same object seen again maps to this
         // row.
@@ -426,7 +425,7 @@ public class BLSaltoKeyDataRealmProxy extends unnamed.BLSaltoKeyData
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
                 // A row with this primary key already exists
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String remoteId = object.realmGet$remoteId();
@@ -574,13 +573,13 @@ public class BLSaltoKeyDataRealmProxy extends unnamed.BLSaltoKeyData
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.localIdIndex, ((BLSaltoKeyDataRealmProxyInterface) newObject).realmGet$localId());
-        builder.J0(columnInfo.remoteIdIndex, ((BLSaltoKeyDataRealmProxyInterface) newObject).realmGet$remoteId());
-        builder.t0(columnInfo.isUpdatedIndex, ((BLSaltoKeyDataRealmProxyInterface) newObject).realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, ((BLSaltoKeyDataRealmProxyInterface) newObject).realmGet$isCreated());
-        builder.J0(columnInfo.mKeyDataIndex, ((BLSaltoKeyDataRealmProxyInterface) newObject).getMKeyData());
+        builder.addString(columnInfo.localIdIndex, ((BLSaltoKeyDataRealmProxyInterface) newObject).realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, ((BLSaltoKeyDataRealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, ((BLSaltoKeyDataRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, ((BLSaltoKeyDataRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.mKeyDataIndex, ((BLSaltoKeyDataRealmProxyInterface) newObject).getMKeyData());
 
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -623,7 +622,7 @@ public class BLSaltoKeyDataRealmProxy extends unnamed.BLSaltoKeyData
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -661,8 +660,8 @@ public class BLSaltoKeyDataRealmProxy extends unnamed.BLSaltoKeyData
             return false;
         }
 
-        String tableName = proxyState.getRow$realm().getTable().t();
-        String otherTableName = aBLSaltoKeyData.proxyState.getRow$realm().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLSaltoKeyData.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aBLSaltoKeyData.proxyState.getRow$realm().getObjectKey()) return false;

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -13,11 +17,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLSaltoLockFloor;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 import unnamed.SyncRecord2;
 
 /**
@@ -43,14 +42,14 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
             // The 7 here, the 7 in createExpectedSchema and the seven keys below must stay equal.
             // A new column needs a key here, a line in copy and a property in the schema.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLSaltoLockFloor");
-            this.localIdColKey = a("localId", "localId", objectSchemaInfo);
-            this.remoteIdColKey = a("remoteId", "remoteId", objectSchemaInfo);
-            this.isUpdatedColKey = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedColKey = a("isCreated", "isCreated", objectSchemaInfo);
-            this.numberColKey = a("number", "number", objectSchemaInfo);
-            this.customerReferenceColKey = a("customerReference", "customerReference", objectSchemaInfo);
-            this.lockCountColKey = a("lockCount", "lockCount", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLSaltoLockFloor");
+            this.localIdColKey = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.remoteIdColKey = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.isUpdatedColKey = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedColKey = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.numberColKey = addColumnDetails("number", "number", objectSchemaInfo);
+            this.customerReferenceColKey = addColumnDetails("customerReference", "customerReference", objectSchemaInfo);
+            this.lockCountColKey = addColumnDetails("lockCount", "lockCount", objectSchemaInfo);
         }
 
         @Override
@@ -72,28 +71,28 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
     private ProxyState<BLSaltoLockFloor> proxyState;
 
     BLSaltoLockFloorRealmProxy() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
-    public static BLSaltoLockFloor copyWithDepth(BLSaltoLockFloor object, int depth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+    public static BLSaltoLockFloor copyWithDepth(BLSaltoLockFloor object, int depth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         BLSaltoLockFloor copy;
         // Beyond maxDepth, or for null input, the result is null rather than a partial copy.
         if (depth > maxDepth || object == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel3> cachedProxy2 = cache.get(object);
+        RealmObjectProxy.CacheData<RealmModel> cachedProxy2 = cache.get(object);
         if (cachedProxy2 == null) {
             copy = new BLSaltoLockFloor();
             cache.put(object, new RealmObjectProxy.CacheData<>(depth, copy));
-        } else if (depth >= cachedProxy2.a) {
-            return (BLSaltoLockFloor) cachedProxy2.b;
+        } else if (depth >= cachedProxy2.minDepth) {
+            return (BLSaltoLockFloor) cachedProxy2.object;
         } else {
-            copy = (BLSaltoLockFloor) cachedProxy2.b;
-            cachedProxy2.a = depth;
+            copy = (BLSaltoLockFloor) cachedProxy2.object;
+            cachedProxy2.minDepth = depth;
         }
         // The object must be a RealmObjectProxy. Any other instance fails this cast with
         // ClassCastException.
-        Realm baseRealm = (Realm) ((RealmObjectProxy) object).realmGet$proxyState().f();
+        Realm baseRealm = (Realm) ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
         copy.realmSet$localId(object.realmGet$localId());
         copy.realmSet$remoteId(object.realmGet$remoteId());
         copy.realmSet$isUpdated(object.realmGet$isUpdated());
@@ -111,38 +110,38 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
         // Seven properties follow, matching the count passed here. localId is the only one with
         // the first flag set, and it is the column used as the primary key everywhere else. Only
         // localId and the two booleans have the last flag set.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLSaltoLockFloor", false, 7, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLSaltoLockFloor", false, 7, 0);
         RealmFieldType realmFieldType = RealmFieldType.STRING;
-        builder.b("", "localId", realmFieldType, true, false, true);
-        builder.b("", "remoteId", realmFieldType, false, false, false);
+        builder.addPersistedProperty("", "localId", realmFieldType, true, false, true);
+        builder.addPersistedProperty("", "remoteId", realmFieldType, false, false, false);
         RealmFieldType realmFieldType2 = RealmFieldType.BOOLEAN;
-        builder.b("", "isUpdated", realmFieldType2, false, false, true);
-        builder.b("", "isCreated", realmFieldType2, false, false, true);
+        builder.addPersistedProperty("", "isUpdated", realmFieldType2, false, false, true);
+        builder.addPersistedProperty("", "isCreated", realmFieldType2, false, false, true);
         RealmFieldType realmFieldType3 = RealmFieldType.INTEGER;
-        builder.b("", "number", realmFieldType3, false, false, false);
-        builder.b("", "customerReference", realmFieldType, false, false, false);
-        builder.b("", "lockCount", realmFieldType3, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "number", realmFieldType3, false, false, false);
+        builder.addPersistedProperty("", "customerReference", realmFieldType, false, false, false);
+        builder.addPersistedProperty("", "lockCount", realmFieldType3, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
         return schemaInfo;
     }
 
-    public static long insert(Realm realm, BLSaltoLockFloor object, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, BLSaltoLockFloor object, Map<RealmModel, Long> cache) {
         // A live object already managed at the same Realm path is not written again, and its
         // existing key is returned. Frozen objects fail this check and are written as new data.
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // The match is by file path, so an object from another Realm instance at the same path
             // also counts as already stored.
-            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().g().getObjectKey();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLSaltoLockFloor.class);
+        Table table = realm.getTable(BLSaltoLockFloor.class);
         long nativePtr = table.getNativePtr();
-        BLSaltoLockFloorColumnInfo columnInfo = (BLSaltoLockFloorColumnInfo) realm.G().g(BLSaltoLockFloor.class);
+        BLSaltoLockFloorColumnInfo columnInfo = (BLSaltoLockFloorColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockFloor.class);
         long primaryKeyColumn = columnInfo.localIdColKey;
         String localId = object.realmGet$localId();
         // A null localId skips the lookup and creates a row with a null primary key.
@@ -152,7 +151,7 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
         } else {
             // This branch is reached only when a row with the same localId already exists.
             // insertOrUpdate has no such branch and writes over that row.
-            Table.R(localId);
+            Table.throwDuplicatePrimaryKeyException(localId);
         }
         // The row key is cached before any field is written. Later references to the same object
         // in this call then resolve to this row.
@@ -180,10 +179,10 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
         return nativeFindFirstString;
     }
 
-    public static void insertList(Realm realm, Iterator<? extends RealmModel3> it, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLSaltoLockFloor.class);
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLSaltoLockFloor.class);
         long nativePtr = table.getNativePtr();
-        BLSaltoLockFloorColumnInfo columnInfo = (BLSaltoLockFloorColumnInfo) realm.G().g(BLSaltoLockFloor.class);
+        BLSaltoLockFloorColumnInfo columnInfo = (BLSaltoLockFloorColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockFloor.class);
         long primaryKeyColumn = columnInfo.localIdColKey;
         while (it.hasNext()) {
             BLSaltoLockFloor object = (BLSaltoLockFloor) it.next();
@@ -192,8 +191,8 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
             if (!cache.containsKey(object)) {
                 if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().getObjectKey()));
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                         continue;
                     }
                 }
@@ -202,7 +201,7 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
                 if (nativeFindFirstString == -1) {
                     nativeFindFirstString = OsObject.createRowWithPrimaryKey(table, primaryKeyColumn, localId);
                 } else {
-                    Table.R(localId);
+                    Table.throwDuplicatePrimaryKeyException(localId);
                 }
                 cache.put(object, Long.valueOf(nativeFindFirstString));
                 String remoteId = object.realmGet$remoteId();
@@ -229,16 +228,16 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
         }
     }
 
-    public static long insertOrUpdate(Realm realm, BLSaltoLockFloor object, Map<RealmModel3, Long> cache) {
+    public static long insertOrUpdate(Realm realm, BLSaltoLockFloor object, Map<RealmModel, Long> cache) {
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().g().getObjectKey();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLSaltoLockFloor.class);
+        Table table = realm.getTable(BLSaltoLockFloor.class);
         long nativePtr = table.getNativePtr();
-        BLSaltoLockFloorColumnInfo columnInfo = (BLSaltoLockFloorColumnInfo) realm.G().g(BLSaltoLockFloor.class);
+        BLSaltoLockFloorColumnInfo columnInfo = (BLSaltoLockFloorColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockFloor.class);
         long primaryKeyColumn = columnInfo.localIdColKey;
         String localId = object.realmGet$localId();
         long nativeFindFirstString = localId != null ? Table.nativeFindFirstString(nativePtr, primaryKeyColumn, localId) : -1;
@@ -277,18 +276,18 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
         return nativeFindFirstString;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel3> it, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLSaltoLockFloor.class);
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLSaltoLockFloor.class);
         long nativePtr = table.getNativePtr();
-        BLSaltoLockFloorColumnInfo columnInfo = (BLSaltoLockFloorColumnInfo) realm.G().g(BLSaltoLockFloor.class);
+        BLSaltoLockFloorColumnInfo columnInfo = (BLSaltoLockFloorColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockFloor.class);
         long primaryKeyColumn = columnInfo.localIdColKey;
         while (it.hasNext()) {
             BLSaltoLockFloor object = (BLSaltoLockFloor) it.next();
             if (!cache.containsKey(object)) {
                 if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, Long.valueOf(realmObjectProxy.realmGet$proxyState().g().getObjectKey()));
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, Long.valueOf(realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                         continue;
                     }
                 }
@@ -329,65 +328,65 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
     }
 
     static BLSaltoLockFloorRealmProxy createProxyFromRow(BaseRealm baseRealm, Row row) {
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The context is filled before the proxy is constructed and released by a() afterwards.
-        realmContext.g(baseRealm, row, baseRealm.G().g(BLSaltoLockFloor.class), false, Collections.emptyList());
+        realmContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(BLSaltoLockFloor.class), false, Collections.emptyList());
         BLSaltoLockFloorRealmProxy bLSaltoLockFloorRealmProxy = new BLSaltoLockFloorRealmProxy();
-        realmContext.a();
+        realmContext.clear();
         return bLSaltoLockFloorRealmProxy;
     }
 
-    static BLSaltoLockFloor updateInPlace(Realm realm, BLSaltoLockFloorColumnInfo columnInfo, BLSaltoLockFloor realmObject, BLSaltoLockFloor newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> set) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.O0(BLSaltoLockFloor.class), set);
+    static BLSaltoLockFloor updateInPlace(Realm realm, BLSaltoLockFloorColumnInfo columnInfo, BLSaltoLockFloor realmObject, BLSaltoLockFloor newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> set) {
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(BLSaltoLockFloor.class), set);
         // Every column is rewritten from newObject, including the primary key and any nulls. M0
         // applies the writes, and the managed realmObject is returned rather than newObject.
-        builder.J0(columnInfo.localIdColKey, newObject.realmGet$localId());
-        builder.J0(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
-        builder.A0(columnInfo.numberColKey, newObject.realmGet$number());
-        builder.J0(columnInfo.customerReferenceColKey, newObject.getDisplayName());
-        builder.A0(columnInfo.lockCountColKey, newObject.getNumber());
-        builder.M0();
+        builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
+        builder.addInteger(columnInfo.numberColKey, newObject.realmGet$number());
+        builder.addString(columnInfo.customerReferenceColKey, newObject.getDisplayName());
+        builder.addInteger(columnInfo.lockCountColKey, newObject.getNumber());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
-    public static BLSaltoLockFloor copyNew(Realm realm, BLSaltoLockFloorColumnInfo columnInfo, BLSaltoLockFloor value, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> set) {
+    public static BLSaltoLockFloor copyNew(Realm realm, BLSaltoLockFloorColumnInfo columnInfo, BLSaltoLockFloor value, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> set) {
         RealmObjectProxy realmObjectProxy = cache.get(value);
         if (realmObjectProxy != null) {
             return (BLSaltoLockFloor) realmObjectProxy;
         }
-        OsObjectBuilder builder = new OsObjectBuilder(realm.O0(BLSaltoLockFloor.class), set);
-        builder.J0(columnInfo.localIdColKey, value.realmGet$localId());
-        builder.J0(columnInfo.remoteIdColKey, value.realmGet$remoteId());
-        builder.t0(columnInfo.isUpdatedColKey, value.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedColKey, value.realmGet$isCreated());
-        builder.A0(columnInfo.numberColKey, value.realmGet$number());
-        builder.J0(columnInfo.customerReferenceColKey, value.getDisplayName());
-        builder.A0(columnInfo.lockCountColKey, value.getNumber());
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(BLSaltoLockFloor.class), set);
+        builder.addString(columnInfo.localIdColKey, value.realmGet$localId());
+        builder.addString(columnInfo.remoteIdColKey, value.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedColKey, value.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedColKey, value.realmGet$isCreated());
+        builder.addInteger(columnInfo.numberColKey, value.realmGet$number());
+        builder.addString(columnInfo.customerReferenceColKey, value.getDisplayName());
+        builder.addInteger(columnInfo.lockCountColKey, value.getNumber());
         // L0 creates the row. The new proxy is cached under the source object so later references
         // reuse it.
-        BLSaltoLockFloorRealmProxy createProxyFromRow = createProxyFromRow(realm, builder.L0());
+        BLSaltoLockFloorRealmProxy createProxyFromRow = createProxyFromRow(realm, builder.createNewObject());
         cache.put(value, createProxyFromRow);
         return createProxyFromRow;
     }
 
-    public static BLSaltoLockFloor copyOrUpdate(Realm realm, BLSaltoLockFloorColumnInfo columnInfo, BLSaltoLockFloor object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> set) {
+    public static BLSaltoLockFloor copyOrUpdate(Realm realm, BLSaltoLockFloorColumnInfo columnInfo, BLSaltoLockFloor object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> set) {
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Objects whose Realm has a different b value are rejected with
                 // IllegalArgumentException. An object whose Realm is at the same path is returned
                 // unchanged, with no copy.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 } else if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // Within one call, a source object seen before maps to the same managed proxy.
         RealmObjectProxy cachedProxy = cache.get(object);
         if (cachedProxy != null) {
@@ -396,21 +395,21 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
         BLSaltoLockFloorRealmProxy realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.O0(BLSaltoLockFloor.class);
+            Table table = realm.getTable(BLSaltoLockFloor.class);
             // With update set, the existing row is looked up by localId. No match falls back to
             // copyNew; a match is wrapped in a proxy and updated in place.
-            long rowKey = table.i(columnInfo.localIdColKey, object.realmGet$localId());
+            long rowKey = table.findFirstString(columnInfo.localIdColKey, object.realmGet$localId());
             if (rowKey == -1) {
                 canUpdate = false;
             } else {
                 try {
                     // The thread-local context is filled before the proxy is built. a() sits in
                     // finally so it runs even if construction throws.
-                    realmContext.g(realm, table.w(rowKey), columnInfo, false, Collections.emptyList());
+                    realmContext.set(realm, table.getUncheckedRow(rowKey), columnInfo, false, Collections.emptyList());
                     realmObject = new BLSaltoLockFloorRealmProxy();
                     cache.put(object, realmObject);
                 } finally {
-                    realmContext.a();
+                    realmContext.clear();
                 }
                 // canUpdate ends up true only when update was requested and a row with this
                 // localId exists.
@@ -431,40 +430,40 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
 
     @Override
     public String getDisplayName() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.customerReferenceColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.customerReferenceColKey);
     }
 
     @Override
     public Integer getNumber() {
-        this.proxyState.f().h();
-        if (this.proxyState.g().isNull(this.columnInfo.lockCountColKey)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.lockCountColKey)) {
             return null;
         }
         // The stored long is narrowed to int, so a value outside the int range wraps. For example,
         // 4294967297 reads back as 1.
-        return Integer.valueOf((int) this.proxyState.g().getLong(this.columnInfo.lockCountColKey));
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.lockCountColKey));
     }
 
     @Override
     public void setNumber(Integer value) {
         // When proxyState.i() is true, the write goes through the table only if d() also holds;
         // otherwise it is dropped. A null value stores null in lockCount.
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().O(this.columnInfo.lockCountColKey, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.lockCountColKey, row.getObjectKey(), true);
                 } else {
-                    row.getTable().N(this.columnInfo.lockCountColKey, row.getObjectKey(), value.intValue(), true);
+                    row.getTable().setLong(this.columnInfo.lockCountColKey, row.getObjectKey(), value.intValue(), true);
                 }
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.lockCountColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.lockCountColKey);
             } else {
-                this.proxyState.g().setLong(this.columnInfo.lockCountColKey, value.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.lockCountColKey, value.intValue());
             }
         }
     }
@@ -474,14 +473,14 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
         // This body runs only once per proxy. Later calls keep the first columnInfo and
         // proxyState.
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext realmContext = BaseRealm.k.get();
-            this.columnInfo = (BLSaltoLockFloorColumnInfo) realmContext.c();
+            BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+            this.columnInfo = (BLSaltoLockFloorColumnInfo) realmContext.getColumnInfo();
             ProxyState<BLSaltoLockFloor> proxyState2 = new ProxyState<>(this);
             this.proxyState = proxyState2;
-            proxyState2.r(realmContext.e());
-            this.proxyState.s(realmContext.f());
-            this.proxyState.o(realmContext.b());
-            this.proxyState.q(realmContext.d());
+            proxyState2.setRealm$realm(realmContext.getRealm());
+            this.proxyState.setRow$realm(realmContext.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
         }
     }
 
@@ -495,8 +494,8 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
         }
         BLSaltoLockFloorRealmProxy aBLSaltoLockFloorRealmProxy =
                 (BLSaltoLockFloorRealmProxy) o;
-        BaseRealm realm1 = this.proxyState.f();
-        BaseRealm realm2 = aBLSaltoLockFloorRealmProxy.proxyState.f();
+        BaseRealm realm1 = this.proxyState.getRealm$realm();
+        BaseRealm realm2 = aBLSaltoLockFloorRealmProxy.proxyState.getRealm$realm();
         String path1 = realm1.getPath();
         String path2 = realm2.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) {
@@ -504,18 +503,18 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
         }
         // Proxies are equal only when the path, L() result, version, table name and object key all
         // match. The same row read at two versions therefore compares unequal.
-        if (realm1.L() != realm2.L()) {
+        if (realm1.isFrozen() != realm2.isFrozen()) {
             return false;
         }
-        if (!realm1.e.getVersionID().equals(realm2.e.getVersionID())) {
+        if (!realm1.sharedRealm.getVersionID().equals(realm2.sharedRealm.getVersionID())) {
             return false;
         }
-        String name1 = this.proxyState.g().getTable().t();
-        String name2 = aBLSaltoLockFloorRealmProxy.proxyState.g().getTable().t();
+        String name1 = this.proxyState.getRow$realm().getTable().getName();
+        String name2 = aBLSaltoLockFloorRealmProxy.proxyState.getRow$realm().getTable().getName();
         if (name1 == null ? name2 != null : !name1.equals(name2)) {
             return false;
         }
-        if (this.proxyState.g().getObjectKey() != aBLSaltoLockFloorRealmProxy.proxyState.g().getObjectKey()) {
+        if (this.proxyState.getRow$realm().getObjectKey() != aBLSaltoLockFloorRealmProxy.proxyState.getRow$realm().getObjectKey()) {
             return false;
         }
         return true;
@@ -523,9 +522,9 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
 
     @Override
     public int hashCode() {
-        String path = this.proxyState.f().getPath();
-        String name = this.proxyState.g().getTable().t();
-        long objKey = this.proxyState.g().getObjectKey();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String name = this.proxyState.getRow$realm().getTable().getName();
+        long objKey = this.proxyState.getRow$realm().getObjectKey();
         // 527 is 17 * 31. The object key is folded to 32 bits as high ^ low, so key 5 gives 5. A
         // null path or name contributes 0.
         return ((((527 + (path != null ? path.hashCode() : 0)) * 31) + (name != null ? name.hashCode() : 0)) * 31) + ((int) ((objKey >>> 32) ^ objKey));
@@ -538,77 +537,77 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
 
     @Override
     public boolean realmGet$isCreated() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(this.columnInfo.isCreatedColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isCreatedColKey);
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(this.columnInfo.isUpdatedColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isUpdatedColKey);
     }
 
     @Override
     public String realmGet$localId() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.localIdColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.localIdColKey);
     }
 
     @Override
     public Integer realmGet$number() {
-        this.proxyState.f().h();
-        if (this.proxyState.g().isNull(this.columnInfo.numberColKey)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.numberColKey)) {
             return null;
         }
         // The same narrowing as in getNumber applies: only the low 32 bits of the stored long are
         // returned.
-        return Integer.valueOf((int) this.proxyState.g().getLong(this.columnInfo.numberColKey));
+        return Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.numberColKey));
     }
 
     @Override
     public String realmGet$remoteId() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.remoteIdColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.remoteIdColKey);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
         // A boolean cannot be null, so there is no null branch here, unlike in the nullable
         // setters.
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
-                row.getTable().I(this.columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
+                row.getTable().setBoolean(this.columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
                 return;
             }
             return;
         }
-        this.proxyState.f().h();
-        this.proxyState.g().setBoolean(this.columnInfo.isCreatedColKey, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCreatedColKey, value);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
-                row.getTable().I(this.columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
+                row.getTable().setBoolean(this.columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
                 return;
             }
             return;
         }
-        this.proxyState.f().h();
-        this.proxyState.g().setBoolean(this.columnInfo.isUpdatedColKey, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.isUpdatedColKey, value);
     }
 
     @Override
     public void realmSet$localId(String value) {
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
             // When proxyState.i() is true the call is ignored. localId is set only when the row is
             // created.
             return;
         }
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         // Otherwise the primary key is fixed, and any call throws, even one passing the current
         // value.
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
@@ -616,42 +615,42 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().O(this.columnInfo.remoteIdColKey, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.remoteIdColKey, row.getObjectKey(), true);
                 } else {
-                    row.getTable().P(this.columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.remoteIdColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.remoteIdColKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.remoteIdColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.remoteIdColKey, value);
             }
         }
     }
 
     @Override
     public void setOrder(Integer value) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().O(this.columnInfo.numberColKey, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.numberColKey, row.getObjectKey(), true);
                 } else {
-                    row.getTable().N(this.columnInfo.numberColKey, row.getObjectKey(), value.intValue(), true);
+                    row.getTable().setLong(this.columnInfo.numberColKey, row.getObjectKey(), value.intValue(), true);
                 }
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.numberColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.numberColKey);
             } else {
-                this.proxyState.g().setLong(this.columnInfo.numberColKey, value.intValue());
+                this.proxyState.getRow$realm().setLong(this.columnInfo.numberColKey, value.intValue());
             }
         }
     }
@@ -668,21 +667,21 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
 
     @Override
     public void setDisplayName(String value) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().O(this.columnInfo.customerReferenceColKey, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.customerReferenceColKey, row.getObjectKey(), true);
                 } else {
-                    row.getTable().P(this.columnInfo.customerReferenceColKey, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.columnInfo.customerReferenceColKey, row.getObjectKey(), value, true);
                 }
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.customerReferenceColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.customerReferenceColKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.customerReferenceColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.customerReferenceColKey, value);
             }
         }
     }

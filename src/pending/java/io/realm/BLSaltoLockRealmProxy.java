@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -18,11 +22,6 @@ import unnamed.BLSaltoLockFloor;
 import unnamed.BLSaltoLockIq;
 import unnamed.BLSaltoLockRealmProxyInterface;
 import unnamed.BLSaltoLockRepeater;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 /**
  * Stored form of BLSaltoLock. Most accessor names do not match the stored property they use. Every
@@ -69,7 +68,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
             // This count matches the 21 addColumnDetails calls below and the 21 given to the
             // schema builder. Adding a property means changing all three, plus copy().
             super(21);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLSaltoLock");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLSaltoLock");
             this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
             this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
             this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
@@ -135,13 +134,13 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     private ProxyState<BLSaltoLock> proxyState;
 
     BLSaltoLockRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
      * The body runs at most once per proxy; after proxyState is set, later calls return at once.
      * The column info and the four proxyState values all come from the context returned by
-     * BaseRealm.k.get() at the time of that first call. That context therefore has to be filled
+     * BaseRealm.objectContext.get() at the time of that first call. That context therefore has to be filled
      * beforehand, as newProxyInstance and copyOrUpdate do.
      */
     @Override
@@ -149,13 +148,13 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        columnInfo = (BLSaltoLockColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (BLSaltoLockColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<BLSaltoLock>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -165,8 +164,8 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     @SuppressWarnings("cast")
     @Override
     public String getAddress() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.iqLinkStateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iqLinkStateIndex);
     }
 
     /**
@@ -176,21 +175,21 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public void setAddress(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().getTable().O(columnInfo.iqLinkStateIndex, proxyState.g().getObjectKey(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.iqLinkStateIndex, proxyState.getRow$realm().getObjectKey(), true);
             } else {
-                proxyState.g().getTable().P(columnInfo.iqLinkStateIndex, proxyState.g().getObjectKey(), value, true);
+                proxyState.getRow$realm().getTable().setString(columnInfo.iqLinkStateIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.iqLinkStateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.iqLinkStateIndex);
             } else {
-                proxyState.g().setString(columnInfo.iqLinkStateIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.iqLinkStateIndex, value);
             }
         }
     }
@@ -201,8 +200,8 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     @SuppressWarnings("cast")
     @Override
     public boolean isArchived() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.intrusionAlarmIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.intrusionAlarmIndex);
     }
 
     /**
@@ -211,14 +210,14 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public void setArchived(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            proxyState.g().getTable().I(columnInfo.intrusionAlarmIndex, proxyState.g().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.intrusionAlarmIndex, proxyState.getRow$realm().getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.intrusionAlarmIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.intrusionAlarmIndex, value);
         }
     }
 
@@ -228,8 +227,8 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     @SuppressWarnings("cast")
     @Override
     public String getEmail() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.communicationTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.communicationTypeIndex);
     }
 
     /**
@@ -237,21 +236,21 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public void setEmail(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().getTable().O(columnInfo.communicationTypeIndex, proxyState.g().getObjectKey(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.communicationTypeIndex, proxyState.getRow$realm().getObjectKey(), true);
             } else {
-                proxyState.g().getTable().P(columnInfo.communicationTypeIndex, proxyState.g().getObjectKey(), value, true);
+                proxyState.getRow$realm().getTable().setString(columnInfo.communicationTypeIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.communicationTypeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.communicationTypeIndex);
             } else {
-                proxyState.g().setString(columnInfo.communicationTypeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.communicationTypeIndex, value);
             }
         }
     }
@@ -262,8 +261,8 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     @SuppressWarnings("cast")
     @Override
     public boolean isEnabled() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isFavouriteIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isFavouriteIndex);
     }
 
     /**
@@ -271,14 +270,14 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public void setEnabled(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            proxyState.g().getTable().I(columnInfo.isFavouriteIndex, proxyState.g().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.isFavouriteIndex, proxyState.getRow$realm().getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isFavouriteIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isFavouriteIndex, value);
         }
     }
 
@@ -288,8 +287,8 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     @SuppressWarnings("cast")
     @Override
     public boolean isEditable() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.onlineIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.onlineIndex);
     }
 
     /**
@@ -297,14 +296,14 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public void setEditable(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            proxyState.g().getTable().I(columnInfo.onlineIndex, proxyState.g().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.onlineIndex, proxyState.getRow$realm().getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.onlineIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.onlineIndex, value);
         }
     }
 
@@ -314,8 +313,8 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     @SuppressWarnings("cast")
     @Override
     public String getLocation() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.lockTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lockTypeIndex);
     }
 
     /**
@@ -323,21 +322,21 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public void setLocation(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().getTable().O(columnInfo.lockTypeIndex, proxyState.g().getObjectKey(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.lockTypeIndex, proxyState.getRow$realm().getObjectKey(), true);
             } else {
-                proxyState.g().getTable().P(columnInfo.lockTypeIndex, proxyState.g().getObjectKey(), value, true);
+                proxyState.getRow$realm().getTable().setString(columnInfo.lockTypeIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.lockTypeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.lockTypeIndex);
             } else {
-                proxyState.g().setString(columnInfo.lockTypeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.lockTypeIndex, value);
             }
         }
     }
@@ -348,8 +347,8 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     @SuppressWarnings("cast")
     @Override
     public String getNotes() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.batteryLevelIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.batteryLevelIndex);
     }
 
     /**
@@ -357,21 +356,21 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public void setNotes(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().getTable().O(columnInfo.batteryLevelIndex, proxyState.g().getObjectKey(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.batteryLevelIndex, proxyState.getRow$realm().getObjectKey(), true);
             } else {
-                proxyState.g().getTable().P(columnInfo.batteryLevelIndex, proxyState.g().getObjectKey(), value, true);
+                proxyState.getRow$realm().getTable().setString(columnInfo.batteryLevelIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.batteryLevelIndex);
+                proxyState.getRow$realm().setNull(columnInfo.batteryLevelIndex);
             } else {
-                proxyState.g().setString(columnInfo.batteryLevelIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.batteryLevelIndex, value);
             }
         }
     }
@@ -383,11 +382,11 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     @SuppressWarnings("cast")
     @Override
     public BLSaltoLockEasyOfficeModeSchedule getOwner() {
-        proxyState.f().h();
-        if (proxyState.g().isNullLink(columnInfo.easyOfficeModeScheduleIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.easyOfficeModeScheduleIndex)) {
             return null;
         }
-        return proxyState.f().y(BLSaltoLockEasyOfficeModeSchedule.class, proxyState.g().getLink(columnInfo.easyOfficeModeScheduleIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BLSaltoLockEasyOfficeModeSchedule.class, proxyState.getRow$realm().getLink(columnInfo.easyOfficeModeScheduleIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -397,12 +396,12 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public void setOwner(BLSaltoLockEasyOfficeModeSchedule value) {
-        final Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("easyOfficeModeSchedule")) {
+            if (proxyState.getExcludeFields$realm().contains("easyOfficeModeSchedule")) {
                 return;
             }
             // An unmanaged value is first passed through realm.t0, and the result is linked in
@@ -410,24 +409,24 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = realm.t0(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.easyOfficeModeScheduleIndex);
             } else {
                 // proxyState.c sees the value before its object key is read for the link.
-                proxyState.c(value);
-                row.getTable().M(columnInfo.easyOfficeModeScheduleIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().g().getObjectKey(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.easyOfficeModeScheduleIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.easyOfficeModeScheduleIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.easyOfficeModeScheduleIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().setLink(columnInfo.easyOfficeModeScheduleIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getObjectKey());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.easyOfficeModeScheduleIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -438,11 +437,11 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     @SuppressWarnings("cast")
     @Override
     public BLSaltoLockFloor getSchedule() {
-        proxyState.f().h();
-        if (proxyState.g().isNullLink(columnInfo.floorIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.floorIndex)) {
             return null;
         }
-        return proxyState.f().y(BLSaltoLockFloor.class, proxyState.g().getLink(columnInfo.floorIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BLSaltoLockFloor.class, proxyState.getRow$realm().getLink(columnInfo.floorIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -450,34 +449,34 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public void setSchedule(BLSaltoLockFloor value) {
-        final Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("floor")) {
+            if (proxyState.getExcludeFields$realm().contains("floor")) {
                 return;
             }
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = realm.t0(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.floorIndex);
             } else {
-                proxyState.c(value);
-                row.getTable().M(columnInfo.floorIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().g().getObjectKey(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.floorIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.floorIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.floorIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().setLink(columnInfo.floorIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getObjectKey());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.floorIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -488,8 +487,8 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     @SuppressWarnings("cast")
     @Override
     public boolean isRequired() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.leftOpenAlarmIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.leftOpenAlarmIndex);
     }
 
     /**
@@ -497,14 +496,14 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public void setRequired(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            proxyState.g().getTable().I(columnInfo.leftOpenAlarmIndex, proxyState.g().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.leftOpenAlarmIndex, proxyState.getRow$realm().getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.leftOpenAlarmIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.leftOpenAlarmIndex, value);
         }
     }
 
@@ -514,11 +513,11 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     @SuppressWarnings("cast")
     @Override
     public BLSaltoLockIq getReminder() {
-        proxyState.f().h();
-        if (proxyState.g().isNullLink(columnInfo.iqIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.iqIndex)) {
             return null;
         }
-        return proxyState.f().y(BLSaltoLockIq.class, proxyState.g().getLink(columnInfo.iqIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BLSaltoLockIq.class, proxyState.getRow$realm().getLink(columnInfo.iqIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -526,34 +525,34 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public void setReminder(BLSaltoLockIq value) {
-        final Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("iq")) {
+            if (proxyState.getExcludeFields$realm().contains("iq")) {
                 return;
             }
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = realm.t0(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.iqIndex);
             } else {
-                proxyState.c(value);
-                row.getTable().M(columnInfo.iqIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().g().getObjectKey(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.iqIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.iqIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.iqIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().setLink(columnInfo.iqIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getObjectKey());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.iqIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -564,11 +563,11 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     @SuppressWarnings("cast")
     @Override
     public BLSaltoLockRepeater getRecurrence() {
-        proxyState.f().h();
-        if (proxyState.g().isNullLink(columnInfo.repeaterIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.repeaterIndex)) {
             return null;
         }
-        return proxyState.f().y(BLSaltoLockRepeater.class, proxyState.g().getLink(columnInfo.repeaterIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BLSaltoLockRepeater.class, proxyState.getRow$realm().getLink(columnInfo.repeaterIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -577,34 +576,34 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public void setRecurrence(BLSaltoLockRepeater value) {
-        final Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("repeater")) {
+            if (proxyState.getExcludeFields$realm().contains("repeater")) {
                 return;
             }
             if (value != null) {
                 final boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = realm.t0(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.repeaterIndex);
             } else {
-                proxyState.c(value);
-                row.getTable().M(columnInfo.repeaterIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().g().getObjectKey(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.repeaterIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.repeaterIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.repeaterIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().setLink(columnInfo.repeaterIndex, ((RealmObjectProxy) value).realmGet$proxyState().g().getObjectKey());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.repeaterIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -615,8 +614,8 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     @SuppressWarnings("cast")
     @Override
     public String getPhone() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.tagRegistrationStateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tagRegistrationStateIndex);
     }
 
     /**
@@ -624,21 +623,21 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public void setPhone(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().getTable().O(columnInfo.tagRegistrationStateIndex, proxyState.g().getObjectKey(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.tagRegistrationStateIndex, proxyState.getRow$realm().getObjectKey(), true);
             } else {
-                proxyState.g().getTable().P(columnInfo.tagRegistrationStateIndex, proxyState.g().getObjectKey(), value, true);
+                proxyState.getRow$realm().getTable().setString(columnInfo.tagRegistrationStateIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.tagRegistrationStateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tagRegistrationStateIndex);
             } else {
-                proxyState.g().setString(columnInfo.tagRegistrationStateIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.tagRegistrationStateIndex, value);
             }
         }
     }
@@ -649,8 +648,8 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     @SuppressWarnings("cast")
     @Override
     public boolean isVisible() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.privacyModeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.privacyModeIndex);
     }
 
     /**
@@ -658,14 +657,14 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public void setVisible(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            proxyState.g().getTable().I(columnInfo.privacyModeIndex, proxyState.g().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.privacyModeIndex, proxyState.getRow$realm().getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.privacyModeIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.privacyModeIndex, value);
         }
     }
 
@@ -675,8 +674,8 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     @SuppressWarnings("cast")
     @Override
     public String getTitle() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.lockedStateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lockedStateIndex);
     }
 
     /**
@@ -684,21 +683,21 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public void setTitle(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().getTable().O(columnInfo.lockedStateIndex, proxyState.g().getObjectKey(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.lockedStateIndex, proxyState.getRow$realm().getObjectKey(), true);
             } else {
-                proxyState.g().getTable().P(columnInfo.lockedStateIndex, proxyState.g().getObjectKey(), value, true);
+                proxyState.getRow$realm().getTable().setString(columnInfo.lockedStateIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.lockedStateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.lockedStateIndex);
             } else {
-                proxyState.g().setString(columnInfo.lockedStateIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.lockedStateIndex, value);
             }
         }
     }
@@ -709,8 +708,8 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     @SuppressWarnings("cast")
     @Override
     public String getSubtitle() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.customerReferenceIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.customerReferenceIndex);
     }
 
     /**
@@ -718,21 +717,21 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public void setSubtitle(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().getTable().O(columnInfo.customerReferenceIndex, proxyState.g().getObjectKey(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.customerReferenceIndex, proxyState.getRow$realm().getObjectKey(), true);
             } else {
-                proxyState.g().getTable().P(columnInfo.customerReferenceIndex, proxyState.g().getObjectKey(), value, true);
+                proxyState.getRow$realm().getTable().setString(columnInfo.customerReferenceIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.customerReferenceIndex);
+                proxyState.getRow$realm().setNull(columnInfo.customerReferenceIndex);
             } else {
-                proxyState.g().setString(columnInfo.customerReferenceIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.customerReferenceIndex, value);
             }
         }
     }
@@ -743,8 +742,8 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
     @SuppressWarnings("cast")
     @Override
     public String getDescription() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.macIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.macIndex);
     }
 
     /**
@@ -752,21 +751,21 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public void setDescription(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().getTable().O(columnInfo.macIndex, proxyState.g().getObjectKey(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.macIndex, proxyState.getRow$realm().getObjectKey(), true);
             } else {
-                proxyState.g().getTable().P(columnInfo.macIndex, proxyState.g().getObjectKey(), value, true);
+                proxyState.getRow$realm().getTable().setString(columnInfo.macIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.macIndex);
+                proxyState.getRow$realm().setNull(columnInfo.macIndex);
             } else {
-                proxyState.g().setString(columnInfo.macIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.macIndex, value);
             }
         }
     }
@@ -785,53 +784,53 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$localId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            proxyState.g().getTable().I(columnInfo.isCreatedIndex, proxyState.g().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.isCreatedIndex, proxyState.getRow$realm().getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            proxyState.g().getTable().I(columnInfo.isUpdatedIndex, proxyState.g().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.isUpdatedIndex, proxyState.getRow$realm().getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
@@ -842,10 +841,10 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public void realmSet$localId(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
@@ -855,21 +854,21 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public void realmSet$remoteId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             if (value == null) {
-                proxyState.g().getTable().O(columnInfo.remoteIdIndex, proxyState.g().getObjectKey(), true);
+                proxyState.getRow$realm().getTable().setNull(columnInfo.remoteIdIndex, proxyState.getRow$realm().getObjectKey(), true);
             } else {
-                proxyState.g().getTable().P(columnInfo.remoteIdIndex, proxyState.g().getObjectKey(), value, true);
+                proxyState.getRow$realm().getTable().setString(columnInfo.remoteIdIndex, proxyState.getRow$realm().getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.remoteIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
             }
         }
     }
@@ -882,28 +881,28 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLSaltoLock", false, 21, 0);
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "customerReference", RealmFieldType.STRING, false, false, false);
-        builder.b("", "mac", RealmFieldType.STRING, false, false, false);
-        builder.a("", "floor", RealmFieldType.OBJECT, "BLSaltoLockFloor");
-        builder.b("", "lockedState", RealmFieldType.STRING, false, false, false);
-        builder.b("", "lockType", RealmFieldType.STRING, false, false, false);
-        builder.b("", "online", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "iqLinkState", RealmFieldType.STRING, false, false, false);
-        builder.b("", "tagRegistrationState", RealmFieldType.STRING, false, false, false);
-        builder.b("", "batteryLevel", RealmFieldType.STRING, false, false, false);
-        builder.b("", "leftOpenAlarm", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "intrusionAlarm", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("", "easyOfficeModeSchedule", RealmFieldType.OBJECT, "BLSaltoLockEasyOfficeModeSchedule");
-        builder.a("", "iq", RealmFieldType.OBJECT, "BLSaltoLockIq");
-        builder.a("", "repeater", RealmFieldType.OBJECT, "BLSaltoLockRepeater");
-        builder.b("", "privacyMode", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "communicationType", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isFavourite", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "customerReference", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "mac", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "floor", RealmFieldType.OBJECT, "BLSaltoLockFloor");
+        builder.addPersistedProperty("", "lockedState", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "lockType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "online", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "iqLinkState", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "tagRegistrationState", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "batteryLevel", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "leftOpenAlarm", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "intrusionAlarm", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("", "easyOfficeModeSchedule", RealmFieldType.OBJECT, "BLSaltoLockEasyOfficeModeSchedule");
+        builder.addPersistedLinkProperty("", "iq", RealmFieldType.OBJECT, "BLSaltoLockIq");
+        builder.addPersistedLinkProperty("", "repeater", RealmFieldType.OBJECT, "BLSaltoLockRepeater");
+        builder.addPersistedProperty("", "privacyMode", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "communicationType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isFavourite", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -922,10 +921,10 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      * before the proxy is built. a() is called on the context once construction returns.
      */
     static BLSaltoLockRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(BLSaltoLock.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLSaltoLock.class), false, Collections.<String> emptyList());
         BLSaltoLockRealmProxy obj = new BLSaltoLockRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -940,12 +939,12 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             ProxyState<?> proxyState = objectProxy.realmGet$proxyState();
-            if (proxyState.f() != null) {
-                BaseRealm realm1 = proxyState.f();
+            if (proxyState.getRealm$realm() != null) {
+                BaseRealm realm1 = proxyState.getRealm$realm();
                 // Realms whose b fields differ are rejected before the path test. Going by the
                 // message, such an object belongs to another thread, and it is never returned as
                 // is even when the paths match.
-                if (realm1.b != realm.b) {
+                if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (realm1.getPath().equals(realm.getPath())) {
@@ -953,7 +952,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already copied earlier in the same call graph gets that copy back. This also
         // stops cyclic links from recursing without end.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -964,25 +963,25 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
         boolean canUpdate = update;
         BLSaltoLockRealmProxy realmObject = null;
         if (canUpdate) {
-            Table table = realm.O0(BLSaltoLock.class);
+            Table table = realm.getTable(BLSaltoLock.class);
             long pkColumnIndex = columnInfo.localIdIndex;
             String primaryKeyValue = object.realmGet$localId();
             // A result of -1 means no row holds this key, and the call then falls back to copy()
             // even though update was asked for.
-            long rowIndex = table.i(pkColumnIndex, primaryKeyValue);
+            long rowIndex = table.findFirstString(pkColumnIndex, primaryKeyValue);
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 // The context is filled only around the proxy's construction. a() sits in finally
                 // so it runs even if construction throws.
                 try {
-                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new BLSaltoLockRealmProxy();
                     // Cached before update() runs, so linked objects that point back to this one
                     // resolve to the existing row instead of being copied again.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1001,30 +1000,30 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
             return (BLSaltoLock) cachedRealmObject;
         }
 
-        Table table = realm.O0(BLSaltoLock.class);
+        Table table = realm.getTable(BLSaltoLock.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.customerReferenceIndex, newObject.getSubtitle());
-        builder.J0(columnInfo.macIndex, newObject.getDescription());
-        builder.J0(columnInfo.lockedStateIndex, newObject.getTitle());
-        builder.J0(columnInfo.lockTypeIndex, newObject.getLocation());
-        builder.t0(columnInfo.onlineIndex, newObject.isEditable());
-        builder.J0(columnInfo.iqLinkStateIndex, newObject.getAddress());
-        builder.J0(columnInfo.tagRegistrationStateIndex, newObject.getPhone());
-        builder.J0(columnInfo.batteryLevelIndex, newObject.getNotes());
-        builder.t0(columnInfo.leftOpenAlarmIndex, newObject.isRequired());
-        builder.t0(columnInfo.intrusionAlarmIndex, newObject.isArchived());
-        builder.t0(columnInfo.privacyModeIndex, newObject.isVisible());
-        builder.J0(columnInfo.communicationTypeIndex, newObject.getEmail());
-        builder.t0(columnInfo.isFavouriteIndex, newObject.isEnabled());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.customerReferenceIndex, newObject.getSubtitle());
+        builder.addString(columnInfo.macIndex, newObject.getDescription());
+        builder.addString(columnInfo.lockedStateIndex, newObject.getTitle());
+        builder.addString(columnInfo.lockTypeIndex, newObject.getLocation());
+        builder.addBoolean(columnInfo.onlineIndex, newObject.isEditable());
+        builder.addString(columnInfo.iqLinkStateIndex, newObject.getAddress());
+        builder.addString(columnInfo.tagRegistrationStateIndex, newObject.getPhone());
+        builder.addString(columnInfo.batteryLevelIndex, newObject.getNotes());
+        builder.addBoolean(columnInfo.leftOpenAlarmIndex, newObject.isRequired());
+        builder.addBoolean(columnInfo.intrusionAlarmIndex, newObject.isArchived());
+        builder.addBoolean(columnInfo.privacyModeIndex, newObject.isVisible());
+        builder.addString(columnInfo.communicationTypeIndex, newObject.getEmail());
+        builder.addBoolean(columnInfo.isFavouriteIndex, newObject.isEnabled());
 
         // Create the underlying object and cache it before setting any object references
-        Row row = builder.L0();
+        Row row = builder.createNewObject();
         BLSaltoLockRealmProxy realmObjectCopy = newProxyInstance(realm, row);
         // A chain of links that leads back to newObject finds this copy here instead of creating a
         // second row for it.
@@ -1041,7 +1040,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
             if (cachescheduleobj != null) {
                 realmObjectCopy.setSchedule(cachescheduleobj);
             } else {
-                realmObjectCopy.setSchedule(BLSaltoLockFloorRealmProxy.copyOrUpdate(realm, (BLSaltoLockFloorRealmProxy.BLSaltoLockFloorColumnInfo) realm.G().g(BLSaltoLockFloor.class), scheduleObj, update, cache, flags));
+                realmObjectCopy.setSchedule(BLSaltoLockFloorRealmProxy.copyOrUpdate(realm, (BLSaltoLockFloorRealmProxy.BLSaltoLockFloorColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockFloor.class), scheduleObj, update, cache, flags));
             }
         }
 
@@ -1053,7 +1052,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
             if (cacheownerobj != null) {
                 realmObjectCopy.setOwner(cacheownerobj);
             } else {
-                realmObjectCopy.setOwner(EasyOfficeModeScheduleRealmProxy.copyOrUpdate(realm, (EasyOfficeModeScheduleRealmProxy.EasyOfficeModeScheduleColumnInfo) realm.G().g(BLSaltoLockEasyOfficeModeSchedule.class), ownerObj, update, cache, flags));
+                realmObjectCopy.setOwner(EasyOfficeModeScheduleRealmProxy.copyOrUpdate(realm, (EasyOfficeModeScheduleRealmProxy.EasyOfficeModeScheduleColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockEasyOfficeModeSchedule.class), ownerObj, update, cache, flags));
             }
         }
 
@@ -1065,7 +1064,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
             if (cachereminderobj != null) {
                 realmObjectCopy.setReminder(cachereminderobj);
             } else {
-                realmObjectCopy.setReminder(BLSaltoLockIqRealmProxy.copyOrUpdate(realm, (BLSaltoLockIqRealmProxy.BLSaltoLockIqColumnInfo) realm.G().g(BLSaltoLockIq.class), reminderObj, update, cache, flags));
+                realmObjectCopy.setReminder(BLSaltoLockIqRealmProxy.copyOrUpdate(realm, (BLSaltoLockIqRealmProxy.BLSaltoLockIqColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockIq.class), reminderObj, update, cache, flags));
             }
         }
 
@@ -1077,7 +1076,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
             if (cacherecurrenceobj != null) {
                 realmObjectCopy.setRecurrence(cacherecurrenceobj);
             } else {
-                realmObjectCopy.setRecurrence(BLSaltoLockRepeaterRealmProxy.copyOrUpdate(realm, (BLSaltoLockRepeaterRealmProxy.BLSaltoLockRepeaterColumnInfo) realm.G().g(BLSaltoLockRepeater.class), recurrenceObj, update, cache, flags));
+                realmObjectCopy.setRecurrence(BLSaltoLockRepeaterRealmProxy.copyOrUpdate(realm, (BLSaltoLockRepeaterRealmProxy.BLSaltoLockRepeaterColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockRepeater.class), recurrenceObj, update, cache, flags));
             }
         }
 
@@ -1091,78 +1090,78 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      * update forced to true, whatever flag the original caller passed.
      */
     static BLSaltoLock update(Realm realm, BLSaltoLockColumnInfo columnInfo, BLSaltoLock realmObject, BLSaltoLock newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLSaltoLock.class);
+        Table table = realm.getTable(BLSaltoLock.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // This is the same localId that copyOrUpdate used to find the row, so the key itself does
         // not change.
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.customerReferenceIndex, newObject.getSubtitle());
-        builder.J0(columnInfo.macIndex, newObject.getDescription());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.customerReferenceIndex, newObject.getSubtitle());
+        builder.addString(columnInfo.macIndex, newObject.getDescription());
 
         BLSaltoLockFloor scheduleObj = newObject.getSchedule();
         if (scheduleObj == null) {
-            builder.G0(columnInfo.floorIndex);
+            builder.addNull(columnInfo.floorIndex);
         } else {
             BLSaltoLockFloor cachescheduleobj = (BLSaltoLockFloor) cache.get(scheduleObj);
             if (cachescheduleobj != null) {
-                builder.H0(columnInfo.floorIndex, cachescheduleobj);
+                builder.addObject(columnInfo.floorIndex, cachescheduleobj);
             } else {
-                builder.H0(columnInfo.floorIndex, BLSaltoLockFloorRealmProxy.copyOrUpdate(realm, (BLSaltoLockFloorRealmProxy.BLSaltoLockFloorColumnInfo) realm.G().g(BLSaltoLockFloor.class), scheduleObj, true, cache, flags));
+                builder.addObject(columnInfo.floorIndex, BLSaltoLockFloorRealmProxy.copyOrUpdate(realm, (BLSaltoLockFloorRealmProxy.BLSaltoLockFloorColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockFloor.class), scheduleObj, true, cache, flags));
             }
         }
 
-        builder.J0(columnInfo.lockedStateIndex, newObject.getTitle());
-        builder.J0(columnInfo.lockTypeIndex, newObject.getLocation());
-        builder.t0(columnInfo.onlineIndex, newObject.isEditable());
-        builder.J0(columnInfo.iqLinkStateIndex, newObject.getAddress());
-        builder.J0(columnInfo.tagRegistrationStateIndex, newObject.getPhone());
-        builder.J0(columnInfo.batteryLevelIndex, newObject.getNotes());
-        builder.t0(columnInfo.leftOpenAlarmIndex, newObject.isRequired());
-        builder.t0(columnInfo.intrusionAlarmIndex, newObject.isArchived());
+        builder.addString(columnInfo.lockedStateIndex, newObject.getTitle());
+        builder.addString(columnInfo.lockTypeIndex, newObject.getLocation());
+        builder.addBoolean(columnInfo.onlineIndex, newObject.isEditable());
+        builder.addString(columnInfo.iqLinkStateIndex, newObject.getAddress());
+        builder.addString(columnInfo.tagRegistrationStateIndex, newObject.getPhone());
+        builder.addString(columnInfo.batteryLevelIndex, newObject.getNotes());
+        builder.addBoolean(columnInfo.leftOpenAlarmIndex, newObject.isRequired());
+        builder.addBoolean(columnInfo.intrusionAlarmIndex, newObject.isArchived());
 
         BLSaltoLockEasyOfficeModeSchedule ownerObj = newObject.getOwner();
         if (ownerObj == null) {
-            builder.G0(columnInfo.easyOfficeModeScheduleIndex);
+            builder.addNull(columnInfo.easyOfficeModeScheduleIndex);
         } else {
             BLSaltoLockEasyOfficeModeSchedule cacheownerobj = (BLSaltoLockEasyOfficeModeSchedule) cache.get(ownerObj);
             if (cacheownerobj != null) {
-                builder.H0(columnInfo.easyOfficeModeScheduleIndex, cacheownerobj);
+                builder.addObject(columnInfo.easyOfficeModeScheduleIndex, cacheownerobj);
             } else {
-                builder.H0(columnInfo.easyOfficeModeScheduleIndex, EasyOfficeModeScheduleRealmProxy.copyOrUpdate(realm, (EasyOfficeModeScheduleRealmProxy.EasyOfficeModeScheduleColumnInfo) realm.G().g(BLSaltoLockEasyOfficeModeSchedule.class), ownerObj, true, cache, flags));
+                builder.addObject(columnInfo.easyOfficeModeScheduleIndex, EasyOfficeModeScheduleRealmProxy.copyOrUpdate(realm, (EasyOfficeModeScheduleRealmProxy.EasyOfficeModeScheduleColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockEasyOfficeModeSchedule.class), ownerObj, true, cache, flags));
             }
         }
 
         BLSaltoLockIq reminderObj = newObject.getReminder();
         if (reminderObj == null) {
-            builder.G0(columnInfo.iqIndex);
+            builder.addNull(columnInfo.iqIndex);
         } else {
             BLSaltoLockIq cachereminderobj = (BLSaltoLockIq) cache.get(reminderObj);
             if (cachereminderobj != null) {
-                builder.H0(columnInfo.iqIndex, cachereminderobj);
+                builder.addObject(columnInfo.iqIndex, cachereminderobj);
             } else {
-                builder.H0(columnInfo.iqIndex, BLSaltoLockIqRealmProxy.copyOrUpdate(realm, (BLSaltoLockIqRealmProxy.BLSaltoLockIqColumnInfo) realm.G().g(BLSaltoLockIq.class), reminderObj, true, cache, flags));
+                builder.addObject(columnInfo.iqIndex, BLSaltoLockIqRealmProxy.copyOrUpdate(realm, (BLSaltoLockIqRealmProxy.BLSaltoLockIqColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockIq.class), reminderObj, true, cache, flags));
             }
         }
 
         BLSaltoLockRepeater recurrenceObj = newObject.getRecurrence();
         if (recurrenceObj == null) {
-            builder.G0(columnInfo.repeaterIndex);
+            builder.addNull(columnInfo.repeaterIndex);
         } else {
             BLSaltoLockRepeater cacherecurrenceobj = (BLSaltoLockRepeater) cache.get(recurrenceObj);
             if (cacherecurrenceobj != null) {
-                builder.H0(columnInfo.repeaterIndex, cacherecurrenceobj);
+                builder.addObject(columnInfo.repeaterIndex, cacherecurrenceobj);
             } else {
-                builder.H0(columnInfo.repeaterIndex, BLSaltoLockRepeaterRealmProxy.copyOrUpdate(realm, (BLSaltoLockRepeaterRealmProxy.BLSaltoLockRepeaterColumnInfo) realm.G().g(BLSaltoLockRepeater.class), recurrenceObj, true, cache, flags));
+                builder.addObject(columnInfo.repeaterIndex, BLSaltoLockRepeaterRealmProxy.copyOrUpdate(realm, (BLSaltoLockRepeaterRealmProxy.BLSaltoLockRepeaterColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockRepeater.class), recurrenceObj, true, cache, flags));
             }
         }
 
-        builder.t0(columnInfo.privacyModeIndex, newObject.isVisible());
-        builder.J0(columnInfo.communicationTypeIndex, newObject.getEmail());
-        builder.t0(columnInfo.isFavouriteIndex, newObject.isEnabled());
-        builder.M0();
+        builder.addBoolean(columnInfo.privacyModeIndex, newObject.isVisible());
+        builder.addString(columnInfo.communicationTypeIndex, newObject.getEmail());
+        builder.addBoolean(columnInfo.isFavouriteIndex, newObject.isEnabled());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1172,12 +1171,12 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      * strings and null links are skipped, so those columns keep whatever the row already holds.
      */
     public static long insert(Realm realm, BLSaltoLock object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLSaltoLock.class);
+        Table table = realm.getTable(BLSaltoLock.class);
         long tableNativePtr = table.getNativePtr();
-        BLSaltoLockColumnInfo columnInfo = (BLSaltoLockColumnInfo) realm.G().g(BLSaltoLock.class);
+        BLSaltoLockColumnInfo columnInfo = (BLSaltoLockColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLock.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -1190,7 +1189,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
         } else {
             // Unlike insertOrUpdate, a key that is already present goes to Table.R instead of
             // continuing with the found row.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded before any link is written, so a linked object that leads back here gets this
         // key from the cache instead of inserting a second row.
@@ -1287,17 +1286,17 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      * once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLSaltoLock.class);
+        Table table = realm.getTable(BLSaltoLock.class);
         long tableNativePtr = table.getNativePtr();
-        BLSaltoLockColumnInfo columnInfo = (BLSaltoLockColumnInfo) realm.G().g(BLSaltoLock.class);
+        BLSaltoLockColumnInfo columnInfo = (BLSaltoLockColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLock.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLSaltoLock object = null;
         while (objects.hasNext()) {
             object = (BLSaltoLock) objects.next();
             if(!cache.containsKey(object)) {
                 // A live proxy in this file is only recorded with its key, not written.
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -1308,7 +1307,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = object.realmGet$remoteId();
@@ -1401,12 +1400,12 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      * localId is reused and overwritten rather than handed to Table.R.
      */
     public static long insertOrUpdate(Realm realm, BLSaltoLock object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().g().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLSaltoLock.class);
+        Table table = realm.getTable(BLSaltoLock.class);
         long tableNativePtr = table.getNativePtr();
-        BLSaltoLockColumnInfo columnInfo = (BLSaltoLockColumnInfo) realm.G().g(BLSaltoLock.class);
+        BLSaltoLockColumnInfo columnInfo = (BLSaltoLockColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLock.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -1535,16 +1534,16 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      * the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLSaltoLock.class);
+        Table table = realm.getTable(BLSaltoLock.class);
         long tableNativePtr = table.getNativePtr();
-        BLSaltoLockColumnInfo columnInfo = (BLSaltoLockColumnInfo) realm.G().g(BLSaltoLock.class);
+        BLSaltoLockColumnInfo columnInfo = (BLSaltoLockColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLock.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLSaltoLock object = null;
         while (objects.hasNext()) {
             object = (BLSaltoLock) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().f() != null && ((RealmObjectProxy)object).realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().g().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -1684,22 +1683,22 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recursively copy object
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // The cached copy was made at this depth or a shallower one, so its links already
                 // reach at least as far as this call could take them. It is returned unchanged.
-                return (BLSaltoLock) cachedObject.b;
+                return (BLSaltoLock) cachedObject.object;
             } else {
                 // The cached copy was made deeper than now, and the depth limit may have cut off
                 // its links, so it is refilled from this depth. For example, with maxDepth 2 an
                 // object first met at depth 2 gets null links; met again at depth 1, its links are
                 // copied down to depth 2.
-                unmanagedObject = (BLSaltoLock) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (BLSaltoLock) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         // Deep copy of all fields
 
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().f();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // unmanagedObject is a plain BLSaltoLock made with new, not this proxy class, so the
         // throwing realmSet$localId above does not apply to it.
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
@@ -1841,9 +1840,9 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long rowIndex = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1865,23 +1864,23 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
         if (o == null || getClass() != o.getClass()) return false;
         BLSaltoLockRealmProxy aBLSaltoLock = (BLSaltoLockRealmProxy)o;
 
-        BaseRealm realm = this.proxyState.f();
-        BaseRealm otherRealm = aBLSaltoLock.proxyState.f();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLSaltoLock.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         // A null path on both sides counts as a match. The table name check below works the same
         // way.
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLSaltoLock.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLSaltoLock.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.g().getObjectKey() != aBLSaltoLock.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLSaltoLock.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -15,12 +19,7 @@ import java.util.Set;
 
 import unnamed.BLProperty;
 import unnamed.BLServiceFormPropertyLinkRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
 import unnamed.RealmServiceRequestForm;
-import unnamed.Row;
 
 /**
  * Proxy for RealmServiceRequestForm, stored under the schema object name
@@ -55,25 +54,25 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             super(13);
             // Keys are looked up by column name in the "BLServiceFormPropertyLink" schema object,
             // not under the class name RealmServiceRequestForm.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLServiceFormPropertyLink");
-            this.remoteIdColKey = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.localIdColKey = this.a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedColKey = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedColKey = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.propertyColKey = this.a("property", "property", objectSchemaInfo);
-            this.isServiceApprovedColKey = this.a("isServiceApproved", "isServiceApproved", objectSchemaInfo);
-            this.approvedDateColKey = this.a("approvedDate", "approvedDate", objectSchemaInfo);
-            this.deactivateDateColKey = this.a("deactivateDate", "deactivateDate", objectSchemaInfo);
-            this.formIdColKey = this.a("formId", "formId", objectSchemaInfo);
-            this.overrideLongDescriptionColKey = this.a("overrideLongDescription", "overrideLongDescription", objectSchemaInfo);
-            this.overrideNameColKey = this.a("overrideName", "overrideName", objectSchemaInfo);
-            this.overrideShortDescriptionColKey = this.a("overrideShortDescription", "overrideShortDescription", objectSchemaInfo);
-            this.propertyIdColKey = this.a("propertyId", "propertyId", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLServiceFormPropertyLink");
+            this.remoteIdColKey = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdColKey = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedColKey = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedColKey = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.propertyColKey = this.addColumnDetails("property", "property", objectSchemaInfo);
+            this.isServiceApprovedColKey = this.addColumnDetails("isServiceApproved", "isServiceApproved", objectSchemaInfo);
+            this.approvedDateColKey = this.addColumnDetails("approvedDate", "approvedDate", objectSchemaInfo);
+            this.deactivateDateColKey = this.addColumnDetails("deactivateDate", "deactivateDate", objectSchemaInfo);
+            this.formIdColKey = this.addColumnDetails("formId", "formId", objectSchemaInfo);
+            this.overrideLongDescriptionColKey = this.addColumnDetails("overrideLongDescription", "overrideLongDescription", objectSchemaInfo);
+            this.overrideNameColKey = this.addColumnDetails("overrideName", "overrideName", objectSchemaInfo);
+            this.overrideShortDescriptionColKey = this.addColumnDetails("overrideShortDescription", "overrideShortDescription", objectSchemaInfo);
+            this.propertyIdColKey = this.addColumnDetails("propertyId", "propertyId", objectSchemaInfo);
         }
 
         // Copies every column key from the source info into the destination info.
         @Override
-        protected final void b(ColumnInfo source, ColumnInfo destination) {
+        protected final void copy(ColumnInfo source, ColumnInfo destination) {
             // Both arguments must be BLServiceFormPropertyLinkColumnInfo, or these casts throw
             // ClassCastException. A column added to the class must also be copied here.
             BLServiceFormPropertyLinkColumnInfo sourceInfo = (BLServiceFormPropertyLinkColumnInfo)source;
@@ -105,7 +104,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     private ProxyState<RealmServiceRequestForm> proxyState;
 
     BLServiceFormPropertyLinkRealmProxy() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -118,21 +117,21 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         if (cachedProxy != null) {
             return (RealmServiceRequestForm)cachedProxy;
         }
-        Table table = realm.O0(RealmServiceRequestForm.class);
+        Table table = realm.getTable(RealmServiceRequestForm.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
-        osObjectBuilder.J0(columnInfo.remoteIdColKey, realmServiceRequestForm.realmGet$remoteId());
-        osObjectBuilder.J0(columnInfo.localIdColKey, realmServiceRequestForm.realmGet$localId());
-        osObjectBuilder.t0(columnInfo.isUpdatedColKey, realmServiceRequestForm.realmGet$isUpdated());
-        osObjectBuilder.t0(columnInfo.isCreatedColKey, realmServiceRequestForm.realmGet$isCreated());
-        osObjectBuilder.t0(columnInfo.isServiceApprovedColKey, realmServiceRequestForm.realmGet$isServiceApproved());
-        osObjectBuilder.u0(columnInfo.approvedDateColKey, realmServiceRequestForm.realmGet$approvedDate());
-        osObjectBuilder.u0(columnInfo.deactivateDateColKey, realmServiceRequestForm.realmGet$deactivateDate());
-        osObjectBuilder.J0(columnInfo.formIdColKey, realmServiceRequestForm.realmGet$formId());
-        osObjectBuilder.J0(columnInfo.overrideLongDescriptionColKey, realmServiceRequestForm.realmGet$overrideLongDescription());
-        osObjectBuilder.J0(columnInfo.overrideNameColKey, realmServiceRequestForm.realmGet$overrideName());
-        osObjectBuilder.J0(columnInfo.overrideShortDescriptionColKey, realmServiceRequestForm.realmGet$overrideShortDescription());
-        osObjectBuilder.J0(columnInfo.propertyIdColKey, realmServiceRequestForm.realmGet$propertyId());
-        BLServiceFormPropertyLinkRealmProxy proxy = BLServiceFormPropertyLinkRealmProxy.newProxyFromRow(realm, osObjectBuilder.L0());
+        osObjectBuilder.addString(columnInfo.remoteIdColKey, realmServiceRequestForm.realmGet$remoteId());
+        osObjectBuilder.addString(columnInfo.localIdColKey, realmServiceRequestForm.realmGet$localId());
+        osObjectBuilder.addBoolean(columnInfo.isUpdatedColKey, realmServiceRequestForm.realmGet$isUpdated());
+        osObjectBuilder.addBoolean(columnInfo.isCreatedColKey, realmServiceRequestForm.realmGet$isCreated());
+        osObjectBuilder.addBoolean(columnInfo.isServiceApprovedColKey, realmServiceRequestForm.realmGet$isServiceApproved());
+        osObjectBuilder.addDate(columnInfo.approvedDateColKey, realmServiceRequestForm.realmGet$approvedDate());
+        osObjectBuilder.addDate(columnInfo.deactivateDateColKey, realmServiceRequestForm.realmGet$deactivateDate());
+        osObjectBuilder.addString(columnInfo.formIdColKey, realmServiceRequestForm.realmGet$formId());
+        osObjectBuilder.addString(columnInfo.overrideLongDescriptionColKey, realmServiceRequestForm.realmGet$overrideLongDescription());
+        osObjectBuilder.addString(columnInfo.overrideNameColKey, realmServiceRequestForm.realmGet$overrideName());
+        osObjectBuilder.addString(columnInfo.overrideShortDescriptionColKey, realmServiceRequestForm.realmGet$overrideShortDescription());
+        osObjectBuilder.addString(columnInfo.propertyIdColKey, realmServiceRequestForm.realmGet$propertyId());
+        BLServiceFormPropertyLinkRealmProxy proxy = BLServiceFormPropertyLinkRealmProxy.newProxyFromRow(realm, osObjectBuilder.createNewObject());
         // Registered before the linked BLProperty is copied. A chain of links that leads back to
         // this source object then finds this proxy in the map and stops, instead of copying the
         // same object again.
@@ -148,7 +147,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             if (cachedProperty != null) {
                 proxy.realmSet$property(cachedProperty);
             } else {
-                proxy.realmSet$property(BLPropertyRealmProxy.copyOrUpdate(realm, (BLPropertyRealmProxy.BLPropertyColumnInfo)realm.G().g(BLProperty.class), property, update, map, set));
+                proxy.realmSet$property(k4.copyOrUpdate(realm, (k4.a)realm.getSchema().getColumnInfo(BLProperty.class), property, update, map, set));
             }
         }
         return proxy;
@@ -162,12 +161,12 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     public static RealmServiceRequestForm copyOrUpdate(Realm realm, BLServiceFormPropertyLinkColumnInfo columnInfo, RealmServiceRequestForm realmServiceRequestForm, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         if (realmServiceRequestForm instanceof RealmObjectProxy && !RealmObject.isFrozen(realmServiceRequestForm)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)realmServiceRequestForm;
-            if (realmObjectProxy.r6().f() != null) {
-                BaseRealm baseRealm = realmObjectProxy.r6().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm baseRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // An object with a different b is rejected with IllegalArgumentException. An
                 // object from the same path is returned as is, with nothing copied. Frozen objects
                 // skip both checks and are always copied.
-                if (baseRealm.b != realm.b) {
+                if (baseRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (baseRealm.getPath().equals(realm.getPath())) {
@@ -175,7 +174,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source object already handled in this operation returns its earlier result, so the
         // same object given twice yields one stored object.
         RealmObjectProxy cachedProxy = map.get(realmServiceRequestForm);
@@ -188,22 +187,22 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         // always goes to copy, even if a row with that localId exists. With update and no match
         // (-1), it also goes to copy.
         if (update) {
-            Table table = realm.O0(RealmServiceRequestForm.class);
-            long objectKey = table.i(columnInfo.localIdColKey, realmServiceRequestForm.realmGet$localId());
+            Table table = realm.getTable(RealmServiceRequestForm.class);
+            long objectKey = table.findFirstString(columnInfo.localIdColKey, realmServiceRequestForm.realmGet$localId());
             if (objectKey == -1L) {
                 updateExistingObject = false;
             } else {
                 try {
                     // g() is called before the proxy is built and a() after it. The finally makes
                     // sure a thrown exception still reaches a().
-                    objectContext.g(realm, table.w(objectKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objectKey), columnInfo, false, Collections.emptyList());
                     existingProxy = new BLServiceFormPropertyLinkRealmProxy();
                     // existingProxy is registered before updateExisting runs, so links reached
                     // during the update that point back to this source object resolve to the
                     // stored row.
                     map.put(realmServiceRequestForm, existingProxy);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 updateExistingObject = update;
             }
@@ -237,19 +236,19 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             // is first reached at depth 1, so property is asked for at depth 2. Later it is
             // reached at depth 0; the recorded 1 is greater than 0, so the copy is refilled, 0 is
             // stored, and property is asked for at depth 1.
-            if (currentDepth >= cacheData.a) {
-                return (RealmServiceRequestForm)cacheData.b;
+            if (currentDepth >= cacheData.minDepth) {
+                return (RealmServiceRequestForm)cacheData.object;
             }
-            unmanagedCopy = (RealmServiceRequestForm)cacheData.b;
-            cacheData.a = currentDepth;
+            unmanagedCopy = (RealmServiceRequestForm)cacheData.object;
+            cacheData.minDepth = currentDepth;
         }
-        Realm realm = (Realm)((RealmObjectProxy)realmServiceRequestForm).r6().f();
+        Realm realm = (Realm)((RealmObjectProxy)realmServiceRequestForm).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$remoteId(realmServiceRequestForm.realmGet$remoteId());
         unmanagedCopy.realmSet$localId(realmServiceRequestForm.realmGet$localId());
         unmanagedCopy.realmSet$isUpdated(realmServiceRequestForm.realmGet$isUpdated());
         unmanagedCopy.realmSet$isCreated(realmServiceRequestForm.realmGet$isCreated());
         // The linked object is requested at currentDepth + 1, one level deeper than this object.
-        unmanagedCopy.realmSet$property(BLPropertyRealmProxy.createDetachedCopy(realmServiceRequestForm.realmGet$property(), currentDepth + 1, maxDepth, map));
+        unmanagedCopy.realmSet$property(k4.createDetachedCopy(realmServiceRequestForm.realmGet$property(), currentDepth + 1, maxDepth, map));
         unmanagedCopy.realmSet$isServiceApproved(realmServiceRequestForm.realmGet$isServiceApproved());
         unmanagedCopy.realmSet$approvedDate(realmServiceRequestForm.realmGet$approvedDate());
         unmanagedCopy.realmSet$deactivateDate(realmServiceRequestForm.realmGet$deactivateDate());
@@ -264,30 +263,30 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // These 13 columns must match super(13) in the column info and the thirteen keys it
         // resolves. The object name must match the one looked up there.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLServiceFormPropertyLink", false, 13, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLServiceFormPropertyLink", false, 13, 0);
         RealmFieldType fieldType = RealmFieldType.STRING;
-        builder.b("", "remoteId", fieldType, false, false, false);
+        builder.addPersistedProperty("", "remoteId", fieldType, false, false, false);
         // localId is the only column with the first flag true, and it is the primary key column
         // used by every insert path. localId and the booleans carry the last flag true. Every
         // column that insertOrUpdate can set to null carries it false.
-        builder.b("", "localId", fieldType, true, false, true);
+        builder.addPersistedProperty("", "localId", fieldType, true, false, true);
         RealmFieldType realmFieldType = RealmFieldType.BOOLEAN;
-        builder.b("", "isUpdated", realmFieldType, false, false, true);
-        builder.b("", "isCreated", realmFieldType, false, false, true);
+        builder.addPersistedProperty("", "isUpdated", realmFieldType, false, false, true);
+        builder.addPersistedProperty("", "isCreated", realmFieldType, false, false, true);
         // property is a link to the BLProperty object schema and is added through a() rather than
         // b().
-        builder.a("", "property", RealmFieldType.OBJECT, "BLProperty");
-        builder.b("", "isServiceApproved", realmFieldType, false, false, true);
+        builder.addPersistedLinkProperty("", "property", RealmFieldType.OBJECT, "BLProperty");
+        builder.addPersistedProperty("", "isServiceApproved", realmFieldType, false, false, true);
         fieldType = RealmFieldType.DATE;
-        builder.b("", "approvedDate", fieldType, false, false, false);
-        builder.b("", "deactivateDate", fieldType, false, false, false);
+        builder.addPersistedProperty("", "approvedDate", fieldType, false, false, false);
+        builder.addPersistedProperty("", "deactivateDate", fieldType, false, false, false);
         fieldType = RealmFieldType.STRING;
-        builder.b("", "formId", fieldType, false, false, false);
-        builder.b("", "overrideLongDescription", fieldType, false, false, false);
-        builder.b("", "overrideName", fieldType, false, false, false);
-        builder.b("", "overrideShortDescription", fieldType, false, false, false);
-        builder.b("", "propertyId", fieldType, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "formId", fieldType, false, false, false);
+        builder.addPersistedProperty("", "overrideLongDescription", fieldType, false, false, false);
+        builder.addPersistedProperty("", "overrideName", fieldType, false, false, false);
+        builder.addPersistedProperty("", "overrideShortDescription", fieldType, false, false, false);
+        builder.addPersistedProperty("", "propertyId", fieldType, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchema() {
@@ -302,12 +301,12 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     public static long insert(Realm realm, RealmServiceRequestForm realmServiceRequestForm, Map<RealmModel, Long> map) {
         // An object already stored in this realm's file is not written again; only its key is
         // returned. Frozen objects always take the write path.
-        if (realmServiceRequestForm instanceof RealmObjectProxy && !RealmObject.isFrozen(realmServiceRequestForm) && ((RealmObjectProxy)realmServiceRequestForm).r6().f() != null && ((RealmObjectProxy)realmServiceRequestForm).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)realmServiceRequestForm).r6().g().getObjectKey();
+        if (realmServiceRequestForm instanceof RealmObjectProxy && !RealmObject.isFrozen(realmServiceRequestForm) && ((RealmObjectProxy)realmServiceRequestForm).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)realmServiceRequestForm).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)realmServiceRequestForm).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(RealmServiceRequestForm.class);
+        Table table = realm.getTable(RealmServiceRequestForm.class);
         long tableNativePtr = table.getNativePtr();
-        BLServiceFormPropertyLinkColumnInfo columnInfo = (BLServiceFormPropertyLinkColumnInfo)realm.G().g(RealmServiceRequestForm.class);
+        BLServiceFormPropertyLinkColumnInfo columnInfo = (BLServiceFormPropertyLinkColumnInfo)realm.getSchema().getColumnInfo(RealmServiceRequestForm.class);
         long primaryKeyColKey = columnInfo.localIdColKey;
         String primaryKeyValue = realmServiceRequestForm.realmGet$localId();
         long objectKey = -1L;
@@ -321,7 +320,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         } else {
             // Reached only when a row with this localId already exists. insertOrUpdate makes no
             // such call and writes into the found row directly.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is recorded before the BLProperty link is inserted. A link chain that returns to
         // this object then resolves to this row key rather than inserting the object a second
@@ -339,7 +338,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             // several forms is inserted once.
             Long propertyKey = map.get(property);
             if (propertyKey == null) {
-                propertyKey = BLPropertyRealmProxy.insert(realm, property, map);
+                propertyKey = k4.insert(realm, property, map);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyColKey, objectKey, propertyKey, false);
         }
@@ -381,17 +380,17 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
      * then follows the same rules as insert.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
-        Table table = realm.O0(RealmServiceRequestForm.class);
+        Table table = realm.getTable(RealmServiceRequestForm.class);
         long tableNativePtr = table.getNativePtr();
-        BLServiceFormPropertyLinkColumnInfo columnInfo = (BLServiceFormPropertyLinkColumnInfo)realm.G().g(RealmServiceRequestForm.class);
+        BLServiceFormPropertyLinkColumnInfo columnInfo = (BLServiceFormPropertyLinkColumnInfo)realm.getSchema().getColumnInfo(RealmServiceRequestForm.class);
         long primaryKeyColKey = columnInfo.localIdColKey;
         while (iterator.hasNext()) {
             RealmServiceRequestForm realmServiceRequestForm = (RealmServiceRequestForm)iterator.next();
             // Elements already in the map are skipped, whether they repeat in the iterator or were
             // reached earlier through a link.
             if (map.containsKey(realmServiceRequestForm)) continue;
-            if (realmServiceRequestForm instanceof RealmObjectProxy && !RealmObject.isFrozen(realmServiceRequestForm) && ((RealmObjectProxy)realmServiceRequestForm).r6().f() != null && ((RealmObjectProxy)realmServiceRequestForm).r6().f().getPath().equals(realm.getPath())) {
-                map.put(realmServiceRequestForm, ((RealmObjectProxy)realmServiceRequestForm).r6().g().getObjectKey());
+            if (realmServiceRequestForm instanceof RealmObjectProxy && !RealmObject.isFrozen(realmServiceRequestForm) && ((RealmObjectProxy)realmServiceRequestForm).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)realmServiceRequestForm).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                map.put(realmServiceRequestForm, ((RealmObjectProxy)realmServiceRequestForm).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String primaryKeyValue = realmServiceRequestForm.realmGet$localId();
@@ -402,7 +401,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             if (objectKey == -1L) {
                 objectKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColKey, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             map.put(realmServiceRequestForm, objectKey);
             String remoteId = realmServiceRequestForm.realmGet$remoteId();
@@ -415,7 +414,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             if (property != null) {
                 Long propertyKey = map.get(property);
                 if (propertyKey == null) {
-                    propertyKey = BLPropertyRealmProxy.insert(realm, property, map);
+                    propertyKey = k4.insert(realm, property, map);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.propertyColKey, objectKey, propertyKey, false);
             }
@@ -456,12 +455,12 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
      * this object's values. A null property clears the link.
      */
     public static long insertOrUpdate(Realm realm, RealmServiceRequestForm realmServiceRequestForm, Map<RealmModel, Long> map) {
-        if (realmServiceRequestForm instanceof RealmObjectProxy && !RealmObject.isFrozen(realmServiceRequestForm) && ((RealmObjectProxy)realmServiceRequestForm).r6().f() != null && ((RealmObjectProxy)realmServiceRequestForm).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy)realmServiceRequestForm).r6().g().getObjectKey();
+        if (realmServiceRequestForm instanceof RealmObjectProxy && !RealmObject.isFrozen(realmServiceRequestForm) && ((RealmObjectProxy)realmServiceRequestForm).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)realmServiceRequestForm).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)realmServiceRequestForm).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(RealmServiceRequestForm.class);
+        Table table = realm.getTable(RealmServiceRequestForm.class);
         long tableNativePtr = table.getNativePtr();
-        BLServiceFormPropertyLinkColumnInfo columnInfo = (BLServiceFormPropertyLinkColumnInfo)realm.G().g(RealmServiceRequestForm.class);
+        BLServiceFormPropertyLinkColumnInfo columnInfo = (BLServiceFormPropertyLinkColumnInfo)realm.getSchema().getColumnInfo(RealmServiceRequestForm.class);
         long primaryKeyColKey = columnInfo.localIdColKey;
         String primaryKeyValue = realmServiceRequestForm.realmGet$localId();
         long foundKey = -1L;
@@ -488,7 +487,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         if (property != null) {
             Long propertyKey = map.get(property);
             if (propertyKey == null) {
-                propertyKey = BLPropertyRealmProxy.insertOrUpdate(realm, property, map);
+                propertyKey = k4.insertOrUpdate(realm, property, map);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyColKey, objectKey, propertyKey, false);
         } else {
@@ -544,17 +543,17 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
      * Same per-element rules as insertOrUpdate, with the table lookups done once for the iterator.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
-        Table table = realm.O0(RealmServiceRequestForm.class);
+        Table table = realm.getTable(RealmServiceRequestForm.class);
         long tableNativePtr = table.getNativePtr();
-        BLServiceFormPropertyLinkColumnInfo columnInfo = (BLServiceFormPropertyLinkColumnInfo)realm.G().g(RealmServiceRequestForm.class);
+        BLServiceFormPropertyLinkColumnInfo columnInfo = (BLServiceFormPropertyLinkColumnInfo)realm.getSchema().getColumnInfo(RealmServiceRequestForm.class);
         long primaryKeyColKey = columnInfo.localIdColKey;
         while (iterator.hasNext()) {
             RealmServiceRequestForm realmServiceRequestForm = (RealmServiceRequestForm)iterator.next();
             // Elements already in the map, repeated or reached through a link, are written only
             // once.
             if (map.containsKey(realmServiceRequestForm)) continue;
-            if (realmServiceRequestForm instanceof RealmObjectProxy && !RealmObject.isFrozen(realmServiceRequestForm) && ((RealmObjectProxy)realmServiceRequestForm).r6().f() != null && ((RealmObjectProxy)realmServiceRequestForm).r6().f().getPath().equals(realm.getPath())) {
-                map.put(realmServiceRequestForm, ((RealmObjectProxy)realmServiceRequestForm).r6().g().getObjectKey());
+            if (realmServiceRequestForm instanceof RealmObjectProxy && !RealmObject.isFrozen(realmServiceRequestForm) && ((RealmObjectProxy)realmServiceRequestForm).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)realmServiceRequestForm).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                map.put(realmServiceRequestForm, ((RealmObjectProxy)realmServiceRequestForm).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String primaryKeyValue = realmServiceRequestForm.realmGet$localId();
@@ -578,7 +577,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             if (property != null) {
                 Long propertyKey = map.get(property);
                 if (propertyKey == null) {
-                    propertyKey = BLPropertyRealmProxy.insertOrUpdate(realm, property, map);
+                    propertyKey = k4.insertOrUpdate(realm, property, map);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.propertyColKey, objectKey, propertyKey, false);
             } else {
@@ -635,10 +634,10 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
      * called after it.
      */
     static BLServiceFormPropertyLinkRealmProxy newProxyFromRow(BaseRealm baseRealm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(baseRealm, row, baseRealm.G().g(RealmServiceRequestForm.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(RealmServiceRequestForm.class), false, Collections.emptyList());
         BLServiceFormPropertyLinkRealmProxy bLServiceFormPropertyLinkRealmProxy = new BLServiceFormPropertyLinkRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return bLServiceFormPropertyLinkRealmProxy;
     }
 
@@ -646,41 +645,41 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     static RealmServiceRequestForm updateExisting(Realm realm, BLServiceFormPropertyLinkColumnInfo columnInfo, RealmServiceRequestForm realmObject, RealmServiceRequestForm newObject, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // Every column is rewritten from newObject, including localId. Unlike copy, the link goes
         // into the builder with the other columns before M0(), not onto the proxy afterwards.
-        Table table = realm.O0(RealmServiceRequestForm.class);
+        Table table = realm.getTable(RealmServiceRequestForm.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, set);
-        osObjectBuilder.J0(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
-        osObjectBuilder.J0(columnInfo.localIdColKey, newObject.realmGet$localId());
-        osObjectBuilder.t0(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
-        osObjectBuilder.t0(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
+        osObjectBuilder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
+        osObjectBuilder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
+        osObjectBuilder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
+        osObjectBuilder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
         BLProperty property = newObject.realmGet$property();
         if (property == null) {
-            osObjectBuilder.G0(columnInfo.propertyColKey);
+            osObjectBuilder.addNull(columnInfo.propertyColKey);
         } else {
             BLProperty cachedProperty = (BLProperty)map.get(property);
             if (cachedProperty != null) {
-                osObjectBuilder.H0(columnInfo.propertyColKey, cachedProperty);
+                osObjectBuilder.addObject(columnInfo.propertyColKey, cachedProperty);
             } else {
                 // A nested BLProperty is always copied with update true here, whatever flag
                 // started this update.
-                osObjectBuilder.H0(columnInfo.propertyColKey, BLPropertyRealmProxy.copyOrUpdate(realm, (BLPropertyRealmProxy.BLPropertyColumnInfo)realm.G().g(BLProperty.class), property, true, map, set));
+                osObjectBuilder.addObject(columnInfo.propertyColKey, k4.copyOrUpdate(realm, (k4.a)realm.getSchema().getColumnInfo(BLProperty.class), property, true, map, set));
             }
         }
-        osObjectBuilder.t0(columnInfo.isServiceApprovedColKey, newObject.realmGet$isServiceApproved());
-        osObjectBuilder.u0(columnInfo.approvedDateColKey, newObject.realmGet$approvedDate());
-        osObjectBuilder.u0(columnInfo.deactivateDateColKey, newObject.realmGet$deactivateDate());
-        osObjectBuilder.J0(columnInfo.formIdColKey, newObject.realmGet$formId());
-        osObjectBuilder.J0(columnInfo.overrideLongDescriptionColKey, newObject.realmGet$overrideLongDescription());
-        osObjectBuilder.J0(columnInfo.overrideNameColKey, newObject.realmGet$overrideName());
-        osObjectBuilder.J0(columnInfo.overrideShortDescriptionColKey, newObject.realmGet$overrideShortDescription());
-        osObjectBuilder.J0(columnInfo.propertyIdColKey, newObject.realmGet$propertyId());
-        osObjectBuilder.M0();
+        osObjectBuilder.addBoolean(columnInfo.isServiceApprovedColKey, newObject.realmGet$isServiceApproved());
+        osObjectBuilder.addDate(columnInfo.approvedDateColKey, newObject.realmGet$approvedDate());
+        osObjectBuilder.addDate(columnInfo.deactivateDateColKey, newObject.realmGet$deactivateDate());
+        osObjectBuilder.addString(columnInfo.formIdColKey, newObject.realmGet$formId());
+        osObjectBuilder.addString(columnInfo.overrideLongDescriptionColKey, newObject.realmGet$overrideLongDescription());
+        osObjectBuilder.addString(columnInfo.overrideNameColKey, newObject.realmGet$overrideName());
+        osObjectBuilder.addString(columnInfo.overrideShortDescriptionColKey, newObject.realmGet$overrideShortDescription());
+        osObjectBuilder.addString(columnInfo.propertyIdColKey, newObject.realmGet$propertyId());
+        osObjectBuilder.updateExistingTopLevelObject();
         return realmObject;
     }
 
     @Override
     public String realmGet$overrideLongDescription() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.overrideLongDescriptionColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.overrideLongDescriptionColKey);
     }
 
     @Override
@@ -688,98 +687,98 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         // While i() is true, the value goes straight to the Table with the last argument true, and
         // is dropped without error if d() is false. Otherwise h() runs first and the Row is
         // written. The other setters follow this pattern.
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.formIdColKey, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.formIdColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(this.columnInfo.formIdColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.formIdColKey, row.getObjectKey(), value, true);
             return;
         }
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.formIdColKey);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.formIdColKey);
             return;
         }
-        this.proxyState.g().setString(this.columnInfo.formIdColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.formIdColKey, value);
     }
 
     @Override
     public void realmSet$overrideShortDescription(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.overrideShortDescriptionColKey, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.overrideShortDescriptionColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(this.columnInfo.overrideShortDescriptionColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.overrideShortDescriptionColKey, row.getObjectKey(), value, true);
             return;
         }
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.overrideShortDescriptionColKey);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.overrideShortDescriptionColKey);
             return;
         }
-        this.proxyState.g().setString(this.columnInfo.overrideShortDescriptionColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.overrideShortDescriptionColKey, value);
     }
 
     @Override
     public void realmSet$property(BLProperty property) {
-        Realm realm = (Realm)this.proxyState.f();
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        Realm realm = (Realm)this.proxyState.getRealm$realm();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // If e() names "property", the setter ignores the value entirely.
-            if (this.proxyState.e().contains("property")) {
+            if (this.proxyState.getExcludeFields$realm().contains("property")) {
                 return;
             }
             // An unmanaged property is first passed through t0(), because the link below needs the
             // object key of a RealmObjectProxy.
             if (property != null && !RealmObject.isManaged(property)) {
-                property = realm.t0(property);
+                property = realm.copyToRealmOrUpdate(property);
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (property == null) {
                 row.nullifyLink(this.columnInfo.propertyColKey);
                 return;
             }
-            this.proxyState.c(property);
-            row.getTable().M(this.columnInfo.propertyColKey, row.getObjectKey(), ((RealmObjectProxy)property).r6().g().getObjectKey(), true);
+            this.proxyState.checkValidObject(property);
+            row.getTable().setLink(this.columnInfo.propertyColKey, row.getObjectKey(), ((RealmObjectProxy)property).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
         // No conversion happens on this path. property must already be a RealmObjectProxy, or the
         // cast below throws ClassCastException.
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (property == null) {
-            this.proxyState.g().nullifyLink(this.columnInfo.propertyColKey);
+            this.proxyState.getRow$realm().nullifyLink(this.columnInfo.propertyColKey);
             return;
         }
-        this.proxyState.c(property);
-        this.proxyState.g().setLink(this.columnInfo.propertyColKey, ((RealmObjectProxy)property).r6().g().getObjectKey());
+        this.proxyState.checkValidObject(property);
+        this.proxyState.getRow$realm().setLink(this.columnInfo.propertyColKey, ((RealmObjectProxy)property).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // Runs only once per proxy. After proxyState is set, later calls leave it and columnInfo
         // unchanged.
         if (this.proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        this.columnInfo = (BLServiceFormPropertyLinkColumnInfo)objectContext.c();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (BLServiceFormPropertyLinkColumnInfo)objectContext.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        this.proxyState.r(objectContext.e());
-        this.proxyState.s(objectContext.f());
-        this.proxyState.o(objectContext.b());
-        this.proxyState.q(objectContext.d());
+        this.proxyState.setRealm$realm(objectContext.getRealm());
+        this.proxyState.setRow$realm(objectContext.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
@@ -791,56 +790,56 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         // never equals a proxy.
         if (other != null && this.getClass() == other.getClass()) {
             BLServiceFormPropertyLinkRealmProxy otherProxy = (BLServiceFormPropertyLinkRealmProxy)other;
-            BaseRealm realm = this.proxyState.f();
-            BaseRealm otherRealm = otherProxy.proxyState.f();
+            BaseRealm realm = this.proxyState.getRealm$realm();
+            BaseRealm otherRealm = otherProxy.proxyState.getRealm$realm();
             String path = realm.getPath();
             String otherPath = otherRealm.getPath();
             // Paths are compared null-safely; two null paths count as equal.
             if (path != null ? !path.equals(otherPath) : otherPath != null) {
                 return false;
             }
-            if (realm.L() != otherRealm.L()) {
+            if (realm.isFrozen() != otherRealm.isFrozen()) {
                 return false;
             }
             // Objects with the same path, table and key are still unequal when their versions
             // differ. hashCode leaves the version out, so equal objects always hash alike, while
             // different versions of one row share a hash.
-            if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+            if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             }
             // The table name is compared as well because the object key alone is checked only
             // within one table.
-            String tableName = this.proxyState.g().getTable().t();
-            String otherTableName = otherProxy.proxyState.g().getTable().t();
+            String tableName = this.proxyState.getRow$realm().getTable().getName();
+            String otherTableName = otherProxy.proxyState.getRow$realm().getTable().getName();
             if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
                 return false;
             }
-            return this.proxyState.g().getObjectKey() == otherProxy.proxyState.g().getObjectKey();
+            return this.proxyState.getRow$realm().getObjectKey() == otherProxy.proxyState.getRow$realm().getObjectKey();
         }
         return false;
     }
 
     @Override
     public BLProperty realmGet$property() {
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         // A null link returns null instead of passing a key to y().
-        if (this.proxyState.g().isNullLink(this.columnInfo.propertyColKey)) {
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.propertyColKey)) {
             return null;
         }
-        return this.proxyState.f().y(BLProperty.class, this.proxyState.g().getLink(this.columnInfo.propertyColKey), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().get(BLProperty.class, this.proxyState.getRow$realm().getLink(this.columnInfo.propertyColKey), false, Collections.emptyList());
     }
 
     @Override
     public boolean realmGet$isServiceApproved() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(this.columnInfo.isServiceApprovedColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isServiceApprovedColKey);
     }
 
     @Override
     public int hashCode() {
-        String path = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().getTable().t();
-        long objectKey = this.proxyState.g().getObjectKey();
+        String path = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long objectKey = this.proxyState.getRow$realm().getObjectKey();
         // 527 is 17 * 31. Example: null path, null table name and objectKey 5 give (527 * 31) * 31
         // + 5 = 506452. The key is folded by XOR of its high and low 32 bits, so 0x1_0000_0002
         // contributes 1 ^ 2 = 3.
@@ -850,112 +849,112 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
 
     @Override
     public Date realmGet$approvedDate() {
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The null check comes first, so an empty date column returns null.
-        if (this.proxyState.g().isNull(this.columnInfo.approvedDateColKey)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.approvedDateColKey)) {
             return null;
         }
-        return this.proxyState.g().getDate(this.columnInfo.approvedDateColKey);
+        return this.proxyState.getRow$realm().getDate(this.columnInfo.approvedDateColKey);
     }
 
     @Override
     public Date realmGet$deactivateDate() {
-        this.proxyState.f().h();
-        if (this.proxyState.g().isNull(this.columnInfo.deactivateDateColKey)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.deactivateDateColKey)) {
             return null;
         }
-        return this.proxyState.g().getDate(this.columnInfo.deactivateDateColKey);
+        return this.proxyState.getRow$realm().getDate(this.columnInfo.deactivateDateColKey);
     }
 
     @Override
     public String realmGet$overrideName() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.overrideNameColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.overrideNameColKey);
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
     @Override
     public void realmSet$overrideName(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.overrideNameColKey, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.overrideNameColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(this.columnInfo.overrideNameColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.overrideNameColKey, row.getObjectKey(), value, true);
             return;
         }
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.overrideNameColKey);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.overrideNameColKey);
             return;
         }
-        this.proxyState.g().setString(this.columnInfo.overrideNameColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.overrideNameColKey, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(this.columnInfo.isCreatedColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isCreatedColKey);
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(this.columnInfo.isUpdatedColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isUpdatedColKey);
     }
 
     @Override
     public String realmGet$localId() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.localIdColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.localIdColKey);
     }
 
     @Override
     public String realmGet$propertyId() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.propertyIdColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.propertyIdColKey);
     }
 
     @Override
     public String realmGet$remoteId() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.remoteIdColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.remoteIdColKey);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
-            row.getTable().I(this.columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
             return;
         }
-        this.proxyState.f().h();
-        this.proxyState.g().setBoolean(this.columnInfo.isCreatedColKey, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCreatedColKey, value);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
-            row.getTable().I(this.columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
             return;
         }
-        this.proxyState.f().h();
-        this.proxyState.g().setBoolean(this.columnInfo.isUpdatedColKey, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.isUpdatedColKey, value);
     }
 
     @Override
@@ -963,104 +962,104 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         // localId is the primary key. Once i() is false, any call throws RealmException, even with
         // the current value. While i() is true the value is ignored, because every create path
         // hands localId to the row or builder itself.
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public void realmSet$propertyId(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.propertyIdColKey, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.propertyIdColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(this.columnInfo.propertyIdColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.propertyIdColKey, row.getObjectKey(), value, true);
             return;
         }
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.propertyIdColKey);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.propertyIdColKey);
             return;
         }
-        this.proxyState.g().setString(this.columnInfo.propertyIdColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.propertyIdColKey, value);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.remoteIdColKey, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.remoteIdColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(this.columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
             return;
         }
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.remoteIdColKey);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.remoteIdColKey);
             return;
         }
-        this.proxyState.g().setString(this.columnInfo.remoteIdColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.remoteIdColKey, value);
     }
 
     @Override
     public void realmSet$deactivateDate(Date date) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (date == null) {
-                row.getTable().O(this.columnInfo.deactivateDateColKey, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.deactivateDateColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().J(this.columnInfo.deactivateDateColKey, row.getObjectKey(), date, true);
+            row.getTable().setDate(this.columnInfo.deactivateDateColKey, row.getObjectKey(), date, true);
             return;
         }
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (date == null) {
-            this.proxyState.g().setNull(this.columnInfo.deactivateDateColKey);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.deactivateDateColKey);
             return;
         }
-        this.proxyState.g().setDate(this.columnInfo.deactivateDateColKey, date);
+        this.proxyState.getRow$realm().setDate(this.columnInfo.deactivateDateColKey, date);
     }
 
     @Override
     public void realmSet$approvedDate(Date date) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (date == null) {
-                row.getTable().O(this.columnInfo.approvedDateColKey, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.approvedDateColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().J(this.columnInfo.approvedDateColKey, row.getObjectKey(), date, true);
+            row.getTable().setDate(this.columnInfo.approvedDateColKey, row.getObjectKey(), date, true);
             return;
         }
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (date == null) {
-            this.proxyState.g().setNull(this.columnInfo.approvedDateColKey);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.approvedDateColKey);
             return;
         }
-        this.proxyState.g().setDate(this.columnInfo.approvedDateColKey, date);
+        this.proxyState.getRow$realm().setDate(this.columnInfo.approvedDateColKey, date);
     }
 
     @Override
     public String realmGet$overrideShortDescription() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.overrideShortDescriptionColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.overrideShortDescriptionColKey);
     }
 
     @Override
@@ -1137,44 +1136,44 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
 
     @Override
     public String realmGet$formId() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.formIdColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.formIdColKey);
     }
 
     @Override
     public void realmSet$overrideLongDescription(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.overrideLongDescriptionColKey, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.overrideLongDescriptionColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(this.columnInfo.overrideLongDescriptionColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.overrideLongDescriptionColKey, row.getObjectKey(), value, true);
             return;
         }
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.overrideLongDescriptionColKey);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.overrideLongDescriptionColKey);
             return;
         }
-        this.proxyState.g().setString(this.columnInfo.overrideLongDescriptionColKey, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.overrideLongDescriptionColKey, value);
     }
 
     @Override
     public void realmSet$isServiceApproved(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = this.proxyState.g();
-            row.getTable().I(this.columnInfo.isServiceApprovedColKey, row.getObjectKey(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isServiceApprovedColKey, row.getObjectKey(), value, true);
             return;
         }
-        this.proxyState.f().h();
-        this.proxyState.g().setBoolean(this.columnInfo.isServiceApprovedColKey, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.isServiceApprovedColKey, value);
     }
 
 }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,11 +18,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLServiceRequestFormProduct;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 import unnamed.SyncableRecord2;
 
 /**
@@ -57,7 +56,7 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
             // The class name looked up here must be the same name that
             // createExpectedObjectSchemaInfo gives the Builder, or the lookup cannot find the
             // object schema this proxy describes.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLServiceRequestFormProduct");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLServiceRequestFormProduct");
             // Each index is whatever the schema reports for that column name. Both name arguments
             // are the same string for every column of this class.
             this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
@@ -112,24 +111,24 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     BLServiceRequestFormProductRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         // The context must have been filled by objectContext.g(...) before the proxy is
         // constructed, as in copyOrUpdate and newProxyInstance. Otherwise columnInfo and
         // proxyState are read from an empty context.
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        columnInfo = (BLServiceRequestFormProductColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (BLServiceRequestFormProductColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<BLServiceRequestFormProduct>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -137,33 +136,33 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
     public String realmGet$remoteId() {
         // Every accessor calls f().h() on the owning realm before it touches the row, and this
         // ordering is kept throughout the class.
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
         // While i() is true, the write goes through the Table with the object key, and its last
         // argument is true. Otherwise the realm check runs and the write goes through the Row.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // When i() is true but d() is false, the value is dropped without an exception.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // We get the row and performs the modification directly
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // A null value becomes a null cell through O(...). Non-null strings go through P(...).
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.remoteIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
             }
         }
     }
@@ -171,15 +170,15 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // Primary Key: only accepted while the object is under construction
-        if (!proxyState.i()) {
-            proxyState.f().h();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
@@ -187,84 +186,84 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
         // Boolean columns are declared required in the schema, so this setter has no null branch.
         // The primitive parameter cannot carry null anyway.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // We get the row and performs the modification directly
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // We get the row and performs the modification directly
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$sortOrder() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check has to come first. Otherwise a null cell would come back as a number
         // instead of null.
-        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
         // The column stores a long and is narrowed to int here. A stored 4294967297 (2^32 + 1)
         // reads back as 1. Values written through this class come from an Integer and always fit.
-        return (java.lang.Integer) (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
+        return (java.lang.Integer) (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void realmSet$sortOrder(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // We get the row and performs the modification directly
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.sortOrderIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.sortOrderIndex, row.getObjectKey(), true);
             } else {
                 // Widening the unboxed Integer to long loses nothing, so every int value
                 // round-trips through the column unchanged.
-                row.getTable().N(columnInfo.sortOrderIndex, row.getObjectKey(), (long) value, true);
+                row.getTable().setLong(columnInfo.sortOrderIndex, row.getObjectKey(), (long) value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.sortOrderIndex);
+                proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
             } else {
-                proxyState.g().setLong(columnInfo.sortOrderIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, (long) value);
             }
         }
     }
@@ -272,33 +271,33 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
     @Override
     @SuppressWarnings("cast")
     public Double getAmount() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // A null cell is returned as null rather than as a primitive default.
-        if (proxyState.g().isNull(columnInfo.chargeAmountIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.chargeAmountIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.g().getDouble(columnInfo.chargeAmountIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.chargeAmountIndex);
     }
 
     @Override
     public void setAmount(Double value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // We get the row and performs the modification directly
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.chargeAmountIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.chargeAmountIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().K(columnInfo.chargeAmountIndex, row.getObjectKey(), (double) value, true);
+                row.getTable().setDouble(columnInfo.chargeAmountIndex, row.getObjectKey(), (double) value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.chargeAmountIndex);
+                proxyState.getRow$realm().setNull(columnInfo.chargeAmountIndex);
             } else {
-                proxyState.g().setDouble(columnInfo.chargeAmountIndex, (double) value);
+                proxyState.getRow$realm().setDouble(columnInfo.chargeAmountIndex, (double) value);
             }
         }
     }
@@ -306,33 +305,33 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
     @Override
     @SuppressWarnings("cast")
     public Date getCreatedAt() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // A null cell is returned as null. Otherwise the stored timestamp comes back as a Date.
-        if (proxyState.g().isNull(columnInfo.createDateIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.createDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.createDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.createDateIndex);
     }
 
     @Override
     public void setCreatedAt(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // We get the row and performs the modification directly
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.createDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.createDateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().J(columnInfo.createDateIndex, row.getObjectKey(), value, true);
+                row.getTable().setDate(columnInfo.createDateIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.createDateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.createDateIndex);
             } else {
-                proxyState.g().setDate(columnInfo.createDateIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.createDateIndex, value);
             }
         }
     }
@@ -340,29 +339,29 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
     @Override
     @SuppressWarnings("cast")
     public String getName() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.createUserIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.createUserIdIndex);
     }
 
     @Override
     public void setName(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // We get the row and performs the modification directly
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.createUserIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.createUserIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.createUserIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.createUserIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.createUserIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.createUserIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.createUserIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.createUserIdIndex, value);
             }
         }
     }
@@ -370,32 +369,32 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
     @Override
     @SuppressWarnings("cast")
     public Date getUpdatedAt() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.deactivateDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.deactivateDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.deactivateDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.deactivateDateIndex);
     }
 
     @Override
     public void setUpdatedAt(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // We get the row and performs the modification directly
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.deactivateDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.deactivateDateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().J(columnInfo.deactivateDateIndex, row.getObjectKey(), value, true);
+                row.getTable().setDate(columnInfo.deactivateDateIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.deactivateDateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.deactivateDateIndex);
             } else {
-                proxyState.g().setDate(columnInfo.deactivateDateIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.deactivateDateIndex, value);
             }
         }
     }
@@ -403,29 +402,29 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
     @Override
     @SuppressWarnings("cast")
     public String getAddress() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.deactivateUserIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.deactivateUserIdIndex);
     }
 
     @Override
     public void setAddress(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // We get the row and performs the modification directly
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.promptOptionsIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.promptOptionsIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.promptOptionsIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.promptOptionsIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.promptOptionsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.promptOptionsIndex);
             } else {
-                proxyState.g().setString(columnInfo.promptOptionsIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.promptOptionsIndex, value);
             }
         }
     }
@@ -433,29 +432,29 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
     @Override
     @SuppressWarnings("cast")
     public String getCategory() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.formIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.formIdIndex);
     }
 
     @Override
     public void setCategory(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // We get the row and performs the modification directly
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.deactivateUserIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.deactivateUserIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.deactivateUserIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.deactivateUserIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.deactivateUserIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.deactivateUserIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.deactivateUserIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.deactivateUserIdIndex, value);
             }
         }
     }
@@ -463,76 +462,76 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
     @Override
     @SuppressWarnings("cast")
     public boolean isDeleted() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isInternalIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isInternalIndex);
     }
 
     @Override
     public void setDeleted(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // We get the row and performs the modification directly
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isInternalIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isInternalIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isInternalIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isInternalIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean isLocked() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isRequiredIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isRequiredIndex);
     }
 
     @Override
     public void setLocked(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // We get the row and performs the modification directly
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isRequiredIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isRequiredIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isRequiredIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isRequiredIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer getPriority() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.numberOfTextboxLinesIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.numberOfTextboxLinesIndex)) {
             return null;
         }
-        return (java.lang.Integer) (int) proxyState.g().getLong(columnInfo.numberOfTextboxLinesIndex);
+        return (java.lang.Integer) (int) proxyState.getRow$realm().getLong(columnInfo.numberOfTextboxLinesIndex);
     }
 
     @Override
     public void setPriority(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // We get the row and performs the modification directly
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.numberOfTextboxLinesIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.numberOfTextboxLinesIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().N(columnInfo.numberOfTextboxLinesIndex, row.getObjectKey(), (long) value, true);
+                row.getTable().setLong(columnInfo.numberOfTextboxLinesIndex, row.getObjectKey(), (long) value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.numberOfTextboxLinesIndex);
+                proxyState.getRow$realm().setNull(columnInfo.numberOfTextboxLinesIndex);
             } else {
-                proxyState.g().setLong(columnInfo.numberOfTextboxLinesIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.numberOfTextboxLinesIndex, (long) value);
             }
         }
     }
@@ -540,29 +539,29 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
     @Override
     @SuppressWarnings("cast")
     public String getNote() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.promptOptionsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.promptOptionsIndex);
     }
 
     @Override
     public void setNote(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // We get the row and performs the modification directly
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.formIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.formIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.formIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.formIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.formIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.formIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.formIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.formIdIndex, value);
             }
         }
     }
@@ -570,29 +569,29 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
     @Override
     @SuppressWarnings("cast")
     public String getTitle() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.textIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.textIndex);
     }
 
     @Override
     public void setTitle(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // We get the row and performs the modification directly
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.textIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.textIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.textIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.textIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.textIndex);
+                proxyState.getRow$realm().setNull(columnInfo.textIndex);
             } else {
-                proxyState.g().setString(columnInfo.textIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.textIndex, value);
             }
         }
     }
@@ -600,22 +599,22 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
     @Override
     @SuppressWarnings("cast")
     public boolean isSynced() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.showOnGridIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.showOnGridIndex);
     }
 
     @Override
     public void setSynced(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // We get the row and performs the modification directly
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.showOnGridIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.showOnGridIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.showOnGridIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.showOnGridIndex, value);
         }
     }
 
@@ -627,28 +626,28 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
         // The name given here must equal the name used in the schemaInfo.b lookup in the
         // ColumnInfo constructor.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLServiceRequestFormProduct", false, 17, 0);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
         // localId is the only column with the first flag set, and it is the column that
         // copyOrUpdate, insert and insertOrUpdate use to look up existing rows.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
         // The last flag is set only on localId and on the boolean columns. Their getters return
         // primitives without a null check, so those cells must never be null.
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "chargeAmount", RealmFieldType.DOUBLE, false, false, false);
-        builder.b("", "createDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "createUserId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "deactivateDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "deactivateUserId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "formId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isInternal", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isRequired", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "numberOfTextboxLines", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "promptOptions", RealmFieldType.STRING, false, false, false);
-        builder.b("", "sortOrder", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "text", RealmFieldType.STRING, false, false, false);
-        builder.b("", "showOnGrid", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "chargeAmount", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("", "createDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "createUserId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "deactivateDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "deactivateUserId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "formId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isInternal", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isRequired", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "numberOfTextboxLines", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "promptOptions", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "sortOrder", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "text", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "showOnGrid", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -667,7 +666,7 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
      * Returns null until da() has run for this instance.
      */
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -676,16 +675,16 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
      * already belongs to a realm at the same path. With update set and an existing row for
      * localId, it overwrites that row. Otherwise it inserts a new row through copy().
      */
-    public static BLServiceRequestFormProduct copyOrUpdate(Realm realm, BLServiceRequestFormProductColumnInfo columnInfo, BLServiceRequestFormProduct object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLServiceRequestFormProduct copyOrUpdate(Realm realm, BLServiceRequestFormProductColumnInfo columnInfo, BLServiceRequestFormProduct object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this block even if they are managed, so they are always copied or
         // used to update a row, never returned as they are.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null) {
-                final BaseRealm otherRealm = proxy.r6().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Compares the b fields of the two realms. A mismatch throws before anything is
                 // read or written.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object already lives in this realm, so no copy is made.
@@ -694,7 +693,7 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to managed proxies for one whole operation. An object
         // reached a second time returns the proxy that was made the first time instead of
         // producing another row.
@@ -705,9 +704,9 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
         BLServiceRequestFormProductRealmProxy realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.O0(BLServiceRequestFormProduct.class);
+            Table table = realm.getTable(BLServiceRequestFormProduct.class);
             // Looks up the row by localId. -1 means no row has this key.
-            long objectKey = table.i(columnInfo.localIdIndex, object.realmGet$localId());
+            long objectKey = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
             // With no row to update, the call falls through to copy() and inserts a new row even
             // though update was requested.
             if (objectKey == -1L) {
@@ -716,7 +715,7 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
                 try {
                     // The context is filled immediately before the proxy is constructed, because
                     // the constructor path reads it through da().
-                    objectContext.g(realm, table.w(objectKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objectKey), columnInfo, false, Collections.emptyList());
                     realmObject = new BLServiceRequestFormProductRealmProxy();
                     // The proxy is cached before update() runs, so a later reference to the same
                     // source object inside this operation gets this proxy.
@@ -724,7 +723,7 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
                 } finally {
                     // Clearing the context in finally leaves it empty even if building the proxy
                     // throws, so the next proxy cannot pick up this row.
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -740,34 +739,34 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
      * Inserts a new row holding all 17 field values of newObject and returns a managed proxy for
      * it. A cache hit returns the proxy made earlier in the same operation.
      */
-    public static BLServiceRequestFormProduct copy(Realm realm, BLServiceRequestFormProductColumnInfo columnInfo, BLServiceRequestFormProduct newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLServiceRequestFormProduct copy(Realm realm, BLServiceRequestFormProductColumnInfo columnInfo, BLServiceRequestFormProduct newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLServiceRequestFormProduct) cachedRealmObject;
         }
-        Table table = realm.O0(BLServiceRequestFormProduct.class);
+        Table table = realm.getTable(BLServiceRequestFormProduct.class);
         // All values are staged in the builder, and the row is created only by L0() below,
         // together with its values.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.v0(columnInfo.chargeAmountIndex, newObject.getAmount());
-        builder.u0(columnInfo.createDateIndex, newObject.getCreatedAt());
-        builder.J0(columnInfo.createUserIdIndex, newObject.getName());
-        builder.u0(columnInfo.deactivateDateIndex, newObject.getUpdatedAt());
-        builder.J0(columnInfo.deactivateUserIdIndex, newObject.getAddress());
-        builder.J0(columnInfo.formIdIndex, newObject.getCategory());
-        builder.t0(columnInfo.isInternalIndex, newObject.isDeleted());
-        builder.t0(columnInfo.isRequiredIndex, newObject.isLocked());
-        builder.A0(columnInfo.numberOfTextboxLinesIndex, newObject.getPriority());
-        builder.J0(columnInfo.promptOptionsIndex, newObject.getNote());
-        builder.A0(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
-        builder.J0(columnInfo.textIndex, newObject.getTitle());
-        builder.t0(columnInfo.showOnGridIndex, newObject.isSynced());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addDouble(columnInfo.chargeAmountIndex, newObject.getAmount());
+        builder.addDate(columnInfo.createDateIndex, newObject.getCreatedAt());
+        builder.addString(columnInfo.createUserIdIndex, newObject.getName());
+        builder.addDate(columnInfo.deactivateDateIndex, newObject.getUpdatedAt());
+        builder.addString(columnInfo.deactivateUserIdIndex, newObject.getAddress());
+        builder.addString(columnInfo.formIdIndex, newObject.getCategory());
+        builder.addBoolean(columnInfo.isInternalIndex, newObject.isDeleted());
+        builder.addBoolean(columnInfo.isRequiredIndex, newObject.isLocked());
+        builder.addInteger(columnInfo.numberOfTextboxLinesIndex, newObject.getPriority());
+        builder.addString(columnInfo.promptOptionsIndex, newObject.getNote());
+        builder.addInteger(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
+        builder.addString(columnInfo.textIndex, newObject.getTitle());
+        builder.addBoolean(columnInfo.showOnGridIndex, newObject.isSynced());
         // The row is created here. newProxyInstance binds a fresh proxy to it.
-        BLServiceRequestFormProductRealmProxy managedCopy = newProxyInstance(realm, builder.L0());
+        BLServiceRequestFormProductRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached under the source object, so the same unmanaged instance maps to one managed copy
         // within this operation.
         cache.put(newObject, managedCopy);
@@ -779,14 +778,14 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
      * class.
      */
     static BLServiceRequestFormProductRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Fills the object context that the new proxy reads its realm, row and column info from.
         // It must come before the constructor.
-        objectContext.g(realm, row, realm.G().g(BLServiceRequestFormProduct.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLServiceRequestFormProduct.class), false, Collections.emptyList());
         BLServiceRequestFormProductRealmProxy proxy = new BLServiceRequestFormProductRealmProxy();
         // Clears the context again after the proxy is built, so a later proxy cannot be bound to
         // this row.
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -795,16 +794,16 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
      * its row. A managed, non-frozen object from a realm at the same path is not written at all,
      * and its existing key is returned.
      */
-    public static long insert(Realm realm, BLServiceRequestFormProduct object, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, BLServiceRequestFormProduct object, Map<RealmModel, Long> cache) {
         if ((object instanceof RealmObjectProxy)
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).r6().f() != null
-                && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLServiceRequestFormProduct.class);
+        Table table = realm.getTable(BLServiceRequestFormProduct.class);
         long tableNativePtr = table.getNativePtr();
-        BLServiceRequestFormProductColumnInfo columnInfo = (BLServiceRequestFormProductColumnInfo) realm.G().g(BLServiceRequestFormProduct.class);
+        BLServiceRequestFormProductColumnInfo columnInfo = (BLServiceRequestFormProductColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormProduct.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -817,7 +816,7 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the fields are written, so list inserts skip this source object
         // if it shows up again.
@@ -883,10 +882,10 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
      * info are fetched once for the whole batch. A non-BLServiceRequestFormProduct element fails
      * at the cast with ClassCastException.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLServiceRequestFormProduct.class);
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLServiceRequestFormProduct.class);
         long tableNativePtr = table.getNativePtr();
-        BLServiceRequestFormProductColumnInfo columnInfo = (BLServiceRequestFormProductColumnInfo) realm.G().g(BLServiceRequestFormProduct.class);
+        BLServiceRequestFormProductColumnInfo columnInfo = (BLServiceRequestFormProductColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormProduct.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLServiceRequestFormProduct object;
         while (objects.hasNext()) {
@@ -900,9 +899,9 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
             // written to it.
             if ((object instanceof RealmObjectProxy)
                     && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).r6().f() != null
-                    && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String primaryKeyValue = object.realmGet$localId();
@@ -913,7 +912,7 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$remoteId = object.realmGet$remoteId();
@@ -972,16 +971,16 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
      * Like insert(), but an existing row with the same localId is overwritten instead of being
      * passed to Table.R.
      */
-    public static long insertOrUpdate(Realm realm, BLServiceRequestFormProduct object, Map<RealmModel3, Long> cache) {
+    public static long insertOrUpdate(Realm realm, BLServiceRequestFormProduct object, Map<RealmModel, Long> cache) {
         if ((object instanceof RealmObjectProxy)
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).r6().f() != null
-                && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLServiceRequestFormProduct.class);
+        Table table = realm.getTable(BLServiceRequestFormProduct.class);
         long tableNativePtr = table.getNativePtr();
-        BLServiceRequestFormProductColumnInfo columnInfo = (BLServiceRequestFormProductColumnInfo) realm.G().g(BLServiceRequestFormProduct.class);
+        BLServiceRequestFormProductColumnInfo columnInfo = (BLServiceRequestFormProductColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormProduct.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -1071,10 +1070,10 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
      * insertOrUpdate() applied to every object from the iterator, with the same skip rules as
      * insertList for cached objects and for managed objects from this realm.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLServiceRequestFormProduct.class);
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLServiceRequestFormProduct.class);
         long tableNativePtr = table.getNativePtr();
-        BLServiceRequestFormProductColumnInfo columnInfo = (BLServiceRequestFormProductColumnInfo) realm.G().g(BLServiceRequestFormProduct.class);
+        BLServiceRequestFormProductColumnInfo columnInfo = (BLServiceRequestFormProductColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormProduct.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLServiceRequestFormProduct object;
         while (objects.hasNext()) {
@@ -1084,9 +1083,9 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
             }
             if ((object instanceof RealmObjectProxy)
                     && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).r6().f() != null
-                    && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String primaryKeyValue = object.realmGet$localId();
@@ -1176,32 +1175,32 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
      * Copies a managed object into a new unmanaged BLServiceRequestFormProduct. The cache holds,
      * for each source object, the copy made and the depth it was made at.
      */
-    public static BLServiceRequestFormProduct createDetachedCopy(BLServiceRequestFormProduct realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+    public static BLServiceRequestFormProduct createDetachedCopy(BLServiceRequestFormProduct realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth or for a null source, null is returned and nothing is cached.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BLServiceRequestFormProduct unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BLServiceRequestFormProduct();
             // The copy is cached before its fields are filled, so a reference back to realmObject
             // reached during the copy finds this instance instead of recursing.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a smaller depth is reused as is. For example, with one
             // cached at depth 1, a request at depth 3 returns it unchanged.
-            if (currentDepth >= cachedObject.a) {
-                return (BLServiceRequestFormProduct) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLServiceRequestFormProduct) cachedObject.object;
             } else {
-                unmanagedObject = (BLServiceRequestFormProduct) cachedObject.b;
+                unmanagedObject = (BLServiceRequestFormProduct) cachedObject.object;
                 // Reached at a smaller depth than before, the same instance is refilled and its
                 // recorded depth lowered. For example, a copy cached at depth 3 and now reached at
                 // depth 1 is refilled and then records depth 1.
-                cachedObject.a = currentDepth;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
@@ -1226,29 +1225,29 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
      * Overwrites every column of the row behind realmObject with the values from newObject and
      * returns realmObject, not newObject.
      */
-    static BLServiceRequestFormProduct update(Realm realm, BLServiceRequestFormProductColumnInfo columnInfo, BLServiceRequestFormProduct realmObject, BLServiceRequestFormProduct newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLServiceRequestFormProduct.class);
+    static BLServiceRequestFormProduct update(Realm realm, BLServiceRequestFormProductColumnInfo columnInfo, BLServiceRequestFormProduct realmObject, BLServiceRequestFormProduct newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLServiceRequestFormProduct.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
         // localId is staged with the value that was used to find this row in copyOrUpdate.
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.v0(columnInfo.chargeAmountIndex, newObject.getAmount());
-        builder.u0(columnInfo.createDateIndex, newObject.getCreatedAt());
-        builder.J0(columnInfo.createUserIdIndex, newObject.getName());
-        builder.u0(columnInfo.deactivateDateIndex, newObject.getUpdatedAt());
-        builder.J0(columnInfo.deactivateUserIdIndex, newObject.getAddress());
-        builder.J0(columnInfo.formIdIndex, newObject.getCategory());
-        builder.t0(columnInfo.isInternalIndex, newObject.isDeleted());
-        builder.t0(columnInfo.isRequiredIndex, newObject.isLocked());
-        builder.A0(columnInfo.numberOfTextboxLinesIndex, newObject.getPriority());
-        builder.J0(columnInfo.promptOptionsIndex, newObject.getNote());
-        builder.A0(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
-        builder.J0(columnInfo.textIndex, newObject.getTitle());
-        builder.t0(columnInfo.showOnGridIndex, newObject.isSynced());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addDouble(columnInfo.chargeAmountIndex, newObject.getAmount());
+        builder.addDate(columnInfo.createDateIndex, newObject.getCreatedAt());
+        builder.addString(columnInfo.createUserIdIndex, newObject.getName());
+        builder.addDate(columnInfo.deactivateDateIndex, newObject.getUpdatedAt());
+        builder.addString(columnInfo.deactivateUserIdIndex, newObject.getAddress());
+        builder.addString(columnInfo.formIdIndex, newObject.getCategory());
+        builder.addBoolean(columnInfo.isInternalIndex, newObject.isDeleted());
+        builder.addBoolean(columnInfo.isRequiredIndex, newObject.isLocked());
+        builder.addInteger(columnInfo.numberOfTextboxLinesIndex, newObject.getPriority());
+        builder.addString(columnInfo.promptOptionsIndex, newObject.getNote());
+        builder.addInteger(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
+        builder.addString(columnInfo.textIndex, newObject.getTitle());
+        builder.addBoolean(columnInfo.showOnGridIndex, newObject.isSynced());
         // The staged values are applied to the existing row here. No new row is created.
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1339,9 +1338,9 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long rowIndex = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1364,25 +1363,25 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
 
         BLServiceRequestFormProductRealmProxy aBLServiceRequestFormProduct = (BLServiceRequestFormProductRealmProxy)o;
 
-        BaseRealm otherRealm = aBLServiceRequestFormProduct.proxyState.f();
-        BaseRealm thisRealm = proxyState.f();
+        BaseRealm otherRealm = aBLServiceRequestFormProduct.proxyState.getRealm$realm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
 
-        if (thisRealm.L() != otherRealm.L()) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies for the same row read at different realm versions are not equal, although
         // hashCode, which ignores the version, gives them the same hash.
-        if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLServiceRequestFormProduct.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLServiceRequestFormProduct.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The object key is compared last, after path, version and table name have matched.
-        if (proxyState.g().getObjectKey() != aBLServiceRequestFormProduct.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLServiceRequestFormProduct.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -16,11 +20,6 @@ import java.util.Set;
 import unnamed.BLSubscriptionType;
 import unnamed.BLSubscriptionTypeCategory;
 import unnamed.BLSubscriptionTypeCategoryInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 /** Proxy class for BLSubscriptionTypeCategory when used with Realm. */
 public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
@@ -319,7 +318,7 @@ public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
    * Inserts one new row and returns its object key. Objects that are live and already managed by
    * this same Realm file return their existing key, and nothing is written.
    */
-  public static long insert(Realm realm, BLSubscriptionTypeCategory object, Map<RealmModel3, Long> cache) {
+  public static long insert(Realm realm, BLSubscriptionTypeCategory object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
@@ -375,16 +374,16 @@ public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
    * Bulk form of insert. Objects already in the cache are skipped, so a repeated object is written
    * only once. Managed objects from this Realm file are only recorded in the cache.
    */
-  public static void insertList(Realm realm, Iterator<? extends RealmModel3> objectList,
-      Map<RealmModel3, Long> cache) {
+  public static void insertList(Realm realm, Iterator<? extends RealmModel> objectList,
+      Map<RealmModel, Long> cache) {
     final Table table = realm.getTable(BLSubscriptionTypeCategory.class);
     final long tableNativePtr = table.getNativePtr();
     final BLSubscriptionTypeCategoryColumnInfo columnInfo = (BLSubscriptionTypeCategoryColumnInfo) realm.getSchema()
         .getColumnInfo(BLSubscriptionTypeCategory.class);
     final long localIdIndex = columnInfo.localIdIndex;
-    RealmModel3 object = null;
+    RealmModel object = null;
     while (objectList.hasNext()) {
-      object = (RealmModel3) objectList.next();
+      object = (RealmModel) objectList.next();
       if (cache.containsKey(object)) {
         continue;
       }
@@ -433,7 +432,7 @@ public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
    * rejected.
    */
   public static long insertOrUpdate(Realm realm, BLSubscriptionTypeCategory object,
-      Map<RealmModel3, Long> cache) {
+      Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
         && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
@@ -498,16 +497,16 @@ public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
   /**
    * Bulk form of insertOrUpdate, with the same skipping of cached and already managed objects.
    */
-  public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel3> objectList,
-      Map<RealmModel3, Long> cache) {
+  public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objectList,
+      Map<RealmModel, Long> cache) {
     final Table table = realm.getTable(BLSubscriptionTypeCategory.class);
     final long tableNativePtr = table.getNativePtr();
     final BLSubscriptionTypeCategoryColumnInfo columnInfo = (BLSubscriptionTypeCategoryColumnInfo) realm.getSchema()
         .getColumnInfo(BLSubscriptionTypeCategory.class);
     final long localIdIndex = columnInfo.localIdIndex;
-    RealmModel3 object = null;
+    RealmModel object = null;
     while (objectList.hasNext()) {
-      object = (RealmModel3) objectList.next();
+      object = (RealmModel) objectList.next();
       if (cache.containsKey(object)) {
         continue;
       }
@@ -587,7 +586,7 @@ public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
    */
   static BLSubscriptionTypeCategory updateUnmanagedObject(Realm realm,
       BLSubscriptionTypeCategoryColumnInfo columnInfo, BLSubscriptionTypeCategory managedObject,
-      BLSubscriptionTypeCategory unmanagedObject, Map<RealmModel3, RealmObjectProxy> cache,
+      BLSubscriptionTypeCategory unmanagedObject, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     final Table table = realm.getTable(BLSubscriptionTypeCategory.class);
     final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -605,7 +604,7 @@ public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
         if (cachesubscriptionType != null) {
           subscriptionTypesManagedCopy.add(cachesubscriptionType);
         } else {
-          subscriptionTypesManagedCopy.add(SubscriptionTypeRealmProxy.copyOrUpdate(realm, (SubscriptionTypeRealmProxy.BLSubscriptionTypeColumnInfo) realm.getSchema().getColumnInfo(BLSubscriptionType.class), subscriptionTypesItem, true, cache, flags));
+          subscriptionTypesManagedCopy.add(SubscriptionTypeRealmProxy.copyOrUpdate(realm, (SubscriptionTypeRealmProxy.SubscriptionTypeColumnInfo) realm.getSchema().getColumnInfo(BLSubscriptionType.class), subscriptionTypesItem, true, cache, flags));
         }
       }
       builder.addObjectList(columnInfo.subscriptionTypesIndex, subscriptionTypesManagedCopy);
@@ -623,7 +622,7 @@ public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
   @SuppressWarnings("cast")
   public static BLSubscriptionTypeCategory copy(Realm realm,
       BLSubscriptionTypeCategoryColumnInfo columnInfo, BLSubscriptionTypeCategory newObject,
-      boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+      boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     final RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (BLSubscriptionTypeCategory) cachedRealmObject;
@@ -650,7 +649,7 @@ public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
         if (cachesubscriptionType != null) {
           subscriptionTypesRealmList.add(cachesubscriptionType);
         } else {
-          subscriptionTypesRealmList.add(SubscriptionTypeRealmProxy.copyOrUpdate(realm, (SubscriptionTypeRealmProxy.BLSubscriptionTypeColumnInfo) realm.getSchema().getColumnInfo(BLSubscriptionType.class), subscriptionTypesItem, update, cache, flags));
+          subscriptionTypesRealmList.add(SubscriptionTypeRealmProxy.copyOrUpdate(realm, (SubscriptionTypeRealmProxy.SubscriptionTypeColumnInfo) realm.getSchema().getColumnInfo(BLSubscriptionType.class), subscriptionTypesItem, update, cache, flags));
         }
       }
     }
@@ -663,7 +662,7 @@ public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
    */
   public static BLSubscriptionTypeCategory copyOrUpdate(Realm realm,
       BLSubscriptionTypeCategoryColumnInfo columnInfo, BLSubscriptionTypeCategory object,
-      boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+      boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       if (otherRealm != null) {
@@ -722,15 +721,15 @@ public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
    * managed object was copied.
    */
   public static BLSubscriptionTypeCategory createDetachedCopy(BLSubscriptionTypeCategory realmObject,
-      int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+      int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    final RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+    final RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     final BLSubscriptionTypeCategory unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new BLSubscriptionTypeCategory();
-      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel3>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // If an object was already copied at this depth or shallower, that copy is reused. If it is
       // now reached at a shallower depth, the same instance is refilled so its links can be

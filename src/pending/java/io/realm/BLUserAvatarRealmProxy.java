@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -12,13 +16,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 import unnamed.BLUserAvatarRealmProxyInterface;
-import unnamed.ColumnInfo;
 import unnamed.BLUserAvatar;
-import unnamed.ImportFlag;
-import unnamed.RealmModel3;
 
 /**
  * Stores a BLUserAvatar's seven fields in a table row. Every accessor goes through proxyState and
@@ -44,7 +43,7 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
             // 7 is the number of columns registered below. It must stay in step with the
             // addColumnDetails calls and with the 7 in createExpectedObjectSchemaInfo.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLUserAvatar");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLUserAvatar");
             this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
             this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
             this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
@@ -55,7 +54,7 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
         }
 
         @Override
-        protected final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Every index field must be copied here. A field left out would keep its previous
             // value in dst.
             final BLUserAvatarColumnInfo srcInfo = (BLUserAvatarColumnInfo) src;
@@ -78,208 +77,208 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
     private ProxyState<BLUserAvatar> proxyState;
 
     BLUserAvatarRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // A second call is a no-op, so the context read here is the one current at the first
         // injection.
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast fails with ClassCastException if the current context was set up for another
         // model class.
-        this.columnInfo = (BLUserAvatarColumnInfo) context.c();
+        this.columnInfo = (BLUserAvatarColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BLUserAvatar>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$localId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // The primary key cannot be reassigned. On the i() path the call is silently ignored;
         // otherwise it throws, even when the new value equals the old one.
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
             return;
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // When i() holds but d() does not, the value is dropped without error. The same rule
             // applies in every setter below.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.remoteIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
         } else {
-            proxyState.g().setString(columnInfo.remoteIdIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
 
     @Override
     public void setIsDeleted(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.isDeletedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isDeletedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isDeletedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isDeletedIndex, value);
     }
 
     @Override
     public boolean getIsDeleted() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isDeletedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isDeletedIndex);
     }
 
     @Override
     public void setAvatarLocalUri(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.avatarLocalUriIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.avatarLocalUriIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.avatarLocalUriIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.avatarLocalUriIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.avatarLocalUriIndex);
+            proxyState.getRow$realm().setNull(columnInfo.avatarLocalUriIndex);
         } else {
-            proxyState.g().setString(columnInfo.avatarLocalUriIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.avatarLocalUriIndex, value);
         }
     }
 
     @Override
     public String getAvatarLocalUri() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.avatarLocalUriIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.avatarLocalUriIndex);
     }
 
     @Override
     public void setAvatarUrl(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.avatarUrlIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.avatarUrlIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.avatarUrlIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.avatarUrlIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.avatarUrlIndex);
+            proxyState.getRow$realm().setNull(columnInfo.avatarUrlIndex);
         } else {
-            proxyState.g().setString(columnInfo.avatarUrlIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.avatarUrlIndex, value);
         }
     }
 
     @Override
     public String getAvatarUrl() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.avatarUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.avatarUrlIndex);
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The seven entries added below must list the same column names as BLUserAvatarColumnInfo.
-        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLUserAvatar", false, 7, 0);
-        builder.b("", "localId", RealmFieldType.STRING , true, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING , false, false, false);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN , false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN , false, false, true);
-        builder.b("", "isDeleted", RealmFieldType.BOOLEAN , false, false, true);
-        builder.b("", "avatarLocalUri", RealmFieldType.STRING , false, false, false);
-        builder.b("", "avatarUrl", RealmFieldType.STRING , false, false, false);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLUserAvatar", false, 7, 0);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING , true, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING , false, false, false);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN , false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN , false, false, true);
+        builder.addPersistedProperty("", "isDeleted", RealmFieldType.BOOLEAN , false, false, true);
+        builder.addPersistedProperty("", "avatarLocalUri", RealmFieldType.STRING , false, false, false);
+        builder.addPersistedProperty("", "avatarUrl", RealmFieldType.STRING , false, false, false);
 
-        return builder.d();
+        return builder.build();
     }
 
     public static BLUserAvatarColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -291,23 +290,23 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
     }
 
     static BLUserAvatarRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Sets the shared context that the constructor reads through injectObjectContext(), then
         // calls a() once the proxy exists.
-        objectContext.g(realm, row, realm.G().g(BLUserAvatar.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLUserAvatar.class), false, Collections.emptyList());
         BLUserAvatarRealmProxy obj = new BLUserAvatarRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
-    public static BLUserAvatar copyOrUpdate(Realm realm, BLUserAvatarColumnInfo columnInfo, BLUserAvatar object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLUserAvatar copyOrUpdate(Realm realm, BLUserAvatarColumnInfo columnInfo, BLUserAvatar object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (!RealmObject.isFrozen(object) && proxy.getProxyState().f() != null) {
-                BaseRealm otherRealm = proxy.getProxyState().f();
+            if (!RealmObject.isFrozen(object) && proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A source whose b differs from this realm's b is rejected. A source at the same
                 // path already lives here and is returned as is, without copying.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -315,7 +314,7 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BLUserAvatar) cachedRealmObject;
@@ -324,8 +323,8 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
         BLUserAvatar realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLUserAvatar.class);
-            long rowIndex = table.i(columnInfo.localIdIndex, ((BLUserAvatarRealmProxyInterface) object).realmGet$localId());
+            Table table = realm.getTable(BLUserAvatar.class);
+            long rowIndex = table.findFirstString(columnInfo.localIdIndex, ((BLUserAvatarRealmProxyInterface) object).realmGet$localId());
             // -1 means no row has this localId yet. The call then falls back to copy(), which
             // creates one.
             if (rowIndex == -1L) {
@@ -335,11 +334,11 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
                     // g() and a() are paired around the proxy construction, with a() in finally so
                     // it runs even if construction throws. The proxy is cached before update()
                     // runs, so a later reference to the same source maps to this row.
-                    context.g(realm, table.w(rowIndex), columnInfo, false, Collections.emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new BLUserAvatarRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -349,7 +348,7 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static BLUserAvatar copy(Realm realm, BLUserAvatarColumnInfo columnInfo, BLUserAvatar newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLUserAvatar copy(Realm realm, BLUserAvatarColumnInfo columnInfo, BLUserAvatar newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A source already copied during this call returns the same managed object, so one source
         // never yields two rows.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -358,31 +357,31 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
         }
 
         BLUserAvatarRealmProxyInterface realmObjectSource = (BLUserAvatarRealmProxyInterface) newObject;
-        Table table = realm.O0(BLUserAvatar.class);
+        Table table = realm.getTable(BLUserAvatar.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
-        builder.J0(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
-        builder.t0(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
-        builder.t0(columnInfo.isDeletedIndex, realmObjectSource.getIsDeleted());
-        builder.J0(columnInfo.avatarLocalUriIndex, realmObjectSource.getAvatarLocalUri());
-        builder.J0(columnInfo.avatarUrlIndex, realmObjectSource.getAvatarUrl());
+        builder.addString(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
+        builder.addBoolean(columnInfo.isDeletedIndex, realmObjectSource.getIsDeleted());
+        builder.addString(columnInfo.avatarLocalUriIndex, realmObjectSource.getAvatarLocalUri());
+        builder.addString(columnInfo.avatarUrlIndex, realmObjectSource.getAvatarUrl());
 
-        BLUserAvatarRealmProxy realmObject = newProxyInstance(realm, builder.L0());
+        BLUserAvatarRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached right after creation so later references to newObject reuse this row.
         cache.put(newObject, realmObject);
         return realmObject;
     }
 
-    public static long insert(Realm realm, BLUserAvatar object, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, BLUserAvatar object, Map<RealmModel, Long> cache) {
         // A managed object already at this realm's path is not rewritten. Its existing key is
         // returned.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().f() != null && ((RealmObjectProxy) object).getProxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).getProxyState().g().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLUserAvatar.class);
+        Table table = realm.getTable(BLUserAvatar.class);
         long tableNativePtr = table.getNativePtr();
-        BLUserAvatarColumnInfo columnInfo = (BLUserAvatarColumnInfo) realm.G().g(BLUserAvatar.class);
+        BLUserAvatarColumnInfo columnInfo = (BLUserAvatarColumnInfo) realm.getSchema().getColumnInfo(BLUserAvatar.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = ((BLUserAvatarRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1L;
@@ -394,7 +393,7 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // the primary key is already taken
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$remoteId = ((BLUserAvatarRealmProxyInterface) object).realmGet$remoteId();
@@ -421,10 +420,10 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
      * Batch form of insert(). The table, column info and key column are looked up once for the
      * whole iterator.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLUserAvatar.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLUserAvatar.class);
         long tableNativePtr = table.getNativePtr();
-        BLUserAvatarColumnInfo columnInfo = (BLUserAvatarColumnInfo) realm.G().g(BLUserAvatar.class);
+        BLUserAvatarColumnInfo columnInfo = (BLUserAvatarColumnInfo) realm.getSchema().getColumnInfo(BLUserAvatar.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             BLUserAvatar object = (BLUserAvatar) objects.next();
@@ -433,8 +432,8 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
             if(!cache.containsKey(object)) {
                 // A managed object already at this realm's path is not rewritten. Only its
                 // existing key is recorded.
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().f() != null && ((RealmObjectProxy) object).getProxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).getProxyState().g().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = ((BLUserAvatarRealmProxyInterface) object).realmGet$localId();
@@ -446,7 +445,7 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
                     // the primary key is already taken
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = ((BLUserAvatarRealmProxyInterface) object).realmGet$remoteId();
@@ -468,13 +467,13 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
         }
     }
 
-    public static long insertOrUpdate(Realm realm, BLUserAvatar object, Map<RealmModel3, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().f() != null && ((RealmObjectProxy) object).getProxyState().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).getProxyState().g().getObjectKey();
+    public static long insertOrUpdate(Realm realm, BLUserAvatar object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLUserAvatar.class);
+        Table table = realm.getTable(BLUserAvatar.class);
         long tableNativePtr = table.getNativePtr();
-        BLUserAvatarColumnInfo columnInfo = (BLUserAvatarColumnInfo) realm.G().g(BLUserAvatar.class);
+        BLUserAvatarColumnInfo columnInfo = (BLUserAvatarColumnInfo) realm.getSchema().getColumnInfo(BLUserAvatar.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = ((BLUserAvatarRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1L;
@@ -517,16 +516,16 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
     /**
      * Batch form of insertOrUpdate(), with the same null-clearing rule as the single-object form.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLUserAvatar.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLUserAvatar.class);
         long tableNativePtr = table.getNativePtr();
-        BLUserAvatarColumnInfo columnInfo = (BLUserAvatarColumnInfo) realm.G().g(BLUserAvatar.class);
+        BLUserAvatarColumnInfo columnInfo = (BLUserAvatarColumnInfo) realm.getSchema().getColumnInfo(BLUserAvatar.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             BLUserAvatar object = (BLUserAvatar) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().f() != null && ((RealmObjectProxy) object).getProxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).getProxyState().g().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = ((BLUserAvatarRealmProxyInterface) object).realmGet$localId();
@@ -567,16 +566,16 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
      * Builds an unmanaged copy of a managed object. The cache maps each source to its copy and to
      * the shallowest depth at which it was copied.
      */
-    public static BLUserAvatar createDetachedCopy(BLUserAvatar realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+    public static BLUserAvatar createDetachedCopy(BLUserAvatar realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, the result is null rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BLUserAvatar unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BLUserAvatar();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at this depth or a shallower one already holds at least as much, so it
             // is reused. A visit from a shallower depth refills the same instance and lowers
@@ -587,7 +586,7 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
             unmanagedObject = (BLUserAvatar) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         BLUserAvatarRealmProxyInterface unmanagedCopy = (BLUserAvatarRealmProxyInterface) unmanagedObject;
         BLUserAvatarRealmProxyInterface realmSource = (BLUserAvatarRealmProxyInterface) realmObject;
         unmanagedCopy.realmSet$localId(realmSource.realmGet$localId());
@@ -601,21 +600,21 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
         return unmanagedObject;
     }
 
-    static BLUserAvatar update(Realm realm, BLUserAvatarColumnInfo columnInfo, BLUserAvatar realmObject, BLUserAvatar newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLUserAvatar update(Realm realm, BLUserAvatarColumnInfo columnInfo, BLUserAvatar realmObject, BLUserAvatar newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         BLUserAvatarRealmProxyInterface realmObjectSource = (BLUserAvatarRealmProxyInterface) newObject;
-        Table table = realm.O0(BLUserAvatar.class);
+        Table table = realm.getTable(BLUserAvatar.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // All seven columns, including localId, are passed. Unlike copy(), the builder finishes
         // with M0() and the existing proxy is returned.
-        builder.J0(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
-        builder.J0(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
-        builder.t0(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
-        builder.t0(columnInfo.isDeletedIndex, realmObjectSource.getIsDeleted());
-        builder.J0(columnInfo.avatarLocalUriIndex, realmObjectSource.getAvatarLocalUri());
-        builder.J0(columnInfo.avatarUrlIndex, realmObjectSource.getAvatarUrl());
+        builder.addString(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
+        builder.addBoolean(columnInfo.isDeletedIndex, realmObjectSource.getIsDeleted());
+        builder.addString(columnInfo.avatarLocalUriIndex, realmObjectSource.getAvatarLocalUri());
+        builder.addString(columnInfo.avatarUrlIndex, realmObjectSource.getAvatarUrl());
 
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -663,9 +662,9 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
     public int hashCode() {
         // hashCode uses only path, table name and object key, so it stays the same while field
         // values change.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long objectKey = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         // A null path or table name contributes 0.
@@ -686,26 +685,26 @@ public class BLUserAvatarRealmProxy extends BLUserAvatar
 
         BLUserAvatarRealmProxy aBLUserAvatar = (BLUserAvatarRealmProxy) o;
 
-        BaseRealm realm = this.proxyState.f();
-        BaseRealm otherRealm = aBLUserAvatar.proxyState.f();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLUserAvatar.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Equality requires the same path, the same L(), the same version ID, the same table name
         // and the same object key. hashCode mixes only path, table name and key, a subset of
         // these, so equal objects always hash equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.L() != otherRealm.L()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLUserAvatar.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLUserAvatar.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getObjectKey() != aBLUserAvatar.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLUserAvatar.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

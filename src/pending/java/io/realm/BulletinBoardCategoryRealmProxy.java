@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,11 +18,6 @@ import java.util.Set;
 
 import unnamed.BLBulletinBoardCategoryOld;
 import unnamed.BulletinBoardCategoryRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 @SuppressWarnings({"all"})
 public class BulletinBoardCategoryRealmProxy extends BLBulletinBoardCategoryOld implements RealmObjectProxy, BulletinBoardCategoryRealmProxyInterface {
@@ -121,7 +120,7 @@ public class BulletinBoardCategoryRealmProxy extends BLBulletinBoardCategoryOld 
         }
         // The context is thread-local, so the caller must set it on this same thread immediately
         // before constructing the proxy and clear it afterwards.
-        final BaseRealm.RealmContext context = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (CategoryColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BLBulletinBoardCategoryOld>(this);
         proxyState.setRow$realm(context.getRow());
@@ -131,7 +130,7 @@ public class BulletinBoardCategoryRealmProxy extends BLBulletinBoardCategoryOld 
     }
 
     @Override
-    public ProxyState<?> realm$getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -584,8 +583,8 @@ public class BulletinBoardCategoryRealmProxy extends BLBulletinBoardCategoryOld 
     // object reached twice in one operation is handled once.
     public static BLBulletinBoardCategoryOld copyOrUpdate(Realm realm, CategoryColumnInfo columnInfo, BLBulletinBoardCategoryOld object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-            && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm();
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Only threadId is compared before the path check. A same-path object from another
             // thread therefore throws rather than being returned as is.
             if (otherRealm.threadId != realm.threadId) {
@@ -595,7 +594,7 @@ public class BulletinBoardCategoryRealmProxy extends BLBulletinBoardCategoryOld 
                 return object;
             }
         }
-        final BaseRealm.RealmContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BLBulletinBoardCategoryOld) cachedRealmObject;
@@ -674,9 +673,9 @@ public class BulletinBoardCategoryRealmProxy extends BLBulletinBoardCategoryOld 
     public static long insert(Realm realm, BLBulletinBoardCategoryOld object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
         && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm() != null
-        && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realm$getProxyState().getRow$realm().getObjectKey();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(BLBulletinBoardCategoryOld.class);
         long tableNativePtr = table.getNativePtr();
@@ -763,9 +762,9 @@ public class BulletinBoardCategoryRealmProxy extends BLBulletinBoardCategoryOld 
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realm$getProxyState().getRow$realm().getObjectKey());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -832,9 +831,9 @@ public class BulletinBoardCategoryRealmProxy extends BLBulletinBoardCategoryOld 
     public static long insertOrUpdate(Realm realm, BLBulletinBoardCategoryOld object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
         && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm() != null
-        && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realm$getProxyState().getRow$realm().getObjectKey();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(BLBulletinBoardCategoryOld.class);
         long tableNativePtr = table.getNativePtr();
@@ -931,9 +930,9 @@ public class BulletinBoardCategoryRealmProxy extends BLBulletinBoardCategoryOld 
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm() != null
-                && ((RealmObjectProxy) object).realm$getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).realm$getProxyState().getRow$realm().getObjectKey());
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -1038,7 +1037,7 @@ public class BulletinBoardCategoryRealmProxy extends BLBulletinBoardCategoryOld 
             standaloneObject = (BLBulletinBoardCategoryOld) cachedObject.object;
             cachedObject.minDepth = currentDepth; // Record the lower depth.
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realm$getProxyState().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         // Every field is copied by value through the managed getters. This requires the source
         // Realm to be open and used from its own thread.
@@ -1065,7 +1064,7 @@ public class BulletinBoardCategoryRealmProxy extends BLBulletinBoardCategoryOld 
     // thread-local context that the proxy's construction reads, then clearing it. Default values
     // are not accepted and no fields are excluded.
     static BulletinBoardCategoryRealmProxy newProxyFromRow(BaseRealm otherRealm, Row row) {
-        final BaseRealm.RealmContext objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(BLBulletinBoardCategoryOld.class), false, Collections.<String>emptyList());
         BulletinBoardCategoryRealmProxy obj = new BulletinBoardCategoryRealmProxy();
         objectContext.clear();

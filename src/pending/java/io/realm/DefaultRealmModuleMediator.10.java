@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+
 import com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey;
 import com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld;
 import com.welravia.mainapp.buildings.model.BLAuthorizedProperty;
@@ -92,7 +95,6 @@ import unnamed.DocumentEntity;
 import unnamed.MaintenanceRequestEntity;
 import unnamed.MemberEntity;
 import unnamed.MinimumVersionMessage;
-import unnamed.ModuleMediatorBase;
 import unnamed.Notification;
 import unnamed.NotificationPreferenceEntity;
 import unnamed.NotificationPreferences;
@@ -108,8 +110,6 @@ import unnamed.PreferredVendor;
 import unnamed.PromptModel;
 import unnamed.PropertyLocation;
 import unnamed.RealmBalanceRecord;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
 import unnamed.RealmServiceRequestForm;
 import unnamed.RecurrenceEntity;
 import unnamed.RequestActionRecord;
@@ -128,7 +128,7 @@ import unnamed.Vendor;
  * getMissingProxyClassException.
  */
 @RealmModule
-class DefaultRealmModuleMediator extends ModuleMediatorBase {
+class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     /**
      * Inserts every object of the collection into the given realm. The model class is read once,
@@ -138,25 +138,25 @@ class DefaultRealmModuleMediator extends ModuleMediatorBase {
      * instanceof is false for null.
      */
     @Override
-    public void insertAll(Realm realm, Collection<? extends RealmModel3> objects) {
+    public void insertAll(Realm realm, Collection<? extends RealmModel> objects) {
         // One iterator serves both steps. After the first element is read below, the same
         // iterator, already past that element, is handed to the branch for the rest.
-        Iterator<? extends RealmModel3> iterator = objects.iterator();
+        Iterator<? extends RealmModel> iterator = objects.iterator();
         // One map is shared by the call for the first element and the call for the rest. Whatever
         // the first call records in it is therefore visible to the second. Its initial capacity is
         // the collection size. For 100 objects, HashMap rounds this up to a 128-slot table with a
         // resize threshold of 96, so a 97th entry still causes one resize.
-        java.util.HashMap<RealmModel3, Long> cache = new java.util.HashMap<RealmModel3, Long>(objects.size());
+        java.util.HashMap<RealmModel, Long> cache = new java.util.HashMap<RealmModel, Long>(objects.size());
         // Guards the whole body. An empty collection returns without reading a class and throws
         // nothing, even though no class could be checked.
         if (iterator.hasNext()) {
             //  access the first element to figure out the clazz for the routing below
-            RealmModel3 first = iterator.next();
+            RealmModel first = iterator.next();
             // This cast is correct because first is either
             // a generated proxy of the model class or an instance of the model class itself
-            @SuppressWarnings("unchecked") Class<RealmModel3> clazz = (first instanceof RealmObjectProxy)
-                ? (Class<RealmModel3>) first.getClass().getSuperclass()
-                : (Class<RealmModel3>) first.getClass();
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (first instanceof RealmObjectProxy)
+                ? (Class<RealmModel>) first.getClass().getSuperclass()
+                : (Class<RealmModel>) first.getClass();
 
             // The match is exact class equality, so a subclass never matches its parent's branch.
             // This is why a proxy is unwrapped to its superclass above: a proxy instance would

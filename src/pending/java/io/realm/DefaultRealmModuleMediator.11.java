@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey;
 import com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld;
 import com.welravia.mainapp.buildings.model.BLAuthorizedProperty;
@@ -40,7 +44,6 @@ import unnamed.DbGeography;
 import unnamed.Property;
 import unnamed.RequestAttachment;
 import unnamed.CynefenClientCredentials;
-import unnamed.RealmProxyMediator;
 import unnamed.DbGeographyWellKnownValue;
 import unnamed.PropertyLocation;
 import unnamed.AccessControlProvider;
@@ -66,7 +69,6 @@ import unnamed.SyncableItem;
 import unnamed.NotificationPreferenceEntity;
 import unnamed.ProviderState;
 import unnamed.ServiceModel;
-import unnamed.Row;
 import unnamed.BulletinPost;
 import unnamed.Attachment;
 import unnamed.NotificationPreferences;
@@ -108,7 +110,6 @@ import unnamed.Announcement;
 import unnamed.SaltoLock;
 import unnamed.AnnouncementOld;
 import unnamed.SaltoLockEasyOfficeModeSchedule;
-import unnamed.ColumnInfo;
 import unnamed.AnnouncementSyncFailedStatus;
 import unnamed.SaltoLockFloor;
 import unnamed.RequestActionRecord;
@@ -116,7 +117,6 @@ import unnamed.SaltoLockIq;
 import unnamed.PaymentsConfig;
 import unnamed.SaltoLockRepeater;
 import unnamed.UserAvatar;
-import unnamed.RealmModel;
 import unnamed.RequestAttachmentEntity;
 import unnamed.PhoneNumber2;
 

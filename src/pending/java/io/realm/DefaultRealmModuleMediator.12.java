@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+
 import com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey;
 import com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld;
 import com.welravia.mainapp.buildings.model.BLAuthorizedProperty;
@@ -32,7 +35,6 @@ import unnamed.PhoneNumberEntity;
 import unnamed.MaintenanceRequestEntity;
 import unnamed.PhotoRecord;
 import unnamed.Request;
-import unnamed.RealmObjectProxy;
 import unnamed.CommunicationChannelEntity;
 import unnamed.PreferredVendor;
 import unnamed.RequestAction;
@@ -42,7 +44,6 @@ import unnamed.DbGeography;
 import unnamed.Property;
 import unnamed.RequestAttachment;
 import unnamed.CynefenClientCredentials;
-import unnamed.ModuleMediatorBase;
 import unnamed.DbGeographyWellKnownValue;
 import unnamed.PropertyLocation;
 import unnamed.AccessControlProvider;
@@ -116,13 +117,11 @@ import unnamed.SaltoLockIq;
 import unnamed.PaymentsConfig;
 import unnamed.SaltoLockRepeater;
 import unnamed.UserAvatar;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
 import unnamed.RequestAttachmentEntity;
 import unnamed.PhoneNumber;
 
 @RealmModule
-class DefaultRealmModuleMediator extends ModuleMediatorBase {
+class DefaultRealmModuleMediator extends RealmProxyMediator {
     // None of this module's classes is embedded; a class without a proxy is reported as missing.
     @Override
     public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E object, E update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {

@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+
 import com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey;
 import com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld;
 import com.welravia.mainapp.buildings.model.BLAuthorizedProperty;
@@ -32,7 +35,6 @@ import unnamed.PhoneNumberEntity;
 import unnamed.MaintenanceRequestEntity;
 import unnamed.PhotoRecord;
 import unnamed.BLRequest;
-import unnamed.RealmObjectProxy;
 import unnamed.CommunicationChannelEntity;
 import unnamed.Vendor;
 import unnamed.BLRequestAction;
@@ -117,16 +119,13 @@ import unnamed.BLRequestSettings;
 import unnamed.BLRequestCategory;
 import unnamed.RealmBalanceRecord;
 import unnamed.BLZegoPaymentUrl;
-import unnamed.RealmModel3;
-import unnamed.ImportFlag;
-import unnamed.ModuleMediatorBase;
 
 /**
  * Sends copyOrUpdate to a per-model handler chosen by exact class. The branches below are the full
  * set of models this mediator accepts, and any other class is rejected at the end.
  */
 @RealmModule
-class DefaultRealmModuleMediator extends ModuleMediatorBase {
+class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     /**
      * obj must be non-null. The update flag, the cache map and the import flags go unchanged to
@@ -134,7 +133,7 @@ class DefaultRealmModuleMediator extends ModuleMediatorBase {
      * E, so it adds no copying behaviour of its own.
      */
     @Override
-    public <E extends RealmModel3> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A managed proxy is a subclass of the model class, so the model class is its superclass
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
 
@@ -375,7 +374,7 @@ class DefaultRealmModuleMediator extends ModuleMediatorBase {
             // models and proxies of models not listed here. No handler has run at this point, so
             // nothing has been copied or updated when the exception leaves. The helper only builds
             // the exception, so this throw is what ends the call.
-            throw ModuleMediatorBase.missingModelException(clazz);
+            throw RealmProxyMediator.missingModelException(clazz);
         }
     }
 

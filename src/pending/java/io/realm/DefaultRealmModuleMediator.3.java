@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmProxyMediator;
+
 import com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey;
 import com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld;
 import com.welravia.mainapp.buildings.model.BLAuthorizedProperty;
@@ -40,7 +43,6 @@ import unnamed.BLDbGeography;
 import unnamed.BLProperty;
 import unnamed.BLRequestAttachment;
 import unnamed.BLCynefenClientCredentials;
-import unnamed.ModuleMediatorBase;
 import unnamed.BLDbGeographyWellKnownValue;
 import unnamed.PropertyLocation;
 import unnamed.AccessControlProvider;
@@ -107,7 +109,6 @@ import unnamed.BLAnnouncement;
 import unnamed.BLSaltoLock;
 import unnamed.AnnouncementOld;
 import unnamed.BLSaltoLockEasyOfficeModeSchedule;
-import unnamed.ModelColumnInfo;
 import unnamed.AnnouncementSyncFailedStatus;
 import unnamed.BLSaltoLockFloor;
 import unnamed.RequestActionRecord;
@@ -115,7 +116,6 @@ import unnamed.BLSaltoLockIq;
 import unnamed.BLPaymentsConfig;
 import unnamed.BLSaltoLockRepeater;
 import unnamed.BLUserAvatar;
-import unnamed.RealmModel3;
 import unnamed.RequestAttachmentEntity;
 import unnamed.PhoneNumber2;
 
@@ -125,15 +125,15 @@ import unnamed.PhoneNumber2;
  * schema without one fails at the final else.
  */
 @RealmModule
-class DefaultRealmModuleMediator extends ModuleMediatorBase {
+class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     // Hands the schema info to the column info factory of the proxy generated for the given model class.
     @Override
-    public ModelColumnInfo createColumnInfo(Class<? extends RealmModel3> clazz, OsSchemaInfo osSchemaInfo) {
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo osSchemaInfo) {
         // This check runs before any comparison, so it applies to every class passed in, including
         // ones the chain below would match. If it returns normally for a null class, every ==
         // below is false and the call ends in the exception at the final else.
-        ModuleMediatorBase.checkClass(clazz);
+        RealmProxyMediator.checkClass(clazz);
         // Matching uses == on Class objects, so only the exact class matches. A subclass or
         // another class with the same simple name falls through to the exception. Each class
         // literal appears once, so at most one branch can match and reordering branches changes
@@ -389,7 +389,7 @@ class DefaultRealmModuleMediator extends ModuleMediatorBase {
         } else {
             // The returned exception is thrown here, so this method never returns null. Every call
             // either yields column info for a listed class or ends abruptly.
-            throw ModuleMediatorBase.missingClassException(clazz);
+            throw RealmProxyMediator.missingClassException(clazz);
         }
     }
 

@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+
 import com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey;
 import com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld;
 import com.welravia.mainapp.buildings.model.BLAuthorizedProperty;
@@ -31,7 +34,6 @@ import unnamed.PhoneNumberEntity;
 import unnamed.MaintenanceRequestEntity;
 import unnamed.PostPhoto;
 import unnamed.BLRequest;
-import unnamed.ObjectProxy;
 import unnamed.CommunicationChannelEntity;
 import unnamed.PreferredVendor;
 import unnamed.BLRequestAction;
@@ -41,7 +43,6 @@ import unnamed.BLDbGeography;
 import unnamed.BLProperty;
 import unnamed.BLRequestAttachment;
 import unnamed.BLCynefenClientCredentials;
-import unnamed.ModuleMediatorBase;
 import unnamed.BLDbGeographyWellKnownValue;
 import unnamed.PropertyLocation;
 import unnamed.AccessControlProvider;
@@ -115,7 +116,6 @@ import unnamed.BLSaltoLockIq;
 import unnamed.BLPaymentsConfig;
 import unnamed.BLSaltoLockRepeater;
 import unnamed.BLUserAvatar;
-import unnamed.RealmModel3;
 import unnamed.RequestAttachmentEntity;
 import unnamed.PhoneNumber2;
 
@@ -125,7 +125,7 @@ import unnamed.PhoneNumber2;
  * only how many comparisons run before a match, never which routine is chosen.
  */
 @RealmModule
-class DefaultRealmModuleMediator extends ModuleMediatorBase {
+class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     /**
      * Returns a detached copy of realmObject, chosen by its model class. A null realmObject fails
@@ -135,7 +135,7 @@ class DefaultRealmModuleMediator extends ModuleMediatorBase {
      * first.
      */
     @Override
-    public <E extends RealmModel3> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel3, ObjectProxy.CacheData<RealmModel3>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // The class to match is read from the superclass, not from the runtime class itself. Only
         // an object whose runtime class directly extends one of the listed classes picks that
         // class's branch. An object whose runtime class is itself a listed model class compares
@@ -487,7 +487,7 @@ class DefaultRealmModuleMediator extends ModuleMediatorBase {
         // throws at this point. A new model class needs its own branch above this check, or
         // objects of that class end in this exception.
         if (!clazz.equals(AccessControlProvider.class)) {
-            throw ModuleMediatorBase.getMissingProxyClassException(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
         // Reached only when clazz equals AccessControlProvider, since every other class has
         // already returned or thrown above.

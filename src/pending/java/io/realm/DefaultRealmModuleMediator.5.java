@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.RealmProxyMediator;
+
 import com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey;
 import com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld;
 import com.welravia.mainapp.buildings.model.BLAuthorizedProperty;
@@ -99,7 +101,6 @@ import unnamed.Offer;
 import unnamed.OfferPropertyLink;
 import unnamed.OccupantOld;
 import unnamed.OccupantProfile;
-import unnamed.ModuleMediatorBase;
 import unnamed.ParentChildRecord;
 import unnamed.PhoneNumber2;
 import unnamed.PhoneNumberEntity;
@@ -108,7 +109,6 @@ import unnamed.PreferredVendor;
 import unnamed.PromptModel;
 import unnamed.PropertyLocation;
 import unnamed.RealmBalanceRecord;
-import unnamed.RealmModel3;
 import unnamed.RealmServiceRequestForm;
 import unnamed.RecurrenceEntity;
 import unnamed.RequestActionRecord;
@@ -127,13 +127,13 @@ import unnamed.Vendor;
  * a model means editing both.
  */
 @RealmModule
-class DefaultRealmModuleMediator extends ModuleMediatorBase {
+class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     /**
      * Returned as-is by getModelClasses, so every caller shares this one set. Unlike
      * getSchemaInfoMap, no copy is made per call.
      */
-    private static final Set<Class<? extends RealmModel3>> modelClasses;
+    private static final Set<Class<? extends RealmModel>> modelClasses;
 
     /**
      * Maps a stored class name to its Java model class. The string matched is the stored name,
@@ -142,9 +142,9 @@ class DefaultRealmModuleMediator extends ModuleMediatorBase {
      * string makes lookups by the old name fall through to the exception at the end.
      */
     @Override
-    public Class<? extends RealmModel3> getModelClass(String className) {
+    public Class<? extends RealmModel> getModelClass(String className) {
         // Runs before any equals call, so a name it rejects never reaches the comparisons below.
-        ModuleMediatorBase.checkClassName(className);
+        RealmProxyMediator.checkClassName(className);
         // Each test is an exact equals, so branch order does not decide the result. A name that is
         // a prefix of another cannot shadow it. New names can be inserted anywhere in the chain.
         if (className.equals("BLZegoPaymentsBalance")) {
@@ -370,7 +370,7 @@ class DefaultRealmModuleMediator extends ModuleMediatorBase {
         } else if (className.equals("BLAccessControlProvider")) {
             return AccessControlProvider.class;
         } else {
-            throw ModuleMediatorBase.missingProxyClassException(className);
+            throw RealmProxyMediator.missingProxyClassException(className);
         }
     }
 
@@ -380,11 +380,11 @@ class DefaultRealmModuleMediator extends ModuleMediatorBase {
      * calls.
      */
     @Override
-    public Map<Class<? extends RealmModel3>, OsObjectSchemaInfo> getSchemaInfoMap() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getSchemaInfoMap() {
         // The capacity equals the entry count of 111. HashMap rounds this up to 128 buckets with a
         // resize threshold of 96 at the default load factor of 0.75. Filling all 111 entries
         // therefore causes one internal resize, which does not change the contents.
-        final Map<Class<? extends RealmModel3>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel3>, OsObjectSchemaInfo>(111);
+        final Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(111);
         // Entry order here does not have to follow getModelClass, because HashMap keeps no
         // insertion order. Several pairs appear in a different order from the name chain, for
         // example ServiceModel after PromptModel.
@@ -513,7 +513,7 @@ class DefaultRealmModuleMediator extends ModuleMediatorBase {
      * caller.
      */
     @Override
-    public Set<Class<? extends RealmModel3>> getModelClasses() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return modelClasses;
     }
 }

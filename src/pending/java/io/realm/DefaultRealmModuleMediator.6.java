@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.RealmProxyMediator;
+
 import com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey;
 import com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld;
 import com.welravia.mainapp.buildings.model.BLAuthorizedProperty;
@@ -114,8 +116,6 @@ import unnamed.SyncableItem;
 import unnamed.SyncedItem;
 import unnamed.Vendor;
 import unnamed.BLZegoPaymentUrl;
-import unnamed.e27;
-import unnamed.z17;
 
 /**
  * Holds the fixed list of model classes this module maps. Every model appears once in n, and all
@@ -123,15 +123,15 @@ import unnamed.z17;
  * final else. It also needs a clause in p unless it should answer false there.
  */
 @RealmModule
-class DefaultRealmModuleMediator extends e27 {
+class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     // Maps a model class to the name of its Realm table.
     @Override
-    public String n(Class<? extends z17> clazz) {
+    public String n(Class<? extends RealmModel> clazz) {
         // This call runs before any comparison, so whatever it checks or throws applies even to a
         // listed class. If clazz is null and this call returns normally, the first equals below
         // throws NullPointerException.
-        e27.a(clazz);
+        RealmProxyMediator.a(clazz);
 
         // Matching uses equals on the exact class, not a subtype test. A subclass of a listed
         // model therefore falls through to the final else and throws, even though p returns true
@@ -377,16 +377,16 @@ class DefaultRealmModuleMediator extends e27 {
             return "BLAccessControlProvider";
         } else {
             // Reached for any class that no branch matches exactly, including subclasses of listed
-            // models. The thrown exception comes from e27.i, with clazz passed to it. No listed
+            // models. The thrown exception comes from RealmProxyMediator.i, with clazz passed to it. No listed
             // class reaches this point, so every class returned true by p lands here only if it is
             // a subclass rather than the listed class itself.
-            throw e27.i(clazz);
+            throw RealmProxyMediator.i(clazz);
         }
     }
 
     // True for every model class except AnnouncementSyncFailedStatus and ParentChildRecord.
     @Override
-    public boolean p(Class<? extends z17> clazz) {
+    public boolean p(Class<? extends RealmModel> clazz) {
         // Unlike n, each test here uses isAssignableFrom, so a subclass of any listed model also
         // returns true. For example, p(BLProperty.class) is true and so is p on a subclass of
         // BLProperty, while n on that subclass throws. A null clazz makes the first

@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+
 import com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey;
 import com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld;
 import com.welravia.mainapp.buildings.model.BLAuthorizedProperty;
@@ -31,7 +34,6 @@ import unnamed.PhoneNumberEntity;
 import unnamed.MaintenanceRequestEntity;
 import unnamed.PostPhoto;
 import unnamed.RequestData;
-import unnamed.RealmObjectProxy;
 import unnamed.CommunicationChannelEntity;
 import unnamed.PreferredVendor;
 import unnamed.BLRequestAction;
@@ -41,7 +43,6 @@ import unnamed.BLDbGeography;
 import unnamed.BLProperty;
 import unnamed.BLRequestAttachment;
 import unnamed.BLCynefenClientCredentials;
-import unnamed.ModuleMediatorBase;
 import unnamed.BLDbGeographyWellKnownValue;
 import unnamed.PropertyLocation;
 import unnamed.AccessControlProvider;
@@ -115,7 +116,6 @@ import unnamed.BLSaltoLockIq;
 import unnamed.BLPaymentsConfig;
 import unnamed.BLSaltoLockRepeater;
 import unnamed.BLUserAvatar;
-import unnamed.RealmModel3;
 import unnamed.RequestAttachmentEntity;
 import unnamed.PhoneNumber2;
 
@@ -125,7 +125,7 @@ import unnamed.PhoneNumber2;
  * makes insert throw rather than being skipped.
  */
 @RealmModule
-class DefaultRealmModuleMediator extends ModuleMediatorBase {
+class DefaultRealmModuleMediator extends RealmProxyMediator {
     /**
      * Writes one object through the proxy for its class and returns the long that proxy produces.
      * The Realm and the cache map are handed to the proxy unchanged, so a caller inserting several
@@ -133,9 +133,9 @@ class DefaultRealmModuleMediator extends ModuleMediatorBase {
      * object fails with a NullPointerException at getClass before any branch is tried.
      */
     @Override
-    public long insert(Realm realm, RealmModel3 object, Map<RealmModel3, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // A generated proxy's superclass is the model class; any other object is the model class itself
-        @SuppressWarnings("unchecked") Class<RealmModel3> clazz = (object instanceof RealmObjectProxy) ? (Class<RealmModel3>) object.getClass().getSuperclass() : (Class<RealmModel3>) object.getClass();
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (object instanceof RealmObjectProxy) ? (Class<RealmModel>) object.getClass().getSuperclass() : (Class<RealmModel>) object.getClass();
 
         // Matching uses Class.equals, not instanceof. A subclass of a model is caught by its
         // parent's branch only when it is a generated proxy, which the clazz lookup above has
@@ -394,9 +394,9 @@ class DefaultRealmModuleMediator extends ModuleMediatorBase {
             return AccessControlProviderRealmProxy.insert(realm, (AccessControlProvider) object, cache);
         } else {
             // Reached for any class with no branch above, including a plain subclass of a model
-            // that is not a proxy. The exception is built by ModuleMediatorBase and thrown here,
+            // that is not a proxy. The exception is built by RealmProxyMediator and thrown here,
             // so no row is written for the object and the cache is left exactly as passed in.
-            throw ModuleMediatorBase.getMissingProxyClassException(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
 }

@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+
 import com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey;
 import com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld;
 import com.welravia.mainapp.buildings.model.BLAuthorizedProperty;
@@ -34,7 +37,6 @@ import unnamed.PhoneNumberEntity;
 import unnamed.MaintenanceRequestEntity;
 import unnamed.PhotoRecord;
 import unnamed.BLRequest;
-import unnamed.RealmObjectProxy;
 import unnamed.CommunicationChannelEntity;
 import unnamed.PreferredVendor;
 import unnamed.BLRequestAction;
@@ -44,7 +46,6 @@ import unnamed.BLDbGeography;
 import unnamed.BLProperty;
 import unnamed.BLRequestAttachment;
 import unnamed.BLCynefenClientCredentials;
-import unnamed.ModuleMediatorBase;
 import unnamed.BLDbGeographyWellKnownValue;
 import unnamed.PropertyLocation;
 import unnamed.AccessControlProvider;
@@ -118,7 +119,6 @@ import unnamed.BLSaltoLockIq;
 import unnamed.BLPaymentsConfig;
 import unnamed.BLSaltoLockRepeater;
 import unnamed.BLUserAvatar;
-import unnamed.RealmModel3;
 import unnamed.RequestAttachmentEntity;
 import unnamed.PhoneNumber2;
 
@@ -128,19 +128,19 @@ import unnamed.PhoneNumber2;
  * each, because the class settled by the first chain is matched again in the second.
  */
 @RealmModule
-class DefaultRealmModuleMediator extends ModuleMediatorBase {
+class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     /*
      * The model class is taken from the first object; that object goes through the proxy's
      * single-object method, the remaining ones through the proxy's iterator method.
      */
     @Override
-    public void insert(Realm realm, Collection<? extends RealmModel3> collection) {
+    public void insert(Realm realm, Collection<? extends RealmModel> collection) {
         // The iterator is created once and shared by both stages. After the first next() it
         // already points past the first element, so the iterator-based call below receives only
         // the remaining objects. Passing it a fresh iterator would hand the first object over a
         // second time. A null collection fails here with a NullPointerException.
-        Iterator<? extends RealmModel3> iterator = collection.iterator();
+        Iterator<? extends RealmModel> iterator = collection.iterator();
         // Stays null for an empty collection. In that case neither chain runs, and the method
         // returns without touching the realm or throwing.
         Class<?> clazz = null;
@@ -148,12 +148,12 @@ class DefaultRealmModuleMediator extends ModuleMediatorBase {
         // single-object call and the iterator call share it. The collection size is only an
         // initial capacity. For 500 objects, HashMap rounds this up to a 512-slot table, which
         // still grows once after 384 entries at the default load factor of 0.75.
-        HashMap<RealmModel3, Long> newObjects = new HashMap<RealmModel3, Long>(collection.size());
+        HashMap<RealmModel, Long> newObjects = new HashMap<RealmModel, Long>(collection.size());
         // Only the first element decides the model class. The remaining elements are never
         // compared against it, and all of them go to the iterator call chosen for that class, so a
         // collection mixing model classes is not split by class here.
         if (iterator.hasNext()) {
-            RealmModel3 realmObject = iterator.next();
+            RealmModel realmObject = iterator.next();
             // Objects implementing RealmObjectProxy are looked up by their direct superclass
             // rather than by their own class, so they match the same branch as an unmanaged object
             // of the model class.
@@ -400,7 +400,7 @@ class DefaultRealmModuleMediator extends ModuleMediatorBase {
                 // Reached only for a class with no branch above. It throws before anything is
                 // handed on, so an unknown class leaves the realm untouched by this call,
                 // including for the first element.
-                throw ModuleMediatorBase.missingModelException(clazz);
+                throw RealmProxyMediator.missingModelException(clazz);
             }
             // A single-element collection stops here, so the iterator-based call is made only when
             // at least one more object remains. For a collection of three, the first object goes
@@ -638,7 +638,7 @@ class DefaultRealmModuleMediator extends ModuleMediatorBase {
             } else {
                 // Throws with the class taken from the first element. For a class that reaches
                 // this point, the call for that first element has already been made.
-                throw ModuleMediatorBase.missingModelException(clazz);
+                throw RealmProxyMediator.missingModelException(clazz);
             }
         }
     }

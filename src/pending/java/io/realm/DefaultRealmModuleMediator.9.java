@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+
 import com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey;
 import com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld;
 import com.welravia.mainapp.buildings.model.BLAuthorizedProperty;
@@ -25,9 +28,6 @@ import com.welravia.mainapp.eventlog.model.BLPickupUser;
 import io.realm.annotations.RealmModule;
 import java.util.Map;
 
-import unnamed.RealmObjectProxy;
-import unnamed.ModuleMediatorBase;
-import unnamed.RealmModel3;
 
 /**
  * Routes one object to the proxy that writes its type. Matching uses exact class equality, so each
@@ -35,11 +35,11 @@ import unnamed.RealmModel3;
  * branch would ever run. A class not listed at all reaches the final throw.
  */
 @RealmModule
-class DefaultRealmModuleMediator extends ModuleMediatorBase {
+class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     // Proxy instances are resolved to their model class before dispatching to the matching proxy.
     @Override
-    public long insert(Realm realm, RealmModel3 object, Map<RealmModel3, Long> cache) {
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // Only one superclass step is taken, which covers a proxy class that directly extends its
         // model. A null object fails the instanceof test and then throws NullPointerException on
         // getClass().
@@ -291,7 +291,7 @@ class DefaultRealmModuleMediator extends ModuleMediatorBase {
         } else if (clazz.equals(unnamed.AccessControlProvider.class)) {
             return AccessControlProviderProxy.insertOrUpdate(realm, (unnamed.AccessControlProvider) object, cache);
         } else {
-            throw ModuleMediatorBase.getMissingProxyClass(clazz);
+            throw RealmProxyMediator.getMissingProxyClass(clazz);
         }
     }
 }

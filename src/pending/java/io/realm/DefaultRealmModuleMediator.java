@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.RealmProxyMediator;
+
 import com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey;
 import com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld;
 import com.welravia.mainapp.buildings.model.BLAuthorizedProperty;
@@ -42,7 +44,6 @@ import unnamed.BLDbGeography;
 import unnamed.BLProperty;
 import unnamed.BLRequestAttachment;
 import unnamed.BLCynefenClientCredentials;
-import unnamed.ModuleMediatorBase;
 import unnamed.BLDbGeographyWellKnownValue;
 import unnamed.PropertyLocation;
 import unnamed.AccessControlProvider;
@@ -116,7 +117,6 @@ import unnamed.BLSaltoLockIq;
 import unnamed.BLPaymentsConfig;
 import unnamed.BLSaltoLockRepeater;
 import unnamed.BLUserAvatar;
-import unnamed.RealmModel3;
 import unnamed.RequestAttachmentEntity;
 import unnamed.PhoneNumber2;
 
@@ -125,15 +125,15 @@ import unnamed.PhoneNumber2;
  * the set is not part of this module, so each new model type needs its own add below.
  */
 @RealmModule
-class DefaultRealmModuleMediator extends ModuleMediatorBase {
+class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     // Model classes handled by this module
-    private static final Set<Class<? extends RealmModel3>> modelClasses;
+    private static final Set<Class<? extends RealmModel>> modelClasses;
     static {
         // The 111 matches the add calls below, one per class. With HashSet's default 0.75 load
         // factor this asks for a 128-slot table that holds 96 entries before growing. Filling all
         // 111 therefore resizes it once, to 256 slots.
-        Set<Class<? extends RealmModel3>> set = new HashSet<>(111);
+        Set<Class<? extends RealmModel>> set = new HashSet<>(111);
         // Order here carries no meaning: a HashSet keeps no insertion order, so iterating
         // modelClasses will not follow this listing. Adding a class twice leaves one entry and
         // does not change the set's size. Any count kept alongside, such as the capacity above,

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -16,13 +20,8 @@ import java.util.Set;
 
 import unnamed.BLOffer;
 import unnamed.BLProperty;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
 import unnamed.OfferPropertyLink;
 import unnamed.OfferPropertyLinkRealmProxyInterface;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
     implements RealmObjectProxy, OfferPropertyLinkRealmProxyInterface {
@@ -49,17 +48,17 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
             // The table name differs from the Java class name and must match the name used in
             // createExpectedObjectSchemaInfo exactly, or the lookups below resolve against the
             // wrong schema.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLOfferPropertyLink");
-            this.remoteIdIndex = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.localIdIndex = this.a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedIndex = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedIndex = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.propertyIndex = this.a("property", "property", objectSchemaInfo);
-            this.offerIndex = this.a("offer", "offer", objectSchemaInfo);
-            this.offerIdIndex = this.a("offerId", "offerId", objectSchemaInfo);
-            this.propertyIdIndex = this.a("propertyId", "propertyId", objectSchemaInfo);
-            this.deactivateDateIndex = this.a("deactivateDate", "deactivateDate", objectSchemaInfo);
-            this.isApprovedIndex = this.a("isApproved", "isApproved", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLOfferPropertyLink");
+            this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.propertyIndex = this.addColumnDetails("property", "property", objectSchemaInfo);
+            this.offerIndex = this.addColumnDetails("offer", "offer", objectSchemaInfo);
+            this.offerIdIndex = this.addColumnDetails("offerId", "offerId", objectSchemaInfo);
+            this.propertyIdIndex = this.addColumnDetails("propertyId", "propertyId", objectSchemaInfo);
+            this.deactivateDateIndex = this.addColumnDetails("deactivateDate", "deactivateDate", objectSchemaInfo);
+            this.isApprovedIndex = this.addColumnDetails("isApproved", "isApproved", objectSchemaInfo);
         }
 
         /**
@@ -141,10 +140,10 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
             }
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(this.columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -194,7 +193,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
                 return;
             }
             Row row = this.proxyState.getRow$realm();
-            row.getTable().I(this.columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(this.columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             this.proxyState.getRow$realm().setBoolean(this.columnInfo.isUpdatedIndex, value);
@@ -214,7 +213,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
                 return;
             }
             Row row = this.proxyState.getRow$realm();
-            row.getTable().I(this.columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(this.columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCreatedIndex, value);
@@ -236,10 +235,10 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
             }
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.propertyIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.propertyIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(this.columnInfo.propertyIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.propertyIdIndex, row.getObjectKey(), value, true);
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -281,7 +280,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
             // Only a managed object has a row and object key to link to, so an unmanaged value is
             // first replaced by the result of realm.t0.
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.t0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
@@ -291,7 +290,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
             // The linked object must be valid for this proxy's Realm before its object key is
             // stored.
             this.proxyState.checkValidObject(value);
-            row.getTable().M(this.columnInfo.propertyIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            row.getTable().setLink(this.columnInfo.propertyIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -326,7 +325,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.t0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
@@ -334,7 +333,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
                 return;
             }
             this.proxyState.checkValidObject(value);
-            row.getTable().M(this.columnInfo.offerIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            row.getTable().setLink(this.columnInfo.offerIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -361,10 +360,10 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
             }
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.offerIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.offerIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(this.columnInfo.offerIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.offerIdIndex, row.getObjectKey(), value, true);
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -395,10 +394,10 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
             }
             Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.deactivateDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.deactivateDateIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().J(this.columnInfo.deactivateDateIndex, row.getObjectKey(), value, true);
+            row.getTable().setDate(this.columnInfo.deactivateDateIndex, row.getObjectKey(), value, true);
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -422,7 +421,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
                 return;
             }
             Row row = this.proxyState.getRow$realm();
-            row.getTable().I(this.columnInfo.isApprovedIndex, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(this.columnInfo.isApprovedIndex, row.getObjectKey(), value, true);
         } else {
             this.proxyState.getRealm$realm().checkIfValid();
             this.proxyState.getRow$realm().setBoolean(this.columnInfo.isApprovedIndex, value);
@@ -482,7 +481,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
      * exists, overwrites that row. The cache maps source objects to their managed results, so an
      * object reached twice, including through a cycle of links, is written only once.
      */
-    public static OfferPropertyLink copyOrUpdate(Realm realm, OfferPropertyLinkColumnInfo columnInfo, OfferPropertyLink object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OfferPropertyLink copyOrUpdate(Realm realm, OfferPropertyLinkColumnInfo columnInfo, OfferPropertyLink object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy from this thread and the same Realm path is already stored and is returned
         // unchanged. A proxy from another thread is rejected. Frozen objects skip this check and
         // are copied like unmanaged ones.
@@ -531,7 +530,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
      * Creates a new row from the scalar fields, then fills in the links. The cache check must stay
      * first so that the same source object never creates two rows.
      */
-    public static OfferPropertyLink copy(Realm realm, OfferPropertyLinkColumnInfo columnInfo, OfferPropertyLink newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OfferPropertyLink copy(Realm realm, OfferPropertyLinkColumnInfo columnInfo, OfferPropertyLink newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (OfferPropertyLink) cachedRealmObject;
@@ -539,18 +538,18 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
 
         Table table = realm.getTable(OfferPropertyLink.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.offerIdIndex, newObject.getOfferId());
-        builder.J0(columnInfo.propertyIdIndex, newObject.realmGet$propertyId());
-        builder.u0(columnInfo.deactivateDateIndex, newObject.getDeactivateDate());
-        builder.t0(columnInfo.isApprovedIndex, newObject.isApproved());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.offerIdIndex, newObject.getOfferId());
+        builder.addString(columnInfo.propertyIdIndex, newObject.realmGet$propertyId());
+        builder.addDate(columnInfo.deactivateDateIndex, newObject.getDeactivateDate());
+        builder.addBoolean(columnInfo.isApprovedIndex, newObject.isApproved());
 
         // The new proxy goes into the cache before the links are followed. A link that leads back
         // to newObject then finds this proxy instead of recursing without end.
-        OfferPropertyLinkRealmProxy realmObject = newProxyInstance(realm, builder.L0());
+        OfferPropertyLinkRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
         // The proxy is already constructed, so these setters take the normal write path. A null
@@ -562,7 +561,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
             if (cachepropertyObj != null) {
                 realmObject.setProperty(cachepropertyObj);
             } else {
-                realmObject.setProperty(BLPropertyRealmProxy.copyOrUpdate(realm, (BLPropertyRealmProxy.PropertyColumnInfo) realm.getSchema().getColumnInfo(BLProperty.class), propertyObj, update, cache, flags));
+                realmObject.setProperty(k4.copyOrUpdate(realm, (k4.a) realm.getSchema().getColumnInfo(BLProperty.class), propertyObj, update, cache, flags));
             }
         } else {
             realmObject.setProperty(null);
@@ -587,7 +586,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
      * the object key of its row. A live proxy from the same Realm path is not rewritten, and its
      * own key is returned.
      */
-    public static long insert(Realm realm, OfferPropertyLink object, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, OfferPropertyLink object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -607,7 +606,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the links are followed so that cycles back to this object reuse
         // this row.
@@ -625,7 +624,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
         if (propertyObj != null) {
             Long cachepropertyObj = cache.get(propertyObj);
             if (cachepropertyObj == null) {
-                cachepropertyObj = BLPropertyRealmProxy.insert(realm, propertyObj, cache);
+                cachepropertyObj = k4.insert(realm, propertyObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cachepropertyObj, false);
         }
@@ -657,7 +656,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
      * Same per-object steps as insert, applied to each element. All elements are cast to
      * OfferPropertyLink, so the iterator must yield only this type.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(OfferPropertyLink.class);
         long tableNativePtr = table.getNativePtr();
         OfferPropertyLinkColumnInfo columnInfo = (OfferPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(OfferPropertyLink.class);
@@ -685,7 +684,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = object.realmGet$remoteId();
@@ -698,7 +697,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
                 if (propertyObj != null) {
                     Long cachepropertyObj = cache.get(propertyObj);
                     if (cachepropertyObj == null) {
-                        cachepropertyObj = BLPropertyRealmProxy.insert(realm, propertyObj, cache);
+                        cachepropertyObj = k4.insert(realm, propertyObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cachepropertyObj, false);
                 }
@@ -732,7 +731,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
      * column is written, including nulls, and null links are cleared, so no value from the earlier
      * row survives.
      */
-    public static long insertOrUpdate(Realm realm, OfferPropertyLink object, Map<RealmModel3, Long> cache) {
+    public static long insertOrUpdate(Realm realm, OfferPropertyLink object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -767,7 +766,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
         if (propertyObj != null) {
             Long cachepropertyObj = cache.get(propertyObj);
             if (cachepropertyObj == null) {
-                cachepropertyObj = BLPropertyRealmProxy.insertOrUpdate(realm, propertyObj, cache);
+                cachepropertyObj = k4.insertOrUpdate(realm, propertyObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cachepropertyObj, false);
         } else {
@@ -809,7 +808,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
      * Per-element form of insertOrUpdate with the same skip rules as insertList. Null values and
      * null links are written explicitly for every element.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(OfferPropertyLink.class);
         long tableNativePtr = table.getNativePtr();
         OfferPropertyLinkColumnInfo columnInfo = (OfferPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(OfferPropertyLink.class);
@@ -846,7 +845,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
                 if (propertyObj != null) {
                     Long cachepropertyObj = cache.get(propertyObj);
                     if (cachepropertyObj == null) {
-                        cachepropertyObj = BLPropertyRealmProxy.insertOrUpdate(realm, propertyObj, cache);
+                        cachepropertyObj = k4.insertOrUpdate(realm, propertyObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cachepropertyObj, false);
                 } else {
@@ -890,11 +889,11 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
      * null input, become null. For example, with maxDepth 1 this object is copied at depth 0 and
      * its property and offer at depth 1, while their own links at depth 2 are dropped.
      */
-    public static OfferPropertyLink createDetachedCopy(OfferPropertyLink realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+    public static OfferPropertyLink createDetachedCopy(OfferPropertyLink realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         OfferPropertyLink unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new OfferPropertyLink();
@@ -917,7 +916,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
         unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
         // Links are copied through the cache, so shared or cyclic references map to the same
         // unmanaged instance.
-        unmanagedObject.setProperty(BLPropertyRealmProxy.createDetachedCopy(realmObject.getProperty(), currentDepth+1, maxDepth, cache));
+        unmanagedObject.setProperty(k4.createDetachedCopy(realmObject.getProperty(), currentDepth+1, maxDepth, cache));
         unmanagedObject.setOffer(BLOfferRealmProxy.createDetachedCopy(realmObject.getOffer(), currentDepth+1, maxDepth, cache));
         unmanagedObject.setOfferId(realmObject.getOfferId());
         unmanagedObject.realmSet$propertyId(realmObject.realmGet$propertyId());
@@ -932,43 +931,43 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
      * then returns that row's proxy. A null link is cleared. A linked object in the cache is
      * reused, and any other linked object is copied or updated with update forced to true.
      */
-    static OfferPropertyLink update(Realm realm, OfferPropertyLinkColumnInfo columnInfo, OfferPropertyLink realmObject, OfferPropertyLink newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static OfferPropertyLink update(Realm realm, OfferPropertyLinkColumnInfo columnInfo, OfferPropertyLink realmObject, OfferPropertyLink newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(OfferPropertyLink.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
 
         BLProperty propertyObj = newObject.getProperty();
         if (propertyObj == null) {
-            builder.G0(columnInfo.propertyIndex);
+            builder.addNull(columnInfo.propertyIndex);
         } else {
             BLProperty cachepropertyObj = (BLProperty) cache.get(propertyObj);
             if (cachepropertyObj != null) {
-                builder.H0(columnInfo.propertyIndex, cachepropertyObj);
+                builder.addObject(columnInfo.propertyIndex, cachepropertyObj);
             } else {
-                builder.H0(columnInfo.propertyIndex, BLPropertyRealmProxy.copyOrUpdate(realm, (BLPropertyRealmProxy.PropertyColumnInfo) realm.getSchema().getColumnInfo(BLProperty.class), propertyObj, true, cache, flags));
+                builder.addObject(columnInfo.propertyIndex, k4.copyOrUpdate(realm, (k4.a) realm.getSchema().getColumnInfo(BLProperty.class), propertyObj, true, cache, flags));
             }
         }
 
         BLOffer offerObj = newObject.getOffer();
         if (offerObj == null) {
-            builder.G0(columnInfo.offerIndex);
+            builder.addNull(columnInfo.offerIndex);
         } else {
             BLOffer cacheofferObj = (BLOffer) cache.get(offerObj);
             if (cacheofferObj != null) {
-                builder.H0(columnInfo.offerIndex, cacheofferObj);
+                builder.addObject(columnInfo.offerIndex, cacheofferObj);
             } else {
-                builder.H0(columnInfo.offerIndex, BLOfferRealmProxy.copyOrUpdate(realm, (BLOfferRealmProxy.OfferColumnInfo) realm.getSchema().getColumnInfo(BLOffer.class), offerObj, true, cache, flags));
+                builder.addObject(columnInfo.offerIndex, BLOfferRealmProxy.copyOrUpdate(realm, (BLOfferRealmProxy.OfferColumnInfo) realm.getSchema().getColumnInfo(BLOffer.class), offerObj, true, cache, flags));
             }
         }
-        builder.J0(columnInfo.offerIdIndex, newObject.getOfferId());
-        builder.J0(columnInfo.propertyIdIndex, newObject.realmGet$propertyId());
-        builder.u0(columnInfo.deactivateDateIndex, newObject.getDeactivateDate());
-        builder.t0(columnInfo.isApprovedIndex, newObject.isApproved());
+        builder.addString(columnInfo.offerIdIndex, newObject.getOfferId());
+        builder.addString(columnInfo.propertyIdIndex, newObject.realmGet$propertyId());
+        builder.addDate(columnInfo.deactivateDateIndex, newObject.getDeactivateDate());
+        builder.addBoolean(columnInfo.isApprovedIndex, newObject.isApproved());
 
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1031,7 +1030,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
     @Override
     public int hashCode() {
         String realmName = this.proxyState.getRealm$realm().getPath();
-        String tableName = this.proxyState.getRow$realm().getTable().t();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
         long objKey = this.proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1058,7 +1057,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
-        if (realm.L() != otherRealm.L()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
 
@@ -1067,8 +1066,8 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
         if(!sharedRealm1.getVersionID().equals(sharedRealm2.getVersionID())) {
             return false;
         }
-        String tableName = this.proxyState.getRow$realm().getTable().t();
-        String otherTableName = aOfferPropertyLink.proxyState.getRow$realm().getTable().t();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aOfferPropertyLink.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (this.proxyState.getRow$realm().getObjectKey() != aOfferPropertyLink.proxyState.getRow$realm().getObjectKey()) return false;

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -12,13 +16,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
 import unnamed.PreferredVendor;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
 import unnamed.RealmProxyInjectable;
-import unnamed.Row;
 import unnamed.Vendor;
 
 /**
@@ -36,7 +35,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
     private ProxyState<PreferredVendor> proxyState;
 
     PreferredVendorRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -45,40 +44,40 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
      * each source to its copy and the shallowest depth it was filled at, so shared or cyclic links
      * reuse one copy.
      */
-    public static PreferredVendor createDetachedCopy(PreferredVendor object, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+    public static PreferredVendor createDetachedCopy(PreferredVendor object, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || object == null) {
             return null;
         }
 
         PreferredVendor unmanagedObject;
-        RealmObjectProxy.CacheData<RealmModel3> cachedCopy = cache.get(object);
+        RealmObjectProxy.CacheData<RealmModel> cachedCopy = cache.get(object);
 
         if (cachedCopy == null) {
             unmanagedObject = new PreferredVendor();
-            cache.put(object, new RealmObjectProxy.CacheData<RealmModel3>(currentDepth, unmanagedObject));
+            cache.put(object, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy already made at this depth or shallower is at least as complete, so it is
             // returned as is.
-            if (currentDepth >= cachedCopy.a) {
-                return (PreferredVendor) cachedCopy.b;
+            if (currentDepth >= cachedCopy.minDepth) {
+                return (PreferredVendor) cachedCopy.object;
             } else {
                 // Reached again closer to the root, so the same instance is refilled below and
                 // links cut off by maxDepth earlier now get copied. With maxDepth 1, an object
                 // first met at depth 1 gets a null provider because depth 2 exceeds 1. Met again
                 // at depth 0, it is refilled and its provider is copied at depth 1.
-                unmanagedObject = (PreferredVendor) cachedCopy.b;
-                cachedCopy.a = currentDepth;
+                unmanagedObject = (PreferredVendor) cachedCopy.object;
+                cachedCopy.minDepth = currentDepth;
             }
         }
 
-        Realm realm = (Realm) ((RealmObjectProxy) object).getProxyState().f();
+        Realm realm = (Realm) ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$remoteId(object.realmGet$remoteId());
         unmanagedObject.realmSet$localId(object.realmGet$localId());
         unmanagedObject.realmSet$isUpdated(object.realmGet$isUpdated());
         unmanagedObject.realmSet$isCreated(object.realmGet$isCreated());
         // The provider is one level deeper, so at maxDepth this call returns null and the copy has
         // no provider.
-        unmanagedObject.realmSet$provider(BLProviderRealmProxy.createDetachedCopy(object.realmGet$provider(), currentDepth+1, maxDepth, cache));
+        unmanagedObject.realmSet$provider(n4.createDetachedCopy(object.realmGet$provider(), currentDepth+1, maxDepth, cache));
         unmanagedObject.realmSet$propertyId(object.realmGet$propertyId());
         unmanagedObject.realmSet$managementPropertyId(object.realmGet$managementPropertyId());
         unmanagedObject.realmSet$providerId(object.realmGet$providerId());
@@ -91,19 +90,19 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
         // The count given here must agree with the ten properties added below and with super(10)
         // in PreferredVendorColumnInfo. The names must also match those looked up there.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLPreferredVendor", false, 10, 0);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
         // provider is a link into the "BLProvider" table, so it is added with a different builder
         // call from the value columns.
-        builder.a("", "provider", RealmFieldType.OBJECT, "BLProvider");
-        builder.b("", "propertyId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "managementPropertyId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "providerId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "showOnResidentPortal", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        builder.addPersistedLinkProperty("", "provider", RealmFieldType.OBJECT, "BLProvider");
+        builder.addPersistedProperty("", "propertyId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "managementPropertyId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "providerId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "showOnResidentPortal", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -121,18 +120,18 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
      * object reached twice is written once.
      */
     @SuppressWarnings("cast")
-    public static long insert(Realm realm, PreferredVendor object, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, PreferredVendor object, Map<RealmModel, Long> cache) {
         // A live, non-frozen proxy already in a realm at the same path needs no write, so its own
         // key is returned. Frozen proxies are written out as a row like unmanaged objects.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.getProxyState().f() != null && objProxy.getProxyState().f().getPath().equals(realm.getPath())) {
-                return objProxy.getProxyState().g().getObjectKey();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(PreferredVendor.class);
+        Table table = realm.getTable(PreferredVendor.class);
         long tableNativePtr = table.getNativePtr();
-        PreferredVendorColumnInfo columnInfo = (PreferredVendorColumnInfo) realm.G().g(PreferredVendor.class);
+        PreferredVendorColumnInfo columnInfo = (PreferredVendorColumnInfo) realm.getSchema().getColumnInfo(PreferredVendor.class);
         long pkColumnKey = columnInfo.f;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -145,7 +144,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
         } else {
             // Unlike insertOrUpdate, an existing row with this key is not reused here; the key is
             // passed to Table.R instead.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before the provider is written so that a provider graph linking back to this
         // object finds its row instead of inserting it again.
@@ -163,7 +162,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
             // rather than inserted a second time.
             Long cacheProvider = cache.get(providerObj);
             if (cacheProvider == null) {
-                cacheProvider = BLProviderRealmProxy.insert(realm, providerObj, cache);
+                cacheProvider = n4.insert(realm, providerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheProvider, false);
         }
@@ -190,10 +189,10 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
      * written as another row's provider, are written once. Every element must be a PreferredVendor
      * or the cast throws ClassCastException.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(PreferredVendor.class);
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(PreferredVendor.class);
         long tableNativePtr = table.getNativePtr();
-        PreferredVendorColumnInfo columnInfo = (PreferredVendorColumnInfo) realm.G().g(PreferredVendor.class);
+        PreferredVendorColumnInfo columnInfo = (PreferredVendorColumnInfo) realm.getSchema().getColumnInfo(PreferredVendor.class);
         long pkColumnKey = columnInfo.f;
         PreferredVendor object = null;
         while (objects.hasNext()) {
@@ -201,10 +200,10 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                    if (objProxy.getProxyState().f() != null && objProxy.getProxyState().f().getPath().equals(realm.getPath())) {
+                    if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // A same-realm live proxy only has its existing key recorded; none of its
                         // columns are written.
-                        cache.put(object, objProxy.getProxyState().g().getObjectKey());
+                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -216,7 +215,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = object.realmGet$remoteId();
@@ -230,7 +229,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
                 if (providerObj != null) {
                     Long cacheProvider = cache.get(providerObj);
                     if (cacheProvider == null) {
-                        cacheProvider = BLProviderRealmProxy.insert(realm, providerObj, cache);
+                        cacheProvider = n4.insert(realm, providerObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheProvider, false);
                 }
@@ -257,16 +256,16 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
      * are written as null and a null provider clears the link, so the row ends up matching the
      * object rather than keeping old values.
      */
-    public static long insertOrUpdate(Realm realm, PreferredVendor object, Map<RealmModel3, Long> cache) {
+    public static long insertOrUpdate(Realm realm, PreferredVendor object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.getProxyState().f() != null && objProxy.getProxyState().f().getPath().equals(realm.getPath())) {
-                return objProxy.getProxyState().g().getObjectKey();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(PreferredVendor.class);
+        Table table = realm.getTable(PreferredVendor.class);
         long tableNativePtr = table.getNativePtr();
-        PreferredVendorColumnInfo columnInfo = (PreferredVendorColumnInfo) realm.G().g(PreferredVendor.class);
+        PreferredVendorColumnInfo columnInfo = (PreferredVendorColumnInfo) realm.getSchema().getColumnInfo(PreferredVendor.class);
         long pkColumnKey = columnInfo.f;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -293,7 +292,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
         if (providerObj != null) {
             Long cacheProvider = cache.get(providerObj);
             if (cacheProvider == null) {
-                cacheProvider = BLProviderRealmProxy.insertOrUpdate(realm, providerObj, cache);
+                cacheProvider = n4.insertOrUpdate(realm, providerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheProvider, false);
         } else {
@@ -327,10 +326,10 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
      * Batch form of insertOrUpdate with the same skip rules as insertList; each element overwrites
      * its matching row.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(PreferredVendor.class);
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(PreferredVendor.class);
         long tableNativePtr = table.getNativePtr();
-        PreferredVendorColumnInfo columnInfo = (PreferredVendorColumnInfo) realm.G().g(PreferredVendor.class);
+        PreferredVendorColumnInfo columnInfo = (PreferredVendorColumnInfo) realm.getSchema().getColumnInfo(PreferredVendor.class);
         long pkColumnKey = columnInfo.f;
         PreferredVendor object = null;
         while (objects.hasNext()) {
@@ -338,8 +337,8 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                    if (objProxy.getProxyState().f() != null && objProxy.getProxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.getProxyState().g().getObjectKey());
+                    if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -365,7 +364,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
                 if (providerObj != null) {
                     Long cacheProvider = cache.get(providerObj);
                     if (cacheProvider == null) {
-                        cacheProvider = BLProviderRealmProxy.insertOrUpdate(realm, providerObj, cache);
+                        cacheProvider = n4.insertOrUpdate(realm, providerObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cacheProvider, false);
                 } else {
@@ -396,15 +395,15 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
     }
 
     /**
-     * Wraps an existing row in a proxy. The thread-local context from BaseRealm.k is filled before
+     * Wraps an existing row in a proxy. The thread-local context from BaseRealm.objectContext is filled before
      * construction and cleared after it, because injectDependencies reads its column info and
      * state from that same context.
      */
     static PreferredVendorRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(PreferredVendor.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(PreferredVendor.class), false, Collections.<String>emptyList());
         PreferredVendorRealmProxy obj = new PreferredVendorRealmProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -413,59 +412,59 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
      * through builder.M0. Returns realmObject, the proxy already bound to that row, rather than a
      * new one.
      */
-    static PreferredVendor update(Realm realm, PreferredVendorColumnInfo columnInfo, PreferredVendor realmObject, PreferredVendor newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(PreferredVendor.class);
+    static PreferredVendor update(Realm realm, PreferredVendorColumnInfo columnInfo, PreferredVendor realmObject, PreferredVendor newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(PreferredVendor.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.e, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.f, newObject.realmGet$localId());
-        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.e, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.f, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
         Vendor providerObj = newObject.realmGet$provider();
         if (providerObj == null) {
             // A null provider clears the link on the existing row.
-            builder.G0(columnInfo.i);
+            builder.addNull(columnInfo.i);
         } else {
             Vendor cacheprovider = (Vendor) cache.get(providerObj);
             if (cacheprovider != null) {
-                builder.H0(columnInfo.i, cacheprovider);
+                builder.addObject(columnInfo.i, cacheprovider);
             } else {
                 // Passes true because this path is only reached when the caller asked for update,
                 // so the provider is updated in the same mode.
-                builder.H0(columnInfo.i, BLProviderRealmProxy.copyOrUpdate(realm, (BLProviderRealmProxy.BLProviderColumnInfo) realm.G().g(Vendor.class), providerObj, true, cache, flags));
+                builder.addObject(columnInfo.i, n4.copyOrUpdate(realm, (n4.a) realm.getSchema().getColumnInfo(Vendor.class), providerObj, true, cache, flags));
             }
         }
-        builder.J0(columnInfo.j, newObject.realmGet$propertyId());
-        builder.A0(columnInfo.k, newObject.realmGet$managementPropertyId());
-        builder.J0(columnInfo.l, newObject.realmGet$providerId());
-        builder.t0(columnInfo.m, newObject.realmGet$isActive());
-        builder.t0(columnInfo.n, newObject.realmGet$showOnResidentPortal());
-        builder.M0();
+        builder.addString(columnInfo.j, newObject.realmGet$propertyId());
+        builder.addInteger(columnInfo.k, newObject.realmGet$managementPropertyId());
+        builder.addString(columnInfo.l, newObject.realmGet$providerId());
+        builder.addBoolean(columnInfo.m, newObject.realmGet$isActive());
+        builder.addBoolean(columnInfo.n, newObject.realmGet$showOnResidentPortal());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
     @SuppressWarnings("cast")
-    public static PreferredVendor copy(Realm realm, PreferredVendorColumnInfo columnInfo, PreferredVendor newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PreferredVendor copy(Realm realm, PreferredVendorColumnInfo columnInfo, PreferredVendor newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (PreferredVendor) cachedRealmObject;
         }
 
-        Table table = realm.O0(PreferredVendor.class);
+        Table table = realm.getTable(PreferredVendor.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.e, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.f, newObject.realmGet$localId());
-        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.e, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.f, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
         // The provider is not part of the builder; it is set on the created proxy below, once this
         // object is in the cache.
-        builder.J0(columnInfo.j, newObject.realmGet$propertyId());
-        builder.A0(columnInfo.k, newObject.realmGet$managementPropertyId());
-        builder.J0(columnInfo.l, newObject.realmGet$providerId());
-        builder.t0(columnInfo.m, newObject.realmGet$isActive());
-        builder.t0(columnInfo.n, newObject.realmGet$showOnResidentPortal());
+        builder.addString(columnInfo.j, newObject.realmGet$propertyId());
+        builder.addInteger(columnInfo.k, newObject.realmGet$managementPropertyId());
+        builder.addString(columnInfo.l, newObject.realmGet$providerId());
+        builder.addBoolean(columnInfo.m, newObject.realmGet$isActive());
+        builder.addBoolean(columnInfo.n, newObject.realmGet$showOnResidentPortal());
 
         // Create the underlying object and cache it before setting the provider link
-        PreferredVendorRealmProxy realmObjectCopy = newProxyInstance(realm, builder.L0());
+        PreferredVendorRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Because the copy is cached first, a provider graph that links back to newObject resolves
         // to this copy instead of recursing.
         cache.put(newObject, realmObjectCopy);
@@ -481,7 +480,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
             } else {
                 // Passing update through copies or updates the provider in the same mode as this
                 // object.
-                realmObjectCopy.realmSet$provider(BLProviderRealmProxy.copyOrUpdate(realm, (BLProviderRealmProxy.BLProviderColumnInfo) realm.G().g(Vendor.class), providerObj, update, cache, flags));
+                realmObjectCopy.realmSet$provider(n4.copyOrUpdate(realm, (n4.a) realm.getSchema().getColumnInfo(Vendor.class), providerObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -492,14 +491,14 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
      * copies the object in, or, when update is true and a row with the same localId exists,
      * overwrites that row. The cache keeps one result per source object across the whole graph.
      */
-    public static PreferredVendor copyOrUpdate(Realm realm, PreferredVendorColumnInfo columnInfo, PreferredVendor object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PreferredVendor copyOrUpdate(Realm realm, PreferredVendorColumnInfo columnInfo, PreferredVendor object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.getProxyState().f() != null) {
-                BaseRealm otherRealm = objProxy.getProxyState().f();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
                 // This check comes before the path test, so a proxy refused here is never returned
                 // as is, even when the paths match.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same file, so the object is already stored there and needs no copy.
@@ -508,7 +507,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PreferredVendor) cachedRealmObject;
@@ -517,11 +516,11 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
         PreferredVendor realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(PreferredVendor.class);
+            Table table = realm.getTable(PreferredVendor.class);
             long pkColumnKey = columnInfo.f;
             // Only reached when update is true; with update false no lookup is made, and copy
             // creates a new row for the key.
-            long rowIndex = table.i(pkColumnKey, object.realmGet$localId());
+            long rowIndex = table.findFirstString(pkColumnKey, object.realmGet$localId());
             if (rowIndex == -1L) {
                 // No row holds this localId, so the object falls back to a plain copy.
                 canUpdate = false;
@@ -529,13 +528,13 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
                 try {
                     // Cached before update runs, so links back to this object met while updating
                     // the provider resolve to the existing row's proxy.
-                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new PreferredVendorRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     // The finally clears the thread-local context even if constructing the proxy
                     // throws.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -548,138 +547,138 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
     public Integer realmGet$managementPropertyId() {
         // Nullness is checked first because getLong has no null result; the stored long is then
         // narrowed with an int cast.
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.k)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.k)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.k);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.k);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$showOnResidentPortal() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.n);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.n);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$providerId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.l);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.l);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isActive() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.m);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.m);
     }
 
     @Override
     public void realmSet$isActive(boolean value) {
         // Every setter below follows this two-branch pattern, and the first branch ends without
         // writing whenever proxyState.d() is false.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.m, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.m, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.m, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.m, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.h);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.h, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.h, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.h, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.g);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.g, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.g, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.g, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // The key cannot change: when proxyState.i() holds the call returns silently, and
         // otherwise it always throws.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$propertyId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.j);
     }
 
     @Override
     public void realmSet$propertyId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // A null value clears the column with a separate call; the string write is only used
             // for non-null values.
             if (value == null) {
-                row.getTable().O(columnInfo.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.j, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.j);
+                proxyState.getRow$realm().setNull(columnInfo.j);
             } else {
-                proxyState.g().setString(columnInfo.j, value);
+                proxyState.getRow$realm().setString(columnInfo.j, value);
             }
         }
     }
@@ -687,160 +686,160 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
     @Override
     @SuppressWarnings("cast")
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.e, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.e, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.e, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.e, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.e);
+                proxyState.getRow$realm().setNull(columnInfo.e);
             } else {
-                proxyState.g().setString(columnInfo.e, value);
+                proxyState.getRow$realm().setString(columnInfo.e, value);
             }
         }
     }
 
     @Override
     public void realmSet$managementPropertyId(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
             } else {
                 // value is unboxed with intValue, so a null Integer has to be handled before this
                 // call.
-                row.getTable().N(columnInfo.k, row.getObjectKey(), value.intValue(), true);
+                row.getTable().setLong(columnInfo.k, row.getObjectKey(), value.intValue(), true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.k);
+                proxyState.getRow$realm().setNull(columnInfo.k);
             } else {
-                proxyState.g().setLong(columnInfo.k, value.intValue());
+                proxyState.getRow$realm().setLong(columnInfo.k, value.intValue());
             }
         }
     }
 
     @Override
     public void realmSet$providerId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.l, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.l);
+                proxyState.getRow$realm().setNull(columnInfo.l);
             } else {
-                proxyState.g().setString(columnInfo.l, value);
+                proxyState.getRow$realm().setString(columnInfo.l, value);
             }
         }
     }
 
     @Override
     public void realmSet$showOnResidentPortal(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.n, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.n, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.n, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.n, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Vendor realmGet$provider() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // An empty link reads as null rather than as a proxy.
-        if (proxyState.g().isNullLink(columnInfo.i)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.i)) {
             return null;
         }
-        return (Vendor) proxyState.f().y(Vendor.class, proxyState.g().getLink(columnInfo.i), false, Collections.<String> emptyList());
+        return (Vendor) proxyState.getRealm$realm().get(Vendor.class, proxyState.getRow$realm().getLink(columnInfo.i), false, Collections.<String> emptyList());
     }
 
     @Override
     public void realmSet$provider(Vendor value) {
-        final Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Fields excluded during construction are left untouched
-            if (proxyState.e().contains("provider")) {
+            if (proxyState.getExcludeFields$realm().contains("provider")) {
                 return;
             }
             // An unmanaged provider is first passed through realm.t0 and the result is linked,
             // because the link needs the target's object key.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.t0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.i);
                 return;
             }
-            proxyState.c(value);
-            row.getTable().M(columnInfo.i, row.getObjectKey(), ((RealmObjectProxy) value).getProxyState().g().getObjectKey(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.i, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.i);
+            proxyState.getRow$realm().nullifyLink(columnInfo.i);
             return;
         }
 
-        proxyState.c(value);
+        proxyState.checkValidObject(value);
         // value must already be a proxy here, since it is cast to RealmObjectProxy to get its key.
-        proxyState.g().setLink(columnInfo.i, ((RealmObjectProxy) value).getProxyState().g().getObjectKey());
+        proxyState.getRow$realm().setLink(columnInfo.i, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
-    public void injectDependencies() {
+    public void realm$injectObjectContext() {
         // Runs once, so a proxy that already has its state keeps it.
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Everything comes from the thread-local context that newProxyInstance and copyOrUpdate
         // fill before constructing a proxy.
-        columnInfo = (PreferredVendorColumnInfo) objectContext.c();
+        columnInfo = (PreferredVendorColumnInfo) objectContext.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.r(objectContext.e());
-        proxyState.s(objectContext.f());
-        proxyState.o(objectContext.b());
-        proxyState.q(objectContext.d());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
@@ -905,19 +904,19 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
         if (o == null || getClass() != o.getClass()) return false;
         PreferredVendorRealmProxy aPreferredVendor = (PreferredVendorRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aPreferredVendor.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aPreferredVendor.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aPreferredVendor.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aPreferredVendor.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getObjectKey() != aPreferredVendor.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aPreferredVendor.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -926,9 +925,9 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
     public int hashCode() {
         // Uses path, table name and key, a subset of what equals compares, so equal proxies always
         // hash alike.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long objectKey = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -958,21 +957,21 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
         PreferredVendorColumnInfo(OsSchemaInfo schemaInfo) {
             // The count must match the ten keys assigned below.
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLPreferredVendor");
-            this.e = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.f = this.a("localId", "localId", objectSchemaInfo);
-            this.g = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.i = this.a("provider", "provider", objectSchemaInfo);
-            this.j = this.a("propertyId", "propertyId", objectSchemaInfo);
-            this.k = this.a("managementPropertyId", "managementPropertyId", objectSchemaInfo);
-            this.l = this.a("providerId", "providerId", objectSchemaInfo);
-            this.m = this.a("isActive", "isActive", objectSchemaInfo);
-            this.n = this.a("showOnResidentPortal", "showOnResidentPortal", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLPreferredVendor");
+            this.e = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.f = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.g = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.h = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.i = this.addColumnDetails("provider", "provider", objectSchemaInfo);
+            this.j = this.addColumnDetails("propertyId", "propertyId", objectSchemaInfo);
+            this.k = this.addColumnDetails("managementPropertyId", "managementPropertyId", objectSchemaInfo);
+            this.l = this.addColumnDetails("providerId", "providerId", objectSchemaInfo);
+            this.m = this.addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            this.n = this.addColumnDetails("showOnResidentPortal", "showOnResidentPortal", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PreferredVendorColumnInfo src = (PreferredVendorColumnInfo) rawSrc;
             final PreferredVendorColumnInfo dst = (PreferredVendorColumnInfo) rawDst;
             dst.e = src.e;

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,13 +18,8 @@ import java.util.Set;
 
 import unnamed.AddressEntity;
 import unnamed.BLManagementCompany;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
 import unnamed.PropertyLocation;
 import unnamed.PropertyLocationRealmProxyInterface;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 @SuppressWarnings("all")
 public class PropertyLocationRealmProxy extends PropertyLocation
@@ -84,7 +83,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
   }
 
   @Override
-  public void injectObjectContext() {
+  public void realm$injectObjectContext() {
     // Idempotent: a second call keeps the first state. The context read below is the thread-local
     // one that newProxyInstance and copyOrUpdate fill just before constructing.
     if (this.proxyState != null) {
@@ -218,7 +217,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
         row.nullifyLink(columnInfo.buildingDirectoryColKey);
       } else {
         this.proxyState.checkValidObject(value);
-        row.getTable().setLink(columnInfo.buildingDirectoryColKey, row.getObjectKey(), ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey(), true);
+        row.getTable().setLink(columnInfo.buildingDirectoryColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
@@ -228,7 +227,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
         // Outside construction there is no copying: the value must already be a valid proxy,
         // because its row's object key is read directly.
         this.proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.buildingDirectoryColKey, ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey());
+        proxyState.getRow$realm().setLink(columnInfo.buildingDirectoryColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     }
   }
@@ -260,7 +259,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
         row.nullifyLink(columnInfo.managementCompanyColKey);
       } else {
         this.proxyState.checkValidObject(value);
-        row.getTable().setLink(columnInfo.managementCompanyColKey, row.getObjectKey(), ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey(), true);
+        row.getTable().setLink(columnInfo.managementCompanyColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
       }
     } else {
       proxyState.getRealm$realm().checkIfValid();
@@ -268,7 +267,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
         proxyState.getRow$realm().nullifyLink(columnInfo.managementCompanyColKey);
       } else {
         this.proxyState.checkValidObject(value);
-        proxyState.getRow$realm().setLink(columnInfo.managementCompanyColKey, ((RealmObjectProxy) value).getProxyState().getRow$realm().getObjectKey());
+        proxyState.getRow$realm().setLink(columnInfo.managementCompanyColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     }
   }
@@ -313,8 +312,8 @@ public class PropertyLocationRealmProxy extends PropertyLocation
     // same thread and file is returned unchanged.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.getProxyState().getRealm$realm() != null) {
-        final BaseRealm otherRealm = objectProxy.getProxyState().getRealm$realm();
+      if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
         // Objects managed by a Realm on another thread are rejected rather than read across
         // threads.
         if (otherRealm.threadId != realm.threadId) {
@@ -392,7 +391,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
       if (cachebuildingDirectory != null) {
         realmObjectCopy.setBuildingDirectory(cachebuildingDirectory);
       } else {
-        realmObjectCopy.setBuildingDirectory(AddressEntityRealmProxy.copyOrUpdate(realm, (AddressEntityRealmProxy.AddressEntityColumnInfo) realm.getSchema().getColumnInfo(AddressEntity.class), buildingDirectoryObj, update, cache, flags));
+        realmObjectCopy.setBuildingDirectory(t1.copyOrUpdate(realm, (t1.a) realm.getSchema().getColumnInfo(AddressEntity.class), buildingDirectoryObj, update, cache, flags));
       }
     }
 
@@ -413,8 +412,8 @@ public class PropertyLocationRealmProxy extends PropertyLocation
   public static long insert(Realm realm, PropertyLocation object, Map<RealmModel, Long> cache) {
     // An object already stored in this same Realm file is not written again; its existing object
     // key is returned.
-    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey();
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
     Table table = realm.getTable(PropertyLocation.class);
     long tableNativePtr = table.getNativePtr();
@@ -449,7 +448,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
       // are inserted once and linked by key.
       Long cachebuildingDirectory = cache.get(buildingDirectoryObj);
       if (cachebuildingDirectory == null) {
-        cachebuildingDirectory = AddressEntityRealmProxy.insert(realm, buildingDirectoryObj, cache);
+        cachebuildingDirectory = t1.insert(realm, buildingDirectoryObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.buildingDirectoryColKey, objKey, cachebuildingDirectory, false);
     }
@@ -480,8 +479,8 @@ public class PropertyLocationRealmProxy extends PropertyLocation
       }
       // Managed objects from this file are only recorded in the cache so that later links resolve
       // to their existing keys.
-      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey());
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
         continue;
       }
       String primaryKeyValue = object.realmGet$localId();
@@ -506,7 +505,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
       if (buildingDirectoryObj != null) {
         Long cachebuildingDirectory = cache.get(buildingDirectoryObj);
         if (cachebuildingDirectory == null) {
-          cachebuildingDirectory = AddressEntityRealmProxy.insert(realm, buildingDirectoryObj, cache);
+          cachebuildingDirectory = t1.insert(realm, buildingDirectoryObj, cache);
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.buildingDirectoryColKey, objKey, cachebuildingDirectory, false);
       }
@@ -524,8 +523,8 @@ public class PropertyLocationRealmProxy extends PropertyLocation
 
   public static long insertOrUpdate(Realm realm, PropertyLocation object,
       Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey();
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
     Table table = realm.getTable(PropertyLocation.class);
     long tableNativePtr = table.getNativePtr();
@@ -554,7 +553,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
     if (buildingDirectoryObj != null) {
       Long cachebuildingDirectory = cache.get(buildingDirectoryObj);
       if (cachebuildingDirectory == null) {
-        cachebuildingDirectory = AddressEntityRealmProxy.insertOrUpdate(realm, buildingDirectoryObj, cache);
+        cachebuildingDirectory = t1.insertOrUpdate(realm, buildingDirectoryObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.buildingDirectoryColKey, objKey, cachebuildingDirectory, false);
     } else {
@@ -586,8 +585,8 @@ public class PropertyLocationRealmProxy extends PropertyLocation
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).getProxyState().getRealm$realm() != null && ((RealmObjectProxy) object).getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow$realm().getObjectKey());
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
         continue;
       }
       String primaryKeyValue = object.realmGet$localId();
@@ -614,7 +613,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
       if (buildingDirectoryObj != null) {
         Long cachebuildingDirectory = cache.get(buildingDirectoryObj);
         if (cachebuildingDirectory == null) {
-          cachebuildingDirectory = AddressEntityRealmProxy.insertOrUpdate(realm, buildingDirectoryObj, cache);
+          cachebuildingDirectory = t1.insertOrUpdate(realm, buildingDirectoryObj, cache);
         }
         Table.nativeSetLink(tableNativePtr, columnInfo.buildingDirectoryColKey, objKey, cachebuildingDirectory, false);
       } else {
@@ -660,7 +659,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
         cachedObject.minDepth = currentDepth;
       }
     }
-    final Realm realm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
+    final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
     // Setting localId on an unmanaged object is a plain field write, so the primary key is carried
     // over too.
@@ -670,7 +669,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
     unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
 
     // Deep copy of buildingDirectory
-    unmanagedObject.setBuildingDirectory(AddressEntityRealmProxy.createDetachedCopy(realmObject.getBuildingDirectory(), currentDepth + 1, maxDepth, cache));
+    unmanagedObject.setBuildingDirectory(t1.createDetachedCopy(realmObject.getBuildingDirectory(), currentDepth + 1, maxDepth, cache));
 
     // Deep copy of managementCompany
     unmanagedObject.realmSet$managementCompany(BLManagementCompanyRealmProxy.createDetachedCopy(realmObject.realmGet$managementCompany(), currentDepth + 1, maxDepth, cache));
@@ -702,7 +701,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
       } else {
         // Linked objects are always copied with update set to true here, so existing linked rows
         // that share a primary key are overwritten.
-        builder.addObject(columnInfo.buildingDirectoryColKey, AddressEntityRealmProxy.copyOrUpdate(realm, (AddressEntityRealmProxy.AddressEntityColumnInfo) realm.getSchema().getColumnInfo(AddressEntity.class), buildingDirectoryObj, true, cache, flags));
+        builder.addObject(columnInfo.buildingDirectoryColKey, t1.copyOrUpdate(realm, (t1.a) realm.getSchema().getColumnInfo(AddressEntity.class), buildingDirectoryObj, true, cache, flags));
       }
     }
 
@@ -772,7 +771,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
   }
 
   @Override
-  public ProxyState<?> getProxyState() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 

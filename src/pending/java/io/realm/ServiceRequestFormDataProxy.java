@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -13,13 +17,8 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLServiceRequestFormPrompt;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
 import unnamed.PromptModel;
 import unnamed.PromptModelRealmInterface;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class ServiceRequestFormDataProxy extends PromptModel
     implements RealmObjectProxy, PromptModelRealmInterface {
@@ -90,7 +89,7 @@ public class ServiceRequestFormDataProxy extends PromptModel
         return expectedObjectSchemaInfo;
     }
 
-    public static PromptModel createDetachedCopy(PromptModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static PromptModel createDetachedCopy(PromptModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Links past maxDepth are cut off as null. With maxDepth 0, only the top object is copied
         // and its prompt stays null.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -99,7 +98,7 @@ public class ServiceRequestFormDataProxy extends PromptModel
 
         // Check if object is already in the cache
 
-        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         PromptModel unmanagedObject;
 
         if (cachedObject == null) {
@@ -128,7 +127,7 @@ public class ServiceRequestFormDataProxy extends PromptModel
         unmanagedObject.setChargeAmount(realmObject.getChargeAmount());
 
         // Deep copy of prompt
-        unmanagedObject.setPrompt(ServiceRequestFormPromptProxy.createDetachedCopy(realmObject.getPrompt(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setPrompt(s4.createDetachedCopy(realmObject.getPrompt(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -163,7 +162,7 @@ public class ServiceRequestFormDataProxy extends PromptModel
                 builder.addObject(columnInfo.promptIndex, cachePrompt);
             } else {
                 // The nested copy always uses update true, matching the update mode that led here.
-                builder.addObject(columnInfo.promptIndex, ServiceRequestFormPromptProxy.copyOrUpdate(realm, (ServiceRequestFormPromptProxy.ServiceRequestFormPromptColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPrompt.class), promptObj, true, cache, flags));
+                builder.addObject(columnInfo.promptIndex, s4.copyOrUpdate(realm, (s4.ServiceRequestFormPromptColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPrompt.class), promptObj, true, cache, flags));
             }
         }
 
@@ -292,7 +291,7 @@ public class ServiceRequestFormDataProxy extends PromptModel
             } else {
                 // The update flag is passed down so the nested prompt follows the same copy or
                 // update mode.
-                realmObjectCopy.setPrompt(ServiceRequestFormPromptProxy.copyOrUpdate(realm, (ServiceRequestFormPromptProxy.ServiceRequestFormPromptColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPrompt.class), promptObj, update, cache, flags));
+                realmObjectCopy.setPrompt(s4.copyOrUpdate(realm, (s4.ServiceRequestFormPromptColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPrompt.class), promptObj, update, cache, flags));
             }
         }
 
@@ -354,7 +353,7 @@ public class ServiceRequestFormDataProxy extends PromptModel
         if (promptObj != null) {
             Long cachePrompt = cache.get(promptObj);
             if (cachePrompt == null) {
-                cachePrompt = ServiceRequestFormPromptProxy.insert(realm, promptObj, cache);
+                cachePrompt = s4.insert(realm, promptObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.promptIndex, rowIndex, cachePrompt, false);
         }
@@ -418,7 +417,7 @@ public class ServiceRequestFormDataProxy extends PromptModel
                 if (promptObj != null) {
                     Long cachePrompt = cache.get(promptObj);
                     if (cachePrompt == null) {
-                        cachePrompt = ServiceRequestFormPromptProxy.insert(realm, promptObj, cache);
+                        cachePrompt = s4.insert(realm, promptObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.promptIndex, rowIndex, cachePrompt, false);
                 }
@@ -480,7 +479,7 @@ public class ServiceRequestFormDataProxy extends PromptModel
         if (promptObj != null) {
             Long cachePrompt = cache.get(promptObj);
             if (cachePrompt == null) {
-                cachePrompt = ServiceRequestFormPromptProxy.insertOrUpdate(realm, promptObj, cache);
+                cachePrompt = s4.insertOrUpdate(realm, promptObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.promptIndex, rowIndex, cachePrompt, false);
         } else {
@@ -547,7 +546,7 @@ public class ServiceRequestFormDataProxy extends PromptModel
                 if (promptObj != null) {
                     Long cachePrompt = cache.get(promptObj);
                     if (cachePrompt == null) {
-                        cachePrompt = ServiceRequestFormPromptProxy.insertOrUpdate(realm, promptObj, cache);
+                        cachePrompt = s4.insertOrUpdate(realm, promptObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.promptIndex, rowIndex, cachePrompt, false);
                 } else {

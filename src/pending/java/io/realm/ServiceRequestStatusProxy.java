@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -13,11 +17,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLServiceRequestStatus;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 import unnamed.ServiceRequestStatusInterface;
 
 public class ServiceRequestStatusProxy extends BLServiceRequestStatus
@@ -38,18 +37,18 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
 
         ServiceRequestStatusColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLServiceRequestStatus");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLServiceRequestStatus");
             // Keys are looked up by property name in the "BLServiceRequestStatus" schema, so these
             // names must match the ones registered in createExpectedObjectSchemaInfo.
-            this.remoteIdColKey = a("remoteId", "remoteId", objectSchemaInfo);
-            this.localIdColKey = a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedColKey = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedColKey = a("isCreated", "isCreated", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
+            this.remoteIdColKey = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdColKey = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedColKey = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedColKey = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be ServiceRequestStatusColumnInfo; any other ColumnInfo fails
             // the cast with ClassCastException.
             final ServiceRequestStatusColumnInfo srcInfo = (ServiceRequestStatusColumnInfo) src;
@@ -69,11 +68,11 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
     private ProxyState<BLServiceRequestStatus> proxyState;
 
     ServiceRequestStatusProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // Returns early once state exists, so later calls keep the first column info and realm.
         if (proxyState != null) {
             return;
@@ -81,141 +80,141 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
         // Reads the context that newProxyInstance and copyOrUpdate fill in just before
         // constructing a proxy. This only works between that fill-in and the later a() call on the
         // context.
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        columnInfo = (ServiceRequestStatusColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (ServiceRequestStatusColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<BLServiceRequestStatus>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.remoteIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdColKey);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                     return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            proxyState.g().setNull(columnInfo.remoteIdColKey);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdColKey);
             return;
         }
-        proxyState.g().setString(columnInfo.remoteIdColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.remoteIdColKey, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.localIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdColKey);
     }
 
     @Override
     public void realmSet$localId(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // primary key can not be changed after object created.
             return;
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedColKey);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                     return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
 
-            row.getTable().I(columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
 
-        proxyState.g().setBoolean(columnInfo.isUpdatedColKey, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedColKey, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedColKey);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                     return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
 
-            row.getTable().I(columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
 
-        proxyState.g().setBoolean(columnInfo.isCreatedColKey, value);
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedColKey, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.nameColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColKey);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                     return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
 
             if (value == null) {
-                row.getTable().O(columnInfo.nameColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.nameColKey, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.nameColKey, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.nameColKey, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
 
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameColKey);
+            proxyState.getRow$realm().setNull(columnInfo.nameColKey);
             return;
         }
-        proxyState.g().setString(columnInfo.nameColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.nameColKey, value);
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -228,26 +227,26 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
     }
 
     static ServiceRequestStatusProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Order matters: the context is filled, the proxy is constructed so da() can read it, and
         // only then is a() called.
-        objectContext.g(realm, row, realm.G().g(BLServiceRequestStatus.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLServiceRequestStatus.class), false, Collections.<String> emptyList());
         ServiceRequestStatusProxy obj = new ServiceRequestStatusProxy();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
-    public static BLServiceRequestStatus copyOrUpdate(Realm realm, ServiceRequestStatusColumnInfo columnInfo, BLServiceRequestStatus object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLServiceRequestStatus copyOrUpdate(Realm realm, ServiceRequestStatusColumnInfo columnInfo, BLServiceRequestStatus object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         ServiceRequestStatusProxy objectProxy = null;
         // Frozen objects skip this check and always fall through to the cache lookup and copy,
         // even when they come from the same file.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final ProxyState<?> otherProxyState = ((RealmObjectProxy)object).r6();
-            if (otherProxyState.f() != null) {
-                BaseRealm otherRealm = otherProxyState.f();
+            final ProxyState<?> otherProxyState = ((RealmObjectProxy)object).realmGet$proxyState();
+            if (otherProxyState.getRealm$realm() != null) {
+                BaseRealm otherRealm = otherProxyState.getRealm$realm();
                 // An object whose realm has a different b value is rejected with
                 // IllegalArgumentException rather than copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm at this path is returned unchanged, and
@@ -257,7 +256,7 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed copies, so an object reached twice in one
         // call is copied only once.
         Object cachedRealmObject = cache.get(object);
@@ -266,10 +265,10 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
         }
 
         if (update) {
-            Table table = realm.O0(BLServiceRequestStatus.class);
+            Table table = realm.getTable(BLServiceRequestStatus.class);
             long pkColumnIndex = columnInfo.localIdColKey;
             String value = ((ServiceRequestStatusInterface) object).realmGet$localId();
-            long rowIndex = table.i(pkColumnIndex, value);
+            long rowIndex = table.findFirstString(pkColumnIndex, value);
             // No row holds this localId, so the call falls back to a plain copy that creates a new
             // row.
             if (rowIndex == -1L) {
@@ -279,12 +278,12 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
                 // The proxy is cached before updateExisting runs. The finally block makes sure a()
                 // still runs if constructing the proxy throws.
                 try {
-                    realmContext.g(realm, table.w(rowIndex),
+                    realmContext.set(realm, table.getUncheckedRow(rowIndex),
                         columnInfo, false, Collections.<String> emptyList());
                     objectProxy = new ServiceRequestStatusProxy();
                     cache.put(object, objectProxy);
                 } finally {
-                    realmContext.a();
+                    realmContext.clear();
                 }
             }
         }
@@ -294,24 +293,24 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
         return (update) ? updateExisting(realm, columnInfo, objectProxy, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static BLServiceRequestStatus copy(Realm realm, ServiceRequestStatusColumnInfo columnInfo, BLServiceRequestStatus newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLServiceRequestStatus copy(Realm realm, ServiceRequestStatusColumnInfo columnInfo, BLServiceRequestStatus newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLServiceRequestStatus) cachedRealmObject;
         }
 
-        Table table = realm.O0(BLServiceRequestStatus.class);
+        Table table = realm.getTable(BLServiceRequestStatus.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.J0(columnInfo.remoteIdColKey, ((ServiceRequestStatusInterface) newObject).realmGet$remoteId());
-        builder.J0(columnInfo.localIdColKey, ((ServiceRequestStatusInterface) newObject).realmGet$localId());
-        builder.t0(columnInfo.isUpdatedColKey, ((ServiceRequestStatusInterface) newObject).realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedColKey, ((ServiceRequestStatusInterface) newObject).realmGet$isCreated());
-        builder.J0(columnInfo.nameColKey, ((ServiceRequestStatusInterface) newObject).realmGet$name());
+        builder.addString(columnInfo.remoteIdColKey, ((ServiceRequestStatusInterface) newObject).realmGet$remoteId());
+        builder.addString(columnInfo.localIdColKey, ((ServiceRequestStatusInterface) newObject).realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedColKey, ((ServiceRequestStatusInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedColKey, ((ServiceRequestStatusInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.nameColKey, ((ServiceRequestStatusInterface) newObject).realmGet$name());
 
         // The cache entry is added only after the row exists, so a failure in the builder leaves
         // no entry behind.
-        ServiceRequestStatusProxy managedCopy = newProxyInstance(realm, builder.L0());
+        ServiceRequestStatusProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -320,19 +319,19 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
      * Writes the object straight into the table and returns its object key. If the object is
      * already managed at this path, its own key is returned and nothing is written.
      */
-    public static long insert(Realm realm, BLServiceRequestStatus object, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, BLServiceRequestStatus object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final ProxyState<?> otherProxyState = ((RealmObjectProxy)object).r6();
-            if (otherProxyState.f() != null){
-                final BaseRealm otherRealm = otherProxyState.f();
+            final ProxyState<?> otherProxyState = ((RealmObjectProxy)object).realmGet$proxyState();
+            if (otherProxyState.getRealm$realm() != null){
+                final BaseRealm otherRealm = otherProxyState.getRealm$realm();
                 if (otherRealm.getPath().equals(realm.getPath())) {
-                    return otherProxyState.g().getObjectKey();
+                    return otherProxyState.getRow$realm().getObjectKey();
                 }
             }
         }
-        Table table = realm.O0(BLServiceRequestStatus.class);
+        Table table = realm.getTable(BLServiceRequestStatus.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceRequestStatusColumnInfo columnInfo = (ServiceRequestStatusColumnInfo) realm.G().g(BLServiceRequestStatus.class);
+        ServiceRequestStatusColumnInfo columnInfo = (ServiceRequestStatusColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestStatus.class);
         long pkColumnIndex = columnInfo.localIdColKey;
         String primaryKeyValue = ((ServiceRequestStatusInterface) object).realmGet$localId();
         long rowIndex = -1L;
@@ -343,7 +342,7 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         // Null strings are skipped, not written, so a new row keeps whatever its column default
@@ -365,10 +364,10 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
      * Every element must be a BLServiceRequestStatus, or the cast throws ClassCastException
      * partway through, after earlier elements were already written.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLServiceRequestStatus.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLServiceRequestStatus.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceRequestStatusColumnInfo columnInfo = (ServiceRequestStatusColumnInfo) realm.G().g(BLServiceRequestStatus.class);
+        ServiceRequestStatusColumnInfo columnInfo = (ServiceRequestStatusColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestStatus.class);
         long pkColumnIndex = columnInfo.localIdColKey;
         BLServiceRequestStatus object = null;
         while (objects.hasNext()) {
@@ -377,13 +376,13 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
             // once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                    final ProxyState<?> otherProxyState = ((RealmObjectProxy)object).r6();
-                    if (otherProxyState.f() != null){
-                        final BaseRealm otherRealm = otherProxyState.f();
+                    final ProxyState<?> otherProxyState = ((RealmObjectProxy)object).realmGet$proxyState();
+                    if (otherProxyState.getRealm$realm() != null){
+                        final BaseRealm otherRealm = otherProxyState.getRealm$realm();
                         if (otherRealm.getPath().equals(realm.getPath())) {
                             // A managed object at the same path records its own key and gets no
                             // writes.
-                            cache.put(object, otherProxyState.g().getObjectKey());
+                            cache.put(object, otherProxyState.getRow$realm().getObjectKey());
                             continue;
                         }
                     }
@@ -396,7 +395,7 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = ((ServiceRequestStatusInterface) object).realmGet$remoteId();
@@ -416,19 +415,19 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
     /**
      * Like insert, except that a found row is reused and written over.
      */
-    public static long insertOrUpdate(Realm realm, BLServiceRequestStatus object, Map<RealmModel3, Long> cache) {
+    public static long insertOrUpdate(Realm realm, BLServiceRequestStatus object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final ProxyState<?> otherProxyState = ((RealmObjectProxy)object).r6();
-            if (otherProxyState.f() != null){
-                final BaseRealm otherRealm = otherProxyState.f();
+            final ProxyState<?> otherProxyState = ((RealmObjectProxy)object).realmGet$proxyState();
+            if (otherProxyState.getRealm$realm() != null){
+                final BaseRealm otherRealm = otherProxyState.getRealm$realm();
                 if (otherRealm.getPath().equals(realm.getPath())) {
-                    return otherProxyState.g().getObjectKey();
+                    return otherProxyState.getRow$realm().getObjectKey();
                 }
             }
         }
-        Table table = realm.O0(BLServiceRequestStatus.class);
+        Table table = realm.getTable(BLServiceRequestStatus.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceRequestStatusColumnInfo columnInfo = (ServiceRequestStatusColumnInfo) realm.G().g(BLServiceRequestStatus.class);
+        ServiceRequestStatusColumnInfo columnInfo = (ServiceRequestStatusColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestStatus.class);
         long pkColumnIndex = columnInfo.localIdColKey;
         String primaryKeyValue = ((ServiceRequestStatusInterface) object).realmGet$localId();
         long rowIndex = -1L;
@@ -461,21 +460,21 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
     /**
      * Batch form of insertOrUpdate. The same skip rules apply as in the batch insert.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLServiceRequestStatus.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLServiceRequestStatus.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceRequestStatusColumnInfo columnInfo = (ServiceRequestStatusColumnInfo) realm.G().g(BLServiceRequestStatus.class);
+        ServiceRequestStatusColumnInfo columnInfo = (ServiceRequestStatusColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestStatus.class);
         long pkColumnIndex = columnInfo.localIdColKey;
         BLServiceRequestStatus object = null;
         while (objects.hasNext()) {
             object = (BLServiceRequestStatus) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-                    final ProxyState<?> otherProxyState = ((RealmObjectProxy)object).r6();
-                    if (otherProxyState.f() != null){
-                        final BaseRealm otherRealm = otherProxyState.f();
+                    final ProxyState<?> otherProxyState = ((RealmObjectProxy)object).realmGet$proxyState();
+                    if (otherProxyState.getRealm$realm() != null){
+                        final BaseRealm otherRealm = otherProxyState.getRealm$realm();
                         if (otherRealm.getPath().equals(realm.getPath())) {
-                            cache.put(object, otherProxyState.g().getObjectKey());
+                            cache.put(object, otherProxyState.getRow$realm().getObjectKey());
                             continue;
                         }
                     }
@@ -511,11 +510,11 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
      * Returns null when the object is null or when currentDepth exceeds maxDepth. The cache keeps
      * the shallowest depth at which each object was copied.
      */
-    public static BLServiceRequestStatus createDetachedCopy(BLServiceRequestStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+    public static BLServiceRequestStatus createDetachedCopy(BLServiceRequestStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BLServiceRequestStatus unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BLServiceRequestStatus();
@@ -524,14 +523,14 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
             // Reaching the object again at the same or a deeper depth reuses the earlier copy. For
             // example, if it was cached at depth 2 and is reached at depth 1, the same instance is
             // refilled and its depth is lowered to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (BLServiceRequestStatus) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLServiceRequestStatus) cachedObject.object;
             } else {
-                unmanagedObject = (BLServiceRequestStatus) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (BLServiceRequestStatus) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         unmanagedObject.realmSet$remoteId(((ServiceRequestStatusInterface) realmObject).realmGet$remoteId());
         // unmanagedObject is a plain BLServiceRequestStatus, so this calls the base setter, not
@@ -548,19 +547,19 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
      * Writes all five source values, localId included, into the row behind realmObject. It returns
      * that same managed object, not newObject.
      */
-    static BLServiceRequestStatus updateExisting(Realm realm, ServiceRequestStatusColumnInfo columnInfo, BLServiceRequestStatus realmObject, BLServiceRequestStatus newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLServiceRequestStatus.class);
+    static BLServiceRequestStatus updateExisting(Realm realm, ServiceRequestStatusColumnInfo columnInfo, BLServiceRequestStatus realmObject, BLServiceRequestStatus newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLServiceRequestStatus.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.J0(columnInfo.remoteIdColKey, ((ServiceRequestStatusInterface) newObject).realmGet$remoteId());
+        builder.addString(columnInfo.remoteIdColKey, ((ServiceRequestStatusInterface) newObject).realmGet$remoteId());
         // localId is written with the same value that was used to find the row, so the key itself
         // does not change.
-        builder.J0(columnInfo.localIdColKey, ((ServiceRequestStatusInterface) newObject).realmGet$localId());
-        builder.t0(columnInfo.isUpdatedColKey, ((ServiceRequestStatusInterface) newObject).realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedColKey, ((ServiceRequestStatusInterface) newObject).realmGet$isCreated());
-        builder.J0(columnInfo.nameColKey, ((ServiceRequestStatusInterface) newObject).realmGet$name());
+        builder.addString(columnInfo.localIdColKey, ((ServiceRequestStatusInterface) newObject).realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedColKey, ((ServiceRequestStatusInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedColKey, ((ServiceRequestStatusInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.nameColKey, ((ServiceRequestStatusInterface) newObject).realmGet$name());
 
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -601,9 +600,9 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
         // The hash depends only on realm path, table name and object key, never on field values,
         // so editing a field keeps the hash stable. Objects that are equal always share these
         // three values.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long rowIndex = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -623,26 +622,26 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
 
         ServiceRequestStatusProxy aServiceRequestStatus = (ServiceRequestStatusProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aServiceRequestStatus.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aServiceRequestStatus.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         // Besides path, table and key, both realms must agree on L() and on the version ID. The
         // same row compares unequal when those differ.
-        if (realm.L() != otherRealm.L()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aServiceRequestStatus.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aServiceRequestStatus.proxyState.getRow$realm().getTable().getName();
 
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        return proxyState.g().getObjectKey() == aServiceRequestStatus.proxyState.g().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aServiceRequestStatus.proxyState.getRow$realm().getObjectKey();
 
     }
 
@@ -652,13 +651,13 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
      * properties added below.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLServiceRequestStatus", false, 5, 0);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLServiceRequestStatus", false, 5, 0);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
 }

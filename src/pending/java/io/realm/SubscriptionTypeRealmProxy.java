@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -14,12 +18,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLSubscriptionType;
-import unnamed.ColumnInfo;
 import unnamed.CommunicationChannelEntity;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 import unnamed.SubscriptionTypeInterface;
 
 public class SubscriptionTypeRealmProxy extends BLSubscriptionType
@@ -42,18 +41,18 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
             super(7);
             // This name must match the class name given to the schema builder in
             // createExpectedObjectSchemaInfo.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLSubscriptionType");
-            this.localIdColKey = a("localId", "localId", objectSchemaInfo);
-            this.remoteIdColKey = a("remoteId", "remoteId", objectSchemaInfo);
-            this.isCreatedColKey = a("isCreated", "isCreated", objectSchemaInfo);
-            this.isUpdatedColKey = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
-            this.sortOrderColKey = a("sortOrder", "sortOrder", objectSchemaInfo);
-            this.communicationChannelsColKey = a("communicationChannels", "communicationChannels", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLSubscriptionType");
+            this.localIdColKey = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.remoteIdColKey = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.isCreatedColKey = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.isUpdatedColKey = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.sortOrderColKey = addColumnDetails("sortOrder", "sortOrder", objectSchemaInfo);
+            this.communicationChannelsColKey = addColumnDetails("communicationChannels", "communicationChannels", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SubscriptionTypeColumnInfo src = (SubscriptionTypeColumnInfo) rawSrc;
             final SubscriptionTypeColumnInfo dst = (SubscriptionTypeColumnInfo) rawDst;
             dst.localIdColKey = src.localIdColKey;
@@ -73,7 +72,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
     private RealmList<CommunicationChannelEntity> communicationChannelsCache;
 
     SubscriptionTypeRealmProxy() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -83,13 +82,13 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
     public static long insert(Realm realm, BLSubscriptionType object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxyObject = (RealmObjectProxy) object;
-            if (proxyObject.r6().f() != null && proxyObject.r6().f().getPath().equals(realm.getPath())) {
-                return proxyObject.r6().g().getObjectKey();
+            if (proxyObject.realmGet$proxyState().getRealm$realm() != null && proxyObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxyObject.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLSubscriptionType.class);
+        Table table = realm.getTable(BLSubscriptionType.class);
         long tableNativePtr = table.getNativePtr();
-        SubscriptionTypeColumnInfo columnInfo = (SubscriptionTypeColumnInfo) realm.G().g(BLSubscriptionType.class);
+        SubscriptionTypeColumnInfo columnInfo = (SubscriptionTypeColumnInfo) realm.getSchema().getColumnInfo(BLSubscriptionType.class);
         long localIdColKey = columnInfo.localIdColKey;
         String localIdValue = object.realmGet$localId();
         // A null localId skips the lookup and always goes to row creation.
@@ -97,7 +96,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
         if (objKey == -1) {
             objKey = OsObject.createRowWithPrimaryKey(table, localIdColKey, localIdValue);
         } else {
-            Table.R(localIdValue);
+            Table.throwDuplicatePrimaryKeyException(localIdValue);
         }
         // The key is cached before the links are written, so nested inserts that reach this object
         // again reuse the key instead of inserting it twice.
@@ -116,7 +115,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
         Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColKey, objKey, object.realmGet$sortOrder(), false);
         RealmList<CommunicationChannelEntity> realmGet$communicationChannels = object.getCommunicationChannels();
         if (realmGet$communicationChannels != null) {
-            OsList osList = new OsList(table.w(objKey), columnInfo.communicationChannelsColKey);
+            OsList osList = new OsList(table.getUncheckedRow(objKey), columnInfo.communicationChannelsColKey);
             Iterator<CommunicationChannelEntity> it = realmGet$communicationChannels.iterator();
             while (it.hasNext()) {
                 CommunicationChannelEntity channelEntity = it.next();
@@ -126,7 +125,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
                 if (cacheItemIndexcommunicationChannels == null) {
                     cacheItemIndexcommunicationChannels = BLCommunicationChannelRealmProxy.insert(realm, channelEntity, cache);
                 }
-                osList.k(cacheItemIndexcommunicationChannels);
+                osList.addRow(cacheItemIndexcommunicationChannels);
             }
         }
         return objKey;
@@ -134,9 +133,9 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
 
     public static void insertList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         // Table, pointer and column keys are looked up once for the whole batch, not per object.
-        Table table = realm.O0(BLSubscriptionType.class);
+        Table table = realm.getTable(BLSubscriptionType.class);
         long tableNativePtr = table.getNativePtr();
-        SubscriptionTypeColumnInfo columnInfo = (SubscriptionTypeColumnInfo) realm.G().g(BLSubscriptionType.class);
+        SubscriptionTypeColumnInfo columnInfo = (SubscriptionTypeColumnInfo) realm.getSchema().getColumnInfo(BLSubscriptionType.class);
         long localIdColKey = columnInfo.localIdColKey;
         while (iterator.hasNext()) {
             BLSubscriptionType object = (BLSubscriptionType) iterator.next();
@@ -147,8 +146,8 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
                     RealmObjectProxy proxyObject = (RealmObjectProxy) object;
                     // A managed, non-frozen object from this same file only has its existing key
                     // recorded. Its row is not rewritten.
-                    if (proxyObject.r6().f() != null && proxyObject.r6().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxyObject.r6().g().getObjectKey());
+                    if (proxyObject.realmGet$proxyState().getRealm$realm() != null && proxyObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxyObject.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -157,7 +156,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
                 if (objKey == -1) {
                     objKey = OsObject.createRowWithPrimaryKey(table, localIdColKey, localIdValue);
                 } else {
-                    Table.R(localIdValue);
+                    Table.throwDuplicatePrimaryKeyException(localIdValue);
                 }
                 cache.put(object, objKey);
                 String realmGet$remoteId = object.realmGet$remoteId();
@@ -173,7 +172,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
                 Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColKey, objKey, object.realmGet$sortOrder(), false);
                 RealmList<CommunicationChannelEntity> realmGet$communicationChannels = object.getCommunicationChannels();
                 if (realmGet$communicationChannels != null) {
-                    OsList osList = new OsList(table.w(objKey), columnInfo.communicationChannelsColKey);
+                    OsList osList = new OsList(table.getUncheckedRow(objKey), columnInfo.communicationChannelsColKey);
                     Iterator<CommunicationChannelEntity> it = realmGet$communicationChannels.iterator();
                     while (it.hasNext()) {
                         CommunicationChannelEntity channelEntity = it.next();
@@ -181,7 +180,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
                         if (cacheItemIndexcommunicationChannels == null) {
                             cacheItemIndexcommunicationChannels = BLCommunicationChannelRealmProxy.insert(realm, channelEntity, cache);
                         }
-                        osList.k(cacheItemIndexcommunicationChannels);
+                        osList.addRow(cacheItemIndexcommunicationChannels);
                     }
                 }
             }
@@ -191,13 +190,13 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
     public static long insertOrUpdate(Realm realm, BLSubscriptionType object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxyObject = (RealmObjectProxy) object;
-            if (proxyObject.r6().f() != null && proxyObject.r6().f().getPath().equals(realm.getPath())) {
-                return proxyObject.r6().g().getObjectKey();
+            if (proxyObject.realmGet$proxyState().getRealm$realm() != null && proxyObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxyObject.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLSubscriptionType.class);
+        Table table = realm.getTable(BLSubscriptionType.class);
         long tableNativePtr = table.getNativePtr();
-        SubscriptionTypeColumnInfo columnInfo = (SubscriptionTypeColumnInfo) realm.G().g(BLSubscriptionType.class);
+        SubscriptionTypeColumnInfo columnInfo = (SubscriptionTypeColumnInfo) realm.getSchema().getColumnInfo(BLSubscriptionType.class);
         long localIdColKey = columnInfo.localIdColKey;
         String localIdValue = object.realmGet$localId();
         long objKey = localIdValue != null ? Table.nativeFindFirstString(tableNativePtr, localIdColKey, localIdValue) : -1L;
@@ -222,10 +221,10 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
             Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
         }
         Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColKey, objKey, object.realmGet$sortOrder(), false);
-        OsList osList = new OsList(table.w(objKey), columnInfo.communicationChannelsColKey);
+        OsList osList = new OsList(table.getUncheckedRow(objKey), columnInfo.communicationChannelsColKey);
         RealmList<CommunicationChannelEntity> realmGet$communicationChannels = object.getCommunicationChannels();
         // Same length: overwrite the stored links in place, otherwise rebuild the list
-        if (realmGet$communicationChannels != null && realmGet$communicationChannels.size() == osList.Z()) {
+        if (realmGet$communicationChannels != null && realmGet$communicationChannels.size() == osList.size()) {
             int objects = realmGet$communicationChannels.size();
             for (int i = 0; i < objects; i++) {
                 CommunicationChannelEntity channelEntity = (CommunicationChannelEntity) realmGet$communicationChannels.get(i);
@@ -235,12 +234,12 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
                     // row takes the incoming values.
                     cacheItemIndexcommunicationChannels = BLCommunicationChannelRealmProxy.insertOrUpdate(realm, channelEntity, cache);
                 }
-                osList.W(i, cacheItemIndexcommunicationChannels);
+                osList.setRow(i, cacheItemIndexcommunicationChannels);
             }
         } else {
             // This branch is also taken when the incoming list is null; then nothing is added
             // after L().
-            osList.L();
+            osList.removeAll();
             if (realmGet$communicationChannels != null) {
                 Iterator<CommunicationChannelEntity> it = realmGet$communicationChannels.iterator();
                 while (it.hasNext()) {
@@ -249,7 +248,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
                     if (cacheItemIndexcommunicationChannels == null) {
                         cacheItemIndexcommunicationChannels = BLCommunicationChannelRealmProxy.insertOrUpdate(realm, channelEntity, cache);
                     }
-                    osList.k(cacheItemIndexcommunicationChannels);
+                    osList.addRow(cacheItemIndexcommunicationChannels);
                 }
             }
         }
@@ -257,17 +256,17 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLSubscriptionType.class);
+        Table table = realm.getTable(BLSubscriptionType.class);
         long tableNativePtr = table.getNativePtr();
-        SubscriptionTypeColumnInfo columnInfo = (SubscriptionTypeColumnInfo) realm.G().g(BLSubscriptionType.class);
+        SubscriptionTypeColumnInfo columnInfo = (SubscriptionTypeColumnInfo) realm.getSchema().getColumnInfo(BLSubscriptionType.class);
         long localIdColKey = columnInfo.localIdColKey;
         while (iterator.hasNext()) {
             BLSubscriptionType object = (BLSubscriptionType) iterator.next();
             if (!cache.containsKey(object)) {
                 if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxyObject = (RealmObjectProxy) object;
-                    if (proxyObject.r6().f() != null && proxyObject.r6().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxyObject.r6().g().getObjectKey());
+                    if (proxyObject.realmGet$proxyState().getRealm$realm() != null && proxyObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxyObject.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -292,9 +291,9 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
                 }
                 Table.nativeSetLong(tableNativePtr, columnInfo.sortOrderColKey, objKey, object.realmGet$sortOrder(), false);
-                OsList osList = new OsList(table.w(objKey), columnInfo.communicationChannelsColKey);
+                OsList osList = new OsList(table.getUncheckedRow(objKey), columnInfo.communicationChannelsColKey);
                 RealmList<CommunicationChannelEntity> realmGet$communicationChannels = object.getCommunicationChannels();
-                if (realmGet$communicationChannels != null && realmGet$communicationChannels.size() == osList.Z()) {
+                if (realmGet$communicationChannels != null && realmGet$communicationChannels.size() == osList.size()) {
                     int objects = realmGet$communicationChannels.size();
                     for (int i = 0; i < objects; i++) {
                         CommunicationChannelEntity channelEntity = (CommunicationChannelEntity) realmGet$communicationChannels.get(i);
@@ -302,10 +301,10 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
                         if (cacheItemIndexcommunicationChannels == null) {
                             cacheItemIndexcommunicationChannels = BLCommunicationChannelRealmProxy.insertOrUpdate(realm, channelEntity, cache);
                         }
-                        osList.W(i, cacheItemIndexcommunicationChannels);
+                        osList.setRow(i, cacheItemIndexcommunicationChannels);
                     }
                 } else {
-                    osList.L();
+                    osList.removeAll();
                     if (realmGet$communicationChannels != null) {
                         Iterator<CommunicationChannelEntity> it = realmGet$communicationChannels.iterator();
                         while (it.hasNext()) {
@@ -314,7 +313,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
                             if (cacheItemIndexcommunicationChannels == null) {
                                 cacheItemIndexcommunicationChannels = BLCommunicationChannelRealmProxy.insertOrUpdate(realm, channelEntity, cache);
                             }
-                            osList.k(cacheItemIndexcommunicationChannels);
+                            osList.addRow(cacheItemIndexcommunicationChannels);
                         }
                     }
                 }
@@ -323,24 +322,24 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
     }
 
     static SubscriptionTypeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The context is filled before the proxy is constructed, and a() is called only after it
         // exists.
-        realmContext.g(realm, row, realm.G().g(BLSubscriptionType.class), false, Collections.emptyList());
+        realmContext.set(realm, row, realm.getSchema().getColumnInfo(BLSubscriptionType.class), false, Collections.emptyList());
         SubscriptionTypeRealmProxy obj = new SubscriptionTypeRealmProxy();
-        realmContext.a();
+        realmContext.clear();
         return obj;
     }
 
     static BLSubscriptionType updateExisting(Realm realm, SubscriptionTypeColumnInfo columnInfo, BLSubscriptionType realmObject, BLSubscriptionType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLSubscriptionType.class);
+        Table table = realm.getTable(BLSubscriptionType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.localIdColKey, newObject.realmGet$localId());
-        builder.J0(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
-        builder.t0(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
-        builder.J0(columnInfo.nameColKey, newObject.realmGet$name());
-        builder.A0(columnInfo.sortOrderColKey, newObject.realmGet$sortOrder());
+        builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
+        builder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
+        builder.addString(columnInfo.nameColKey, newObject.realmGet$name());
+        builder.addInteger(columnInfo.sortOrderColKey, newObject.realmGet$sortOrder());
         RealmList<CommunicationChannelEntity> realmGet$communicationChannels = newObject.getCommunicationChannels();
         if (realmGet$communicationChannels != null) {
             RealmList<CommunicationChannelEntity> communicationChannelsRealmList = new RealmList<>();
@@ -352,16 +351,16 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
                 } else {
                     // Nested channels are always copied with update true here, whatever flag the
                     // caller of copyOrUpdate passed.
-                    communicationChannelsRealmList.add(BLCommunicationChannelRealmProxy.copyOrUpdate(realm, (BLCommunicationChannelRealmProxy.ChannelColumnInfo) realm.G().g(CommunicationChannelEntity.class), communicationChannelsItem, true, cache, flags));
+                    communicationChannelsRealmList.add(BLCommunicationChannelRealmProxy.copyOrUpdate(realm, (BLCommunicationChannelRealmProxy.ChannelColumnInfo) realm.getSchema().getColumnInfo(CommunicationChannelEntity.class), communicationChannelsItem, true, cache, flags));
                 }
             }
-            builder.I0(columnInfo.communicationChannelsColKey, communicationChannelsRealmList);
+            builder.addObjectList(columnInfo.communicationChannelsColKey, communicationChannelsRealmList);
         } else {
             // A null list on the new object is written as an empty list, so updating removes every
             // stored link instead of keeping the old ones.
-            builder.I0(columnInfo.communicationChannelsColKey, new RealmList<CommunicationChannelEntity>());
+            builder.addObjectList(columnInfo.communicationChannelsColKey, new RealmList<CommunicationChannelEntity>());
         }
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -374,15 +373,15 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
         if (cachedRealmObject != null) {
             return (BLSubscriptionType) cachedRealmObject;
         }
-        Table table = realm.O0(BLSubscriptionType.class);
+        Table table = realm.getTable(BLSubscriptionType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.localIdColKey, newObject.realmGet$localId());
-        builder.J0(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
-        builder.t0(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
-        builder.J0(columnInfo.nameColKey, newObject.realmGet$name());
-        builder.A0(columnInfo.sortOrderColKey, newObject.realmGet$sortOrder());
-        Row row = builder.L0();
+        builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
+        builder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
+        builder.addString(columnInfo.nameColKey, newObject.realmGet$name());
+        builder.addInteger(columnInfo.sortOrderColKey, newObject.realmGet$sortOrder());
+        Row row = builder.createNewObject();
         SubscriptionTypeRealmProxy realmObject = newProxyInstance(realm, row);
         // The new proxy is cached before the channel list is copied. Any path in that loop that
         // reaches newObject again then resolves to this proxy instead of starting a second copy.
@@ -397,7 +396,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
                 if (communicationchannel != null) {
                     realmGet$communicationChannels2.add(communicationchannel);
                 } else {
-                    realmGet$communicationChannels2.add(BLCommunicationChannelRealmProxy.copyOrUpdate(realm, (BLCommunicationChannelRealmProxy.ChannelColumnInfo) realm.G().g(CommunicationChannelEntity.class), communicationChannelsItem, update, cache, flags));
+                    realmGet$communicationChannels2.add(BLCommunicationChannelRealmProxy.copyOrUpdate(realm, (BLCommunicationChannelRealmProxy.ChannelColumnInfo) realm.getSchema().getColumnInfo(CommunicationChannelEntity.class), communicationChannelsItem, update, cache, flags));
                 }
             }
         }
@@ -407,11 +406,11 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
     public static BLSubscriptionType copyOrUpdate(Realm realm, SubscriptionTypeColumnInfo columnInfo, BLSubscriptionType object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxyObject = (RealmObjectProxy) object;
-            if (proxyObject.r6().f() != null) {
-                BaseRealm otherRealm = proxyObject.r6().f();
+            if (proxyObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxyObject.realmGet$proxyState().getRealm$realm();
                 // b is compared before the path, so a managed object whose Realm has a different b
                 // is rejected even when the path matches.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A managed, non-frozen object already in this file is returned unchanged, with
@@ -422,7 +421,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
                 }
             }
         }
-        BaseRealm.RealmObjectContext baseContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext baseContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BLSubscriptionType) cachedRealmObject;
@@ -430,20 +429,20 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
         SubscriptionTypeRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLSubscriptionType.class);
+            Table table = realm.getTable(BLSubscriptionType.class);
             long pkColumnKey = columnInfo.localIdColKey;
-            long rowIndex = table.i(pkColumnKey, object.realmGet$localId());
+            long rowIndex = table.findFirstString(pkColumnKey, object.realmGet$localId());
             // -1 means no stored row holds this localId.
             if (rowIndex != -1L) {
                 try {
-                    baseContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.emptyList());
+                    baseContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new SubscriptionTypeRealmProxy();
                     // The proxy is cached before updateExisting runs, so nested copies that reach
                     // the same object reuse it.
                     cache.put(object, realmObject);
                 } finally {
                     // a() is in finally so it runs even if building the proxy throws.
-                    baseContext.a();
+                    baseContext.clear();
                 }
             } else {
                 // No stored row with this primary key, so the object is copied as new
@@ -482,7 +481,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
             unmanagedObject = (BLSubscriptionType) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
         unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
@@ -509,237 +508,237 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 7 must equal the number of properties added below and the count passed to super in
         // SubscriptionTypeColumnInfo.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLSubscriptionType", false, 7, 0);
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "sortOrder", RealmFieldType.INTEGER, false, false, true);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLSubscriptionType", false, 7, 0);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "sortOrder", RealmFieldType.INTEGER, false, false, true);
         // The list links to the table name BLCommunicationChannel, not to the Java type name
         // CommunicationChannelEntity.
-        builder.a("", "communicationChannels", RealmFieldType.LIST, "BLCommunicationChannel");
-        return builder.d();
+        builder.addPersistedLinkProperty("", "communicationChannels", RealmFieldType.LIST, "BLCommunicationChannel");
+        return builder.build();
     }
 
     
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // Runs its setup once; a proxy that already has state keeps it.
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // Column info and state come from the context that newProxyInstance and copyOrUpdate fill
         // before constructing a proxy.
-        columnInfo = (SubscriptionTypeColumnInfo) context.c();
+        columnInfo = (SubscriptionTypeColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<BLSubscriptionType>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     
     @Override
     public String realmGet$localId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.localIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.localIdColKey);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // Outside the i() case every call throws, even with the current value, because the primary
         // key is fixed once the row exists.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     
     @Override
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.remoteIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdColKey);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // When i() holds but d() does not, the value is dropped without an error. The other
             // setters follow the same rule.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
             }
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.remoteIdColKey);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdColKey);
             return;
         }
-        proxyState.g().setString(columnInfo.remoteIdColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.remoteIdColKey, value);
     }
 
     
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isCreatedColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedColKey);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isCreatedColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedColKey, value);
     }
 
     
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isUpdatedColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedColKey);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isUpdatedColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedColKey, value);
     }
 
     
     @Override
     public String realmGet$name() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.nameColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameColKey);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.nameColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.nameColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.nameColKey, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.nameColKey, row.getObjectKey(), value, true);
             }
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameColKey);
+            proxyState.getRow$realm().setNull(columnInfo.nameColKey);
             return;
         }
-        proxyState.g().setString(columnInfo.nameColKey, value);
+        proxyState.getRow$realm().setString(columnInfo.nameColKey, value);
     }
 
     
     @Override
     public int realmGet$sortOrder() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored long is narrowed to int. A stored 2147483648 reads back as -2147483648.
-        return (int) proxyState.g().getLong(columnInfo.sortOrderColKey);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderColKey);
     }
 
     @Override
     public void setSortOrder(int value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().N(columnInfo.sortOrderColKey, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.sortOrderColKey, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
-        proxyState.g().setLong(columnInfo.sortOrderColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.sortOrderColKey, value);
     }
 
     
     @Override
     public RealmList<CommunicationChannelEntity> getCommunicationChannels() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // The list wrapper is built on the first call and reused after that. The
         // proxyState.f().h() call above still runs every time.
         if (communicationChannelsCache != null) {
             return communicationChannelsCache;
         }
         Class<CommunicationChannelEntity> clazz = CommunicationChannelEntity.class;
-        OsList osList = proxyState.g().getModelList(columnInfo.communicationChannelsColKey);
-        communicationChannelsCache = new RealmList<CommunicationChannelEntity>(clazz, osList, proxyState.f());
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.communicationChannelsColKey);
+        communicationChannelsCache = new RealmList<CommunicationChannelEntity>(clazz, osList, proxyState.getRealm$realm());
         return communicationChannelsCache;
     }
 
     @Override
     public void setCommunicationChannels(RealmList<CommunicationChannelEntity> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("communicationChannels")) {
+            if (proxyState.getExcludeFields$realm().contains("communicationChannels")) {
                 return;
             }
             // A new list is built rather than changing the caller's list. Null and managed items
             // go in as they are; others are first passed through t0.
-            if (value != null && !value.q()) {
-                Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<CommunicationChannelEntity> original = value;
                 value = new RealmList<CommunicationChannelEntity>();
                 for (CommunicationChannelEntity item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.t0((CommunicationChannelEntity) item));
+                        value.add(realm.copyToRealmOrUpdate((CommunicationChannelEntity) item));
                     }
                 }
             }
         }
-        proxyState.f().h();
-        OsList osList = proxyState.g().getModelList(columnInfo.communicationChannelsColKey);
-        if (value != null && value.size() == osList.Z()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.communicationChannelsColKey);
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 CommunicationChannelEntity linkedObject = value.get(i);
                 // Each item goes through c() before its key is read. An item that is not a
                 // RealmObjectProxy fails the cast below.
-                proxyState.c(linkedObject);
-                osList.W(i, ((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.L();
+            osList.removeAll();
             // A null value leaves the list as L() left it, with nothing added.
             if (value == null) {
                 return;
@@ -747,8 +746,8 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 CommunicationChannelEntity linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.k(((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -766,9 +765,9 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long rowIndex = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -786,22 +785,22 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
 
         SubscriptionTypeRealmProxy aBLSubscriptionType = (SubscriptionTypeRealmProxy)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aBLSubscriptionType.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLSubscriptionType.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.L() != otherRealm.L()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Equality also requires the same L() and the same version, so two proxies of one row read
         // at different versions are unequal. hashCode leaves version out and uses only path, table
         // and key, so equal proxies still hash alike.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLSubscriptionType.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLSubscriptionType.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getObjectKey() != aBLSubscriptionType.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLSubscriptionType.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

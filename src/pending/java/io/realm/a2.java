@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.buildings.model.BLBuildingStatisticsOld;
 
 import io.realm.internal.OsObject;
@@ -14,11 +18,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLBuildingStatisticsOldRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 /**
  * Managed proxy for BLBuildingStatisticsOld. Every accessor reads or writes the stored row through
@@ -48,21 +47,21 @@ public class a2 extends BLBuildingStatisticsOld
             // The 8 is the number of columns read below and must match the field count given in
             // createExpectedObjectSchemaInfo.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLBuildingStatisticsOld");
-            this.remoteIdIndex = a("remoteId", "remoteId", objectSchemaInfo);
-            this.localIdIndex = a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedIndex = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedIndex = a("isCreated", "isCreated", objectSchemaInfo);
-            this.eventsCountIndex = a("eventsCount", "eventsCount", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLBuildingStatisticsOld");
+            this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.eventsCountIndex = addColumnDetails("eventsCount", "eventsCount", objectSchemaInfo);
             // This spelling must stay identical to the schema entry and the accessor names,
             // because the lookup matches the exact string.
-            this.frontDeskIntructionsCountIndex = a("frontDeskIntructionsCount", "frontDeskIntructionsCount", objectSchemaInfo);
-            this.maintenanceRequestsCountIndex = a("maintenanceRequestsCount", "maintenanceRequestsCount", objectSchemaInfo);
-            this.postingsCountIndex = a("postingsCount", "postingsCount", objectSchemaInfo);
+            this.frontDeskIntructionsCountIndex = addColumnDetails("frontDeskIntructionsCount", "frontDeskIntructionsCount", objectSchemaInfo);
+            this.maintenanceRequestsCountIndex = addColumnDetails("maintenanceRequestsCount", "maintenanceRequestsCount", objectSchemaInfo);
+            this.postingsCountIndex = addColumnDetails("postingsCount", "postingsCount", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a srcInfo = (a) src;
             final a dstInfo = (a) dst;
             dstInfo.remoteIdIndex = srcInfo.remoteIdIndex;
@@ -88,30 +87,30 @@ public class a2 extends BLBuildingStatisticsOld
      * executes. da() tolerates repeat calls because it returns early once proxyState is set.
      */
     a2() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        // The column info, realm and row come from the context in BaseRealm.k, which
+        // The column info, realm and row come from the context in BaseRealm.objectContext, which
         // newProxyInstance and copyOrUpdate fill right before constructing a2.
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        this.columnInfo = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a) context.getColumnInfo();
         this.proxyState = new ProxyState<BLBuildingStatisticsOld>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
@@ -119,23 +118,23 @@ public class a2 extends BLBuildingStatisticsOld
         // There are two write paths. While proxyState.i() holds, the value goes through the table
         // by object key, and it is dropped when proxyState.d() is false. Otherwise the row is
         // written directly after proxyState.f().h(). Every setter below repeats this shape.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // A null remoteId is stored as an explicit null, not as any string value.
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.remoteIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
             }
         }
     }
@@ -143,8 +142,8 @@ public class a2 extends BLBuildingStatisticsOld
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
@@ -152,8 +151,8 @@ public class a2 extends BLBuildingStatisticsOld
         // localId is the primary key, so outside the i() path any call throws, even one that
         // passes the current value. createDetachedCopy can still set it because it writes to a
         // plain BLBuildingStatisticsOld, not to this proxy.
-        if (!proxyState.i()) {
-            proxyState.f().h();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new io.realm.exceptions.RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
         // Ignored while the object is still under construction
@@ -162,80 +161,80 @@ public class a2 extends BLBuildingStatisticsOld
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$eventsCount() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // Null is checked first because getLong returns a primitive and cannot report it. A null
         // column therefore returns null rather than 0.
-        if (proxyState.g().isNull(columnInfo.eventsCountIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.eventsCountIndex)) {
             return null;
         }
         // The column holds a long, and the cast to int keeps only the low 32 bits, so a stored
         // 2147483648 would read back as -2147483648. Values written through the setter always fit,
         // since they come from an Integer.
-        return (int) proxyState.g().getLong(columnInfo.eventsCountIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.eventsCountIndex);
     }
 
     @Override
     public void realmSet$eventsCount(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // Null has to take this path, because the (long) cast below unboxes the Integer and
             // would throw NullPointerException on null.
             if (value == null) {
-                row.getTable().O(columnInfo.eventsCountIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.eventsCountIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().N(columnInfo.eventsCountIndex, row.getObjectKey(), (long) value, true);
+                row.getTable().setLong(columnInfo.eventsCountIndex, row.getObjectKey(), (long) value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.eventsCountIndex);
+                proxyState.getRow$realm().setNull(columnInfo.eventsCountIndex);
             } else {
-                proxyState.g().setLong(columnInfo.eventsCountIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.eventsCountIndex, (long) value);
             }
         }
     }
@@ -243,31 +242,31 @@ public class a2 extends BLBuildingStatisticsOld
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$frontDeskIntructionsCount() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.frontDeskIntructionsCountIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.frontDeskIntructionsCountIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.frontDeskIntructionsCountIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.frontDeskIntructionsCountIndex);
     }
 
     @Override
     public void realmSet$frontDeskIntructionsCount(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.frontDeskIntructionsCountIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.frontDeskIntructionsCountIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().N(columnInfo.frontDeskIntructionsCountIndex, row.getObjectKey(), (long) value, true);
+                row.getTable().setLong(columnInfo.frontDeskIntructionsCountIndex, row.getObjectKey(), (long) value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.frontDeskIntructionsCountIndex);
+                proxyState.getRow$realm().setNull(columnInfo.frontDeskIntructionsCountIndex);
             } else {
-                proxyState.g().setLong(columnInfo.frontDeskIntructionsCountIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.frontDeskIntructionsCountIndex, (long) value);
             }
         }
     }
@@ -275,31 +274,31 @@ public class a2 extends BLBuildingStatisticsOld
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$maintenanceRequestsCount() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.maintenanceRequestsCountIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.maintenanceRequestsCountIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.maintenanceRequestsCountIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.maintenanceRequestsCountIndex);
     }
 
     @Override
     public void realmSet$maintenanceRequestsCount(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.maintenanceRequestsCountIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.maintenanceRequestsCountIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().N(columnInfo.maintenanceRequestsCountIndex, row.getObjectKey(), (long) value, true);
+                row.getTable().setLong(columnInfo.maintenanceRequestsCountIndex, row.getObjectKey(), (long) value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.maintenanceRequestsCountIndex);
+                proxyState.getRow$realm().setNull(columnInfo.maintenanceRequestsCountIndex);
             } else {
-                proxyState.g().setLong(columnInfo.maintenanceRequestsCountIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.maintenanceRequestsCountIndex, (long) value);
             }
         }
     }
@@ -307,31 +306,31 @@ public class a2 extends BLBuildingStatisticsOld
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$postingsCount() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.postingsCountIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.postingsCountIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.postingsCountIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.postingsCountIndex);
     }
 
     @Override
     public void realmSet$postingsCount(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.postingsCountIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.postingsCountIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().N(columnInfo.postingsCountIndex, row.getObjectKey(), (long) value, true);
+                row.getTable().setLong(columnInfo.postingsCountIndex, row.getObjectKey(), (long) value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.postingsCountIndex);
+                proxyState.getRow$realm().setNull(columnInfo.postingsCountIndex);
             } else {
-                proxyState.g().setLong(columnInfo.postingsCountIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.postingsCountIndex, (long) value);
             }
         }
     }
@@ -341,20 +340,20 @@ public class a2 extends BLBuildingStatisticsOld
         // matches its use as the primary-key column in the insert methods. The last flag is true
         // only for localId and the two booleans. remoteId and the four Integer counts, which the
         // setters may set to null, have it false.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLBuildingStatisticsOld", false, 8, 0);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "eventsCount", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "frontDeskIntructionsCount", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "maintenanceRequestsCount", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "postingsCount", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLBuildingStatisticsOld", false, 8, 0);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "eventsCount", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "frontDeskIntructionsCount", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "maintenanceRequestsCount", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "postingsCount", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -367,12 +366,12 @@ public class a2 extends BLBuildingStatisticsOld
     }
 
     static a2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before new a2(), and a() is called only after it, so da() on the
-        // new proxy reads this realm, row and column info from BaseRealm.k.
-        objectContext.g(realm, row, realm.G().g(BLBuildingStatisticsOld.class), false, Collections.emptyList());
+        // new proxy reads this realm, row and column info from BaseRealm.objectContext.
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class), false, Collections.emptyList());
         a2 obj = new a2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -380,16 +379,16 @@ public class a2 extends BLBuildingStatisticsOld
         // Only unfrozen proxies attached to a realm are checked. One from a realm with a different
         // b is rejected. One from a realm with the same path is already stored there and is
         // returned unchanged. Frozen or unmanaged objects fall through and are copied.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).r6().f();
-            if (otherRealm.b != realm.b) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their managed result, so an object reached twice in one
         // call yields the same proxy and one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -399,10 +398,10 @@ public class a2 extends BLBuildingStatisticsOld
         a2 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLBuildingStatisticsOld.class);
+            Table table = realm.getTable(BLBuildingStatisticsOld.class);
             // An objKey of -1 means no row has this localId. canUpdate then drops to false, and
             // the object is inserted through copy instead.
-            long objKey = table.i(columnInfo.localIdIndex, object.realmGet$localId());
+            long objKey = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
@@ -410,13 +409,13 @@ public class a2 extends BLBuildingStatisticsOld
                     // This follows the same fill, construct, a() order as newProxyInstance. a()
                     // sits in finally, so it runs even when the row lookup or the constructor
                     // throws.
-                    objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new a2();
                     // Cached before update runs, so later references to this source object in the
                     // same call resolve to the existing row.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -428,19 +427,19 @@ public class a2 extends BLBuildingStatisticsOld
         if (cachedRealmObject != null) {
             return (BLBuildingStatisticsOld) cachedRealmObject;
         }
-        Table table = realm.O0(BLBuildingStatisticsOld.class);
+        Table table = realm.getTable(BLBuildingStatisticsOld.class);
         // Every field goes onto the builder, including null counts and a null remoteId.
         // builder.L0() then supplies the row that newProxyInstance wraps.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.A0(columnInfo.eventsCountIndex, newObject.realmGet$eventsCount());
-        builder.A0(columnInfo.frontDeskIntructionsCountIndex, newObject.realmGet$frontDeskIntructionsCount());
-        builder.A0(columnInfo.maintenanceRequestsCountIndex, newObject.realmGet$maintenanceRequestsCount());
-        builder.A0(columnInfo.postingsCountIndex, newObject.realmGet$postingsCount());
-        a2 managedCopy = newProxyInstance(realm, builder.L0());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addInteger(columnInfo.eventsCountIndex, newObject.realmGet$eventsCount());
+        builder.addInteger(columnInfo.frontDeskIntructionsCountIndex, newObject.realmGet$frontDeskIntructionsCount());
+        builder.addInteger(columnInfo.maintenanceRequestsCountIndex, newObject.realmGet$maintenanceRequestsCount());
+        builder.addInteger(columnInfo.postingsCountIndex, newObject.realmGet$postingsCount());
+        a2 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached after creation so the same source object is not copied twice within one call.
         cache.put(newObject, managedCopy);
         return managedCopy;
@@ -449,12 +448,12 @@ public class a2 extends BLBuildingStatisticsOld
     public static long insert(Realm realm, BLBuildingStatisticsOld object, Map<RealmModel, Long> cache) {
         // An unfrozen proxy already stored in this realm file is not written again, and its
         // existing object key is returned.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLBuildingStatisticsOld.class);
+        Table table = realm.getTable(BLBuildingStatisticsOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLBuildingStatisticsOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         long objKey = -1L;
         String primaryKeyValue = (String)object.realmGet$localId();
@@ -468,7 +467,7 @@ public class a2 extends BLBuildingStatisticsOld
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, objKey);
         String realmGet$remoteId = object.realmGet$remoteId();
@@ -501,9 +500,9 @@ public class a2 extends BLBuildingStatisticsOld
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, native pointer and column info are fetched once for the whole iterator rather
         // than once per object.
-        Table table = realm.O0(BLBuildingStatisticsOld.class);
+        Table table = realm.getTable(BLBuildingStatisticsOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLBuildingStatisticsOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         BLBuildingStatisticsOld object = null;
         while (objects.hasNext()) {
@@ -513,8 +512,8 @@ public class a2 extends BLBuildingStatisticsOld
             if(!cache.containsKey(object)) {
                 // Same-realm proxies only record their existing key, and none of their fields are
                 // written.
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long objKey = -1L;
@@ -525,7 +524,7 @@ public class a2 extends BLBuildingStatisticsOld
                 if (objKey == -1L) {
                     objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, objKey);
                 String realmGet$remoteId = object.realmGet$remoteId();
@@ -555,12 +554,12 @@ public class a2 extends BLBuildingStatisticsOld
     }
 
     public static long insertOrUpdate(Realm realm, BLBuildingStatisticsOld object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLBuildingStatisticsOld.class);
+        Table table = realm.getTable(BLBuildingStatisticsOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLBuildingStatisticsOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         long objKey = -1L;
         String primaryKeyValue = (String)object.realmGet$localId();
@@ -608,9 +607,9 @@ public class a2 extends BLBuildingStatisticsOld
     }
 
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLBuildingStatisticsOld.class);
+        Table table = realm.getTable(BLBuildingStatisticsOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLBuildingStatisticsOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         BLBuildingStatisticsOld object = null;
         while (objects.hasNext()) {
@@ -618,8 +617,8 @@ public class a2 extends BLBuildingStatisticsOld
             // Same per-object rules as insertOrUpdate, with the cache check added so repeated
             // objects are written once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 long objKey = -1L;
@@ -682,13 +681,13 @@ public class a2 extends BLBuildingStatisticsOld
             // is now reached at a shallower depth, the same copy is refilled and its depth
             // lowered. For example, an object first seen at depth 3 and now reached at depth 1 is
             // rewritten and cached with depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (BLBuildingStatisticsOld) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLBuildingStatisticsOld) cachedObject.object;
             }
-            unmanagedObject = (BLBuildingStatisticsOld) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BLBuildingStatisticsOld) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
@@ -706,19 +705,19 @@ public class a2 extends BLBuildingStatisticsOld
      * proxy, not newObject.
      */
     static BLBuildingStatisticsOld update(Realm realm, a columnInfo, BLBuildingStatisticsOld realmObject, BLBuildingStatisticsOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLBuildingStatisticsOld.class);
+        Table table = realm.getTable(BLBuildingStatisticsOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.A0(columnInfo.eventsCountIndex, newObject.realmGet$eventsCount());
-        builder.A0(columnInfo.frontDeskIntructionsCountIndex, newObject.realmGet$frontDeskIntructionsCount());
-        builder.A0(columnInfo.maintenanceRequestsCountIndex, newObject.realmGet$maintenanceRequestsCount());
-        builder.A0(columnInfo.postingsCountIndex, newObject.realmGet$postingsCount());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addInteger(columnInfo.eventsCountIndex, newObject.realmGet$eventsCount());
+        builder.addInteger(columnInfo.frontDeskIntructionsCountIndex, newObject.realmGet$frontDeskIntructionsCount());
+        builder.addInteger(columnInfo.maintenanceRequestsCountIndex, newObject.realmGet$maintenanceRequestsCount());
+        builder.addInteger(columnInfo.postingsCountIndex, newObject.realmGet$postingsCount());
         // All eight values must be on the builder before builder.M0() runs. A field added only
         // after this call would not reach the row.
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -769,9 +768,9 @@ public class a2 extends BLBuildingStatisticsOld
     public int hashCode() {
         // Combines the realm path, table name and object key. These are the fields equals compares
         // apart from the realm version, so objects equal under equals hash alike.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long objectKey = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -791,23 +790,23 @@ public class a2 extends BLBuildingStatisticsOld
 
         a2 aBLBuildingStatisticsOld = (a2)o;
 
-        BaseRealm otherRealm = aBLBuildingStatisticsOld.proxyState.f();
-        BaseRealm thisRealm = proxyState.f();
+        BaseRealm otherRealm = aBLBuildingStatisticsOld.proxyState.getRealm$realm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
         // Besides the path, both realms must agree on L() and on e.getVersionID(). The same row
         // read at two different versions therefore compares unequal.
-        if (thisRealm.L() != otherRealm.L()) return false;
-        if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLBuildingStatisticsOld.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLBuildingStatisticsOld.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getObjectKey() != aBLBuildingStatisticsOld.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLBuildingStatisticsOld.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

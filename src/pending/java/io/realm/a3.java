@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.eventlog.model.BLPickupAuthorization;
 import com.welravia.mainapp.eventlog.model.BLPickupUser;
 
@@ -16,12 +20,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 import unnamed.SyncableRecord;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel3;
 
 public class a3 extends BLPickupAuthorization
     implements RealmObjectProxy, SyncableRecord {
@@ -41,20 +40,20 @@ public class a3 extends BLPickupAuthorization
 
         a(OsSchemaInfo schemaInfo) {
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLPickupAuthorization");
-            this.e = this.a("localId", "localId", objectSchemaInfo);
-            this.f = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.g = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.i = this.a("authorizedUtc", "authorizedUtc", objectSchemaInfo);
-            this.j = this.a("user", "user", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLPickupAuthorization");
+            this.e = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.f = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.g = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.h = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.i = this.addColumnDetails("authorizedUtc", "authorizedUtc", objectSchemaInfo);
+            this.j = this.addColumnDetails("user", "user", objectSchemaInfo);
         }
 
         /**
          * Copies all six column keys; a field missed here keeps its old key in dst.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a3.a src_state = (a3.a) src;
             final a3.a dst_state = (a3.a) dst;
             dst_state.e = src_state.e;
@@ -69,86 +68,86 @@ public class a3 extends BLPickupAuthorization
     /**
      * The schema is built once per class load and shared by every call to zd.
      */
-    private static final OsObjectSchemaInfo c = yd();
+    private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
 
     private a3.a a_4;
-    private d0<BLPickupAuthorization> b;
+    private ProxyState<BLPickupAuthorization> b;
 
     a3() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // Repeat calls return early, so the state set on the first call is never replaced.
         if (b != null) {
             return;
         }
-        final io.realm.a.d context = io.realm.a.k.get();
-        this.a_4 = (a3.a) context.c();
-        this.b = new d0<BLPickupAuthorization>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a_4 = (a3.a) context.getColumnInfo();
+        this.b = new ProxyState<BLPickupAuthorization>(this);
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$localId() {
-        b.f().h();
-        return b.g().getString(a_4.e);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.e);
     }
 
 
     @Override
     public String realmGet$remoteId() {
-        b.f().h();
-        return b.g().getString(a_4.f);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.f);
     }
 
 
     @Override
     public boolean realmGet$isUpdated() {
-        b.f().h();
-        return b.g().getBoolean(a_4.g);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getBoolean(a_4.g);
     }
 
 
     @Override
     public boolean realmGet$isCreated() {
-        b.f().h();
-        return b.g().getBoolean(a_4.h);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getBoolean(a_4.h);
     }
 
 
     @Override
     public Date realmGet$authorizedUtc() {
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         // A null date is checked first and returned as null rather than read as a date.
-        if (b.g().isNull(a_4.i)) {
+        if (b.getRow$realm().isNull(a_4.i)) {
             return null;
         }
-        return b.g().getDate(a_4.i);
+        return b.getRow$realm().getDate(a_4.i);
     }
 
 
     @Override
     public BLPickupUser realmGet$user() {
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         // getLink is reached only for a non-null link; an empty link reads as null, not as a
         // proxy.
-        if (b.g().isNullLink(a_4.j)) {
+        if (b.getRow$realm().isNullLink(a_4.j)) {
             return null;
         }
-        return b.f().y(BLPickupUser.class, b.g().getLink(a_4.j), false, Collections.emptyList());
+        return b.getRealm$realm().get(BLPickupUser.class, b.getRow$realm().getLink(a_4.j), false, Collections.emptyList());
     }
 
 
     @Override
     public void realmSet$localId(String value) {
         // The primary key can only be set while the object is being created.
-        if (!b.i()) {
-            b.f().h();
+        if (!b.isUnderConstruction()) {
+            b.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
@@ -158,22 +157,22 @@ public class a3 extends BLPickupAuthorization
     public void realmSet$remoteId(String value) {
         // In the b.i() branch, the write is silently dropped when b.d() is false, and otherwise
         // goes through the table by object key.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value != null) {
-                row.getTable().P(a_4.f, row.getObjectKey(), value, true);
+                row.getTable().setString(a_4.f, row.getObjectKey(), value, true);
             } else {
-                row.getTable().O(a_4.f, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.f, row.getObjectKey(), true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value != null) {
-                b.g().setString(a_4.f, value);
+                b.getRow$realm().setString(a_4.f, value);
             } else {
-                b.g().setNull(a_4.f);
+                b.getRow$realm().setNull(a_4.f);
             }
         }
     }
@@ -181,52 +180,52 @@ public class a3 extends BLPickupAuthorization
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
-            row.getTable().I(a_4.g, row.getObjectKey(), value, true);
+            Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.g, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
-            b.g().setBoolean(a_4.g, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a_4.g, value);
         }
     }
 
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
-            row.getTable().I(a_4.h, row.getObjectKey(), value, true);
+            Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.h, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
-            b.g().setBoolean(a_4.h, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a_4.h, value);
         }
     }
 
 
     @Override
     public void realmSet$authorizedUtc(Date value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value != null) {
-                row.getTable().J(a_4.i, row.getObjectKey(), value, true);
+                row.getTable().setDate(a_4.i, row.getObjectKey(), value, true);
             } else {
-                row.getTable().O(a_4.i, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.i, row.getObjectKey(), true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value != null) {
-                b.g().setDate(a_4.i, value);
+                b.getRow$realm().setDate(a_4.i, value);
             } else {
-                b.g().setNull(a_4.i);
+                b.getRow$realm().setNull(a_4.i);
             }
         }
     }
@@ -234,76 +233,76 @@ public class a3 extends BLPickupAuthorization
 
     @Override
     public void realmSet$user(BLPickupUser value) {
-        e0 realm = (e0) this.b.f();
-        if (b.i()) {
-            if (!b.d()) {
+        Realm realm = (Realm) this.b.getRealm$realm();
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field named "user" in b.e() turns this call into a no-op.
-            if (b.e().contains("user")) {
+            if (b.getExcludeFields$realm().contains("user")) {
                 return;
             }
             // An unmanaged user is first passed through realm.t0, so the value linked below always
             // has a row and an object key.
-            if (value != null && !o0.isManaged(value)) {
-                value = realm.t0(value);
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = realm.copyToRealmOrUpdate(value);
             }
 
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
 
             if (value == null) {
                 row.nullifyLink(a_4.j);
             } else {
-                this.b.c(value);
+                this.b.checkValidObject(value);
                 // The cast relies on value being a proxy at this point; either the caller passed
                 // one, or t0 returned one.
-                row.getTable().M(a_4.j, row.getObjectKey(), ((RealmObjectProxy) value).r6().g().getObjectKey(), true);
+                row.getTable().setLink(a_4.j, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().nullifyLink(a_4.j);
+                b.getRow$realm().nullifyLink(a_4.j);
                 return;
             }
-            this.b.c(value);
-            b.g().setLink(a_4.j, ((RealmObjectProxy) value).r6().g().getObjectKey());
+            this.b.checkValidObject(value);
+            b.getRow$realm().setLink(a_4.j, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
-    private static OsObjectSchemaInfo yd() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 6 here and the super(6) in a must match the number of properties added below. Only
         // localId is the primary key, and only remoteId and authorizedUtc accept null, which is
         // why only their setters and insert paths branch on null.
-        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("",  "BLPickupAuthorization", false, 6, 0);
-        builder.b("",  "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("",  "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("",  "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("",  "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("",  "authorizedUtc", RealmFieldType.DATE, false, false, false);
-        builder.a("",  "user", RealmFieldType.OBJECT, "BLPickupUser");
-        return builder.d();
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("",  "BLPickupAuthorization", false, 6, 0);
+        builder.addPersistedProperty("",  "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("",  "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("",  "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("",  "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("",  "authorizedUtc", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedLinkProperty("",  "user", RealmFieldType.OBJECT, "BLPickupUser");
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo zd() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return c;
     }
 
-    public static a3.a wd(OsSchemaInfo schemaInfo) {
+    public static a3.a createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a3.a(schemaInfo);
     }
 
-    public static long Ad(e0 realm, BLPickupAuthorization object, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, BLPickupAuthorization object, Map<RealmModel, Long> cache) {
         // A live, non-frozen object already stored under this realm's path is not written again;
         // its existing key is returned as is. Frozen objects are rewritten like unmanaged ones.
         if (object instanceof RealmObjectProxy
-                && !o0.isFrozen(object)
-                && ((RealmObjectProxy) object).r6().f() != null
-                && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+                && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLPickupAuthorization.class);
+        Table table = realm.getTable(BLPickupAuthorization.class);
         long tableNativePtr = table.getNativePtr();
-        a3.a columnInfo = (a3.a) realm.G().g(BLPickupAuthorization.class);
+        a3.a columnInfo = (a3.a) realm.getSchema().getColumnInfo(BLPickupAuthorization.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1;
@@ -317,7 +316,7 @@ public class a3 extends BLPickupAuthorization
         } else {
             // When a row with this key already exists, the insert-only path calls Table.R instead
             // of reusing the row; Cd reuses the found row instead.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before the linked user is written, so a user graph that leads back
         // to this object finds the key in the cache instead of recursing again.
@@ -341,17 +340,17 @@ public class a3 extends BLPickupAuthorization
         if (realmGet$user != null) {
             Long cacheuser = cache.get(realmGet$user);
             if (cacheuser == null) {
-                cacheuser = b3.Ad(realm, realmGet$user, cache);
+                cacheuser = BLPickupUserProxy.insert(realm, realmGet$user, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cacheuser, false);
         }
         return objKey;
     }
 
-    public static void Bd(e0 realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLPickupAuthorization.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLPickupAuthorization.class);
         long tableNativePtr = table.getNativePtr();
-        a3.a columnInfo = (a3.a) realm.G().g(BLPickupAuthorization.class);
+        a3.a columnInfo = (a3.a) realm.getSchema().getColumnInfo(BLPickupAuthorization.class);
         long pkColumnIndex = columnInfo.e;
         BLPickupAuthorization object = null;
         while (objects.hasNext()) {
@@ -360,10 +359,10 @@ public class a3 extends BLPickupAuthorization
             // earlier nested user, are written only once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && !o0.isFrozen(object)
-                        && ((RealmObjectProxy) object).r6().f() != null
-                        && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                        && !RealmObject.isFrozen(object)
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -374,7 +373,7 @@ public class a3 extends BLPickupAuthorization
                 if (objKey == -1) {
                     objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, objKey);
                 String realmGet$remoteId = object.realmGet$remoteId();
@@ -392,7 +391,7 @@ public class a3 extends BLPickupAuthorization
                 if (realmGet$user != null) {
                     Long cacheuser = cache.get(realmGet$user);
                     if (cacheuser == null) {
-                        cacheuser = b3.Ad(realm, realmGet$user, cache);
+                        cacheuser = BLPickupUserProxy.insert(realm, realmGet$user, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cacheuser, false);
                 }
@@ -400,16 +399,16 @@ public class a3 extends BLPickupAuthorization
         }
     }
 
-    public static long Cd(e0 realm, BLPickupAuthorization object, Map<RealmModel3, Long> cache) {
+    public static long insertOrUpdate(Realm realm, BLPickupAuthorization object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && !o0.isFrozen(object)
-                && ((RealmObjectProxy) object).r6().f() != null
-                && ((RealmObjectProxy) object).r6().f().getPath().equals( realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+                && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals( realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLPickupAuthorization.class);
+        Table table = realm.getTable(BLPickupAuthorization.class);
         long tableNativePtr = table.getNativePtr();
-        a3.a columnInfo = (a3.a) realm.G().g(BLPickupAuthorization.class);
+        a3.a columnInfo = (a3.a) realm.getSchema().getColumnInfo(BLPickupAuthorization.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1;
@@ -444,7 +443,7 @@ public class a3 extends BLPickupAuthorization
         if (realmGet$user != null) {
             Long cacheuser = cache.get(realmGet$user);
             if (cacheuser == null) {
-                cacheuser = b3.Cd(realm, realmGet$user, cache);
+                cacheuser = BLPickupUserProxy.insertOrUpdate(realm, realmGet$user, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cacheuser, false);
         } else {
@@ -455,10 +454,10 @@ public class a3 extends BLPickupAuthorization
         return objKey;
     }
 
-    public static void Dd(e0 realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLPickupAuthorization.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLPickupAuthorization.class);
         long tableNativePtr = table.getNativePtr();
-        a3.a columnInfo = (a3.a) realm.G().g(BLPickupAuthorization.class);
+        a3.a columnInfo = (a3.a) realm.getSchema().getColumnInfo(BLPickupAuthorization.class);
         long pkColumnIndex = columnInfo.e;
         BLPickupAuthorization object = null;
         while (objects.hasNext()) {
@@ -467,10 +466,10 @@ public class a3 extends BLPickupAuthorization
             // through an earlier link are skipped.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && !o0.isFrozen(object)
-                        && ((RealmObjectProxy) object).r6().f() != null
-                        && ((RealmObjectProxy) object).r6().f().getPath().equals( realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                        && !RealmObject.isFrozen(object)
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals( realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -501,7 +500,7 @@ public class a3 extends BLPickupAuthorization
                 if (realmGet$user != null) {
                     Long cacheuser = cache.get(realmGet$user);
                     if (cacheuser == null) {
-                        cacheuser = b3.Cd(realm, realmGet$user, cache);
+                        cacheuser = BLPickupUserProxy.insertOrUpdate(realm, realmGet$user, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cacheuser, false);
                 } else {
@@ -515,26 +514,26 @@ public class a3 extends BLPickupAuthorization
      * Builds an unmanaged copy of a managed authorization and copies the user up to maxDepth. The
      * cache maps each source to its copy and the depth where it was reached.
      */
-    public static BLPickupAuthorization xd(BLPickupAuthorization realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.a<RealmModel3>> cache) {
+    public static BLPickupAuthorization createDetachedCopy(BLPickupAuthorization realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A depth past maxDepth yields null. With maxDepth 0, the authorization is copied but its
         // user becomes null, because the user is visited at depth 1.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BLPickupAuthorization unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (BLPickupAuthorization) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLPickupAuthorization) cachedObject.object;
             }
-            unmanagedObject = (BLPickupAuthorization) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BLPickupAuthorization) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new BLPickupAuthorization();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        e0 objectRealm = (e0) ((RealmObjectProxy) realmObject).r6().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
@@ -542,7 +541,7 @@ public class a3 extends BLPickupAuthorization
         unmanagedObject.realmSet$authorizedUtc(realmObject.realmGet$authorizedUtc());
 
         // Deep copy of user
-        unmanagedObject.realmSet$user(b3.xd(realmObject.realmGet$user(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$user(BLPickupUserProxy.createDetachedCopy(realmObject.realmGet$user(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -551,32 +550,32 @@ public class a3 extends BLPickupAuthorization
      * Overwrites every column of the existing row from newObject, clearing the user link when
      * newObject has none. The existing proxy is returned.
      */
-    static BLPickupAuthorization Fd(e0 realm, a3.a columnInfo, BLPickupAuthorization realmObject, BLPickupAuthorization newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLPickupAuthorization.class);
+    static BLPickupAuthorization update(Realm realm, a3.a columnInfo, BLPickupAuthorization realmObject, BLPickupAuthorization newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLPickupAuthorization.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
-        builder.J0(columnInfo.f, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
-        builder.u0(columnInfo.i, newObject.realmGet$authorizedUtc());
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addDate(columnInfo.i, newObject.realmGet$authorizedUtc());
 
         BLPickupUser userObj = newObject.realmGet$user();
         if (userObj == null) {
-            builder.G0(columnInfo.j);
+            builder.addNull(columnInfo.j);
         } else {
             BLPickupUser cacheuser = (BLPickupUser) cache.get(userObj);
             if (cacheuser != null) {
-                builder.H0(columnInfo.j, cacheuser);
+                builder.addObject(columnInfo.j, cacheuser);
             } else {
                 // A nested user not already in the cache is always copied with update set to true,
                 // whatever flag the caller passed to vd.
-                builder.H0(columnInfo.j, b3.vd(realm, (b3.a) realm.G().g(BLPickupUser.class), userObj, true, cache, flags));
+                builder.addObject(columnInfo.j, BLPickupUserProxy.copyOrUpdate(realm, (BLPickupUserProxy.BLPickupUserColumnInfo) realm.getSchema().getColumnInfo(BLPickupUser.class), userObj, true, cache, flags));
             }
         }
 
         // No column changes are applied until every field, including the link, has been added to
         // the builder.
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -584,11 +583,11 @@ public class a3 extends BLPickupAuthorization
      * The new proxy must be created between the g() and a() calls on the same thread-local
      * context, so that da() can pick up the row and realm from it.
      */
-    static a3 Ed(io.realm.a realm, Row row) {
-        final io.realm.a.d objectContext = io.realm.a.k.get();
-        objectContext.g(realm, row, realm.G().g(BLPickupAuthorization.class), false, Collections.emptyList());
+    static a3 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLPickupAuthorization.class), false, Collections.emptyList());
         a3 proxyObject = new a3();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
@@ -596,26 +595,26 @@ public class a3 extends BLPickupAuthorization
      * Creates a new row from newObject. If newObject is already in the cache, the earlier copy is
      * returned, so each source object is stored only once per call.
      */
-    public static BLPickupAuthorization ud(e0 realm, a3.a columnInfo, BLPickupAuthorization newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLPickupAuthorization copy(Realm realm, a3.a columnInfo, BLPickupAuthorization newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLPickupAuthorization) cachedRealmObject;
         }
 
-        Table table = realm.O0(BLPickupAuthorization.class);
+        Table table = realm.getTable(BLPickupAuthorization.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
-        builder.J0(columnInfo.f, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
-        builder.u0(columnInfo.i, newObject.realmGet$authorizedUtc());
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addDate(columnInfo.i, newObject.realmGet$authorizedUtc());
 
         // Create the underlying object and cache it before setting any object references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.L0();
-        a3 realmObjectCopy = Ed(realm, row);
+        Row row = builder.createNewObject();
+        a3 realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         // Finally add the fields that reference other Realm objects
@@ -629,21 +628,21 @@ public class a3 extends BLPickupAuthorization
             if (cacheuser != null) {
                 realmObjectCopy.realmSet$user(cacheuser);
             } else {
-                realmObjectCopy.realmSet$user(b3.vd(realm, (b3.a) realm.G().g(BLPickupUser.class), userObj, update, cache, flags));
+                realmObjectCopy.realmSet$user(BLPickupUserProxy.copyOrUpdate(realm, (BLPickupUserProxy.BLPickupUserColumnInfo) realm.getSchema().getColumnInfo(BLPickupUser.class), userObj, update, cache, flags));
             }
         }
 
         return realmObjectCopy;
     }
 
-    public static BLPickupAuthorization vd(e0 realm, a3.a columnInfo, BLPickupAuthorization newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLPickupAuthorization copyOrUpdate(Realm realm, a3.a columnInfo, BLPickupAuthorization newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A non-frozen proxy owned by the same thread and the same path is returned without
         // copying. A proxy from another thread is rejected before any cache lookup.
-        if (newObject instanceof RealmObjectProxy && !o0.isFrozen(newObject)) {
+        if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
             RealmObjectProxy existingRealmObject = (RealmObjectProxy) newObject;
-            if (existingRealmObject.r6().f() != null) {
-                final io.realm.a otherRealm = existingRealmObject.r6().f();
-                if (otherRealm.b != realm.b) {
+            if (existingRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = existingRealmObject.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -651,7 +650,7 @@ public class a3 extends BLPickupAuthorization
                 }
             }
         }
-        io.realm.a.d objectContext = io.realm.a.k.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLPickupAuthorization) cachedRealmObject;
@@ -660,39 +659,39 @@ public class a3 extends BLPickupAuthorization
         BLPickupAuthorization realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLPickupAuthorization.class);
+            Table table = realm.getTable(BLPickupAuthorization.class);
             long pkColumnIndex = columnInfo.e;
             String value = newObject.realmGet$localId();
-            long rowIndex = table.i(pkColumnIndex, value);
+            long rowIndex = table.findFirstString(pkColumnIndex, value);
             // With no row for this primary key, the call falls back to creating a new object even
             // though update was requested.
             if (rowIndex == -1) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new a3();
                     cache.put(newObject, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         // Update writes the fields into the existing row through Fd; otherwise ud creates a new
         // row.
-        return (canUpdate) ? Fd(realm, columnInfo, realmObject, newObject, cache, flags) : ud(realm, columnInfo, newObject, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, newObject, cache, flags) : copy(realm, columnInfo, newObject, update, cache, flags);
     }
 
     @Override
-    public d0<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
     @Override
     public String toString() {
         // An invalid object prints a fixed marker and no field is read.
-        if (!o0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BLPickupAuthorization = proxy[");
@@ -727,9 +726,9 @@ public class a3 extends BLPickupAuthorization
 
     @Override
     public int hashCode() {
-        String realmName = b.f().getPath();
-        String tableName = b.g().getTable().t();
-        long rowIndex = b.g().getObjectKey();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -747,25 +746,25 @@ public class a3 extends BLPickupAuthorization
 
         a3 aBLPickupAuthorization = (a3)o;
 
-        final io.realm.a realm = b.f();
-        final io.realm.a otherRealm = aBLPickupAuthorization.b.f();
+        final BaseRealm realm = b.getRealm$realm();
+        final BaseRealm otherRealm = aBLPickupAuthorization.b.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         // Proxies for the same row are unequal when their realms differ in L() or in version, even
         // if path, table and key all match.
-        if (realm.L() != otherRealm.L()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = b.g().getTable().t();
-        String otherTableName = aBLPickupAuthorization.b.g().getTable().t();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aBLPickupAuthorization.b.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (b.g().getObjectKey() != aBLPickupAuthorization.b.g().getObjectKey())  return false;
+        if (b.getRow$realm().getObjectKey() != aBLPickupAuthorization.b.getRow$realm().getObjectKey())  return false;
 
         return true;
     }

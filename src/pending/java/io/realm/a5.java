@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,16 +18,11 @@ import java.util.Set;
 
 import unnamed.BLPhoneNumberOldRealmProxyInterface;
 import unnamed.PhoneNumberEntity;
-import unnamed.c27;
-import unnamed.jk7;
-import unnamed.vf1;
-import unnamed.yw3;
-import unnamed.z17;
 
-public class a5 extends PhoneNumberEntity implements c27,
+public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
         BLPhoneNumberOldRealmProxyInterface {
 
-    static final class a extends vf1 {
+    static final class a extends ColumnInfo {
 
         long localIdColKey;
         long isUpdatedColKey;
@@ -46,22 +45,22 @@ public class a5 extends PhoneNumberEntity implements c27,
             // and the schema.
             super(11);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLPhoneNumberOld");
-            this.localIdColKey = a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedColKey = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedColKey = a("isCreated", "isCreated", objectSchemaInfo);
-            this.remoteIdColKey = a("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdColKey = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedColKey = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedColKey = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.remoteIdColKey = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
             // The field is named isDeleteColKey but it holds the key of the "isDeleted" column.
-            this.isDeleteColKey = a("isDeleted", "isDeleted", objectSchemaInfo);
-            this.typeIdColKey = a("typeId", "typeId", objectSchemaInfo);
-            this.countryCodeColKey = a("countryCode", "countryCode", objectSchemaInfo);
-            this.areaCodeColKey = a("areaCode", "areaCode", objectSchemaInfo);
-            this.phoneNumberColKey = a("phoneNumber", "phoneNumber", objectSchemaInfo);
-            this.extensionColKey = a("extension", "extension", objectSchemaInfo);
-            this.notesColKey = a("notes", "notes", objectSchemaInfo);
+            this.isDeleteColKey = addColumnDetails("isDeleted", "isDeleted", objectSchemaInfo);
+            this.typeIdColKey = addColumnDetails("typeId", "typeId", objectSchemaInfo);
+            this.countryCodeColKey = addColumnDetails("countryCode", "countryCode", objectSchemaInfo);
+            this.areaCodeColKey = addColumnDetails("areaCode", "areaCode", objectSchemaInfo);
+            this.phoneNumberColKey = addColumnDetails("phoneNumber", "phoneNumber", objectSchemaInfo);
+            this.extensionColKey = addColumnDetails("extension", "extension", objectSchemaInfo);
+            this.notesColKey = addColumnDetails("notes", "notes", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(vf1 rawSrc, vf1 rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a5.a src = (a5.a) rawSrc;
             final a5.a dst = (a5.a) rawDst;
             dst.localIdColKey = src.localIdColKey;
@@ -94,7 +93,7 @@ public class a5 extends PhoneNumberEntity implements c27,
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // Returning when proxyState is already set makes da() idempotent: the context is read
         // once, and a later call cannot rebind this proxy to another row.
         if (proxyState != null) {
@@ -148,7 +147,7 @@ public class a5 extends PhoneNumberEntity implements c27,
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // The trailing true marks the write as a default value, unlike the normal path below.
             row.getTable().setBoolean(columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
             return;
@@ -169,7 +168,7 @@ public class a5 extends PhoneNumberEntity implements c27,
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setBoolean(columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
             return;
         }
@@ -189,7 +188,7 @@ public class a5 extends PhoneNumberEntity implements c27,
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.remoteIdColKey, row.getObjectKey(), true);
                 return;
@@ -217,7 +216,7 @@ public class a5 extends PhoneNumberEntity implements c27,
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setBoolean(columnInfo.isDeleteColKey, row.getObjectKey(), value, true);
             return;
         }
@@ -245,7 +244,7 @@ public class a5 extends PhoneNumberEntity implements c27,
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.typeIdColKey, row.getObjectKey(), true);
                 return;
@@ -275,7 +274,7 @@ public class a5 extends PhoneNumberEntity implements c27,
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.countryCodeColKey, row.getObjectKey(), true);
                 return;
@@ -303,7 +302,7 @@ public class a5 extends PhoneNumberEntity implements c27,
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.areaCodeColKey, row.getObjectKey(), true);
                 return;
@@ -331,7 +330,7 @@ public class a5 extends PhoneNumberEntity implements c27,
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.phoneNumberColKey, row.getObjectKey(), true);
                 return;
@@ -359,7 +358,7 @@ public class a5 extends PhoneNumberEntity implements c27,
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.extensionColKey, row.getObjectKey(), true);
                 return;
@@ -387,7 +386,7 @@ public class a5 extends PhoneNumberEntity implements c27,
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.notesColKey, row.getObjectKey(), true);
                 return;
@@ -404,7 +403,7 @@ public class a5 extends PhoneNumberEntity implements c27,
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -510,15 +509,15 @@ public class a5 extends PhoneNumberEntity implements c27,
         return stringBuilder.toString();
     }
 
-    public static PhoneNumberEntity copyOrUpdate(Realm realm, a5.a columnInfo, PhoneNumberEntity unmanagedObject, boolean update, Map<z17, c27> cache, Set<yw3> flags) {
+    public static PhoneNumberEntity copyOrUpdate(Realm realm, a5.a columnInfo, PhoneNumberEntity unmanagedObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object that already belongs to this realm is returned as is and is not copied. Frozen
         // objects skip this check and always go on to be copied, even if they came from the same
         // file.
-        if (unmanagedObject instanceof c27) {
-            c27 cachedRealmObject = (c27) unmanagedObject;
+        if (unmanagedObject instanceof RealmObjectProxy) {
+            RealmObjectProxy cachedRealmObject = (RealmObjectProxy) unmanagedObject;
             if (!RealmObject.isFrozen(unmanagedObject)) {
-                if (cachedRealmObject.r6().getRealm$realm() != null) {
-                    final BaseRealm otherRealm = cachedRealmObject.r6().getRealm$realm();
+                if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                    final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                     // The thread check runs before the path check, so a same-path object owned by
                     // another thread throws rather than being returned.
                     if (otherRealm.threadId != realm.threadId) {
@@ -535,7 +534,7 @@ public class a5 extends PhoneNumberEntity implements c27,
         final BaseRealm.RealmObjectContext objContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result. An object reached twice in one
         // call is therefore copied once, and the same result is returned each time.
-        c27 realmObject = cache.get(unmanagedObject);
+        RealmObjectProxy realmObject = cache.get(unmanagedObject);
         if (realmObject != null) {
             return (PhoneNumberEntity) realmObject;
         }
@@ -570,10 +569,10 @@ public class a5 extends PhoneNumberEntity implements c27,
         return (update) ? update(realm, columnInfo, managedObject, unmanagedObject, cache, flags) : copy(realm, columnInfo, unmanagedObject, update, cache, flags);
     }
 
-    public static PhoneNumberEntity copy(Realm realm, a5.a columnInfo, PhoneNumberEntity newObject, boolean update, Map<z17, c27> cache, Set<yw3> flags) {
+    public static PhoneNumberEntity copy(Realm realm, a5.a columnInfo, PhoneNumberEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A cached result is returned before any row is created, which prevents a second row for
         // the same source object.
-        c27 realmObjectProxy = cache.get(newObject);
+        RealmObjectProxy realmObjectProxy = cache.get(newObject);
         if (realmObjectProxy != null) {
             return (PhoneNumberEntity) realmObjectProxy;
         }
@@ -596,7 +595,7 @@ public class a5 extends PhoneNumberEntity implements c27,
         builder.addString(columnInfo.notesColKey, newObject.getNotes());
 
         // Create the underlying object and cache it
-        jk7 row = builder.createNewObject();
+        Row row = builder.createNewObject();
         // newProxyInstance sets up the context that da() reads while this proxy is constructed.
         a5 realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
@@ -604,14 +603,14 @@ public class a5 extends PhoneNumberEntity implements c27,
         return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, PhoneNumberEntity object, Map<z17, Long> cache) {
+    public static long insert(Realm realm, PhoneNumberEntity object, Map<RealmModel, Long> cache) {
         // A managed, non-frozen object from the same file is not written again; its existing
         // object key is returned.
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            BaseRealm otherRealm = proxy.r6().getRealm$realm();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return proxy.r6().getRow$realm().getObjectKey();
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(PhoneNumberEntity.class);
@@ -674,7 +673,7 @@ public class a5 extends PhoneNumberEntity implements c27,
      * A bulk insert looks up the table, native pointer and column info once for all objects, not
      * once per object.
      */
-    public static void insert(Realm realm, Iterator<? extends z17> objects, Map<z17, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PhoneNumberEntity.class);
         long tableNativePtr = table.getNativePtr();
         a5.a columnInfo = (a5.a) realm.getSchema().getColumnInfo(PhoneNumberEntity.class);
@@ -685,13 +684,13 @@ public class a5 extends PhoneNumberEntity implements c27,
             // Objects already in the cache are skipped, so an object repeated in the iterator is
             // written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-                    c27 proxy = (c27) object;
-                    BaseRealm otherRealm = proxy.r6().getRealm$realm();
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                     if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                         // A managed object from this file is recorded under its existing key and
                         // not written.
-                        cache.put(object, proxy.r6().getRow$realm().getObjectKey());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -745,12 +744,12 @@ public class a5 extends PhoneNumberEntity implements c27,
      * Unlike insert, an existing row with the same primary key is reused and overwritten instead
      * of throwing.
      */
-    public static long insertOrUpdate(Realm realm, PhoneNumberEntity object, Map<z17, Long> cache) {
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            BaseRealm otherRealm = proxy.r6().getRealm$realm();
+    public static long insertOrUpdate(Realm realm, PhoneNumberEntity object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return proxy.r6().getRow$realm().getObjectKey();
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(PhoneNumberEntity.class);
@@ -819,7 +818,7 @@ public class a5 extends PhoneNumberEntity implements c27,
         return objKey;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends z17> objects, Map<z17, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PhoneNumberEntity.class);
         long tableNativePtr = table.getNativePtr();
         a5.a columnInfo = (a5.a) realm.getSchema().getColumnInfo(PhoneNumberEntity.class);
@@ -829,11 +828,11 @@ public class a5 extends PhoneNumberEntity implements c27,
             object = (PhoneNumberEntity) objects.next();
             // As in bulk insert, objects already handled earlier in this call are skipped.
             if(!cache.containsKey(object)) {
-                if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-                    c27 proxy = (c27) object;
-                    BaseRealm otherRealm = proxy.r6().getRealm$realm();
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                     if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.r6().getRow$realm().getObjectKey());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -928,30 +927,30 @@ public class a5 extends PhoneNumberEntity implements c27,
     }
 
     @SuppressWarnings("cast")
-    public static PhoneNumberEntity createDetachedCopy(PhoneNumberEntity realmObject, int currentDepth, int maxDepth, Map<z17, c27.a<z17>> cache) {
+    public static PhoneNumberEntity createDetachedCopy(PhoneNumberEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth limits and null input both yield null rather than a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // The cache records each copy with the depth at which it was made. This keeps cycles
         // finite and makes repeated objects share one copy.
-        c27.a<z17> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         PhoneNumberEntity unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new PhoneNumberEntity();
-            cache.put(realmObject, new c27.a<z17>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is reused as is.
-            if (currentDepth >= cachedObject.a) {
-                return (PhoneNumberEntity) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PhoneNumberEntity) cachedObject.object;
             }
-            unmanagedObject = (PhoneNumberEntity) cachedObject.b;
+            unmanagedObject = (PhoneNumberEntity) cachedObject.object;
             // If the object is reached at a shallower depth than before, the cached copy is
             // refilled and its depth lowered. This way the shallowest visit decides how far it is
             // copied.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((c27) realmObject).r6().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // These setters act on a plain PhoneNumberEntity, not on this proxy, so the primary-key
         // guard above does not apply.
         unmanagedObject.realmSet$localId(((PhoneNumberEntity) realmObject).realmGet$localId());
@@ -969,7 +968,7 @@ public class a5 extends PhoneNumberEntity implements c27,
         return unmanagedObject;
     }
 
-    static a5 newProxyInstance(BaseRealm realm, jk7 row) {
+    static a5 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objContext = BaseRealm.objectContext.get();
         // The column info is looked up from the realm's schema, and default values are not
         // accepted during this construction.
@@ -985,7 +984,7 @@ public class a5 extends PhoneNumberEntity implements c27,
      * Writes every field of newObject onto the existing row through one builder. The primary key
      * is included, so it must equal the row's current key.
      */
-    static PhoneNumberEntity update(Realm realm, a5.a columnInfo, PhoneNumberEntity realmObject, PhoneNumberEntity newObject, Map<z17, c27> cache, Set<yw3> flags) {
+    static PhoneNumberEntity update(Realm realm, a5.a columnInfo, PhoneNumberEntity realmObject, PhoneNumberEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(PhoneNumberEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
@@ -999,7 +998,7 @@ public class a5 extends PhoneNumberEntity implements c27,
         builder.addString(columnInfo.phoneNumberColKey, newObject.realmGet$phoneNumber());
         builder.addString(columnInfo.extensionColKey, newObject.getExtension());
         builder.addString(columnInfo.notesColKey, newObject.getNotes());
-        builder.updateExistingObject();
+        builder.updateExistingTopLevelObject();
 
         // The managed proxy passed in is returned, not newObject. Callers must use the returned
         // object.

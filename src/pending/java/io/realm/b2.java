@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.buildings.model.BLManagementCompanyOld;
 
 import io.realm.exceptions.RealmException;
@@ -15,11 +19,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLManagementCompanyOldRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 /**
  * Managed proxy for BLManagementCompanyOld: every field read and write goes to the row held in b,
@@ -47,7 +46,7 @@ public class b2 extends BLManagementCompanyOld
 
         a(OsSchemaInfo schemaInfo) {
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLManagementCompanyOld");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLManagementCompanyOld");
             this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
             this.f = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
             this.g = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
@@ -65,7 +64,7 @@ public class b2 extends BLManagementCompanyOld
          * without a line here keeps its old key in dst.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a src = (a) rawSrc;
             final a dst = (a) rawDst;
             dst.e = src.e;
@@ -84,7 +83,7 @@ public class b2 extends BLManagementCompanyOld
     /**
      * Built once when the class is initialised; zd hands out this same instance every time.
      */
-    private static final OsObjectSchemaInfo c = yd();
+    private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
 
     private a a_4;
     private ProxyState<BLManagementCompanyOld> b;
@@ -94,7 +93,7 @@ public class b2 extends BLManagementCompanyOld
      * constructor assigns it before this call.
      */
     b2() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     /**
@@ -102,23 +101,23 @@ public class b2 extends BLManagementCompanyOld
      * and row come from the context that Ed and vd fill in right before new b2().
      */
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         if (this.b != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        this.a_4 = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a_4 = (a) context.getColumnInfo();
         this.b = new ProxyState<>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$localId() {
-        b.f().h();
-        return b.g().getString(a_4.e);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.e);
     }
 
     /**
@@ -127,19 +126,19 @@ public class b2 extends BLManagementCompanyOld
      */
     @Override
     public void realmSet$localId(String value) {
-        if (b.i()) {
+        if (b.isUnderConstruction()) {
             return;
         }
 
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         // Primary Key cannot be changed after object was added to a Realm
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        b.f().h();
-        return b.g().getBoolean(a_4.f);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getBoolean(a_4.f);
     }
 
     /**
@@ -148,44 +147,44 @@ public class b2 extends BLManagementCompanyOld
      */
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
-            row.getTable().I(a_4.f, row.getObjectKey(), value, true);
+            Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.f, row.getObjectKey(), value, true);
             return;
         }
 
-        b.f().h();
-        b.g().setBoolean(a_4.f, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setBoolean(a_4.f, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        b.f().h();
-        return b.g().getBoolean(a_4.g);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getBoolean(a_4.g);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
-            row.getTable().I(a_4.g, row.getObjectKey(), value, true);
+            Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.g, row.getObjectKey(), value, true);
             return;
         }
 
-        b.f().h();
-        b.g().setBoolean(a_4.g, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setBoolean(a_4.g, value);
     }
 
     @Override
     public String realmGet$remoteId() {
-        b.f().h();
-        return b.g().getString(a_4.h);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.h);
     }
 
     /**
@@ -194,207 +193,207 @@ public class b2 extends BLManagementCompanyOld
      */
     @Override
     public void realmSet$remoteId(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.h, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.h, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.h, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.h, row.getObjectKey(), value, true);
             return;
         }
 
 
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.h);
+            b.getRow$realm().setNull(a_4.h);
             return;
         }
 
-        b.g().setString(a_4.h, value);
+        b.getRow$realm().setString(a_4.h, value);
     }
 
     @Override
     public String realmGet$city() {
-        b.f().h();
-        return b.g().getString(a_4.i);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.i);
     }
 
     @Override
     public void realmSet$city(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.i, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.i, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.i, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.i, row.getObjectKey(), value, true);
             return;
         }
 
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.i);
+            b.getRow$realm().setNull(a_4.i);
             return;
         }
 
-        b.g().setString(a_4.i, value);
+        b.getRow$realm().setString(a_4.i, value);
     }
 
     @Override
     public String realmGet$name() {
-        b.f().h();
-        return b.g().getString(a_4.j);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.j);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.j, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.j, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.j, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.j, row.getObjectKey(), value, true);
             return;
         }
 
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.j);
+            b.getRow$realm().setNull(a_4.j);
             return;
         }
 
-        b.g().setString(a_4.j, value);
+        b.getRow$realm().setString(a_4.j, value);
     }
 
     @Override
     public String realmGet$phoneNumber() {
-        b.f().h();
-        return b.g().getString(a_4.k);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.k);
     }
 
     @Override
     public void realmSet$phoneNumber(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.k, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.k, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.k, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.k, row.getObjectKey(), value, true);
             return;
         }
 
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.k);
+            b.getRow$realm().setNull(a_4.k);
             return;
         }
 
-        b.g().setString(a_4.k, value);
+        b.getRow$realm().setString(a_4.k, value);
     }
 
     @Override
     public String realmGet$state() {
-        b.f().h();
-        return b.g().getString(a_4.l);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.l);
     }
 
     @Override
     public void realmSet$state(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.l, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.l, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.l, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.l, row.getObjectKey(), value, true);
             return;
         }
 
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.l);
+            b.getRow$realm().setNull(a_4.l);
             return;
         }
 
-        b.g().setString(a_4.l, value);
+        b.getRow$realm().setString(a_4.l, value);
     }
 
     @Override
     public String realmGet$streetAddress() {
-        b.f().h();
-        return b.g().getString(a_4.m);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.m);
     }
 
     @Override
     public void realmSet$streetAddress(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.m, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.m, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.m, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.m, row.getObjectKey(), value, true);
             return;
         }
 
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.m);
+            b.getRow$realm().setNull(a_4.m);
             return;
         }
 
-        b.g().setString(a_4.m, value);
+        b.getRow$realm().setString(a_4.m, value);
     }
 
     @Override
     public String realmGet$zipCode() {
-        b.f().h();
-        return b.g().getString(a_4.n);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.n);
     }
 
     @Override
     public void realmSet$zipCode(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.n, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.n, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.n, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.n, row.getObjectKey(), value, true);
             return;
         }
 
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.n);
+            b.getRow$realm().setNull(a_4.n);
             return;
         }
 
-        b.g().setString(a_4.n, value);
+        b.getRow$realm().setString(a_4.n, value);
     }
 
 
@@ -402,26 +401,26 @@ public class b2 extends BLManagementCompanyOld
      * The 10 passed to the builder must match the ten fields added below. localId is the one field
      * with the first flag set, and every lookup in this class goes by it.
      */
-    private static OsObjectSchemaInfo yd() {
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLManagementCompanyOld", false, 10, 0);
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "city", RealmFieldType.STRING, false, false, false);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "phoneNumber", RealmFieldType.STRING, false, false, false);
-        builder.b("", "state", RealmFieldType.STRING, false, false, false);
-        builder.b("", "streetAddress", RealmFieldType.STRING, false, false, false);
-        builder.b("", "zipCode", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLManagementCompanyOld", false, 10, 0);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "phoneNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "streetAddress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "zipCode", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo zd() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return c;
     }
 
-    public static a wd(OsSchemaInfo schemaInfo) {
+    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a(schemaInfo);
     }
 
@@ -430,7 +429,7 @@ public class b2 extends BLManagementCompanyOld
      * or for a null input. cache maps each source to its copy and the depth it was made at, so one
      * source reached twice yields one copy.
      */
-    public static BLManagementCompanyOld xd(BLManagementCompanyOld realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static BLManagementCompanyOld createDetachedCopy(BLManagementCompanyOld realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -441,15 +440,15 @@ public class b2 extends BLManagementCompanyOld
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // A copy made at the same or a smaller depth is reused as is. For example, a copy
                 // cached at depth 1 and met again at depth 2 is returned untouched.
-                return (BLManagementCompanyOld) cachedObject.b;
+                return (BLManagementCompanyOld) cachedObject.object;
             } else {
                 // Met at a smaller depth than before, the same copy is refilled below and its
                 // recorded depth is lowered, for example from 2 to 1.
-                unmanagedObject = (BLManagementCompanyOld) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (BLManagementCompanyOld) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         final Realm realm = (Realm) RealmObjectProxy.class.cast(realmObject).r6().f();
@@ -470,11 +469,11 @@ public class b2 extends BLManagementCompanyOld
      * Wraps row in a new proxy. The context must be filled with g() before new b2(), so that da()
      * picks up this row and the column info for BLManagementCompanyOld.
      */
-    static b2 Ed(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(BLManagementCompanyOld.class), false, Collections.<String> emptyList());
+    static b2 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLManagementCompanyOld.class), false, Collections.<String> emptyList());
         b2 proxy = new b2();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -482,23 +481,23 @@ public class b2 extends BLManagementCompanyOld
      * Overwrites every column of the row behind realmObject with the values of newObject, localId
      * included. It returns realmObject itself rather than a new proxy.
      */
-    static BLManagementCompanyOld Fd(Realm realm, a columnInfo, BLManagementCompanyOld realmObject, BLManagementCompanyOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLManagementCompanyOld.class);
+    static BLManagementCompanyOld update(Realm realm, a columnInfo, BLManagementCompanyOld realmObject, BLManagementCompanyOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLManagementCompanyOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
-        builder.t0(columnInfo.f, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.g, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.h, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.i, newObject.realmGet$city());
-        builder.J0(columnInfo.j, newObject.realmGet$name());
-        builder.J0(columnInfo.k, newObject.realmGet$phoneNumber());
-        builder.J0(columnInfo.l, newObject.realmGet$state());
-        builder.J0(columnInfo.m, newObject.realmGet$streetAddress());
-        builder.J0(columnInfo.n, newObject.realmGet$zipCode());
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.i, newObject.realmGet$city());
+        builder.addString(columnInfo.j, newObject.realmGet$name());
+        builder.addString(columnInfo.k, newObject.realmGet$phoneNumber());
+        builder.addString(columnInfo.l, newObject.realmGet$state());
+        builder.addString(columnInfo.m, newObject.realmGet$streetAddress());
+        builder.addString(columnInfo.n, newObject.realmGet$zipCode());
 
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -507,15 +506,15 @@ public class b2 extends BLManagementCompanyOld
      * the same path. With update true, a row with the same localId is overwritten through Fd;
      * without update, or when no row matches, ud creates a row.
      */
-    public static BLManagementCompanyOld vd(Realm realm, a columnInfo, BLManagementCompanyOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLManagementCompanyOld copyOrUpdate(Realm realm, a columnInfo, BLManagementCompanyOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this check and always go on to be copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            BaseRealm otherRealm = proxy.r6().f();
+            BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // A managed object whose realm differs in b from this realm is rejected before the
                 // paths are compared.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
@@ -524,7 +523,7 @@ public class b2 extends BLManagementCompanyOld
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source already handled in this pass gets back the proxy made for it, so an object
         // reached twice is stored once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -535,30 +534,30 @@ public class b2 extends BLManagementCompanyOld
         BLManagementCompanyOld realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLManagementCompanyOld.class);
+            Table table = realm.getTable(BLManagementCompanyOld.class);
             long pkColumnIndex = columnInfo.e;
             String value = ((BLManagementCompanyOldRealmProxyInterface) object).realmGet$localId();
             // -1 means no row holds this localId, and the code falls back to creating one.
-            long rowIndex = table.i(pkColumnIndex, value);
+            long rowIndex = table.findFirstString(pkColumnIndex, value);
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 // The finally makes sure a() follows g() even if building the proxy throws, so the
                 // context is not left holding this row.
                 try {
-                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new b2();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (canUpdate) {
-            return Fd(realm, columnInfo, realmObject, object, cache, flags);
+            return update(realm, columnInfo, realmObject, object, cache, flags);
         } else {
-            return ud(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -567,30 +566,30 @@ public class b2 extends BLManagementCompanyOld
      * makes a second call with the same source return the first proxy instead of adding a second
      * row.
      */
-    public static BLManagementCompanyOld ud(Realm realm, a columnInfo, BLManagementCompanyOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLManagementCompanyOld copy(Realm realm, a columnInfo, BLManagementCompanyOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLManagementCompanyOld) cachedRealmObject;
         }
 
-        Table table = realm.O0(BLManagementCompanyOld.class);
+        Table table = realm.getTable(BLManagementCompanyOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
-        builder.t0(columnInfo.f, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.g, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.h, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.i, newObject.realmGet$city());
-        builder.J0(columnInfo.j, newObject.realmGet$name());
-        builder.J0(columnInfo.k, newObject.realmGet$phoneNumber());
-        builder.J0(columnInfo.l, newObject.realmGet$state());
-        builder.J0(columnInfo.m, newObject.realmGet$streetAddress());
-        builder.J0(columnInfo.n, newObject.realmGet$zipCode());
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.i, newObject.realmGet$city());
+        builder.addString(columnInfo.j, newObject.realmGet$name());
+        builder.addString(columnInfo.k, newObject.realmGet$phoneNumber());
+        builder.addString(columnInfo.l, newObject.realmGet$state());
+        builder.addString(columnInfo.m, newObject.realmGet$streetAddress());
+        builder.addString(columnInfo.n, newObject.realmGet$zipCode());
 
         // L0 builds the row, and Ed wraps it; the proxy is cached under newObject before
         // returning.
-        b2 realmObject = Ed(realm, builder.L0());
+        b2 realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -600,18 +599,18 @@ public class b2 extends BLManagementCompanyOld
      * row's object key. Null strings are skipped, so those columns keep whatever the row already
      * holds; Cd writes them as null instead.
      */
-    public static long Ad(Realm realm, BLManagementCompanyOld object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, BLManagementCompanyOld object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             // An unfrozen object already managed at this realm's path is not written again; its
             // own key is returned.
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLManagementCompanyOld.class);
+        Table table = realm.getTable(BLManagementCompanyOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLManagementCompanyOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         String primaryKeyValue = ((BLManagementCompanyOldRealmProxyInterface) object).realmGet$localId();
@@ -625,7 +624,7 @@ public class b2 extends BLManagementCompanyOld
         } else {
             // Reached only when a row with this localId already exists. That row's key is kept,
             // and if R returns, the fields below are written into it.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         BLManagementCompanyOldRealmProxyInterface source = object;
@@ -666,10 +665,10 @@ public class b2 extends BLManagementCompanyOld
      * Batch form of Ad. Objects already in cache are skipped, so a source listed twice is written
      * once. Unfrozen objects managed at this realm's path only have their own key recorded.
      */
-    public static void Bd(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLManagementCompanyOld.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLManagementCompanyOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLManagementCompanyOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
         long pkColumnIndex = columnInfo.e;
         BLManagementCompanyOld object = null;
         while (objects.hasNext()) {
@@ -681,8 +680,8 @@ public class b2 extends BLManagementCompanyOld
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy)object;
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.r6().g().getObjectKey());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -694,7 +693,7 @@ public class b2 extends BLManagementCompanyOld
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             BLManagementCompanyOldRealmProxyInterface source = (BLManagementCompanyOldRealmProxyInterface) object;
@@ -735,16 +734,16 @@ public class b2 extends BLManagementCompanyOld
      * Like Ad, but an existing row with the same localId is reused and overwritten rather than
      * passed to Table.R. Null strings are written as null, so old values in that row are cleared.
      */
-    public static long Cd(Realm realm, BLManagementCompanyOld object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, BLManagementCompanyOld object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLManagementCompanyOld.class);
+        Table table = realm.getTable(BLManagementCompanyOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLManagementCompanyOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
         long pkColumnIndex = columnInfo.e;
         long rowIndex = -1L;
         String primaryKeyValue = ((BLManagementCompanyOldRealmProxyInterface) object).realmGet$localId();
@@ -806,10 +805,10 @@ public class b2 extends BLManagementCompanyOld
     /**
      * Batch form of Cd, with the same skip rules as Bd.
      */
-    public static void Dd(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLManagementCompanyOld.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLManagementCompanyOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLManagementCompanyOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class);
         long pkColumnIndex = columnInfo.e;
         BLManagementCompanyOld object = null;
         while (objects.hasNext()) {
@@ -819,8 +818,8 @@ public class b2 extends BLManagementCompanyOld
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy)object;
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.r6().g().getObjectKey());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -882,7 +881,7 @@ public class b2 extends BLManagementCompanyOld
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -898,19 +897,19 @@ public class b2 extends BLManagementCompanyOld
 
         b2 that = (b2) o;
 
-        String path = b.f().getPath();
-        String otherPath = that.b.f().getPath();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = that.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        if (b.f().L() != that.b.f().L()) return false;
+        if (b.getRealm$realm().isFrozen() != that.b.getRealm$realm().isFrozen()) return false;
 
-        if (!b.f().e.getVersionID().equals(that.b.f().e.getVersionID())) return false;
+        if (!b.getRealm$realm().sharedRealm.getVersionID().equals(that.b.getRealm$realm().sharedRealm.getVersionID())) return false;
 
-        String tableName = b.g().getTable().t();
-        String otherTableName = that.b.g().getTable().t();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = that.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.g().getObjectKey() != that.b.g().getObjectKey()) return false;
+        if (b.getRow$realm().getObjectKey() != that.b.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -921,9 +920,9 @@ public class b2 extends BLManagementCompanyOld
      */
     @Override
     public int hashCode() {
-        String path = b.f().getPath();
-        String tableName = b.g().getTable().t();
-        long rowIndex = b.g().getObjectKey();
+        String path = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((path != null) ? path.hashCode() : 0);

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.buildings.model.BLMobileModule;
 
 import io.realm.exceptions.RealmException;
@@ -15,11 +19,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLMobileModuleInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 /**
  * Managed proxy for BLMobileModule. Every accessor reads or writes the row held by b through the
@@ -31,62 +30,62 @@ public class c2 extends BLMobileModule
     /**
      * Built once when the class loads; zd returns this same instance each time.
      */
-    private static final OsObjectSchemaInfo c = yd();
+    private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
 
     private a a_4;
     private ProxyState<BLMobileModule> b;
 
 
     c2() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // A set b means the proxy is already initialised, so later calls return at once. a_4 is
         // set before b so the accessors find column keys as soon as b exists.
         if (b != null) {
             return;
         }
-        // Column info and row both come from the context held in BaseRealm.k. This relies on Ed or
+        // Column info and row both come from the context held in BaseRealm.objectContext. This relies on Ed or
         // vd having filled it before the constructor runs.
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        this.a_4 = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a_4 = (a) context.getColumnInfo();
         this.b = new ProxyState<BLMobileModule>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$remoteId() {
-        b.f().h();
-        return (java.lang.String) b.g().getString(a_4.e);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a_4.e);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
         // When b.i() holds and b.d() does not, the write is dropped with no error. Otherwise it
         // goes through the table with the row's object key.
-        if (b.i()) {
-             if (!b.d()) {
+        if (b.isUnderConstruction()) {
+             if (!b.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             // A null string clears the column through O; a non-null one is stored through P.
             if (value == null) {
-                row.getTable().O(a_4.e, row.getObjectKey(),true);
+                row.getTable().setNull(a_4.e, row.getObjectKey(),true);
             } else {
-                row.getTable().P(a_4.e, row.getObjectKey(), value, true);
+                row.getTable().setString(a_4.e, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-               b.g().setNull(a_4.e);
+               b.getRow$realm().setNull(a_4.e);
             } else {
-                b.g().setString(a_4.e, value);
+                b.getRow$realm().setString(a_4.e, value);
             }
         }
     }
@@ -94,16 +93,16 @@ public class c2 extends BLMobileModule
     @SuppressWarnings("cast")
     @Override
     public String realmGet$localId() {
-        b.f().h();
-        return (java.lang.String) b.g().getString(a_4.f);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a_4.f);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // localId is the key column used by the insert and copy paths. Outside the b.i() branch
         // any set throws, even with an unchanged value. Inside that branch the call does nothing.
-        if (!b.i()) {
-            b.f().h();
+        if (!b.isUnderConstruction()) {
+            b.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
@@ -111,71 +110,71 @@ public class c2 extends BLMobileModule
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isUpdated() {
-        b.f().h();
-        return (boolean) b.g().getBoolean(a_4.g);
+        b.getRealm$realm().checkIfValid();
+        return (boolean) b.getRow$realm().getBoolean(a_4.g);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (b.i()) {
-             if (!b.d()) {
+        if (b.isUnderConstruction()) {
+             if (!b.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             // Boolean columns have no null path; the value is always written.
-            row.getTable().I(a_4.g, row.getObjectKey(), value, true);
+            row.getTable().setBoolean(a_4.g, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
-            b.g().setBoolean(a_4.g, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a_4.g, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isCreated() {
-        b.f().h();
-        return (boolean) b.g().getBoolean(a_4.h);
+        b.getRealm$realm().checkIfValid();
+        return (boolean) b.getRow$realm().getBoolean(a_4.h);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (b.i()) {
-             if (!b.d()) {
+        if (b.isUnderConstruction()) {
+             if (!b.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.g();
-            row.getTable().I(a_4.h, row.getObjectKey(), value, true);
+            Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.h, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
-            b.g().setBoolean(a_4.h, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a_4.h, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$mobileModuleType() {
-        b.f().h();
-        return (java.lang.String) b.g().getString(a_4.i);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a_4.i);
     }
 
     @Override
     public void realmSet$mobileModuleType(String value) {
-        if (b.i()) {
-             if (!b.d()) {
+        if (b.isUnderConstruction()) {
+             if (!b.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.i, row.getObjectKey(),true);
+                row.getTable().setNull(a_4.i, row.getObjectKey(),true);
             } else {
-                row.getTable().P(a_4.i, row.getObjectKey(), value, true);
+                row.getTable().setString(a_4.i, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-               b.g().setNull(a_4.i);
+               b.getRow$realm().setNull(a_4.i);
             } else {
-                b.g().setString(a_4.i, value);
+                b.getRow$realm().setString(a_4.i, value);
             }
         }
     }
@@ -183,28 +182,28 @@ public class c2 extends BLMobileModule
     @SuppressWarnings("cast")
     @Override
     public String realmGet$name() {
-        b.f().h();
-        return (java.lang.String) b.g().getString(a_4.j);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a_4.j);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (b.i()) {
-             if (!b.d()) {
+        if (b.isUnderConstruction()) {
+             if (!b.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.j, row.getObjectKey(),true);
+                row.getTable().setNull(a_4.j, row.getObjectKey(),true);
             } else {
-                row.getTable().P(a_4.j, row.getObjectKey(), value, true);
+                row.getTable().setString(a_4.j, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-               b.g().setNull(a_4.j);
+               b.getRow$realm().setNull(a_4.j);
             } else {
-                b.g().setString(a_4.j, value);
+                b.getRow$realm().setString(a_4.j, value);
             }
         }
     }
@@ -212,28 +211,28 @@ public class c2 extends BLMobileModule
     @SuppressWarnings("cast")
     @Override
     public String realmGet$appPath() {
-        b.f().h();
-        return (java.lang.String) b.g().getString(a_4.k);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a_4.k);
     }
 
     @Override
     public void realmSet$appPath(String value) {
-        if (b.i()) {
-             if (!b.d()) {
+        if (b.isUnderConstruction()) {
+             if (!b.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.k, row.getObjectKey(),true);
+                row.getTable().setNull(a_4.k, row.getObjectKey(),true);
             } else {
-                row.getTable().P(a_4.k, row.getObjectKey(), value, true);
+                row.getTable().setString(a_4.k, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-               b.g().setNull(a_4.k);
+               b.getRow$realm().setNull(a_4.k);
             } else {
-                b.g().setString(a_4.k, value);
+                b.getRow$realm().setString(a_4.k, value);
             }
         }
     }
@@ -241,34 +240,34 @@ public class c2 extends BLMobileModule
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$sortOrder() {
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         // The column can hold null, which is returned as null, not 0.
-        if (b.g().isNull(a_4.l)) {
+        if (b.getRow$realm().isNull(a_4.l)) {
             return null;
         }
         // The stored long is narrowed to int, keeping only its low 32 bits.
-        return (int) b.g().getLong(a_4.l);
+        return (int) b.getRow$realm().getLong(a_4.l);
     }
 
     @Override
     public void realmSet$sortOrder(Integer value) {
-        if (b.i()) {
-             if (!b.d()) {
+        if (b.isUnderConstruction()) {
+             if (!b.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.l, row.getObjectKey(),true);
+                row.getTable().setNull(a_4.l, row.getObjectKey(),true);
             } else {
                 // An Integer value is written with N; null goes through O like the string columns.
-                row.getTable().N(a_4.l, row.getObjectKey(), value, true);
+                row.getTable().setLong(a_4.l, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-               b.g().setNull(a_4.l);
+               b.getRow$realm().setNull(a_4.l);
             } else {
-                b.g().setLong(a_4.l, value);
+                b.getRow$realm().setLong(a_4.l, value);
             }
         }
     }
@@ -276,49 +275,49 @@ public class c2 extends BLMobileModule
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isActive() {
-        b.f().h();
-        return (boolean) b.g().getBoolean(a_4.m);
+        b.getRealm$realm().checkIfValid();
+        return (boolean) b.getRow$realm().getBoolean(a_4.m);
     }
 
     @Override
     public void realmSet$isActive(boolean value) {
-        if (b.i()) {
-             if (!b.d()) {
+        if (b.isUnderConstruction()) {
+             if (!b.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.g();
-            row.getTable().I(a_4.m, row.getObjectKey(), value, true);
+            Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.m, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
-            b.g().setBoolean(a_4.m, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a_4.m, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$imageUrl() {
-        b.f().h();
-        return (java.lang.String) b.g().getString(a_4.n);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a_4.n);
     }
 
     @Override
     public void realmSet$imageUrl(String value) {
-        if (b.i()) {
-             if (!b.d()) {
+        if (b.isUnderConstruction()) {
+             if (!b.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.n, row.getObjectKey(),true);
+                row.getTable().setNull(a_4.n, row.getObjectKey(),true);
             } else {
-                row.getTable().P(a_4.n, row.getObjectKey(), value, true);
+                row.getTable().setString(a_4.n, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-               b.g().setNull(a_4.n);
+               b.getRow$realm().setNull(a_4.n);
             } else {
-                b.g().setString(a_4.n, value);
+                b.getRow$realm().setString(a_4.n, value);
             }
         }
     }
@@ -326,28 +325,28 @@ public class c2 extends BLMobileModule
     @SuppressWarnings("cast")
     @Override
     public String realmGet$propertyId() {
-        b.f().h();
-        return (java.lang.String) b.g().getString(a_4.o);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a_4.o);
     }
 
     @Override
     public void realmSet$propertyId(String value) {
-        if (b.i()) {
-             if (!b.d()) {
+        if (b.isUnderConstruction()) {
+             if (!b.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.o, row.getObjectKey(),true);
+                row.getTable().setNull(a_4.o, row.getObjectKey(),true);
             } else {
-                row.getTable().P(a_4.o, row.getObjectKey(), value, true);
+                row.getTable().setString(a_4.o, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-               b.g().setNull(a_4.o);
+               b.getRow$realm().setNull(a_4.o);
             } else {
-                b.g().setString(a_4.o, value);
+                b.getRow$realm().setString(a_4.o, value);
             }
         }
     }
@@ -355,73 +354,73 @@ public class c2 extends BLMobileModule
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isDisplayOnHomeScreen() {
-        b.f().h();
-        return (boolean) b.g().getBoolean(a_4.p);
+        b.getRealm$realm().checkIfValid();
+        return (boolean) b.getRow$realm().getBoolean(a_4.p);
     }
 
     @Override
     public void realmSet$isDisplayOnHomeScreen(boolean value) {
-        if (b.i()) {
-             if (!b.d()) {
+        if (b.isUnderConstruction()) {
+             if (!b.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.g();
-            row.getTable().I(a_4.p, row.getObjectKey(), value, true);
+            Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.p, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
-            b.g().setBoolean(a_4.p, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a_4.p, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$syncFailed() {
-        b.f().h();
-        return (boolean) b.g().getBoolean(a_4.q);
+        b.getRealm$realm().checkIfValid();
+        return (boolean) b.getRow$realm().getBoolean(a_4.q);
     }
 
     @Override
     public void realmSet$syncFailed(boolean value) {
-        if (b.i()) {
-             if (!b.d()) {
+        if (b.isUnderConstruction()) {
+             if (!b.getAcceptDefaultValue$realm()) {
                  return;
             }
-            Row row = b.g();
-            row.getTable().I(a_4.q, row.getObjectKey(), value, true);
+            Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.q, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
-            b.g().setBoolean(a_4.q, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a_4.q, value);
         }
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
     @SuppressWarnings("all")
-    public static BLMobileModule xd(BLMobileModule realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static BLMobileModule createDetachedCopy(BLMobileModule realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null past maxDepth or for a null source, so callers must accept null. Example:
         // with maxDepth 0, only depth 0 yields a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BLMobileModule unmanagedObject;
         if (cachedObject == null) {
             // Reuse Unmanaged instances if they were already copied
             unmanagedObject = new BLMobileModule();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (BLMobileModule) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLMobileModule) cachedObject.object;
             } else {
-                unmanagedObject = (BLMobileModule) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (BLMobileModule) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // All thirteen columns are copied, including localId, so the detached instance keeps the
         // primary key of its source.
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
@@ -442,27 +441,27 @@ public class c2 extends BLMobileModule
     }
 
     @SuppressWarnings("all")
-    static BLMobileModule Fd(Realm realm, a columnInfo, BLMobileModule realmObject, BLMobileModule newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLMobileModule.class);
+    static BLMobileModule update(Realm realm, a columnInfo, BLMobileModule realmObject, BLMobileModule newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLMobileModule.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // newObject supplies every column, including localId. The object returned is the managed
         // realmObject, not newObject.
-        builder.J0(columnInfo.e, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.f, newObject.realmGet$localId());
-        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.i, newObject.realmGet$mobileModuleType());
-        builder.J0(columnInfo.j, newObject.realmGet$name());
-        builder.J0(columnInfo.k, newObject.realmGet$appPath());
-        builder.A0(columnInfo.l, newObject.realmGet$sortOrder());
-        builder.t0(columnInfo.m, newObject.realmGet$isActive());
-        builder.J0(columnInfo.n, newObject.realmGet$imageUrl());
-        builder.J0(columnInfo.o, newObject.realmGet$propertyId());
-        builder.t0(columnInfo.p, newObject.realmGet$isDisplayOnHomeScreen());
-        builder.t0(columnInfo.q, newObject.realmGet$syncFailed());
+        builder.addString(columnInfo.e, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.f, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.i, newObject.realmGet$mobileModuleType());
+        builder.addString(columnInfo.j, newObject.realmGet$name());
+        builder.addString(columnInfo.k, newObject.realmGet$appPath());
+        builder.addInteger(columnInfo.l, newObject.realmGet$sortOrder());
+        builder.addBoolean(columnInfo.m, newObject.realmGet$isActive());
+        builder.addString(columnInfo.n, newObject.realmGet$imageUrl());
+        builder.addString(columnInfo.o, newObject.realmGet$propertyId());
+        builder.addBoolean(columnInfo.p, newObject.realmGet$isDisplayOnHomeScreen());
+        builder.addBoolean(columnInfo.q, newObject.realmGet$syncFailed());
 
         // M0 is called only after all thirteen columns are set on the builder.
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -549,9 +548,9 @@ public class c2 extends BLMobileModule
     public int hashCode() {
         // Only path, table name and object key feed the hash. equals also checks L() and the
         // version id, so equal objects still hash alike.
-        String realmName = b.f().getPath();
-        String tableName = b.g().getTable().t();
-        long rowIndex = b.g().getObjectKey();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -571,36 +570,36 @@ public class c2 extends BLMobileModule
 
         c2 aBLMobileModule = (c2)o;
 
-        BaseRealm realm = this.b.f();
-        BaseRealm otherRealm = aBLMobileModule.b.f();
+        BaseRealm realm = this.b.getRealm$realm();
+        BaseRealm otherRealm = aBLMobileModule.b.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.L() != otherRealm.L()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies on the same row still differ if their realms report different version ids.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = b.g().getTable().t();
-        String otherTableName = aBLMobileModule.b.g().getTable().t();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aBLMobileModule.b.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // Rows are compared by object key only after path, L(), version and table name all match.
-        return b.g().getObjectKey() == aBLMobileModule.b.g().getObjectKey();
+        return b.getRow$realm().getObjectKey() == aBLMobileModule.b.getRow$realm().getObjectKey();
     }
 
-    public static long Ad(Realm realm, BLMobileModule object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, BLMobileModule object, Map<RealmModel, Long> cache) {
         // An unfrozen object already managed by a realm at this path is not written. Its existing
         // row key is returned and it is not added to cache.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).r6().f() != null
-                && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLMobileModule.class);
+        Table table = realm.getTable(BLMobileModule.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLMobileModule.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLMobileModule.class);
         long localIdIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$localId();
         long objKey;
@@ -614,7 +613,7 @@ public class c2 extends BLMobileModule
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, localIdIndex, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before any column is written, so the same object met again in a batch
         // maps to this row.
@@ -657,10 +656,10 @@ public class c2 extends BLMobileModule
         return objKey;
     }
 
-    public static void Bd(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLMobileModule.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLMobileModule.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLMobileModule.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLMobileModule.class);
         long localIdIndex = columnInfo.f;
         BLMobileModule object = null;
         while (objects.hasNext()) {
@@ -669,11 +668,11 @@ public class c2 extends BLMobileModule
             // written only once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                        && ((RealmObjectProxy) object).r6().f() != null
-                        && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An already-managed object is recorded in cache under its own key and
                     // skipped. This differs from Ad, which returns the key without caching it.
-                    cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -686,7 +685,7 @@ public class c2 extends BLMobileModule
                 if (objKey == -1L) {
                     objKey = OsObject.createRowWithPrimaryKey(table, localIdIndex, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, objKey);
                 String realmGet$remoteId = object.realmGet$remoteId();
@@ -726,15 +725,15 @@ public class c2 extends BLMobileModule
         }
     }
 
-    public static long Cd(Realm realm, BLMobileModule object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, BLMobileModule object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).r6().f() != null
-                && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLMobileModule.class);
+        Table table = realm.getTable(BLMobileModule.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLMobileModule.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLMobileModule.class);
         long localIdIndex = columnInfo.f;
         String primaryKeyValue = object.realmGet$localId();
         long objKey;
@@ -799,10 +798,10 @@ public class c2 extends BLMobileModule
         return objKey;
     }
 
-    public static void Dd(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLMobileModule.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLMobileModule.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLMobileModule.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLMobileModule.class);
         long localIdIndex = columnInfo.f;
         BLMobileModule object = null;
         while (objects.hasNext()) {
@@ -811,9 +810,9 @@ public class c2 extends BLMobileModule
             // included.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                        && ((RealmObjectProxy) object).r6().f() != null
-                        && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -882,41 +881,41 @@ public class c2 extends BLMobileModule
      * update is not read here; this path always builds a new row from every column of value,
      * localId included.
      */
-    public static BLMobileModule ud(Realm realm, a columnInfo, BLMobileModule value, boolean update, Map<RealmModel, RealmObjectProxy> externalCache, Set<ImportFlag> flags) {
+    public static BLMobileModule copy(Realm realm, a columnInfo, BLMobileModule value, boolean update, Map<RealmModel, RealmObjectProxy> externalCache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = externalCache.get(value);
         if (cachedRealmObject != null) {
             return (BLMobileModule) cachedRealmObject;
         }
-        Table table = realm.O0(BLMobileModule.class);
+        Table table = realm.getTable(BLMobileModule.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.e, value.realmGet$remoteId());
-        builder.J0(columnInfo.f, value.realmGet$localId());
-        builder.t0(columnInfo.g, value.realmGet$isUpdated());
-        builder.t0(columnInfo.h, value.realmGet$isCreated());
-        builder.J0(columnInfo.i, value.realmGet$mobileModuleType());
-        builder.J0(columnInfo.j, value.realmGet$name());
-        builder.J0(columnInfo.k, value.realmGet$appPath());
-        builder.A0(columnInfo.l, value.realmGet$sortOrder());
-        builder.t0(columnInfo.m, value.realmGet$isActive());
-        builder.J0(columnInfo.n, value.realmGet$imageUrl());
-        builder.J0(columnInfo.o, value.realmGet$propertyId());
-        builder.t0(columnInfo.p, value.realmGet$isDisplayOnHomeScreen());
-        builder.t0(columnInfo.q, value.realmGet$syncFailed());
+        builder.addString(columnInfo.e, value.realmGet$remoteId());
+        builder.addString(columnInfo.f, value.realmGet$localId());
+        builder.addBoolean(columnInfo.g, value.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, value.realmGet$isCreated());
+        builder.addString(columnInfo.i, value.realmGet$mobileModuleType());
+        builder.addString(columnInfo.j, value.realmGet$name());
+        builder.addString(columnInfo.k, value.realmGet$appPath());
+        builder.addInteger(columnInfo.l, value.realmGet$sortOrder());
+        builder.addBoolean(columnInfo.m, value.realmGet$isActive());
+        builder.addString(columnInfo.n, value.realmGet$imageUrl());
+        builder.addString(columnInfo.o, value.realmGet$propertyId());
+        builder.addBoolean(columnInfo.p, value.realmGet$isDisplayOnHomeScreen());
+        builder.addBoolean(columnInfo.q, value.realmGet$syncFailed());
         // The new row is cached under the source object, so later references to the same source
         // within one copy resolve to this proxy.
-        c2 realmObjectCopy = Ed(realm, builder.L0());
+        c2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         externalCache.put(value, realmObjectCopy);
         return realmObjectCopy;
     }
 
-    public static BLMobileModule vd(Realm realm, a columnInfo, BLMobileModule object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLMobileModule copyOrUpdate(Realm realm, a columnInfo, BLMobileModule object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).r6().f() != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy) object).r6().f();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // Objects managed by an instance whose b differs from this realm's b are rejected; the
             // message names this as the other-threads case. Frozen objects skip this check and are
             // copied instead.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -926,7 +925,7 @@ public class c2 extends BLMobileModule
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BLMobileModule) cachedRealmObject;
@@ -938,10 +937,10 @@ public class c2 extends BLMobileModule
         // proxy and overwritten by Fd. No matching row, including a null localId with no row,
         // falls through to ud and creates a row.
         if (canUpdate) {
-            Table table = realm.O0(BLMobileModule.class);
+            Table table = realm.getTable(BLMobileModule.class);
             long pkColumnIndex = columnInfo.f;
             String value = object.realmGet$localId();
-            long rowIndex = table.i(pkColumnIndex, value);
+            long rowIndex = table.findFirstString(pkColumnIndex, value);
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
@@ -949,62 +948,62 @@ public class c2 extends BLMobileModule
                     // The row context is cleared in the finally block, so a failure while
                     // constructing the proxy cannot leave it in place for the next proxy built on
                     // this thread.
-                    context.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new c2();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
 
         // canUpdate stays true only when a row with this localId already exists. This keeps Fd
         // from being reached with realmObject still null.
-        return (canUpdate) ? Fd(realm, columnInfo, realmObject, object, cache, flags) : ud(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Fills the thread's context with this row and the BLMobileModule column info before
      * constructing, then clears it. The constructor depends on that order.
      */
-    static c2 Ed(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(BLMobileModule.class), false, Collections.<String>emptyList());
+    static c2 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLMobileModule.class), false, Collections.<String>emptyList());
         c2 obj = new c2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
-    public static OsObjectSchemaInfo zd() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return c;
     }
 
     /**
      * Column keys are resolved against the given schema, not against c.
      */
-    public static a wd(OsSchemaInfo schemaInfo) {
+    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a(schemaInfo);
     }
 
-    private static OsObjectSchemaInfo yd() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 13 must match the properties added below and the super(13) in class a.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLMobileModule", false, 13, 0);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLMobileModule", false, 13, 0);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
         // localId is the only property with the fourth flag true. The last flag is true exactly
         // for localId and the boolean columns.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "mobileModuleType", RealmFieldType.STRING, false, false, false);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "appPath", RealmFieldType.STRING, false, false, false);
-        builder.b("", "sortOrder", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "imageUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "propertyId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isDisplayOnHomeScreen", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "syncFailed", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "mobileModuleType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "appPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "sortOrder", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "imageUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "propertyId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isDisplayOnHomeScreen", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "syncFailed", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     // Column keys of the BLMobileModule table
@@ -1029,24 +1028,24 @@ public class c2 extends BLMobileModule
          */
         a(OsSchemaInfo schemaInfo) {
             super(13);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLMobileModule");
-            e = a("remoteId", "remoteId", objectSchemaInfo);
-            f = a("localId", "localId", objectSchemaInfo);
-            g = a("isUpdated", "isUpdated", objectSchemaInfo);
-            h = a("isCreated", "isCreated", objectSchemaInfo);
-            i = a("mobileModuleType", "mobileModuleType", objectSchemaInfo);
-            j = a("name", "name", objectSchemaInfo);
-            k = a("appPath", "appPath", objectSchemaInfo);
-            l = a("sortOrder", "sortOrder", objectSchemaInfo);
-            m = a("isActive", "isActive", objectSchemaInfo);
-            n = a("imageUrl", "imageUrl", objectSchemaInfo);
-            o = a("propertyId", "propertyId", objectSchemaInfo);
-            p = a("isDisplayOnHomeScreen", "isDisplayOnHomeScreen", objectSchemaInfo);
-            q = a("syncFailed", "syncFailed", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLMobileModule");
+            e = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            f = addColumnDetails("localId", "localId", objectSchemaInfo);
+            g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            i = addColumnDetails("mobileModuleType", "mobileModuleType", objectSchemaInfo);
+            j = addColumnDetails("name", "name", objectSchemaInfo);
+            k = addColumnDetails("appPath", "appPath", objectSchemaInfo);
+            l = addColumnDetails("sortOrder", "sortOrder", objectSchemaInfo);
+            m = addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            n = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
+            o = addColumnDetails("propertyId", "propertyId", objectSchemaInfo);
+            p = addColumnDetails("isDisplayOnHomeScreen", "isDisplayOnHomeScreen", objectSchemaInfo);
+            q = addColumnDetails("syncFailed", "syncFailed", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             a src = (a) rawSrc;
             a dst = (a) rawDst;
             dst.e = src.e;

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -15,11 +19,6 @@ import java.util.Set;
 
 import unnamed.BLDeviceRegistration;
 import unnamed.BLDeviceRegistrationRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 // Realm proxy of BLDeviceRegistration: n holds the column keys, o the proxy state, p the expected schema.
 public class c3 extends BLDeviceRegistration
@@ -86,7 +85,7 @@ public class c3 extends BLDeviceRegistration
     /**
      * Built once when the class is initialized. Pd always returns this same instance.
      */
-    private static final OsObjectSchemaInfo p = Od();
+    private static final OsObjectSchemaInfo p = createExpectedObjectSchemaInfo();
 
     private a n;
     private ProxyState<BLDeviceRegistration> o;
@@ -569,7 +568,7 @@ public class c3 extends BLDeviceRegistration
         // Equal proxies share path, table name and object key, so hashing only these three keeps
         // hashCode consistent with equals. The version compared in equals is left out of the hash.
         String realmName = o.getRealm$realm().getPath();
-        String tableName = o.getRow$realm().getTable().t();
+        String tableName = o.getRow$realm().getTable().getName();
         long rowIndex = o.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -600,7 +599,7 @@ public class c3 extends BLDeviceRegistration
         String otherPath = otherRealm.getPath();
         // Two null paths count as equal; a null path never equals a non-null one.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.L() != otherRealm.L()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // Proxies of the same row taken at different Realm versions are never equal, even when
@@ -609,8 +608,8 @@ public class c3 extends BLDeviceRegistration
             return false;
         }
 
-        String tableName = this.o.getRow$realm().getTable().t();
-        String otherTableName = aBLDeviceRegistration.o.getRow$realm().getTable().t();
+        String tableName = this.o.getRow$realm().getTable().getName();
+        String otherTableName = aBLDeviceRegistration.o.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (this.o.getRow$realm().getObjectKey() != aBLDeviceRegistration.o.getRow$realm().getObjectKey()) {
@@ -621,7 +620,7 @@ public class c3 extends BLDeviceRegistration
     }
 
     // Builds the expected schema of the BLDeviceRegistration table; localId is the required primary key.
-    private static OsObjectSchemaInfo Od() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 13 matches the number of persisted properties added below; no computed properties are
         // declared.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLDeviceRegistration", false, 13, 0);
@@ -647,18 +646,18 @@ public class c3 extends BLDeviceRegistration
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo Pd() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return p;
     }
 
-    public static a Md(OsSchemaInfo schemaInfo) {
+    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
         // Each call returns a new column-info object, built from the given schema.
         return new a(schemaInfo);
     }
 
     // Returns the object itself when it already belongs to this Realm; otherwise updates the row
     // with the same localId (when update is set and such a row exists) or copies the object.
-    public static BLDeviceRegistration Ld(Realm realm, a columnInfo, BLDeviceRegistration object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLDeviceRegistration copyOrUpdate(Realm realm, a columnInfo, BLDeviceRegistration object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Objects from another thread's Realm are rejected. Frozen objects and unmanaged objects
         // skip this check.
         if (object instanceof RealmObjectProxy
@@ -697,7 +696,7 @@ public class c3 extends BLDeviceRegistration
                     // The proxy constructor reads the context set here. The finally block clears
                     // it even if construction throws, so the next proxy built does not bind to
                     // this row.
-                    objectContext.set(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new c3();
                     // The input is cached before its fields are written, so a repeated reference
                     // to it during the write reuses this proxy.
@@ -709,11 +708,11 @@ public class c3 extends BLDeviceRegistration
         }
         // Kd still receives the original update flag, even when canUpdate was cleared because no
         // row matched.
-        return (canUpdate) ? Vd(realm, columnInfo, realmObject, object, cache, flags) : Kd(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Creates a new managed object holding all fields of newObject.
-    public static BLDeviceRegistration Kd(Realm realm, a columnInfo, BLDeviceRegistration newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLDeviceRegistration copy(Realm realm, a columnInfo, BLDeviceRegistration newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already copied in this pass returns its earlier proxy instead of creating a
         // second row.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -741,13 +740,13 @@ public class c3 extends BLDeviceRegistration
 
         // The cache entry is made only after the row exists, so a failed createNewObject leaves no
         // entry.
-        c3 realmObject = Ud(realm, builder.createNewObject());
+        c3 realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
 
     // Inserts the object; an existing row with the same localId is reported as a duplicate.
-    public static long Qd(Realm realm, BLDeviceRegistration object, Map<RealmModel,Long> cache) {
+    public static long insert(Realm realm, BLDeviceRegistration object, Map<RealmModel,Long> cache) {
         // A managed object of the same Realm path is not written; its existing object key is
         // returned instead.
         if (object instanceof RealmObjectProxy
@@ -769,7 +768,7 @@ public class c3 extends BLDeviceRegistration
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before the fields are written. Later calls for the same object can
         // then resolve it without another lookup.
@@ -823,7 +822,7 @@ public class c3 extends BLDeviceRegistration
     }
 
     // Inserts all objects not yet in the cache; existing localIds are reported as duplicates.
-    public static void Rd(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(BLDeviceRegistration.class);
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.getSchema().getColumnInfo(BLDeviceRegistration.class);
@@ -853,7 +852,7 @@ public class c3 extends BLDeviceRegistration
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = object.realmGet$remoteId();
@@ -903,7 +902,7 @@ public class c3 extends BLDeviceRegistration
     }
 
     // Inserts the object or overwrites every column of the row with the same localId.
-    public static long Sd(Realm realm, BLDeviceRegistration object, Map<RealmModel,Long> cache) {
+    public static long insertOrUpdate(Realm realm, BLDeviceRegistration object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
@@ -993,7 +992,7 @@ public class c3 extends BLDeviceRegistration
     }
 
     // Inserts or overwrites all objects not yet in the cache.
-    public static void Td(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(BLDeviceRegistration.class);
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.getSchema().getColumnInfo(BLDeviceRegistration.class);
@@ -1089,7 +1088,7 @@ public class c3 extends BLDeviceRegistration
     }
 
     // Creates an unmanaged copy of a managed object, up to maxDepth.
-    public static BLDeviceRegistration Nd(BLDeviceRegistration realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static BLDeviceRegistration createDetachedCopy(BLDeviceRegistration realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null input, the result is null rather than a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -1133,7 +1132,7 @@ public class c3 extends BLDeviceRegistration
     }
 
     // Wraps an existing row in a new proxy.
-    static c3 Ud(BaseRealm realm, Row row) {
+    static c3 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be set before new c3(), because the proxy reads the realm, row and
         // column keys from it while it is being constructed.
@@ -1146,7 +1145,7 @@ public class c3 extends BLDeviceRegistration
     }
 
     // Writes all fields of newObject into the existing managed object.
-    static BLDeviceRegistration Vd(Realm realm, a columnInfo, BLDeviceRegistration realmObject, BLDeviceRegistration newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLDeviceRegistration update(Realm realm, a columnInfo, BLDeviceRegistration realmObject, BLDeviceRegistration newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLDeviceRegistration.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -1166,7 +1165,7 @@ public class c3 extends BLDeviceRegistration
         builder.addString(columnInfo.p, newObject.realmGet$userId());
         builder.addBoolean(columnInfo.q, newObject.realmGet$isActive());
 
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         // The proxy passed in is returned as is; no new proxy is made for the updated row.
         return realmObject;
     }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -13,11 +17,6 @@ import java.util.Set;
 
 import unnamed.BLRequestSettings;
 import unnamed.BLRequestSettingsRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 /**
  * Realm proxy for {@link BLRequestSettings}: maps each field of the model to a
@@ -47,28 +46,28 @@ public class c4 extends BLRequestSettings
       // The 14 here must equal the number of a(...) calls below and the number of properties
       // declared in Id().
       super(14);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLRequestSettings");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLRequestSettings");
       // Each field stores the column key of the property with the same name in the schema's
       // "BLRequestSettings" entry, e for localId through r for
       // allowResidentsToDeleteRequestPhotos.
-      this.e = this.a("localId", "localId", objectSchemaInfo);
-      this.f = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-      this.g = this.a("isCreated", "isCreated", objectSchemaInfo);
-      this.h = this.a("remoteId", "remoteId", objectSchemaInfo);
-      this.i = this.a("residentsCanSeeModule", "residentsCanSeeModule", objectSchemaInfo);
-      this.j = this.a("canResidentChangeRequestStatus", "canResidentChangeRequestStatus", objectSchemaInfo);
-      this.k = this.a("allowSubtenantsToSubmitRequests", "allowSubtenantsToSubmitRequests", objectSchemaInfo);
-      this.l = this.a("addMessageToConfirmationScreen", "addMessageToConfirmationScreen", objectSchemaInfo);
-      this.m = this.a("residentPhoneRequired", "residentPhoneRequired", objectSchemaInfo);
-      this.n = this.a("permissionToEnter", "permissionToEnter", objectSchemaInfo);
-      this.o = this.a("allowResidentToMarkRequestUrgency", "allowResidentToMarkRequestUrgency", objectSchemaInfo);
-      this.p = this.a("confirmationMessage", "confirmationMessage", objectSchemaInfo);
-      this.q = this.a("allowResidentsToAddRequestPhotos", "allowResidentsToAddRequestPhotos", objectSchemaInfo);
-      this.r = this.a("allowResidentsToDeleteRequestPhotos", "allowResidentsToDeleteRequestPhotos", objectSchemaInfo);
+      this.e = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+      this.f = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+      this.g = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+      this.h = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+      this.i = this.addColumnDetails("residentsCanSeeModule", "residentsCanSeeModule", objectSchemaInfo);
+      this.j = this.addColumnDetails("canResidentChangeRequestStatus", "canResidentChangeRequestStatus", objectSchemaInfo);
+      this.k = this.addColumnDetails("allowSubtenantsToSubmitRequests", "allowSubtenantsToSubmitRequests", objectSchemaInfo);
+      this.l = this.addColumnDetails("addMessageToConfirmationScreen", "addMessageToConfirmationScreen", objectSchemaInfo);
+      this.m = this.addColumnDetails("residentPhoneRequired", "residentPhoneRequired", objectSchemaInfo);
+      this.n = this.addColumnDetails("permissionToEnter", "permissionToEnter", objectSchemaInfo);
+      this.o = this.addColumnDetails("allowResidentToMarkRequestUrgency", "allowResidentToMarkRequestUrgency", objectSchemaInfo);
+      this.p = this.addColumnDetails("confirmationMessage", "confirmationMessage", objectSchemaInfo);
+      this.q = this.addColumnDetails("allowResidentsToAddRequestPhotos", "allowResidentsToAddRequestPhotos", objectSchemaInfo);
+      this.r = this.addColumnDetails("allowResidentsToDeleteRequestPhotos", "allowResidentsToDeleteRequestPhotos", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       // All 14 keys must be copied. A key left out would keep pointing at the column from the
       // older schema.
       final a src2 = (a) src;
@@ -93,43 +92,43 @@ public class c4 extends BLRequestSettings
   /**
    * Built once when the class loads; Jd always returns this same instance.
    */
-  private static final OsObjectSchemaInfo q = Id();
+  private static final OsObjectSchemaInfo q = createExpectedObjectSchemaInfo();
 
   private a o;
 
   private ProxyState<BLRequestSettings> p;
 
   c4() {
-    p.p();
+    p.setConstructionFinished();
   }
 
   /**
-   * Binds this proxy to the row and column info published through BaseRealm.k. The guard makes it
+   * Binds this proxy to the row and column info published through BaseRealm.objectContext. The guard makes it
    * run only once; o and p are assigned nowhere else.
    */
   @Override
-  public void da() {
+  public void realm$injectObjectContext() {
     if (p != null) {
       return;
     }
-    final BaseRealm.d context = BaseRealm.k.get();
-    o = (a) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    o = (a) context.getColumnInfo();
     p = new ProxyState<BLRequestSettings>(this);
-    p.r(context.e());
-    p.s(context.f());
-    p.o(context.b());
-    p.q(context.d());
+    p.setRealm$realm(context.getRealm());
+    p.setRow$realm(context.getRow());
+    p.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    p.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
-  public ProxyState<?> r6() {
+  public ProxyState<?> realmGet$proxyState() {
     return p;
   }
 
   @Override
   public String realmGet$localId() {
-    p.f().h();
-    return p.g().getString(o.e);
+    p.getRealm$realm().checkIfValid();
+    return p.getRow$realm().getString(o.e);
   }
 
   /**
@@ -138,298 +137,298 @@ public class c4 extends BLRequestSettings
    */
   @Override
   public void realmSet$localId(String value) {
-    if (p.i()) {
+    if (p.isUnderConstruction()) {
       return;
     }
-    p.f().h();
+    p.getRealm$realm().checkIfValid();
     throw new io.realm.exceptions.RealmException("Primary key field 'localId' cannot be changed after object was created.");
   }
 
   @Override
   public boolean realmGet$isUpdated() {
-    p.f().h();
-    return p.g().getBoolean(o.f);
+    p.getRealm$realm().checkIfValid();
+    return p.getRow$realm().getBoolean(o.f);
   }
 
   @Override
   public void realmSet$isUpdated(boolean value) {
-    if (p.i()) {
+    if (p.isUnderConstruction()) {
       // In the p.i() branch a value is written only when p.d() holds; otherwise it is dropped
       // without error.
-      if (!p.d()) {
+      if (!p.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.g();
-      row.getTable().I(o.f, row.getObjectKey(), value, true);
+      final Row row = p.getRow$realm();
+      row.getTable().setBoolean(o.f, row.getObjectKey(), value, true);
     } else {
-      p.f().h();
-      p.g().setBoolean(o.f, value);
+      p.getRealm$realm().checkIfValid();
+      p.getRow$realm().setBoolean(o.f, value);
     }
   }
 
   @Override
   public boolean realmGet$isCreated() {
-    p.f().h();
-    return p.g().getBoolean(o.g);
+    p.getRealm$realm().checkIfValid();
+    return p.getRow$realm().getBoolean(o.g);
   }
 
   @Override
   public void realmSet$isCreated(boolean value) {
-    if (p.i()) {
-      if (!p.d()) {
+    if (p.isUnderConstruction()) {
+      if (!p.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.g();
-      row.getTable().I(o.g, row.getObjectKey(), value, true);
+      final Row row = p.getRow$realm();
+      row.getTable().setBoolean(o.g, row.getObjectKey(), value, true);
     } else {
-      p.f().h();
-      p.g().setBoolean(o.g, value);
+      p.getRealm$realm().checkIfValid();
+      p.getRow$realm().setBoolean(o.g, value);
     }
   }
 
   @Override
   public String realmGet$remoteId() {
-    p.f().h();
-    return p.g().getString(o.h);
+    p.getRealm$realm().checkIfValid();
+    return p.getRow$realm().getString(o.h);
   }
 
   @Override
   public void realmSet$remoteId(String value) {
-    if (p.i()) {
-      if (!p.d()) {
+    if (p.isUnderConstruction()) {
+      if (!p.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.g();
+      final Row row = p.getRow$realm();
       // remoteId, permissionToEnter and confirmationMessage are the only properties that accept
       // null. A null is stored as a null cell rather than an empty string.
       if (value == null) {
-        row.getTable().O(o.h, row.getObjectKey(), true);
+        row.getTable().setNull(o.h, row.getObjectKey(), true);
       } else {
-        row.getTable().P(o.h, row.getObjectKey(), value, true);
+        row.getTable().setString(o.h, row.getObjectKey(), value, true);
       }
     } else {
-      p.f().h();
+      p.getRealm$realm().checkIfValid();
       if (value == null) {
-        p.g().setNull(o.h);
+        p.getRow$realm().setNull(o.h);
       } else {
-        p.g().setString(o.h, value);
+        p.getRow$realm().setString(o.h, value);
       }
     }
   }
 
   @Override
   public boolean realmGet$residentsCanSeeModule() {
-    p.f().h();
-    return p.g().getBoolean(o.i);
+    p.getRealm$realm().checkIfValid();
+    return p.getRow$realm().getBoolean(o.i);
   }
 
   @Override
   public void realmSet$residentsCanSeeModule(boolean value) {
-    if (p.i()) {
-      if (!p.d()) {
+    if (p.isUnderConstruction()) {
+      if (!p.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.g();
-      row.getTable().I(o.i, row.getObjectKey(), value, true);
+      final Row row = p.getRow$realm();
+      row.getTable().setBoolean(o.i, row.getObjectKey(), value, true);
     } else {
-      p.f().h();
-      p.g().setBoolean(o.i, value);
+      p.getRealm$realm().checkIfValid();
+      p.getRow$realm().setBoolean(o.i, value);
     }
   }
 
   @Override
   public boolean realmGet$canResidentChangeRequestStatus() {
-    p.f().h();
-    return p.g().getBoolean(o.j);
+    p.getRealm$realm().checkIfValid();
+    return p.getRow$realm().getBoolean(o.j);
   }
 
   @Override
   public void realmSet$canResidentChangeRequestStatus(boolean value) {
-    if (p.i()) {
-      if (!p.d()) {
+    if (p.isUnderConstruction()) {
+      if (!p.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.g();
-      row.getTable().I(o.j, row.getObjectKey(), value, true);
+      final Row row = p.getRow$realm();
+      row.getTable().setBoolean(o.j, row.getObjectKey(), value, true);
     } else {
-      p.f().h();
-      p.g().setBoolean(o.j, value);
+      p.getRealm$realm().checkIfValid();
+      p.getRow$realm().setBoolean(o.j, value);
     }
   }
 
   @Override
   public boolean realmGet$allowSubtenantsToSubmitRequests() {
-    p.f().h();
-    return p.g().getBoolean(o.k);
+    p.getRealm$realm().checkIfValid();
+    return p.getRow$realm().getBoolean(o.k);
   }
 
   @Override
   public void realmSet$allowSubtenantsToSubmitRequests(boolean value) {
-    if (p.i()) {
-      if (!p.d()) {
+    if (p.isUnderConstruction()) {
+      if (!p.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.g();
-      row.getTable().I(o.k, row.getObjectKey(), value, true);
+      final Row row = p.getRow$realm();
+      row.getTable().setBoolean(o.k, row.getObjectKey(), value, true);
     } else {
-      p.f().h();
-      p.g().setBoolean(o.k, value);
+      p.getRealm$realm().checkIfValid();
+      p.getRow$realm().setBoolean(o.k, value);
     }
   }
 
   @Override
   public boolean realmGet$addMessageToConfirmationScreen() {
-    p.f().h();
-    return p.g().getBoolean(o.l);
+    p.getRealm$realm().checkIfValid();
+    return p.getRow$realm().getBoolean(o.l);
   }
 
   @Override
   public void realmSet$addMessageToConfirmationScreen(boolean value) {
-    if (p.i()) {
-      if (!p.d()) {
+    if (p.isUnderConstruction()) {
+      if (!p.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.g();
-      row.getTable().I(o.l, row.getObjectKey(), value, true);
+      final Row row = p.getRow$realm();
+      row.getTable().setBoolean(o.l, row.getObjectKey(), value, true);
     } else {
-      p.f().h();
-      p.g().setBoolean(o.l, value);
+      p.getRealm$realm().checkIfValid();
+      p.getRow$realm().setBoolean(o.l, value);
     }
   }
 
   @Override
   public boolean realmGet$residentPhoneRequired() {
-    p.f().h();
-    return p.g().getBoolean(o.m);
+    p.getRealm$realm().checkIfValid();
+    return p.getRow$realm().getBoolean(o.m);
   }
 
   @Override
   public void realmSet$residentPhoneRequired(boolean value) {
-    if (p.i()) {
-      if (!p.d()) {
+    if (p.isUnderConstruction()) {
+      if (!p.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.g();
-      row.getTable().I(o.m, row.getObjectKey(), value, true);
+      final Row row = p.getRow$realm();
+      row.getTable().setBoolean(o.m, row.getObjectKey(), value, true);
     } else {
-      p.f().h();
-      p.g().setBoolean(o.m, value);
+      p.getRealm$realm().checkIfValid();
+      p.getRow$realm().setBoolean(o.m, value);
     }
   }
 
   @Override
   public String realmGet$permissionToEnter() {
-    p.f().h();
-    return p.g().getString(o.n);
+    p.getRealm$realm().checkIfValid();
+    return p.getRow$realm().getString(o.n);
   }
 
   @Override
   public void realmSet$permissionToEnter(String value) {
-    if (p.i()) {
-      if (!p.d()) {
+    if (p.isUnderConstruction()) {
+      if (!p.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.g();
+      final Row row = p.getRow$realm();
       if (value == null) {
-        row.getTable().O(o.n, row.getObjectKey(), true);
+        row.getTable().setNull(o.n, row.getObjectKey(), true);
       } else {
-        row.getTable().P(o.n, row.getObjectKey(), value, true);
+        row.getTable().setString(o.n, row.getObjectKey(), value, true);
       }
     } else {
-      p.f().h();
+      p.getRealm$realm().checkIfValid();
       if (value == null) {
-        p.g().setNull(o.n);
+        p.getRow$realm().setNull(o.n);
       } else {
-        p.g().setString(o.n, value);
+        p.getRow$realm().setString(o.n, value);
       }
     }
   }
 
   @Override
   public boolean realmGet$allowResidentToMarkRequestUrgency() {
-    p.f().h();
-    return p.g().getBoolean(o.o);
+    p.getRealm$realm().checkIfValid();
+    return p.getRow$realm().getBoolean(o.o);
   }
 
   @Override
   public void realmSet$allowResidentToMarkRequestUrgency(boolean value) {
-    if (p.i()) {
-      if (!p.d()) {
+    if (p.isUnderConstruction()) {
+      if (!p.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.g();
-      row.getTable().I(o.o, row.getObjectKey(), value, true);
+      final Row row = p.getRow$realm();
+      row.getTable().setBoolean(o.o, row.getObjectKey(), value, true);
     } else {
-      p.f().h();
-      p.g().setBoolean(o.o, value);
+      p.getRealm$realm().checkIfValid();
+      p.getRow$realm().setBoolean(o.o, value);
     }
   }
 
   @Override
   public String realmGet$confirmationMessage() {
-    p.f().h();
-    return p.g().getString(o.p);
+    p.getRealm$realm().checkIfValid();
+    return p.getRow$realm().getString(o.p);
   }
 
   @Override
   public void realmSet$confirmationMessage(String value) {
-    if (p.i()) {
-      if (!p.d()) {
+    if (p.isUnderConstruction()) {
+      if (!p.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.g();
+      final Row row = p.getRow$realm();
       if (value == null) {
-        row.getTable().O(o.p, row.getObjectKey(), true);
+        row.getTable().setNull(o.p, row.getObjectKey(), true);
       } else {
-        row.getTable().P(o.p, row.getObjectKey(), value, true);
+        row.getTable().setString(o.p, row.getObjectKey(), value, true);
       }
     } else {
-      p.f().h();
+      p.getRealm$realm().checkIfValid();
       if (value == null) {
-        p.g().setNull(o.p);
+        p.getRow$realm().setNull(o.p);
       } else {
-        p.g().setString(o.p, value);
+        p.getRow$realm().setString(o.p, value);
       }
     }
   }
 
   @Override
   public boolean realmGet$allowResidentsToAddRequestPhotos() {
-    p.f().h();
-    return p.g().getBoolean(o.q);
+    p.getRealm$realm().checkIfValid();
+    return p.getRow$realm().getBoolean(o.q);
   }
 
   @Override
   public void realmSet$allowResidentsToAddRequestPhotos(boolean value) {
-    if (p.i()) {
-      if (!p.d()) {
+    if (p.isUnderConstruction()) {
+      if (!p.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.g();
-      row.getTable().I(o.q, row.getObjectKey(), value, true);
+      final Row row = p.getRow$realm();
+      row.getTable().setBoolean(o.q, row.getObjectKey(), value, true);
     } else {
-      p.f().h();
-      p.g().setBoolean(o.q, value);
+      p.getRealm$realm().checkIfValid();
+      p.getRow$realm().setBoolean(o.q, value);
     }
   }
 
   @Override
   public boolean realmGet$allowResidentsToDeleteRequestPhotos() {
-    p.f().h();
-    return p.g().getBoolean(o.r);
+    p.getRealm$realm().checkIfValid();
+    return p.getRow$realm().getBoolean(o.r);
   }
 
   @Override
   public void realmSet$allowResidentsToDeleteRequestPhotos(boolean value) {
-    if (p.i()) {
-      if (!p.d()) {
+    if (p.isUnderConstruction()) {
+      if (!p.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = p.g();
-      row.getTable().I(o.r, row.getObjectKey(), value, true);
+      final Row row = p.getRow$realm();
+      row.getTable().setBoolean(o.r, row.getObjectKey(), value, true);
     } else {
-      p.f().h();
-      p.g().setBoolean(o.r, value);
+      p.getRealm$realm().checkIfValid();
+      p.getRow$realm().setBoolean(o.r, value);
     }
   }
 
@@ -437,37 +436,37 @@ public class c4 extends BLRequestSettings
    * Builds the schema once for q. The count 14 must match super(14) in a, the fields e to r, and
    * every per-field sequence in this class.
    */
-  private static OsObjectSchemaInfo Id() {
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLRequestSettings", false, 14, 0);
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLRequestSettings", false, 14, 0);
     // localId is the only property whose first boolean flag is set, and column e is used as the
     // primary key in every lookup below.
-    builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-    builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+    builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
     // The three string properties other than localId have the last flag false, which matches the
     // setters that accept null for them.
-    builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "residentsCanSeeModule", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "canResidentChangeRequestStatus", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "allowSubtenantsToSubmitRequests", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "addMessageToConfirmationScreen", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "residentPhoneRequired", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "permissionToEnter", RealmFieldType.STRING, false, false, false);
-    builder.b("", "allowResidentToMarkRequestUrgency", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "confirmationMessage", RealmFieldType.STRING, false, false, false);
-    builder.b("", "allowResidentsToAddRequestPhotos", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "allowResidentsToDeleteRequestPhotos", RealmFieldType.BOOLEAN, false, false, true);
-    return builder.d();
+    builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "residentsCanSeeModule", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "canResidentChangeRequestStatus", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "allowSubtenantsToSubmitRequests", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "addMessageToConfirmationScreen", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "residentPhoneRequired", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "permissionToEnter", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "allowResidentToMarkRequestUrgency", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "confirmationMessage", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "allowResidentsToAddRequestPhotos", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "allowResidentsToDeleteRequestPhotos", RealmFieldType.BOOLEAN, false, false, true);
+    return builder.build();
   }
 
-  public static OsObjectSchemaInfo Jd() {
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return q;
   }
 
   /**
    * A new column-key set is built for each schema passed in.
    */
-  public static a Gd(OsSchemaInfo schemaInfo) {
+  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
     return new a(schemaInfo);
   }
 
@@ -475,15 +474,15 @@ public class c4 extends BLRequestSettings
    * With update set, an existing row with the same localId is bound to a new proxy and overwritten
    * by Pd. With no such row, or without update, a new row is inserted by Ed.
    */
-  public static BLRequestSettings Fd(Realm realm, a columnInfo, BLRequestSettings object,
+  public static BLRequestSettings copyOrUpdate(Realm realm, a columnInfo, BLRequestSettings object,
       boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // A frozen object is never returned as is; it always goes through the copy path below.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.r6().f() != null) {
-        final BaseRealm otherRealm = realmObjectProxy.r6().f();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
         // An object whose realm differs from this one in b is rejected before any path comparison.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm at the same path is returned unchanged, and nothing
@@ -493,7 +492,7 @@ public class c4 extends BLRequestSettings
         }
       }
     }
-    final BaseRealm.d realmContext = BaseRealm.k.get();
+    final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
     // An object already copied during this call chain returns the same result, so repeated
     // references are inserted once.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -503,61 +502,61 @@ public class c4 extends BLRequestSettings
     BLRequestSettings realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.O0(BLRequestSettings.class);
+      Table table = realm.getTable(BLRequestSettings.class);
       long pkColumnIndex = columnInfo.e;
       // The lookup uses the localId column held in columnInfo.e; -1 means no matching row.
-      long rowIndex = table.i(pkColumnIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$localId());
+      long rowIndex = table.findFirstString(pkColumnIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$localId());
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {
         try {
           // The row and column info are placed in the shared context before new c4() so that da()
           // can pick them up. The finally block clears the context even if construction fails.
-          realmContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String>emptyList());
+          realmContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
           realmObject = new c4();
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          realmContext.a();
+          realmContext.clear();
         }
       }
     }
     // Ed still receives the caller's update flag, although canUpdate may have been cleared because
     // no row matched.
-    return canUpdate ? Pd(realm, columnInfo, realmObject, object, cache, flags) : Ed(realm, columnInfo, object, update, cache, flags);
+    return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
   }
 
   /**
    * Inserts a new row built from every field of newObject. The cache is checked first so that one
    * source object never creates two rows.
    */
-  public static BLRequestSettings Ed(Realm realm, a columnInfo,
+  public static BLRequestSettings copy(Realm realm, a columnInfo,
       BLRequestSettings newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (BLRequestSettings) cachedRealmObject;
     }
-    Table table = realm.O0(BLRequestSettings.class);
+    Table table = realm.getTable(BLRequestSettings.class);
     // The builder must receive all 14 columns, the localId key included. Nulls from the three
     // string getters go to the builder unchanged.
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.J0(columnInfo.e, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$localId());
-    builder.t0(columnInfo.f, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$isUpdated());
-    builder.t0(columnInfo.g, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$isCreated());
-    builder.J0(columnInfo.h, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$remoteId());
-    builder.t0(columnInfo.i, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$residentsCanSeeModule());
-    builder.t0(columnInfo.j, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$canResidentChangeRequestStatus());
-    builder.t0(columnInfo.k, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowSubtenantsToSubmitRequests());
-    builder.t0(columnInfo.l, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$addMessageToConfirmationScreen());
-    builder.t0(columnInfo.m, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$residentPhoneRequired());
-    builder.J0(columnInfo.n, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$permissionToEnter());
-    builder.t0(columnInfo.o, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentToMarkRequestUrgency());
-    builder.J0(columnInfo.p, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$confirmationMessage());
-    builder.t0(columnInfo.q, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentsToAddRequestPhotos());
-    builder.t0(columnInfo.r, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentsToDeleteRequestPhotos());
+    builder.addString(columnInfo.e, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$localId());
+    builder.addBoolean(columnInfo.f, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$isUpdated());
+    builder.addBoolean(columnInfo.g, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$isCreated());
+    builder.addString(columnInfo.h, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$remoteId());
+    builder.addBoolean(columnInfo.i, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$residentsCanSeeModule());
+    builder.addBoolean(columnInfo.j, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$canResidentChangeRequestStatus());
+    builder.addBoolean(columnInfo.k, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowSubtenantsToSubmitRequests());
+    builder.addBoolean(columnInfo.l, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$addMessageToConfirmationScreen());
+    builder.addBoolean(columnInfo.m, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$residentPhoneRequired());
+    builder.addString(columnInfo.n, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$permissionToEnter());
+    builder.addBoolean(columnInfo.o, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentToMarkRequestUrgency());
+    builder.addString(columnInfo.p, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$confirmationMessage());
+    builder.addBoolean(columnInfo.q, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentsToAddRequestPhotos());
+    builder.addBoolean(columnInfo.r, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentsToDeleteRequestPhotos());
     // The built row is wrapped in a proxy by Od and recorded in the cache against the source
     // object.
-    c4 realmObject = Od(realm, builder.L0());
+    c4 realmObject = newProxyInstance(realm, builder.createNewObject());
     cache.put(newObject, realmObject);
     return realmObject;
   }
@@ -566,16 +565,16 @@ public class c4 extends BLRequestSettings
    * Inserts or overwrites one object and returns its row key. Unlike Md, a null string here is not
    * written, so the column keeps its previous value.
    */
-  public static long Kd(Realm realm, BLRequestSettings object, Map<RealmModel, Long> cache) {
+  public static long insert(Realm realm, BLRequestSettings object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.r6().g().getObjectKey();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.O0(BLRequestSettings.class);
+    Table table = realm.getTable(BLRequestSettings.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(BLRequestSettings.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLRequestSettings.class);
     long pkColumnIndex = columnInfo.e;
     String primaryKeyValue = ((BLRequestSettingsRealmProxyInterface) object).realmGet$localId();
     long rowIndex = -1L;
@@ -588,7 +587,7 @@ public class c4 extends BLRequestSettings
     } else {
       // Table.R is applied to the key only when a row with it already exists; Md and Nd skip this
       // step.
-      Table.R(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The row key is cached before the fields are written, so later objects in the same batch can
     // find it.
@@ -622,11 +621,11 @@ public class c4 extends BLRequestSettings
    * Batch form of Kd, with the same null handling. Objects already in the cache are skipped, so
    * duplicates in the iterator are written once.
    */
-  public static void Ld(Realm realm, Iterator<? extends RealmModel> objects,
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.O0(BLRequestSettings.class);
+    Table table = realm.getTable(BLRequestSettings.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(BLRequestSettings.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLRequestSettings.class);
     long pkColumnIndex = columnInfo.e;
     BLRequestSettings object = null;
     while (objects.hasNext()) {
@@ -636,8 +635,8 @@ public class c4 extends BLRequestSettings
         // none of its columns are rewritten.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
           RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-          if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-            cache.put(object, realmObjectProxy.r6().g().getObjectKey());
+          if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
             continue;
           }
         }
@@ -649,7 +648,7 @@ public class c4 extends BLRequestSettings
         if (rowIndex == -1L) {
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-          Table.R(primaryKeyValue);
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, ((BLRequestSettingsRealmProxyInterface) object).realmGet$isUpdated(), false);
@@ -682,17 +681,17 @@ public class c4 extends BLRequestSettings
    * Same as Kd except that null strings are written as explicit nulls. Rows that already exist are
    * updated without the Table.R step.
    */
-  public static long Md(Realm realm, BLRequestSettings object,
+  public static long insertOrUpdate(Realm realm, BLRequestSettings object,
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.r6().g().getObjectKey();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.O0(BLRequestSettings.class);
+    Table table = realm.getTable(BLRequestSettings.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(BLRequestSettings.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLRequestSettings.class);
     long pkColumnIndex = columnInfo.e;
     String primaryKeyValue = ((BLRequestSettingsRealmProxyInterface) object).realmGet$localId();
     long rowIndex = -1L;
@@ -739,11 +738,11 @@ public class c4 extends BLRequestSettings
    * Batch form of Md: explicit nulls, cache-based skipping of duplicates, and managed objects from
    * the same path recorded without being rewritten.
    */
-  public static void Nd(Realm realm, Iterator<? extends RealmModel> objects,
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.O0(BLRequestSettings.class);
+    Table table = realm.getTable(BLRequestSettings.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(BLRequestSettings.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLRequestSettings.class);
     long pkColumnIndex = columnInfo.e;
     BLRequestSettings object = null;
     while (objects.hasNext()) {
@@ -751,8 +750,8 @@ public class c4 extends BLRequestSettings
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
           RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-          if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-            cache.put(object, realmObjectProxy.r6().g().getObjectKey());
+          if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
             continue;
           }
         }
@@ -801,28 +800,28 @@ public class c4 extends BLRequestSettings
    * Copies a managed object into a new unmanaged BLRequestSettings. The cache maps each source to
    * its copy and the depth at which it was made, so an object reached twice yields one copy.
    */
-  public static BLRequestSettings Hd(BLRequestSettings realmObject, int currentDepth,
-      int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+  public static BLRequestSettings createDetachedCopy(BLRequestSettings realmObject, int currentDepth,
+      int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Past maxDepth, or for a null source, the result is null rather than a partial copy.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     BLRequestSettings unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new BLRequestSettings();
-      cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // A copy made at the same or a shallower depth is reused as is. If the object is reached
       // again closer to the root, for example first at depth 2 and now at depth 1, the same
       // instance is refilled and its recorded depth lowered to 1.
-      if (currentDepth >= cachedObject.a) {
-        return (BLRequestSettings) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (BLRequestSettings) cachedObject.object;
       }
-      unmanagedObject = (BLRequestSettings) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (BLRequestSettings) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
-    Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     ((BLRequestSettingsRealmProxyInterface) unmanagedObject).realmSet$localId(((BLRequestSettingsRealmProxyInterface) realmObject).realmGet$localId());
     ((BLRequestSettingsRealmProxyInterface) unmanagedObject).realmSet$isUpdated(((BLRequestSettingsRealmProxyInterface) realmObject).realmGet$isUpdated());
     ((BLRequestSettingsRealmProxyInterface) unmanagedObject).realmSet$isCreated(((BLRequestSettingsRealmProxyInterface) realmObject).realmGet$isCreated());
@@ -843,13 +842,13 @@ public class c4 extends BLRequestSettings
   }
 
   /** Creates a proxy bound to the given row of the "BLRequestSettings" table. */
-  static c4 Od(BaseRealm realm, Row row) {
+  static c4 newProxyInstance(BaseRealm realm, Row row) {
     // The context must hold this row before the constructor runs and is cleared right after.
     // Otherwise da() would bind the proxy to stale state.
-    final BaseRealm.d realmContext = BaseRealm.k.get();
-    realmContext.g(realm, row, realm.G().g(BLRequestSettings.class), false, Collections.<String>emptyList());
+    final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+    realmContext.set(realm, row, realm.getSchema().getColumnInfo(BLRequestSettings.class), false, Collections.<String>emptyList());
     c4 proxy = new c4();
-    realmContext.a();
+    realmContext.clear();
     return proxy;
   }
 
@@ -857,26 +856,26 @@ public class c4 extends BLRequestSettings
    * Rewrites every column of the row already behind realmObject with the values of newObject. The
    * returned proxy is the one passed in.
    */
-  static BLRequestSettings Pd(Realm realm, a columnInfo,
+  static BLRequestSettings update(Realm realm, a columnInfo,
       BLRequestSettings realmObject, BLRequestSettings newObject,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    Table table = realm.O0(BLRequestSettings.class);
+    Table table = realm.getTable(BLRequestSettings.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.J0(columnInfo.e, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$localId());
-    builder.t0(columnInfo.f, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$isUpdated());
-    builder.t0(columnInfo.g, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$isCreated());
-    builder.J0(columnInfo.h, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$remoteId());
-    builder.t0(columnInfo.i, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$residentsCanSeeModule());
-    builder.t0(columnInfo.j, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$canResidentChangeRequestStatus());
-    builder.t0(columnInfo.k, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowSubtenantsToSubmitRequests());
-    builder.t0(columnInfo.l, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$addMessageToConfirmationScreen());
-    builder.t0(columnInfo.m, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$residentPhoneRequired());
-    builder.J0(columnInfo.n, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$permissionToEnter());
-    builder.t0(columnInfo.o, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentToMarkRequestUrgency());
-    builder.J0(columnInfo.p, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$confirmationMessage());
-    builder.t0(columnInfo.q, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentsToAddRequestPhotos());
-    builder.t0(columnInfo.r, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentsToDeleteRequestPhotos());
-    builder.M0();
+    builder.addString(columnInfo.e, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$localId());
+    builder.addBoolean(columnInfo.f, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$isUpdated());
+    builder.addBoolean(columnInfo.g, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$isCreated());
+    builder.addString(columnInfo.h, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$remoteId());
+    builder.addBoolean(columnInfo.i, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$residentsCanSeeModule());
+    builder.addBoolean(columnInfo.j, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$canResidentChangeRequestStatus());
+    builder.addBoolean(columnInfo.k, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowSubtenantsToSubmitRequests());
+    builder.addBoolean(columnInfo.l, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$addMessageToConfirmationScreen());
+    builder.addBoolean(columnInfo.m, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$residentPhoneRequired());
+    builder.addString(columnInfo.n, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$permissionToEnter());
+    builder.addBoolean(columnInfo.o, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentToMarkRequestUrgency());
+    builder.addString(columnInfo.p, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$confirmationMessage());
+    builder.addBoolean(columnInfo.q, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentsToAddRequestPhotos());
+    builder.addBoolean(columnInfo.r, ((BLRequestSettingsRealmProxyInterface) newObject).realmGet$allowResidentsToDeleteRequestPhotos());
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
@@ -954,9 +953,9 @@ public class c4 extends BLRequestSettings
    */
   @Override
   public int hashCode() {
-    String realmName = p.f().getPath();
-    String tableName = p.g().getTable().t();
-    long objectKey = p.g().getObjectKey();
+    String realmName = p.getRealm$realm().getPath();
+    String tableName = p.getRow$realm().getTable().getName();
+    long objectKey = p.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -977,26 +976,26 @@ public class c4 extends BLRequestSettings
 
     c4 aBLRequestSettings = (c4)o;
 
-    BaseRealm realm = p.f();
-    BaseRealm otherRealm = aBLRequestSettings.p.f();
+    BaseRealm realm = p.getRealm$realm();
+    BaseRealm otherRealm = aBLRequestSettings.p.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     // Apart from path, table and key, both realms must also agree on L().
-    if (realm.L() != otherRealm.L()) {
+    if (realm.isFrozen() != otherRealm.isFrozen()) {
       return false;
     }
     // Proxies for the same row read at different versions of the realm compare unequal, even when
     // path, table and key match.
-    if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = p.g().getTable().t();
-    String otherTableName = aBLRequestSettings.p.g().getTable().t();
+    String tableName = p.getRow$realm().getTable().getName();
+    String otherTableName = aBLRequestSettings.p.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (p.g().getObjectKey() != aBLRequestSettings.p.g().getObjectKey()) return false;
+    if (p.getRow$realm().getObjectKey() != aBLRequestSettings.p.getRow$realm().getObjectKey()) return false;
 
     return true;
   }

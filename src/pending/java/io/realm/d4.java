@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,12 +18,7 @@ import java.util.Set;
 
 import unnamed.BLDbGeography;
 import unnamed.BLDbGeographyWellKnownValue;
-import unnamed.ColumnInfo;
 import unnamed.GeographyRealmProxyInterface;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class d4 extends BLDbGeography
         implements RealmObjectProxy, GeographyRealmProxyInterface {
@@ -37,16 +36,16 @@ public class d4 extends BLDbGeography
 
         BLDbGeographyColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLDbGeography");
-            this.remoteIdIndex = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.localIdIndex = this.a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedIndex = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedIndex = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.geographyIndex = this.a("geography", "geography", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLDbGeography");
+            this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.geographyIndex = this.addColumnDetails("geography", "geography", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BLDbGeographyColumnInfo src = (BLDbGeographyColumnInfo) rawSrc;
             final BLDbGeographyColumnInfo dst = (BLDbGeographyColumnInfo) rawDst;
             dst.remoteIdIndex = src.remoteIdIndex;
@@ -64,21 +63,21 @@ public class d4 extends BLDbGeography
 
 
     d4() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
-        BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        columnInfo = (BLDbGeographyColumnInfo) context.c();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (BLDbGeographyColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<BLDbGeography>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -91,17 +90,17 @@ public class d4 extends BLDbGeography
      * path below. remoteId is the only field those paths may leave unset or set to null.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLDbGeography", false, 5, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLDbGeography", false, 5, 0);
         RealmFieldType stringType = RealmFieldType.STRING;
-        builder.b("", "remoteId", stringType, false, false, false);
-        builder.b("", "localId", stringType, true, false, true);
+        builder.addPersistedProperty("", "remoteId", stringType, false, false, false);
+        builder.addPersistedProperty("", "localId", stringType, true, false, true);
         RealmFieldType booleanType = RealmFieldType.BOOLEAN;
-        builder.b("", "isUpdated", booleanType, false, false, true);
-        builder.b("", "isCreated", booleanType, false, false, true);
+        builder.addPersistedProperty("", "isUpdated", booleanType, false, false, true);
+        builder.addPersistedProperty("", "isCreated", booleanType, false, false, true);
         // geography is a single link to a BLDbGeographyWellKnownValue object, not an embedded
         // value.
-        builder.a("", "geography", RealmFieldType.OBJECT, "BLDbGeographyWellKnownValue");
-        return builder.d();
+        builder.addPersistedLinkProperty("", "geography", RealmFieldType.OBJECT, "BLDbGeographyWellKnownValue");
+        return builder.build();
     }
 
     /**
@@ -112,13 +111,13 @@ public class d4 extends BLDbGeography
     public static  long insert(Realm realm, BLDbGeography object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).r6().f() != null
-                && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLDbGeography.class);
+        Table table = realm.getTable(BLDbGeography.class);
         long tableNativePtr = table.getNativePtr();
-        BLDbGeographyColumnInfo columnInfo = (BLDbGeographyColumnInfo) realm.G().g(BLDbGeography.class);
+        BLDbGeographyColumnInfo columnInfo = (BLDbGeographyColumnInfo) realm.getSchema().getColumnInfo(BLDbGeography.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objectKey = -1L;
@@ -130,7 +129,7 @@ public class d4 extends BLDbGeography
         } else {
              // A row with this localId already exists. Unlike insertOrUpdate, insert does not fall
              // through to overwrite it silently; the key value goes to Table.R.
-             Table.R(primaryKeyValue);
+             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the link is written. If geography leads back to this object,
         // the cycle then finds this key instead of inserting the object again.
@@ -151,7 +150,7 @@ public class d4 extends BLDbGeography
             // from e4.insert, which receives the same cache.
             Long cacheGeography = cache.get(geographyObj);
             if (cacheGeography == null) {
-                cacheGeography = e4.insert(realm, geographyObj, cache);
+                cacheGeography = BLDbGeographyWellKnownValueRealmProxy.insert(realm, geographyObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.geographyIndex, objectKey, cacheGeography, false);
         }
@@ -164,9 +163,9 @@ public class d4 extends BLDbGeography
      * throws ClassCastException.
      */
     public static  void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLDbGeography.class);
+        Table table = realm.getTable(BLDbGeography.class);
         long tableNativePtr = table.getNativePtr();
-        BLDbGeographyColumnInfo columnInfo = (BLDbGeographyColumnInfo) realm.G().g(BLDbGeography.class);
+        BLDbGeographyColumnInfo columnInfo = (BLDbGeographyColumnInfo) realm.getSchema().getColumnInfo(BLDbGeography.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         BLDbGeography object;
         while (objects.hasNext()) {
@@ -176,9 +175,9 @@ public class d4 extends BLDbGeography
             }
             if (object instanceof RealmObjectProxy
                     && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).r6().f() != null
-                    && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
             } else {
                 long objectKey = -1L;
                 String primaryKeyValue = object.realmGet$localId();
@@ -188,7 +187,7 @@ public class d4 extends BLDbGeography
                 if (objectKey == -1L) {
                     objectKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, objectKey);
 
@@ -203,7 +202,7 @@ public class d4 extends BLDbGeography
                 if (geographyObj != null) {
                     Long cacheGeography = cache.get(geographyObj);
                     if (cacheGeography == null) {
-                        cacheGeography = e4.insert(realm, geographyObj, cache);
+                        cacheGeography = BLDbGeographyWellKnownValueRealmProxy.insert(realm, geographyObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.geographyIndex, objectKey, cacheGeography, false);
                 }
@@ -219,13 +218,13 @@ public class d4 extends BLDbGeography
     public static  long insertOrUpdate(Realm realm, BLDbGeography object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).r6().f() != null
-                && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLDbGeography.class);
+        Table table = realm.getTable(BLDbGeography.class);
         long tableNativePtr = table.getNativePtr();
-        BLDbGeographyColumnInfo columnInfo = (BLDbGeographyColumnInfo) realm.G().g(BLDbGeography.class);
+        BLDbGeographyColumnInfo columnInfo = (BLDbGeographyColumnInfo) realm.getSchema().getColumnInfo(BLDbGeography.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objectKey = -1L;
@@ -250,7 +249,7 @@ public class d4 extends BLDbGeography
         if (geographyObj != null) {
             Long cacheGeography = cache.get(geographyObj);
             if (cacheGeography == null) {
-                cacheGeography = e4.insertOrUpdate(realm, geographyObj, cache);
+                cacheGeography = BLDbGeographyWellKnownValueRealmProxy.insertOrUpdate(realm, geographyObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.geographyIndex, objectKey, cacheGeography, false);
         } else {
@@ -263,9 +262,9 @@ public class d4 extends BLDbGeography
      * List form of insertOrUpdate, with the same skip-if-cached rule as insertList.
      */
     public static  void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLDbGeography.class);
+        Table table = realm.getTable(BLDbGeography.class);
         long tableNativePtr = table.getNativePtr();
-        BLDbGeographyColumnInfo columnInfo = (BLDbGeographyColumnInfo) realm.G().g(BLDbGeography.class);
+        BLDbGeographyColumnInfo columnInfo = (BLDbGeographyColumnInfo) realm.getSchema().getColumnInfo(BLDbGeography.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         BLDbGeography object;
         while (objects.hasNext()) {
@@ -275,9 +274,9 @@ public class d4 extends BLDbGeography
             }
             if (object instanceof RealmObjectProxy
                     && !RealmObject.isFrozen(object)
-                    && ((RealmObjectProxy) object).r6().f() != null
-                    && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
             } else {
                 long objectKey = -1L;
                 String primaryKeyValue = object.realmGet$localId();
@@ -302,7 +301,7 @@ public class d4 extends BLDbGeography
                 if (geographyObj != null) {
                     Long cacheGeography = cache.get(geographyObj);
                     if (cacheGeography == null) {
-                        cacheGeography = e4.insertOrUpdate(realm, geographyObj, cache);
+                        cacheGeography = BLDbGeographyWellKnownValueRealmProxy.insertOrUpdate(realm, geographyObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.geographyIndex, objectKey, cacheGeography, false);
                 } else {
@@ -313,12 +312,12 @@ public class d4 extends BLDbGeography
     }
 
     static d4 createProxy(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must be filled before new d4() runs, because the proxy takes its realm, row
         // and column info from it. It is reset only after construction.
-        context.g(realm, row, realm.G().g(BLDbGeography.class), false, Collections.<String>emptyList());
+        context.set(realm, row, realm.getSchema().getColumnInfo(BLDbGeography.class), false, Collections.<String>emptyList());
         d4 obj = new d4();
-        context.a();
+        context.clear();
         return obj;
     }
 
@@ -333,30 +332,30 @@ public class d4 extends BLDbGeography
                                                            BLDbGeography realmObject, BLDbGeography newObject,
                                                            Map<RealmModel, RealmObjectProxy> cache,
                                                            Set<ImportFlag> flags) {
-        Table table = realm.O0(BLDbGeography.class);
+        Table table = realm.getTable(BLDbGeography.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
 
         // Add object references by first creating a new version of the child objects if they do not exist
         BLDbGeographyWellKnownValue geographyObj = newObject.getGeography();
         if (geographyObj == null) {
-            builder.G0(columnInfo.geographyIndex);
+            builder.addNull(columnInfo.geographyIndex);
         } else {
             BLDbGeographyWellKnownValue cachedGeography = (BLDbGeographyWellKnownValue) cache.get(geographyObj);
             if (cachedGeography != null) {
-                builder.H0(columnInfo.geographyIndex, cachedGeography);
+                builder.addObject(columnInfo.geographyIndex, cachedGeography);
             } else {
-                builder.H0(columnInfo.geographyIndex,
-                        e4.copyOrUpdate(realm, (e4.BLDbGeographyWellKnownValueColumnInfo) realm.G().g(BLDbGeographyWellKnownValue.class), geographyObj, true, cache, flags));
+                builder.addObject(columnInfo.geographyIndex,
+                        BLDbGeographyWellKnownValueRealmProxy.copyOrUpdate(realm, (BLDbGeographyWellKnownValueRealmProxy.BLDbGeographyWellKnownValueColumnInfo) realm.getSchema().getColumnInfo(BLDbGeographyWellKnownValue.class), geographyObj, true, cache, flags));
             }
         }
 
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -373,18 +372,18 @@ public class d4 extends BLDbGeography
             return (BLDbGeography) cachedRealmObject;
         }
 
-        Table table = realm.O0(BLDbGeography.class);
+        Table table = realm.getTable(BLDbGeography.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.L0();
+        Row row = builder.createNewObject();
         d4 realmObjectCopy = createProxy(realm, row);
 
         // Add the newly created object to the cache.
@@ -401,7 +400,7 @@ public class d4 extends BLDbGeography
             } else {
                 // The caller's update flag is passed on, so children are updated only when the
                 // parent copy was asked to update.
-                realmObjectCopy.setGeography(e4.copyOrUpdate(realm, (e4.BLDbGeographyWellKnownValueColumnInfo) realm.G().g(BLDbGeographyWellKnownValue.class), geographyObj, update, cache, flags));
+                realmObjectCopy.setGeography(BLDbGeographyWellKnownValueRealmProxy.copyOrUpdate(realm, (BLDbGeographyWellKnownValueRealmProxy.BLDbGeographyWellKnownValueColumnInfo) realm.getSchema().getColumnInfo(BLDbGeographyWellKnownValue.class), geographyObj, update, cache, flags));
             }
         }
 
@@ -420,9 +419,9 @@ public class d4 extends BLDbGeography
                                                         Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(object)
-                && ((RealmObjectProxy) object).r6().f() != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy) object).r6().f();
-            if (otherRealm.b != realm.b) {
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
             }
@@ -430,7 +429,7 @@ public class d4 extends BLDbGeography
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BLDbGeography) cachedRealmObject;
@@ -441,22 +440,22 @@ public class d4 extends BLDbGeography
         // Update is possible only when a row with this localId already exists. Otherwise canUpdate
         // turns false and copy creates the row.
         if (canUpdate) {
-            Table table = realm.O0(BLDbGeography.class);
+            Table table = realm.getTable(BLDbGeography.class);
             long pkColumnIndex = columnInfo.localIdIndex;
-            long rowIndex = table.i(pkColumnIndex, object.realmGet$localId());
+            long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 // The finally block resets the context even if constructing the proxy throws, so
                 // the next proxy built on this thread does not pick up this row.
                 try {
-                    context.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new d4();
                     // The existing row's proxy is cached before its fields are rewritten, so a
                     // child linking back to this object resolves to it.
                     cache.put(object, realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
@@ -486,15 +485,15 @@ public class d4 extends BLDbGeography
             // it is reached again at a shallower depth, the same instance is refilled and its
             // depth lowered. Example: first reached at depth 2 with maxDepth 2, its links were cut
             // off; reached again at depth 0, they are now copied.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Just return the reference object
-                return (BLDbGeography) cachedObject.b;
+                return (BLDbGeography) cachedObject.object;
             }
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            unmanagedObject = (BLDbGeography) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BLDbGeography) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Deep copy of remoteId
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
         // Deep copy of localId
@@ -506,7 +505,7 @@ public class d4 extends BLDbGeography
 
         // Deep copy of geography
         unmanagedObject.setGeography(
-                e4.createDetachedCopy(realmObject.getGeography(), currentDepth + 1, maxDepth, cache));
+                BLDbGeographyWellKnownValueRealmProxy.createDetachedCopy(realmObject.getGeography(), currentDepth + 1, maxDepth, cache));
 
         return unmanagedObject;
     }
@@ -545,15 +544,15 @@ public class d4 extends BLDbGeography
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long rowIndex = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -569,142 +568,142 @@ public class d4 extends BLDbGeography
 
         d4 aGeography = (d4)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aGeography.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aGeography.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aGeography.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aGeography.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getObjectKey() != aGeography.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aGeography.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
 
     @Override
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) { return; }
-            Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) { return; }
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.remoteIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
         } else {
-            proxyState.g().setString(columnInfo.remoteIdIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$localId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
     public void realmSet$localId(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) { return; }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) { return; }
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) { return; }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) { return; }
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
 
     @Override
     public BLDbGeographyWellKnownValue getGeography() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // An unset link reads as null rather than as an object.
-        if (proxyState.g().isNullLink(columnInfo.geographyIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.geographyIndex)) {
             return null;
         }
-        return proxyState.f().y(BLDbGeographyWellKnownValue.class, proxyState.g().getLink(columnInfo.geographyIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BLDbGeographyWellKnownValue.class, proxyState.getRow$realm().getLink(columnInfo.geographyIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setGeography(BLDbGeographyWellKnownValue value) {
-        Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) { return; }
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) { return; }
             // A proxy whose e() list names "geography" ignores this assignment.
-            if (proxyState.e().contains("geography")) {
+            if (proxyState.getExcludeFields$realm().contains("geography")) {
                 return;
             }
             // Only a managed object has an object key to link to, as read below. An unmanaged
             // value is first passed to realm.t0, and the link then points at what that returns.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.t0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.geographyIndex);
                 return;
             }
-            proxyState.c(value);
-            row.getTable().M(columnInfo.geographyIndex, row.getObjectKey(), ((RealmObjectProxy) value).r6().g().getObjectKey(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.geographyIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
         // In this branch the value is not converted. It must already be a RealmObjectProxy, or the
         // cast below throws ClassCastException.
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.geographyIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.geographyIndex);
             return;
         }
-        proxyState.c(value);
-        proxyState.g().setLink(columnInfo.geographyIndex, ((RealmObjectProxy) value).r6().g().getObjectKey());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.geographyIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 }

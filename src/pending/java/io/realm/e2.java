@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.buildings.model.BLOccupancyUser;
 
 import io.realm.exceptions.RealmException;
@@ -15,11 +19,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLOccupancyUserInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.ModelObject;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class e2 extends BLOccupancyUser
     implements RealmObjectProxy, BLOccupancyUserInterface {
@@ -37,16 +36,16 @@ public class e2 extends BLOccupancyUser
 
         BLOccupancyUserColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLOccupancyUser");
-            this.localIdColKey = this.a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedColKey = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedColKey = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.remoteIdColKey = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.legacyIdColKey = this.a("legacyId", "legacyId", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLOccupancyUser");
+            this.localIdColKey = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedColKey = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedColKey = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.remoteIdColKey = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.legacyIdColKey = this.addColumnDetails("legacyId", "legacyId", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // All five keys are copied. A new field needs a line here as well as in the
             // constructor.
             final BLOccupancyUserColumnInfo srcCasted = (BLOccupancyUserColumnInfo) src;
@@ -69,25 +68,25 @@ public class e2 extends BLOccupancyUser
     private ProxyState<BLOccupancyUser> proxyState;
 
     e2() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     public static long insert(
             Realm realm,
             BLOccupancyUser object,
-            Map<ModelObject, Long> cache) {
+            Map<RealmModel, Long> cache) {
         // A live proxy already stored at this realm's path is not written again; its existing
         // object key is returned. Frozen proxies skip this shortcut and are copied like plain
         // objects.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.r6().g().getObjectKey();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLOccupancyUser.class);
+        Table table = realm.getTable(BLOccupancyUser.class);
         long tableNativePtr = table.getNativePtr();
-        final BLOccupancyUserColumnInfo columnInfo = (BLOccupancyUserColumnInfo) realm.G().g(BLOccupancyUser.class);
+        final BLOccupancyUserColumnInfo columnInfo = (BLOccupancyUserColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyUser.class);
         long localIdIndex = columnInfo.localIdColKey;
         java.lang.String localIdValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -100,7 +99,7 @@ public class e2 extends BLOccupancyUser
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, localIdIndex, localIdValue);
         } else {
-            Table.R(localIdValue);
+            Table.throwDuplicatePrimaryKeyException(localIdValue);
         }
         // The row is cached before its fields are written, so any later lookup of the same object
         // during this call finds its key.
@@ -125,11 +124,11 @@ public class e2 extends BLOccupancyUser
 
     public static void insertList(
             Realm realm,
-            Iterator<? extends ModelObject> objects,
-            Map<ModelObject, Long> cache) {
-        Table table = realm.O0(BLOccupancyUser.class);
+            Iterator<? extends RealmModel> objects,
+            Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLOccupancyUser.class);
         long tableNativePtr = table.getNativePtr();
-        final BLOccupancyUserColumnInfo columnInfo = (BLOccupancyUserColumnInfo) realm.G().g(BLOccupancyUser.class);
+        final BLOccupancyUserColumnInfo columnInfo = (BLOccupancyUserColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyUser.class);
         long localIdIndex = columnInfo.localIdColKey;
         while (objects.hasNext()) {
             BLOccupancyUser object = (BLOccupancyUser) objects.next();
@@ -142,8 +141,8 @@ public class e2 extends BLOccupancyUser
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
                 // A live proxy from the same path gets its existing key cached and is not
                 // rewritten.
-                if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.r6().g().getObjectKey());
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -155,7 +154,7 @@ public class e2 extends BLOccupancyUser
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, localIdIndex, localIdValue);
             } else {
-                Table.R(localIdValue);
+                Table.throwDuplicatePrimaryKeyException(localIdValue);
             }
             cache.put(object, rowIndex);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLOccupancyUserInterface) object).realmGet$isUpdated(), false);
@@ -176,16 +175,16 @@ public class e2 extends BLOccupancyUser
     public static long insertOrUpdate(
             Realm realm,
             BLOccupancyUser object,
-            Map<ModelObject, Long> cache) {
+            Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.r6().g().getObjectKey();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLOccupancyUser.class);
+        Table table = realm.getTable(BLOccupancyUser.class);
         long tableNativePtr = table.getNativePtr();
-        final BLOccupancyUserColumnInfo columnInfo = (BLOccupancyUserColumnInfo) realm.G().g(BLOccupancyUser.class);
+        final BLOccupancyUserColumnInfo columnInfo = (BLOccupancyUserColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyUser.class);
         long localIdIndex = columnInfo.localIdColKey;
         java.lang.String localIdValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -221,11 +220,11 @@ public class e2 extends BLOccupancyUser
 
     public static void insertOrUpdateList(
             Realm realm,
-            Iterator<? extends ModelObject> objects,
-            Map<ModelObject, Long> cache) {
-        Table table = realm.O0(BLOccupancyUser.class);
+            Iterator<? extends RealmModel> objects,
+            Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLOccupancyUser.class);
         long tableNativePtr = table.getNativePtr();
-        final BLOccupancyUserColumnInfo columnInfo = (BLOccupancyUserColumnInfo) realm.G().g(BLOccupancyUser.class);
+        final BLOccupancyUserColumnInfo columnInfo = (BLOccupancyUserColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyUser.class);
         long localIdIndex = columnInfo.localIdColKey;
         while (objects.hasNext()) {
             BLOccupancyUser object = (BLOccupancyUser) objects.next();
@@ -236,8 +235,8 @@ public class e2 extends BLOccupancyUser
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.r6().g().getObjectKey());
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -274,10 +273,10 @@ public class e2 extends BLOccupancyUser
      * and cleared with a() afterwards.
      */
     static e2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        context.g(realm, row, realm.G().g(BLOccupancyUser.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, row, realm.getSchema().getColumnInfo(BLOccupancyUser.class), false, Collections.<String>emptyList());
         e2 obj = new e2();
-        context.a();
+        context.clear();
         return obj;
     }
 
@@ -285,21 +284,21 @@ public class e2 extends BLOccupancyUser
      * Every field, the key included, is taken from newObject, then builder.M0() is called. The
      * proxy passed in is returned unchanged.
      */
-    static BLOccupancyUser updateExistingObject(Realm realm, BLOccupancyUserColumnInfo columnInfo, BLOccupancyUser realmObject, BLOccupancyUser newObject, Map<ModelObject, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLOccupancyUser updateExistingObject(Realm realm, BLOccupancyUserColumnInfo columnInfo, BLOccupancyUser realmObject, BLOccupancyUser newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Update object with latest values from the new object.
-        final Table table = realm.O0(BLOccupancyUser.class);
+        final Table table = realm.getTable(BLOccupancyUser.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.localIdColKey, ((BLOccupancyUserInterface) newObject).realmGet$localId());
-        builder.t0(columnInfo.isUpdatedColKey, ((BLOccupancyUserInterface) newObject).realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedColKey, ((BLOccupancyUserInterface) newObject).realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdColKey, ((BLOccupancyUserInterface) newObject).realmGet$remoteId());
-        builder.J0(columnInfo.legacyIdColKey, ((BLOccupancyUserInterface) newObject).realmGet$legacyId());
-        builder.M0();
+        builder.addString(columnInfo.localIdColKey, ((BLOccupancyUserInterface) newObject).realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedColKey, ((BLOccupancyUserInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedColKey, ((BLOccupancyUserInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdColKey, ((BLOccupancyUserInterface) newObject).realmGet$remoteId());
+        builder.addString(columnInfo.legacyIdColKey, ((BLOccupancyUserInterface) newObject).realmGet$legacyId());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
     @SuppressWarnings("cast")
-    public static BLOccupancyUser createNewRealmObject(Realm realm, BLOccupancyUserColumnInfo columnInfo, BLOccupancyUser newObject, boolean update, Map<ModelObject, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLOccupancyUser createNewRealmObject(Realm realm, BLOccupancyUserColumnInfo columnInfo, BLOccupancyUser newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A source object already copied during this call returns that copy instead of building a
         // second row.
         RealmObjectProxy existingObject = cache.get(newObject);
@@ -307,29 +306,29 @@ public class e2 extends BLOccupancyUser
             return (BLOccupancyUser) existingObject;
         }
 
-        final Table table = realm.O0(BLOccupancyUser.class);
+        final Table table = realm.getTable(BLOccupancyUser.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.localIdColKey, ((BLOccupancyUserInterface) newObject).realmGet$localId());
-        builder.t0(columnInfo.isUpdatedColKey, ((BLOccupancyUserInterface) newObject).realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedColKey, ((BLOccupancyUserInterface) newObject).realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdColKey, ((BLOccupancyUserInterface) newObject).realmGet$remoteId());
-        builder.J0(columnInfo.legacyIdColKey, ((BLOccupancyUserInterface) newObject).realmGet$legacyId());
+        builder.addString(columnInfo.localIdColKey, ((BLOccupancyUserInterface) newObject).realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedColKey, ((BLOccupancyUserInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedColKey, ((BLOccupancyUserInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdColKey, ((BLOccupancyUserInterface) newObject).realmGet$remoteId());
+        builder.addString(columnInfo.legacyIdColKey, ((BLOccupancyUserInterface) newObject).realmGet$legacyId());
 
         // Create the underlying object and cache it.
-        e2 realmObjectCopy = newProxyInstance(realm, builder.L0());
+        e2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         return realmObjectCopy;
     }
 
     @SuppressWarnings("cast")
-    public static BLOccupancyUser copyOrUpdate(Realm realm, BLOccupancyUserColumnInfo columnInfo, BLOccupancyUser object, boolean update, Map<ModelObject, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLOccupancyUser copyOrUpdate(Realm realm, BLOccupancyUserColumnInfo columnInfo, BLOccupancyUser object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).r6().f();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // A live proxy whose realm differs from this one in b is rejected before any copy,
                 // with a message about objects from Realm instances on other threads.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path: the object is already stored here, so it is returned as it is, with
@@ -339,7 +338,7 @@ public class e2 extends BLOccupancyUser
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // A source object already copied during this call returns its earlier copy. This keeps a
         // single copy when the same object is reached twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -349,20 +348,20 @@ public class e2 extends BLOccupancyUser
 
         BLOccupancyUser realmObject = null;
         if (update) {
-            Table table = realm.O0(BLOccupancyUser.class);
+            Table table = realm.getTable(BLOccupancyUser.class);
             long pkColumnIndex = columnInfo.localIdColKey;
-            long rowIndex = table.i(pkColumnIndex, ((BLOccupancyUserInterface) object).realmGet$localId());
+            long rowIndex = table.findFirstString(pkColumnIndex, ((BLOccupancyUserInterface) object).realmGet$localId());
             // With update requested but no row holding this localId, update drops to false, so the
             // object is created instead of updated.
             if (rowIndex != -1L) {
                 // context.a() sits in finally so it runs even when constructing the proxy or
                 // caching it throws.
                 try {
-                    context.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new e2();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             } else {
                 update = false;
@@ -387,28 +386,28 @@ public class e2 extends BLOccupancyUser
      * Returns null past maxDepth or for a null input. The cache stores the shallowest depth at
      * which each object was copied.
      */
-    public static BLOccupancyUser createDetachedCopy(BLOccupancyUser realmObject, int currentDepth, int maxDepth, Map<ModelObject, RealmObjectProxy.CacheData<ModelObject>> cache) {
+    public static BLOccupancyUser createDetachedCopy(BLOccupancyUser realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<ModelObject> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BLOccupancyUser unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BLOccupancyUser();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<ModelObject>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Already copied at this depth or shallower, so the cached copy is returned as is.
             // When it is reached again at a smaller depth, the same instance is refilled and its
             // recorded depth is lowered. For example, cached at 3 and reached at 1, the depth
             // becomes 1.
-            if (currentDepth >= cachedObject.a) {
-                return (BLOccupancyUser) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLOccupancyUser) cachedObject.object;
             } else {
-                unmanagedObject = (BLOccupancyUser) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (BLOccupancyUser) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$localId(((BLOccupancyUserInterface) realmObject).realmGet$localId());
         unmanagedObject.realmSet$isUpdated(((BLOccupancyUserInterface) realmObject).realmGet$isUpdated());
         unmanagedObject.realmSet$isCreated(((BLOccupancyUserInterface) realmObject).realmGet$isCreated());
@@ -420,15 +419,15 @@ public class e2 extends BLOccupancyUser
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 5 here, super(5) in the column info, the five keys copied in b, and the five builder
         // calls below must all change together when a field is added or removed.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLOccupancyUser", false, 5, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLOccupancyUser", false, 5, 0);
         // localId is the key column: the insert paths create rows with it as the primary key, and
         // realmSet$localId refuses to change it.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "legacyId", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "legacyId", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -437,104 +436,104 @@ public class e2 extends BLOccupancyUser
 
     @Override
     @SuppressWarnings("cast")
-    public void da() {
+    public void realm$injectObjectContext() {
         // Runs only once. Later calls return early, so the columnInfo and proxyState taken from
         // the context are never replaced.
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        this.columnInfo = (BLOccupancyUserColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (BLOccupancyUserColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BLOccupancyUser>(this);
-        this.proxyState.r(context.e());
-        this.proxyState.s(context.f());
-        this.proxyState.o(context.b());
-        this.proxyState.q(context.d());
+        this.proxyState.setRealm$realm(context.getRealm());
+        this.proxyState.setRow$realm(context.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isCreatedColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedColKey);
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isUpdatedColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedColKey);
     }
 
     @Override
     public java.lang.String realmGet$legacyId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.legacyIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.legacyIdColKey);
     }
 
     @Override
     public java.lang.String realmGet$localId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.localIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.localIdColKey);
     }
 
     @Override
     public java.lang.String realmGet$remoteId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.remoteIdColKey);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdColKey);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
         // In the i() branch, the write goes through the table by object key and is dropped
         // entirely when d() is false. Otherwise h() runs before the row is written.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            proxyState.g().getTable().I(columnInfo.isCreatedColKey, proxyState.g().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.isCreatedColKey, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isCreatedColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedColKey, value);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            proxyState.g().getTable().I(columnInfo.isUpdatedColKey, proxyState.g().getObjectKey(), value, true);
+            proxyState.getRow$realm().getTable().setBoolean(columnInfo.isUpdatedColKey, proxyState.getRow$realm().getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isUpdatedColKey, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedColKey, value);
     }
 
     @Override
     public void realmSet$legacyId(java.lang.String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // null and non-null values go through separate table calls, O and P.
             if (value == null) {
-                row.getTable().O(columnInfo.legacyIdColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.legacyIdColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.legacyIdColKey, row.getObjectKey(), (java.lang.String) value, true);
+                row.getTable().setString(columnInfo.legacyIdColKey, row.getObjectKey(), (java.lang.String) value, true);
             }
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.legacyIdColKey);
+            proxyState.getRow$realm().setNull(columnInfo.legacyIdColKey);
         } else {
-            proxyState.g().setString(columnInfo.legacyIdColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.legacyIdColKey, value);
         }
     }
 
@@ -542,34 +541,34 @@ public class e2 extends BLOccupancyUser
     public void realmSet$localId(java.lang.String value) {
         // The primary key is never changed. In the i() branch the call is ignored; otherwise it
         // throws RealmException once h() has run.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public void realmSet$remoteId(java.lang.String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // Same split as legacyId: O for null, P for a string.
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdColKey, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdColKey, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.remoteIdColKey, row.getObjectKey(), (java.lang.String) value, true);
+                row.getTable().setString(columnInfo.remoteIdColKey, row.getObjectKey(), (java.lang.String) value, true);
             }
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.remoteIdColKey);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdColKey);
         } else {
-            proxyState.g().setString(columnInfo.remoteIdColKey, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteIdColKey, value);
         }
     }
 
@@ -610,9 +609,9 @@ public class e2 extends BLOccupancyUser
     public int hashCode() {
         // The hash uses path, table name and object key but not the version, so objects that
         // equals accepts always hash alike.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long rowIndex = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -631,22 +630,22 @@ public class e2 extends BLOccupancyUser
 
         e2 aBLOccupancyUser = (e2)o;
 
-        BaseRealm otherRealm = aBLOccupancyUser.proxyState.f();
-        String path = proxyState.f().getPath();
+        BaseRealm otherRealm = aBLOccupancyUser.proxyState.getRealm$realm();
+        String path = proxyState.getRealm$realm().getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (proxyState.f().L() != otherRealm.L()) return false;
+        if (proxyState.getRealm$realm().isFrozen() != otherRealm.isFrozen()) return false;
         // The same row read at two different versions compares unequal.
-        if (!proxyState.f().e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLOccupancyUser.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLOccupancyUser.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         // Equality ends at the row: same path, same L(), same version, same table name and same
         // object key.
-        if (proxyState.g().getObjectKey() != aBLOccupancyUser.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLOccupancyUser.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -13,12 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLFrontDeskInstructionDocumentRealmProxyInterface;
-import unnamed.ColumnInfo;
 import unnamed.DocumentEntity;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class e3 extends DocumentEntity
     implements RealmObjectProxy, BLFrontDeskInstructionDocumentRealmProxyInterface {
@@ -43,7 +42,7 @@ public class e3 extends DocumentEntity
     a(OsSchemaInfo osSchemaInfo) {
       // The 10 here must equal the number of addColumnDetails calls below.
       super(10);
-      OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.b("BLFrontDeskInstructionDocument");
+      OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("BLFrontDeskInstructionDocument");
       this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
       this.f = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
       this.g = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
@@ -57,7 +56,7 @@ public class e3 extends DocumentEntity
     }
 
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       a src = (a) rawSrc;
       a dst = (a) rawDst;
       dst.e = src.e;
@@ -76,58 +75,58 @@ public class e3 extends DocumentEntity
   /**
    * Built once when the class loads; Fd hands out this same instance.
    */
-  private static final OsObjectSchemaInfo m = Ed();
+  private static final OsObjectSchemaInfo m = createExpectedObjectSchemaInfo();
 
   private a k;
   private ProxyState<DocumentEntity> l;
 
   e3() {
-    l.p();
+    l.setConstructionFinished();
   }
 
   @Override
-  public void da() {
+  public void realm$injectObjectContext() {
     // Only the first call sets up the state; later calls return early.
     if (l != null) {
       return;
     }
-    // The state comes from the context returned by BaseRealm.k.get(), which Bd and Kd fill with
+    // The state comes from the context returned by BaseRealm.objectContext.get(), which Bd and Kd fill with
     // g() before they construct a proxy.
-    BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-    k = (a) context.c();
+    BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    k = (a) context.getColumnInfo();
     l = new ProxyState<>(this);
-    l.r(context.e());
-    l.s(context.f());
-    l.o(context.b());
-    l.q(context.d());
+    l.setRealm$realm(context.getRealm());
+    l.setRow$realm(context.getRow());
+    l.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    l.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
-  public ProxyState<?> r6() {
+  public ProxyState<?> realmGet$proxyState() {
     return l;
   }
 
   @Override
   public String realmGet$localId() {
-    l.f().h();
-    return l.g().getString(k.e);
+    l.getRealm$realm().checkIfValid();
+    return l.getRow$realm().getString(k.e);
   }
 
   @Override
   public void realmSet$localId(String value) {
     // When l.i() holds, the call is ignored. Otherwise it always throws, because localId is the
     // primary key and cannot change once the object exists.
-    if (l.i()) {
+    if (l.isUnderConstruction()) {
       return;
     }
-    l.f().h();
+    l.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
   }
 
   @Override
   public boolean realmGet$isUpdated() {
-    l.f().h();
-    return l.g().getBoolean(k.f);
+    l.getRealm$realm().checkIfValid();
+    return l.getRow$realm().getBoolean(k.f);
   }
 
   @Override
@@ -135,268 +134,268 @@ public class e3 extends DocumentEntity
     // There are two write paths. When l.i() holds, the write goes through the table with the row's
     // object key, and nothing is written unless l.d() also holds. Otherwise it goes through the
     // row after l.f().h().
-    if (l.i()) {
-      if (!l.d()) {
+    if (l.isUnderConstruction()) {
+      if (!l.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = l.g();
-      row.getTable().I(k.f, row.getObjectKey(), value, true);
+      Row row = l.getRow$realm();
+      row.getTable().setBoolean(k.f, row.getObjectKey(), value, true);
     } else {
-      l.f().h();
-      l.g().setBoolean(k.f, value);
+      l.getRealm$realm().checkIfValid();
+      l.getRow$realm().setBoolean(k.f, value);
     }
   }
 
   @Override
   public boolean realmGet$isCreated() {
-    l.f().h();
-    return l.g().getBoolean(k.g);
+    l.getRealm$realm().checkIfValid();
+    return l.getRow$realm().getBoolean(k.g);
   }
 
   @Override
   public void realmSet$isCreated(boolean value) {
-    if (l.i()) {
-      if (!l.d()) {
+    if (l.isUnderConstruction()) {
+      if (!l.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = l.g();
-      row.getTable().I(k.g, row.getObjectKey(), value, true);
+      Row row = l.getRow$realm();
+      row.getTable().setBoolean(k.g, row.getObjectKey(), value, true);
     } else {
-      l.f().h();
-      l.g().setBoolean(k.g, value);
+      l.getRealm$realm().checkIfValid();
+      l.getRow$realm().setBoolean(k.g, value);
     }
   }
 
   @Override
   public String realmGet$remoteId() {
-    l.f().h();
-    return l.g().getString(k.h);
+    l.getRealm$realm().checkIfValid();
+    return l.getRow$realm().getString(k.h);
   }
 
   @Override
   public void realmSet$remoteId(String value) {
-    if (l.i()) {
-      if (!l.d()) {
+    if (l.isUnderConstruction()) {
+      if (!l.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = l.g();
+      Row row = l.getRow$realm();
       // Null clears the column; any other string is stored as given.
       if (value == null) {
-        row.getTable().O(k.h, row.getObjectKey(), true);
+        row.getTable().setNull(k.h, row.getObjectKey(), true);
       } else {
-        row.getTable().P(k.h, row.getObjectKey(), value, true);
+        row.getTable().setString(k.h, row.getObjectKey(), value, true);
       }
     } else {
-      l.f().h();
+      l.getRealm$realm().checkIfValid();
       if (value == null) {
-        l.g().setNull(k.h);
+        l.getRow$realm().setNull(k.h);
       } else {
-        l.g().setString(k.h, value);
+        l.getRow$realm().setString(k.h, value);
       }
     }
   }
 
   @Override
   public String getFileName() {
-    l.f().h();
-    return l.g().getString(k.i);
+    l.getRealm$realm().checkIfValid();
+    return l.getRow$realm().getString(k.i);
   }
 
   @Override
   public void setFileName(String value) {
-    if (l.i()) {
-      if (!l.d()) {
+    if (l.isUnderConstruction()) {
+      if (!l.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = l.g();
+      Row row = l.getRow$realm();
       if (value == null) {
-        row.getTable().O(k.i, row.getObjectKey(), true);
+        row.getTable().setNull(k.i, row.getObjectKey(), true);
       } else {
-        row.getTable().P(k.i, row.getObjectKey(), value, true);
+        row.getTable().setString(k.i, row.getObjectKey(), value, true);
       }
     } else {
-      l.f().h();
+      l.getRealm$realm().checkIfValid();
       if (value == null) {
-        l.g().setNull(k.i);
+        l.getRow$realm().setNull(k.i);
       } else {
-        l.g().setString(k.i, value);
+        l.getRow$realm().setString(k.i, value);
       }
     }
   }
 
   @Override
   public Long getContentLength() {
-    l.f().h();
+    l.getRealm$realm().checkIfValid();
     // The column is nullable. Checking isNull first turns an empty cell into null instead of a
     // number from getLong.
-    if (l.g().isNull(k.j)) {
+    if (l.getRow$realm().isNull(k.j)) {
       return null;
     }
-    return l.g().getLong(k.j);
+    return l.getRow$realm().getLong(k.j);
   }
 
   @Override
   public void setContentLength(Long value) {
-    if (l.i()) {
-      if (!l.d()) {
+    if (l.isUnderConstruction()) {
+      if (!l.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = l.g();
+      Row row = l.getRow$realm();
       if (value == null) {
-        row.getTable().O(k.j, row.getObjectKey(), true);
+        row.getTable().setNull(k.j, row.getObjectKey(), true);
       } else {
-        row.getTable().N(k.j, row.getObjectKey(), value, true);
+        row.getTable().setLong(k.j, row.getObjectKey(), value, true);
       }
     } else {
-      l.f().h();
+      l.getRealm$realm().checkIfValid();
       if (value == null) {
-        l.g().setNull(k.j);
+        l.getRow$realm().setNull(k.j);
       } else {
-        l.g().setLong(k.j, value);
+        l.getRow$realm().setLong(k.j, value);
       }
     }
   }
 
   @Override
   public String getMimeType() {
-    l.f().h();
-    return l.g().getString(k.k);
+    l.getRealm$realm().checkIfValid();
+    return l.getRow$realm().getString(k.k);
   }
 
   @Override
   public void setMimeType(String value) {
-    if (l.i()) {
-      if (!l.d()) {
+    if (l.isUnderConstruction()) {
+      if (!l.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = l.g();
+      Row row = l.getRow$realm();
       if (value == null) {
-        row.getTable().O(k.k, row.getObjectKey(), true);
+        row.getTable().setNull(k.k, row.getObjectKey(), true);
       } else {
-        row.getTable().P(k.k, row.getObjectKey(), value, true);
+        row.getTable().setString(k.k, row.getObjectKey(), value, true);
       }
     } else {
-      l.f().h();
+      l.getRealm$realm().checkIfValid();
       if (value == null) {
-        l.g().setNull(k.k);
+        l.getRow$realm().setNull(k.k);
       } else {
-        l.g().setString(k.k, value);
+        l.getRow$realm().setString(k.k, value);
       }
     }
   }
 
   @Override
   public String getReadUrl() {
-    l.f().h();
-    return l.g().getString(k.l);
+    l.getRealm$realm().checkIfValid();
+    return l.getRow$realm().getString(k.l);
   }
 
   @Override
   public void setReadUrl(String value) {
-    if (l.i()) {
-      if (!l.d()) {
+    if (l.isUnderConstruction()) {
+      if (!l.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = l.g();
+      Row row = l.getRow$realm();
       if (value == null) {
-        row.getTable().O(k.l, row.getObjectKey(), true);
+        row.getTable().setNull(k.l, row.getObjectKey(), true);
       } else {
-        row.getTable().P(k.l, row.getObjectKey(), value, true);
+        row.getTable().setString(k.l, row.getObjectKey(), value, true);
       }
     } else {
-      l.f().h();
+      l.getRealm$realm().checkIfValid();
       if (value == null) {
-        l.g().setNull(k.l);
+        l.getRow$realm().setNull(k.l);
       } else {
-        l.g().setString(k.l, value);
+        l.getRow$realm().setString(k.l, value);
       }
     }
   }
 
   @Override
   public String getUploadUrl() {
-    l.f().h();
-    return l.g().getString(k.m);
+    l.getRealm$realm().checkIfValid();
+    return l.getRow$realm().getString(k.m);
   }
 
   @Override
   public void setUploadUrl(String value) {
-    if (l.i()) {
-      if (!l.d()) {
+    if (l.isUnderConstruction()) {
+      if (!l.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = l.g();
+      Row row = l.getRow$realm();
       if (value == null) {
-        row.getTable().O(k.m, row.getObjectKey(), true);
+        row.getTable().setNull(k.m, row.getObjectKey(), true);
       } else {
-        row.getTable().P(k.m, row.getObjectKey(), value, true);
+        row.getTable().setString(k.m, row.getObjectKey(), value, true);
       }
     } else {
-      l.f().h();
+      l.getRealm$realm().checkIfValid();
       if (value == null) {
-        l.g().setNull(k.m);
+        l.getRow$realm().setNull(k.m);
       } else {
-        l.g().setString(k.m, value);
+        l.getRow$realm().setString(k.m, value);
       }
     }
   }
 
   @Override
   public String getLocalUri() {
-    l.f().h();
-    return l.g().getString(k.n);
+    l.getRealm$realm().checkIfValid();
+    return l.getRow$realm().getString(k.n);
   }
 
   @Override
   public void setLocalUri(String value) {
-    if (l.i()) {
-      if (!l.d()) {
+    if (l.isUnderConstruction()) {
+      if (!l.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = l.g();
+      Row row = l.getRow$realm();
       if (value == null) {
-        row.getTable().O(k.n, row.getObjectKey(), true);
+        row.getTable().setNull(k.n, row.getObjectKey(), true);
       } else {
-        row.getTable().P(k.n, row.getObjectKey(), value, true);
+        row.getTable().setString(k.n, row.getObjectKey(), value, true);
       }
     } else {
-      l.f().h();
+      l.getRealm$realm().checkIfValid();
       if (value == null) {
-        l.g().setNull(k.n);
+        l.getRow$realm().setNull(k.n);
       } else {
-        l.g().setString(k.n, value);
+        l.getRow$realm().setString(k.n, value);
       }
     }
   }
 
-  private static OsObjectSchemaInfo Ed() {
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The count 10 and the name BLFrontDeskInstructionDocument must agree with the lookups in a
     // and with the list below. The seven properties with all flags false are the ones whose
     // setters accept null.
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLFrontDeskInstructionDocument", false, 10, 0);
-    builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-    builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "fileName", RealmFieldType.STRING, false, false, false);
-    builder.b("", "contentLength", RealmFieldType.INTEGER, false, false, false);
-    builder.b("", "mimeType", RealmFieldType.STRING, false, false, false);
-    builder.b("", "readUrl", RealmFieldType.STRING, false, false, false);
-    builder.b("", "uploadUrl", RealmFieldType.STRING, false, false, false);
-    builder.b("", "localUri", RealmFieldType.STRING, false, false, false);
-    return builder.d();
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLFrontDeskInstructionDocument", false, 10, 0);
+    builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+    builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "fileName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "contentLength", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "mimeType", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "readUrl", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "uploadUrl", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "localUri", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
-  public static OsObjectSchemaInfo Fd() {
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return m;
   }
 
-  public static a Cd(
+  public static a createColumnInfo(
       OsSchemaInfo osSchemaInfo) {
     return new a(osSchemaInfo);
   }
 
-  public static DocumentEntity Dd(DocumentEntity realmObject, int currentDepth,
+  public static DocumentEntity createDetachedCopy(DocumentEntity realmObject, int currentDepth,
       int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Past maxDepth, or for a null input, no copy is made and null is returned.
     if (currentDepth > maxDepth || realmObject == null) {
@@ -421,7 +420,7 @@ public class e3 extends DocumentEntity
       unmanagedObject = (DocumentEntity)cachedObject.object;
       cachedObject.minDepth = currentDepth;
     }
-    Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
     unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
     unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
@@ -435,23 +434,23 @@ public class e3 extends DocumentEntity
     return unmanagedObject;
   }
 
-  static DocumentEntity Ld(Realm realm, a columnInfo,
+  static DocumentEntity update(Realm realm, a columnInfo,
       DocumentEntity realmObject, DocumentEntity newObject, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
-    Table table = realm.O0(DocumentEntity.class);
+    Table table = realm.getTable(DocumentEntity.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // Every column is set, nulls included, so the matched row ends up equal to newObject.
-    builder.J0(columnInfo.e, newObject.realmGet$localId());
-    builder.t0(columnInfo.f, newObject.realmGet$isUpdated());
-    builder.t0(columnInfo.g, newObject.realmGet$isCreated());
-    builder.J0(columnInfo.h, newObject.realmGet$remoteId());
-    builder.J0(columnInfo.i, newObject.getFileName());
-    builder.E0(columnInfo.j, newObject.getContentLength());
-    builder.J0(columnInfo.k, newObject.getMimeType());
-    builder.J0(columnInfo.l, newObject.getReadUrl());
-    builder.J0(columnInfo.m, newObject.getUploadUrl());
-    builder.J0(columnInfo.n, newObject.getLocalUri());
-    builder.M0();
+    builder.addString(columnInfo.e, newObject.realmGet$localId());
+    builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+    builder.addString(columnInfo.h, newObject.realmGet$remoteId());
+    builder.addString(columnInfo.i, newObject.getFileName());
+    builder.addInteger(columnInfo.j, newObject.getContentLength());
+    builder.addString(columnInfo.k, newObject.getMimeType());
+    builder.addString(columnInfo.l, newObject.getReadUrl());
+    builder.addString(columnInfo.m, newObject.getUploadUrl());
+    builder.addString(columnInfo.n, newObject.getLocalUri());
+    builder.updateExistingTopLevelObject();
     // Returns the proxy of the matched row, not newObject.
     return realmObject;
   }
@@ -462,31 +461,31 @@ public class e3 extends DocumentEntity
     if (o == null || getClass() != o.getClass()) return false;
     e3 aBLFrontDeskInstructionDocument = (e3)o;
 
-    BaseRealm realm = l.f();
-    BaseRealm otherRealm = aBLFrontDeskInstructionDocument.l.f();
+    BaseRealm realm = l.getRealm$realm();
+    BaseRealm otherRealm = aBLFrontDeskInstructionDocument.l.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.L() != otherRealm.L()) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     // Objects from different versions of the same file are not equal, even when they point at the
     // same row.
-    if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = l.g().getTable().t();
-    String otherTableName = aBLFrontDeskInstructionDocument.l.g().getTable().t();
+    String tableName = l.getRow$realm().getTable().getName();
+    String otherTableName = aBLFrontDeskInstructionDocument.l.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // Within one table, the object key identifies the row.
-    return l.g().getObjectKey() == aBLFrontDeskInstructionDocument.l.g().getObjectKey();
+    return l.getRow$realm().getObjectKey() == aBLFrontDeskInstructionDocument.l.getRow$realm().getObjectKey();
   }
 
   @Override
   public int hashCode() {
     // Built only from path, table name and object key, which equals also compares, so equal
     // objects hash alike. The version is left out.
-    String realmName = l.f().getPath();
-    String tableName = l.g().getTable().t();
-    long objKey = l.g().getObjectKey();
+    String realmName = l.getRealm$realm().getPath();
+    String tableName = l.getRow$realm().getTable().getName();
+    long objKey = l.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -547,17 +546,17 @@ public class e3 extends DocumentEntity
     return stringBuilder.toString();
   }
 
-  public static DocumentEntity Bd(Realm realm,
+  public static DocumentEntity copyOrUpdate(Realm realm,
       a columnInfo, DocumentEntity object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // Frozen objects skip this shortcut and are always copied.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
-      if (proxy.r6().f() != null) {
-        BaseRealm otherRealm = proxy.r6().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // Objects whose Realm differs in b are rejected, as the message says, for belonging to
         // another thread. The path check below would not catch that case.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // Same Realm file: the object is already managed here and is returned as is.
@@ -566,7 +565,7 @@ public class e3 extends DocumentEntity
         }
       }
     }
-    BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+    BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // The cache keeps one managed result per source object across a nested copy.
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
@@ -576,9 +575,9 @@ public class e3 extends DocumentEntity
     e3 realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.O0(DocumentEntity.class);
+      Table table = realm.getTable(DocumentEntity.class);
       long pkColumnKey = columnInfo.e;
-      long rowIndex = table.i(pkColumnKey, object.realmGet$localId());
+      long rowIndex = table.findFirstString(pkColumnKey, object.realmGet$localId());
       // -1 means no row has this localId. The call then falls to Ad, which inserts a new row.
       if (rowIndex == -1L) {
         canUpdate = false;
@@ -586,21 +585,21 @@ public class e3 extends DocumentEntity
         try {
           // The proxy is built while the context holds the found row and column info. The finally
           // clears the context even if construction throws.
-          context.g(realm, table.w(rowIndex), columnInfo, false, Collections.emptyList());
+          context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
           realmObject = new e3();
           cache.put(object, realmObject);
         } finally {
-          context.a();
+          context.clear();
         }
       }
     }
 
     // The update path overwrites every column of the matched row. Ad is used when no update was
     // asked for or no row matched.
-    return (canUpdate) ? Ld(realm, columnInfo, realmObject, object, cache, flags) : Ad(realm, columnInfo, object, update, cache, flags);
+    return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
   }
 
-  public static DocumentEntity Ad(Realm realm,
+  public static DocumentEntity copy(Realm realm,
       a columnInfo, DocumentEntity newObject, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // Returning the cached copy keeps one source object from creating two rows within one copy.
@@ -609,20 +608,20 @@ public class e3 extends DocumentEntity
       return (DocumentEntity) cachedRealmObject;
     }
 
-    Table table = realm.O0(DocumentEntity.class);
+    Table table = realm.getTable(DocumentEntity.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.J0(columnInfo.e, newObject.realmGet$localId());
-    builder.t0(columnInfo.f, newObject.realmGet$isUpdated());
-    builder.t0(columnInfo.g, newObject.realmGet$isCreated());
-    builder.J0(columnInfo.h, newObject.realmGet$remoteId());
-    builder.J0(columnInfo.i, newObject.getFileName());
-    builder.E0(columnInfo.j, newObject.getContentLength());
-    builder.J0(columnInfo.k, newObject.getMimeType());
-    builder.J0(columnInfo.l, newObject.getReadUrl());
-    builder.J0(columnInfo.m, newObject.getUploadUrl());
-    builder.J0(columnInfo.n, newObject.getLocalUri());
+    builder.addString(columnInfo.e, newObject.realmGet$localId());
+    builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+    builder.addString(columnInfo.h, newObject.realmGet$remoteId());
+    builder.addString(columnInfo.i, newObject.getFileName());
+    builder.addInteger(columnInfo.j, newObject.getContentLength());
+    builder.addString(columnInfo.k, newObject.getMimeType());
+    builder.addString(columnInfo.l, newObject.getReadUrl());
+    builder.addString(columnInfo.m, newObject.getUploadUrl());
+    builder.addString(columnInfo.n, newObject.getLocalUri());
 
-    e3 realmObjectCopy = Kd(realm, builder.L0());
+    e3 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
     // Cached after creation, so later references to newObject reuse this copy.
     cache.put(newObject, realmObjectCopy);
     return realmObjectCopy;
@@ -632,18 +631,18 @@ public class e3 extends DocumentEntity
    * Writes object into the DocumentEntity table, matched by localId, and returns the row's object
    * key.
    */
-  public static long Gd(Realm realm, DocumentEntity object, Map<RealmModel, Long> cache) {
+  public static long insert(Realm realm, DocumentEntity object, Map<RealmModel, Long> cache) {
     // An object already managed by a Realm at the same path is not written again; its object key
     // is returned. Frozen objects always take the write path.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
-      if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-        return proxy.r6().g().getObjectKey();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.O0(DocumentEntity.class);
+    Table table = realm.getTable(DocumentEntity.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(DocumentEntity.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(DocumentEntity.class);
     long pkColumnKey = columnInfo.e;
     String primaryKeyValue = object.realmGet$localId();
     long rowIndex = -1L;
@@ -656,7 +655,7 @@ public class e3 extends DocumentEntity
       // key.
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
     } else {
-      Table.R(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The key is cached before the fields are written, so this object maps to its row for the rest
     // of the call.
@@ -700,10 +699,10 @@ public class e3 extends DocumentEntity
   /**
    * Batch form of Gd. The shared cache means an object met twice in the iterator is written once.
    */
-  public static void Hd(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache) {
-    Table table = realm.O0(DocumentEntity.class);
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache) {
+    Table table = realm.getTable(DocumentEntity.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(DocumentEntity.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(DocumentEntity.class);
     long pkColumnKey = columnInfo.e;
     DocumentEntity object = null;
     while (objectList.hasNext()) {
@@ -717,8 +716,8 @@ public class e3 extends DocumentEntity
         RealmObjectProxy proxy = (RealmObjectProxy)object;
         // A managed object of the same Realm is only recorded with its key; nothing is written for
         // it.
-        if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.r6().g().getObjectKey());
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -730,7 +729,7 @@ public class e3 extends DocumentEntity
       if (rowIndex == -1L) {
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
       } else {
-        Table.R(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, rowIndex);
       Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
@@ -771,17 +770,17 @@ public class e3 extends DocumentEntity
    * Like Gd, but every nullable column is set, including nulls, so the row ends up matching object
    * exactly.
    */
-  public static long Id(Realm realm, DocumentEntity object,
+  public static long insertOrUpdate(Realm realm, DocumentEntity object,
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
-      if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-        return proxy.r6().g().getObjectKey();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.O0(DocumentEntity.class);
+    Table table = realm.getTable(DocumentEntity.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(DocumentEntity.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(DocumentEntity.class);
     long pkColumnKey = columnInfo.e;
     String primaryKeyValue = object.realmGet$localId();
     long rowIndex = -1L;
@@ -847,11 +846,11 @@ public class e3 extends DocumentEntity
   /**
    * Batch form of Id. Nulls are written, so rows that already exist are fully overwritten.
    */
-  public static void Jd(Realm realm, Iterator<? extends RealmModel> objectList,
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objectList,
       Map<RealmModel, Long> cache) {
-    Table table = realm.O0(DocumentEntity.class);
+    Table table = realm.getTable(DocumentEntity.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(DocumentEntity.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(DocumentEntity.class);
     long pkColumnKey = columnInfo.e;
     DocumentEntity object = null;
     while (objectList.hasNext()) {
@@ -861,8 +860,8 @@ public class e3 extends DocumentEntity
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy proxy = (RealmObjectProxy)object;
-        if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.r6().g().getObjectKey());
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -923,13 +922,13 @@ public class e3 extends DocumentEntity
     }
   }
 
-  static e3 Kd(BaseRealm baseRealm,
+  static e3 newProxyInstance(BaseRealm baseRealm,
       Row row) {
     // The context is filled before the constructor runs and cleared with a() right after.
-    BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-    context.g(baseRealm, row, baseRealm.G().g(DocumentEntity.class), false, Collections.<String> emptyList());
+    BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    context.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(DocumentEntity.class), false, Collections.<String> emptyList());
     e3 obj = new e3();
-    context.a();
+    context.clear();
     return obj;
   }
 }

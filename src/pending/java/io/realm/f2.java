@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld;
 import com.welravia.mainapp.buildings.model.BLUserAuthorizationOld;
 
@@ -16,19 +20,14 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.RealmModel3;
 import unnamed.UserAuthorizationOldRealmProxyInterface;
-import unnamed.c27;
-import unnamed.jk7;
-import unnamed.vf1;
-import unnamed.yw3;
 
 public class f2 extends BLUserAuthorizationOld
-    implements c27, UserAuthorizationOldRealmProxyInterface {
+    implements RealmObjectProxy, UserAuthorizationOldRealmProxyInterface {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    static final class a extends vf1 {
+    static final class a extends ColumnInfo {
         long remoteIdIndex;
         long localIdIndex;
         long isUpdatedIndex;
@@ -43,19 +42,19 @@ public class f2 extends BLUserAuthorizationOld
             // builder. Adding a column means changing this number, this constructor, b and
             // createExpectedObjectSchemaInfo together.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLUserAuthorizationOld");
-            this.remoteIdIndex = a("remoteId", "remoteId", objectSchemaInfo);
-            this.localIdIndex = a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedIndex = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedIndex = a("isCreated", "isCreated", objectSchemaInfo);
-            this.firstNameIndex = a("firstName", "firstName", objectSchemaInfo);
-            this.lastNameIndex = a("lastName", "lastName", objectSchemaInfo);
-            this.parentUserIdIndex = a("parentUserId", "parentUserId", objectSchemaInfo);
-            this.buildingsIndex = a("buildings", "buildings", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLUserAuthorizationOld");
+            this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.firstNameIndex = addColumnDetails("firstName", "firstName", objectSchemaInfo);
+            this.lastNameIndex = addColumnDetails("lastName", "lastName", objectSchemaInfo);
+            this.parentUserIdIndex = addColumnDetails("parentUserId", "parentUserId", objectSchemaInfo);
+            this.buildingsIndex = addColumnDetails("buildings", "buildings", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(vf1 src, vf1 dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a src_ = (a) src;
             final a dst_ = (a) dst;
             dst_.remoteIdIndex = src_.remoteIdIndex;
@@ -74,230 +73,230 @@ public class f2 extends BLUserAuthorizationOld
     private RealmList<BLAuthorizedBuildingOld> buildingsCache;
 
     f2() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // A second call keeps the first context's values; only the first call reads
-        // BaseRealm.k.get().
+        // BaseRealm.objectContext.get().
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        this.columnInfo = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
         // When proxyState.i() is true and proxyState.d() is false, the write is dropped without
         // error. Null values go through O and non-null values through P.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         } else {
             // The check proxyState.f().h() runs before every read and write on the row in this
             // class.
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.remoteIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$localId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // When proxyState.i() is true the value is ignored. Otherwise this always throws, so the
         // primary key can never be changed through this setter.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
     @Override
     public String realmGet$firstName() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.firstNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.firstNameIndex);
     }
 
     @Override
     public void realmSet$firstName(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.firstNameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.firstNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.firstNameIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.firstNameIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.firstNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.firstNameIndex);
             } else {
-                proxyState.g().setString(columnInfo.firstNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.firstNameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$lastName() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.lastNameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.lastNameIndex);
     }
 
     @Override
     public void realmSet$lastName(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.lastNameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.lastNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.lastNameIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.lastNameIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.lastNameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.lastNameIndex);
             } else {
-                proxyState.g().setString(columnInfo.lastNameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.lastNameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$parentUserId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.parentUserIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.parentUserIdIndex);
     }
 
     @Override
     public void realmSet$parentUserId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.parentUserIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.parentUserIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.parentUserIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.parentUserIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.parentUserIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.parentUserIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.parentUserIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.parentUserIdIndex, value);
             }
         }
     }
 
     @Override
     public RealmList<BLAuthorizedBuildingOld> realmGet$buildings() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         //noinspection unchecked
         if (buildingsCache != null) {
             return buildingsCache;
         }
-        OsList osList = proxyState.g().getModelList(columnInfo.buildingsIndex);
-        buildingsCache = new RealmList<BLAuthorizedBuildingOld>(BLAuthorizedBuildingOld.class, osList, proxyState.f());
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.buildingsIndex);
+        buildingsCache = new RealmList<BLAuthorizedBuildingOld>(BLAuthorizedBuildingOld.class, osList, proxyState.getRealm$realm());
         return buildingsCache;
     }
 
     @Override
     public void realmSet$buildings(RealmList<BLAuthorizedBuildingOld> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             } else {
                 // A field named in proxyState.e() is skipped entirely, so this setter leaves the
                 // stored list as it was.
-                if (proxyState.e().contains("buildings")) {
+                if (proxyState.getExcludeFields$realm().contains("buildings")) {
                     return;
                 }
                 // Check if any objects need to be copied into Realm before adding to RealmList
-                if (value != null && !value.q()) {
-                    Realm realm = (Realm) proxyState.f();
+                if (value != null && !value.isManaged()) {
+                    Realm realm = (Realm) proxyState.getRealm$realm();
                     RealmList<BLAuthorizedBuildingOld> original = value;
                     RealmList<BLAuthorizedBuildingOld> copy = new RealmList<BLAuthorizedBuildingOld>();
                     // Null items and items that are already managed are kept as they are; every
@@ -306,7 +305,7 @@ public class f2 extends BLUserAuthorizationOld
                         if (item == null || RealmObject.isManaged(item)) {
                             copy.add(item);
                         } else {
-                            copy.add(realm.t0(item));
+                            copy.add(realm.copyToRealmOrUpdate(item));
                         }
                     }
                     value = copy;
@@ -314,27 +313,27 @@ public class f2 extends BLUserAuthorizationOld
             }
         }
 
-        proxyState.f().h();
-        OsList osList = proxyState.g().getModelList(columnInfo.buildingsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.buildingsIndex);
         // Equal lengths overwrite by index through osList.W and never call osList.L. Any other
         // length, including a null value, runs osList.L first; a null value then returns with
         // nothing added.
-        if (value != null && value.size() == osList.Z()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 BLAuthorizedBuildingOld linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.W(i, ((c27) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.L();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             for (BLAuthorizedBuildingOld linkedObject : value) {
-                proxyState.c(linkedObject);
-                osList.k(((c27) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -348,44 +347,44 @@ public class f2 extends BLUserAuthorizationOld
         // The column names here must match the names looked up in the constructor of a, or those
         // lookups will not line up with this schema. The 8 is the column count and must match
         // super(8).
-        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLUserAuthorizationOld", false, 8, 0);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "firstName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "lastName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "parentUserId", RealmFieldType.STRING, false, false, false);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLUserAuthorizationOld", false, 8, 0);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "firstName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "lastName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "parentUserId", RealmFieldType.STRING, false, false, false);
         // The buildings column is a list of BLAuthorizedBuildingOld, so links are written with
         // object keys from that class's table.
-        builder.a("", "buildings", RealmFieldType.LIST, "BLAuthorizedBuildingOld");
-        return builder.d();
+        builder.addPersistedLinkProperty("", "buildings", RealmFieldType.LIST, "BLAuthorizedBuildingOld");
+        return builder.build();
     }
 
     public static a createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a(schemaInfo);
     }
 
-    static f2 newProxy(BaseRealm realm, jk7 row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+    static f2 newProxy(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before new f2() and released by objectContext.a() after it. da()
-        // reads its values from this same BaseRealm.k.get() context, so construction must stay
+        // reads its values from this same BaseRealm.objectContext.get() context, so construction must stay
         // between the two calls.
-        objectContext.g(realm, row, realm.G().g(BLUserAuthorizationOld.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class), false, Collections.<String> emptyList());
         f2 obj = new f2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
-    public static BLUserAuthorizationOld copyOrUpdate(Realm realm, a columnInfo, BLUserAuthorizationOld object, boolean update, Map<RealmModel3, c27> cache, Set<yw3> flags) {
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 realmObjectProxy = (c27) object;
-            if (realmObjectProxy.r6().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.r6().f();
+    public static BLUserAuthorizationOld copyOrUpdate(Realm realm, a columnInfo, BLUserAuthorizationOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Proxies whose b field differs from this realm's are rejected with the exception
                 // below. Proxies from a realm with the same path are returned unchanged, so
                 // nothing is copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -393,8 +392,8 @@ public class f2 extends BLUserAuthorizationOld
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        c27 cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BLUserAuthorizationOld) cachedRealmObject;
         }
@@ -402,12 +401,12 @@ public class f2 extends BLUserAuthorizationOld
         BLUserAuthorizationOld realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLUserAuthorizationOld.class);
+            Table table = realm.getTable(BLUserAuthorizationOld.class);
             long pkColumnIndex = columnInfo.localIdIndex;
             String value = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
             // A lookup result of -1 means no row has this localId. The call then falls through to
             // copy instead of update.
-            long rowIndex = table.i(pkColumnIndex, value);
+            long rowIndex = table.findFirstString(pkColumnIndex, value);
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
@@ -415,11 +414,11 @@ public class f2 extends BLUserAuthorizationOld
                     // The proxy for the existing row is built inside try/finally so
                     // objectContext.a() runs even if construction throws. It is cached before
                     // update runs so that links back to this object resolve to it.
-                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new f2();
-                    cache.put(object, (c27) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -427,24 +426,24 @@ public class f2 extends BLUserAuthorizationOld
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static BLUserAuthorizationOld copy(Realm realm, a columnInfo, BLUserAuthorizationOld newObject, boolean update, Map<RealmModel3, c27> cache, Set<yw3> flags) {
-        c27 cachedRealmObject = cache.get(newObject);
+    public static BLUserAuthorizationOld copy(Realm realm, a columnInfo, BLUserAuthorizationOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLUserAuthorizationOld) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.O0(BLUserAuthorizationOld.class), flags);
-        builder.J0(columnInfo.remoteIdIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$remoteId());
-        builder.J0(columnInfo.localIdIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$isCreated());
-        builder.J0(columnInfo.firstNameIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$firstName());
-        builder.J0(columnInfo.lastNameIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$lastName());
-        builder.J0(columnInfo.parentUserIdIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$parentUserId());
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(BLUserAuthorizationOld.class), flags);
+        builder.addString(columnInfo.remoteIdIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.firstNameIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$firstName());
+        builder.addString(columnInfo.lastNameIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$lastName());
+        builder.addString(columnInfo.parentUserIdIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$parentUserId());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        f2 realmObjectCopy = newProxy(realm, builder.L0());
+        f2 realmObjectCopy = newProxy(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -462,7 +461,7 @@ public class f2 extends BLUserAuthorizationOld
                 if (cachebuildings != null) {
                     buildingsRealmList.add(cachebuildings);
                 } else {
-                    buildingsRealmList.add(w1.copyOrUpdate(realm, (w1.a) realm.G().g(BLAuthorizedBuildingOld.class), buildingsItem, update, cache, flags));
+                    buildingsRealmList.add(w1.copyOrUpdate(realm, (w1.a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class), buildingsItem, update, cache, flags));
                 }
             }
         }
@@ -470,17 +469,17 @@ public class f2 extends BLUserAuthorizationOld
         return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, BLUserAuthorizationOld object, Map<RealmModel3, Long> cache) {
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            BaseRealm baseRealm = proxy.r6().f();
+    public static long insert(Realm realm, BLUserAuthorizationOld object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLUserAuthorizationOld.class);
+        Table table = realm.getTable(BLUserAuthorizationOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLUserAuthorizationOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1L;
@@ -493,7 +492,7 @@ public class f2 extends BLUserAuthorizationOld
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key goes into the cache before the list is written, so a building that links
         // back here is resolved from the cache by w1.insert.
@@ -523,34 +522,34 @@ public class f2 extends BLUserAuthorizationOld
         // A null list leaves the stored links alone. Otherwise each building's key is passed to k
         // in list order, with w1.insert called for buildings not yet in the cache.
         if (buildingsList != null) {
-            OsList buildingsOsList = new OsList(table.w(rowIndex), columnInfo.buildingsIndex);
+            OsList buildingsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.buildingsIndex);
             for (BLAuthorizedBuildingOld buildingsItem : buildingsList) {
                 Long cacheItemIndexbuildings = cache.get(buildingsItem);
                 if (cacheItemIndexbuildings == null) {
                     cacheItemIndexbuildings = w1.insert(realm, buildingsItem, cache);
                 }
-                buildingsOsList.k(cacheItemIndexbuildings);
+                buildingsOsList.addRow(cacheItemIndexbuildings);
             }
         }
 
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLUserAuthorizationOld.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLUserAuthorizationOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLUserAuthorizationOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             BLUserAuthorizationOld object = (BLUserAuthorizationOld) objects.next();
             // Objects already in the cache are skipped completely. A proxy from a realm with the
             // same path only has its own object key recorded.
             if (!cache.containsKey(object)) {
-                if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-                    c27 proxy = (c27) object;
-                    BaseRealm baseRealm = proxy.r6().f();
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
                     if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.r6().g().getObjectKey());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -562,7 +561,7 @@ public class f2 extends BLUserAuthorizationOld
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$remoteId();
@@ -586,13 +585,13 @@ public class f2 extends BLUserAuthorizationOld
 
                 RealmList<BLAuthorizedBuildingOld> buildingsList = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$buildings();
                 if (buildingsList != null) {
-                    OsList buildingsOsList = new OsList(table.w(rowIndex), columnInfo.buildingsIndex);
+                    OsList buildingsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.buildingsIndex);
                     for (BLAuthorizedBuildingOld buildingsItem : buildingsList) {
                         Long cacheItemIndexbuildings = cache.get(buildingsItem);
                         if (cacheItemIndexbuildings == null) {
                             cacheItemIndexbuildings = w1.insert(realm, buildingsItem, cache);
                         }
-                        buildingsOsList.k(cacheItemIndexbuildings);
+                        buildingsOsList.addRow(cacheItemIndexbuildings);
                     }
                 }
 
@@ -600,17 +599,17 @@ public class f2 extends BLUserAuthorizationOld
         }
     }
 
-    public static long insertOrUpdate(Realm realm, BLUserAuthorizationOld object, Map<RealmModel3, Long> cache) {
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            BaseRealm baseRealm = proxy.r6().f();
+    public static long insertOrUpdate(Realm realm, BLUserAuthorizationOld object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLUserAuthorizationOld.class);
+        Table table = realm.getTable(BLUserAuthorizationOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLUserAuthorizationOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1L;
@@ -652,9 +651,9 @@ public class f2 extends BLUserAuthorizationOld
 
         // Equal lengths overwrite slot by slot. Any other length, or a null list, runs L first, so
         // a null list ends up with nothing appended.
-        OsList buildingsOsList = new OsList(table.w(rowIndex), columnInfo.buildingsIndex);
+        OsList buildingsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.buildingsIndex);
         RealmList<BLAuthorizedBuildingOld> buildingsList = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$buildings();
-        if (buildingsList != null && buildingsList.size() == buildingsOsList.Z()) {
+        if (buildingsList != null && buildingsList.size() == buildingsOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objectCount = buildingsList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -665,17 +664,17 @@ public class f2 extends BLUserAuthorizationOld
                     // which also records them in the same cache.
                     cacheItemIndexbuildings = w1.insertOrUpdate(realm, buildingsItem, cache);
                 }
-                buildingsOsList.W(i, cacheItemIndexbuildings);
+                buildingsOsList.setRow(i, cacheItemIndexbuildings);
             }
         } else {
-            buildingsOsList.L();
+            buildingsOsList.removeAll();
             if (buildingsList != null) {
                 for (BLAuthorizedBuildingOld buildingsItem : buildingsList) {
                     Long cacheItemIndexbuildings = cache.get(buildingsItem);
                     if (cacheItemIndexbuildings == null) {
                         cacheItemIndexbuildings = w1.insertOrUpdate(realm, buildingsItem, cache);
                     }
-                    buildingsOsList.k(cacheItemIndexbuildings);
+                    buildingsOsList.addRow(cacheItemIndexbuildings);
                 }
             }
         }
@@ -683,21 +682,21 @@ public class f2 extends BLUserAuthorizationOld
         return rowIndex;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLUserAuthorizationOld.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLUserAuthorizationOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLUserAuthorizationOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             BLUserAuthorizationOld object = (BLUserAuthorizationOld) objects.next();
             // Same skip rules as the bulk insert: cached objects are ignored, and same-path
             // proxies only record their object key.
             if (!cache.containsKey(object)) {
-                if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-                    c27 proxy = (c27) object;
-                    BaseRealm baseRealm = proxy.r6().f();
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    BaseRealm baseRealm = proxy.realmGet$proxyState().getRealm$realm();
                     if (baseRealm != null && baseRealm.getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.r6().g().getObjectKey());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -737,9 +736,9 @@ public class f2 extends BLUserAuthorizationOld
                     Table.nativeSetNull(tableNativePtr, columnInfo.parentUserIdIndex, rowIndex, false);
                 }
 
-                OsList buildingsOsList = new OsList(table.w(rowIndex), columnInfo.buildingsIndex);
+                OsList buildingsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.buildingsIndex);
                 RealmList<BLAuthorizedBuildingOld> buildingsList = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$buildings();
-                if (buildingsList != null && buildingsList.size() == buildingsOsList.Z()) {
+                if (buildingsList != null && buildingsList.size() == buildingsOsList.size()) {
                     // For lists of equal lengths, set each element directly
                     int objectCount = buildingsList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -748,17 +747,17 @@ public class f2 extends BLUserAuthorizationOld
                         if (cacheItemIndexbuildings == null) {
                             cacheItemIndexbuildings = w1.insertOrUpdate(realm, buildingsItem, cache);
                         }
-                        buildingsOsList.W(i, cacheItemIndexbuildings);
+                        buildingsOsList.setRow(i, cacheItemIndexbuildings);
                     }
                 } else {
-                    buildingsOsList.L();
+                    buildingsOsList.removeAll();
                     if (buildingsList != null) {
                         for (BLAuthorizedBuildingOld buildingsItem : buildingsList) {
                             Long cacheItemIndexbuildings = cache.get(buildingsItem);
                             if (cacheItemIndexbuildings == null) {
                                 cacheItemIndexbuildings = w1.insertOrUpdate(realm, buildingsItem, cache);
                             }
-                            buildingsOsList.k(cacheItemIndexbuildings);
+                            buildingsOsList.addRow(cacheItemIndexbuildings);
                         }
                     }
                 }
@@ -769,30 +768,30 @@ public class f2 extends BLUserAuthorizationOld
 
     public static BLUserAuthorizationOld createDetachedCopy(BLUserAuthorizationOld realmObject,
                                                             int currentDepth, int maxDepth,
-                                                            Map<RealmModel3, c27.a<RealmModel3>> cache) {
+                                                            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null both past the depth limit and for a null source, so callers get a null slot
         // in the list in either case.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if object is already in the cache.
-        c27.a<RealmModel3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BLUserAuthorizationOld unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BLUserAuthorizationOld();
-            cache.put(realmObject, new c27.a<RealmModel3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (BLUserAuthorizationOld) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLUserAuthorizationOld) cachedObject.object;
             } else {
-                unmanagedObject = (BLUserAuthorizationOld) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (BLUserAuthorizationOld) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         UserAuthorizationOldRealmProxyInterface unmanagedCopy = (UserAuthorizationOldRealmProxyInterface) unmanagedObject;
         UserAuthorizationOldRealmProxyInterface realmSource = (UserAuthorizationOldRealmProxyInterface) realmObject;
-        Realm objectRealm = (Realm) ((c27) realmObject).r6().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Set unmanaged values
         unmanagedCopy.realmSet$remoteId(realmSource.realmGet$remoteId());
         unmanagedCopy.realmSet$localId(realmSource.realmGet$localId());
@@ -821,17 +820,17 @@ public class f2 extends BLUserAuthorizationOld
         return unmanagedObject;
     }
 
-    static BLUserAuthorizationOld update(Realm realm, a columnInfo, BLUserAuthorizationOld realmObject, BLUserAuthorizationOld newObject, Map<RealmModel3, c27> cache, Set<yw3> flags) {
+    static BLUserAuthorizationOld update(Realm realm, a columnInfo, BLUserAuthorizationOld realmObject, BLUserAuthorizationOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         UserAuthorizationOldRealmProxyInterface realmObjectSource = (UserAuthorizationOldRealmProxyInterface) newObject;
-        Table table = realm.O0(BLUserAuthorizationOld.class);
+        Table table = realm.getTable(BLUserAuthorizationOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
-        builder.J0(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
-        builder.J0(columnInfo.firstNameIndex, realmObjectSource.realmGet$firstName());
-        builder.J0(columnInfo.lastNameIndex, realmObjectSource.realmGet$lastName());
-        builder.J0(columnInfo.parentUserIdIndex, realmObjectSource.realmGet$parentUserId());
+        builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
+        builder.addString(columnInfo.firstNameIndex, realmObjectSource.realmGet$firstName());
+        builder.addString(columnInfo.lastNameIndex, realmObjectSource.realmGet$lastName());
+        builder.addString(columnInfo.parentUserIdIndex, realmObjectSource.realmGet$parentUserId());
 
         RealmList<BLAuthorizedBuildingOld> buildingsList = realmObjectSource.realmGet$buildings();
         // A null source list is written as an empty list, so update clears the stored buildings
@@ -845,15 +844,15 @@ public class f2 extends BLUserAuthorizationOld
                 if (cachebuildings != null) {
                     buildingsManagedCopy.add(cachebuildings);
                 } else {
-                    buildingsManagedCopy.add(w1.copyOrUpdate(realm, (w1.a) realm.G().g(BLAuthorizedBuildingOld.class), buildingsItem, true, cache, flags));
+                    buildingsManagedCopy.add(w1.copyOrUpdate(realm, (w1.a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class), buildingsItem, true, cache, flags));
                 }
             }
-            builder.I0(columnInfo.buildingsIndex, buildingsManagedCopy);
+            builder.addObjectList(columnInfo.buildingsIndex, buildingsManagedCopy);
         } else {
-            builder.I0(columnInfo.buildingsIndex, new RealmList<BLAuthorizedBuildingOld>());
+            builder.addObjectList(columnInfo.buildingsIndex, new RealmList<BLAuthorizedBuildingOld>());
         }
 
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         // Returns the existing proxy passed in as realmObject, never newObject, so callers get the
         // managed instance.
         return realmObject;
@@ -866,24 +865,24 @@ public class f2 extends BLUserAuthorizationOld
 
         f2 aBLUserAuthorizationOld = (f2)o;
 
-        final BaseRealm realm = proxyState.f();
-        final BaseRealm otherRealm = aBLUserAuthorizationOld.proxyState.f();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aBLUserAuthorizationOld.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Proxies are equal only for the same realm path, the same L() result, the same version
         // ID, the same table and the same object key. The same row read at two versions is
         // therefore not equal.
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLUserAuthorizationOld.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLUserAuthorizationOld.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getObjectKey() != aBLUserAuthorizationOld.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLUserAuthorizationOld.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -892,9 +891,9 @@ public class f2 extends BLUserAuthorizationOld
     public int hashCode() {
         // The version is left out of the hash. Equal objects still hash alike, while the same row
         // at two versions shares a hash without being equal.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long objKey = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

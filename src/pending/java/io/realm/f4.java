@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -12,13 +16,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
 import unnamed.OccupantProfile;
 import unnamed.OccupantProfileRealmProxyInterface;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 /**
  * Proxy for OccupantProfile stored in the BLOccupantProfile table. Every accessor reads or writes
@@ -40,7 +39,7 @@ public class f4 extends OccupantProfile
     OccupantProfileColumnInfo(OsSchemaInfo schemaInfo) {
       // Capacity 5 matches the five columns registered below and in createExpectedSchemaInfo.
       super(5);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLOccupantProfile");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLOccupantProfile");
       this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
       this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
       this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
@@ -53,7 +52,7 @@ public class f4 extends OccupantProfile
      * index in dst.
      */
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final OccupantProfileColumnInfo src1 = (OccupantProfileColumnInfo) src;
       final OccupantProfileColumnInfo dst1 = (OccupantProfileColumnInfo) dst;
       dst1.remoteIdIndex = src1.remoteIdIndex;
@@ -73,153 +72,153 @@ public class f4 extends OccupantProfile
 
 
   f4() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public void da() {
+  public void realm$injectObjectContext() {
     // State and column info are read from the context only on the first call. Later calls return
     // at once.
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-    columnInfo = (OccupantProfileColumnInfo) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    columnInfo = (OccupantProfileColumnInfo) context.getColumnInfo();
     proxyState = new ProxyState<OccupantProfile>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
   public String realmGet$remoteId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.remoteIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
   }
 
   @Override
   public void realmSet$remoteId(String value) {
     // Under i(), a write happens only when d() holds and goes through the table by object key.
     // Otherwise it is dropped without error.
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       // remoteId is the only string column whose schema entry has every flag false. Null is stored
       // here rather than rejected.
       if (value == null) {
-        row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
       }
     } else {
-      proxyState.f().h();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.remoteIdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
       } else {
-        proxyState.g().setString(columnInfo.remoteIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$localId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.localIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
   }
 
   @Override
   public void realmSet$localId(String value) {
     // Under i() the new value is dropped silently. Otherwise the call always throws after h(),
     // because the stored key column never changes.
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // Primary Key
       return;
     }
 
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
   }
 
   @Override
   public boolean realmGet$isUpdated() {
-    proxyState.f().h();
-    return proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
   }
 
   @Override
   public void realmSet$isUpdated(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().h();
-      proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
   }
 
   @Override
   public boolean realmGet$isCreated() {
-    proxyState.f().h();
-    return proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
   }
 
   @Override
   public void realmSet$isCreated(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().h();
-      proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
   }
 
   @Override
   public boolean isServicesWaiverConfirmed() {
-    proxyState.f().h();
-    return proxyState.g().getBoolean(columnInfo.isServicesWaiverConfirmedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isServicesWaiverConfirmedIndex);
   }
 
   @Override
   public void setServicesWaiverConfirmed(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.getTable().I(columnInfo.isServicesWaiverConfirmedIndex, row.getObjectKey(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isServicesWaiverConfirmedIndex, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().h();
-      proxyState.g().setBoolean(columnInfo.isServicesWaiverConfirmedIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isServicesWaiverConfirmedIndex, value);
     }
   }
 
   @Override
-  public ProxyState<?> r6() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   @SuppressWarnings("all")
   private static OsObjectSchemaInfo createExpectedSchemaInfo() {
     // The 5 must match the five properties added below and the super(5) in the column info.
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLOccupantProfile", false, 5, 0);
-    builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLOccupantProfile", false, 5, 0);
+    builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
     // localId alone has its first flag set. This matches its use as the lookup key in copyOrUpdate
     // and the insert methods.
-    builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-    builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isServicesWaiverConfirmed", RealmFieldType.BOOLEAN, false, false, true);
-    return builder.d();
+    builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+    builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isServicesWaiverConfirmed", RealmFieldType.BOOLEAN, false, false, true);
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -235,10 +234,10 @@ public class f4 extends OccupantProfile
   static f4 newProxyInstance(BaseRealm otherRealm, Row row) {
     // The row and column info are placed in the thread-local context before the proxy is built,
     // and a() follows. da() reads from that context.
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-    objectContext.g(otherRealm, row, otherRealm.G().g(OccupantProfile.class), false, Collections.<String>emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(OccupantProfile.class), false, Collections.<String>emptyList());
     f4 proxy = new f4();
-    objectContext.a();
+    objectContext.clear();
     return proxy;
   }
 
@@ -247,11 +246,11 @@ public class f4 extends OccupantProfile
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      final BaseRealm otherRealm = realmObjectProxy.r6().f();
+      final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
       if (otherRealm != null) {
         // This check runs before the path comparison, so an object from another thread fails even
         // when both realms share a path.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other"
                                                  + " threads cannot be copied into this Realm instance.");
         }
@@ -260,7 +259,7 @@ public class f4 extends OccupantProfile
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // A hit means this source was already copied in this pass. Returning it keeps one managed copy
     // per source, even if the graph reaches it twice.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -270,10 +269,10 @@ public class f4 extends OccupantProfile
 
     OccupantProfile realmObject = null;
     if (update) {
-      Table table = realm.O0(OccupantProfile.class);
+      Table table = realm.getTable(OccupantProfile.class);
       long pkColumnIndex = columnInfo.localIdIndex;
       String value = ((OccupantProfileRealmProxyInterface) object).realmGet$localId();
-      long rowIndex = table.i(pkColumnIndex, value);
+      long rowIndex = table.findFirstString(pkColumnIndex, value);
       // No row holds this localId, so the call falls back to a plain copy that creates one.
       if (rowIndex == -1L) {
         update = false;
@@ -282,11 +281,11 @@ public class f4 extends OccupantProfile
         // from this same thread-local context. The finally keeps a() running if construction
         // throws.
         try {
-          objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String>emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
           realmObject = new f4();
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -302,17 +301,17 @@ public class f4 extends OccupantProfile
       return (OccupantProfile) cachedRealmObject;
     }
 
-    Table table = realm.O0(OccupantProfile.class);
+    Table table = realm.getTable(OccupantProfile.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.J0(columnInfo.remoteIdIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$remoteId());
-    builder.J0(columnInfo.localIdIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$localId());
+    builder.addString(columnInfo.remoteIdIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$remoteId());
+    builder.addString(columnInfo.localIdIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$localId());
 
-    builder.t0(columnInfo.isUpdatedIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$isCreated());
-    builder.t0(columnInfo.isServicesWaiverConfirmedIndex, ((OccupantProfileRealmProxyInterface) newObject).isServicesWaiverConfirmed());
+    builder.addBoolean(columnInfo.isUpdatedIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$isCreated());
+    builder.addBoolean(columnInfo.isServicesWaiverConfirmedIndex, ((OccupantProfileRealmProxyInterface) newObject).isServicesWaiverConfirmed());
 
     // The proxy is bound to the key from L0(), taken after all five values are set.
-    f4 realmObjectCopy = newProxyInstance(realm, builder.L0());
+    f4 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
     // The copy is cached under its source, so later references to the same source reuse it.
     cache.put(newObject, realmObjectCopy);
 
@@ -325,13 +324,13 @@ public class f4 extends OccupantProfile
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       // An unfrozen object already managed by a realm at the same path is not written again. Its
       // own key is returned instead.
-      if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-        return proxy.r6().g().getObjectKey();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.O0(OccupantProfile.class);
+    Table table = realm.getTable(OccupantProfile.class);
     long tableNativePtr = table.getNativePtr();
-    OccupantProfileColumnInfo columnInfo = (OccupantProfileColumnInfo) realm.G().g(OccupantProfile.class);
+    OccupantProfileColumnInfo columnInfo = (OccupantProfileColumnInfo) realm.getSchema().getColumnInfo(OccupantProfile.class);
     long pkColumnIndex = columnInfo.localIdIndex;
     String primaryKeyValue = ((OccupantProfileRealmProxyInterface) object).realmGet$localId();
     long rowIndex = -1L;
@@ -344,7 +343,7 @@ public class f4 extends OccupantProfile
     } else {
       // A found key goes to Table.R instead of creating a row. If Table.R returns, the fields
       // below are still written to rowIndex.
-      Table.R(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     cache.put(object, rowIndex);
     String realmGet$remoteId = ((OccupantProfileRealmProxyInterface) object).realmGet$remoteId();
@@ -361,9 +360,9 @@ public class f4 extends OccupantProfile
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
     // Table, native pointer and column info are looked up once for the whole batch.
-    Table table = realm.O0(OccupantProfile.class);
+    Table table = realm.getTable(OccupantProfile.class);
     long tableNativePtr = table.getNativePtr();
-    OccupantProfileColumnInfo columnInfo = (OccupantProfileColumnInfo) realm.G().g(OccupantProfile.class);
+    OccupantProfileColumnInfo columnInfo = (OccupantProfileColumnInfo) realm.getSchema().getColumnInfo(OccupantProfile.class);
     long pkColumnIndex = columnInfo.localIdIndex;
     OccupantProfile object = null;
     while (objects.hasNext()) {
@@ -375,8 +374,8 @@ public class f4 extends OccupantProfile
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.r6().g().getObjectKey());
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -388,7 +387,7 @@ public class f4 extends OccupantProfile
       if (rowIndex == -1L) {
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
       } else {
-        Table.R(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, rowIndex);
       String realmGet$remoteId = ((OccupantProfileRealmProxyInterface) object).realmGet$remoteId();
@@ -405,13 +404,13 @@ public class f4 extends OccupantProfile
       Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-        return proxy.r6().g().getObjectKey();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.O0(OccupantProfile.class);
+    Table table = realm.getTable(OccupantProfile.class);
     long tableNativePtr = table.getNativePtr();
-    OccupantProfileColumnInfo columnInfo = (OccupantProfileColumnInfo) realm.G().g(OccupantProfile.class);
+    OccupantProfileColumnInfo columnInfo = (OccupantProfileColumnInfo) realm.getSchema().getColumnInfo(OccupantProfile.class);
     long pkColumnIndex = columnInfo.localIdIndex;
     String primaryKeyValue = ((OccupantProfileRealmProxyInterface) object).realmGet$localId();
     long rowIndex = -1L;
@@ -440,9 +439,9 @@ public class f4 extends OccupantProfile
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.O0(OccupantProfile.class);
+    Table table = realm.getTable(OccupantProfile.class);
     long tableNativePtr = table.getNativePtr();
-    OccupantProfileColumnInfo columnInfo = (OccupantProfileColumnInfo) realm.G().g(OccupantProfile.class);
+    OccupantProfileColumnInfo columnInfo = (OccupantProfileColumnInfo) realm.getSchema().getColumnInfo(OccupantProfile.class);
     long pkColumnIndex = columnInfo.localIdIndex;
     OccupantProfile object = null;
     while (objects.hasNext()) {
@@ -452,8 +451,8 @@ public class f4 extends OccupantProfile
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.r6().g().getObjectKey());
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -491,17 +490,17 @@ public class f4 extends OccupantProfile
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (OccupantProfile) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (OccupantProfile) cachedObject.object;
       } else {
         // If the source is met again at a shallower depth, its cached copy is reused and its depth
         // lowered. For example, first met at 3 and then at 1, the depth becomes 1 and the fields
         // are rewritten.
-        unmanagedObject = (OccupantProfile) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (OccupantProfile) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
-    Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     final OccupantProfileRealmProxyInterface unmanagedCopy = (OccupantProfileRealmProxyInterface) unmanagedObject;
     final OccupantProfileRealmProxyInterface realmSource = (OccupantProfileRealmProxyInterface) realmObject;
 
@@ -541,18 +540,18 @@ public class f4 extends OccupantProfile
       OccupantProfile newObject,
       Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
-    Table table = realm.O0(OccupantProfile.class);
+    Table table = realm.getTable(OccupantProfile.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // localId is written too. It equals the stored value, because copyOrUpdate found the row by
     // it.
-    builder.J0(columnInfo.remoteIdIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$remoteId());
-    builder.J0(columnInfo.localIdIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$localId());
+    builder.addString(columnInfo.remoteIdIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$remoteId());
+    builder.addString(columnInfo.localIdIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$localId());
 
-    builder.t0(columnInfo.isUpdatedIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$isCreated());
-    builder.t0(columnInfo.isServicesWaiverConfirmedIndex, ((OccupantProfileRealmProxyInterface) newObject).isServicesWaiverConfirmed());
-    builder.M0();
+    builder.addBoolean(columnInfo.isUpdatedIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$isCreated());
+    builder.addBoolean(columnInfo.isServicesWaiverConfirmedIndex, ((OccupantProfileRealmProxyInterface) newObject).isServicesWaiverConfirmed());
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
@@ -599,9 +598,9 @@ public class f4 extends OccupantProfile
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().getTable().t();
-    long objectKey = proxyState.g().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long objectKey = proxyState.getRow$realm().getObjectKey();
 
     // Only the path, table name and key are hashed. That is a subset of what equals compares, so
     // equal proxies always hash alike.
@@ -623,21 +622,21 @@ public class f4 extends OccupantProfile
 
     f4 aOccupantProfile = (f4) o;
 
-    BaseRealm realm = proxyState.f();
-    BaseRealm otherRealm = aOccupantProfile.proxyState.f();
+    BaseRealm realm = proxyState.getRealm$realm();
+    BaseRealm otherRealm = aOccupantProfile.proxyState.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     // Two proxies for the same row are unequal if L() or the version ID of e differs between their
     // realms.
-    if (realm.L() != otherRealm.L()) return false;
-    if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = proxyState.g().getTable().t();
-    String otherTableName = aOccupantProfile.proxyState.g().getTable().t();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aOccupantProfile.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.g().getObjectKey() != aOccupantProfile.proxyState.g().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aOccupantProfile.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }

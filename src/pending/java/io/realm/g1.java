@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey;
 
 import io.realm.exceptions.RealmException;
@@ -14,11 +18,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 import unnamed.SyncableRecordRealmInterface;
 
 /**
@@ -81,34 +80,34 @@ public class g1 extends BLTljMobileKey
       // 27 is the number of column keys registered below. It must stay equal to the 27 in
       // createExpectedObjectSchemaInfo when a field is added or removed.
       super(27);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLTljMobileKey");
-      this.localIdColKey = this.a("localId", "localId", objectSchemaInfo);
-      this.remoteIdColKey = this.a("remoteId", "remoteId", objectSchemaInfo);
-      this.isUpdatedColKey = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-      this.isCreatedColKey = this.a("isCreated", "isCreated", objectSchemaInfo);
-      this.kidColKey = this.a("kid", "kid", objectSchemaInfo);
-      this.hotelNameColKey = this.a("hotelName", "hotelName", objectSchemaInfo);
-      this.hotelCodeColKey = this.a("hotelCode", "hotelCode", objectSchemaInfo);
-      this.doorNameColKey = this.a("doorName", "doorName", objectSchemaInfo);
-      this.keyStartTimeColKey = this.a("keyStartTime", "keyStartTime", objectSchemaInfo);
-      this.keyEndTimeColKey = this.a("keyEndTime", "keyEndTime", objectSchemaInfo);
-      this.keyContentColKey = this.a("keyContent", "keyContent", objectSchemaInfo);
-      this.authCodeColKey = this.a("authCode", "authCode", objectSchemaInfo);
-      this.doorTypeColKey = this.a("doorType", "doorType", objectSchemaInfo);
-      this.areaIdColKey = this.a("areaId", "areaId", objectSchemaInfo);
-      this.buildingIdColKey = this.a("buildingId", "buildingId", objectSchemaInfo);
-      this.floorIdColKey = this.a("floorId", "floorId", objectSchemaInfo);
-      this.roomIdColKey = this.a("roomId", "roomId", objectSchemaInfo);
-      this.suiteIdColKey = this.a("suiteId", "suiteId", objectSchemaInfo);
-      this.publicDoorIdColKey = this.a("publicDoorId", "publicDoorId", objectSchemaInfo);
-      this.doorDetailInfoColKey = this.a("doorDetailInfo", "doorDetailInfo", objectSchemaInfo);
-      this.handsFreeStateColKey = this.a("handsFreeState", "handsFreeState", objectSchemaInfo);
-      this.semiHandsFreeStateColKey = this.a("semiHandsFreeState", "semiHandsFreeState", objectSchemaInfo);
-      this.doubleLockStateColKey = this.a("doubleLockState", "doubleLockState", objectSchemaInfo);
-      this.lockStayOpenStateColKey = this.a("lockStayOpenState", "lockStayOpenState", objectSchemaInfo);
-      this.lastOpenTimeColKey = this.a("lastOpenTime", "lastOpenTime", objectSchemaInfo);
-      this.lastOpenDoorNameColKey = this.a("lastOpenDoorName", "lastOpenDoorName", objectSchemaInfo);
-      this.syncDateColKey = this.a("syncDate", "syncDate", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLTljMobileKey");
+      this.localIdColKey = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+      this.remoteIdColKey = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+      this.isUpdatedColKey = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+      this.isCreatedColKey = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+      this.kidColKey = this.addColumnDetails("kid", "kid", objectSchemaInfo);
+      this.hotelNameColKey = this.addColumnDetails("hotelName", "hotelName", objectSchemaInfo);
+      this.hotelCodeColKey = this.addColumnDetails("hotelCode", "hotelCode", objectSchemaInfo);
+      this.doorNameColKey = this.addColumnDetails("doorName", "doorName", objectSchemaInfo);
+      this.keyStartTimeColKey = this.addColumnDetails("keyStartTime", "keyStartTime", objectSchemaInfo);
+      this.keyEndTimeColKey = this.addColumnDetails("keyEndTime", "keyEndTime", objectSchemaInfo);
+      this.keyContentColKey = this.addColumnDetails("keyContent", "keyContent", objectSchemaInfo);
+      this.authCodeColKey = this.addColumnDetails("authCode", "authCode", objectSchemaInfo);
+      this.doorTypeColKey = this.addColumnDetails("doorType", "doorType", objectSchemaInfo);
+      this.areaIdColKey = this.addColumnDetails("areaId", "areaId", objectSchemaInfo);
+      this.buildingIdColKey = this.addColumnDetails("buildingId", "buildingId", objectSchemaInfo);
+      this.floorIdColKey = this.addColumnDetails("floorId", "floorId", objectSchemaInfo);
+      this.roomIdColKey = this.addColumnDetails("roomId", "roomId", objectSchemaInfo);
+      this.suiteIdColKey = this.addColumnDetails("suiteId", "suiteId", objectSchemaInfo);
+      this.publicDoorIdColKey = this.addColumnDetails("publicDoorId", "publicDoorId", objectSchemaInfo);
+      this.doorDetailInfoColKey = this.addColumnDetails("doorDetailInfo", "doorDetailInfo", objectSchemaInfo);
+      this.handsFreeStateColKey = this.addColumnDetails("handsFreeState", "handsFreeState", objectSchemaInfo);
+      this.semiHandsFreeStateColKey = this.addColumnDetails("semiHandsFreeState", "semiHandsFreeState", objectSchemaInfo);
+      this.doubleLockStateColKey = this.addColumnDetails("doubleLockState", "doubleLockState", objectSchemaInfo);
+      this.lockStayOpenStateColKey = this.addColumnDetails("lockStayOpenState", "lockStayOpenState", objectSchemaInfo);
+      this.lastOpenTimeColKey = this.addColumnDetails("lastOpenTime", "lastOpenTime", objectSchemaInfo);
+      this.lastOpenDoorNameColKey = this.addColumnDetails("lastOpenDoorName", "lastOpenDoorName", objectSchemaInfo);
+      this.syncDateColKey = this.addColumnDetails("syncDate", "syncDate", objectSchemaInfo);
     }
 
     /**
@@ -116,7 +115,7 @@ public class g1 extends BLTljMobileKey
      * ClassCastException, and a new column needs a line here too.
      */
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       g1.a src = (g1.a) rawSrc;
       g1.a dst = (g1.a) rawDst;
       dst.localIdColKey = src.localIdColKey;
@@ -154,7 +153,7 @@ public class g1 extends BLTljMobileKey
    * copyOrUpdate's update path.
    */
   g1() {
-    this.proxyState.p();
+    this.proxyState.setConstructionFinished();
   }
 
   /**
@@ -162,7 +161,7 @@ public class g1 extends BLTljMobileKey
    * cache is returned without building a second row.
    */
   public static BLTljMobileKey copy(Realm realm, g1.a columnInfo, BLTljMobileKey object,
-      boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+      boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // The cache is keyed by the source object, so each source instance yields at most one proxy
     // per call chain.
     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) cache.get(object);
@@ -170,39 +169,39 @@ public class g1 extends BLTljMobileKey
       return (BLTljMobileKey) realmObjectProxy;
     }
 
-    Table table = realm.O0(BLTljMobileKey.class);
+    Table table = realm.getTable(BLTljMobileKey.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-    builder.J0(columnInfo.localIdColKey, object.realmGet$localId());
-    builder.J0(columnInfo.remoteIdColKey, object.realmGet$remoteId());
-    builder.t0(columnInfo.isUpdatedColKey, object.realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedColKey, object.realmGet$isCreated());
-    builder.E0(columnInfo.kidColKey, object.getKid2());
-    builder.J0(columnInfo.hotelNameColKey, object.getHotelName());
-    builder.J0(columnInfo.hotelCodeColKey, object.getHotelCode());
-    builder.J0(columnInfo.doorNameColKey, object.getDoorName2());
-    builder.J0(columnInfo.keyStartTimeColKey, object.getKeyStartTime());
-    builder.J0(columnInfo.keyEndTimeColKey, object.getKeyEndTime());
-    builder.J0(columnInfo.keyContentColKey, object.getKeyContent());
-    builder.J0(columnInfo.authCodeColKey, object.getAuthCode());
-    builder.A0(columnInfo.doorTypeColKey, object.getDoorType());
-    builder.A0(columnInfo.areaIdColKey, object.getAreaId());
-    builder.A0(columnInfo.buildingIdColKey, object.getBuildingId2());
-    builder.A0(columnInfo.floorIdColKey, object.getFloorId2());
-    builder.A0(columnInfo.roomIdColKey, object.getRoomId2());
-    builder.A0(columnInfo.suiteIdColKey, object.getSuiteId2());
-    builder.A0(columnInfo.publicDoorIdColKey, object.getPublicDoorId());
-    builder.J0(columnInfo.doorDetailInfoColKey, object.getDoorDetailInfo());
-    builder.A0(columnInfo.handsFreeStateColKey, object.getHandsFreeState());
-    builder.A0(columnInfo.semiHandsFreeStateColKey, object.getSemiHandsFreeState());
-    builder.A0(columnInfo.doubleLockStateColKey, object.getDoubleLockState());
-    builder.A0(columnInfo.lockStayOpenStateColKey, object.getLockStayOpenState());
-    builder.J0(columnInfo.lastOpenTimeColKey, object.getLastOpenTime());
-    builder.J0(columnInfo.lastOpenDoorNameColKey, object.getLastOpenDoorName());
-    builder.E0(columnInfo.syncDateColKey, object.getSyncDate());
+    builder.addString(columnInfo.localIdColKey, object.realmGet$localId());
+    builder.addString(columnInfo.remoteIdColKey, object.realmGet$remoteId());
+    builder.addBoolean(columnInfo.isUpdatedColKey, object.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedColKey, object.realmGet$isCreated());
+    builder.addInteger(columnInfo.kidColKey, object.getKid2());
+    builder.addString(columnInfo.hotelNameColKey, object.getHotelName());
+    builder.addString(columnInfo.hotelCodeColKey, object.getHotelCode());
+    builder.addString(columnInfo.doorNameColKey, object.getDoorName2());
+    builder.addString(columnInfo.keyStartTimeColKey, object.getKeyStartTime());
+    builder.addString(columnInfo.keyEndTimeColKey, object.getKeyEndTime());
+    builder.addString(columnInfo.keyContentColKey, object.getKeyContent());
+    builder.addString(columnInfo.authCodeColKey, object.getAuthCode());
+    builder.addInteger(columnInfo.doorTypeColKey, object.getDoorType());
+    builder.addInteger(columnInfo.areaIdColKey, object.getAreaId());
+    builder.addInteger(columnInfo.buildingIdColKey, object.getBuildingId2());
+    builder.addInteger(columnInfo.floorIdColKey, object.getFloorId2());
+    builder.addInteger(columnInfo.roomIdColKey, object.getRoomId2());
+    builder.addInteger(columnInfo.suiteIdColKey, object.getSuiteId2());
+    builder.addInteger(columnInfo.publicDoorIdColKey, object.getPublicDoorId());
+    builder.addString(columnInfo.doorDetailInfoColKey, object.getDoorDetailInfo());
+    builder.addInteger(columnInfo.handsFreeStateColKey, object.getHandsFreeState());
+    builder.addInteger(columnInfo.semiHandsFreeStateColKey, object.getSemiHandsFreeState());
+    builder.addInteger(columnInfo.doubleLockStateColKey, object.getDoubleLockState());
+    builder.addInteger(columnInfo.lockStayOpenStateColKey, object.getLockStayOpenState());
+    builder.addString(columnInfo.lastOpenTimeColKey, object.getLastOpenTime());
+    builder.addString(columnInfo.lastOpenDoorNameColKey, object.getLastOpenDoorName());
+    builder.addInteger(columnInfo.syncDateColKey, object.getSyncDate());
 
     // The source is cached only after the row exists and its proxy is built.
-    g1 proxy = newProxyInstance(realm, builder.L0());
+    g1 proxy = newProxyInstance(realm, builder.createNewObject());
     cache.put(object, proxy);
     return proxy;
   }
@@ -212,15 +211,15 @@ public class g1 extends BLTljMobileKey
    * a fresh copy, in that order of checks.
    */
   public static BLTljMobileKey copyOrUpdate(Realm realm, g1.a columnInfo,
-      BLTljMobileKey object, boolean update, Map<RealmModel3, RealmObjectProxy> cache,
+      BLTljMobileKey object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.r6().f() != null) {
-        BaseRealm realm2 = realmObjectProxy.r6().f();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm realm2 = realmObjectProxy.realmGet$proxyState().getRealm$realm();
         // This rejects a proxy whose realm differs in b before anything is copied or cached. That
         // includes one whose path matches this realm's.
-        if (realm2.b != realm.b) {
+        if (realm2.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
 
@@ -232,7 +231,7 @@ public class g1 extends BLTljMobileKey
       }
     }
 
-    BaseRealm.RealmContext realmContext = BaseRealm.k.get();
+    BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
     // A source object already converted in this call chain gets its earlier proxy back. It is
     // neither updated nor copied a second time.
     RealmObjectProxy realmObjectProxy1 = (RealmObjectProxy) cache.get(object);
@@ -242,8 +241,8 @@ public class g1 extends BLTljMobileKey
 
     g1 proxy = null;
     if (update) {
-      Table table = realm.O0(BLTljMobileKey.class);
-      long rowKey = table.i(columnInfo.localIdColKey, object.realmGet$localId());
+      Table table = realm.getTable(BLTljMobileKey.class);
+      long rowKey = table.findFirstString(columnInfo.localIdColKey, object.realmGet$localId());
       // No row has this localId, so the call drops to copy(). That copy creates a new row even
       // though update was requested.
       if (rowKey == -1L) {
@@ -254,13 +253,13 @@ public class g1 extends BLTljMobileKey
         try {
           // The context is filled for the found row before `new g1()`. da() reads this same
           // thread-local context, and it only holds these values until a() runs.
-          realmContext.g(realm, table.w(rowKey), columnInfo, false, Collections.<String> emptyList());
+          realmContext.set(realm, table.getUncheckedRow(rowKey), columnInfo, false, Collections.<String> emptyList());
           proxy = new g1();
           // The proxy is cached before update() runs, so the same source object maps to the one
           // proxy for the rest of this call.
           cache.put(object, proxy);
         } finally {
-          realmContext.a();
+          realmContext.clear();
         }
       }
     }
@@ -284,31 +283,31 @@ public class g1 extends BLTljMobileKey
    * bounded by depth through cache.
    */
   public static BLTljMobileKey createDetachedCopy(BLTljMobileKey realmObject, int currentDepth,
-      int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+      int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // A null object, or a depth past maxDepth, gives null rather than an empty object.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     BLTljMobileKey unmanagedObject;
     if (cachedObject != null) {
       // The cached copy is reused only if the recorded a is at most currentDepth. Example: if a is
       // 1 and this call is at depth 3, the cached copy is returned as-is.
-      if (currentDepth >= cachedObject.a) {
-        return (BLTljMobileKey) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (BLTljMobileKey) cachedObject.object;
       }
 
-      unmanagedObject = (BLTljMobileKey) cachedObject.b;
+      unmanagedObject = (BLTljMobileKey) cachedObject.object;
       // Seen before but deeper, for example recorded at 3 and now reached at 1. The entry is
       // lowered to this depth and all fields are copied again into the same object.
-      cachedObject.a = currentDepth;
+      cachedObject.minDepth = currentDepth;
     } else {
       unmanagedObject = new BLTljMobileKey();
       // The entry is cached before fields are copied, so any re-entry during copying finds this
       // object.
-      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel3>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     }
-    Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
     // localId is copied too, so the detached copy keeps the same key as the row.
     unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
@@ -348,36 +347,36 @@ public class g1 extends BLTljMobileKey
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLTljMobileKey", false, 27, 0);
     // localId is the only property whose first flag is true. It is the column that insert,
     // insertOrUpdate and copyOrUpdate use as pkColumnKey.
-    builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-    builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+    builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
     // The two boolean columns take their last flag as true, as localId does. Every other column
     // takes false and may hold null.
-    builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "kid", RealmFieldType.INTEGER, false, false, false);
-    builder.b("", "hotelName", RealmFieldType.STRING, false, false, false);
-    builder.b("", "hotelCode", RealmFieldType.STRING, false, false, false);
-    builder.b("", "doorName", RealmFieldType.STRING, false, false, false);
-    builder.b("", "keyStartTime", RealmFieldType.STRING, false, false, false);
-    builder.b("", "keyEndTime", RealmFieldType.STRING, false, false, false);
-    builder.b("", "keyContent", RealmFieldType.STRING, false, false, false);
-    builder.b("", "authCode", RealmFieldType.STRING, false, false, false);
-    builder.b("", "doorType", RealmFieldType.INTEGER, false, false, false);
-    builder.b("", "areaId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("", "buildingId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("", "floorId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("", "roomId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("", "suiteId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("", "publicDoorId", RealmFieldType.INTEGER, false, false, false);
-    builder.b("", "doorDetailInfo", RealmFieldType.STRING, false, false, false);
-    builder.b("", "handsFreeState", RealmFieldType.INTEGER, false, false, false);
-    builder.b("", "semiHandsFreeState", RealmFieldType.INTEGER, false, false, false);
-    builder.b("", "doubleLockState", RealmFieldType.INTEGER, false, false, false);
-    builder.b("", "lockStayOpenState", RealmFieldType.INTEGER, false, false, false);
-    builder.b("", "lastOpenTime", RealmFieldType.STRING, false, false, false);
-    builder.b("", "lastOpenDoorName", RealmFieldType.STRING, false, false, false);
-    builder.b("", "syncDate", RealmFieldType.INTEGER, false, false, false);
-    return builder.d();
+    builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "kid", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "hotelName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "hotelCode", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "doorName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "keyStartTime", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "keyEndTime", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "keyContent", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "authCode", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "doorType", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "areaId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "buildingId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "floorId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "roomId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "suiteId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "publicDoorId", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "doorDetailInfo", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "handsFreeState", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "semiHandsFreeState", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "doubleLockState", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "lockStayOpenState", RealmFieldType.INTEGER, false, false, false);
+    builder.addPersistedProperty("", "lastOpenTime", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "lastOpenDoorName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "syncDate", RealmFieldType.INTEGER, false, false, false);
+    return builder.build();
   }
 
   /**
@@ -391,23 +390,23 @@ public class g1 extends BLTljMobileKey
    * Writes one object into the table and returns its object key. Only non-null fields are written,
    * so a matched row keeps the values of the fields left null.
    */
-  public static long insert(Realm realm, BLTljMobileKey object, Map<RealmModel3, Long> cache) {
+  public static long insert(Realm realm, BLTljMobileKey object, Map<RealmModel, Long> cache) {
     // A frozen proxy never takes this shortcut, even when it comes from the same file. It goes
     // through the full lookup-and-write path.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
       // An unfrozen proxy whose r6().f() realm has this realm's path gets its existing object key
       // back. None of its fields are rewritten.
-      if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.r6().g().getObjectKey();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
     // Table, column info and primary key column are looked up per call. insertAll looks them up
     // once for the whole batch.
-    Table table = realm.O0(BLTljMobileKey.class);
+    Table table = realm.getTable(BLTljMobileKey.class);
     long tableNativePtr = table.getNativePtr();
     // The cast expects the realm's column info for BLTljMobileKey to be a g1.a.
-    g1.a columnInfo = (g1.a) realm.G().g(BLTljMobileKey.class);
+    g1.a columnInfo = (g1.a) realm.getSchema().getColumnInfo(BLTljMobileKey.class);
     long pkColumnKey = columnInfo.localIdColKey;
     String primaryKeyValue = object.realmGet$localId();
     long objKey;
@@ -421,7 +420,7 @@ public class g1 extends BLTljMobileKey
     if (objKey == -1L) {
       objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
     } else {
-      Table.R(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The key is cached before any field is written. Even if a later set fails, the cache already
     // maps this object to its row.
@@ -534,10 +533,10 @@ public class g1 extends BLTljMobileKey
    * Batch form of insert with the same null-skipping rule. Keys go into cache instead of being
    * returned, and an empty iterator writes nothing.
    */
-  public static void insertAll(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-    Table table = realm.O0(BLTljMobileKey.class);
+  public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.getTable(BLTljMobileKey.class);
     long tableNativePtr = table.getNativePtr();
-    g1.a columnInfo = (g1.a) realm.G().g(BLTljMobileKey.class);
+    g1.a columnInfo = (g1.a) realm.getSchema().getColumnInfo(BLTljMobileKey.class);
     long pkColumnKey = columnInfo.localIdColKey;
     while (objects.hasNext()) {
       BLTljMobileKey object = (BLTljMobileKey) objects.next();
@@ -550,8 +549,8 @@ public class g1 extends BLTljMobileKey
       // and is not rewritten.
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-          cache.put(object, realmObjectProxy.r6().g().getObjectKey());
+        if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -567,7 +566,7 @@ public class g1 extends BLTljMobileKey
       } else {
         // As in insert, a found localId is passed to Table.R rather than reusing the row the way
         // insertOrUpdateAll does.
-        Table.R(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, objKey);
       String remoteId = object.realmGet$remoteId();
@@ -675,16 +674,16 @@ public class g1 extends BLTljMobileKey
    * Writes every column, nulls included, so the row ends up exactly matching the object apart from
    * its key.
    */
-  public static long insertOrUpdate(Realm realm, BLTljMobileKey object, Map<RealmModel3, Long> cache) {
+  public static long insertOrUpdate(Realm realm, BLTljMobileKey object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-      if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-        return realmObjectProxy.r6().g().getObjectKey();
+      if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.O0(BLTljMobileKey.class);
+    Table table = realm.getTable(BLTljMobileKey.class);
     long tableNativePtr = table.getNativePtr();
-    g1.a columnInfo = (g1.a) realm.G().g(BLTljMobileKey.class);
+    g1.a columnInfo = (g1.a) realm.getSchema().getColumnInfo(BLTljMobileKey.class);
     long pkColumnKey = columnInfo.localIdColKey;
     String primaryKeyValue = object.realmGet$localId();
     long foundKey;
@@ -852,10 +851,10 @@ public class g1 extends BLTljMobileKey
    * Batch form of insertOrUpdate. Every column is written or cleared, and table lookups happen
    * once before the loop.
    */
-  public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-    Table table = realm.O0(BLTljMobileKey.class);
+  public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.getTable(BLTljMobileKey.class);
     long tableNativePtr = table.getNativePtr();
-    g1.a columnInfo = (g1.a) realm.G().g(BLTljMobileKey.class);
+    g1.a columnInfo = (g1.a) realm.getSchema().getColumnInfo(BLTljMobileKey.class);
     long pkColumnKey = columnInfo.localIdColKey;
     while (objects.hasNext()) {
       BLTljMobileKey object = (BLTljMobileKey) objects.next();
@@ -864,8 +863,8 @@ public class g1 extends BLTljMobileKey
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-        if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-          cache.put(object, realmObjectProxy.r6().g().getObjectKey());
+        if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -1036,11 +1035,11 @@ public class g1 extends BLTljMobileKey
    * the next proxy on this thread never picks up this row's values.
    */
   static g1 newProxyInstance(BaseRealm realm, Row row) {
-    BaseRealm.RealmContext objectContext = BaseRealm.k.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // Column info comes from the realm for BLTljMobileKey, so callers don't need to pass a g1.a.
-    objectContext.g(realm, row, realm.G().g(BLTljMobileKey.class), false, Collections.<String> emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLTljMobileKey.class), false, Collections.<String> emptyList());
     g1 proxy = new g1();
-    objectContext.a();
+    objectContext.clear();
     return proxy;
   }
 
@@ -1049,69 +1048,69 @@ public class g1 extends BLTljMobileKey
    * the existing proxy, not a new one.
    */
   static BLTljMobileKey update(Realm realm, g1.a columnInfo, BLTljMobileKey realmObject,
-      BLTljMobileKey newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-    Table table = realm.O0(BLTljMobileKey.class);
+      BLTljMobileKey newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    Table table = realm.getTable(BLTljMobileKey.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // localId is passed unchanged from newObject. It was already used to find this row, so the
     // value is the same.
-    builder.J0(columnInfo.localIdColKey, newObject.realmGet$localId());
-    builder.J0(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
-    builder.t0(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
-    builder.E0(columnInfo.kidColKey, newObject.getKid2());
-    builder.J0(columnInfo.hotelNameColKey, newObject.getHotelName());
-    builder.J0(columnInfo.hotelCodeColKey, newObject.getHotelCode());
-    builder.J0(columnInfo.doorNameColKey, newObject.getDoorName2());
-    builder.J0(columnInfo.keyStartTimeColKey, newObject.getKeyStartTime());
-    builder.J0(columnInfo.keyEndTimeColKey, newObject.getKeyEndTime());
-    builder.J0(columnInfo.keyContentColKey, newObject.getKeyContent());
-    builder.J0(columnInfo.authCodeColKey, newObject.getAuthCode());
-    builder.A0(columnInfo.doorTypeColKey, newObject.getDoorType());
-    builder.A0(columnInfo.areaIdColKey, newObject.getAreaId());
-    builder.A0(columnInfo.buildingIdColKey, newObject.getBuildingId2());
-    builder.A0(columnInfo.floorIdColKey, newObject.getFloorId2());
-    builder.A0(columnInfo.roomIdColKey, newObject.getRoomId2());
-    builder.A0(columnInfo.suiteIdColKey, newObject.getSuiteId2());
-    builder.A0(columnInfo.publicDoorIdColKey, newObject.getPublicDoorId());
-    builder.J0(columnInfo.doorDetailInfoColKey, newObject.getDoorDetailInfo());
-    builder.A0(columnInfo.handsFreeStateColKey, newObject.getHandsFreeState());
-    builder.A0(columnInfo.semiHandsFreeStateColKey, newObject.getSemiHandsFreeState());
-    builder.A0(columnInfo.doubleLockStateColKey, newObject.getDoubleLockState());
-    builder.A0(columnInfo.lockStayOpenStateColKey, newObject.getLockStayOpenState());
-    builder.J0(columnInfo.lastOpenTimeColKey, newObject.getLastOpenTime());
-    builder.J0(columnInfo.lastOpenDoorNameColKey, newObject.getLastOpenDoorName());
-    builder.E0(columnInfo.syncDateColKey, newObject.getSyncDate());
+    builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
+    builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
+    builder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
+    builder.addInteger(columnInfo.kidColKey, newObject.getKid2());
+    builder.addString(columnInfo.hotelNameColKey, newObject.getHotelName());
+    builder.addString(columnInfo.hotelCodeColKey, newObject.getHotelCode());
+    builder.addString(columnInfo.doorNameColKey, newObject.getDoorName2());
+    builder.addString(columnInfo.keyStartTimeColKey, newObject.getKeyStartTime());
+    builder.addString(columnInfo.keyEndTimeColKey, newObject.getKeyEndTime());
+    builder.addString(columnInfo.keyContentColKey, newObject.getKeyContent());
+    builder.addString(columnInfo.authCodeColKey, newObject.getAuthCode());
+    builder.addInteger(columnInfo.doorTypeColKey, newObject.getDoorType());
+    builder.addInteger(columnInfo.areaIdColKey, newObject.getAreaId());
+    builder.addInteger(columnInfo.buildingIdColKey, newObject.getBuildingId2());
+    builder.addInteger(columnInfo.floorIdColKey, newObject.getFloorId2());
+    builder.addInteger(columnInfo.roomIdColKey, newObject.getRoomId2());
+    builder.addInteger(columnInfo.suiteIdColKey, newObject.getSuiteId2());
+    builder.addInteger(columnInfo.publicDoorIdColKey, newObject.getPublicDoorId());
+    builder.addString(columnInfo.doorDetailInfoColKey, newObject.getDoorDetailInfo());
+    builder.addInteger(columnInfo.handsFreeStateColKey, newObject.getHandsFreeState());
+    builder.addInteger(columnInfo.semiHandsFreeStateColKey, newObject.getSemiHandsFreeState());
+    builder.addInteger(columnInfo.doubleLockStateColKey, newObject.getDoubleLockState());
+    builder.addInteger(columnInfo.lockStayOpenStateColKey, newObject.getLockStayOpenState());
+    builder.addString(columnInfo.lastOpenTimeColKey, newObject.getLastOpenTime());
+    builder.addString(columnInfo.lastOpenDoorNameColKey, newObject.getLastOpenDoorName());
+    builder.addInteger(columnInfo.syncDateColKey, newObject.getSyncDate());
 
-    builder.M0();
+    builder.updateExistingTopLevelObject();
     // The proxy handed in is returned. The cache entry made in copyOrUpdate already points to it.
     return realmObject;
   }
 
   @Override
   @SuppressWarnings("cast")
-  public void da() {
+  public void realm$injectObjectContext() {
     // Returns at once once proxyState is set, so a second call keeps the first context's column
     // info and state.
     if (this.proxyState != null)
       return;
 
-    BaseRealm.RealmContext realmContext = BaseRealm.k.get();
+    BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
     // The cast expects the column info stored in the context to be a g1.a. newProxyInstance and
     // copyOrUpdate both pass column info for BLTljMobileKey.
-    this.columnInfo = (g1.a) realmContext.c();
+    this.columnInfo = (g1.a) realmContext.getColumnInfo();
     this.proxyState = new ProxyState<BLTljMobileKey>(this);
-    this.proxyState.r(realmContext.e());
-    this.proxyState.s(realmContext.f());
-    this.proxyState.o(realmContext.b());
-    this.proxyState.q(realmContext.d());
+    this.proxyState.setRealm$realm(realmContext.getRealm());
+    this.proxyState.setRow$realm(realmContext.getRow());
+    this.proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+    this.proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
   }
 
   /**
    * Exposes proxyState, which the static helpers read as r6() to reach the object's realm and row.
    */
   @Override
-  public ProxyState<?> r6() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -1120,8 +1119,8 @@ public class g1 extends BLTljMobileKey
    */
   @Override
   public String realmGet$localId() {
-    this.proxyState.f().h();
-    return (java.lang.String) this.proxyState.g().getString(this.columnInfo.localIdColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.localIdColKey);
   }
 
   @Override
@@ -1129,16 +1128,16 @@ public class g1 extends BLTljMobileKey
     // localId is the key that insert and copyOrUpdate use to find rows, so this setter never
     // writes it. With i() true the value is silently ignored, and otherwise it throws
     // RealmException.
-    if (!this.proxyState.i()) {
-      this.proxyState.f().h();
+    if (!this.proxyState.isUnderConstruction()) {
+      this.proxyState.getRealm$realm().checkIfValid();
       throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
   }
 
   @Override
   public String realmGet$remoteId() {
-    this.proxyState.f().h();
-    return (java.lang.String) this.proxyState.g().getString(this.columnInfo.remoteIdColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.remoteIdColKey);
   }
 
   /**
@@ -1149,30 +1148,30 @@ public class g1 extends BLTljMobileKey
     // All setters share this shape. When i() is true and d() is false, the value is dropped with
     // no write and no error. When i() is true otherwise, the write goes through the row's table
     // with the object key.
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.remoteIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.remoteIdColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.remoteIdColKey, row.getObjectKey(),value, true);
+        row.getTable().setString(this.columnInfo.remoteIdColKey, row.getObjectKey(),value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.remoteIdColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.remoteIdColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.remoteIdColKey,value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.remoteIdColKey,value);
       }
     }
   }
 
   @Override
   public boolean realmGet$isUpdated() {
-    this.proxyState.f().h();
-    return (boolean) this.proxyState.g().getBoolean(this.columnInfo.isUpdatedColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return (boolean) this.proxyState.getRow$realm().getBoolean(this.columnInfo.isUpdatedColKey);
   }
 
   /**
@@ -1180,48 +1179,48 @@ public class g1 extends BLTljMobileKey
    */
   @Override
   public void realmSet$isUpdated(boolean value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       // Booleans have no null branch, since the primitive parameter can't be null and the column
       // is declared with its last flag true.
-      row.getTable().I(this.columnInfo.isUpdatedColKey, row.getObjectKey(),value,true);
+      row.getTable().setBoolean(this.columnInfo.isUpdatedColKey, row.getObjectKey(),value,true);
     } else {
-      this.proxyState.f().h();
-      this.proxyState.g().setBoolean(this.columnInfo.isUpdatedColKey,value);
+      this.proxyState.getRealm$realm().checkIfValid();
+      this.proxyState.getRow$realm().setBoolean(this.columnInfo.isUpdatedColKey,value);
     }
   }
 
   @Override
   public boolean realmGet$isCreated() {
-    this.proxyState.f().h();
-    return (boolean) this.proxyState.g().getBoolean(this.columnInfo.isCreatedColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return (boolean) this.proxyState.getRow$realm().getBoolean(this.columnInfo.isCreatedColKey);
   }
 
   @Override
   public void realmSet$isCreated(boolean value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
-      row.getTable().I(this.columnInfo.isCreatedColKey, row.getObjectKey(),value,true);
+      Row row = this.proxyState.getRow$realm();
+      row.getTable().setBoolean(this.columnInfo.isCreatedColKey, row.getObjectKey(),value,true);
     } else {
-      this.proxyState.f().h();
-      this.proxyState.g().setBoolean(this.columnInfo.isCreatedColKey,value);
+      this.proxyState.getRealm$realm().checkIfValid();
+      this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCreatedColKey,value);
     }
   }
 
   @Override
   public Long getKid2() {
-    this.proxyState.f().h();
+    this.proxyState.getRealm$realm().checkIfValid();
     // Checked first so a null kid comes back as null, not as a number.
-    if (this.proxyState.g().isNull(this.columnInfo.kidColKey)) {
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.kidColKey)) {
       return null;
     }
-    return (java.lang.Long) this.proxyState.g().getLong(this.columnInfo.kidColKey);
+    return (java.lang.Long) this.proxyState.getRow$realm().getLong(this.columnInfo.kidColKey);
   }
 
   /**
@@ -1230,220 +1229,220 @@ public class g1 extends BLTljMobileKey
    */
   @Override
   public void setKid(Long value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.kidColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.kidColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().N(this.columnInfo.kidColKey, row.getObjectKey(),value,true);
+        row.getTable().setLong(this.columnInfo.kidColKey, row.getObjectKey(),value,true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       // The null check must come before setLong, because auto-unboxing a null Long throws
       // NullPointerException.
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.kidColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.kidColKey);
       } else {
-        this.proxyState.g().setLong(this.columnInfo.kidColKey,value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.kidColKey,value);
       }
     }
   }
 
   @Override
   public String getHotelName() {
-    this.proxyState.f().h();
-    return (java.lang.String) this.proxyState.g().getString(this.columnInfo.hotelNameColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.hotelNameColKey);
   }
 
   @Override
   public void setHotelName(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.hotelNameColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.hotelNameColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.hotelNameColKey, row.getObjectKey(),value, true);
+        row.getTable().setString(this.columnInfo.hotelNameColKey, row.getObjectKey(),value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.hotelNameColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.hotelNameColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.hotelNameColKey,value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.hotelNameColKey,value);
       }
     }
   }
 
   @Override
   public String getHotelCode() {
-    this.proxyState.f().h();
-    return (java.lang.String) this.proxyState.g().getString(this.columnInfo.hotelCodeColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.hotelCodeColKey);
   }
 
   @Override
   public void setHotelCode(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.hotelCodeColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.hotelCodeColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.hotelCodeColKey, row.getObjectKey(),value, true);
+        row.getTable().setString(this.columnInfo.hotelCodeColKey, row.getObjectKey(),value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.hotelCodeColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.hotelCodeColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.hotelCodeColKey,value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.hotelCodeColKey,value);
       }
     }
   }
 
   @Override
   public String getDoorName2() {
-    this.proxyState.f().h();
-    return (java.lang.String) this.proxyState.g().getString(this.columnInfo.doorNameColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.doorNameColKey);
   }
 
   @Override
   public void setDoorName(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.doorNameColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.doorNameColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.doorNameColKey, row.getObjectKey(),value, true);
+        row.getTable().setString(this.columnInfo.doorNameColKey, row.getObjectKey(),value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.doorNameColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.doorNameColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.doorNameColKey,value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.doorNameColKey,value);
       }
     }
   }
 
   @Override
   public String getKeyStartTime() {
-    this.proxyState.f().h();
-    return (java.lang.String) this.proxyState.g().getString(this.columnInfo.keyStartTimeColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.keyStartTimeColKey);
   }
 
   @Override
   public void setKeyStartTime(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.keyStartTimeColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.keyStartTimeColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.keyStartTimeColKey, row.getObjectKey(),value, true);
+        row.getTable().setString(this.columnInfo.keyStartTimeColKey, row.getObjectKey(),value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.keyStartTimeColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.keyStartTimeColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.keyStartTimeColKey,value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.keyStartTimeColKey,value);
       }
     }
   }
 
   @Override
   public String getKeyEndTime() {
-    this.proxyState.f().h();
-    return (java.lang.String) this.proxyState.g().getString(this.columnInfo.keyEndTimeColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.keyEndTimeColKey);
   }
 
   @Override
   public void setKeyEndTime(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.keyEndTimeColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.keyEndTimeColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.keyEndTimeColKey, row.getObjectKey(),value, true);
+        row.getTable().setString(this.columnInfo.keyEndTimeColKey, row.getObjectKey(),value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.keyEndTimeColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.keyEndTimeColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.keyEndTimeColKey,value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.keyEndTimeColKey,value);
       }
     }
   }
 
   @Override
   public String getKeyContent() {
-    this.proxyState.f().h();
-    return (java.lang.String) this.proxyState.g().getString(this.columnInfo.keyContentColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.keyContentColKey);
   }
 
   @Override
   public void setKeyContent(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.keyContentColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.keyContentColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.keyContentColKey, row.getObjectKey(),value, true);
+        row.getTable().setString(this.columnInfo.keyContentColKey, row.getObjectKey(),value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.keyContentColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.keyContentColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.keyContentColKey,value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.keyContentColKey,value);
       }
     }
   }
 
   @Override
   public String getAuthCode() {
-    this.proxyState.f().h();
-    return (java.lang.String) this.proxyState.g().getString(this.columnInfo.authCodeColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.authCodeColKey);
   }
 
   @Override
   public void setAuthCode(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.authCodeColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.authCodeColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.authCodeColKey, row.getObjectKey(),value, true);
+        row.getTable().setString(this.columnInfo.authCodeColKey, row.getObjectKey(),value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.authCodeColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.authCodeColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.authCodeColKey,value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.authCodeColKey,value);
       }
     }
   }
@@ -1454,12 +1453,12 @@ public class g1 extends BLTljMobileKey
    */
   @Override
   public Integer getDoorType() {
-    this.proxyState.f().h();
-    if (this.proxyState.g().isNull(this.columnInfo.doorTypeColKey)) {
+    this.proxyState.getRealm$realm().checkIfValid();
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.doorTypeColKey)) {
       return null;
     }
     // isNull is checked before getLong, so an empty column reads as null rather than as a number.
-    return (int) this.proxyState.g().getLong(this.columnInfo.doorTypeColKey);
+    return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.doorTypeColKey);
   }
 
   /**
@@ -1467,418 +1466,418 @@ public class g1 extends BLTljMobileKey
    */
   @Override
   public void setDoorType(Integer value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.doorTypeColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.doorTypeColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().N(this.columnInfo.doorTypeColKey, row.getObjectKey(),value,true);
+        row.getTable().setLong(this.columnInfo.doorTypeColKey, row.getObjectKey(),value,true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       // The null check must come before setLong, because auto-unboxing a null Integer throws
       // NullPointerException.
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.doorTypeColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.doorTypeColKey);
       } else {
-        this.proxyState.g().setLong(this.columnInfo.doorTypeColKey,value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.doorTypeColKey,value);
       }
     }
   }
 
   @Override
   public Integer getAreaId() {
-    this.proxyState.f().h();
-    if (this.proxyState.g().isNull(this.columnInfo.areaIdColKey)) {
+    this.proxyState.getRealm$realm().checkIfValid();
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.areaIdColKey)) {
       return null;
     }
-    return (int) this.proxyState.g().getLong(this.columnInfo.areaIdColKey);
+    return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.areaIdColKey);
   }
 
   @Override
   public void setAreaId(Integer value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.areaIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.areaIdColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().N(this.columnInfo.areaIdColKey, row.getObjectKey(),value,true);
+        row.getTable().setLong(this.columnInfo.areaIdColKey, row.getObjectKey(),value,true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.areaIdColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.areaIdColKey);
       } else {
-        this.proxyState.g().setLong(this.columnInfo.areaIdColKey,value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.areaIdColKey,value);
       }
     }
   }
 
   @Override
   public Integer getBuildingId2() {
-    this.proxyState.f().h();
-    if (this.proxyState.g().isNull(this.columnInfo.buildingIdColKey)) {
+    this.proxyState.getRealm$realm().checkIfValid();
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.buildingIdColKey)) {
       return null;
     }
-    return (int) this.proxyState.g().getLong(this.columnInfo.buildingIdColKey);
+    return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.buildingIdColKey);
   }
 
   @Override
   public void setBuildingId(Integer value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.buildingIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.buildingIdColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().N(this.columnInfo.buildingIdColKey, row.getObjectKey(),value,true);
+        row.getTable().setLong(this.columnInfo.buildingIdColKey, row.getObjectKey(),value,true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.buildingIdColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.buildingIdColKey);
       } else {
-        this.proxyState.g().setLong(this.columnInfo.buildingIdColKey,value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.buildingIdColKey,value);
       }
     }
   }
 
   @Override
   public Integer getFloorId2() {
-    this.proxyState.f().h();
-    if (this.proxyState.g().isNull(this.columnInfo.floorIdColKey)) {
+    this.proxyState.getRealm$realm().checkIfValid();
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.floorIdColKey)) {
       return null;
     }
-    return (int) this.proxyState.g().getLong(this.columnInfo.floorIdColKey);
+    return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.floorIdColKey);
   }
 
   @Override
   public void setFloorId(Integer value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.floorIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.floorIdColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().N(this.columnInfo.floorIdColKey, row.getObjectKey(),value,true);
+        row.getTable().setLong(this.columnInfo.floorIdColKey, row.getObjectKey(),value,true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.floorIdColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.floorIdColKey);
       } else {
-        this.proxyState.g().setLong(this.columnInfo.floorIdColKey,value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.floorIdColKey,value);
       }
     }
   }
 
   @Override
   public Integer getRoomId2() {
-    this.proxyState.f().h();
-    if (this.proxyState.g().isNull(this.columnInfo.roomIdColKey)) {
+    this.proxyState.getRealm$realm().checkIfValid();
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.roomIdColKey)) {
       return null;
     }
-    return (int) this.proxyState.g().getLong(this.columnInfo.roomIdColKey);
+    return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.roomIdColKey);
   }
 
   @Override
   public void setRoomId(Integer value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.roomIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.roomIdColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().N(this.columnInfo.roomIdColKey, row.getObjectKey(),value,true);
+        row.getTable().setLong(this.columnInfo.roomIdColKey, row.getObjectKey(),value,true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.roomIdColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.roomIdColKey);
       } else {
-        this.proxyState.g().setLong(this.columnInfo.roomIdColKey,value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.roomIdColKey,value);
       }
     }
   }
 
   @Override
   public Integer getSuiteId2() {
-    this.proxyState.f().h();
-    if (this.proxyState.g().isNull(this.columnInfo.suiteIdColKey)) {
+    this.proxyState.getRealm$realm().checkIfValid();
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.suiteIdColKey)) {
       return null;
     }
-    return (int) this.proxyState.g().getLong(this.columnInfo.suiteIdColKey);
+    return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.suiteIdColKey);
   }
 
   @Override
   public void setSuiteId(Integer value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.suiteIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.suiteIdColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().N(this.columnInfo.suiteIdColKey, row.getObjectKey(),value,true);
+        row.getTable().setLong(this.columnInfo.suiteIdColKey, row.getObjectKey(),value,true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.suiteIdColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.suiteIdColKey);
       } else {
-        this.proxyState.g().setLong(this.columnInfo.suiteIdColKey,value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.suiteIdColKey,value);
       }
     }
   }
 
   @Override
   public Integer getPublicDoorId() {
-    this.proxyState.f().h();
-    if (this.proxyState.g().isNull(this.columnInfo.publicDoorIdColKey)) {
+    this.proxyState.getRealm$realm().checkIfValid();
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.publicDoorIdColKey)) {
       return null;
     }
-    return (int) this.proxyState.g().getLong(this.columnInfo.publicDoorIdColKey);
+    return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.publicDoorIdColKey);
   }
 
   @Override
   public void setPublicDoorId(Integer value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.publicDoorIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.publicDoorIdColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().N(this.columnInfo.publicDoorIdColKey, row.getObjectKey(),value,true);
+        row.getTable().setLong(this.columnInfo.publicDoorIdColKey, row.getObjectKey(),value,true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.publicDoorIdColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.publicDoorIdColKey);
       } else {
-        this.proxyState.g().setLong(this.columnInfo.publicDoorIdColKey,value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.publicDoorIdColKey,value);
       }
     }
   }
 
   @Override
   public String getDoorDetailInfo() {
-    this.proxyState.f().h();
-    return (java.lang.String) this.proxyState.g().getString(this.columnInfo.doorDetailInfoColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.doorDetailInfoColKey);
   }
 
   @Override
   public void setDoorDetailInfo(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.doorDetailInfoColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.doorDetailInfoColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.doorDetailInfoColKey, row.getObjectKey(),value, true);
+        row.getTable().setString(this.columnInfo.doorDetailInfoColKey, row.getObjectKey(),value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.doorDetailInfoColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.doorDetailInfoColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.doorDetailInfoColKey,value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.doorDetailInfoColKey,value);
       }
     }
   }
 
   @Override
   public Integer getHandsFreeState() {
-    this.proxyState.f().h();
-    if (this.proxyState.g().isNull(this.columnInfo.handsFreeStateColKey)) {
+    this.proxyState.getRealm$realm().checkIfValid();
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.handsFreeStateColKey)) {
       return null;
     }
-    return (int) this.proxyState.g().getLong(this.columnInfo.handsFreeStateColKey);
+    return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.handsFreeStateColKey);
   }
 
   @Override
   public void setHandsFreeState(Integer value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.handsFreeStateColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.handsFreeStateColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().N(this.columnInfo.handsFreeStateColKey, row.getObjectKey(),value,true);
+        row.getTable().setLong(this.columnInfo.handsFreeStateColKey, row.getObjectKey(),value,true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.handsFreeStateColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.handsFreeStateColKey);
       } else {
-        this.proxyState.g().setLong(this.columnInfo.handsFreeStateColKey,value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.handsFreeStateColKey,value);
       }
     }
   }
 
   @Override
   public Integer getSemiHandsFreeState() {
-    this.proxyState.f().h();
-    if (this.proxyState.g().isNull(this.columnInfo.semiHandsFreeStateColKey)) {
+    this.proxyState.getRealm$realm().checkIfValid();
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.semiHandsFreeStateColKey)) {
       return null;
     }
-    return (int) this.proxyState.g().getLong(this.columnInfo.semiHandsFreeStateColKey);
+    return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.semiHandsFreeStateColKey);
   }
 
   @Override
   public void setSemiHandsFreeState(Integer value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.semiHandsFreeStateColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.semiHandsFreeStateColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().N(this.columnInfo.semiHandsFreeStateColKey, row.getObjectKey(),value,true);
+        row.getTable().setLong(this.columnInfo.semiHandsFreeStateColKey, row.getObjectKey(),value,true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.semiHandsFreeStateColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.semiHandsFreeStateColKey);
       } else {
-        this.proxyState.g().setLong(this.columnInfo.semiHandsFreeStateColKey,value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.semiHandsFreeStateColKey,value);
       }
     }
   }
 
   @Override
   public Integer getDoubleLockState() {
-    this.proxyState.f().h();
-    if (this.proxyState.g().isNull(this.columnInfo.doubleLockStateColKey)) {
+    this.proxyState.getRealm$realm().checkIfValid();
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.doubleLockStateColKey)) {
       return null;
     }
-    return (int) this.proxyState.g().getLong(this.columnInfo.doubleLockStateColKey);
+    return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.doubleLockStateColKey);
   }
 
   @Override
   public void setDoubleLockState(Integer value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.doubleLockStateColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.doubleLockStateColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().N(this.columnInfo.doubleLockStateColKey, row.getObjectKey(),value,true);
+        row.getTable().setLong(this.columnInfo.doubleLockStateColKey, row.getObjectKey(),value,true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.doubleLockStateColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.doubleLockStateColKey);
       } else {
-        this.proxyState.g().setLong(this.columnInfo.doubleLockStateColKey,value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.doubleLockStateColKey,value);
       }
     }
   }
 
   @Override
   public Integer getLockStayOpenState() {
-    this.proxyState.f().h();
-    if (this.proxyState.g().isNull(this.columnInfo.lockStayOpenStateColKey)) {
+    this.proxyState.getRealm$realm().checkIfValid();
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.lockStayOpenStateColKey)) {
       return null;
     }
-    return (int) this.proxyState.g().getLong(this.columnInfo.lockStayOpenStateColKey);
+    return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.lockStayOpenStateColKey);
   }
 
   @Override
   public void setLockStayOpenState(Integer value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.lockStayOpenStateColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.lockStayOpenStateColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().N(this.columnInfo.lockStayOpenStateColKey, row.getObjectKey(),value,true);
+        row.getTable().setLong(this.columnInfo.lockStayOpenStateColKey, row.getObjectKey(),value,true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.lockStayOpenStateColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.lockStayOpenStateColKey);
       } else {
-        this.proxyState.g().setLong(this.columnInfo.lockStayOpenStateColKey,value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.lockStayOpenStateColKey,value);
       }
     }
   }
 
   @Override
   public String getLastOpenTime() {
-    this.proxyState.f().h();
-    return (java.lang.String) this.proxyState.g().getString(this.columnInfo.lastOpenTimeColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.lastOpenTimeColKey);
   }
 
   @Override
   public void setLastOpenTime(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.lastOpenTimeColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.lastOpenTimeColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.lastOpenTimeColKey, row.getObjectKey(),value, true);
+        row.getTable().setString(this.columnInfo.lastOpenTimeColKey, row.getObjectKey(),value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.lastOpenTimeColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.lastOpenTimeColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.lastOpenTimeColKey,value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.lastOpenTimeColKey,value);
       }
     }
   }
 
   @Override
   public String getLastOpenDoorName() {
-    this.proxyState.f().h();
-    return (java.lang.String) this.proxyState.g().getString(this.columnInfo.lastOpenDoorNameColKey);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.lastOpenDoorNameColKey);
   }
 
   @Override
   public void setLastOpenDoorName(String value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.lastOpenDoorNameColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.lastOpenDoorNameColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(this.columnInfo.lastOpenDoorNameColKey, row.getObjectKey(),value, true);
+        row.getTable().setString(this.columnInfo.lastOpenDoorNameColKey, row.getObjectKey(),value, true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.lastOpenDoorNameColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.lastOpenDoorNameColKey);
       } else {
-        this.proxyState.g().setString(this.columnInfo.lastOpenDoorNameColKey,value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.lastOpenDoorNameColKey,value);
       }
     }
   }
@@ -1888,11 +1887,11 @@ public class g1 extends BLTljMobileKey
    */
   @Override
   public Long getSyncDate() {
-    this.proxyState.f().h();
-    if (this.proxyState.g().isNull(this.columnInfo.syncDateColKey)) {
+    this.proxyState.getRealm$realm().checkIfValid();
+    if (this.proxyState.getRow$realm().isNull(this.columnInfo.syncDateColKey)) {
       return null;
     }
-    return (java.lang.Long) this.proxyState.g().getLong(this.columnInfo.syncDateColKey);
+    return (java.lang.Long) this.proxyState.getRow$realm().getLong(this.columnInfo.syncDateColKey);
   }
 
   /**
@@ -1900,22 +1899,22 @@ public class g1 extends BLTljMobileKey
    */
   @Override
   public void setSyncDate(Long value) {
-    if (this.proxyState.i()) {
-      if (!this.proxyState.d()) {
+    if (this.proxyState.isUnderConstruction()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = this.proxyState.g();
+      Row row = this.proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(this.columnInfo.syncDateColKey, row.getObjectKey(), true);
+        row.getTable().setNull(this.columnInfo.syncDateColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().N(this.columnInfo.syncDateColKey, row.getObjectKey(),value,true);
+        row.getTable().setLong(this.columnInfo.syncDateColKey, row.getObjectKey(),value,true);
       }
     } else {
-      this.proxyState.f().h();
+      this.proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        this.proxyState.g().setNull(this.columnInfo.syncDateColKey);
+        this.proxyState.getRow$realm().setNull(this.columnInfo.syncDateColKey);
       } else {
-        this.proxyState.g().setLong(this.columnInfo.syncDateColKey,value);
+        this.proxyState.getRow$realm().setLong(this.columnInfo.syncDateColKey,value);
       }
     }
   }
@@ -2020,9 +2019,9 @@ public class g1 extends BLTljMobileKey
   public int hashCode() {
     // The hash uses only path, table name and object key, all of which equals also checks. Equal
     // proxies therefore share a hash, while proxies differing only in version may collide.
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().getTable().t();
-    long rowIndex = proxyState.g().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     // 17 and 31 are the usual seed and multiplier for combining the three parts in order.
     int result = 17;
@@ -2046,24 +2045,24 @@ public class g1 extends BLTljMobileKey
 
     g1 aBLTljMobileKey = (g1)o;
 
-    BaseRealm realm = this.proxyState.f();
-    BaseRealm otherRealm = aBLTljMobileKey.proxyState.f();
+    BaseRealm realm = this.proxyState.getRealm$realm();
+    BaseRealm otherRealm = aBLTljMobileKey.proxyState.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
     // The L() values of both realms must also match before rows are compared.
-    if (realm.L() != otherRealm.L()) return false;
+    if (realm.isFrozen() != otherRealm.isFrozen()) return false;
     // Two proxies of the same row are unequal if their realms report different version IDs.
     // Proxies read at different snapshots never compare equal.
-    if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-    String tableName = proxyState.g().getTable().t();
-    String otherTableName = aBLTljMobileKey.proxyState.g().getTable().t();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aBLTljMobileKey.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // The object key is checked last, after realm and table, because a key identifies a row only
     // within one table.
-    if (proxyState.g().getObjectKey() != aBLTljMobileKey.proxyState.g().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aBLTljMobileKey.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }

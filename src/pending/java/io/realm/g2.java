@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.buildings.model.BLAuthorizedProperty;
 import com.welravia.mainapp.buildings.model.BLUserAuthorizedProperties;
 
@@ -17,11 +21,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AuthorizedUserRealmInterface;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
 
 public class g2 extends BLUserAuthorizedProperties
     implements RealmObjectProxy, AuthorizedUserRealmInterface {
@@ -45,19 +44,19 @@ public class g2 extends BLUserAuthorizedProperties
       // The 8 must stay equal to the number of index fields and to the field count passed to the
       // schema builder.
       super(8);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLUserAuthorizedProperties");
-      this.remoteIdIndex = a("remoteId", "remoteId", objectSchemaInfo);
-      this.localIdIndex = a("localId", "localId", objectSchemaInfo);
-      this.isUpdatedIndex = a("isUpdated", "isUpdated", objectSchemaInfo);
-      this.isCreatedIndex = a("isCreated", "isCreated", objectSchemaInfo);
-      this.firstNameIndex = a("firstName", "firstName", objectSchemaInfo);
-      this.lastNameIndex = a("lastName", "lastName", objectSchemaInfo);
-      this.parentUserIdIndex = a("parentUserId", "parentUserId", objectSchemaInfo);
-      this.authorizedPropertiesIndex = a("authorizedProperties", "authorizedProperties", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLUserAuthorizedProperties");
+      this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+      this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+      this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+      this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+      this.firstNameIndex = addColumnDetails("firstName", "firstName", objectSchemaInfo);
+      this.lastNameIndex = addColumnDetails("lastName", "lastName", objectSchemaInfo);
+      this.parentUserIdIndex = addColumnDetails("parentUserId", "parentUserId", objectSchemaInfo);
+      this.authorizedPropertiesIndex = addColumnDetails("authorizedProperties", "authorizedProperties", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final BLUserAuthorizedPropertiesColumnInfo src = (BLUserAuthorizedPropertiesColumnInfo) rawSrc;
       final BLUserAuthorizedPropertiesColumnInfo dst = (BLUserAuthorizedPropertiesColumnInfo) rawDst;
       dst.remoteIdIndex = src.remoteIdIndex;
@@ -82,7 +81,7 @@ public class g2 extends BLUserAuthorizedProperties
   private RealmList<BLAuthorizedProperty> authorizedPropertiesList;
 
   g2() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   /**
@@ -90,25 +89,25 @@ public class g2 extends BLUserAuthorizedProperties
    * come from the per-thread context, which the caller must fill before constructing g2.
    */
   @Override
-  public void da() {
+  public void realm$injectObjectContext() {
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext realmContext = BaseRealm.k.get();
-    columnInfo = (BLUserAuthorizedPropertiesColumnInfo) realmContext.c();
+    final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+    columnInfo = (BLUserAuthorizedPropertiesColumnInfo) realmContext.getColumnInfo();
     proxyState = new ProxyState<>(this);
-    proxyState.r(realmContext.e());
-    proxyState.s(realmContext.f());
-    proxyState.o(realmContext.b());
-    proxyState.q(realmContext.d());
+    proxyState.setRealm$realm(realmContext.getRealm());
+    proxyState.setRow$realm(realmContext.getRow());
+    proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$remoteId() {
     // Every getter and setter calls proxyState.f().h() before it touches the row.
-    proxyState.f().h();
-    return (java.lang.String) proxyState.g().getString(columnInfo.remoteIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
   }
 
   @Override
@@ -116,173 +115,173 @@ public class g2 extends BLUserAuthorizedProperties
     // Setters have two paths. When proxyState.i() is true, they write through the row's table with
     // a trailing true, or return without writing when proxyState.d() is false. Otherwise they
     // write to the row directly.
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       // A null string is stored as null, not as an empty string.
       if (value == null) {
-        row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.remoteIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
     } else {
-      proxyState.g().setString(columnInfo.remoteIdIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$localId() {
-    proxyState.f().h();
-    return (java.lang.String) proxyState.g().getString(columnInfo.localIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
   }
 
   @Override
   public void realmSet$localId(String value) {
     // Setting localId is ignored only on the proxyState.i() path. On any other path it throws, so
     // the primary key of a stored row cannot be changed.
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // default value of the primary key is always ignored.
       return;
     }
     // Primary key
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
   }
 
   @SuppressWarnings("cast")
   @Override
   public boolean realmGet$isUpdated() {
-    proxyState.f().h();
-    return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
   }
 
   @Override
   public void realmSet$isUpdated(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().h();
-    proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public boolean realmGet$isCreated() {
-    proxyState.f().h();
-    return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
   }
 
   @Override
   public void realmSet$isCreated(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
-      row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+      final Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().h();
-    proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$firstName() {
-    proxyState.f().h();
-    return (java.lang.String) proxyState.g().getString(columnInfo.firstNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.firstNameIndex);
   }
 
   @Override
   public void realmSet$firstName(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.firstNameIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.firstNameIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.firstNameIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.firstNameIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.firstNameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.firstNameIndex);
     } else {
-      proxyState.g().setString(columnInfo.firstNameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.firstNameIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$lastName() {
-    proxyState.f().h();
-    return (java.lang.String) proxyState.g().getString(columnInfo.lastNameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.lastNameIndex);
   }
 
   @Override
   public void realmSet$lastName(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.lastNameIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.lastNameIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.lastNameIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.lastNameIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.lastNameIndex);
+      proxyState.getRow$realm().setNull(columnInfo.lastNameIndex);
     } else {
-      proxyState.g().setString(columnInfo.lastNameIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.lastNameIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$parentUserId() {
-    proxyState.f().h();
-    return (java.lang.String) proxyState.g().getString(columnInfo.parentUserIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.parentUserIdIndex);
   }
 
   @Override
   public void realmSet$parentUserId(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      final Row row = proxyState.g();
+      final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.parentUserIdIndex, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.parentUserIdIndex, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.parentUserIdIndex, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.parentUserIdIndex, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.parentUserIdIndex);
+      proxyState.getRow$realm().setNull(columnInfo.parentUserIdIndex);
     } else {
-      proxyState.g().setString(columnInfo.parentUserIdIndex, value);
+      proxyState.getRow$realm().setString(columnInfo.parentUserIdIndex, value);
     }
   }
 
@@ -292,12 +291,12 @@ public class g2 extends BLUserAuthorizedProperties
    */
   @Override
   public RealmList<BLAuthorizedProperty> realmGet$authorizedProperties() {
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (authorizedPropertiesList != null) {
       return authorizedPropertiesList;
     } else {
-      OsList osList = proxyState.g().getModelList(columnInfo.authorizedPropertiesIndex);
-      authorizedPropertiesList = new RealmList<BLAuthorizedProperty>(BLAuthorizedProperty.class, osList, proxyState.f());
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.authorizedPropertiesIndex);
+      authorizedPropertiesList = new RealmList<BLAuthorizedProperty>(BLAuthorizedProperty.class, osList, proxyState.getRealm$realm());
       return authorizedPropertiesList;
     }
   }
@@ -308,57 +307,57 @@ public class g2 extends BLUserAuthorizedProperties
    */
   @Override
   public void realmSet$authorizedProperties(RealmList<BLAuthorizedProperty> value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
 
       // If "authorizedProperties" is in the set returned by proxyState.e(), the setter returns
       // before the stored list is touched.
-      if (proxyState.e().contains("authorizedProperties")) {
+      if (proxyState.getExcludeFields$realm().contains("authorizedProperties")) {
         return;
       }
       // Builds a new list rather than changing the caller's list. Null and managed items are kept
       // as they are; each unmanaged item is replaced by the result of realm.t0 first.
-      if (value != null && !value.q()) {
-        final Realm realm = (Realm) proxyState.f();
+      if (value != null && !value.isManaged()) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
         final RealmList<BLAuthorizedProperty> original = value;
         value = new RealmList<BLAuthorizedProperty>();
         for (BLAuthorizedProperty item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.t0(item));
+            value.add(realm.copyToRealmOrUpdate(item));
           }
         }
       }
     }
 
-    proxyState.f().h();
-    OsList osList = proxyState.g().getModelList(columnInfo.authorizedPropertiesIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.authorizedPropertiesIndex);
     // When the sizes match, links are overwritten position by position. Any other size clears the
     // stored list and appends again. For example, 3 stored and 3 given overwrites positions 0 to
     // 2, while 3 stored and 2 given clears the list and appends 2. A null value leaves the list
     // empty.
-    if (value != null && value.size() == osList.Z()) {
+    if (value != null && value.size() == osList.size()) {
       // Same size: replace the links in place.
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         BLAuthorizedProperty linkedObject = value.get(i);
         // Each linked object is passed to proxyState.c before its key is read.
-        proxyState.c(linkedObject);
-        osList.W(i, ((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+        proxyState.checkValidObject(linkedObject);
+        osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     } else {
-      osList.L();
+      osList.removeAll();
       if (value == null) {
         return;
       }
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         BLAuthorizedProperty linkedObject = value.get(i);
-        proxyState.c(linkedObject);
-        osList.k(((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+        proxyState.checkValidObject(linkedObject);
+        osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     }
   }
@@ -367,17 +366,17 @@ public class g2 extends BLUserAuthorizedProperties
     // The names here must match those looked up in BLUserAuthorizedPropertiesColumnInfo. The 8 is
     // the number of declared fields, including the list.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLUserAuthorizedProperties", false, 8, 0);
-    builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
     // localId is the only field declared with true in the first flag position. It is also the
     // field used for row lookup in copyOrUpdate and the insert methods.
-    builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-    builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "firstName", RealmFieldType.STRING, false, false, false);
-    builder.b("", "lastName", RealmFieldType.STRING, false, false, false);
-    builder.b("", "parentUserId", RealmFieldType.STRING, false, false, false);
-    builder.a("", "authorizedProperties", RealmFieldType.LIST, "BLAuthorizedProperty");
-    return builder.d();
+    builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+    builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "firstName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "lastName", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "parentUserId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedLinkProperty("", "authorizedProperties", RealmFieldType.LIST, "BLAuthorizedProperty");
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -394,10 +393,10 @@ public class g2 extends BLUserAuthorizedProperties
    * it. objectContext.a() is called once the proxy exists.
    */
   static g2 newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-    objectContext.g(realm, row, realm.G().g(BLUserAuthorizedProperties.class), false, Collections.emptyList());
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLUserAuthorizedProperties.class), false, Collections.emptyList());
     g2 proxy = new g2();
-    objectContext.a();
+    objectContext.clear();
     return proxy;
   }
 
@@ -410,11 +409,11 @@ public class g2 extends BLUserAuthorizedProperties
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.r6().f() != null) {
-        final BaseRealm otherRealm = proxy.r6().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // Proxies whose Realm has a different b than this Realm are rejected with
         // IllegalArgumentException, even if the paths match.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // A proxy from a Realm with a different path is not returned here; it falls through and is
@@ -424,7 +423,7 @@ public class g2 extends BLUserAuthorizedProperties
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // Objects already handled in this call are returned from the cache, so an object reached twice
     // through lists is stored once.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -438,18 +437,18 @@ public class g2 extends BLUserAuthorizedProperties
     boolean canUpdate = update;
     if (canUpdate) {
       // Look up an existing row by primary key.
-      Table table = realm.O0(BLUserAuthorizedProperties.class);
-      long objKey = table.i(columnInfo.localIdIndex, object.realmGet$localId());
+      Table table = realm.getTable(BLUserAuthorizedProperties.class);
+      long objKey = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
       // -1 means no row has this localId, so a new row is copied instead of updated.
       if (objKey == -1L) {
         canUpdate = false;
       } else {
         try {
-          objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.emptyList());
+          objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
           realmObject = new g2();
           cache.put(object, realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
@@ -471,18 +470,18 @@ public class g2 extends BLUserAuthorizedProperties
       return (BLUserAuthorizedProperties) cachedRealmObject;
     }
 
-    Table table = realm.O0(BLUserAuthorizedProperties.class);
+    Table table = realm.getTable(BLUserAuthorizedProperties.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-    builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-    builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-    builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-    builder.J0(columnInfo.firstNameIndex, newObject.realmGet$firstName());
-    builder.J0(columnInfo.lastNameIndex, newObject.realmGet$lastName());
-    builder.J0(columnInfo.parentUserIdIndex, newObject.realmGet$parentUserId());
+    builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+    builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+    builder.addString(columnInfo.firstNameIndex, newObject.realmGet$firstName());
+    builder.addString(columnInfo.lastNameIndex, newObject.realmGet$lastName());
+    builder.addString(columnInfo.parentUserIdIndex, newObject.realmGet$parentUserId());
 
-    g2 managedCopy = newProxyInstance(realm, builder.L0());
+    g2 managedCopy = newProxyInstance(realm, builder.createNewObject());
     // The copy is cached before the list items are copied, so an item that leads back to newObject
     // resolves to managedCopy instead of copying it again.
     cache.put(newObject, managedCopy);
@@ -498,7 +497,7 @@ public class g2 extends BLUserAuthorizedProperties
         if (cacheauthorizedProperties != null) {
           authorizedPropertiesRealmList.add(cacheauthorizedProperties);
         } else {
-          authorizedPropertiesRealmList.add(x1.copyOrUpdate(realm, (x1.BLAuthorizedPropertiesRealm) realm.G().g(BLAuthorizedProperty.class), authorizedPropertiesItem, update, cache, flags));
+          authorizedPropertiesRealmList.add(BLAuthorizedPropertyProxy.copyOrUpdate(realm, (BLAuthorizedPropertyProxy.BLAuthorizedPropertyColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedProperty.class), authorizedPropertiesItem, update, cache, flags));
         }
       }
     }
@@ -516,13 +515,13 @@ public class g2 extends BLUserAuthorizedProperties
     // written.
     if (object instanceof RealmObjectProxy
         && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).r6().f() != null
-        && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
-    Table table = realm.O0(BLUserAuthorizedProperties.class);
+    Table table = realm.getTable(BLUserAuthorizedProperties.class);
     long tableNativePtr = table.getNativePtr();
-    BLUserAuthorizedPropertiesColumnInfo columnInfo = (BLUserAuthorizedPropertiesColumnInfo) realm.G().g(BLUserAuthorizedProperties.class);
+    BLUserAuthorizedPropertiesColumnInfo columnInfo = (BLUserAuthorizedPropertiesColumnInfo) realm.getSchema().getColumnInfo(BLUserAuthorizedProperties.class);
     String primaryKeyValue = object.realmGet$localId();
     long objKey = -1L;
     // A null localId skips the lookup, so a null key always goes to createRowWithPrimaryKey.
@@ -534,7 +533,7 @@ public class g2 extends BLUserAuthorizedProperties
     } else {
       // Only the insert methods call Table.R when a row with this key already exists; the
       // insertOrUpdate methods continue and overwrite the row.
-      Table.R(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The key is cached before the list items are inserted, so an item that leads back to this
     // object reuses objKey.
@@ -561,13 +560,13 @@ public class g2 extends BLUserAuthorizedProperties
 
     RealmList<BLAuthorizedProperty> authorizedPropertiesList = object.realmGet$authorizedProperties();
     if (authorizedPropertiesList != null) {
-      OsList authorizedPropertiesOsList = new OsList(table.w(objKey), columnInfo.authorizedPropertiesIndex);
+      OsList authorizedPropertiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.authorizedPropertiesIndex);
       for (BLAuthorizedProperty authorizedPropertiesItem : authorizedPropertiesList) {
         Long cacheItemIndexauthorizedProperties = cache.get(authorizedPropertiesItem);
         if (cacheItemIndexauthorizedProperties == null) {
-          cacheItemIndexauthorizedProperties = x1.insert(realm, authorizedPropertiesItem, cache);
+          cacheItemIndexauthorizedProperties = BLAuthorizedPropertyProxy.insert(realm, authorizedPropertiesItem, cache);
         }
-        authorizedPropertiesOsList.k(cacheItemIndexauthorizedProperties);
+        authorizedPropertiesOsList.addRow(cacheItemIndexauthorizedProperties);
       }
     }
     return objKey;
@@ -579,9 +578,9 @@ public class g2 extends BLUserAuthorizedProperties
    */
   public static void insertList(
       Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.O0(BLUserAuthorizedProperties.class);
+    Table table = realm.getTable(BLUserAuthorizedProperties.class);
     long tableNativePtr = table.getNativePtr();
-    BLUserAuthorizedPropertiesColumnInfo columnInfo = (BLUserAuthorizedPropertiesColumnInfo) realm.G().g(BLUserAuthorizedProperties.class);
+    BLUserAuthorizedPropertiesColumnInfo columnInfo = (BLUserAuthorizedPropertiesColumnInfo) realm.getSchema().getColumnInfo(BLUserAuthorizedProperties.class);
     while (objects.hasNext()) {
       BLUserAuthorizedProperties object = (BLUserAuthorizedProperties) objects.next();
       // An object already in the cache, including a duplicate earlier in this iterator, is skipped
@@ -591,10 +590,10 @@ public class g2 extends BLUserAuthorizedProperties
       }
       if (object instanceof RealmObjectProxy
           && !RealmObject.isFrozen(object)
-          && ((RealmObjectProxy) object).r6().f() != null
-          && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
         // A proxy already in this Realm records its existing key, so later duplicates are skipped.
-        cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
         continue;
       }
       String primaryKeyValue = object.realmGet$localId();
@@ -605,7 +604,7 @@ public class g2 extends BLUserAuthorizedProperties
       if (objKey == -1L) {
         objKey = OsObject.createRowWithPrimaryKey(table, columnInfo.localIdIndex, primaryKeyValue);
       } else {
-        Table.R(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, objKey);
       String realmGet$remoteId = object.realmGet$remoteId();
@@ -629,13 +628,13 @@ public class g2 extends BLUserAuthorizedProperties
 
       RealmList<BLAuthorizedProperty> authorizedPropertiesList = object.realmGet$authorizedProperties();
       if (authorizedPropertiesList != null) {
-        OsList authorizedPropertiesOsList = new OsList(table.w(objKey), columnInfo.authorizedPropertiesIndex);
+        OsList authorizedPropertiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.authorizedPropertiesIndex);
         for (BLAuthorizedProperty authorizedPropertiesItem : authorizedPropertiesList) {
           Long cacheItemIndexauthorizedProperties = cache.get(authorizedPropertiesItem);
           if (cacheItemIndexauthorizedProperties == null) {
-            cacheItemIndexauthorizedProperties = x1.insert(realm, authorizedPropertiesItem, cache);
+            cacheItemIndexauthorizedProperties = BLAuthorizedPropertyProxy.insert(realm, authorizedPropertiesItem, cache);
           }
-          authorizedPropertiesOsList.k(cacheItemIndexauthorizedProperties);
+          authorizedPropertiesOsList.addRow(cacheItemIndexauthorizedProperties);
         }
       }
     }
@@ -649,13 +648,13 @@ public class g2 extends BLUserAuthorizedProperties
       Realm realm, BLUserAuthorizedProperties object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy
         && !RealmObject.isFrozen(object)
-        && ((RealmObjectProxy) object).r6().f() != null
-        && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-      return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
-    Table table = realm.O0(BLUserAuthorizedProperties.class);
+    Table table = realm.getTable(BLUserAuthorizedProperties.class);
     long tableNativePtr = table.getNativePtr();
-    BLUserAuthorizedPropertiesColumnInfo columnInfo = (BLUserAuthorizedPropertiesColumnInfo) realm.G().g(BLUserAuthorizedProperties.class);
+    BLUserAuthorizedPropertiesColumnInfo columnInfo = (BLUserAuthorizedPropertiesColumnInfo) realm.getSchema().getColumnInfo(BLUserAuthorizedProperties.class);
     String primaryKeyValue = object.realmGet$localId();
     long objKey = -1L;
     if (primaryKeyValue != null) {
@@ -695,29 +694,29 @@ public class g2 extends BLUserAuthorizedProperties
 
     // The list is built for every row. A null source list takes the else branch, which clears the
     // stored list and appends nothing.
-    OsList authorizedPropertiesOsList = new OsList(table.w(objKey), columnInfo.authorizedPropertiesIndex);
+    OsList authorizedPropertiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.authorizedPropertiesIndex);
     RealmList<BLAuthorizedProperty> authorizedPropertiesList = object.realmGet$authorizedProperties();
     // Same size means overwrite by position; any other size means clear and re-append. For
     // example, 2 stored and 2 given overwrites positions 0 and 1.
-    if (authorizedPropertiesList != null && authorizedPropertiesList.size() == authorizedPropertiesOsList.Z()) {
+    if (authorizedPropertiesList != null && authorizedPropertiesList.size() == authorizedPropertiesOsList.size()) {
       int objects = authorizedPropertiesList.size();
       for (int i = 0; i < objects; i++) {
         BLAuthorizedProperty authorizedPropertiesItem = authorizedPropertiesList.get(i);
         Long cacheItemIndexauthorizedProperties = cache.get(authorizedPropertiesItem);
         if (cacheItemIndexauthorizedProperties == null) {
-          cacheItemIndexauthorizedProperties = x1.insertOrUpdate(realm, authorizedPropertiesItem, cache);
+          cacheItemIndexauthorizedProperties = BLAuthorizedPropertyProxy.insertOrUpdate(realm, authorizedPropertiesItem, cache);
         }
-        authorizedPropertiesOsList.W(i, cacheItemIndexauthorizedProperties);
+        authorizedPropertiesOsList.setRow(i, cacheItemIndexauthorizedProperties);
       }
     } else {
-      authorizedPropertiesOsList.L();
+      authorizedPropertiesOsList.removeAll();
       if (authorizedPropertiesList != null) {
         for (BLAuthorizedProperty authorizedPropertiesItem : authorizedPropertiesList) {
           Long cacheItemIndexauthorizedProperties = cache.get(authorizedPropertiesItem);
           if (cacheItemIndexauthorizedProperties == null) {
-            cacheItemIndexauthorizedProperties = x1.insertOrUpdate(realm, authorizedPropertiesItem, cache);
+            cacheItemIndexauthorizedProperties = BLAuthorizedPropertyProxy.insertOrUpdate(realm, authorizedPropertiesItem, cache);
           }
-          authorizedPropertiesOsList.k(cacheItemIndexauthorizedProperties);
+          authorizedPropertiesOsList.addRow(cacheItemIndexauthorizedProperties);
         }
       }
     }
@@ -731,9 +730,9 @@ public class g2 extends BLUserAuthorizedProperties
    */
   public static void insertOrUpdateList(
       Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.O0(BLUserAuthorizedProperties.class);
+    Table table = realm.getTable(BLUserAuthorizedProperties.class);
     long tableNativePtr = table.getNativePtr();
-    BLUserAuthorizedPropertiesColumnInfo columnInfo = (BLUserAuthorizedPropertiesColumnInfo) realm.G().g(BLUserAuthorizedProperties.class);
+    BLUserAuthorizedPropertiesColumnInfo columnInfo = (BLUserAuthorizedPropertiesColumnInfo) realm.getSchema().getColumnInfo(BLUserAuthorizedProperties.class);
     while (objects.hasNext()) {
       BLUserAuthorizedProperties object = (BLUserAuthorizedProperties) objects.next();
       if (cache.containsKey(object)) {
@@ -741,9 +740,9 @@ public class g2 extends BLUserAuthorizedProperties
       }
       if (object instanceof RealmObjectProxy
           && !RealmObject.isFrozen(object)
-          && ((RealmObjectProxy) object).r6().f() != null
-          && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-        cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+          && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
         continue;
       }
       String primaryKeyValue = object.realmGet$localId();
@@ -782,27 +781,27 @@ public class g2 extends BLUserAuthorizedProperties
         Table.nativeSetNull(tableNativePtr, columnInfo.parentUserIdIndex, objKey, false);
       }
 
-      OsList authorizedPropertiesOsList = new OsList(table.w(objKey), columnInfo.authorizedPropertiesIndex);
+      OsList authorizedPropertiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.authorizedPropertiesIndex);
       RealmList<BLAuthorizedProperty> authorizedPropertiesList = object.realmGet$authorizedProperties();
-      if (authorizedPropertiesList != null && authorizedPropertiesList.size() == authorizedPropertiesOsList.Z()) {
+      if (authorizedPropertiesList != null && authorizedPropertiesList.size() == authorizedPropertiesOsList.size()) {
         int objectsCount = authorizedPropertiesList.size();
         for (int i = 0; i < objectsCount; i++) {
           BLAuthorizedProperty authorizedPropertiesItem = authorizedPropertiesList.get(i);
           Long cacheItemIndexauthorizedProperties = cache.get(authorizedPropertiesItem);
           if (cacheItemIndexauthorizedProperties == null) {
-            cacheItemIndexauthorizedProperties = x1.insertOrUpdate(realm, authorizedPropertiesItem, cache);
+            cacheItemIndexauthorizedProperties = BLAuthorizedPropertyProxy.insertOrUpdate(realm, authorizedPropertiesItem, cache);
           }
-          authorizedPropertiesOsList.W(i, cacheItemIndexauthorizedProperties);
+          authorizedPropertiesOsList.setRow(i, cacheItemIndexauthorizedProperties);
         }
       } else {
-        authorizedPropertiesOsList.L();
+        authorizedPropertiesOsList.removeAll();
         if (authorizedPropertiesList != null) {
           for (BLAuthorizedProperty authorizedPropertiesItem : authorizedPropertiesList) {
             Long cacheItemIndexauthorizedProperties = cache.get(authorizedPropertiesItem);
             if (cacheItemIndexauthorizedProperties == null) {
-              cacheItemIndexauthorizedProperties = x1.insertOrUpdate(realm, authorizedPropertiesItem, cache);
+              cacheItemIndexauthorizedProperties = BLAuthorizedPropertyProxy.insertOrUpdate(realm, authorizedPropertiesItem, cache);
             }
-            authorizedPropertiesOsList.k(cacheItemIndexauthorizedProperties);
+            authorizedPropertiesOsList.addRow(cacheItemIndexauthorizedProperties);
           }
         }
       }
@@ -828,13 +827,13 @@ public class g2 extends BLUserAuthorizedProperties
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (BLUserAuthorizedProperties) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (BLUserAuthorizedProperties) cachedObject.object;
       }
-      unmanagedObject = (BLUserAuthorizedProperties) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (BLUserAuthorizedProperties) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
-    Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
     unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
     unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
@@ -855,7 +854,7 @@ public class g2 extends BLUserAuthorizedProperties
       int nextDepth = currentDepth + 1;
       int size = managedauthorizedPropertiesList.size();
       for (int i = 0; i < size; i++) {
-        BLAuthorizedProperty item = x1.createDetachedCopy(managedauthorizedPropertiesList.get(i), nextDepth, maxDepth, cache);
+        BLAuthorizedProperty item = BLAuthorizedPropertyProxy.createDetachedCopy(managedauthorizedPropertiesList.get(i), nextDepth, maxDepth, cache);
         unmanagedauthorizedPropertiesList.add(item);
       }
     }
@@ -869,17 +868,17 @@ public class g2 extends BLUserAuthorizedProperties
    */
   static BLUserAuthorizedProperties update(Realm realm, BLUserAuthorizedPropertiesColumnInfo columnInfo, BLUserAuthorizedProperties realmObject, BLUserAuthorizedProperties newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     BLUserAuthorizedProperties realmObjectTarget = realmObject;
-    Table table = realm.O0(BLUserAuthorizedProperties.class);
+    Table table = realm.getTable(BLUserAuthorizedProperties.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Add all non-"object reference" fields
-    builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-    builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-    builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-    builder.J0(columnInfo.firstNameIndex, newObject.realmGet$firstName());
-    builder.J0(columnInfo.lastNameIndex, newObject.realmGet$lastName());
-    builder.J0(columnInfo.parentUserIdIndex, newObject.realmGet$parentUserId());
+    builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+    builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+    builder.addString(columnInfo.firstNameIndex, newObject.realmGet$firstName());
+    builder.addString(columnInfo.lastNameIndex, newObject.realmGet$lastName());
+    builder.addString(columnInfo.parentUserIdIndex, newObject.realmGet$parentUserId());
 
     // Add object list with same objects as these in the Realm
     RealmList<BLAuthorizedProperty> authorizedPropertiesList = newObject.realmGet$authorizedProperties();
@@ -892,17 +891,17 @@ public class g2 extends BLUserAuthorizedProperties
           authorizedPropertiesManagedCopy.add(cacheauthorizedProperties);
         } else {
           // Nested items are always passed true here, whatever the caller's original flag was.
-          authorizedPropertiesManagedCopy.add(x1.copyOrUpdate(realm, (x1.BLAuthorizedPropertiesRealm) realm.G().g(BLAuthorizedProperty.class), authorizedPropertiesItem, true, cache, flags));
+          authorizedPropertiesManagedCopy.add(BLAuthorizedPropertyProxy.copyOrUpdate(realm, (BLAuthorizedPropertyProxy.BLAuthorizedPropertyColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedProperty.class), authorizedPropertiesItem, true, cache, flags));
         }
       }
-      builder.I0(columnInfo.authorizedPropertiesIndex, authorizedPropertiesManagedCopy);
+      builder.addObjectList(columnInfo.authorizedPropertiesIndex, authorizedPropertiesManagedCopy);
     } else {
       // A null list in newObject clears the stored list instead of leaving it as it was.
-      builder.I0(columnInfo.authorizedPropertiesIndex, new RealmList<BLAuthorizedProperty>());
+      builder.addObjectList(columnInfo.authorizedPropertiesIndex, new RealmList<BLAuthorizedProperty>());
     }
 
     // Must come after every builder call; fields added later are not part of this write.
-    builder.M0();
+    builder.updateExistingTopLevelObject();
     return realmObjectTarget;
   }
 
@@ -950,7 +949,7 @@ public class g2 extends BLUserAuthorizedProperties
   }
 
   @Override
-  public ProxyState<?> r6() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
@@ -962,24 +961,24 @@ public class g2 extends BLUserAuthorizedProperties
 
     g2 aBLUserAuthorizedProperties = (g2) o;
 
-    final BaseRealm otherRealm = aBLUserAuthorizedProperties.proxyState.f();
-    final BaseRealm thisRealm = this.proxyState.f();
+    final BaseRealm otherRealm = aBLUserAuthorizedProperties.proxyState.getRealm$realm();
+    final BaseRealm thisRealm = this.proxyState.getRealm$realm();
     String path = thisRealm.getPath();
     String otherPath = otherRealm.getPath();
     // Null-safe path comparison: two null paths count as equal.
     if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
-    if (thisRealm.L() != otherRealm.L()) return false;
+    if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
     // The same row read at different versions is not equal.
-    if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+    if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = proxyState.g().getTable().t();
-    String otherTableName = aBLUserAuthorizedProperties.proxyState.g().getTable().t();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aBLUserAuthorizedProperties.proxyState.getRow$realm().getTable().getName();
     if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
     // Objects are equal only when path, value of L(), version, table name and row key all match.
-    if (proxyState.g().getObjectKey() != aBLUserAuthorizedProperties.proxyState.g().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aBLUserAuthorizedProperties.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }
@@ -990,9 +989,9 @@ public class g2 extends BLUserAuthorizedProperties
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().getTable().t();
-    long rowIndex = proxyState.g().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -14,14 +18,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
 import unnamed.Offer;
 import unnamed.OfferPropertyLink;
 import unnamed.OfferRealmProxyInterface;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 import unnamed.SyncRecord;
 import unnamed.Vendor;
 
@@ -1389,7 +1388,7 @@ public class i4 extends unnamed.Offer
                 if (cachedpropertiesItem != null) {
                     propertiesRealmList.add(cachedpropertiesItem);
                 } else {
-                    propertiesRealmList.add(h4.copyOrUpdate(realm, (h4.a) realm.getSchema().getColumnInfo(unnamed.OfferPropertyLink.class), propertiesItem, update, cache, flags));
+                    propertiesRealmList.add(OfferPropertyLinkRealmProxy.copyOrUpdate(realm, (OfferPropertyLinkRealmProxy.OfferPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(unnamed.OfferPropertyLink.class), propertiesItem, update, cache, flags));
                 }
             }
         }
@@ -1515,7 +1514,7 @@ public class i4 extends unnamed.Offer
             int nextDepth = currentDepth + 1;
             int size = managedpropertiesList.size();
             for (int i = 0; i < size; i++) {
-                unnamed.OfferPropertyLink item = h4.createDetachedCopy(managedpropertiesList.get(i), nextDepth, maxDepth, cache);
+                unnamed.OfferPropertyLink item = OfferPropertyLinkRealmProxy.createDetachedCopy(managedpropertiesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedpropertiesList.add(item);
             }
         }
@@ -1601,7 +1600,7 @@ public class i4 extends unnamed.Offer
                 if (cachepropertiesItem != null) {
                     propertiesManagedCopy.add(cachepropertiesItem);
                 } else {
-                    propertiesManagedCopy.add(h4.copyOrUpdate(realm, (h4.a) realm.getSchema().getColumnInfo(unnamed.OfferPropertyLink.class), propertiesItem, true, cache, flags));
+                    propertiesManagedCopy.add(OfferPropertyLinkRealmProxy.copyOrUpdate(realm, (OfferPropertyLinkRealmProxy.OfferPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(unnamed.OfferPropertyLink.class), propertiesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.propertiesColKey, propertiesManagedCopy);
@@ -1720,7 +1719,7 @@ public class i4 extends unnamed.Offer
             for (unnamed.OfferPropertyLink propertiesItem : propertiesList) {
                 Long cacheItemIndexproperties = cache.get(propertiesItem);
                 if (cacheItemIndexproperties == null) {
-                    cacheItemIndexproperties = h4.insert(realm, propertiesItem, cache);
+                    cacheItemIndexproperties = OfferPropertyLinkRealmProxy.insert(realm, propertiesItem, cache);
                 }
                 propertiesOsList.addRow(cacheItemIndexproperties);
             }
@@ -1890,7 +1889,7 @@ public class i4 extends unnamed.Offer
                 for (unnamed.OfferPropertyLink propertiesItem : propertiesList) {
                     Long cacheItemIndexproperties = cache.get(propertiesItem);
                     if (cacheItemIndexproperties == null) {
-                        cacheItemIndexproperties = h4.insert(realm, propertiesItem, cache);
+                        cacheItemIndexproperties = OfferPropertyLinkRealmProxy.insert(realm, propertiesItem, cache);
                     }
                     propertiesOsList.addRow(cacheItemIndexproperties);
                 }
@@ -2060,7 +2059,7 @@ public class i4 extends unnamed.Offer
                 unnamed.OfferPropertyLink propertiesItem = propertiesList.get(i);
                 Long cacheItemIndexproperties = cache.get(propertiesItem);
                 if (cacheItemIndexproperties == null) {
-                    cacheItemIndexproperties = h4.insertOrUpdate(realm, propertiesItem, cache);
+                    cacheItemIndexproperties = OfferPropertyLinkRealmProxy.insertOrUpdate(realm, propertiesItem, cache);
                 }
                 // Positions are overwritten in source order. Example: stored [a, b], source [b, c]
                 // gives [b, c].
@@ -2072,7 +2071,7 @@ public class i4 extends unnamed.Offer
                 for (unnamed.OfferPropertyLink propertiesItem : propertiesList) {
                     Long cacheItemIndexproperties = cache.get(propertiesItem);
                     if (cacheItemIndexproperties == null) {
-                        cacheItemIndexproperties = h4.insertOrUpdate(realm, propertiesItem, cache);
+                        cacheItemIndexproperties = OfferPropertyLinkRealmProxy.insertOrUpdate(realm, propertiesItem, cache);
                     }
                     propertiesOsList.addRow(cacheItemIndexproperties);
                 }
@@ -2288,7 +2287,7 @@ public class i4 extends unnamed.Offer
                     unnamed.OfferPropertyLink propertiesItem = propertiesList.get(i);
                     Long cacheItemIndexproperties = cache.get(propertiesItem);
                     if (cacheItemIndexproperties == null) {
-                        cacheItemIndexproperties = h4.insertOrUpdate(realm, propertiesItem, cache);
+                        cacheItemIndexproperties = OfferPropertyLinkRealmProxy.insertOrUpdate(realm, propertiesItem, cache);
                     }
                     propertiesOsList.setRow(i, cacheItemIndexproperties);
                 }
@@ -2298,7 +2297,7 @@ public class i4 extends unnamed.Offer
                     for (unnamed.OfferPropertyLink propertiesItem : propertiesList) {
                         Long cacheItemIndexproperties = cache.get(propertiesItem);
                         if (cacheItemIndexproperties == null) {
-                            cacheItemIndexproperties = h4.insertOrUpdate(realm, propertiesItem, cache);
+                            cacheItemIndexproperties = OfferPropertyLinkRealmProxy.insertOrUpdate(realm, propertiesItem, cache);
                         }
                         propertiesOsList.addRow(cacheItemIndexproperties);
                     }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,17 +18,12 @@ import java.util.Set;
 
 import unnamed.RealmInjectable;
 import unnamed.SyncableGroup;
-import unnamed.c27;
-import unnamed.jk7;
-import unnamed.vf1;
-import unnamed.yw3;
-import unnamed.z17;
 
 public class j2 extends SyncableGroup
-    implements c27, RealmInjectable {
+    implements RealmObjectProxy, RealmInjectable {
 
     // Column keys of the BLBulletinBoardCategoryTypeOld table.
-    static final class a extends vf1 {
+    static final class a extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -40,19 +39,19 @@ public class j2 extends SyncableGroup
          */
         a(OsSchemaInfo schemaInfo) {
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLBulletinBoardCategoryTypeOld");
-            this.e = this.a("localId", "localId", objectSchemaInfo);
-            this.f = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.g = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.h = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.i = this.a("name", "name", objectSchemaInfo);
-            this.j = this.a("groupName", "groupName", objectSchemaInfo);
-            this.k = this.a("isActive", "isActive", objectSchemaInfo);
-            this.l = this.a("sortOrder", "sortOrder", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLBulletinBoardCategoryTypeOld");
+            this.e = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.f = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.g = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.h = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.i = this.addColumnDetails("name", "name", objectSchemaInfo);
+            this.j = this.addColumnDetails("groupName", "groupName", objectSchemaInfo);
+            this.k = this.addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            this.l = this.addColumnDetails("sortOrder", "sortOrder", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(vf1 src, vf1 dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final j2.a srcInfo = (j2.a) src;
             final j2.a dstInfo = (j2.a) dst;
             dstInfo.e = srcInfo.e;
@@ -72,46 +71,46 @@ public class j2 extends SyncableGroup
     /**
      * Built once when the class loads and shared by every Ad call.
      */
-    private static final OsObjectSchemaInfo m = zd();
+    private static final OsObjectSchemaInfo m = createExpectedObjectSchemaInfo();
 
     j2() {
-        l.p();
+        l.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // Runs once: after the first call l is non-null and later calls return at once.
         if (this.l != null) {
             return;
         }
-        final BaseRealm.d context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast holds only when the context was last set with this class's column info, as Fd
         // and wd do before constructing a j2.
-        this.k = (j2.a) context.c();
+        this.k = (j2.a) context.getColumnInfo();
         this.l = new ProxyState<SyncableGroup>(this);
-        l.r(context.e());
-        l.s(context.f());
-        l.o(context.b());
-        l.q(context.d());
+        l.setRealm$realm(context.getRealm());
+        l.setRow$realm(context.getRow());
+        l.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        l.setExcludeFields$realm(context.getExcludeFields());
     }
 
-    public static OsObjectSchemaInfo Ad() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return m;
     }
 
-    public static long Bd(Realm realm, SyncableGroup object, Map<z17, Long> cache) {
+    public static long insert(Realm realm, SyncableGroup object, Map<RealmModel, Long> cache) {
         // Only a live proxy from a realm with the same path is taken as already stored. Frozen
         // proxies and proxies from other paths are written field by field like unmanaged objects.
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            BaseRealm realm1 = proxy.r6().f();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            BaseRealm realm1 = proxy.realmGet$proxyState().getRealm$realm();
             if (realm1 != null && realm1.getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(SyncableGroup.class);
+        Table table = realm.getTable(SyncableGroup.class);
         final long nativePtr = table.getNativePtr();
-        j2.a columnInfo = (j2.a) realm.G().g(SyncableGroup.class);
+        j2.a columnInfo = (j2.a) realm.getSchema().getColumnInfo(SyncableGroup.class);
         final long primaryKeyColumnKey = columnInfo.e;
         final String object_localId = object.realmGet$localId();
         // A null localId skips the lookup and always goes to createRowWithPrimaryKey with null as
@@ -122,7 +121,7 @@ public class j2 extends SyncableGroup
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, object_localId);
         } else {
-            Table.R(object_localId);
+            Table.throwDuplicatePrimaryKeyException(object_localId);
         }
         // The key is cached before the fields are written, so every later lookup of this object
         // gets the same row key.
@@ -159,10 +158,10 @@ public class j2 extends SyncableGroup
      * Same rules as Bd, applied to each object from the iterator, with the table and column info
      * looked up once for the whole batch.
      */
-    public static void Cd(Realm realm, Iterator<? extends z17> objects, Map<z17, Long> cache) {
-        Table table = realm.O0(SyncableGroup.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(SyncableGroup.class);
         final long nativePtr = table.getNativePtr();
-        j2.a columnInfo = (j2.a) realm.G().g(SyncableGroup.class);
+        j2.a columnInfo = (j2.a) realm.getSchema().getColumnInfo(SyncableGroup.class);
         final long primaryKeyColumnKey = columnInfo.e;
         SyncableGroup object = null;
         while (objects.hasNext()) {
@@ -170,11 +169,11 @@ public class j2 extends SyncableGroup
             // Objects already in the cache are skipped, so duplicates in the iterator are written
             // once.
             if(!cache.containsKey(object)) {
-                if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-                    c27 proxy = (c27) object;
-                    BaseRealm realm1 = proxy.r6().f();
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    BaseRealm realm1 = proxy.realmGet$proxyState().getRealm$realm();
                     if (realm1 != null && realm1.getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.r6().g().getObjectKey());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -183,7 +182,7 @@ public class j2 extends SyncableGroup
                 if (objKey == -1L) {
                     objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, object_localId);
                 } else {
-                    Table.R(object_localId);
+                    Table.throwDuplicatePrimaryKeyException(object_localId);
                 }
                 cache.put(object, objKey);
                 final long isUpdatedColumnKey = columnInfo.f;
@@ -212,17 +211,17 @@ public class j2 extends SyncableGroup
         }
     }
 
-    public static long Dd(Realm realm, SyncableGroup object, Map<z17, Long> cache) {
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            BaseRealm realm1 = proxy.r6().f();
+    public static long insertOrUpdate(Realm realm, SyncableGroup object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            BaseRealm realm1 = proxy.realmGet$proxyState().getRealm$realm();
             if (realm1 != null && realm1.getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(SyncableGroup.class);
+        Table table = realm.getTable(SyncableGroup.class);
         final long nativePtr = table.getNativePtr();
-        j2.a columnInfo = (j2.a) realm.G().g(SyncableGroup.class);
+        j2.a columnInfo = (j2.a) realm.getSchema().getColumnInfo(SyncableGroup.class);
         final long primaryKeyColumnKey = columnInfo.e;
         final String object_localId = object.realmGet$localId();
         long objKey = (object_localId != null) ? Table.nativeFindFirstString(nativePtr, primaryKeyColumnKey, object_localId) : -1L;
@@ -270,20 +269,20 @@ public class j2 extends SyncableGroup
      * Same rules as Dd, applied to each object from the iterator. Existing rows are reused and
      * nulls are written explicitly.
      */
-    public static void Ed(Realm realm, Iterator<? extends z17> objects, Map<z17, Long> cache) {
-        Table table = realm.O0(SyncableGroup.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(SyncableGroup.class);
         final long nativePtr = table.getNativePtr();
-        j2.a columnInfo = (j2.a) realm.G().g(SyncableGroup.class);
+        j2.a columnInfo = (j2.a) realm.getSchema().getColumnInfo(SyncableGroup.class);
         final long primaryKeyColumnKey = columnInfo.e;
         SyncableGroup object = null;
         while (objects.hasNext()) {
             object = (SyncableGroup) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-                    c27 proxy = (c27) object;
-                    BaseRealm realm1 = proxy.r6().f();
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    BaseRealm realm1 = proxy.realmGet$proxyState().getRealm$realm();
                     if (realm1 != null && realm1.getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.r6().g().getObjectKey());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -331,12 +330,12 @@ public class j2 extends SyncableGroup
      * context.g() must precede the constructor, and context.a() follows it, so the new proxy sees
      * this row's context during construction.
      */
-    static j2 Fd(BaseRealm realm, jk7 row) {
-        final BaseRealm.d context = BaseRealm.k.get();
-        context.g(realm, row, realm.G().g(SyncableGroup.class), false,
+    static j2 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, row, realm.getSchema().getColumnInfo(SyncableGroup.class), false,
             Collections.<String>emptyList());
         j2 obj = new j2();
-        context.a();
+        context.clear();
         return obj;
     }
 
@@ -344,56 +343,56 @@ public class j2 extends SyncableGroup
      * Writes all eight fields, including nulls, over the row the proxy realmObject already points
      * to, and returns that same proxy. The cache is not consulted.
      */
-    static SyncableGroup Gd(Realm realm,
-                            j2.a columnInfo, SyncableGroup realmObject, SyncableGroup newObject, Map<z17, c27> cache, Set<yw3> flags) {
-        Table table = realm.O0(SyncableGroup.class);
+    static SyncableGroup update(Realm realm,
+                            j2.a columnInfo, SyncableGroup realmObject, SyncableGroup newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(SyncableGroup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
-        builder.t0(columnInfo.f, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.g, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.h, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.i, newObject.realmGet$name());
-        builder.J0(columnInfo.j, newObject.getGroupName());
-        builder.t0(columnInfo.k, newObject.realmGet$isActive());
-        builder.A0(columnInfo.l, newObject.realmGet$sortOrder());
-        builder.M0();
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.i, newObject.realmGet$name());
+        builder.addString(columnInfo.j, newObject.getGroupName());
+        builder.addBoolean(columnInfo.k, newObject.realmGet$isActive());
+        builder.addInteger(columnInfo.l, newObject.realmGet$sortOrder());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
-    public static SyncableGroup vd(Realm realm, j2.a columnInfo, SyncableGroup newObject, boolean update, Map<z17, c27> cache, Set<yw3> flags) {
+    public static SyncableGroup copy(Realm realm, j2.a columnInfo, SyncableGroup newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A cache hit returns the copy made earlier in the same call graph, so an object reached
         // twice yields one managed row.
-        c27 cachedRealmObject = cache.get(newObject);
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (SyncableGroup) cachedRealmObject;
         }
 
-        Table table = realm.O0(SyncableGroup.class);
+        Table table = realm.getTable(SyncableGroup.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
-        builder.t0(columnInfo.f, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.g, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.h, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.i, newObject.realmGet$name());
-        builder.J0(columnInfo.j, newObject.getGroupName());
-        builder.t0(columnInfo.k, newObject.realmGet$isActive());
-        builder.A0(columnInfo.l, newObject.realmGet$sortOrder());
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.i, newObject.realmGet$name());
+        builder.addString(columnInfo.j, newObject.getGroupName());
+        builder.addBoolean(columnInfo.k, newObject.realmGet$isActive());
+        builder.addInteger(columnInfo.l, newObject.realmGet$sortOrder());
 
         // The primary key is included in the builder, so the row is created with its localId
         // already set.
-        j2 realmObjectCopy = Fd(realm, builder.L0());
+        j2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
 
-    public static SyncableGroup wd(Realm realm, j2.a columnInfo, SyncableGroup object, boolean update, Map<z17, c27> cache, Set<yw3> flags) {
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            if (proxy.r6().f() != null) {
-                final BaseRealm realm1 = proxy.r6().f();
+    public static SyncableGroup copyOrUpdate(Realm realm, j2.a columnInfo, SyncableGroup object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm realm1 = proxy.realmGet$proxyState().getRealm$realm();
                 // This check runs before the same-path shortcut below, so a proxy whose realm has
                 // a different b is refused even when both realms share a path.
-                if (realm1.b != realm.b) {
+                if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other"
                         + " threads cannot be copied into this Realm instance.");
                 }
@@ -402,8 +401,8 @@ public class j2 extends SyncableGroup
                 }
             }
         }
-        final BaseRealm.d context = BaseRealm.k.get();
-        c27 cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SyncableGroup) cachedRealmObject;
         }
@@ -412,55 +411,55 @@ public class j2 extends SyncableGroup
         // overwritten by Gd; with no such row (-1), update turns false and vd inserts a fresh row
         // instead.
         if (update) {
-            Table table = realm.O0(SyncableGroup.class);
+            Table table = realm.getTable(SyncableGroup.class);
             long pkColumnKey = columnInfo.e;
             final String object_localId = object.realmGet$localId();
-            final long rowIndex = table.i(pkColumnKey, object_localId);
+            final long rowIndex = table.findFirstString(pkColumnKey, object_localId);
             if (rowIndex == -1L) {
                 update = false;
             } else {
                 // The finally makes context.a() run after context.g() even if the j2 constructor
                 // throws.
                 try {
-                    context.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                     cachedRealmObject = new j2();
-                    cache.put(object, (c27) cachedRealmObject);
+                    cache.put(object, (RealmObjectProxy) cachedRealmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
 
         // Only one of Gd and vd runs: Gd rewrites the row found above in place, vd builds a new
         // row and copies every field into it.
-        return (update) ? Gd(realm, columnInfo, (SyncableGroup) cachedRealmObject, object, cache, flags) : vd(realm, columnInfo, object, update, cache, flags);
+        return (update) ? update(realm, columnInfo, (SyncableGroup) cachedRealmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static j2.a xd(OsSchemaInfo schemaInfo) {
+    public static j2.a createColumnInfo(OsSchemaInfo schemaInfo) {
         return new j2.a(schemaInfo);
     }
 
-    public static SyncableGroup yd(SyncableGroup realmObject, int currentDepth, int maxDepth, Map<z17, c27.a<z17>> cache) {
+    public static SyncableGroup createDetachedCopy(SyncableGroup realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth the copy is cut off with null. For example, with maxDepth 2 an object
         // reached at depth 3 is not copied.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        c27.a<z17> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         SyncableGroup unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new SyncableGroup();
-            cache.put(realmObject, new c27.a<z17>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object; refill it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (SyncableGroup) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (SyncableGroup) cachedObject.object;
             }
-            unmanagedObject = (SyncableGroup) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (SyncableGroup) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         // Use builtin copy methods.
-        BaseRealm realm = ((Realm) ((c27) realmObject).r6().f());
+        BaseRealm realm = ((Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm());
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
         unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
@@ -472,210 +471,210 @@ public class j2 extends SyncableGroup
         return unmanagedObject;
     }
 
-    private static OsObjectSchemaInfo zd() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 8 here, super(8) in a, and the eight keys e to l must all agree. Adding a property
         // means changing all three, plus b's copy list.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLBulletinBoardCategoryTypeOld", false, 8, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLBulletinBoardCategoryTypeOld", false, 8, 0);
         // Only localId sets the first flag, matching its role as the primary key column in Bd to
         // Ed. Every column except remoteId, name, groupName and sortOrder sets the last flag, and
         // those four are the ones given null branches elsewhere.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "groupName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "sortOrder", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "groupName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "sortOrder", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return l;
     }
 
     @Override
     public String getGroupName() {
-        l.f().h();
-        return (java.lang.String) l.g().getString(k.j);
+        l.getRealm$realm().checkIfValid();
+        return (java.lang.String) l.getRow$realm().getString(k.j);
     }
 
     @Override
     public void setGroupName(String value) {
-        if (l.i()) {
+        if (l.isUnderConstruction()) {
             // When l.i() holds, writes go straight to the table with the final flag true and are
             // dropped entirely if l.d() is false. Otherwise the row is written through l.g() after
             // l.f().h().
-            if (!l.d()) { return; }
-            jk7 row = l.g();
+            if (!l.getAcceptDefaultValue$realm()) { return; }
+            Row row = l.getRow$realm();
             if(value == null) {
-                row.getTable().O(k.j, row.getObjectKey(), true);
+                row.getTable().setNull(k.j, row.getObjectKey(), true);
             } else {
-                row.getTable().P(k.j, row.getObjectKey(), value, true);
+                row.getTable().setString(k.j, row.getObjectKey(), value, true);
             }
         } else {
-            l.f().h();
+            l.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.l.g().setNull(this.k.j);
+                this.l.getRow$realm().setNull(this.k.j);
             } else {
-                this.l.g().setString(this.k.j, value);
+                this.l.getRow$realm().setString(this.k.j, value);
             }
         }
     }
 
     @Override
     public boolean realmGet$isActive() {
-        l.f().h();
-        return (boolean) l.g().getBoolean(k.k);
+        l.getRealm$realm().checkIfValid();
+        return (boolean) l.getRow$realm().getBoolean(k.k);
     }
 
     @Override
     public void realmSet$isActive(boolean value) {
-        if (l.i()) {
-            if (!l.d()) { return; }
-            jk7 row = l.g();
-            row.getTable().I(k.k, row.getObjectKey(), value, true);
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) { return; }
+            Row row = l.getRow$realm();
+            row.getTable().setBoolean(k.k, row.getObjectKey(), value, true);
         } else {
-            l.f().h();
-            this.l.g().setBoolean(this.k.k, value);
+            l.getRealm$realm().checkIfValid();
+            this.l.getRow$realm().setBoolean(this.k.k, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        l.f().h();
-        return (boolean) l.g().getBoolean(k.g);
+        l.getRealm$realm().checkIfValid();
+        return (boolean) l.getRow$realm().getBoolean(k.g);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (l.i()) {
-            if (!l.d()) { return; }
-            jk7 row = l.g();
-            row.getTable().I(k.g, row.getObjectKey(), value, true);
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) { return; }
+            Row row = l.getRow$realm();
+            row.getTable().setBoolean(k.g, row.getObjectKey(), value, true);
         } else {
-            l.f().h();
-            this.l.g().setBoolean(this.k.g, value);
+            l.getRealm$realm().checkIfValid();
+            this.l.getRow$realm().setBoolean(this.k.g, value);
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        l.f().h();
-        return (boolean) l.g().getBoolean(k.f);
+        l.getRealm$realm().checkIfValid();
+        return (boolean) l.getRow$realm().getBoolean(k.f);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (l.i()) {
-            if (!l.d()) { return; }
-            jk7 row = l.g();
-            row.getTable().I(k.f, row.getObjectKey(), value, true);
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) { return; }
+            Row row = l.getRow$realm();
+            row.getTable().setBoolean(k.f, row.getObjectKey(), value, true);
         } else {
-            l.f().h();
-            this.l.g().setBoolean(this.k.f, value);
+            l.getRealm$realm().checkIfValid();
+            this.l.getRow$realm().setBoolean(this.k.f, value);
         }
     }
 
     @Override
     public String realmGet$localId() {
-        l.f().h();
-        return (java.lang.String) l.g().getString(k.e);
+        l.getRealm$realm().checkIfValid();
+        return (java.lang.String) l.getRow$realm().getString(k.e);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // When l.i() holds, a localId write is dropped silently. Otherwise every call throws,
         // because the primary key is fixed once the row exists.
-        if (l.i()) {
+        if (l.isUnderConstruction()) {
             // Ignored while the object is under construction.
         } else {
-            l.f().h();
+            l.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$name() {
-        l.f().h();
-        return (java.lang.String) l.g().getString(k.i);
+        l.getRealm$realm().checkIfValid();
+        return (java.lang.String) l.getRow$realm().getString(k.i);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (l.i()) {
-            if (!l.d()) { return; }
-            jk7 row = l.g();
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) { return; }
+            Row row = l.getRow$realm();
             if(value == null) {
-                row.getTable().O(k.i, row.getObjectKey(), true);
+                row.getTable().setNull(k.i, row.getObjectKey(), true);
             } else {
-                row.getTable().P(k.i, row.getObjectKey(), value, true);
+                row.getTable().setString(k.i, row.getObjectKey(), value, true);
             }
         } else {
-            l.f().h();
+            l.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.l.g().setNull(this.k.i);
+                this.l.getRow$realm().setNull(this.k.i);
             } else {
-                this.l.g().setString(this.k.i, value);
+                this.l.getRow$realm().setString(this.k.i, value);
             }
         }
     }
 
     @Override
     public String realmGet$remoteId() {
-        l.f().h();
-        return (java.lang.String) l.g().getString(k.h);
+        l.getRealm$realm().checkIfValid();
+        return (java.lang.String) l.getRow$realm().getString(k.h);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (l.i()) {
-            if (!l.d()) { return; }
-            jk7 row = l.g();
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) { return; }
+            Row row = l.getRow$realm();
             if(value == null) {
-                row.getTable().O(k.h, row.getObjectKey(), true);
+                row.getTable().setNull(k.h, row.getObjectKey(), true);
             } else {
-                row.getTable().P(k.h, row.getObjectKey(), value, true);
+                row.getTable().setString(k.h, row.getObjectKey(), value, true);
             }
         } else {
-            l.f().h();
+            l.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.l.g().setNull(this.k.h);
+                this.l.getRow$realm().setNull(this.k.h);
             } else {
-                this.l.g().setString(this.k.h, value);
+                this.l.getRow$realm().setString(this.k.h, value);
             }
         }
     }
 
     @Override
     public Integer realmGet$sortOrder() {
-        l.f().h();
-        if (l.g().isNull(k.l)) {
+        l.getRealm$realm().checkIfValid();
+        if (l.getRow$realm().isNull(k.l)) {
             return null;
         }
         // The column holds a long but is read back as int, so stored values outside int range
         // wrap. For example, 4294967297 reads back as 1.
-        return (int) l.g().getLong(k.l);
+        return (int) l.getRow$realm().getLong(k.l);
     }
 
     @Override
     public void realmSet$sortOrder(Integer value) {
-        if (l.i()) {
-            if (!l.d()) { return; }
-            jk7 row = l.g();
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) { return; }
+            Row row = l.getRow$realm();
             if(value == null) {
-                row.getTable().O(k.l, row.getObjectKey(), true);
+                row.getTable().setNull(k.l, row.getObjectKey(), true);
             } else {
                 // Writes go through intValue(), so anything stored by this setter fits in an int.
-                row.getTable().N(k.l, row.getObjectKey(), value.intValue(), true);
+                row.getTable().setLong(k.l, row.getObjectKey(), value.intValue(), true);
             }
         } else {
-            l.f().h();
+            l.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.l.g().setNull(this.k.l);
+                this.l.getRow$realm().setNull(this.k.l);
             } else {
-                this.l.g().setLong(this.k.l, value.intValue());
+                this.l.getRow$realm().setLong(this.k.l, value.intValue());
             }
         }
     }
@@ -726,9 +725,9 @@ public class j2 extends SyncableGroup
     public int hashCode() {
         // Uses only the path, table name and object key, a subset of what equals compares, so
         // equal proxies always hash alike.
-        String realmName = l.f().getPath();
-        String tableName = l.g().getTable().t();
-        long rowIndex = l.g().getObjectKey();
+        String realmName = l.getRealm$realm().getPath();
+        String tableName = l.getRow$realm().getTable().getName();
+        long rowIndex = l.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -748,22 +747,22 @@ public class j2 extends SyncableGroup
 
         j2 otherProxy = (j2)o;
 
-        BaseRealm realm = l.f();
-        BaseRealm otherRealm = otherProxy.l.f();
+        BaseRealm realm = l.getRealm$realm();
+        BaseRealm otherRealm = otherProxy.l.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.L() != otherRealm.L()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies of the same row read at different versions are not equal.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = l.g().getTable().t();
-        String otherTableName = otherProxy.l.g().getTable().t();
+        String tableName = l.getRow$realm().getTable().getName();
+        String otherTableName = otherProxy.l.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (l.g().getObjectKey() != otherProxy.l.g().getObjectKey()) return false;
+        if (l.getRow$realm().getObjectKey() != otherProxy.l.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -19,19 +23,14 @@ import unnamed.AmenityPaymentCategory2;
 import unnamed.AmenityRealmInterface;
 import unnamed.Attachment;
 import unnamed.OperationalHour;
-import unnamed.c27;
-import unnamed.jk7;
-import unnamed.vf1;
-import unnamed.yw3;
-import unnamed.z17;
 
-public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
+public class k1 extends Amenity2 implements RealmObjectProxy, AmenityRealmInterface {
 
     /**
      * Column keys for the BLAmenity table, resolved by name from the schema. The 19 passed to
      * super matches the 19 fields here and the 19 properties declared in Md.
      */
-    static final class a extends vf1 {
+    static final class a extends ColumnInfo {
         long localIdIndex;
         long remoteIdIndex;
         long isUpdatedIndex;
@@ -58,30 +57,30 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
          */
         a(OsSchemaInfo schemaInfo) {
             super(19);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLAmenity");
-            this.localIdIndex = this.a("localId", "localId", objectSchemaInfo);
-            this.remoteIdIndex = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.isUpdatedIndex = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedIndex = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.isAllowedToReserveIndex = this.a("isAllowedToReserve", "isAllowedToReserve", objectSchemaInfo);
-            this.nameIndex = this.a("name", "name", objectSchemaInfo);
-            this.instructionsIndex = this.a("instructions", "instructions", objectSchemaInfo);
-            this.isActiveIndex = this.a("isActive", "isActive", objectSchemaInfo);
-            this.operationalHoursIndex = this.a("operationalHours", "operationalHours", objectSchemaInfo);
-            this.liabilityWaiverIndex = this.a("liabilityWaiver", "liabilityWaiver", objectSchemaInfo);
-            this.isLiabilityWaiverRequiredIndex = this.a("isLiabilityWaiverRequired", "isLiabilityWaiverRequired", objectSchemaInfo);
-            this.allowsResidentBlobUploadIndex = this.a("allowsResidentBlobUpload", "allowsResidentBlobUpload", objectSchemaInfo);
-            this.blobsIndex = this.a("blobs", "blobs", objectSchemaInfo);
-            this.paymentCategoryIndex = this.a("paymentCategory", "paymentCategory", objectSchemaInfo);
-            this.isPaymentRequiredIndex = this.a("isPaymentRequired", "isPaymentRequired", objectSchemaInfo);
-            this.allowsMultidayReservationsIndex = this.a("allowsMultidayReservations", "allowsMultidayReservations", objectSchemaInfo);
-            this.checkInTimeIndex = this.a("checkInTime", "checkInTime", objectSchemaInfo);
-            this.checkOutTimeIndex = this.a("checkOutTime", "checkOutTime", objectSchemaInfo);
-            this.maxDaysPerReservationIndex = this.a("maxDaysPerReservation", "maxDaysPerReservation", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLAmenity");
+            this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.isAllowedToReserveIndex = this.addColumnDetails("isAllowedToReserve", "isAllowedToReserve", objectSchemaInfo);
+            this.nameIndex = this.addColumnDetails("name", "name", objectSchemaInfo);
+            this.instructionsIndex = this.addColumnDetails("instructions", "instructions", objectSchemaInfo);
+            this.isActiveIndex = this.addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            this.operationalHoursIndex = this.addColumnDetails("operationalHours", "operationalHours", objectSchemaInfo);
+            this.liabilityWaiverIndex = this.addColumnDetails("liabilityWaiver", "liabilityWaiver", objectSchemaInfo);
+            this.isLiabilityWaiverRequiredIndex = this.addColumnDetails("isLiabilityWaiverRequired", "isLiabilityWaiverRequired", objectSchemaInfo);
+            this.allowsResidentBlobUploadIndex = this.addColumnDetails("allowsResidentBlobUpload", "allowsResidentBlobUpload", objectSchemaInfo);
+            this.blobsIndex = this.addColumnDetails("blobs", "blobs", objectSchemaInfo);
+            this.paymentCategoryIndex = this.addColumnDetails("paymentCategory", "paymentCategory", objectSchemaInfo);
+            this.isPaymentRequiredIndex = this.addColumnDetails("isPaymentRequired", "isPaymentRequired", objectSchemaInfo);
+            this.allowsMultidayReservationsIndex = this.addColumnDetails("allowsMultidayReservations", "allowsMultidayReservations", objectSchemaInfo);
+            this.checkInTimeIndex = this.addColumnDetails("checkInTime", "checkInTime", objectSchemaInfo);
+            this.checkOutTimeIndex = this.addColumnDetails("checkOutTime", "checkOutTime", objectSchemaInfo);
+            this.maxDaysPerReservationIndex = this.addColumnDetails("maxDaysPerReservation", "maxDaysPerReservation", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(vf1 src, vf1 dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             k1.a srcCasted = (k1.a) src;
             k1.a dstCasted = (k1.a) dst;
             dstCasted.localIdIndex = srcCasted.localIdIndex;
@@ -109,13 +108,13 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
     /**
      * Built once when the class loads, from Md.
      */
-    private static final OsObjectSchemaInfo SCHEMA_INFO = Md();
+    private static final OsObjectSchemaInfo SCHEMA_INFO = createExpectedObjectSchemaInfo();
 
-    public static OsObjectSchemaInfo Nd() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return SCHEMA_INFO;
     }
 
-    public static k1.a Kd(OsSchemaInfo schemaInfo) {
+    public static k1.a createColumnInfo(OsSchemaInfo schemaInfo) {
         return new k1.a(schemaInfo);
     }
 
@@ -132,28 +131,28 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      * This call needs it to be non-null.
      */
     k1() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
-     * Binds this proxy to the row, Realm and column info held in the current BaseRealm.k context.
+     * Binds this proxy to the row, Realm and column info held in the current BaseRealm.objectContext context.
      * The early return means the binding happens once; later calls change nothing.
      */
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must already be filled, as Sd and Jd do, because everything copied into
         // proxyState comes from it.
-        columnInfo = (k1.a) context.c();
+        columnInfo = (k1.a) context.getColumnInfo();
         proxyState = new ProxyState(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -162,8 +161,8 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      */
     @Override
     public String realmGet$localId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     /**
@@ -173,18 +172,18 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      */
     @Override
     public void realmSet$localId(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     /**
@@ -195,163 +194,163 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      */
     @Override
     public void realmSet$remoteId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.remoteIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
             }
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex,
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex,
                     row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex,
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex,
                     row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
     @Override
     public boolean getIsAllowedToReserve() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isAllowedToReserveIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isAllowedToReserveIndex);
     }
 
     @Override
     public void setIsAllowedToReserve(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isAllowedToReserveIndex,
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isAllowedToReserveIndex,
                     row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isAllowedToReserveIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isAllowedToReserveIndex, value);
         }
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.nameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.nameIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameIndex);
             } else {
-                proxyState.g().setString(columnInfo.nameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
             }
         }
     }
 
     @Override
     public String getInstructions() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.instructionsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.instructionsIndex);
     }
 
     @Override
     public void setInstructions(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.instructionsIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.instructionsIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.instructionsIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.instructionsIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.instructionsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.instructionsIndex);
             } else {
-                proxyState.g().setString(columnInfo.instructionsIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.instructionsIndex, value);
             }
         }
     }
 
     @Override
     public boolean realmGet$isActive() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isActiveIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
     }
 
     @Override
     public void realmSet$isActive(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isActiveIndex,
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isActiveIndex,
                     row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isActiveIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, value);
         }
     }
 
@@ -360,13 +359,13 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      */
     @Override
     public RealmList<OperationalHour> getOperationalHours() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (operationalHoursList != null) {
             return operationalHoursList;
         } else {
             final Class clazz = OperationalHour.class;
-            final OsList osList = proxyState.g().getModelList(columnInfo.operationalHoursIndex);
-            operationalHoursList = new RealmList(clazz, osList, proxyState.f());
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.operationalHoursIndex);
+            operationalHoursList = new RealmList(clazz, osList, proxyState.getRealm$realm());
             return operationalHoursList;
         }
     }
@@ -378,17 +377,17 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      */
     @Override
     public void setOperationalHours(RealmList<OperationalHour> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("operationalHours")) {
+            if (proxyState.getExcludeFields$realm().contains("operationalHours")) {
                 return;
             }
             // Unmanaged items are passed through realm.t0 and the result stored. Null items and
             // items already managed are kept as they are.
-            if (value != null && !value.q()) {
-                Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<OperationalHour> originalList = value;
                 // A new list is built, so the list the caller passed in is not modified.
                 value = new RealmList<>();
@@ -396,28 +395,28 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.t0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
-        proxyState.f().h();
-        OsList osList = proxyState.g().getModelList(columnInfo.operationalHoursIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.operationalHoursIndex);
         // When value.size() equals osList.Z(), slots are set in place with W; any other size calls
         // L() and then appends every key with k. Example: Z() of 3 and 3 items sets slots 0 to 2,
         // while Z() of 3 and 5 items takes the L() and k path. A null value ends right after L().
-        if (value != null && value.size() == osList.Z()) {
+        if (value != null && value.size() == osList.size()) {
             // Update Mode
             final int objCount = value.size();
             for (int i = 0; i < objCount; i++) {
                 OperationalHour linkedObject = value.get(i);
-                // c is called on every item before its key is read. Every item must be a c27 at
+                // c is called on every item before its key is read. Every item must be a RealmObjectProxy at
                 // this point, or the cast fails.
-                proxyState.c(linkedObject);
-                osList.W(i, ((c27) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.L();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -425,8 +424,8 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
             final int objCount = value.size();
             for (int i = 0; i < objCount; i++) {
                 OperationalHour linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.k(((c27) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -437,11 +436,11 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      */
     @Override
     public AmenityLiabilityWaiver getLiabilityWaiver() {
-        proxyState.f().h();
-        if (proxyState.g().isNullLink(columnInfo.liabilityWaiverIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.liabilityWaiverIndex)) {
             return null;
         }
-        return proxyState.f().y(AmenityLiabilityWaiver.class, proxyState.g().getLink(columnInfo.liabilityWaiverIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(AmenityLiabilityWaiver.class, proxyState.getRow$realm().getLink(columnInfo.liabilityWaiverIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -450,88 +449,88 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      */
     @Override
     public void setLiabilityWaiver(AmenityLiabilityWaiver value) {
-        Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("liabilityWaiver")) {
+            if (proxyState.getExcludeFields$realm().contains("liabilityWaiver")) {
                 return;
             }
             // While i() holds, an unmanaged value is passed through realm.t0 before linking. In
-            // the other branch the value must already be a c27, or the cast below fails.
+            // the other branch the value must already be a RealmObjectProxy, or the cast below fails.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.t0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.liabilityWaiverIndex);
             } else {
-                proxyState.c(value);
-                row.getTable().M(columnInfo.liabilityWaiverIndex, row.getObjectKey(), ((c27) value).r6().g().getObjectKey(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.liabilityWaiverIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.liabilityWaiverIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.liabilityWaiverIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().setLink(columnInfo.liabilityWaiverIndex, ((c27) value).r6().g().getObjectKey());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.liabilityWaiverIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public boolean getIsLiabilityWaiverRequired() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isLiabilityWaiverRequiredIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isLiabilityWaiverRequiredIndex);
     }
 
     @Override
     public void setIsLiabilityWaiverRequired(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isLiabilityWaiverRequiredIndex,
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isLiabilityWaiverRequiredIndex,
                     row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isLiabilityWaiverRequiredIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isLiabilityWaiverRequiredIndex, value);
         }
     }
 
     @Override
     public boolean getAllowsResidentBlobUpload() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.allowsResidentBlobUploadIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.allowsResidentBlobUploadIndex);
     }
 
     @Override
     public void setAllowsResidentBlobUpload(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.allowsResidentBlobUploadIndex,
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.allowsResidentBlobUploadIndex,
                     row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.allowsResidentBlobUploadIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.allowsResidentBlobUploadIndex, value);
         }
     }
 
     @Override
     public RealmList<Attachment> getBlobs() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (blobsList != null) {
             return blobsList;
         } else {
             final Class clazz = Attachment.class;
-            final OsList osList = proxyState.g().getModelList(columnInfo.blobsIndex);
-            blobsList = new RealmList(clazz, osList, proxyState.f());
+            final OsList osList = proxyState.getRow$realm().getModelList(columnInfo.blobsIndex);
+            blobsList = new RealmList(clazz, osList, proxyState.getRealm$realm());
             return blobsList;
         }
     }
@@ -541,38 +540,38 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      */
     @Override
     public void setBlobs(RealmList<Attachment> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("blobs")) {
+            if (proxyState.getExcludeFields$realm().contains("blobs")) {
                 return;
             }
-            if (value != null && !value.q()) {
-                Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<Attachment> originalList = value;
                 value = new RealmList<>();
                 for (Attachment item : originalList) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.t0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
-        proxyState.f().h();
-        OsList osList = proxyState.g().getModelList(columnInfo.blobsIndex);
-        if (value != null && value.size() == osList.Z()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.blobsIndex);
+        if (value != null && value.size() == osList.size()) {
             // Update Mode
             final int objCount = value.size();
             for (int i = 0; i < objCount; i++) {
                 Attachment linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.W(i, ((c27) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.L();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -580,19 +579,19 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
             final int objCount = value.size();
             for (int i = 0; i < objCount; i++) {
                 Attachment linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.k(((c27) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public AmenityPaymentCategory2 getPaymentCategory() {
-        proxyState.f().h();
-        if (proxyState.g().isNullLink(columnInfo.paymentCategoryIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.paymentCategoryIndex)) {
             return null;
         }
-        return proxyState.f().y(AmenityPaymentCategory2.class, proxyState.g().getLink(columnInfo.paymentCategoryIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(AmenityPaymentCategory2.class, proxyState.getRow$realm().getLink(columnInfo.paymentCategoryIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -600,129 +599,129 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      */
     @Override
     public void setPaymentCategory(AmenityPaymentCategory2 value) {
-        Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("paymentCategory")) {
+            if (proxyState.getExcludeFields$realm().contains("paymentCategory")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.t0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.paymentCategoryIndex);
             } else {
-                proxyState.c(value);
-                row.getTable().M(columnInfo.paymentCategoryIndex, row.getObjectKey(), ((c27) value).r6().g().getObjectKey(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.paymentCategoryIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.paymentCategoryIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.paymentCategoryIndex);
             } else {
-                proxyState.c(value);
-                proxyState.g().setLink(columnInfo.paymentCategoryIndex, ((c27) value).r6().g().getObjectKey());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.paymentCategoryIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public boolean getIsPaymentRequired() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isPaymentRequiredIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isPaymentRequiredIndex);
     }
 
     @Override
     public void setIsPaymentRequired(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isPaymentRequiredIndex,
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isPaymentRequiredIndex,
                     row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isPaymentRequiredIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isPaymentRequiredIndex, value);
         }
     }
 
     @Override
     public boolean getAllowsMultidayReservations() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.allowsMultidayReservationsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.allowsMultidayReservationsIndex);
     }
 
     @Override
     public void setAllowsMultidayReservations(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.allowsMultidayReservationsIndex,
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.allowsMultidayReservationsIndex,
                     row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.allowsMultidayReservationsIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.allowsMultidayReservationsIndex, value);
         }
     }
 
     @Override
     public String getCheckInTime() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.checkInTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.checkInTimeIndex);
     }
 
     @Override
     public void setCheckInTime(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.checkInTimeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.checkInTimeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.checkInTimeIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.checkInTimeIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.checkInTimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.checkInTimeIndex);
             } else {
-                proxyState.g().setString(columnInfo.checkInTimeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.checkInTimeIndex, value);
             }
         }
     }
 
     @Override
     public String getCheckOutTime() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.checkOutTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.checkOutTimeIndex);
     }
 
     @Override
     public void setCheckOutTime(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.checkOutTimeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.checkOutTimeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.checkOutTimeIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.checkOutTimeIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.checkOutTimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.checkOutTimeIndex);
             } else {
-                proxyState.g().setString(columnInfo.checkOutTimeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.checkOutTimeIndex, value);
             }
         }
     }
@@ -733,11 +732,11 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      */
     @Override
     public Integer getMaxDaysPerReservation() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.maxDaysPerReservationIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.maxDaysPerReservationIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.maxDaysPerReservationIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.maxDaysPerReservationIndex);
     }
 
     /**
@@ -745,22 +744,22 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      */
     @Override
     public void setMaxDaysPerReservation(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.maxDaysPerReservationIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.maxDaysPerReservationIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().N(columnInfo.maxDaysPerReservationIndex, row.getObjectKey(), (long) value, true);
+                row.getTable().setLong(columnInfo.maxDaysPerReservationIndex, row.getObjectKey(), (long) value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.maxDaysPerReservationIndex);
+                proxyState.getRow$realm().setNull(columnInfo.maxDaysPerReservationIndex);
             } else {
-                proxyState.g().setLong(columnInfo.maxDaysPerReservationIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.maxDaysPerReservationIndex, (long) value);
             }
         }
     }
@@ -770,36 +769,36 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      * and object properties name their target tables by stored name, and the names here must match
      * those in the k1.a lookups.
      */
-    private static OsObjectSchemaInfo Md() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 19 must equal the number of property calls that follow.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLAmenity", false, 19, 0);
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isAllowedToReserve", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "instructions", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("", "operationalHours", RealmFieldType.LIST, "BLOperationalHour");
-        builder.a("", "liabilityWaiver", RealmFieldType.OBJECT, "BLAmenityLiabilityWaiver");
-        builder.b("", "isLiabilityWaiverRequired", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "allowsResidentBlobUpload", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("", "blobs", RealmFieldType.LIST, "BLDocumentEntry");
-        builder.a("", "paymentCategory", RealmFieldType.OBJECT, "BLAmenityPaymentCategory");
-        builder.b("", "isPaymentRequired", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "allowsMultidayReservations", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "checkInTime", RealmFieldType.STRING, false, false, false);
-        builder.b("", "checkOutTime", RealmFieldType.STRING, false, false, false);
-        builder.b("", "maxDaysPerReservation", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLAmenity", false, 19, 0);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isAllowedToReserve", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "instructions", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("", "operationalHours", RealmFieldType.LIST, "BLOperationalHour");
+        builder.addPersistedLinkProperty("", "liabilityWaiver", RealmFieldType.OBJECT, "BLAmenityLiabilityWaiver");
+        builder.addPersistedProperty("", "isLiabilityWaiverRequired", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "allowsResidentBlobUpload", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("", "blobs", RealmFieldType.LIST, "BLDocumentEntry");
+        builder.addPersistedLinkProperty("", "paymentCategory", RealmFieldType.OBJECT, "BLAmenityPaymentCategory");
+        builder.addPersistedProperty("", "isPaymentRequired", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "allowsMultidayReservations", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "checkInTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "checkOutTime", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "maxDaysPerReservation", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     /**
      * Returns proxyState; the link setters read a linked object's row key through this method.
      */
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -809,16 +808,16 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      * With update true and a row already holding the same localId, that row is overwritten through
      * Td. In every other case a new row is created through Id.
      */
-    public static Amenity2 Jd(Realm realm, k1.a columnInfo, Amenity2 object, boolean update, Map<z17, c27> cache, Set<yw3> flags) {
+    public static Amenity2 copyOrUpdate(Realm realm, k1.a columnInfo, Amenity2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects are never returned as is. They skip this block and are copied like
         // unmanaged objects.
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            if (proxy.r6().f() != null) {
-                BaseRealm otherRealm = proxy.r6().f();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // When the b fields of the two Realms differ, the copy is refused before anything
                 // is written.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
@@ -830,22 +829,22 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
             }
         }
 
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A hit here returns the proxy built earlier in this call, so the same source object is
         // never copied twice.
-        c27 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Amenity2) cachedRealmObject;
         } else {
             k1 realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.O0(Amenity2.class);
+                Table table = realm.getTable(Amenity2.class);
                 long pkColumnKey = columnInfo.localIdIndex;
                 String value = object.realmGet$localId();
                 // A result of -1 means no row holds this localId, so update mode falls back to
                 // creating a row through Id.
-                long rowIndex = table.i(pkColumnKey, value);
+                long rowIndex = table.findFirstString(pkColumnKey, value);
                 if (rowIndex == -1L) {
                     canUpdate = false;
                 } else {
@@ -853,18 +852,18 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                         // The context is filled only around the constructor call. The finally
                         // block clears it even when construction throws, so a later proxy
                         // construction does not read this row.
-                        objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String>emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String>emptyList());
                         realmObject = new k1();
                         // The proxy is cached before Td runs. Links that lead back to object then
                         // resolve to this proxy rather than being copied again.
                         cache.put(object, realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
 
-            return canUpdate ? Td(realm, columnInfo, realmObject, object, cache, flags) : Id(realm, columnInfo, object, update, cache, flags);
+            return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
@@ -873,32 +872,32 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      * builder result is the row that Sd wraps. List and single links are set afterwards on the new
      * proxy, because linked objects may first need copying themselves.
      */
-    public static Amenity2 Id(Realm realm, k1.a columnInfo, Amenity2 newObject, boolean update, Map<z17, c27> cache, Set<yw3> flags) {
-        c27 cachedRealmObject = cache.get(newObject);
+    public static Amenity2 copy(Realm realm, k1.a columnInfo, Amenity2 newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Amenity2) cachedRealmObject;
         } else {
-            Table table = realm.O0(Amenity2.class);
+            Table table = realm.getTable(Amenity2.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-            builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-            builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-            builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-            builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-            builder.t0(columnInfo.isAllowedToReserveIndex, newObject.getIsAllowedToReserve());
-            builder.J0(columnInfo.nameIndex, newObject.realmGet$name());
-            builder.J0(columnInfo.instructionsIndex, newObject.getInstructions());
-            builder.t0(columnInfo.isActiveIndex, newObject.realmGet$isActive());
-            builder.t0(columnInfo.isLiabilityWaiverRequiredIndex, newObject.getIsLiabilityWaiverRequired());
-            builder.t0(columnInfo.allowsResidentBlobUploadIndex, newObject.getAllowsResidentBlobUpload());
-            builder.t0(columnInfo.isPaymentRequiredIndex, newObject.getIsPaymentRequired());
-            builder.t0(columnInfo.allowsMultidayReservationsIndex, newObject.getAllowsMultidayReservations());
-            builder.J0(columnInfo.checkInTimeIndex, newObject.getCheckInTime());
-            builder.J0(columnInfo.checkOutTimeIndex, newObject.getCheckOutTime());
-            builder.A0(columnInfo.maxDaysPerReservationIndex, newObject.getMaxDaysPerReservation());
+            builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+            builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+            builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+            builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+            builder.addBoolean(columnInfo.isAllowedToReserveIndex, newObject.getIsAllowedToReserve());
+            builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+            builder.addString(columnInfo.instructionsIndex, newObject.getInstructions());
+            builder.addBoolean(columnInfo.isActiveIndex, newObject.realmGet$isActive());
+            builder.addBoolean(columnInfo.isLiabilityWaiverRequiredIndex, newObject.getIsLiabilityWaiverRequired());
+            builder.addBoolean(columnInfo.allowsResidentBlobUploadIndex, newObject.getAllowsResidentBlobUpload());
+            builder.addBoolean(columnInfo.isPaymentRequiredIndex, newObject.getIsPaymentRequired());
+            builder.addBoolean(columnInfo.allowsMultidayReservationsIndex, newObject.getAllowsMultidayReservations());
+            builder.addString(columnInfo.checkInTimeIndex, newObject.getCheckInTime());
+            builder.addString(columnInfo.checkOutTimeIndex, newObject.getCheckOutTime());
+            builder.addInteger(columnInfo.maxDaysPerReservationIndex, newObject.getMaxDaysPerReservation());
             k1 realmObject;
             // The new proxy is cached before any linked object is handled. A linked object that
             // points back to newObject then reuses this row, which stops the recursion.
-            realmObject = Sd(realm, builder.L0());
+            realmObject = newProxyInstance(realm, builder.createNewObject());
             cache.put(newObject, realmObject);
             RealmList<OperationalHour> operationalHoursHoldEngineObj = newObject.getOperationalHours();
             // A null source list leaves the new row's list as created. A non-null one is cleared
@@ -916,8 +915,8 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                     if (engineHolder != null) {
                         operationalHoursRealmList.add(engineHolder);
                     } else {
-                        p1.a operationalHourColumnInfo = (p1.a) realm.G().g(OperationalHour.class);
-                        operationalHoursRealmList.add(p1.Ad(realm, operationalHourColumnInfo, operationalHourItem, update, cache, flags));
+                        p1.BLOperationalHourColumnInfo operationalHourColumnInfo = (p1.BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(OperationalHour.class);
+                        operationalHoursRealmList.add(p1.copyOrUpdate(realm, operationalHourColumnInfo, operationalHourItem, update, cache, flags));
                     }
                 }
             }
@@ -931,8 +930,8 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                 if (liabilityWaiverEngineObj != null) {
                     realmObject.setLiabilityWaiver(liabilityWaiverEngineObj);
                 } else {
-                    h1.a liabilityWaiverColumnInfo = (h1.a) realm.G().g(AmenityLiabilityWaiver.class);
-                    realmObject.setLiabilityWaiver(h1.wd(realm, liabilityWaiverColumnInfo, liabilityWaiverObj, update, cache, flags));
+                    AmenityLiabilityWaiverRealmProxy.AmenityLiabilityWaiverColumnInfo liabilityWaiverColumnInfo = (AmenityLiabilityWaiverRealmProxy.AmenityLiabilityWaiverColumnInfo) realm.getSchema().getColumnInfo(AmenityLiabilityWaiver.class);
+                    realmObject.setLiabilityWaiver(AmenityLiabilityWaiverRealmProxy.copyOrUpdate(realm, liabilityWaiverColumnInfo, liabilityWaiverObj, update, cache, flags));
                 }
             }
 
@@ -947,7 +946,7 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                     if (attachmentEngineHolder != null) {
                         blobsRealmList.add(attachmentEngineHolder);
                     } else {
-                        o1.a attachmentColumnInfo = (o1.a) realm.G().g(Attachment.class);
+                        o1.a attachmentColumnInfo = (o1.a) realm.getSchema().getColumnInfo(Attachment.class);
                         blobsRealmList.add(o1.Ed(realm, attachmentColumnInfo, attachment, update, cache, flags));
                     }
                 }
@@ -961,7 +960,7 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                 if (paymentCategoryEngineObj != null) {
                     realmObject.setPaymentCategory(paymentCategoryEngineObj);
                 } else {
-                    j1.a paymentCategoryColumnInfo = (j1.a) realm.G().g(AmenityPaymentCategory2.class);
+                    j1.a paymentCategoryColumnInfo = (j1.a) realm.getSchema().getColumnInfo(AmenityPaymentCategory2.class);
                     realmObject.setPaymentCategory(j1.zd(realm, paymentCategoryColumnInfo, paymentCategoryObj, update, cache, flags));
                 }
             }
@@ -976,17 +975,17 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      * and a null Integer are skipped rather than written, and list keys are only appended, so on a
      * new row those columns keep their defaults.
      */
-    public static long Od(Realm realm, Amenity2 object, Map<z17, Long> cache) {
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+    public static long insert(Realm realm, Amenity2 object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
 
-        Table table = realm.O0(Amenity2.class);
+        Table table = realm.getTable(Amenity2.class);
         long tableNativePtr = table.getNativePtr();
-        k1.a columnInfo = (k1.a) realm.G().g(Amenity2.class);
+        k1.a columnInfo = (k1.a) realm.getSchema().getColumnInfo(Amenity2.class);
         long pkColumnKey = columnInfo.localIdIndex;
         String value = object.realmGet$localId();
         long nativeRowPointer;
@@ -1001,7 +1000,7 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
         if (nativeRowPointer == -1L) {
             nativeRowPointer = OsObject.createRowWithPrimaryKey(table, pkColumnKey, value);
         } else {
-            Table.R(value);
+            Table.throwDuplicatePrimaryKeyException(value);
         }
 
         // The key is recorded before links are followed. A linked object that refers back to
@@ -1031,15 +1030,15 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
         if (operationalHoursHolEngineList != null) {
             // Keys are passed to k one by one after whatever the list holds; no clearing step runs
             // here.
-            OsList operationalHoursOsList = new OsList(table.w(nativeRowPointer), columnInfo.operationalHoursIndex);
+            OsList operationalHoursOsList = new OsList(table.getUncheckedRow(nativeRowPointer), columnInfo.operationalHoursIndex);
 
             for (OperationalHour engineObj : operationalHoursHolEngineList) {
                 Long cacheIndex = cache.get(engineObj);
                 if (cacheIndex == null) {
-                    cacheIndex = p1.Fd(realm, engineObj, cache);
+                    cacheIndex = p1.insert(realm, engineObj, cache);
                 }
 
-                operationalHoursOsList.k(cacheIndex);
+                operationalHoursOsList.addRow(cacheIndex);
             }
         }
 
@@ -1049,7 +1048,7 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
             // A linked object not yet seen in this call is inserted first, so its key exists
             // before the link is stored.
             if (liabilityWaiverKey == null) {
-                liabilityWaiverKey = h1.Bd(realm, liabilityWaiverObj, cache);
+                liabilityWaiverKey = AmenityLiabilityWaiverRealmProxy.insert(realm, liabilityWaiverObj, cache);
             }
 
             Table.nativeSetLink(tableNativePtr, columnInfo.liabilityWaiverIndex, nativeRowPointer, liabilityWaiverKey, false);
@@ -1059,7 +1058,7 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
         Table.nativeSetBoolean(tableNativePtr, columnInfo.allowsResidentBlobUploadIndex, nativeRowPointer, object.getAllowsResidentBlobUpload(), false);
         RealmList<Attachment> blobsHolEngineList = object.getBlobs();
         if (blobsHolEngineList != null) {
-            OsList blobsOsList = new OsList(table.w(nativeRowPointer), columnInfo.blobsIndex);
+            OsList blobsOsList = new OsList(table.getUncheckedRow(nativeRowPointer), columnInfo.blobsIndex);
 
             for (Attachment holObj : blobsHolEngineList) {
                 Long blobKey = cache.get(holObj);
@@ -1067,7 +1066,7 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                     blobKey = o1.Jd(realm, holObj, cache);
                 }
 
-                blobsOsList.k(blobKey);
+                blobsOsList.addRow(blobKey);
             }
         }
 
@@ -1105,10 +1104,10 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      * Batch form of Od over an iterator. The table, its pointer and the column info are looked up
      * once for the whole batch.
      */
-    public static void Pd(Realm realm, Iterator<? extends z17> iterator, Map<z17, Long> cache) {
-        Table table = realm.O0(Amenity2.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(Amenity2.class);
         long tableNativePtr = table.getNativePtr();
-        k1.a columnInfo = (k1.a) realm.G().g(Amenity2.class);
+        k1.a columnInfo = (k1.a) realm.getSchema().getColumnInfo(Amenity2.class);
         long pkColumnKey = columnInfo.localIdIndex;
 
         while (iterator.hasNext()) {
@@ -1116,12 +1115,12 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
             // Objects already in cache are skipped, so an object that appears twice, or was
             // reached earlier as a link, is written once.
             if (!cache.containsKey(object)) {
-                if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-                    c27 proxy = (c27) object;
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
                     // A proxy of this same file is only recorded with its existing key; its fields
                     // are not written.
-                    if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.r6().g().getObjectKey());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -1136,7 +1135,7 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                 if (rowKey == -1L) {
                     rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, value);
                 } else {
-                    Table.R(value);
+                    Table.throwDuplicatePrimaryKeyException(value);
                 }
 
                 // Cached before links, as in Od, so cycles back to this object end at the cache.
@@ -1162,15 +1161,15 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowKey, object.realmGet$isActive(), false);
                 RealmList<OperationalHour> operationalHoursHolEngineList = object.getOperationalHours();
                 if (operationalHoursHolEngineList != null) {
-                    OsList operationalHoursOsList = new OsList(table.w(rowKey), columnInfo.operationalHoursIndex);
+                    OsList operationalHoursOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.operationalHoursIndex);
 
                     for (OperationalHour holObj : operationalHoursHolEngineList) {
                         Long operationalHourKey = cache.get(holObj);
                         if (operationalHourKey == null) {
-                            operationalHourKey = p1.Fd(realm, holObj, cache);
+                            operationalHourKey = p1.insert(realm, holObj, cache);
                         }
 
-                        operationalHoursOsList.k(operationalHourKey);
+                        operationalHoursOsList.addRow(operationalHourKey);
                     }
                 }
 
@@ -1178,7 +1177,7 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                 if (liabilityWaiverObj != null) {
                     Long liabilityWaiver = cache.get(liabilityWaiverObj);
                     if (liabilityWaiver == null) {
-                        liabilityWaiver = h1.Bd(realm, liabilityWaiverObj, cache);
+                        liabilityWaiver = AmenityLiabilityWaiverRealmProxy.insert(realm, liabilityWaiverObj, cache);
                     }
 
                     Table.nativeSetLink(tableNativePtr, columnInfo.liabilityWaiverIndex, rowKey, liabilityWaiver, false);
@@ -1188,7 +1187,7 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.allowsResidentBlobUploadIndex, rowKey, object.getAllowsResidentBlobUpload(), false);
                 RealmList<Attachment> blobsHolEngineList = object.getBlobs();
                 if (blobsHolEngineList != null) {
-                    OsList blobsOsList = new OsList(table.w(rowKey), columnInfo.blobsIndex);
+                    OsList blobsOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.blobsIndex);
 
                     for (Attachment attachmentHolObj : blobsHolEngineList) {
                         Long attachmentKey = cache.get(attachmentHolObj);
@@ -1196,7 +1195,7 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                             attachmentKey = o1.Jd(realm, attachmentHolObj, cache);
                         }
 
-                        blobsOsList.k(attachmentKey);
+                        blobsOsList.addRow(attachmentKey);
                     }
                 }
 
@@ -1235,17 +1234,17 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      * null strings, a null Integer and null links are stored as null. The row ends up matching
      * object, not a mix of old and new values.
      */
-    public static long Qd(Realm realm, Amenity2 object, Map<z17, Long> cache) {
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+    public static long insertOrUpdate(Realm realm, Amenity2 object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
 
-        Table table = realm.O0(Amenity2.class);
+        Table table = realm.getTable(Amenity2.class);
         long tableNativePtr = table.getNativePtr();
-        k1.a columnInfo = (k1.a) realm.G().g(Amenity2.class);
+        k1.a columnInfo = (k1.a) realm.getSchema().getColumnInfo(Amenity2.class);
         long pkColumnKey = columnInfo.localIdIndex;
         String value = object.realmGet$localId();
         long foundRowKey;
@@ -1287,34 +1286,34 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
         }
 
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, nativeRowPointer, object.realmGet$isActive(), false);
-        OsList operationalHoursOsList = new OsList(table.w(nativeRowPointer), columnInfo.operationalHoursIndex);
+        OsList operationalHoursOsList = new OsList(table.getUncheckedRow(nativeRowPointer), columnInfo.operationalHoursIndex);
         RealmList<OperationalHour> operationalHoursHolEngineList = object.getOperationalHours();
         // When the source size equals Z() of the stored list, each slot is set with W(index, key)
         // and nothing is cleared. Example: stored [x, y] with source [y, z] writes y to slot 0 and
         // z to slot 1.
-        if (operationalHoursHolEngineList != null && operationalHoursHolEngineList.size() == operationalHoursOsList.Z()) {
+        if (operationalHoursHolEngineList != null && operationalHoursHolEngineList.size() == operationalHoursOsList.size()) {
             int size = operationalHoursHolEngineList.size();
             for (int index = 0; index < size; ++index) {
                 OperationalHour engineObj = operationalHoursHolEngineList.get(index);
                 Long cacheIndex = cache.get(engineObj);
                 if (cacheIndex == null) {
-                    cacheIndex = p1.Hd(realm, engineObj, cache);
+                    cacheIndex = p1.insertOrUpdate(realm, engineObj, cache);
                 }
 
-                operationalHoursOsList.W(index, cacheIndex);
+                operationalHoursOsList.setRow(index, cacheIndex);
             }
         } else {
             // Any other size, or a null source, goes through L() first; with a null source no keys
             // are added afterwards.
-            operationalHoursOsList.L();
+            operationalHoursOsList.removeAll();
             if (operationalHoursHolEngineList != null) {
                 for (OperationalHour engineObj : operationalHoursHolEngineList) {
                     Long cacheIndex = cache.get(engineObj);
                     if (cacheIndex == null) {
-                        cacheIndex = p1.Hd(realm, engineObj, cache);
+                        cacheIndex = p1.insertOrUpdate(realm, engineObj, cache);
                     }
 
-                    operationalHoursOsList.k(cacheIndex);
+                    operationalHoursOsList.addRow(cacheIndex);
                 }
             }
         }
@@ -1323,7 +1322,7 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
         if (liabilityWaiverObj != null) {
             Long liabilityWaiverKey = cache.get(liabilityWaiverObj);
             if (liabilityWaiverKey == null) {
-                liabilityWaiverKey = h1.Dd(realm, liabilityWaiverObj, cache);
+                liabilityWaiverKey = AmenityLiabilityWaiverRealmProxy.insertOrUpdate(realm, liabilityWaiverObj, cache);
             }
 
             Table.nativeSetLink(tableNativePtr, columnInfo.liabilityWaiverIndex, nativeRowPointer, liabilityWaiverKey, false);
@@ -1335,9 +1334,9 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
 
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isLiabilityWaiverRequiredIndex, nativeRowPointer, object.getIsLiabilityWaiverRequired(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.allowsResidentBlobUploadIndex, nativeRowPointer, object.getAllowsResidentBlobUpload(), false);
-        OsList blobsOsList = new OsList(table.w(nativeRowPointer), columnInfo.blobsIndex);
+        OsList blobsOsList = new OsList(table.getUncheckedRow(nativeRowPointer), columnInfo.blobsIndex);
         RealmList<Attachment> blobsHolEngineList = object.getBlobs();
-        if (blobsHolEngineList != null && blobsHolEngineList.size() == blobsOsList.Z()) {
+        if (blobsHolEngineList != null && blobsHolEngineList.size() == blobsOsList.size()) {
             int size = blobsHolEngineList.size();
             for (int index = 0; index < size; ++index) {
                 Attachment attachmentHolObj = blobsHolEngineList.get(index);
@@ -1346,10 +1345,10 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                     attachmentKey = o1.Ld(realm, attachmentHolObj, cache);
                 }
 
-                blobsOsList.W(index, attachmentKey);
+                blobsOsList.setRow(index, attachmentKey);
             }
         } else {
-            blobsOsList.L();
+            blobsOsList.removeAll();
             if (blobsHolEngineList != null) {
                 for (Attachment attachmentHolObj : blobsHolEngineList) {
                     Long attachmentKey = cache.get(attachmentHolObj);
@@ -1357,7 +1356,7 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                         attachmentKey = o1.Ld(realm, attachmentHolObj, cache);
                     }
 
-                    blobsOsList.k(attachmentKey);
+                    blobsOsList.addRow(attachmentKey);
                 }
             }
         }
@@ -1404,19 +1403,19 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      * Batch form of Qd. Objects already in cache are skipped, so repeats in the iterator are
      * written once. Rows found by localId are reused and every column is written, nulls included.
      */
-    public static void Rd(Realm realm, Iterator<? extends z17> iterator, Map<z17, Long> cache) {
-        Table table = realm.O0(Amenity2.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(Amenity2.class);
         long tableNativePtr = table.getNativePtr();
-        k1.a columnInfo = (k1.a) realm.G().g(Amenity2.class);
+        k1.a columnInfo = (k1.a) realm.getSchema().getColumnInfo(Amenity2.class);
         long pkColumnKey = columnInfo.localIdIndex;
 
         while (iterator.hasNext()) {
             Amenity2 object = (Amenity2) iterator.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-                    c27 proxy = (c27) object;
-                    if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.r6().g().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -1458,29 +1457,29 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                 }
 
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowKey, object.realmGet$isActive(), false);
-                OsList operationalHoursOsList = new OsList(table.w(rowKey), columnInfo.operationalHoursIndex);
+                OsList operationalHoursOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.operationalHoursIndex);
                 RealmList<OperationalHour> operationalHoursHolEngineList = object.getOperationalHours();
-                if (operationalHoursHolEngineList != null && operationalHoursHolEngineList.size() == operationalHoursOsList.Z()) {
+                if (operationalHoursHolEngineList != null && operationalHoursHolEngineList.size() == operationalHoursOsList.size()) {
                     int size = operationalHoursHolEngineList.size();
                     for (int index = 0; index < size; ++index) {
                         OperationalHour engineObj = operationalHoursHolEngineList.get(index);
                         Long cacheIndex = cache.get(engineObj);
                         if (cacheIndex == null) {
-                            cacheIndex = p1.Hd(realm, engineObj, cache);
+                            cacheIndex = p1.insertOrUpdate(realm, engineObj, cache);
                         }
 
-                        operationalHoursOsList.W(index, cacheIndex);
+                        operationalHoursOsList.setRow(index, cacheIndex);
                     }
                 } else {
-                    operationalHoursOsList.L();
+                    operationalHoursOsList.removeAll();
                     if (operationalHoursHolEngineList != null) {
                         for (OperationalHour engineObj : operationalHoursHolEngineList) {
                             Long cacheIndex = cache.get(engineObj);
                             if (cacheIndex == null) {
-                                cacheIndex = p1.Hd(realm, engineObj, cache);
+                                cacheIndex = p1.insertOrUpdate(realm, engineObj, cache);
                             }
 
-                            operationalHoursOsList.k(cacheIndex);
+                            operationalHoursOsList.addRow(cacheIndex);
                         }
                     }
                 }
@@ -1489,7 +1488,7 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                 if (liabilityWaiverObj != null) {
                     Long liabilityWaiver = cache.get(liabilityWaiverObj);
                     if (liabilityWaiver == null) {
-                        liabilityWaiver = h1.Dd(realm, liabilityWaiverObj, cache);
+                        liabilityWaiver = AmenityLiabilityWaiverRealmProxy.insertOrUpdate(realm, liabilityWaiverObj, cache);
                     }
 
                     Table.nativeSetLink(tableNativePtr, columnInfo.liabilityWaiverIndex, rowKey, liabilityWaiver, false);
@@ -1499,9 +1498,9 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
 
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isLiabilityWaiverRequiredIndex, rowKey, object.getIsLiabilityWaiverRequired(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.allowsResidentBlobUploadIndex, rowKey, object.getAllowsResidentBlobUpload(), false);
-                OsList blobsOsList = new OsList(table.w(rowKey), columnInfo.blobsIndex);
+                OsList blobsOsList = new OsList(table.getUncheckedRow(rowKey), columnInfo.blobsIndex);
                 RealmList<Attachment> blobsHolEngineList = object.getBlobs();
-                if (blobsHolEngineList != null && blobsHolEngineList.size() == blobsOsList.Z()) {
+                if (blobsHolEngineList != null && blobsHolEngineList.size() == blobsOsList.size()) {
                     int size = blobsHolEngineList.size();
                     for (int index = 0; index < size; ++index) {
                         Attachment attachmentHolObj = blobsHolEngineList.get(index);
@@ -1510,10 +1509,10 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                             attachmentKey = o1.Ld(realm, attachmentHolObj, cache);
                         }
 
-                        blobsOsList.W(index, attachmentKey);
+                        blobsOsList.setRow(index, attachmentKey);
                     }
                 } else {
-                    blobsOsList.L();
+                    blobsOsList.removeAll();
                     if (blobsHolEngineList != null) {
                         for (Attachment attachmentHolObj : blobsHolEngineList) {
                             Long attachmentKey = cache.get(attachmentHolObj);
@@ -1521,7 +1520,7 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                                 attachmentKey = o1.Ld(realm, attachmentHolObj, cache);
                             }
 
-                            blobsOsList.k(attachmentKey);
+                            blobsOsList.addRow(attachmentKey);
                         }
                     }
                 }
@@ -1570,30 +1569,30 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      * reached twice, or through a cycle, therefore yields a single copy. Returns null when
      * realmObject is null or currentDepth is already past maxDepth.
      */
-    public static Amenity2 Ld(Amenity2 realmObject, int currentDepth, int maxDepth, Map<z17, c27.a<z17>> cache) {
+    public static Amenity2 createDetachedCopy(Amenity2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth <= maxDepth && realmObject != null) {
-            c27.a<z17> cachedObject = cache.get(realmObject);
+            RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
             Amenity2 unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new Amenity2();
                 // The copy is cached before any field or link is read. A child that links back to
                 // this object then finds this copy instead of starting a new one.
-                cache.put(realmObject, new c27.a<>(currentDepth, unmanagedObject));
+                cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
             } else {
                 // A copy made at this depth or shallower already reached at least as far down, so
                 // it is returned as is. A copy made deeper is filled again from here, and the
                 // smaller depth is recorded. Example with maxDepth 2: an object first met at depth
                 // 2 gets null lists. Met again at depth 1, the same copy gets its lists filled
                 // with depth 2 children.
-                if (currentDepth >= cachedObject.a) {
-                    return (Amenity2) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (Amenity2) cachedObject.object;
                 }
 
-                unmanagedObject = (Amenity2) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Amenity2) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
 
-            Realm realm = (Realm) ((c27) realmObject).r6().f();
+            Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
             unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
             unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
             unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
@@ -1615,7 +1614,7 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                 int size = operationalHoursRealmList.size();
 
                 for (int i = 0; i < size; ++i) {
-                    operationalHoursUnmanagedList.add(p1.Cd(operationalHoursRealmList.get(i), nextDepth, maxDepth, cache));
+                    operationalHoursUnmanagedList.add(p1.createDetachedCopy(operationalHoursRealmList.get(i), nextDepth, maxDepth, cache));
                 }
             }
 
@@ -1623,7 +1622,7 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
             // Single links are passed on with depth + 1 even when currentDepth equals maxDepth, so
             // the callee can receive a depth past maxDepth.
             int nextDepth = currentDepth + 1;
-            unmanagedObject.setLiabilityWaiver(h1.yd(liabilityWaiverObj, nextDepth, maxDepth, cache));
+            unmanagedObject.setLiabilityWaiver(AmenityLiabilityWaiverRealmProxy.createDetachedCopy(liabilityWaiverObj, nextDepth, maxDepth, cache));
             unmanagedObject.setIsLiabilityWaiverRequired(realmObject.getIsLiabilityWaiverRequired());
             unmanagedObject.setAllowsResidentBlobUpload(realmObject.getAllowsResidentBlobUpload());
             if (currentDepth == maxDepth) {
@@ -1655,11 +1654,11 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      * Wraps an existing row in a new proxy. The context is filled just for the constructor and
      * cleared right after it.
      */
-    static k1 Sd(BaseRealm realm, jk7 row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(Amenity2.class), false, Collections.<String>emptyList());
+    static k1 newProxyInstance(BaseRealm realm, Row row) {
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Amenity2.class), false, Collections.<String>emptyList());
         k1 proxy = new k1();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -1669,17 +1668,17 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
      * empty, so nothing from the old row survives. Nested objects are always copied with update
      * true, whatever flag the caller used. Returns the proxy it was given.
      */
-    static Amenity2 Td(Realm realm, k1.a columnInfo, Amenity2 realmObject, Amenity2 newObject, Map<z17, c27> cache, Set<yw3> flags) {
-        Table table = realm.O0(Amenity2.class);
+    static Amenity2 update(Realm realm, k1.a columnInfo, Amenity2 realmObject, Amenity2 newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(Amenity2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.t0(columnInfo.isAllowedToReserveIndex, newObject.getIsAllowedToReserve());
-        builder.J0(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.J0(columnInfo.instructionsIndex, newObject.getInstructions());
-        builder.t0(columnInfo.isActiveIndex, newObject.realmGet$isActive());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addBoolean(columnInfo.isAllowedToReserveIndex, newObject.getIsAllowedToReserve());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.instructionsIndex, newObject.getInstructions());
+        builder.addBoolean(columnInfo.isActiveIndex, newObject.realmGet$isActive());
         RealmList<OperationalHour> operationalHoursHoldEngineList = newObject.getOperationalHours();
         if (operationalHoursHoldEngineList != null) {
             RealmList<OperationalHour> operationalHoursForUpdateRealmList = new RealmList<>();
@@ -1692,29 +1691,29 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                 } else {
                     // Items already handled in this call are taken from cache; the rest are copied
                     // with update true.
-                    operationalHoursForUpdateRealmList.add(p1.Ad(realm, (p1.a) realm.G().g(OperationalHour.class), operationalHourListItem, true, cache, flags));
+                    operationalHoursForUpdateRealmList.add(p1.copyOrUpdate(realm, (p1.BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(OperationalHour.class), operationalHourListItem, true, cache, flags));
                 }
             }
 
-            builder.I0(columnInfo.operationalHoursIndex, operationalHoursForUpdateRealmList);
+            builder.addObjectList(columnInfo.operationalHoursIndex, operationalHoursForUpdateRealmList);
         } else {
-            builder.I0(columnInfo.operationalHoursIndex, new RealmList<>());
+            builder.addObjectList(columnInfo.operationalHoursIndex, new RealmList<>());
         }
 
         AmenityLiabilityWaiver liabilityWaiverObj = newObject.getLiabilityWaiver();
         if (liabilityWaiverObj == null) {
-            builder.G0(columnInfo.liabilityWaiverIndex);
+            builder.addNull(columnInfo.liabilityWaiverIndex);
         } else {
             AmenityLiabilityWaiver cachedLiabilityWaiver = (AmenityLiabilityWaiver) cache.get(liabilityWaiverObj);
             if (cachedLiabilityWaiver != null) {
-                builder.H0(columnInfo.liabilityWaiverIndex, cachedLiabilityWaiver);
+                builder.addObject(columnInfo.liabilityWaiverIndex, cachedLiabilityWaiver);
             } else {
-                builder.H0(columnInfo.liabilityWaiverIndex, h1.wd(realm, (h1.a) realm.G().g(AmenityLiabilityWaiver.class), liabilityWaiverObj, true, cache, flags));
+                builder.addObject(columnInfo.liabilityWaiverIndex, AmenityLiabilityWaiverRealmProxy.copyOrUpdate(realm, (AmenityLiabilityWaiverRealmProxy.AmenityLiabilityWaiverColumnInfo) realm.getSchema().getColumnInfo(AmenityLiabilityWaiver.class), liabilityWaiverObj, true, cache, flags));
             }
         }
 
-        builder.t0(columnInfo.isLiabilityWaiverRequiredIndex, newObject.getIsLiabilityWaiverRequired());
-        builder.t0(columnInfo.allowsResidentBlobUploadIndex, newObject.getAllowsResidentBlobUpload());
+        builder.addBoolean(columnInfo.isLiabilityWaiverRequiredIndex, newObject.getIsLiabilityWaiverRequired());
+        builder.addBoolean(columnInfo.allowsResidentBlobUploadIndex, newObject.getAllowsResidentBlobUpload());
         RealmList<Attachment> blobsHolEngineList = newObject.getBlobs();
         if (blobsHolEngineList != null) {
             RealmList<Attachment> blobsForUpdateRealmList = new RealmList<>();
@@ -1725,33 +1724,33 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
                 if (cachedAttachmentObj != null) {
                     blobsForUpdateRealmList.add(cachedAttachmentObj);
                 } else {
-                    blobsForUpdateRealmList.add(o1.Ed(realm, (o1.a) realm.G().g(Attachment.class), attachmentListItem, true, cache, flags));
+                    blobsForUpdateRealmList.add(o1.Ed(realm, (o1.a) realm.getSchema().getColumnInfo(Attachment.class), attachmentListItem, true, cache, flags));
                 }
             }
 
-            builder.I0(columnInfo.blobsIndex, blobsForUpdateRealmList);
+            builder.addObjectList(columnInfo.blobsIndex, blobsForUpdateRealmList);
         } else {
-            builder.I0(columnInfo.blobsIndex, new RealmList<>());
+            builder.addObjectList(columnInfo.blobsIndex, new RealmList<>());
         }
 
         AmenityPaymentCategory2 paymentCategoryObj = newObject.getPaymentCategory();
         if (paymentCategoryObj == null) {
-            builder.G0(columnInfo.paymentCategoryIndex);
+            builder.addNull(columnInfo.paymentCategoryIndex);
         } else {
             AmenityPaymentCategory2 cachedPaymentCategory = (AmenityPaymentCategory2) cache.get(paymentCategoryObj);
             if (cachedPaymentCategory != null) {
-                builder.H0(columnInfo.paymentCategoryIndex, cachedPaymentCategory);
+                builder.addObject(columnInfo.paymentCategoryIndex, cachedPaymentCategory);
             } else {
-                builder.H0(columnInfo.paymentCategoryIndex, j1.zd(realm, (j1.a) realm.G().g(AmenityPaymentCategory2.class), paymentCategoryObj, true, cache, flags));
+                builder.addObject(columnInfo.paymentCategoryIndex, j1.zd(realm, (j1.a) realm.getSchema().getColumnInfo(AmenityPaymentCategory2.class), paymentCategoryObj, true, cache, flags));
             }
         }
 
-        builder.t0(columnInfo.isPaymentRequiredIndex, newObject.getIsPaymentRequired());
-        builder.t0(columnInfo.allowsMultidayReservationsIndex, newObject.getAllowsMultidayReservations());
-        builder.J0(columnInfo.checkInTimeIndex, newObject.getCheckInTime());
-        builder.J0(columnInfo.checkOutTimeIndex, newObject.getCheckOutTime());
-        builder.A0(columnInfo.maxDaysPerReservationIndex, newObject.getMaxDaysPerReservation());
-        builder.M0();
+        builder.addBoolean(columnInfo.isPaymentRequiredIndex, newObject.getIsPaymentRequired());
+        builder.addBoolean(columnInfo.allowsMultidayReservationsIndex, newObject.getAllowsMultidayReservations());
+        builder.addString(columnInfo.checkInTimeIndex, newObject.getCheckInTime());
+        builder.addString(columnInfo.checkOutTimeIndex, newObject.getCheckOutTime());
+        builder.addInteger(columnInfo.maxDaysPerReservationIndex, newObject.getMaxDaysPerReservation());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1764,8 +1763,8 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
         }
 
         k1 that = (k1) obj;
-        BaseRealm thisRealm = this.proxyState.f();
-        BaseRealm otherRealm = that.proxyState.f();
+        BaseRealm thisRealm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = that.proxyState.getRealm$realm();
         String path = thisRealm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null) {
@@ -1776,16 +1775,16 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
             return false;
         }
 
-        if (thisRealm.L() != otherRealm.L()) {
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
 
-        if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = this.proxyState.g().getTable().t();
-        String otherTableName = that.proxyState.g().getTable().t();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = that.proxyState.getRow$realm().getTable().getName();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -1794,14 +1793,14 @@ public class k1 extends Amenity2 implements c27, AmenityRealmInterface {
             return false;
         }
 
-        return this.proxyState.g().getObjectKey() == that.proxyState.g().getObjectKey();
+        return this.proxyState.getRow$realm().getObjectKey() == that.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().getTable().t();
-        long objKey = this.proxyState.g().getObjectKey();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long objKey = this.proxyState.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -16,12 +20,7 @@ import java.util.Set;
 import unnamed.BLDbGeography;
 import unnamed.BLProperty;
 import unnamed.BLPropertyRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
 import unnamed.PreferredVendor;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 /**
  * Realm proxy for the {@link BLProperty} class.
@@ -525,7 +524,7 @@ public class k4 extends BLProperty
             if (cachelocation != null) {
                 managedCopy.realmSet$location(cachelocation);
             } else {
-                managedCopy.realmSet$location(d4.copyOrUpdate(realm, (d4.a) realm.getSchema().getColumnInfo(BLDbGeography.class), locationObj, update, cache, flags));
+                managedCopy.realmSet$location(d4.copyOrUpdate(realm, (d4.BLDbGeographyColumnInfo) realm.getSchema().getColumnInfo(BLDbGeography.class), locationObj, update, cache, flags));
             }
         }
 
@@ -541,7 +540,7 @@ public class k4 extends BLProperty
                 if (cachepreferredVendors != null) {
                     preferredVendorsManagedList.add(cachepreferredVendors);
                 } else {
-                    preferredVendorsManagedList.add(j4.copyOrUpdate(realm, (j4.a) realm.getSchema().getColumnInfo(PreferredVendor.class), preferredVendorsUnmanagedItem, update, cache, flags));
+                    preferredVendorsManagedList.add(PreferredVendorRealmProxy.copyOrUpdate(realm, (PreferredVendorRealmProxy.PreferredVendorColumnInfo) realm.getSchema().getColumnInfo(PreferredVendor.class), preferredVendorsUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -614,7 +613,7 @@ public class k4 extends BLProperty
             for (PreferredVendor preferredVendorsItem : preferredVendorsList) {
                 Long cacheItemIndexpreferredVendors = cache.get(preferredVendorsItem);
                 if (cacheItemIndexpreferredVendors == null) {
-                    cacheItemIndexpreferredVendors = j4.insert(realm, preferredVendorsItem, cache);
+                    cacheItemIndexpreferredVendors = PreferredVendorRealmProxy.insert(realm, preferredVendorsItem, cache);
                 }
                 preferredVendorsOsList.addRow(cacheItemIndexpreferredVendors);
             }
@@ -681,7 +680,7 @@ public class k4 extends BLProperty
                 for (PreferredVendor preferredVendorsItem : preferredVendorsList) {
                     Long cacheItemIndexpreferredVendors = cache.get(preferredVendorsItem);
                     if (cacheItemIndexpreferredVendors == null) {
-                        cacheItemIndexpreferredVendors = j4.insert(realm, preferredVendorsItem, cache);
+                        cacheItemIndexpreferredVendors = PreferredVendorRealmProxy.insert(realm, preferredVendorsItem, cache);
                     }
                     preferredVendorsOsList.addRow(cacheItemIndexpreferredVendors);
                 }
@@ -753,7 +752,7 @@ public class k4 extends BLProperty
                 PreferredVendor preferredVendorsItem = preferredVendorsList.get(i);
                 Long cacheItemIndexpreferredVendors = cache.get(preferredVendorsItem);
                 if (cacheItemIndexpreferredVendors == null) {
-                    cacheItemIndexpreferredVendors = j4.insertOrUpdate(realm, preferredVendorsItem, cache);
+                    cacheItemIndexpreferredVendors = PreferredVendorRealmProxy.insertOrUpdate(realm, preferredVendorsItem, cache);
                 }
                 preferredVendorsOsList.setRow(i, cacheItemIndexpreferredVendors);
             }
@@ -763,7 +762,7 @@ public class k4 extends BLProperty
                 for (PreferredVendor preferredVendorsItem : preferredVendorsList) {
                     Long cacheItemIndexpreferredVendors = cache.get(preferredVendorsItem);
                     if (cacheItemIndexpreferredVendors == null) {
-                        cacheItemIndexpreferredVendors = j4.insertOrUpdate(realm, preferredVendorsItem, cache);
+                        cacheItemIndexpreferredVendors = PreferredVendorRealmProxy.insertOrUpdate(realm, preferredVendorsItem, cache);
                     }
                     preferredVendorsOsList.addRow(cacheItemIndexpreferredVendors);
                 }
@@ -837,7 +836,7 @@ public class k4 extends BLProperty
                     PreferredVendor preferredVendorsItem = preferredVendorsList.get(i);
                     Long cacheItemIndexpreferredVendors = cache.get(preferredVendorsItem);
                     if (cacheItemIndexpreferredVendors == null) {
-                        cacheItemIndexpreferredVendors = j4.insertOrUpdate(realm, preferredVendorsItem, cache);
+                        cacheItemIndexpreferredVendors = PreferredVendorRealmProxy.insertOrUpdate(realm, preferredVendorsItem, cache);
                     }
                     preferredVendorsOsList.setRow(i, cacheItemIndexpreferredVendors);
                 }
@@ -847,7 +846,7 @@ public class k4 extends BLProperty
                     for (PreferredVendor preferredVendorsItem : preferredVendorsList) {
                         Long cacheItemIndexpreferredVendors = cache.get(preferredVendorsItem);
                         if (cacheItemIndexpreferredVendors == null) {
-                            cacheItemIndexpreferredVendors = j4.insertOrUpdate(realm, preferredVendorsItem, cache);
+                            cacheItemIndexpreferredVendors = PreferredVendorRealmProxy.insertOrUpdate(realm, preferredVendorsItem, cache);
                         }
                         preferredVendorsOsList.addRow(cacheItemIndexpreferredVendors);
                     }
@@ -914,7 +913,7 @@ public class k4 extends BLProperty
             int nextDepth = currentDepth + 1;
             int size = managedpreferredVendorsList.size();
             for (int i = 0; i < size; i++) {
-                PreferredVendor item = j4.createDetachedCopy(managedpreferredVendorsList.get(i), nextDepth, maxDepth, cache);
+                PreferredVendor item = PreferredVendorRealmProxy.createDetachedCopy(managedpreferredVendorsList.get(i), nextDepth, maxDepth, cache);
                 unmanagedpreferredVendorsList.add(item);
             }
         }
@@ -942,7 +941,7 @@ public class k4 extends BLProperty
             if (cachelocation != null) {
                 builder.addObject(columnInfo.locationColKey, cachelocation);
             } else {
-                builder.addObject(columnInfo.locationColKey, d4.copyOrUpdate(realm, (d4.a) realm.getSchema().getColumnInfo(BLDbGeography.class), locationObj, true, cache, flags));
+                builder.addObject(columnInfo.locationColKey, d4.copyOrUpdate(realm, (d4.BLDbGeographyColumnInfo) realm.getSchema().getColumnInfo(BLDbGeography.class), locationObj, true, cache, flags));
             }
         }
         builder.addBoolean(columnInfo.areServicesApprovalRequiredColKey, newObject.getAreServicesApprovalRequired());
@@ -957,7 +956,7 @@ public class k4 extends BLProperty
                 if (cachepreferredVendors != null) {
                     preferredVendorsManagedCopy.add(cachepreferredVendors);
                 } else {
-                    preferredVendorsManagedCopy.add(j4.copyOrUpdate(realm, (j4.a) realm.getSchema().getColumnInfo(PreferredVendor.class), preferredVendorsItem, true, cache, flags));
+                    preferredVendorsManagedCopy.add(PreferredVendorRealmProxy.copyOrUpdate(realm, (PreferredVendorRealmProxy.PreferredVendorColumnInfo) realm.getSchema().getColumnInfo(PreferredVendor.class), preferredVendorsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.preferredVendorsColKey, preferredVendorsManagedCopy);

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -16,12 +20,7 @@ import java.util.Set;
 
 import unnamed.BulletinPost;
 import unnamed.BulletinPost2;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
 import unnamed.PhotoRecord;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 import unnamed.SyncableRecord;
 
 /**
@@ -72,30 +71,30 @@ public class l2 extends BulletinPost2
         a(OsSchemaInfo schemaInfo) {
             super(23);
             // This table name must match the one given to the schema builder below.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLBulletinBoardPostingOld");
-            this.localIdIndex = this.a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedIndex = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedIndex = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.remoteIdIndex = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.guidIndex = this.a("guid", "guid", objectSchemaInfo);
-            this.categoryLocalIdIndex = this.a("categoryLocalId", "categoryLocalId", objectSchemaInfo);
-            this.commentsIndex = this.a("comments", "comments", objectSchemaInfo);
-            this.approveDateIndex = this.a("approveDate", "approveDate", objectSchemaInfo);
-            this.categoryIdIndex = this.a("categoryId", "categoryId", objectSchemaInfo);
-            this.expireDateIndex = this.a("expireDate", "expireDate", objectSchemaInfo);
-            this.isApprovedIndex = this.a("isApproved", "isApproved", objectSchemaInfo);
-            this.isDeletedIndex = this.a("isDeleted", "isDeleted", objectSchemaInfo);
-            this.isMyPostIndex = this.a("isMyPost", "isMyPost", objectSchemaInfo);
-            this.photosIndex = this.a("photos", "photos", objectSchemaInfo);
-            this.postDateIndex = this.a("postDate", "postDate", objectSchemaInfo);
-            this.posterNameIndex = this.a("posterName", "posterName", objectSchemaInfo);
-            this.priceIndex = this.a("price", "price", objectSchemaInfo);
-            this.relatedWebLinkIndex = this.a("relatedWebLink", "relatedWebLink", objectSchemaInfo);
-            this.replyEmailIndex = this.a("replyEmail", "replyEmail", objectSchemaInfo);
-            this.subjectIndex = this.a("subject", "subject", objectSchemaInfo);
-            this.textIndex = this.a("text", "text", objectSchemaInfo);
-            this.isSubscribedToNotificationsIndex = this.a("isSubscribedToNotifications", "isSubscribedToNotifications", objectSchemaInfo);
-            this.isUnitNumberVisibleIndex = this.a("isUnitNumberVisible", "isUnitNumberVisible", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLBulletinBoardPostingOld");
+            this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.guidIndex = this.addColumnDetails("guid", "guid", objectSchemaInfo);
+            this.categoryLocalIdIndex = this.addColumnDetails("categoryLocalId", "categoryLocalId", objectSchemaInfo);
+            this.commentsIndex = this.addColumnDetails("comments", "comments", objectSchemaInfo);
+            this.approveDateIndex = this.addColumnDetails("approveDate", "approveDate", objectSchemaInfo);
+            this.categoryIdIndex = this.addColumnDetails("categoryId", "categoryId", objectSchemaInfo);
+            this.expireDateIndex = this.addColumnDetails("expireDate", "expireDate", objectSchemaInfo);
+            this.isApprovedIndex = this.addColumnDetails("isApproved", "isApproved", objectSchemaInfo);
+            this.isDeletedIndex = this.addColumnDetails("isDeleted", "isDeleted", objectSchemaInfo);
+            this.isMyPostIndex = this.addColumnDetails("isMyPost", "isMyPost", objectSchemaInfo);
+            this.photosIndex = this.addColumnDetails("photos", "photos", objectSchemaInfo);
+            this.postDateIndex = this.addColumnDetails("postDate", "postDate", objectSchemaInfo);
+            this.posterNameIndex = this.addColumnDetails("posterName", "posterName", objectSchemaInfo);
+            this.priceIndex = this.addColumnDetails("price", "price", objectSchemaInfo);
+            this.relatedWebLinkIndex = this.addColumnDetails("relatedWebLink", "relatedWebLink", objectSchemaInfo);
+            this.replyEmailIndex = this.addColumnDetails("replyEmail", "replyEmail", objectSchemaInfo);
+            this.subjectIndex = this.addColumnDetails("subject", "subject", objectSchemaInfo);
+            this.textIndex = this.addColumnDetails("text", "text", objectSchemaInfo);
+            this.isSubscribedToNotificationsIndex = this.addColumnDetails("isSubscribedToNotifications", "isSubscribedToNotifications", objectSchemaInfo);
+            this.isUnitNumberVisibleIndex = this.addColumnDetails("isUnitNumberVisible", "isUnitNumberVisible", objectSchemaInfo);
         }
 
         /**
@@ -103,7 +102,7 @@ public class l2 extends BulletinPost2
          * dst's previous key.
          */
         @Override
-        protected final void b(ColumnInfo from, ColumnInfo to) {
+        protected final void copy(ColumnInfo from, ColumnInfo to) {
             a src = (a) from;
             a dst = (a) to;
             dst.localIdIndex = src.localIdIndex;
@@ -152,7 +151,7 @@ public class l2 extends BulletinPost2
      * objectContext.g(...) and objectContext.a().
      */
     l2() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -160,37 +159,37 @@ public class l2 extends BulletinPost2
      * with update set, no row with this localId exists. Returns the cached proxy if postingObj was
      * already copied in this operation.
      */
-    public static BulletinPost2 copy(Realm realm, a columnInfo, BulletinPost2 postingObj, boolean index, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> map) {
+    public static BulletinPost2 copy(Realm realm, a columnInfo, BulletinPost2 postingObj, boolean index, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> map) {
         RealmObjectProxy existingObject = cache.get(postingObj);
         if (existingObject != null) {
             return (BulletinPost2) existingObject;
         } else {
-            Table table = realm.O0(BulletinPost2.class);
+            Table table = realm.getTable(BulletinPost2.class);
             // The builder receives only scalar columns. The comments and photos lists are filled
             // on the created row afterwards, through the new proxy's getters.
             OsObjectBuilder builder = new OsObjectBuilder(table, map);
-            builder.J0(columnInfo.localIdIndex, postingObj.realmGet$localId());
-            builder.t0(columnInfo.isUpdatedIndex, postingObj.realmGet$isUpdated());
-            builder.t0(columnInfo.isCreatedIndex, postingObj.realmGet$isCreated());
-            builder.J0(columnInfo.remoteIdIndex, postingObj.realmGet$remoteId());
-            builder.J0(columnInfo.guidIndex, postingObj.getLabel());
-            builder.J0(columnInfo.categoryLocalIdIndex, postingObj.getOwnerId());
-            builder.u0(columnInfo.approveDateIndex, postingObj.getCreatedAt());
-            builder.J0(columnInfo.categoryIdIndex, postingObj.getRemoteId2());
-            builder.u0(columnInfo.expireDateIndex, postingObj.getDeletedAt());
-            builder.t0(columnInfo.isApprovedIndex, postingObj.isPinned());
-            builder.t0(columnInfo.isDeletedIndex, postingObj.isActive());
-            builder.t0(columnInfo.isMyPostIndex, postingObj.isDeleted());
-            builder.u0(columnInfo.postDateIndex, postingObj.getUpdatedAt());
-            builder.J0(columnInfo.posterNameIndex, postingObj.getDescription());
-            builder.J0(columnInfo.priceIndex, postingObj.getTitle());
-            builder.J0(columnInfo.relatedWebLinkIndex, postingObj.getServerId());
-            builder.J0(columnInfo.replyEmailIndex, postingObj.getUserId());
-            builder.J0(columnInfo.subjectIndex, postingObj.getNote());
-            builder.J0(columnInfo.textIndex, postingObj.getName());
-            builder.t0(columnInfo.isSubscribedToNotificationsIndex, postingObj.isDirty());
-            builder.t0(columnInfo.isUnitNumberVisibleIndex, postingObj.isArchived());
-            l2 realmObjectCopy = newProxyInstance(realm, builder.L0());
+            builder.addString(columnInfo.localIdIndex, postingObj.realmGet$localId());
+            builder.addBoolean(columnInfo.isUpdatedIndex, postingObj.realmGet$isUpdated());
+            builder.addBoolean(columnInfo.isCreatedIndex, postingObj.realmGet$isCreated());
+            builder.addString(columnInfo.remoteIdIndex, postingObj.realmGet$remoteId());
+            builder.addString(columnInfo.guidIndex, postingObj.getLabel());
+            builder.addString(columnInfo.categoryLocalIdIndex, postingObj.getOwnerId());
+            builder.addDate(columnInfo.approveDateIndex, postingObj.getCreatedAt());
+            builder.addString(columnInfo.categoryIdIndex, postingObj.getRemoteId2());
+            builder.addDate(columnInfo.expireDateIndex, postingObj.getDeletedAt());
+            builder.addBoolean(columnInfo.isApprovedIndex, postingObj.isPinned());
+            builder.addBoolean(columnInfo.isDeletedIndex, postingObj.isActive());
+            builder.addBoolean(columnInfo.isMyPostIndex, postingObj.isDeleted());
+            builder.addDate(columnInfo.postDateIndex, postingObj.getUpdatedAt());
+            builder.addString(columnInfo.posterNameIndex, postingObj.getDescription());
+            builder.addString(columnInfo.priceIndex, postingObj.getTitle());
+            builder.addString(columnInfo.relatedWebLinkIndex, postingObj.getServerId());
+            builder.addString(columnInfo.replyEmailIndex, postingObj.getUserId());
+            builder.addString(columnInfo.subjectIndex, postingObj.getNote());
+            builder.addString(columnInfo.textIndex, postingObj.getName());
+            builder.addBoolean(columnInfo.isSubscribedToNotificationsIndex, postingObj.isDirty());
+            builder.addBoolean(columnInfo.isUnitNumberVisibleIndex, postingObj.isArchived());
+            l2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
             // The copy is registered before its lists are filled, so any lookup of postingObj in
             // cache during the nested copies returns this proxy instead of producing a second row.
             cache.put(postingObj, realmObjectCopy);
@@ -211,7 +210,7 @@ public class l2 extends BulletinPost2
                     if (cachedComment != null) {
                         commentsCopyList.add(cachedComment);
                     } else {
-                        BulletinPost copiedComment = k2.copyOrUpdate(realm, (k2.a) realm.G().g(BulletinPost.class), commentsItem, index, cache, map);
+                        BulletinPost copiedComment = BLBulletinBoardCommentOldRealmProxy.copyOrUpdate(realm, (BLBulletinBoardCommentOldRealmProxy.BLBulletinBoardCommentOldColumnInfo) realm.getSchema().getColumnInfo(BulletinPost.class), commentsItem, index, cache, map);
                         commentsCopyList.add(copiedComment);
                     }
                 }
@@ -228,7 +227,7 @@ public class l2 extends BulletinPost2
                     if (cachedPhoto != null) {
                         photosCopyList.add(cachedPhoto);
                     } else {
-                        PhotoRecord copiedPhoto = s2.copyOrUpdate(realm, (s2.a) realm.G().g(PhotoRecord.class), photoItem, index, cache, map);
+                        PhotoRecord copiedPhoto = s2.copyOrUpdate(realm, (s2.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoItem, index, cache, map);
                         photosCopyList.add(copiedPhoto);
                     }
                 }
@@ -243,17 +242,17 @@ public class l2 extends BulletinPost2
      * With update set, an existing row with the same localId is overwritten. Otherwise a new row
      * is created.
      */
-    public static BulletinPost2 copyOrUpdate(Realm realm, a columnInfo, BulletinPost2 postingObj, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> map) {
+    public static BulletinPost2 copyOrUpdate(Realm realm, a columnInfo, BulletinPost2 postingObj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> map) {
         // Frozen objects skip this block and are always copied, even when they come from this same
         // realm.
         if (postingObj instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(postingObj)) {
             RealmObjectProxy castObj = (RealmObjectProxy) postingObj;
-            if (castObj.r6().f() != null) {
-                BaseRealm otherRealm = castObj.r6().f();
+            if (castObj.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = castObj.realmGet$proxyState().getRealm$realm();
                 // A live proxy whose realm has a different b from this realm is rejected before
                 // anything is written.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
@@ -266,7 +265,7 @@ public class l2 extends BulletinPost2
             }
         }
 
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(postingObj);
         // The cache is checked before any lookup, so an object seen earlier in the same operation
         // always maps to one result.
@@ -279,8 +278,8 @@ public class l2 extends BulletinPost2
             boolean newObject = update;
             l2 realmObject = null;
             if (update) {
-                Table table = realm.O0(BulletinPost2.class);
-                long rowIndex = table.i(columnInfo.localIdIndex, postingObj.realmGet$localId());
+                Table table = realm.getTable(BulletinPost2.class);
+                long rowIndex = table.findFirstString(columnInfo.localIdIndex, postingObj.realmGet$localId());
                 if (rowIndex == -1L) {
                     newObject = false;
                 } else {
@@ -289,11 +288,11 @@ public class l2 extends BulletinPost2
                     // from this context. The finally makes a() run even when construction or the
                     // cache put throws.
                     try {
-                        objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                         realmObject = new l2();
                         cache.put(postingObj, realmObject);
                     } finally {
-                        objectContext.a();
+                        objectContext.clear();
                     }
                 }
             }
@@ -311,11 +310,11 @@ public class l2 extends BulletinPost2
         return new a(schemaInfo);
     }
 
-    public static BulletinPost2 createDetachedCopy(BulletinPost2 realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+    public static BulletinPost2 createDetachedCopy(BulletinPost2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Returns null when realmObject is null or currentDepth is past maxDepth. realmObject must
         // be a RealmObjectProxy, because its realm is read through the cast below.
         if (currentDepth <= maxDepth && realmObject != null) {
-            RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+            RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
             BulletinPost2 unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new BulletinPost2();
@@ -325,17 +324,17 @@ public class l2 extends BulletinPost2
                 // null lists. If it is reached again at depth 0, then 0 < cachedObject.a, so the
                 // same instance is refilled with its lists and cachedObject.a becomes 0. If it is
                 // reached again at depth 1 or deeper, it is returned as it is.
-                if (currentDepth >= cachedObject.a) {
-                    return (BulletinPost2) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (BulletinPost2) cachedObject.object;
                 }
 
                 // Refilling reuses the instance already handed out, so earlier references to it
                 // see the deeper copy.
-                unmanagedObject = (BulletinPost2) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (BulletinPost2) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
 
-            Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+            Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
             unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
             unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
             unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
@@ -356,7 +355,7 @@ public class l2 extends BulletinPost2
                 int size = commentsSourceList.size();
 
                 for(int i = 0; i < size; ++i) {
-                    BulletinPost item = k2.createDetachedCopy(commentsSourceList.get(i), nextDepth, maxDepth, cache);
+                    BulletinPost item = BLBulletinBoardCommentOldRealmProxy.createDetachedCopy(commentsSourceList.get(i), nextDepth, maxDepth, cache);
                     detachedCommentsList.add(item);
                 }
             }
@@ -405,30 +404,30 @@ public class l2 extends BulletinPost2
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLBulletinBoardPostingOld", false, 23, 0);
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "guid", RealmFieldType.STRING, false, false, false);
-        builder.b("", "categoryLocalId", RealmFieldType.STRING, false, true, false);
-        builder.a("", "comments", RealmFieldType.LIST, "BLBulletinBoardCommentOld");
-        builder.b("", "approveDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "categoryId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "expireDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "isApproved", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isDeleted", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isMyPost", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("", "photos", RealmFieldType.LIST, "BLPhotoOld");
-        builder.b("", "postDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "posterName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "price", RealmFieldType.STRING, false, false, false);
-        builder.b("", "relatedWebLink", RealmFieldType.STRING, false, false, false);
-        builder.b("", "replyEmail", RealmFieldType.STRING, false, false, false);
-        builder.b("", "subject", RealmFieldType.STRING, false, false, false);
-        builder.b("", "text", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isSubscribedToNotifications", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isUnitNumberVisible", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "guid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "categoryLocalId", RealmFieldType.STRING, false, true, false);
+        builder.addPersistedLinkProperty("", "comments", RealmFieldType.LIST, "BLBulletinBoardCommentOld");
+        builder.addPersistedProperty("", "approveDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "categoryId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "expireDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "isApproved", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isDeleted", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isMyPost", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("", "photos", RealmFieldType.LIST, "BLPhotoOld");
+        builder.addPersistedProperty("", "postDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "posterName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "price", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "relatedWebLink", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "replyEmail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "subject", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "text", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isSubscribedToNotifications", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isUnitNumberVisible", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -439,20 +438,20 @@ public class l2 extends BulletinPost2
      * Writes one posting straight into the table without creating proxies and returns its object
      * key. Nested comments and photos are inserted through the same cache.
      */
-    public static long insert(Realm realm, BulletinPost2 postingObj, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, BulletinPost2 postingObj, Map<RealmModel, Long> cache) {
         if (postingObj instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(postingObj)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) postingObj;
             // A live proxy from a realm with the same path already has a row, so its object key is
             // returned and nothing is written. Frozen proxies are written like unmanaged objects.
-            if (objProxy.r6().f() != null && objProxy.r6().f().getPath().equals(realm.getPath())) {
-                return objProxy.r6().g().getObjectKey();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
 
-        Table table = realm.O0(BulletinPost2.class);
+        Table table = realm.getTable(BulletinPost2.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BulletinPost2.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BulletinPost2.class);
         long pkColumnKey = columnInfo.localIdIndex;
         String primaryKeyValue = postingObj.realmGet$localId();
         // A null localId skips the lookup and always goes to row creation with a null key.
@@ -463,7 +462,7 @@ public class l2 extends BulletinPost2
         if (rowIndex == -1L) {
             rowIndex0 = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             rowIndex0 = rowIndex;
         }
 
@@ -497,17 +496,17 @@ public class l2 extends BulletinPost2
         // are linked by their cached row key, and the rest are first inserted through k2.insert
         // with the same cache.
         if (commentsList != null) {
-            OsList commentsOsList = new OsList(table.w(rowIndex0), columnInfo.commentsIndex);
+            OsList commentsOsList = new OsList(table.getUncheckedRow(rowIndex0), columnInfo.commentsIndex);
             commentsIterator = commentsList.iterator();
 
             while(commentsIterator.hasNext()) {
                 commentsItem = (BulletinPost) commentsIterator.next();
                 cacheItemIndexcomments = cache.get(commentsItem);
                 if (cacheItemIndexcomments == null) {
-                    cacheItemIndexcomments = k2.insert(realm, commentsItem, cache);
+                    cacheItemIndexcomments = BLBulletinBoardCommentOldRealmProxy.insert(realm, commentsItem, cache);
                 }
 
-                commentsOsList.k(cacheItemIndexcomments);
+                commentsOsList.addRow(cacheItemIndexcomments);
             }
         }
 
@@ -534,7 +533,7 @@ public class l2 extends BulletinPost2
         PhotoRecord photosItem;
         Iterator photosIterator;
         if (photosList != null) {
-            OsList photosOsList = new OsList(table.w(rowIndex0), columnInfo.photosIndex);
+            OsList photosOsList = new OsList(table.getUncheckedRow(rowIndex0), columnInfo.photosIndex);
             photosIterator = photosList.iterator();
 
             while(photosIterator.hasNext()) {
@@ -544,7 +543,7 @@ public class l2 extends BulletinPost2
                     cacheItemIndexphotos = s2.insert(realm, photosItem, cache);
                 }
 
-                photosOsList.k(cacheItemIndexphotos);
+                photosOsList.addRow(cacheItemIndexphotos);
             }
         }
 
@@ -592,10 +591,10 @@ public class l2 extends BulletinPost2
      * Batch form of insert. The table and column info are fetched once and shared by every
      * element.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel3> i, Map<RealmModel3, Long> value) {
-        Table table = realm.O0(BulletinPost2.class);
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> i, Map<RealmModel, Long> value) {
+        Table table = realm.getTable(BulletinPost2.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BulletinPost2.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BulletinPost2.class);
         long pkColumnKey = columnInfo.localIdIndex;
 
         while (i.hasNext()) {
@@ -610,8 +609,8 @@ public class l2 extends BulletinPost2
             if (posting instanceof RealmObjectProxy
                     && !RealmObject.isFrozen(posting)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) posting;
-                if (objProxy.r6().f() != null && objProxy.r6().f().getPath().equals(realm.getPath())) {
-                    value.put(posting, objProxy.r6().g().getObjectKey());
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    value.put(posting, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -626,7 +625,7 @@ public class l2 extends BulletinPost2
             if (rowIndex == -1L) {
                 rowIndex0 = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 rowIndex0 = rowIndex;
             }
 
@@ -653,17 +652,17 @@ public class l2 extends BulletinPost2
             BulletinPost commentsItem;
             Iterator commentsIterator;
             if (commentsList != null) {
-                OsList commentsOsList = new OsList(table.w(rowIndex0), columnInfo.commentsIndex);
+                OsList commentsOsList = new OsList(table.getUncheckedRow(rowIndex0), columnInfo.commentsIndex);
                 commentsIterator = commentsList.iterator();
 
                 while(commentsIterator.hasNext()) {
                     commentsItem = (BulletinPost) commentsIterator.next();
                     cacheItemIndexcomments = value.get(commentsItem);
                     if (cacheItemIndexcomments == null) {
-                        cacheItemIndexcomments = k2.insert(realm, commentsItem, value);
+                        cacheItemIndexcomments = BLBulletinBoardCommentOldRealmProxy.insert(realm, commentsItem, value);
                     }
 
-                    commentsOsList.k(cacheItemIndexcomments);
+                    commentsOsList.addRow(cacheItemIndexcomments);
                 }
             }
 
@@ -690,7 +689,7 @@ public class l2 extends BulletinPost2
             PhotoRecord photosItem;
             Iterator photosIterator;
             if (photosList != null) {
-                OsList photosOsList = new OsList(table.w(rowIndex0), columnInfo.photosIndex);
+                OsList photosOsList = new OsList(table.getUncheckedRow(rowIndex0), columnInfo.photosIndex);
                 photosIterator = photosList.iterator();
 
                 while(photosIterator.hasNext()) {
@@ -700,7 +699,7 @@ public class l2 extends BulletinPost2
                         cacheItemIndexphotos = s2.insert(realm, photosItem, value);
                     }
 
-                    photosOsList.k(cacheItemIndexphotos);
+                    photosOsList.addRow(cacheItemIndexphotos);
                 }
             }
 
@@ -748,18 +747,18 @@ public class l2 extends BulletinPost2
      * Like insert, but an existing row with the same localId is fully overwritten, nulls included,
      * and its lists are rewritten from the source.
      */
-    public static long insertOrUpdate(Realm realm, BulletinPost2 postingObj, Map<RealmModel3, Long> cache) {
+    public static long insertOrUpdate(Realm realm, BulletinPost2 postingObj, Map<RealmModel, Long> cache) {
         if (postingObj instanceof RealmObjectProxy
                 && !RealmObject.isFrozen(postingObj)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) postingObj;
-            if (objProxy.r6().f() != null && objProxy.r6().f().getPath().equals(realm.getPath())) {
-                return objProxy.r6().g().getObjectKey();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
 
-        Table table = realm.O0(BulletinPost2.class);
+        Table table = realm.getTable(BulletinPost2.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BulletinPost2.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BulletinPost2.class);
         long pkColumnKey = columnInfo.localIdIndex;
         String primaryKeyValue = postingObj.realmGet$localId();
         long rowIndex = primaryKeyValue != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue) : -1L;
@@ -797,7 +796,7 @@ public class l2 extends BulletinPost2
 
         // The OsList is built even when the source list is null, so the else branch below can run
         // L() on it.
-        OsList commentsOsList = new OsList(table.w(rowIndex), columnInfo.commentsIndex);
+        OsList commentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.commentsIndex);
         RealmList commentsList = postingObj.getTags();
         Long cacheItemIndexcomments;
         BulletinPost commentsItem;
@@ -808,20 +807,20 @@ public class l2 extends BulletinPost2
         // source of 3 items, W is called for positions 0, 1 and 2. With a source of 2 items, L()
         // runs and k is called twice. A null source always takes the else branch, where nothing is
         // added after L().
-        if (commentsList != null && commentsList.size() == commentsOsList.Z()) {
+        if (commentsList != null && commentsList.size() == commentsOsList.size()) {
             int objectCount = commentsList.size();
 
             for(int i = 0; i < objectCount; ++i) {
                 commentsItem = (BulletinPost) commentsList.get(i);
                 cacheItemIndexcomments = cache.get(commentsItem);
                 if (cacheItemIndexcomments == null) {
-                    cacheItemIndexcomments = k2.insertOrUpdate(realm, commentsItem, cache);
+                    cacheItemIndexcomments = BLBulletinBoardCommentOldRealmProxy.insertOrUpdate(realm, commentsItem, cache);
                 }
 
-                commentsOsList.W(i, cacheItemIndexcomments);
+                commentsOsList.setRow(i, cacheItemIndexcomments);
             }
         } else {
-            commentsOsList.L();
+            commentsOsList.removeAll();
             if (commentsList != null) {
                 commentsIterator = commentsList.iterator();
 
@@ -829,10 +828,10 @@ public class l2 extends BulletinPost2
                     commentsItem = (BulletinPost) commentsIterator.next();
                     cacheItemIndexcomments = cache.get(commentsItem);
                     if (cacheItemIndexcomments == null) {
-                        cacheItemIndexcomments = k2.insertOrUpdate(realm, commentsItem, cache);
+                        cacheItemIndexcomments = BLBulletinBoardCommentOldRealmProxy.insertOrUpdate(realm, commentsItem, cache);
                     }
 
-                    commentsOsList.k(cacheItemIndexcomments);
+                    commentsOsList.addRow(cacheItemIndexcomments);
                 }
             }
         }
@@ -861,14 +860,14 @@ public class l2 extends BulletinPost2
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isApprovedIndex, rowIndex, postingObj.isPinned(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, rowIndex, postingObj.isActive(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isMyPostIndex, rowIndex, postingObj.isDeleted(), false);
-        OsList photosOsList = new OsList(table.w(rowIndex), columnInfo.photosIndex);
+        OsList photosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.photosIndex);
         RealmList photosList = postingObj.getItems();
         Long cacheItemIndexphotos;
         PhotoRecord photosItem;
         Iterator photosIterator;
         // Same size-based choice as for comments. A null photos source goes to the else branch,
         // where L() runs and no keys are added.
-        if (photosList != null && photosList.size() == photosOsList.Z()) {
+        if (photosList != null && photosList.size() == photosOsList.size()) {
             int objectCount = photosList.size();
 
             for(int i = 0; i < objectCount; ++i) {
@@ -878,10 +877,10 @@ public class l2 extends BulletinPost2
                     cacheItemIndexphotos = s2.insertOrUpdate(realm, photosItem, cache);
                 }
 
-                photosOsList.W(i, cacheItemIndexphotos);
+                photosOsList.setRow(i, cacheItemIndexphotos);
             }
         } else {
-            photosOsList.L();
+            photosOsList.removeAll();
             if (photosList != null) {
                 photosIterator = photosList.iterator();
 
@@ -892,7 +891,7 @@ public class l2 extends BulletinPost2
                         cacheItemIndexphotos = s2.insertOrUpdate(realm, photosItem, cache);
                     }
 
-                    photosOsList.k(cacheItemIndexphotos);
+                    photosOsList.addRow(cacheItemIndexphotos);
                 }
             }
         }
@@ -954,10 +953,10 @@ public class l2 extends BulletinPost2
     /**
      * Batch form of insertOrUpdate, with the same skipping rules as insertList.
      */
-    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel3> i, Map<RealmModel3, Long> value) {
-        Table table = realm.O0(BulletinPost2.class);
+    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> i, Map<RealmModel, Long> value) {
+        Table table = realm.getTable(BulletinPost2.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BulletinPost2.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BulletinPost2.class);
         long pkColumnKey = columnInfo.localIdIndex;
 
         while (i.hasNext()) {
@@ -971,8 +970,8 @@ public class l2 extends BulletinPost2
             if (posting instanceof RealmObjectProxy
                     && !RealmObject.isFrozen(posting)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy) posting;
-                if (objProxy.r6().f() != null && objProxy.r6().f().getPath().equals(realm.getPath())) {
-                    value.put(posting, objProxy.r6().g().getObjectKey());
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    value.put(posting, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1013,12 +1012,12 @@ public class l2 extends BulletinPost2
                 Table.nativeSetNull(tableNativePtr, columnInfo.categoryLocalIdIndex, rowIndex, false);
             }
 
-            OsList commentsOsList = new OsList(table.w(rowIndex), columnInfo.commentsIndex);
+            OsList commentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.commentsIndex);
             RealmList commentsList = posting.getTags();
             Long cacheItemIndexcomments;
             BulletinPost commentsItem;
             Iterator commentsIterator;
-            if (commentsList != null && commentsList.size() == commentsOsList.Z()) {
+            if (commentsList != null && commentsList.size() == commentsOsList.size()) {
                 int objectCount = commentsList.size();
 
                 // The index is j because i already names the iterator parameter.
@@ -1026,13 +1025,13 @@ public class l2 extends BulletinPost2
                     commentsItem = (BulletinPost) commentsList.get(j);
                     cacheItemIndexcomments = value.get(commentsItem);
                     if (cacheItemIndexcomments == null) {
-                        cacheItemIndexcomments = k2.insertOrUpdate(realm, commentsItem, value);
+                        cacheItemIndexcomments = BLBulletinBoardCommentOldRealmProxy.insertOrUpdate(realm, commentsItem, value);
                     }
 
-                    commentsOsList.W(j, cacheItemIndexcomments);
+                    commentsOsList.setRow(j, cacheItemIndexcomments);
                 }
             } else {
-                commentsOsList.L();
+                commentsOsList.removeAll();
                 if (commentsList != null) {
                     commentsIterator = commentsList.iterator();
 
@@ -1040,10 +1039,10 @@ public class l2 extends BulletinPost2
                         commentsItem = (BulletinPost) commentsIterator.next();
                         cacheItemIndexcomments = value.get(commentsItem);
                         if (cacheItemIndexcomments == null) {
-                            cacheItemIndexcomments = k2.insertOrUpdate(realm, commentsItem, value);
+                            cacheItemIndexcomments = BLBulletinBoardCommentOldRealmProxy.insertOrUpdate(realm, commentsItem, value);
                         }
 
-                        commentsOsList.k(cacheItemIndexcomments);
+                        commentsOsList.addRow(cacheItemIndexcomments);
                     }
                 }
             }
@@ -1072,12 +1071,12 @@ public class l2 extends BulletinPost2
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isApprovedIndex, rowIndex, posting.isPinned(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, rowIndex, posting.isActive(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isMyPostIndex, rowIndex, posting.isDeleted(), false);
-            OsList photosOsList = new OsList(table.w(rowIndex), columnInfo.photosIndex);
+            OsList photosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.photosIndex);
             RealmList photosList = posting.getItems();
             Long cacheItemIndexphotos;
             PhotoRecord photosItem;
             Iterator photosIterator;
-            if (photosList != null && photosList.size() == photosOsList.Z()) {
+            if (photosList != null && photosList.size() == photosOsList.size()) {
                 int objectCount = photosList.size();
 
                 for(int j = 0; j < objectCount; ++j) {
@@ -1087,10 +1086,10 @@ public class l2 extends BulletinPost2
                         cacheItemIndexphotos = s2.insertOrUpdate(realm, photosItem, value);
                     }
 
-                    photosOsList.W(j, cacheItemIndexphotos);
+                    photosOsList.setRow(j, cacheItemIndexphotos);
                 }
             } else {
-                photosOsList.L();
+                photosOsList.removeAll();
                 if (photosList != null) {
                     photosIterator = photosList.iterator();
 
@@ -1101,7 +1100,7 @@ public class l2 extends BulletinPost2
                             cacheItemIndexphotos = s2.insertOrUpdate(realm, photosItem, value);
                         }
 
-                        photosOsList.k(cacheItemIndexphotos);
+                        photosOsList.addRow(cacheItemIndexphotos);
                     }
                 }
             }
@@ -1166,10 +1165,10 @@ public class l2 extends BulletinPost2
      * BulletinPost2 in realm.G().
      */
     static l2 newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(BulletinPost2.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BulletinPost2.class), false, Collections.emptyList());
         l2 obj = new l2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -1177,15 +1176,15 @@ public class l2 extends BulletinPost2
      * Rewrites every column of the row behind realmObject from newObject, lists included, through
      * one builder.
      */
-    static BulletinPost2 updateExisting(Realm realm, a columnInfo, BulletinPost2 realmObject, BulletinPost2 newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> map) {
-        Table table = realm.O0(BulletinPost2.class);
+    static BulletinPost2 updateExisting(Realm realm, a columnInfo, BulletinPost2 realmObject, BulletinPost2 newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> map) {
+        Table table = realm.getTable(BulletinPost2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, map);
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.guidIndex, newObject.getLabel());
-        builder.J0(columnInfo.categoryLocalIdIndex, newObject.getOwnerId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.guidIndex, newObject.getLabel());
+        builder.addString(columnInfo.categoryLocalIdIndex, newObject.getOwnerId());
         // A null source list is written as an empty list, so on this path a null getTags()
         // replaces the row's existing comment links with none. Items not yet in cache go to
         // k2.copyOrUpdate with update fixed to true, whatever flag the outer call had.
@@ -1200,21 +1199,21 @@ public class l2 extends BulletinPost2
                 if (cachedcomments != null) {
                     commentsManagedList.add(cachedcomments);
                 } else {
-                    commentsManagedList.add(k2.copyOrUpdate(realm, (k2.a) realm.G().g(BulletinPost.class), commentsItem, true, cache, map));
+                    commentsManagedList.add(BLBulletinBoardCommentOldRealmProxy.copyOrUpdate(realm, (BLBulletinBoardCommentOldRealmProxy.BLBulletinBoardCommentOldColumnInfo) realm.getSchema().getColumnInfo(BulletinPost.class), commentsItem, true, cache, map));
                 }
             }
 
-            builder.I0(columnInfo.commentsIndex, commentsManagedList);
+            builder.addObjectList(columnInfo.commentsIndex, commentsManagedList);
         } else {
-            builder.I0(columnInfo.commentsIndex, new RealmList<>());
+            builder.addObjectList(columnInfo.commentsIndex, new RealmList<>());
         }
 
-        builder.u0(columnInfo.approveDateIndex, newObject.getCreatedAt());
-        builder.J0(columnInfo.categoryIdIndex, newObject.getRemoteId2());
-        builder.u0(columnInfo.expireDateIndex, newObject.getDeletedAt());
-        builder.t0(columnInfo.isApprovedIndex, newObject.isPinned());
-        builder.t0(columnInfo.isDeletedIndex, newObject.isActive());
-        builder.t0(columnInfo.isMyPostIndex, newObject.isDeleted());
+        builder.addDate(columnInfo.approveDateIndex, newObject.getCreatedAt());
+        builder.addString(columnInfo.categoryIdIndex, newObject.getRemoteId2());
+        builder.addDate(columnInfo.expireDateIndex, newObject.getDeletedAt());
+        builder.addBoolean(columnInfo.isApprovedIndex, newObject.isPinned());
+        builder.addBoolean(columnInfo.isDeletedIndex, newObject.isActive());
+        builder.addBoolean(columnInfo.isMyPostIndex, newObject.isDeleted());
         // Same rule as comments: a null getItems() becomes an empty photos list, and uncached
         // photos go through s2.copyOrUpdate with update set to true.
         RealmList<PhotoRecord> photosSourceList = newObject.getItems();
@@ -1227,25 +1226,25 @@ public class l2 extends BulletinPost2
                 if (cachedphotos != null) {
                     photosManagedList.add(cachedphotos);
                 } else {
-                    photosManagedList.add(s2.copyOrUpdate(realm, (s2.a) realm.G().g(PhotoRecord.class), photoItem, true, cache, map));
+                    photosManagedList.add(s2.copyOrUpdate(realm, (s2.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoItem, true, cache, map));
                 }
             }
 
-            builder.I0(columnInfo.photosIndex, photosManagedList);
+            builder.addObjectList(columnInfo.photosIndex, photosManagedList);
         } else {
-            builder.I0(columnInfo.photosIndex, new RealmList<>());
+            builder.addObjectList(columnInfo.photosIndex, new RealmList<>());
         }
 
-        builder.u0(columnInfo.postDateIndex, newObject.getUpdatedAt());
-        builder.J0(columnInfo.posterNameIndex, newObject.getDescription());
-        builder.J0(columnInfo.priceIndex, newObject.getTitle());
-        builder.J0(columnInfo.relatedWebLinkIndex, newObject.getServerId());
-        builder.J0(columnInfo.replyEmailIndex, newObject.getUserId());
-        builder.J0(columnInfo.subjectIndex, newObject.getNote());
-        builder.J0(columnInfo.textIndex, newObject.getName());
-        builder.t0(columnInfo.isSubscribedToNotificationsIndex, newObject.isDirty());
-        builder.t0(columnInfo.isUnitNumberVisibleIndex, newObject.isArchived());
-        builder.M0();
+        builder.addDate(columnInfo.postDateIndex, newObject.getUpdatedAt());
+        builder.addString(columnInfo.posterNameIndex, newObject.getDescription());
+        builder.addString(columnInfo.priceIndex, newObject.getTitle());
+        builder.addString(columnInfo.relatedWebLinkIndex, newObject.getServerId());
+        builder.addString(columnInfo.replyEmailIndex, newObject.getUserId());
+        builder.addString(columnInfo.subjectIndex, newObject.getNote());
+        builder.addString(columnInfo.textIndex, newObject.getName());
+        builder.addBoolean(columnInfo.isSubscribedToNotificationsIndex, newObject.isDirty());
+        builder.addBoolean(columnInfo.isUnitNumberVisibleIndex, newObject.isArchived());
+        builder.updateExistingTopLevelObject();
         // Returns the proxy bound to the existing row, not newObject, so the caller gets a managed
         // object even when it passed an unmanaged one.
         return realmObject;
@@ -1258,19 +1257,19 @@ public class l2 extends BulletinPost2
      */
     @Override
     public void setLabel(String value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.guidIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.guidIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.guidIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.guidIndex, value);
             }
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.guidIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.guidIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.columnInfo.guidIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.guidIndex, row.getObjectKey(), value, true);
             }
         }
     }
@@ -1280,31 +1279,31 @@ public class l2 extends BulletinPost2
      */
     @Override
     public String getServerId() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.relatedWebLinkIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.relatedWebLinkIndex);
     }
 
     @Override
     public String getDescription() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.posterNameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.posterNameIndex);
     }
 
     @Override
     public void setDescription(String value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.posterNameIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.posterNameIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.posterNameIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.posterNameIndex, value);
             }
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.posterNameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.posterNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.columnInfo.posterNameIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.posterNameIndex, row.getObjectKey(), value, true);
             }
         }
 
@@ -1312,19 +1311,19 @@ public class l2 extends BulletinPost2
 
     @Override
     public void setServerId(String value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.relatedWebLinkIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.relatedWebLinkIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.relatedWebLinkIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.relatedWebLinkIndex, value);
             }
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.relatedWebLinkIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.relatedWebLinkIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.columnInfo.relatedWebLinkIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.relatedWebLinkIndex, row.getObjectKey(), value, true);
             }
         }
 
@@ -1335,20 +1334,20 @@ public class l2 extends BulletinPost2
      */
     @Override
     public void setDeleted(boolean value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
-            this.proxyState.g().setBoolean(this.columnInfo.isMyPostIndex, value);
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
-            row.getTable().I(this.columnInfo.isMyPostIndex, row.getObjectKey(), value, true);
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isMyPostIndex, value);
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isMyPostIndex, row.getObjectKey(), value, true);
         }
 
     }
 
     @Override
     public String getTitle() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.priceIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.priceIndex);
     }
 
     /**
@@ -1357,8 +1356,8 @@ public class l2 extends BulletinPost2
      */
     @Override
     public Date getDeletedAt() {
-        this.proxyState.f().h();
-        return this.proxyState.g().isNull(this.columnInfo.expireDateIndex) ? null : this.proxyState.g().getDate(this.columnInfo.expireDateIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.expireDateIndex) ? null : this.proxyState.getRow$realm().getDate(this.columnInfo.expireDateIndex);
     }
 
     /**
@@ -1366,25 +1365,25 @@ public class l2 extends BulletinPost2
      */
     @Override
     public boolean isDeleted() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(this.columnInfo.isMyPostIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isMyPostIndex);
     }
 
     @Override
     public void setDeletedAt(Date value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.expireDateIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.expireDateIndex);
             } else {
-                this.proxyState.g().setDate(this.columnInfo.expireDateIndex, value);
+                this.proxyState.getRow$realm().setDate(this.columnInfo.expireDateIndex, value);
             }
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.expireDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.expireDateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().J(this.columnInfo.expireDateIndex, row.getObjectKey(), value, true);
+                row.getTable().setDate(this.columnInfo.expireDateIndex, row.getObjectKey(), value, true);
             }
         }
 
@@ -1392,19 +1391,19 @@ public class l2 extends BulletinPost2
 
     @Override
     public void setTitle(String value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.priceIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.priceIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.priceIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.priceIndex, value);
             }
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.priceIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.priceIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.columnInfo.priceIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.priceIndex, row.getObjectKey(), value, true);
             }
         }
 
@@ -1412,26 +1411,26 @@ public class l2 extends BulletinPost2
 
     @Override
     public String getOwnerId() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.categoryLocalIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.categoryLocalIdIndex);
     }
 
     @Override
     public String getUserId() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.replyEmailIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.replyEmailIndex);
     }
 
     @Override
     public Date getCreatedAt() {
-        this.proxyState.f().h();
-        return this.proxyState.g().isNull(this.columnInfo.approveDateIndex) ? null : this.proxyState.g().getDate(this.columnInfo.approveDateIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.approveDateIndex) ? null : this.proxyState.getRow$realm().getDate(this.columnInfo.approveDateIndex);
     }
 
     @Override
     public Date getUpdatedAt() {
-        this.proxyState.f().h();
-        return this.proxyState.g().isNull(this.columnInfo.postDateIndex) ? null : this.proxyState.g().getDate(this.columnInfo.postDateIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.postDateIndex) ? null : this.proxyState.getRow$realm().getDate(this.columnInfo.postDateIndex);
     }
 
     /**
@@ -1440,12 +1439,12 @@ public class l2 extends BulletinPost2
      */
     @Override
     public RealmList<PhotoRecord> getItems() {
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.photosList != null) {
             return this.photosList;
         } else {
-            OsList osList = this.proxyState.g().getModelList(this.columnInfo.photosIndex);
-            this.photosList = new RealmList<>(PhotoRecord.class, osList, this.proxyState.f());
+            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.photosIndex);
+            this.photosList = new RealmList<>(PhotoRecord.class, osList, this.proxyState.getRealm$realm());
             return this.photosList;
         }
     }
@@ -1455,31 +1454,31 @@ public class l2 extends BulletinPost2
      */
     @Override
     public void setActive(boolean value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
-            this.proxyState.g().setBoolean(this.columnInfo.isDeletedIndex, value);
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
-            row.getTable().I(this.columnInfo.isDeletedIndex, row.getObjectKey(), value, true);
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isDeletedIndex, value);
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isDeletedIndex, row.getObjectKey(), value, true);
         }
 
     }
 
     @Override
     public void setCreatedAt(Date value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.approveDateIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.approveDateIndex);
             } else {
-                this.proxyState.g().setDate(this.columnInfo.approveDateIndex, value);
+                this.proxyState.getRow$realm().setDate(this.columnInfo.approveDateIndex, value);
             }
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.approveDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.approveDateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().J(this.columnInfo.approveDateIndex, row.getObjectKey(), value, true);
+                row.getTable().setDate(this.columnInfo.approveDateIndex, row.getObjectKey(), value, true);
             }
         }
 
@@ -1487,20 +1486,20 @@ public class l2 extends BulletinPost2
 
     @Override
     public void setPinned(boolean value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
-            this.proxyState.g().setBoolean(this.columnInfo.isApprovedIndex, value);
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
-            row.getTable().I(this.columnInfo.isApprovedIndex, row.getObjectKey(), value, true);
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isApprovedIndex, value);
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isApprovedIndex, row.getObjectKey(), value, true);
         }
 
     }
 
     @Override
     public boolean isDirty() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(this.columnInfo.isSubscribedToNotificationsIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isSubscribedToNotificationsIndex);
     }
 
     /**
@@ -1508,31 +1507,31 @@ public class l2 extends BulletinPost2
      */
     @Override
     public boolean isActive() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(this.columnInfo.isDeletedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isDeletedIndex);
     }
 
     @Override
-    public void initializeProxy() {
+    public void realm$injectObjectContext() {
         // Only the first call assigns anything, and later calls keep the existing state. The
         // column info taken from the context is cast to this class's a, so the context must have
         // been set up for BulletinPost2.
         if (this.proxyState == null) {
-            BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-            this.columnInfo = (a) objectContext.c();
+            BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+            this.columnInfo = (a) objectContext.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.r(objectContext.e());
-            this.proxyState.s(objectContext.f());
-            this.proxyState.o(objectContext.b());
-            this.proxyState.q(objectContext.d());
+            this.proxyState.setRealm$realm(objectContext.getRealm());
+            this.proxyState.setRow$realm(objectContext.getRow());
+            this.proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+            this.proxyState.setExcludeFields$realm(objectContext.getExcludeFields());
         }
 
     }
 
     @Override
     public String getName() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.textIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.textIndex);
     }
 
     /**
@@ -1551,8 +1550,8 @@ public class l2 extends BulletinPost2
             return false;
         } else {
             l2 other = (l2) o;
-            BaseRealm realm = this.proxyState.f();
-            BaseRealm otherRealm = other.proxyState.f();
+            BaseRealm realm = this.proxyState.getRealm$realm();
+            BaseRealm otherRealm = other.proxyState.getRealm$realm();
             String path = realm.getPath();
             String otherPath = otherRealm.getPath();
             if (path == null) {
@@ -1565,13 +1564,13 @@ public class l2 extends BulletinPost2
 
             // A path match alone is not enough. Both realms must also agree on L() and on the
             // version ID before rows are compared.
-            if (realm.L() != otherRealm.L()) {
+            if (realm.isFrozen() != otherRealm.isFrozen()) {
                 return false;
-            } else if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+            } else if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             } else {
-                String tableName = this.proxyState.g().getTable().t();
-                String otherTableName = other.proxyState.g().getTable().t();
+                String tableName = this.proxyState.getRow$realm().getTable().getName();
+                String otherTableName = other.proxyState.getRow$realm().getTable().getName();
                 if (tableName == null) {
                     if (otherTableName != null) {
                         return false;
@@ -1580,26 +1579,26 @@ public class l2 extends BulletinPost2
                     return false;
                 }
 
-                return this.proxyState.g().getObjectKey() == other.proxyState.g().getObjectKey();
+                return this.proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
             }
         }
     }
 
     @Override
     public void setName(String value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.textIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.textIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.textIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.textIndex, value);
             }
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.textIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.textIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.columnInfo.textIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.textIndex, row.getObjectKey(), value, true);
             }
         }
 
@@ -1607,8 +1606,8 @@ public class l2 extends BulletinPost2
 
     @Override
     public boolean isArchived() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(this.columnInfo.isUnitNumberVisibleIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isUnitNumberVisibleIndex);
     }
 
     /**
@@ -1616,18 +1615,18 @@ public class l2 extends BulletinPost2
      */
     @Override
     public boolean isPinned() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(this.columnInfo.isApprovedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isApprovedIndex);
     }
 
     @Override
     public RealmList<BulletinPost> getTags() {
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.commentsList != null) {
             return this.commentsList;
         } else {
-            OsList osList = this.proxyState.g().getModelList(this.columnInfo.commentsIndex);
-            this.commentsList = new RealmList<>(BulletinPost.class, osList, this.proxyState.f());
+            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.commentsIndex);
+            this.commentsList = new RealmList<>(BulletinPost.class, osList, this.proxyState.getRealm$realm());
             return this.commentsList;
         }
     }
@@ -1639,9 +1638,9 @@ public class l2 extends BulletinPost2
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().getTable().t();
-        long rowIndex = this.proxyState.g().getObjectKey();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -1654,31 +1653,31 @@ public class l2 extends BulletinPost2
 
     @Override
     public void setArchived(boolean value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
-            this.proxyState.g().setBoolean(this.columnInfo.isUnitNumberVisibleIndex, value);
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
-            row.getTable().I(this.columnInfo.isUnitNumberVisibleIndex, row.getObjectKey(), value, true);
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isUnitNumberVisibleIndex, value);
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isUnitNumberVisibleIndex, row.getObjectKey(), value, true);
         }
 
     }
 
     @Override
     public void setRemoteId2(String value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.categoryIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.categoryIdIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.categoryIdIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.categoryIdIndex, value);
             }
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.categoryIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.categoryIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.columnInfo.categoryIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.categoryIdIndex, row.getObjectKey(), value, true);
             }
         }
 
@@ -1686,25 +1685,25 @@ public class l2 extends BulletinPost2
 
     @Override
     public String getRemoteId2() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.categoryIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.categoryIdIndex);
     }
 
     @Override
     public void setUpdatedAt(Date value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.postDateIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.postDateIndex);
             } else {
-                this.proxyState.g().setDate(this.columnInfo.postDateIndex, value);
+                this.proxyState.getRow$realm().setDate(this.columnInfo.postDateIndex, value);
             }
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.postDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.postDateIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().J(this.columnInfo.postDateIndex, row.getObjectKey(), value, true);
+                row.getTable().setDate(this.columnInfo.postDateIndex, row.getObjectKey(), value, true);
             }
         }
 
@@ -1712,19 +1711,19 @@ public class l2 extends BulletinPost2
 
     @Override
     public void setOwnerId(String value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.categoryLocalIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.categoryLocalIdIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.categoryLocalIdIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.categoryLocalIdIndex, value);
             }
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.categoryLocalIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.categoryLocalIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.columnInfo.categoryLocalIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.categoryLocalIdIndex, row.getObjectKey(), value, true);
             }
         }
 
@@ -1736,24 +1735,24 @@ public class l2 extends BulletinPost2
      */
     @Override
     public void setItems(RealmList<PhotoRecord> value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            if (this.proxyState.e().contains("photos")) {
+            if (this.proxyState.getExcludeFields$realm().contains("photos")) {
                 return;
             }
 
             // unmanaged items are copied into the Realm before being linked
-            if (value != null && !value.q()) {
-                Realm realm = (Realm) this.proxyState.f();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<PhotoRecord> originalList = value;
                 value = new RealmList<>();
 
                 for (PhotoRecord object : originalList) {
                     if (object != null && !RealmObject.isManaged(object)) {
-                        value.add(realm.t0(object));
+                        value.add(realm.copyToRealmOrUpdate(object));
                         continue;
                     }
                     value.add(object);
@@ -1761,15 +1760,15 @@ public class l2 extends BulletinPost2
             }
         }
 
-        this.proxyState.f().h();
-        OsList osList = this.proxyState.g().getModelList(this.columnInfo.photosIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.photosIndex);
         int objects;
         int i;
         PhotoRecord linkedObject;
         // A null value also takes this branch: L() runs and the method returns without adding
         // anything. When the lengths are equal, each position is instead handed to W in place.
-        if (value == null || value.size() != osList.Z()) {
-            osList.L();
+        if (value == null || value.size() != osList.size()) {
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -1780,16 +1779,16 @@ public class l2 extends BulletinPost2
             // read through r6(). Each one is passed to proxyState.c before its key is read.
             for(i = 0; i < objects; ++i) {
                 linkedObject = value.get(i);
-                this.proxyState.c(linkedObject);
-                osList.k(((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             objects = value.size();
 
             for(i = 0; i < objects; ++i) {
                 linkedObject = value.get(i);
-                this.proxyState.c(linkedObject);
-                osList.W(i, ((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
 
@@ -1797,19 +1796,19 @@ public class l2 extends BulletinPost2
 
     @Override
     public void setUserId(String value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.replyEmailIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.replyEmailIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.replyEmailIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.replyEmailIndex, value);
             }
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.replyEmailIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.replyEmailIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.columnInfo.replyEmailIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.replyEmailIndex, row.getObjectKey(), value, true);
             }
         }
 
@@ -1819,54 +1818,54 @@ public class l2 extends BulletinPost2
      * Returns this proxy's state, which stays null until initializeProxy has run.
      */
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.proxyState;
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(this.columnInfo.isCreatedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isCreatedIndex);
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(this.columnInfo.isUpdatedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isUpdatedIndex);
     }
 
     @Override
     public String realmGet$localId() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.localIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.localIdIndex);
     }
 
     @Override
     public String realmGet$remoteId() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.remoteIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.remoteIdIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
-            this.proxyState.g().setBoolean(this.columnInfo.isCreatedIndex, value);
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
-            row.getTable().I(this.columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCreatedIndex, value);
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         }
 
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
-            this.proxyState.g().setBoolean(this.columnInfo.isUpdatedIndex, value);
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
-            row.getTable().I(this.columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isUpdatedIndex, value);
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         }
 
     }
@@ -1878,27 +1877,27 @@ public class l2 extends BulletinPost2
      */
     @Override
     public void realmSet$localId(String value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.remoteIdIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.remoteIdIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.remoteIdIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.remoteIdIndex, value);
             }
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         }
 
@@ -2058,31 +2057,31 @@ public class l2 extends BulletinPost2
 
     @Override
     public String getLabel() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.guidIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.guidIndex);
     }
 
     @Override
     public String getNote() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.subjectIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.subjectIndex);
     }
 
     @Override
     public void setNote(String value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.subjectIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.subjectIndex);
             } else {
-                this.proxyState.g().setString(this.columnInfo.subjectIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.subjectIndex, value);
             }
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.subjectIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.subjectIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.columnInfo.subjectIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(this.columnInfo.subjectIndex, row.getObjectKey(), value, true);
             }
         }
 
@@ -2090,12 +2089,12 @@ public class l2 extends BulletinPost2
 
     @Override
     public void setDirty(boolean value) {
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
-            this.proxyState.g().setBoolean(this.columnInfo.isSubscribedToNotificationsIndex, value);
-        } else if (this.proxyState.d()) {
-            Row row = this.proxyState.g();
-            row.getTable().I(this.columnInfo.isSubscribedToNotificationsIndex, row.getObjectKey(), value, true);
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isSubscribedToNotificationsIndex, value);
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isSubscribedToNotificationsIndex, row.getObjectKey(), value, true);
         }
 
     }
@@ -2105,24 +2104,24 @@ public class l2 extends BulletinPost2
      */
     @Override
     public void setTags(RealmList<BulletinPost> value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            if (this.proxyState.e().contains("comments")) {
+            if (this.proxyState.getExcludeFields$realm().contains("comments")) {
                 return;
             }
 
             // unmanaged items are copied into the Realm before being linked
-            if (value != null && !value.q()) {
-                Realm realm = (Realm) this.proxyState.f();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<BulletinPost> originalList = value;
                 value = new RealmList<>();
 
                 for (BulletinPost object : originalList) {
                     if (object != null && !RealmObject.isManaged(object)) {
-                        value.add(realm.t0(object));
+                        value.add(realm.copyToRealmOrUpdate(object));
                         continue;
                     }
                     value.add(object);
@@ -2130,15 +2129,15 @@ public class l2 extends BulletinPost2
             }
         }
 
-        this.proxyState.f().h();
-        OsList osList = this.proxyState.g().getModelList(this.columnInfo.commentsIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.commentsIndex);
         int objects;
         int i;
         BulletinPost linkedObject;
         // A null value runs L() and returns without adding. Equal lengths take the else branch and
         // write each position in place.
-        if (value == null || value.size() != osList.Z()) {
-            osList.L();
+        if (value == null || value.size() != osList.size()) {
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -2147,16 +2146,16 @@ public class l2 extends BulletinPost2
 
             for(i = 0; i < objects; ++i) {
                 linkedObject = value.get(i);
-                this.proxyState.c(linkedObject);
-                osList.k(((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             objects = value.size();
 
             for(i = 0; i < objects; ++i) {
                 linkedObject = value.get(i);
-                this.proxyState.c(linkedObject);
-                osList.W(i, ((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
 

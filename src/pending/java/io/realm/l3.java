@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -13,14 +17,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.RealmObjectProxy;
 import unnamed.NotificationPreferenceInterface;
 import unnamed.NotificationPreferenceEntity;
-import unnamed.Row;
 import unnamed.BLSubscriptionTypeCategory;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
 
 public class l3 extends NotificationPreferenceEntity
     implements RealmObjectProxy, NotificationPreferenceInterface {
@@ -41,21 +40,21 @@ public class l3 extends NotificationPreferenceEntity
 
         a(OsSchemaInfo schemaInfo) {
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLNotificationPreference");
-            this.e = a("localId", "localId", objectSchemaInfo);
-            this.f = a("remoteId", "remoteId", objectSchemaInfo);
-            this.g = a("isCreated", "isCreated", objectSchemaInfo);
-            this.h = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.i = a("userId", "userId", objectSchemaInfo);
-            this.j = a("userFullName", "userFullName", objectSchemaInfo);
-            this.k = a("subscriptionTypeCategory", "subscriptionTypeCategory", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLNotificationPreference");
+            this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.f = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.g = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.h = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.i = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.j = addColumnDetails("userFullName", "userFullName", objectSchemaInfo);
+            this.k = addColumnDetails("subscriptionTypeCategory", "subscriptionTypeCategory", objectSchemaInfo);
         }
 
         /**
          * Copies every key field; a field left out here would keep its old key in dst.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             a src = (a) rawSrc;
             a dst = (a) rawDst;
             dst.e = src.e;
@@ -69,7 +68,7 @@ public class l3 extends NotificationPreferenceEntity
     }
 
     // Object schema of BLNotificationPreference
-    private static final OsObjectSchemaInfo k = zd();
+    private static final OsObjectSchemaInfo k = createExpectedObjectSchemaInfo();
 
     // Column keys
     private a h;
@@ -83,13 +82,13 @@ public class l3 extends NotificationPreferenceEntity
      * line executes, or the call throws.
      */
     l3() {
-        i.p();
+        i.setConstructionFinished();
     }
 
     @Override
     public String realmGet$localId() {
-        i.f().h();
-        return i.g().getString(h.e);
+        i.getRealm$realm().checkIfValid();
+        return i.getRow$realm().getString(h.e);
     }
 
     /**
@@ -98,17 +97,17 @@ public class l3 extends NotificationPreferenceEntity
      */
     @Override
     public void realmSet$localId(String value) {
-        if (i.i()) {
+        if (i.isUnderConstruction()) {
             return;
         }
-        i.f().h();
+        i.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$remoteId() {
-        i.f().h();
-        return i.g().getString(h.f);
+        i.getRealm$realm().checkIfValid();
+        return i.getRow$realm().getString(h.f);
     }
 
     /**
@@ -117,91 +116,91 @@ public class l3 extends NotificationPreferenceEntity
      */
     @Override
     public void realmSet$remoteId(String value) {
-        if (i.i()) {
-            if (!i.d()) {
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = i.g();
+            Row row = i.getRow$realm();
             if (value == null) {
-                row.getTable().O(h.f, row.getObjectKey(), true);
+                row.getTable().setNull(h.f, row.getObjectKey(), true);
             } else {
-                row.getTable().P(h.f, row.getObjectKey(), value, true);
+                row.getTable().setString(h.f, row.getObjectKey(), value, true);
             }
             return;
         }
-        i.f().h();
+        i.getRealm$realm().checkIfValid();
         if (value == null) {
-            i.g().setNull(h.f);
+            i.getRow$realm().setNull(h.f);
         } else {
-            i.g().setString(h.f, value);
+            i.getRow$realm().setString(h.f, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        i.f().h();
-        return i.g().getBoolean(h.g);
+        i.getRealm$realm().checkIfValid();
+        return i.getRow$realm().getBoolean(h.g);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (i.i()) {
-            if (!i.d()) {
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = i.g();
-            row.getTable().I(h.g, row.getObjectKey(), value, true);
+            Row row = i.getRow$realm();
+            row.getTable().setBoolean(h.g, row.getObjectKey(), value, true);
             return;
         }
-        i.f().h();
-        i.g().setBoolean(h.g, value);
+        i.getRealm$realm().checkIfValid();
+        i.getRow$realm().setBoolean(h.g, value);
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        i.f().h();
-        return i.g().getBoolean(h.h);
+        i.getRealm$realm().checkIfValid();
+        return i.getRow$realm().getBoolean(h.h);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (i.i()) {
-            if (!i.d()) {
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = i.g();
-            row.getTable().I(h.h, row.getObjectKey(), value, true);
+            Row row = i.getRow$realm();
+            row.getTable().setBoolean(h.h, row.getObjectKey(), value, true);
             return;
         }
-        i.f().h();
-        i.g().setBoolean(h.h, value);
+        i.getRealm$realm().checkIfValid();
+        i.getRow$realm().setBoolean(h.h, value);
     }
 
     @Override
     public String realmGet$userId() {
-        i.f().h();
-        return i.g().getString(h.i);
+        i.getRealm$realm().checkIfValid();
+        return i.getRow$realm().getString(h.i);
     }
 
     @Override
     public void realmSet$userId(String value) {
-        if (i.i()) {
-            if (!i.d()) {
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = i.g();
+            Row row = i.getRow$realm();
             if (value == null) {
-                row.getTable().O(h.i, row.getObjectKey(), true);
+                row.getTable().setNull(h.i, row.getObjectKey(), true);
             } else {
-                row.getTable().P(h.i, row.getObjectKey(), value, true);
+                row.getTable().setString(h.i, row.getObjectKey(), value, true);
             }
             return;
         }
-        i.f().h();
+        i.getRealm$realm().checkIfValid();
         if (value == null) {
-            i.g().setNull(h.i);
+            i.getRow$realm().setNull(h.i);
         } else {
-            i.g().setString(h.i, value);
+            i.getRow$realm().setString(h.i, value);
         }
     }
 
@@ -211,8 +210,8 @@ public class l3 extends NotificationPreferenceEntity
      */
     @Override
     public String getDescription() {
-        i.f().h();
-        return i.g().getString(h.j);
+        i.getRealm$realm().checkIfValid();
+        return i.getRow$realm().getString(h.j);
     }
 
     /**
@@ -220,23 +219,23 @@ public class l3 extends NotificationPreferenceEntity
      */
     @Override
     public void setDescription(String value) {
-        if (i.i()) {
-            if (!i.d()) {
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = i.g();
+            Row row = i.getRow$realm();
             if (value == null) {
-                row.getTable().O(h.j, row.getObjectKey(), true);
+                row.getTable().setNull(h.j, row.getObjectKey(), true);
             } else {
-                row.getTable().P(h.j, row.getObjectKey(), value, true);
+                row.getTable().setString(h.j, row.getObjectKey(), value, true);
             }
             return;
         }
-        i.f().h();
+        i.getRealm$realm().checkIfValid();
         if (value == null) {
-            i.g().setNull(h.j);
+            i.getRow$realm().setNull(h.j);
         } else {
-            i.g().setString(h.j, value);
+            i.getRow$realm().setString(h.j, value);
         }
     }
 
@@ -246,13 +245,13 @@ public class l3 extends NotificationPreferenceEntity
      */
     @Override
     public RealmList<BLSubscriptionTypeCategory> getLinkedNotifications() {
-        i.f().h();
+        i.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (j != null) {
             return j;
         } else {
-            OsList osList = i.g().getModelList(h.k);
-            j = new RealmList<BLSubscriptionTypeCategory>(BLSubscriptionTypeCategory.class, osList, i.f());
+            OsList osList = i.getRow$realm().getModelList(h.k);
+            j = new RealmList<BLSubscriptionTypeCategory>(BLSubscriptionTypeCategory.class, osList, i.getRealm$realm());
             return j;
         }
     }
@@ -263,51 +262,51 @@ public class l3 extends NotificationPreferenceEntity
      */
     @Override
     public void setLinkedNotifications(RealmList<BLSubscriptionTypeCategory> value) {
-        if (i.i()) {
-            if (!i.d()) {
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm()) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (i.e().contains("subscriptionTypeCategory")) {
+            if (i.getExcludeFields$realm().contains("subscriptionTypeCategory")) {
                 // If i.e() names this column, the assignment is dropped and nothing is written.
                 return;
             }
             // Only unmanaged lists are rebuilt. Null entries and items that are already managed
             // are carried over as they are, and every other item is first copied in through
             // realm.t0.
-            if (value != null && !value.q()) {
-                Realm realm  = (Realm) i.f();
+            if (value != null && !value.isManaged()) {
+                Realm realm  = (Realm) i.getRealm$realm();
                 RealmList<BLSubscriptionTypeCategory> original = value;
                 value = new RealmList<BLSubscriptionTypeCategory>();
                 for (BLSubscriptionTypeCategory item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.t0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        i.f().h();
-        OsList osList = i.g().getModelList(h.k);
+        i.getRealm$realm().checkIfValid();
+        OsList osList = i.getRow$realm().getModelList(h.k);
 
         // When the new list has as many entries as the stored one, the slots are overwritten in
         // place by index. Any other size, or a null value, goes to the clear-and-append branch.
-        if ((value != null) && (value.size() == osList.Z())) {
+        if ((value != null) && (value.size() == osList.size())) {
             //modify existing list
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 BLSubscriptionTypeCategory linkedObject = value.get(i);
                 // The loop index shadows the proxy-state field i, so the field is reached as
                 // this.i here and in the loop below.
-                this.i.c(linkedObject);
-                osList.W(i, ((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                this.i.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
 
             }
         } else {
             //modify an empty/new list
-            osList.L();
+            osList.removeAll();
             // A null value leaves the stored list empty rather than unchanged.
             if (value == null) {
                 return;
@@ -315,8 +314,8 @@ public class l3 extends NotificationPreferenceEntity
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 BLSubscriptionTypeCategory linkedObject = value.get(i);
-                this.i.c(linkedObject);
-                osList.k(((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                this.i.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
 
             }
         }
@@ -324,54 +323,54 @@ public class l3 extends NotificationPreferenceEntity
 
     // Binds this proxy to the realm, row and column keys of the current object context
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // Binding happens only once; a later call keeps the first realm, row and column keys.
         if (this.i != null) {
             return;
         }
         // The context is only read here. Fd and wd fill it before calling new l3() and reset it
         // with a() afterwards.
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        this.h = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.h = (a) context.getColumnInfo();
         this.i = new ProxyState<NotificationPreferenceEntity>(this);
-        this.i.r(context.e());
-        this.i.s(context.f());
-        this.i.o(context.b());
-        this.i.q(context.d());
+        this.i.setRealm$realm(context.getRealm());
+        this.i.setRow$realm(context.getRow());
+        this.i.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        this.i.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return i;
     }
 
     @SuppressWarnings("unused")
-    public static OsObjectSchemaInfo Ad() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return k;
     }
 
     // Builds the object schema of BLNotificationPreference
-    private static OsObjectSchemaInfo zd() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 7 must match the seven properties added below and the super(7) in class a.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLNotificationPreference", false, 7, 0);
         // localId is the only property with the first flag set, and realmSet$localId refuses to
         // change it after the object is created.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
         // remoteId, userId and userFullName have the last flag cleared, which matches setters that
         // accept null. localId and the two booleans have it set.
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "userId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "userFullName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "userId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "userFullName", RealmFieldType.STRING, false, false, false);
 
-        builder.a("", "subscriptionTypeCategory", RealmFieldType.LIST, "BLSubscriptionTypeCategory");
-        return builder.d();
+        builder.addPersistedLinkProperty("", "subscriptionTypeCategory", RealmFieldType.LIST, "BLSubscriptionTypeCategory");
+        return builder.build();
     }
 
     // Writes all fields of newObject into the existing row of realmObject
-    static NotificationPreferenceEntity Gd(
+    static NotificationPreferenceEntity update(
             Realm realm,
             a columnInfo,
             NotificationPreferenceEntity realmObject,
@@ -380,17 +379,17 @@ public class l3 extends NotificationPreferenceEntity
             Set<ImportFlag> flags) {
         // Every column is overwritten, and null strings are written as null. A null list is
         // written as an empty one, so the old links are dropped.
-        Table table = realm.O0(NotificationPreferenceEntity.class);
+        Table table = realm.getTable(NotificationPreferenceEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
 
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
-        builder.J0(columnInfo.f, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.g, newObject.realmGet$isCreated());
-        builder.t0(columnInfo.h, newObject.realmGet$isUpdated());
-        builder.J0(columnInfo.i, newObject.realmGet$userId());
-        builder.J0(columnInfo.j, newObject.getDescription());
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isUpdated());
+        builder.addString(columnInfo.i, newObject.realmGet$userId());
+        builder.addString(columnInfo.j, newObject.getDescription());
 
         // Add all raw links
         RealmList<BLSubscriptionTypeCategory> subscriptionTypeCategoryList = newObject.getLinkedNotifications();
@@ -404,31 +403,31 @@ public class l3 extends NotificationPreferenceEntity
                 } else {
                     // Items that are not in the cache are copied with update always true, whatever
                     // flag the caller of wd passed.
-                    subscriptionTypeCategoryManagedCopy.add(q3.wd(realm, (q3.a) realm.G().g(BLSubscriptionTypeCategory.class), blSubscriptionTypeCategoryItem, true, cache, flags));
+                    subscriptionTypeCategoryManagedCopy.add(BLSubscriptionTypeCategoryProxy.copyOrUpdate(realm, (BLSubscriptionTypeCategoryProxy.BLSubscriptionTypeCategoryColumnInfo) realm.getSchema().getColumnInfo(BLSubscriptionTypeCategory.class), blSubscriptionTypeCategoryItem, true, cache, flags));
                 }
             }
-            builder.I0(columnInfo.k, subscriptionTypeCategoryManagedCopy);
+            builder.addObjectList(columnInfo.k, subscriptionTypeCategoryManagedCopy);
         } else {
-            builder.I0(columnInfo.k, new RealmList<BLSubscriptionTypeCategory>());
+            builder.addObjectList(columnInfo.k, new RealmList<BLSubscriptionTypeCategory>());
         }
 
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
-    public static a xd(OsSchemaInfo schemaInfo) {
+    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a(schemaInfo);
     }
 
     // Returns a managed object, updating the row with the same localId when update is set
-    public static NotificationPreferenceEntity wd(Realm realm, a columnInfo, NotificationPreferenceEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NotificationPreferenceEntity copyOrUpdate(Realm realm, a columnInfo, NotificationPreferenceEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An unfrozen proxy whose realm has the same path is returned unchanged. One whose realm
         // has a different b value throws before anything is copied.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.r6().f() != null) {
-                BaseRealm otherRealm = objectProxy.r6().f();
-                if (otherRealm.b != realm.b) {
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -436,7 +435,7 @@ public class l3 extends NotificationPreferenceEntity
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their copies. An object reached twice in one call,
         // including through a cycle of links, is therefore copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -447,10 +446,10 @@ public class l3 extends NotificationPreferenceEntity
         NotificationPreferenceEntity realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(NotificationPreferenceEntity.class);
+            Table table = realm.getTable(NotificationPreferenceEntity.class);
             long pkColumnKey = columnInfo.e;
             String value = object.realmGet$localId();
-            long objKey = table.i(pkColumnKey, value);
+            long objKey = table.findFirstString(pkColumnKey, value);
             // -1 means no row holds this localId, so the call falls back to a plain create through
             // vd.
             if (objKey == -1L) {
@@ -459,35 +458,35 @@ public class l3 extends NotificationPreferenceEntity
                 // The object context must be filled before new l3() so that the proxy binds to the
                 // found row. The finally block resets it even if construction throws.
                 try {
-                    objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new l3();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         if (canUpdate) {
-            return Gd(realm, columnInfo, realmObject, object, cache, flags);
+            return update(realm, columnInfo, realmObject, object, cache, flags);
         } else {
-            return vd(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
     // Creates a proxy bound to the given row
-    static l3 Fd(BaseRealm realm, Row row) {
+    static l3 newProxyInstance(BaseRealm realm, Row row) {
         // The same order as wd: fill the context, construct the proxy, then reset the context with
         // a(). The proxy binds from the filled context.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(NotificationPreferenceEntity.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class), false, Collections.<String> emptyList());
         l3 proxy = new l3();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
     // Creates a new managed row from newObject
-    public static NotificationPreferenceEntity vd(Realm realm, a columnInfo, NotificationPreferenceEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NotificationPreferenceEntity copy(Realm realm, a columnInfo, NotificationPreferenceEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A cached copy short-circuits here too, so reaching vd again for an object that is still
         // being copied returns the partly built copy.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -495,21 +494,21 @@ public class l3 extends NotificationPreferenceEntity
             return (NotificationPreferenceEntity) cachedRealmObject;
         }
 
-        Table table = realm.O0(NotificationPreferenceEntity.class);
+        Table table = realm.getTable(NotificationPreferenceEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
-        builder.J0(columnInfo.f, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.g, newObject.realmGet$isCreated());
-        builder.t0(columnInfo.h, newObject.realmGet$isUpdated());
-        builder.J0(columnInfo.i, newObject.realmGet$userId());
-        builder.J0(columnInfo.j, newObject.getDescription());
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isUpdated());
+        builder.addString(columnInfo.i, newObject.realmGet$userId());
+        builder.addString(columnInfo.j, newObject.getDescription());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.L0();
-        l3 realmObjectCopy = Fd(realm, row);
+        Row row = builder.createNewObject();
+        l3 realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -526,7 +525,7 @@ public class l3 extends NotificationPreferenceEntity
                     subscriptionTypeCategoryManagedCopy.add(cacheblSubscriptionTypeCategory);
                 } else {
                     // Unlike in Gd, the caller's update flag is passed on to the linked items.
-                    subscriptionTypeCategoryManagedCopy.add(q3.wd(realm, (q3.a) realm.G().g(BLSubscriptionTypeCategory.class), blSubscriptionTypeCategoryItem, update, cache, flags));
+                    subscriptionTypeCategoryManagedCopy.add(BLSubscriptionTypeCategoryProxy.copyOrUpdate(realm, (BLSubscriptionTypeCategoryProxy.BLSubscriptionTypeCategoryColumnInfo) realm.getSchema().getColumnInfo(BLSubscriptionTypeCategory.class), blSubscriptionTypeCategoryItem, update, cache, flags));
                 }
             }
         }
@@ -535,18 +534,18 @@ public class l3 extends NotificationPreferenceEntity
     }
 
     // Inserts the object and returns its row key
-    public static long Bd(Realm realm, NotificationPreferenceEntity object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, NotificationPreferenceEntity object, Map<RealmModel, Long> cache) {
         // An unfrozen proxy already stored in a realm with this path is not inserted again; its
         // existing key is returned.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(NotificationPreferenceEntity.class);
+        Table table = realm.getTable(NotificationPreferenceEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(NotificationPreferenceEntity.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class);
         long pkColumnKey = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -560,7 +559,7 @@ public class l3 extends NotificationPreferenceEntity
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is recorded before the links are written, so a later lookup of this object in
         // the same cache returns this row instead of inserting it again.
@@ -585,23 +584,23 @@ public class l3 extends NotificationPreferenceEntity
         RealmList<BLSubscriptionTypeCategory> linkedNotificationsList = object.getLinkedNotifications();
         // Links are only appended here; nothing is cleared first.
         if (linkedNotificationsList != null) {
-            OsList linkedNotificationsOsList = new OsList(table.w(rowIndex), columnInfo.k);
+            OsList linkedNotificationsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
             for (BLSubscriptionTypeCategory linkedNotificationsItem : linkedNotificationsList) {
                 Long cacheItemIndexlinkedNotifications = cache.get(linkedNotificationsItem);
                 if (cacheItemIndexlinkedNotifications == null) {
-                    cacheItemIndexlinkedNotifications = q3.Bd(realm, linkedNotificationsItem, cache);
+                    cacheItemIndexlinkedNotifications = BLSubscriptionTypeCategoryProxy.insert(realm, linkedNotificationsItem, cache);
                 }
-                linkedNotificationsOsList.k(cacheItemIndexlinkedNotifications);
+                linkedNotificationsOsList.addRow(cacheItemIndexlinkedNotifications);
             }
         }
         return rowIndex;
     }
 
     // Inserts all given objects
-    public static void Cd(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(NotificationPreferenceEntity.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(NotificationPreferenceEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(NotificationPreferenceEntity.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class);
         long pkColumnKey = columnInfo.e;
         while (objects.hasNext()) {
             NotificationPreferenceEntity object = (NotificationPreferenceEntity) objects.next();
@@ -614,8 +613,8 @@ public class l3 extends NotificationPreferenceEntity
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // A proxy already managed in a realm with this path only records its key; none of
                 // its fields are written.
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.r6().g().getObjectKey());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -627,7 +626,7 @@ public class l3 extends NotificationPreferenceEntity
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$remoteId = object.realmGet$remoteId();
@@ -647,29 +646,29 @@ public class l3 extends NotificationPreferenceEntity
 
             RealmList<BLSubscriptionTypeCategory> linkedNotificationsList = object.getLinkedNotifications();
             if (linkedNotificationsList != null) {
-                OsList linkedNotificationsOsList = new OsList(table.w(rowIndex), columnInfo.k);
+                OsList linkedNotificationsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
                 for (BLSubscriptionTypeCategory linkedNotificationsItem : linkedNotificationsList) {
                     Long cacheItemIndexlinkedNotifications = cache.get(linkedNotificationsItem);
                     if (cacheItemIndexlinkedNotifications == null) {
-                        cacheItemIndexlinkedNotifications = q3.Bd(realm, linkedNotificationsItem, cache);
+                        cacheItemIndexlinkedNotifications = BLSubscriptionTypeCategoryProxy.insert(realm, linkedNotificationsItem, cache);
                     }
-                    linkedNotificationsOsList.k(cacheItemIndexlinkedNotifications);
+                    linkedNotificationsOsList.addRow(cacheItemIndexlinkedNotifications);
                 }
             }
         }
     }
 
     // Inserts or updates the object and returns its row key
-    public static long Dd(Realm realm, NotificationPreferenceEntity object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, NotificationPreferenceEntity object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(NotificationPreferenceEntity.class);
+        Table table = realm.getTable(NotificationPreferenceEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(NotificationPreferenceEntity.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class);
         long pkColumnKey = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -706,30 +705,30 @@ public class l3 extends NotificationPreferenceEntity
         // With the same count, the stored links are replaced slot by slot. Otherwise, including
         // when the source is null, the list is cleared and refilled in order. For example, 3
         // stored links and 2 given ones clears all 3 and appends the 2.
-        OsList linkedNotificationsOsList = new OsList(table.w(rowIndex), columnInfo.k);
+        OsList linkedNotificationsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
         RealmList<BLSubscriptionTypeCategory> linkedNotificationsList = object.getLinkedNotifications();
-        if (linkedNotificationsList != null && linkedNotificationsList.size() == linkedNotificationsOsList.Z()) {
+        if (linkedNotificationsList != null && linkedNotificationsList.size() == linkedNotificationsOsList.size()) {
             // Replace all items in the managed RealmList with the ones from the RealmList.
             int objects = linkedNotificationsList.size();
             for (int i = 0; i < objects; i++) {
                 BLSubscriptionTypeCategory linkedNotificationsItem = linkedNotificationsList.get(i);
                 Long cacheItemIndexlinkedNotifications = cache.get(linkedNotificationsItem);
                 if (cacheItemIndexlinkedNotifications == null) {
-                    cacheItemIndexlinkedNotifications = q3.Dd(realm, linkedNotificationsItem, cache);
+                    cacheItemIndexlinkedNotifications = BLSubscriptionTypeCategoryProxy.insertOrUpdate(realm, linkedNotificationsItem, cache);
                 }
-                linkedNotificationsOsList.W(i, cacheItemIndexlinkedNotifications);
+                linkedNotificationsOsList.setRow(i, cacheItemIndexlinkedNotifications);
             }
         } else {
             // Delete all of the items in the managed RealmList and repopulate it with the ones from the RealmList.
-            linkedNotificationsOsList.L();
+            linkedNotificationsOsList.removeAll();
             // A null source leaves the list empty after the clear.
             if (linkedNotificationsList != null) {
                 for (BLSubscriptionTypeCategory linkedNotificationsItem : linkedNotificationsList) {
                     Long cacheItemIndexlinkedNotifications = cache.get(linkedNotificationsItem);
                     if (cacheItemIndexlinkedNotifications == null) {
-                        cacheItemIndexlinkedNotifications = q3.Dd(realm, linkedNotificationsItem, cache);
+                        cacheItemIndexlinkedNotifications = BLSubscriptionTypeCategoryProxy.insertOrUpdate(realm, linkedNotificationsItem, cache);
                     }
-                    linkedNotificationsOsList.k(cacheItemIndexlinkedNotifications);
+                    linkedNotificationsOsList.addRow(cacheItemIndexlinkedNotifications);
                 }
             }
         }
@@ -738,10 +737,10 @@ public class l3 extends NotificationPreferenceEntity
     }
 
     // Inserts or updates all given objects
-    public static void Ed(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(NotificationPreferenceEntity.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(NotificationPreferenceEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(NotificationPreferenceEntity.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class);
         long pkColumnKey = columnInfo.e;
         while (objects.hasNext()) {
             NotificationPreferenceEntity object = (NotificationPreferenceEntity) objects.next();
@@ -751,8 +750,8 @@ public class l3 extends NotificationPreferenceEntity
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.r6().g().getObjectKey());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -786,29 +785,29 @@ public class l3 extends NotificationPreferenceEntity
                 Table.nativeSetNull(tableNativePtr, columnInfo.j, rowIndex, false);
             }
 
-            OsList linkedNotificationsOsList = new OsList(table.w(rowIndex), columnInfo.k);
+            OsList linkedNotificationsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
             RealmList<BLSubscriptionTypeCategory> linkedNotificationsList = object.getLinkedNotifications();
-            if (linkedNotificationsList != null && linkedNotificationsList.size() == linkedNotificationsOsList.Z()) {
+            if (linkedNotificationsList != null && linkedNotificationsList.size() == linkedNotificationsOsList.size()) {
                 // Replace all items in the managed RealmList with the ones from the RealmList.
                 int size = linkedNotificationsList.size();
                 for (int i = 0; i < size; i++) {
                     BLSubscriptionTypeCategory linkedNotificationsItem = linkedNotificationsList.get(i);
                     Long cacheItemIndexlinkedNotifications = cache.get(linkedNotificationsItem);
                     if (cacheItemIndexlinkedNotifications == null) {
-                        cacheItemIndexlinkedNotifications = q3.Dd(realm, linkedNotificationsItem, cache);
+                        cacheItemIndexlinkedNotifications = BLSubscriptionTypeCategoryProxy.insertOrUpdate(realm, linkedNotificationsItem, cache);
                     }
-                    linkedNotificationsOsList.W(i, cacheItemIndexlinkedNotifications);
+                    linkedNotificationsOsList.setRow(i, cacheItemIndexlinkedNotifications);
                 }
             } else {
                 // Delete all of the items in the managed RealmList and repopulate it with the ones from the RealmList.
-                linkedNotificationsOsList.L();
+                linkedNotificationsOsList.removeAll();
                 if (linkedNotificationsList != null) {
                     for (BLSubscriptionTypeCategory linkedNotificationsItem : linkedNotificationsList) {
                         Long cacheItemIndexlinkedNotifications = cache.get(linkedNotificationsItem);
                         if (cacheItemIndexlinkedNotifications == null) {
-                            cacheItemIndexlinkedNotifications = q3.Dd(realm, linkedNotificationsItem, cache);
+                            cacheItemIndexlinkedNotifications = BLSubscriptionTypeCategoryProxy.insertOrUpdate(realm, linkedNotificationsItem, cache);
                         }
-                        linkedNotificationsOsList.k(cacheItemIndexlinkedNotifications);
+                        linkedNotificationsOsList.addRow(cacheItemIndexlinkedNotifications);
                     }
                 }
             }
@@ -816,7 +815,7 @@ public class l3 extends NotificationPreferenceEntity
     }
 
     // Makes an unmanaged copy, following links up to maxDepth
-    public static NotificationPreferenceEntity yd(NotificationPreferenceEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static NotificationPreferenceEntity createDetachedCopy(NotificationPreferenceEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // With currentDepth above maxDepth, or with a null object, the result is null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -828,20 +827,20 @@ public class l3 extends NotificationPreferenceEntity
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // A copy made at this depth or a shallower one already covers at least as many
                 // levels of links, so it is reused unchanged.
-                return (NotificationPreferenceEntity) cachedObject.b;
+                return (NotificationPreferenceEntity) cachedObject.object;
             } else {
                 // When the object was first reached at a deeper level, its copy is refilled and
                 // its depth lowered, so it gains the extra levels now allowed. For example, with
                 // maxDepth 2 an object first seen at depth 2 got a null list; seen again at depth
                 // 1, its list is now copied.
-                unmanagedObject = (NotificationPreferenceEntity) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (NotificationPreferenceEntity) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
         unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
@@ -862,7 +861,7 @@ public class l3 extends NotificationPreferenceEntity
             int size = source.size();
             for (int i = 0 ; i < size ; i++) {
                 BLSubscriptionTypeCategory item = source.get(i);
-                BLSubscriptionTypeCategory detachedItem = q3.yd(item, nextDepth, maxDepth, cache);
+                BLSubscriptionTypeCategory detachedItem = BLSubscriptionTypeCategoryProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 unmanagedlinkedNotifications.add(detachedItem);
             }
         }
@@ -917,9 +916,9 @@ public class l3 extends NotificationPreferenceEntity
      */
     @Override
     public int hashCode() {
-        String realmName = i.f().getPath();
-        String tableName = i.g().getTable().t();
-        long objectKey = i.g().getObjectKey();
+        String realmName = i.getRealm$realm().getPath();
+        String tableName = i.getRow$realm().getTable().getName();
+        long objectKey = i.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -942,21 +941,21 @@ public class l3 extends NotificationPreferenceEntity
 
         l3 aNotificationPreference = (l3)o;
 
-        BaseRealm realm = i.f();
-        BaseRealm otherRealm = aNotificationPreference.i.f();
+        BaseRealm realm = i.getRealm$realm();
+        BaseRealm otherRealm = aNotificationPreference.i.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = i.g().getTable().t();
-        String otherTableName = aNotificationPreference.i.g().getTable().t();
+        String tableName = i.getRow$realm().getTable().getName();
+        String otherTableName = aNotificationPreference.i.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (i.g().getObjectKey() != aNotificationPreference.i.g().getObjectKey()) {
+        if (i.getRow$realm().getObjectKey() != aNotificationPreference.i.getRow$realm().getObjectKey()) {
             return false;
         }
 

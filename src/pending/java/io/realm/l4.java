@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -12,11 +16,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 import unnamed.SyncEntity;
 import unnamed.SyncEntityRealmInterface;
 
@@ -34,17 +33,17 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
             super(5);
             // The schema is looked up by the table name BLProviderCategory, not by the Java class
             // name.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLProviderCategory");
-            this.e = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.f = this.a("localId", "localId", objectSchemaInfo);
-            this.g = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.i = this.a("name", "name", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLProviderCategory");
+            this.e = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.f = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.g = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.h = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.i = this.addColumnDetails("name", "name", objectSchemaInfo);
         }
 
         // Copies the column keys from rawSrc to rawDst
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be of type a, or the casts throw ClassCastException.
             final a src = (a) rawSrc;
             final a dst = (a) rawDst;
@@ -60,20 +59,20 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
     private ProxyState<SyncEntity> g;
 
     l4() {
-        this.g.p();
+        this.g.setConstructionFinished();
     }
 
     // Inserts the object and returns its row key; null strings are not written
-    public static long Ad(Realm realm, SyncEntity object, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, SyncEntity object, Map<RealmModel, Long> cache) {
         // A live (not frozen) managed object already in a Realm at this path is not written again;
         // its own row key is returned. Frozen objects and objects from other paths are written as
         // plain data.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(SyncEntity.class);
+        Table table = realm.getTable(SyncEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(SyncEntity.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(SyncEntity.class);
         long primaryKeyColumnIndex = columnInfo.f;
         java.lang.String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -87,7 +86,7 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
         } else {
             // Ad never overwrites a row that already has this localId. Table.R is called with the
             // key instead, and the fields below are then written to the found row.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The cache maps the source object to its row key and is filled before the fields are
         // written. Bd and Dd skip any object already in it, so a repeated object is written once.
@@ -109,10 +108,10 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
     }
 
     // Inserts each object of the iterator like Ad
-    public static void Bd(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(SyncEntity.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(SyncEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(SyncEntity.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(SyncEntity.class);
         long primaryKeyColumnIndex = columnInfo.f;
         SyncEntity object = null;
         while (objects.hasNext()) {
@@ -122,10 +121,10 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 // A same-path managed object is recorded under its existing key and nothing is
                 // written for it.
-                cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             java.lang.String primaryKeyValue = ((SyncEntityRealmInterface) object).realmGet$localId();
@@ -136,7 +135,7 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
             if (objKey == -1L) {
                 objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
             java.lang.String realmGet$remoteId = ((SyncEntityRealmInterface) object).realmGet$remoteId();
@@ -153,13 +152,13 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
     }
 
     // Inserts or updates the object and returns its row key; null strings are written as null
-    public static long Cd(Realm realm, SyncEntity object, Map<RealmModel3, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+    public static long insertOrUpdate(Realm realm, SyncEntity object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(SyncEntity.class);
+        Table table = realm.getTable(SyncEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(SyncEntity.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(SyncEntity.class);
         long primaryKeyColumnIndex = columnInfo.f;
         java.lang.String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -191,10 +190,10 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
     }
 
     // Inserts or updates each object of the iterator like Cd
-    public static void Dd(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(SyncEntity.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(SyncEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(SyncEntity.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(SyncEntity.class);
         long primaryKeyColumnIndex = columnInfo.f;
         SyncEntity object = null;
         while (objects.hasNext()) {
@@ -202,8 +201,8 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             java.lang.String primaryKeyValue = ((SyncEntityRealmInterface) object).realmGet$localId();
@@ -233,61 +232,61 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
     }
 
     // Creates a proxy bound to the given row
-    static l4 Ed(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(SyncEntity.class), false, Collections.<String> emptyList());
+    static l4 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SyncEntity.class), false, Collections.<String> emptyList());
         l4 obj = new l4();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     // Overwrites the row of object with the values of newObject
-    static SyncEntity Fd(Realm realm, a columnInfo, SyncEntity object, SyncEntity newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(SyncEntity.class);
+    static SyncEntity update(Realm realm, a columnInfo, SyncEntity object, SyncEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(SyncEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
 // Add all non-"object reference" fields
-        builder.J0(columnInfo.e, ((SyncEntityRealmInterface) newObject).realmGet$remoteId());
-        builder.J0(columnInfo.f, ((SyncEntityRealmInterface) newObject).realmGet$localId());
-        builder.t0(columnInfo.g, ((SyncEntityRealmInterface) newObject).realmGet$isUpdated());
-        builder.t0(columnInfo.h, ((SyncEntityRealmInterface) newObject).realmGet$isCreated());
-        builder.J0(columnInfo.i, ((SyncEntityRealmInterface) newObject).realmGet$name());
+        builder.addString(columnInfo.e, ((SyncEntityRealmInterface) newObject).realmGet$remoteId());
+        builder.addString(columnInfo.f, ((SyncEntityRealmInterface) newObject).realmGet$localId());
+        builder.addBoolean(columnInfo.g, ((SyncEntityRealmInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, ((SyncEntityRealmInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.i, ((SyncEntityRealmInterface) newObject).realmGet$name());
 
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         // Fd returns the proxy passed in as object, not a new one.
         return object;
     }
 
     // Copies the object into a new row and returns its proxy
-    public static SyncEntity ud(Realm realm, a columnInfo, SyncEntity object, boolean update, Map<RealmModel3,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static SyncEntity copy(Realm realm, a columnInfo, SyncEntity object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy realmObjectCopy = cache.get(object);
         if (realmObjectCopy != null) {
             return (SyncEntity) realmObjectCopy;
         }
 
-        Table table = realm.O0(SyncEntity.class);
+        Table table = realm.getTable(SyncEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
 
-        builder.J0(columnInfo.e, ((SyncEntityRealmInterface) object).realmGet$remoteId());
-        builder.J0(columnInfo.f, ((SyncEntityRealmInterface) object).realmGet$localId());
-        builder.t0(columnInfo.g, ((SyncEntityRealmInterface) object).realmGet$isUpdated());
-        builder.t0(columnInfo.h, ((SyncEntityRealmInterface) object).realmGet$isCreated());
-        builder.J0(columnInfo.i, ((SyncEntityRealmInterface) object).realmGet$name());
+        builder.addString(columnInfo.e, ((SyncEntityRealmInterface) object).realmGet$remoteId());
+        builder.addString(columnInfo.f, ((SyncEntityRealmInterface) object).realmGet$localId());
+        builder.addBoolean(columnInfo.g, ((SyncEntityRealmInterface) object).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, ((SyncEntityRealmInterface) object).realmGet$isCreated());
+        builder.addString(columnInfo.i, ((SyncEntityRealmInterface) object).realmGet$name());
         // The row built from the fields is bound to a fresh proxy through Ed.
-        l4 realmObjectCopy_1 = Ed(realm, builder.L0());
+        l4 realmObjectCopy_1 = newProxyInstance(realm, builder.createNewObject());
         cache.put(object, realmObjectCopy_1);
         return realmObjectCopy_1;
     }
 
     // Copies the object into the Realm, or updates the row with its primary key when update is set
-    public static SyncEntity vd(Realm realm, a columnInfo, SyncEntity object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null) {
-            BaseRealm otherRealm = ((RealmObjectProxy) object).r6().f();
+    public static SyncEntity copyOrUpdate(Realm realm, a columnInfo, SyncEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // A managed object whose Realm's b differs from this Realm's b is rejected, as the
             // message says it belongs to another thread.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // An object already managed by a Realm at this path is returned as is, not copied.
@@ -295,7 +294,7 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A cache hit returns the earlier copy, so an object reached twice maps to one managed
         // copy.
         RealmObjectProxy realmModel = cache.get(object);
@@ -306,18 +305,18 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
         l4 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(SyncEntity.class);
+            Table table = realm.getTable(SyncEntity.class);
             long pkColumnIndex = columnInfo.f;
             // A result of -1 means no row has this localId, so the object is copied as new even
             // when update is set.
-            long rowIndex = table.i(pkColumnIndex, ((SyncEntityRealmInterface) object).realmGet$localId());
+            long rowIndex = table.findFirstString(pkColumnIndex, ((SyncEntityRealmInterface) object).realmGet$localId());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 try {
                     // The context is set before the proxy is constructed and cleared right after.
                     // da takes its column keys, realm and row from the current context.
-                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new l4();
                     // The cache entry is added before Fd runs, so the source object maps to the
                     // existing row's proxy.
@@ -325,46 +324,46 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
                 } finally {
                     // The finally block clears the context even if constructing the proxy throws,
                     // so a stale context cannot reach the next proxy.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         // With an update, the existing row gets newObject's values and its proxy is returned.
         // Otherwise ud inserts a new row.
-        return (canUpdate) ? Fd(realm, columnInfo, realmObject, object, cache, flags) : ud(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Reads the column keys from the schema
-    public static a wd(OsSchemaInfo schemaInfo) {
+    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a(schemaInfo);
     }
 
     // Creates an unmanaged copy of the object, or returns null when deeper than maxDepth
-    public static SyncEntity xd(SyncEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.a<RealmModel3>> cache) {
+    public static SyncEntity createDetachedCopy(SyncEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null object, null is returned. With maxDepth 0, only the top
         // object at depth 0 is copied.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel3> cacheData =  cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cacheData =  cache.get(realmObject);
         SyncEntity unmanagedObject;
         if (cacheData == null) {
             unmanagedObject = new SyncEntity();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already copied at the same or a smaller depth is returned as cached. If it
             // is reached again at a smaller depth, its fields are copied again into the same
             // unmanaged object and the stored depth is lowered. For example, first seen at 3 and
             // later at 1 leaves a stored depth of 1.
-            if (currentDepth >= cacheData.a) {
-                return (SyncEntity) cacheData.b;
+            if (currentDepth >= cacheData.minDepth) {
+                return (SyncEntity) cacheData.object;
             }
-            unmanagedObject = (SyncEntity) cacheData.b;
-            cacheData.a = currentDepth;
+            unmanagedObject = (SyncEntity) cacheData.object;
+            cacheData.minDepth = currentDepth;
         }
         // Deep copy of all fields
-        Realm objRealm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm objRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         ((SyncEntityRealmInterface) unmanagedObject).realmSet$remoteId(((SyncEntityRealmInterface) realmObject).realmGet$remoteId());
         ((SyncEntityRealmInterface) unmanagedObject).realmSet$localId(((SyncEntityRealmInterface) realmObject).realmGet$localId());
         ((SyncEntityRealmInterface) unmanagedObject).realmSet$isUpdated(((SyncEntityRealmInterface) realmObject).realmGet$isUpdated());
@@ -374,43 +373,43 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
     }
 
     // Schema the BLProviderCategory table is expected to have
-    public static OsObjectSchemaInfo zd() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return h;
     }
 
     /**
      * Built once when the class loads; zd returns this same instance on every call.
      */
-    private static final OsObjectSchemaInfo h = yd();
+    private static final OsObjectSchemaInfo h = createExpectedObjectSchemaInfo();
 
-    private static OsObjectSchemaInfo yd() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 5 matches the five properties added below and the five column keys held by a.
-        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLProviderCategory", false, 5, 0);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLProviderCategory", false, 5, 0);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
         // localId is the column used as the primary key in Ad, Bd, Cd, Dd and vd.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
 
-        return builder.d();
+        return builder.build();
     }
 
     // Binds this proxy to the realm, row and column keys of the current object context
     @Override
     @SuppressWarnings("cast")
-    public void da() {
+    public void realm$injectObjectContext() {
         // Binding happens once; later calls keep the first realm, row and column keys.
         if (this.g != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        this.f = (a) objectContext.c();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        this.f = (a) objectContext.getColumnInfo();
         this.g = new ProxyState<SyncEntity>(this);
-        g.r(objectContext.e());
-        g.s(objectContext.f());
-        g.o(objectContext.b());
-        g.q(objectContext.d());
+        g.setRealm$realm(objectContext.getRealm());
+        g.setRow$realm(objectContext.getRow());
+        g.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        g.setExcludeFields$realm(objectContext.getExcludeFields());
     }
 
     @Override
@@ -419,34 +418,34 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
         if (o == null || getClass() != o.getClass()) return false;
         l4 other = (l4)o;
 
-        io.realm.BaseRealm realm = this.g.f();
-        io.realm.BaseRealm otherRealm = other.g.f();
+        io.realm.BaseRealm realm = this.g.getRealm$realm();
+        io.realm.BaseRealm otherRealm = other.g.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Objects are equal only with the same path, the same L(), the same version of e, the same
         // table name and the same object key. The same row seen at two versions is not equal.
-        if (realm.L() != otherRealm.L()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = this.g.g().getTable().t();
-        String otherTableName = other.g.g().getTable().t();
+        String tableName = this.g.getRow$realm().getTable().getName();
+        String otherTableName = other.g.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.g.g().getObjectKey() != other.g.g().getObjectKey()) return false;
+        if (this.g.getRow$realm().getObjectKey() != other.g.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
 
     @Override
     public int hashCode() {
-        String realmName = this.g.f().getPath();
-        String tableName = this.g.g().getTable().t();
-        long rowIndex = this.g.g().getObjectKey();
+        String realmName = this.g.getRealm$realm().getPath();
+        String tableName = this.g.getRow$realm().getTable().getName();
+        long rowIndex = this.g.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -459,84 +458,84 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
 
     @Override
     @SuppressWarnings("cast")
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return g;
     }
 
     @Override
 
     public boolean realmGet$isCreated() {
-        this.g.f().h();
-        return this.g.g().getBoolean(this.f.h);
+        this.g.getRealm$realm().checkIfValid();
+        return this.g.getRow$realm().getBoolean(this.f.h);
     }
 
     @Override
 
     public boolean realmGet$isUpdated() {
-        this.g.f().h();
-        return this.g.g().getBoolean(this.f.g);
+        this.g.getRealm$realm().checkIfValid();
+        return this.g.getRow$realm().getBoolean(this.f.g);
     }
 
     @Override
 
     public java.lang.String realmGet$localId() {
-        this.g.f().h();
-        return this.g.g().getString(this.f.f);
+        this.g.getRealm$realm().checkIfValid();
+        return this.g.getRow$realm().getString(this.f.f);
     }
 
     @Override
 
     public java.lang.String realmGet$name() {
-        this.g.f().h();
-        return this.g.g().getString(this.f.i);
+        this.g.getRealm$realm().checkIfValid();
+        return this.g.getRow$realm().getString(this.f.i);
     }
 
     @Override
 
     public java.lang.String realmGet$remoteId() {
-        this.g.f().h();
-        return this.g.g().getString(this.f.e);
+        this.g.getRealm$realm().checkIfValid();
+        return this.g.getRow$realm().getString(this.f.e);
     }
 
     @Override
 
     public void realmSet$isCreated(boolean value) {
-        if (!this.g.i()) {
-            this.g.f().h();
-            this.g.g().setBoolean(this.f.h, value);
+        if (!this.g.isUnderConstruction()) {
+            this.g.getRealm$realm().checkIfValid();
+            this.g.getRow$realm().setBoolean(this.f.h, value);
             return;
         }
         // When i() is set and d() is not, the value is dropped without error.
-        if (!this.g.d()) {
+        if (!this.g.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.g.g();
+        Row row = this.g.getRow$realm();
         // In this branch the write goes through the table by object key rather than through the
         // row.
-        row.getTable().I(this.f.h, row.getObjectKey(), value, true);
+        row.getTable().setBoolean(this.f.h, row.getObjectKey(), value, true);
     }
 
     @Override
 
     public void realmSet$isUpdated(boolean value) {
-        if (!this.g.i()) {
-            this.g.f().h();
-            this.g.g().setBoolean(this.f.g, value);
+        if (!this.g.isUnderConstruction()) {
+            this.g.getRealm$realm().checkIfValid();
+            this.g.getRow$realm().setBoolean(this.f.g, value);
             return;
         }
-        if (!this.g.d()) {
+        if (!this.g.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.g.g();
-        row.getTable().I(this.f.g, row.getObjectKey(), value, true);
+        Row row = this.g.getRow$realm();
+        row.getTable().setBoolean(this.f.g, row.getObjectKey(), value, true);
     }
 
     @Override
 
     public void realmSet$localId(java.lang.String value) {
         // Once i() is false the primary key cannot change. When i() is true the call does nothing.
-        if (!this.g.i()) {
-            this.g.f().h();
+        if (!this.g.isUnderConstruction()) {
+            this.g.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
@@ -544,47 +543,47 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
     @Override
 
     public void realmSet$name(java.lang.String value) {
-        if (!this.g.i()) {
-            this.g.f().h();
+        if (!this.g.isUnderConstruction()) {
+            this.g.getRealm$realm().checkIfValid();
             // A null name is stored with setNull, not passed to setString.
             if (value == null) {
-                this.g.g().setNull(this.f.i);
+                this.g.getRow$realm().setNull(this.f.i);
                 return;
             }
-            this.g.g().setString(this.f.i, value);
+            this.g.getRow$realm().setString(this.f.i, value);
             return;
         }
-        if (!this.g.d()) {
+        if (!this.g.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.g.g();
+        Row row = this.g.getRow$realm();
         if (value == null) {
-            row.getTable().O(this.f.i, row.getObjectKey(), true);
+            row.getTable().setNull(this.f.i, row.getObjectKey(), true);
         } else {
-            row.getTable().P(this.f.i, row.getObjectKey(), value, true);
+            row.getTable().setString(this.f.i, row.getObjectKey(), value, true);
         }
     }
 
     @Override
 
     public void realmSet$remoteId(java.lang.String value) {
-        if (!this.g.i()) {
-            this.g.f().h();
+        if (!this.g.isUnderConstruction()) {
+            this.g.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.g.g().setNull(this.f.e);
+                this.g.getRow$realm().setNull(this.f.e);
                 return;
             }
-            this.g.g().setString(this.f.e, value);
+            this.g.getRow$realm().setString(this.f.e, value);
             return;
         }
-        if (!this.g.d()) {
+        if (!this.g.getAcceptDefaultValue$realm()) {
             return;
         }
-        Row row = this.g.g();
+        Row row = this.g.getRow$realm();
         if (value == null) {
-            row.getTable().O(this.f.e, row.getObjectKey(), true);
+            row.getTable().setNull(this.f.e, row.getObjectKey(), true);
         } else {
-            row.getTable().P(this.f.e, row.getObjectKey(), value, true);
+            row.getTable().setString(this.f.e, row.getObjectKey(), value, true);
         }
     }
 

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,11 +18,6 @@ import java.util.Set;
 
 import unnamed.CalendarCategoryFields;
 import unnamed.ColorOption;
-import unnamed.RealmModel3;
-import unnamed.c27;
-import unnamed.jk7;
-import unnamed.vf1;
-import unnamed.yw3;
 
 /**
  * Realm-backed ColorOption stored in table BLCalendarEventCategory. Getters and setters go through
@@ -26,14 +25,14 @@ import unnamed.yw3;
  * a Realm.
  */
 public class m2 extends ColorOption
-        implements c27, CalendarCategoryFields {
+        implements RealmObjectProxy, CalendarCategoryFields {
 
     /**
      * Keeps one long per field, looked up by field name in the BLCalendarEventCategory schema. The
      * accessors and writers use e for localId, f for isUpdated, g for isCreated, h for remoteId, i
      * for name, j for colorId, k for colorCode, l for isActive and m for isShownOnPublicDisplay.
      */
-    static final class a extends vf1 {
+    static final class a extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -47,20 +46,20 @@ public class m2 extends ColorOption
         a(OsSchemaInfo schemaInfo) {
             super(9);
             OsObjectSchemaInfo objectSchemaInfo =
-                    schemaInfo.b("BLCalendarEventCategory");
-            this.e = this.a("localId", "localId", objectSchemaInfo);
-            this.f = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.g = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.h = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.i = this.a("name", "name", objectSchemaInfo);
-            this.j = this.a("colorId", "colorId", objectSchemaInfo);
-            this.k = this.a("colorCode", "colorCode", objectSchemaInfo);
-            this.l = this.a("isActive", "isActive", objectSchemaInfo);
-            this.m = this.a("isShownOnPublicDisplay", "isShownOnPublicDisplay", objectSchemaInfo);
+                    schemaInfo.getObjectSchemaInfo("BLCalendarEventCategory");
+            this.e = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.f = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.g = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.h = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.i = this.addColumnDetails("name", "name", objectSchemaInfo);
+            this.j = this.addColumnDetails("colorId", "colorId", objectSchemaInfo);
+            this.k = this.addColumnDetails("colorCode", "colorCode", objectSchemaInfo);
+            this.l = this.addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            this.m = this.addColumnDetails("isShownOnPublicDisplay", "isShownOnPublicDisplay", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(vf1 src, vf1 dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a srcInfo = (a) src;
             final a dstInfo = (a) dst;
             dstInfo.e = srcInfo.e;
@@ -78,64 +77,64 @@ public class m2 extends ColorOption
     /**
      * Built once at class load. Ad returns this same instance on every call.
      */
-    private static final OsObjectSchemaInfo l = zd();
+    private static final OsObjectSchemaInfo l = createExpectedObjectSchemaInfo();
 
     private a j;
-    private d0<ColorOption> k;
+    private ProxyState<ColorOption> k;
 
     m2() {
-        k.p();
+        k.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         if (this.k != null) {
             return;
         }
 
-        final io.realm.a.d context = io.realm.a.k.get();
-        this.j = (a) context.c();
-        this.k = new d0<>(this);
-        k.r(context.e());
-        k.s(context.f());
-        k.o(context.b());
-        k.q(context.d());
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.j = (a) context.getColumnInfo();
+        this.k = new ProxyState<>(this);
+        k.setRealm$realm(context.getRealm());
+        k.setRow$realm(context.getRow());
+        k.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        k.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$localId() {
-        k.f().h();
-        return k.g().getString(j.e);
+        k.getRealm$realm().checkIfValid();
+        return k.getRow$realm().getString(j.e);
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        k.f().h();
-        return k.g().getBoolean(j.f);
+        k.getRealm$realm().checkIfValid();
+        return k.getRow$realm().getBoolean(j.f);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        k.f().h();
-        return k.g().getBoolean(j.g);
+        k.getRealm$realm().checkIfValid();
+        return k.getRow$realm().getBoolean(j.g);
     }
 
     @Override
     public String realmGet$remoteId() {
-        k.f().h();
-        return k.g().getString(j.h);
+        k.getRealm$realm().checkIfValid();
+        return k.getRow$realm().getString(j.h);
     }
 
     @Override
     public String realmGet$name() {
-        k.f().h();
-        return k.g().getString(j.i);
+        k.getRealm$realm().checkIfValid();
+        return k.getRow$realm().getString(j.i);
     }
 
     @Override
     public boolean realmGet$isActive() {
-        k.f().h();
-        return k.g().getBoolean(j.l);
+        k.getRealm$realm().checkIfValid();
+        return k.getRow$realm().getBoolean(j.l);
     }
 
     /**
@@ -144,13 +143,13 @@ public class m2 extends ColorOption
      */
     @Override
     public void realmSet$localId(String value) {
-        if (k.i()) {
+        if (k.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // Primary key field can not be changed after inserted.
-        k.f().h();
+        k.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
@@ -159,109 +158,109 @@ public class m2 extends ColorOption
         // All setters follow this pattern. When k.i() holds, the value is written through the
         // table using the row key, or dropped without error if k.d() is false. Otherwise it is set
         // on k.g() directly.
-        if (k.i()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = k.g();
-            row.getTable().I(j.f, row.getObjectKey(), value, true);
+            final Row row = k.getRow$realm();
+            row.getTable().setBoolean(j.f, row.getObjectKey(), value, true);
             return;
         }
 
-        k.f().h();
-        k.g().setBoolean(j.f, value);
+        k.getRealm$realm().checkIfValid();
+        k.getRow$realm().setBoolean(j.f, value);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (k.i()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = k.g();
-            row.getTable().I(j.g, row.getObjectKey(), value, true);
+            final Row row = k.getRow$realm();
+            row.getTable().setBoolean(j.g, row.getObjectKey(), value, true);
             return;
         }
 
-        k.f().h();
-        k.g().setBoolean(j.g, value);
+        k.getRealm$realm().checkIfValid();
+        k.getRow$realm().setBoolean(j.g, value);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (k.i()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = k.g();
+            final Row row = k.getRow$realm();
             // A null remoteId clears the column with O, and a non-null value goes through P. Only
             // the four string fields other than localId accept null.
             if (value == null) {
-                row.getTable().O(j.h, row.getObjectKey(), true);
+                row.getTable().setNull(j.h, row.getObjectKey(), true);
             } else {
-                row.getTable().P(j.h, row.getObjectKey(), value, true);
+                row.getTable().setString(j.h, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        k.f().h();
+        k.getRealm$realm().checkIfValid();
         if (value == null) {
-            k.g().setNull(j.h);
+            k.getRow$realm().setNull(j.h);
         } else {
-            k.g().setString(j.h, value);
+            k.getRow$realm().setString(j.h, value);
         }
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (k.i()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = k.g();
+            final Row row = k.getRow$realm();
             if (value == null) {
-                row.getTable().O(j.i, row.getObjectKey(), true);
+                row.getTable().setNull(j.i, row.getObjectKey(), true);
             } else {
-                row.getTable().P(j.i, row.getObjectKey(), value, true);
+                row.getTable().setString(j.i, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        k.f().h();
+        k.getRealm$realm().checkIfValid();
         if (value == null) {
-            k.g().setNull(j.i);
+            k.getRow$realm().setNull(j.i);
         } else {
-            k.g().setString(j.i, value);
+            k.getRow$realm().setString(j.i, value);
         }
     }
 
     @Override
     public void setColorId(String value) {
-        if (k.i()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = k.g();
+            final Row row = k.getRow$realm();
             if (value == null) {
-                row.getTable().O(j.j, row.getObjectKey(), true);
+                row.getTable().setNull(j.j, row.getObjectKey(), true);
             } else {
-                row.getTable().P(j.j, row.getObjectKey(), value, true);
+                row.getTable().setString(j.j, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        k.f().h();
+        k.getRealm$realm().checkIfValid();
         if (value == null) {
-            k.g().setNull(j.j);
+            k.getRow$realm().setNull(j.j);
         } else {
-            k.g().setString(j.j, value);
+            k.getRow$realm().setString(j.j, value);
         }
     }
 
     @Override
     public String getColorId() {
-        k.f().h();
-        return k.g().getString(j.j);
+        k.getRealm$realm().checkIfValid();
+        return k.getRow$realm().getString(j.j);
     }
 
     /**
@@ -269,67 +268,67 @@ public class m2 extends ColorOption
      */
     @Override
     public void setColorMobile(String value) {
-        if (k.i()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = k.g();
+            final Row row = k.getRow$realm();
             if (value == null) {
-                row.getTable().O(j.k, row.getObjectKey(), true);
+                row.getTable().setNull(j.k, row.getObjectKey(), true);
             } else {
-                row.getTable().P(j.k, row.getObjectKey(), value, true);
+                row.getTable().setString(j.k, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        k.f().h();
+        k.getRealm$realm().checkIfValid();
         if (value == null) {
-            k.g().setNull(j.k);
+            k.getRow$realm().setNull(j.k);
         } else {
-            k.g().setString(j.k, value);
+            k.getRow$realm().setString(j.k, value);
         }
     }
 
     @Override
     public String getColorMobile() {
-        k.f().h();
-        return k.g().getString(j.k);
+        k.getRealm$realm().checkIfValid();
+        return k.getRow$realm().getString(j.k);
     }
 
     @Override
     public void realmSet$isActive(boolean value) {
-        if (k.i()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = k.g();
-            row.getTable().I(j.l, row.getObjectKey(), value, true);
+            final Row row = k.getRow$realm();
+            row.getTable().setBoolean(j.l, row.getObjectKey(), value, true);
             return;
         }
 
-        k.f().h();
-        k.g().setBoolean(j.l, value);
+        k.getRealm$realm().checkIfValid();
+        k.getRow$realm().setBoolean(j.l, value);
     }
 
     @Override
     public boolean isShownOnPublicDisplayFlag() {
-        k.f().h();
-        return k.g().getBoolean(j.m);
+        k.getRealm$realm().checkIfValid();
+        return k.getRow$realm().getBoolean(j.m);
     }
 
     @Override
     public void setShownOnPublicDisplay(boolean value) {
-        if (k.i()) {
-            if (!k.d()) {
+        if (k.isUnderConstruction()) {
+            if (!k.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = k.g();
-            row.getTable().I(j.m, row.getObjectKey(), value, true);
+            final Row row = k.getRow$realm();
+            row.getTable().setBoolean(j.m, row.getObjectKey(), value, true);
             return;
         }
 
-        k.f().h();
-        k.g().setBoolean(j.m, value);
+        k.getRealm$realm().checkIfValid();
+        k.getRow$realm().setBoolean(j.m, value);
     }
 
     /**
@@ -337,30 +336,30 @@ public class m2 extends ColorOption
      * match the nine b(...) calls and super(9) in a. The last flag is true for localId and the
      * four booleans, and false for the four strings the setters allow to be null.
      */
-    private static OsObjectSchemaInfo zd() {
-        OsObjectSchemaInfo.b builder =
-                new OsObjectSchemaInfo.b("", "BLCalendarEventCategory", false, 9, 0);
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "colorId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "colorCode", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isShownOnPublicDisplay", RealmFieldType.BOOLEAN, false, false, true);
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder =
+                new OsObjectSchemaInfo.Builder("", "BLCalendarEventCategory", false, 9, 0);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "colorId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "colorCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isShownOnPublicDisplay", RealmFieldType.BOOLEAN, false, false, true);
 
-        return builder.d();
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo Ad() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return l;
     }
 
     /**
      * Resolves column info against the given schema, making a new a on each call.
      */
-    public static a xd(OsSchemaInfo schemaInfo) {
+    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a(schemaInfo);
     }
 
@@ -368,29 +367,29 @@ public class m2 extends ColorOption
      * Builds an unmanaged ColorOption copy, or returns null past maxDepth or for a null input.
      * cache maps each source object to its copy and to the depth at which it was copied.
      */
-    public static ColorOption yd(ColorOption realmObject, int currentDepth, int maxDepth, Map<RealmModel3, c27.a<RealmModel3>> cache) {
+    public static ColorOption createDetachedCopy(ColorOption realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Deep copy of all fields.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        final c27.a<RealmModel3> cachedObject = cache.get(realmObject);
+        final RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         final ColorOption standaloneObject;
         if (cachedObject == null) {
             standaloneObject = new ColorOption();
             // The cache entry is stored before the fields are copied, so a cycle back to this
             // object returns the same instance.
-            cache.put(realmObject, new c27.a<RealmModel3>(currentDepth, standaloneObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, standaloneObject));
         } else {
             // A repeat met at the same or a greater depth reuses the copy as is. A repeat met at a
             // smaller depth is filled again and its depth lowered. Example: first copied at depth
             // 2 and met again at depth 0, the same instance is refilled and its depth becomes 0.
-            if (currentDepth >= cachedObject.a) {
-                return (ColorOption) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ColorOption) cachedObject.object;
             }
-            standaloneObject = (ColorOption) cachedObject.b;
-            cachedObject.a = currentDepth;
+            standaloneObject = (ColorOption) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        e0 realm = (e0) ((c27) realmObject).r6().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         standaloneObject.realmSet$localId(realmObject.realmGet$localId());
         standaloneObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
         standaloneObject.realmSet$isCreated(realmObject.realmGet$isCreated());
@@ -409,20 +408,20 @@ public class m2 extends ColorOption
      * localId. A managed object from a Realm on another thread is rejected. One from a Realm at
      * the same path is returned unchanged, with nothing copied. Frozen objects skip both checks.
      */
-    public static ColorOption wd(e0 realm, a columnInfo, ColorOption object, boolean update, Map<RealmModel3, c27> cache, Set<yw3> flags) {
-        if (object instanceof c27 && !o0.isFrozen(object) && ((c27) object).r6().f() != null) {
-            final io.realm.a otherRealm = ((c27) object).r6().f();
-            if (otherRealm.b != realm.b) {
+    public static ColorOption copyOrUpdate(Realm realm, a columnInfo, ColorOption object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final io.realm.a.d objectContext = io.realm.a.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already copied earlier in this operation maps to the same result, so repeated
         // references give one row.
-        c27 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (ColorOption) cachedRealmObject;
         }
@@ -430,9 +429,9 @@ public class m2 extends ColorOption
         m2 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(ColorOption.class);
+            Table table = realm.getTable(ColorOption.class);
             long pkColumnIndex = columnInfo.e;
-            long rowIndex = table.i(pkColumnIndex, object.realmGet$localId());
+            long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
             // No row has this localId, so the update becomes a plain insert through vd.
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -440,16 +439,16 @@ public class m2 extends ColorOption
                 // The proxy is constructed between g(...) and a() on the per-thread context. The
                 // finally block runs a() even if construction throws.
                 try {
-                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new m2();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
-        return (canUpdate) ? Gd(realm, columnInfo, realmObject, object, cache, flags) : vd(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -457,26 +456,26 @@ public class m2 extends ColorOption
      * cached under newObject, so a second call with the same cache returns it instead of inserting
      * again.
      */
-    public static ColorOption vd(e0 realm, a columnInfo, ColorOption newObject, boolean update, Map<RealmModel3, c27> cache, Set<yw3> flags) {
-        c27 cachedRealmObject = cache.get(newObject);
+    public static ColorOption copy(Realm realm, a columnInfo, ColorOption newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ColorOption) cachedRealmObject;
         }
 
-        Table table = realm.O0(ColorOption.class);
+        Table table = realm.getTable(ColorOption.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
-        builder.t0(columnInfo.f, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.g, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.h, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.i, newObject.realmGet$name());
-        builder.J0(columnInfo.j, newObject.getColorId());
-        builder.J0(columnInfo.k, newObject.getColorMobile());
-        builder.t0(columnInfo.l, newObject.realmGet$isActive());
-        builder.t0(columnInfo.m, newObject.isShownOnPublicDisplayFlag());
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.i, newObject.realmGet$name());
+        builder.addString(columnInfo.j, newObject.getColorId());
+        builder.addString(columnInfo.k, newObject.getColorMobile());
+        builder.addBoolean(columnInfo.l, newObject.realmGet$isActive());
+        builder.addBoolean(columnInfo.m, newObject.isShownOnPublicDisplayFlag());
 
         // Create the underlying object and cache it.
-        m2 realmObjectCopy = Fd(realm, builder.L0());
+        m2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObjectCopy);
         return realmObjectCopy;
     }
@@ -485,19 +484,19 @@ public class m2 extends ColorOption
      * Inserts one object and returns its object key. Frozen objects and objects from other paths
      * take the lookup-and-write path.
      */
-    public static long Bd(e0 realm, ColorOption object, Map<RealmModel3, Long> cache) {
-        if (object instanceof c27
-            && !o0.isFrozen(object)
-            && ((c27) object).r6().f() != null
-            && ((c27) object).r6().f().getPath().equals(realm.getPath())
+    public static long insert(Realm realm, ColorOption object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy
+            && !RealmObject.isFrozen(object)
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())
         ) {
             // Already managed at this path: nothing is written and, unlike in Cd, the object is
             // not added to cache.
-            return ((c27) object).r6().g().getObjectKey();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(ColorOption.class);
+        Table table = realm.getTable(ColorOption.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(ColorOption.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(ColorOption.class);
         long pkColumnIndex = columnInfo.e;
         long localObjectKey;
         String primaryKeyValue = object.realmGet$localId();
@@ -511,7 +510,7 @@ public class m2 extends ColorOption
         if (localObjectKey == -1L) {
             localObjectKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the fields are written.
         cache.put(object, localObjectKey);
@@ -545,24 +544,24 @@ public class m2 extends ColorOption
      * iterator. Objects already in cache are skipped, so an object repeated in the iterator is
      * written only once.
      */
-    public static void Cd(e0 realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(ColorOption.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(ColorOption.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(ColorOption.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(ColorOption.class);
         long pkColumnIndex = columnInfo.e;
         while (objects.hasNext()) {
             ColorOption object = (ColorOption) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof c27
-                && !o0.isFrozen(object)
-                && ((c27) object).r6().f() != null
-                && ((c27) object).r6().f().getPath().equals(realm.getPath())
+            if (object instanceof RealmObjectProxy
+                && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())
             ) {
                 // Managed objects at the same path are recorded in cache under their own key and
                 // left unchanged.
-                cache.put(object, ((c27) object).r6().g().getObjectKey());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             long localObjectKey;
@@ -575,7 +574,7 @@ public class m2 extends ColorOption
             if (localObjectKey == -1L) {
                 localObjectKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, localObjectKey);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.f, localObjectKey, object.realmGet$isUpdated(), false);
@@ -606,17 +605,17 @@ public class m2 extends ColorOption
      * Insert-or-update for one object. An existing row with the same localId is reused, and every
      * column is overwritten, nulls included, so string values absent from object are cleared.
      */
-    public static long Dd(e0 realm, ColorOption object, Map<RealmModel3, Long> cache) {
-        if (object instanceof c27
-            && !o0.isFrozen(object)
-            && ((c27) object).r6().f() != null
-            && ((c27) object).r6().f().getPath().equals(realm.getPath())
+    public static long insertOrUpdate(Realm realm, ColorOption object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy
+            && !RealmObject.isFrozen(object)
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())
         ) {
-            return ((c27) object).r6().g().getObjectKey();
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(ColorOption.class);
+        Table table = realm.getTable(ColorOption.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(ColorOption.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(ColorOption.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long localObjectKey;
@@ -664,22 +663,22 @@ public class m2 extends ColorOption
      * Batch form of Dd, with the same skipping of cached objects and the same null-clearing of
      * string columns.
      */
-    public static void Ed(e0 realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(ColorOption.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(ColorOption.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(ColorOption.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(ColorOption.class);
         long pkColumnIndex = columnInfo.e;
         while (objects.hasNext()) {
             ColorOption object = (ColorOption) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof c27
-                && !o0.isFrozen(object)
-                && ((c27) object).r6().f() != null
-                && ((c27) object).r6().f().getPath().equals(realm.getPath())
+            if (object instanceof RealmObjectProxy
+                && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())
             ) {
-                cache.put(object, ((c27) object).r6().g().getObjectKey());
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String primaryKeyValue = object.realmGet$localId();
@@ -730,12 +729,12 @@ public class m2 extends ColorOption
      * per-thread context, the same context da reads from. No try/finally guards a() here, unlike
      * in wd.
      */
-    static m2 Fd(io.realm.a realm, jk7 row) {
+    static m2 newProxyInstance(BaseRealm realm, Row row) {
         // Default values are not accepted for the new proxy.
-        final io.realm.a.d objectContext = io.realm.a.k.get();
-        objectContext.g(realm, row, realm.G().g(ColorOption.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ColorOption.class), false, Collections.emptyList());
         m2 obj = new m2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -744,28 +743,28 @@ public class m2 extends ColorOption
      * It uses builder.M0() rather than L0(), makes no new proxy, and returns the realmObject
      * passed in.
      */
-    static ColorOption Gd(e0 realm, a columnInfo, ColorOption realmObject, ColorOption newObject, Map<RealmModel3, c27> cache, Set<yw3> flags) {
-        Table table = realm.O0(ColorOption.class);
+    static ColorOption update(Realm realm, a columnInfo, ColorOption realmObject, ColorOption newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(ColorOption.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
-        builder.t0(columnInfo.f, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.g, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.h, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.i, newObject.realmGet$name());
-        builder.J0(columnInfo.j, newObject.getColorId());
-        builder.J0(columnInfo.k, newObject.getColorMobile());
-        builder.t0(columnInfo.l, newObject.realmGet$isActive());
-        builder.t0(columnInfo.m, newObject.isShownOnPublicDisplayFlag());
-        builder.M0();
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.i, newObject.realmGet$name());
+        builder.addString(columnInfo.j, newObject.getColorId());
+        builder.addString(columnInfo.k, newObject.getColorMobile());
+        builder.addBoolean(columnInfo.l, newObject.realmGet$isActive());
+        builder.addBoolean(columnInfo.m, newObject.isShownOnPublicDisplayFlag());
+        builder.updateExistingTopLevelObject();
 
         return realmObject;
     }
 
     @Override
     public String toString() {
-        // Returns fixed text without reading any field when o0.isValid(this) is false. The label
+        // Returns fixed text without reading any field when RealmObject.isValid(this) is false. The label
         // colorCode is printed with the value of getColorMobile.
-        if (!o0.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BLCalendarEventCategory = proxy[");
@@ -809,7 +808,7 @@ public class m2 extends ColorOption
     }
 
     @Override
-    public d0<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return k;
     }
 
@@ -820,9 +819,9 @@ public class m2 extends ColorOption
      */
     @Override
     public int hashCode() {
-        String realmName = k.f().getPath();
-        String tableName = k.g().getTable().t();
-        long rowIndex = k.g().getObjectKey();
+        String realmName = k.getRealm$realm().getPath();
+        String tableName = k.getRow$realm().getTable().getName();
+        long rowIndex = k.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -842,19 +841,19 @@ public class m2 extends ColorOption
         if (o == null || getClass() != o.getClass()) return false;
         m2 aBLCalendarEventCategory = (m2)o;
 
-        io.realm.a realm = k.f();
-        io.realm.a otherRealm = aBLCalendarEventCategory.k.f();
+        BaseRealm realm = k.getRealm$realm();
+        BaseRealm otherRealm = aBLCalendarEventCategory.k.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = k.g().getTable().t();
-        String otherTableName = aBLCalendarEventCategory.k.g().getTable().t();
+        String tableName = k.getRow$realm().getTable().getName();
+        String otherTableName = aBLCalendarEventCategory.k.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (k.g().getObjectKey() != aBLCalendarEventCategory.k.g().getObjectKey()) return false;
+        if (k.getRow$realm().getObjectKey() != aBLCalendarEventCategory.k.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

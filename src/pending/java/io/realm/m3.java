@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -14,20 +17,16 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ContactDetails;
-import unnamed.ImportFlag;
 import unnamed.Notification;
 import unnamed.NotificationPreferences;
 import unnamed.RealmAccessorProxy;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class m3 extends NotificationPreferences implements RealmObjectProxy, unnamed.RealmAccessorProxy {
 
     /**
      * Built once at class load, so Fd always returns the same instance.
      */
-    private static final OsObjectSchemaInfo l = Ed();
+    private static final OsObjectSchemaInfo l = createExpectedObjectSchemaInfo();
     private m3.a h;
     private ProxyState<NotificationPreferences> i;
 
@@ -36,7 +35,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
      * f remoteId, g isUpdated, h isCreated, i notificationSettings, j notificationsFromManagement,
      * k notificationsFromResidents.
      */
-    static final class a extends unnamed.ColumnInfo {
+    static final class a extends io.realm.internal.ColumnInfo {
         long e;
         long f;
         long g;
@@ -48,14 +47,14 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
         a(OsSchemaInfo schemaInfo) {
             // 7 must match the number of columns looked up below and the count passed in Ed.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLNotificationPreferences");
-            this.e = a("localId", "localId", objectSchemaInfo);
-            this.f = a("remoteId", "remoteId", objectSchemaInfo);
-            this.g = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = a("isCreated", "isCreated", objectSchemaInfo);
-            this.i = a("notificationSettings", "notificationSettings", objectSchemaInfo);
-            this.j = a("notificationsFromManagement", "notificationsFromManagement", objectSchemaInfo);
-            this.k = a("notificationsFromResidents", "notificationsFromResidents", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLNotificationPreferences");
+            this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.f = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.i = addColumnDetails("notificationSettings", "notificationSettings", objectSchemaInfo);
+            this.j = addColumnDetails("notificationsFromManagement", "notificationsFromManagement", objectSchemaInfo);
+            this.k = addColumnDetails("notificationsFromResidents", "notificationsFromResidents", objectSchemaInfo);
         }
 
         /**
@@ -63,7 +62,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
          * must be added here too, or the copy keeps a stale key.
          */
         @Override
-        protected final void b(unnamed.ColumnInfo columnInfo, unnamed.ColumnInfo columnInfo2) {
+        protected final void b(io.realm.internal.ColumnInfo columnInfo, io.realm.internal.ColumnInfo columnInfo2) {
             final m3.a columnInfo3 = (m3.a) columnInfo;
             final m3.a columnInfo4 = (m3.a) columnInfo2;
             columnInfo4.e = columnInfo3.e;
@@ -76,7 +75,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
         }
     }
 
-    public static m3.a Cd(OsSchemaInfo schemaInfo) {
+    public static m3.a createColumnInfo(OsSchemaInfo schemaInfo) {
         return new m3.a(schemaInfo);
     }
 
@@ -84,21 +83,21 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
      * 7 is the number of properties added below. localId is the primary key, as realmSet$localId
      * shows.
      */
-    private static OsObjectSchemaInfo Ed() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLNotificationPreferences", false, 7, 0);
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
         // notificationSettings links to BLNotificationSettings, and both lists hold
         // BLNotification.
-        builder.a("", "notificationSettings", RealmFieldType.OBJECT, "BLNotificationSettings");
-        builder.a("", "notificationsFromManagement", RealmFieldType.LIST, "BLNotification");
-        builder.a("", "notificationsFromResidents", RealmFieldType.LIST, "BLNotification");
-        return builder.d();
+        builder.addPersistedLinkProperty("", "notificationSettings", RealmFieldType.OBJECT, "BLNotificationSettings");
+        builder.addPersistedLinkProperty("", "notificationsFromManagement", RealmFieldType.LIST, "BLNotification");
+        builder.addPersistedLinkProperty("", "notificationsFromResidents", RealmFieldType.LIST, "BLNotification");
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo Fd() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return l;
     }
 
@@ -106,11 +105,11 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
      * Wraps an existing row in a new proxy. The context is given the realm, row and column info
      * before construction because da() reads all of them from it.
      */
-    static m3 Kd(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        context.g(realm, row, realm.G().g(NotificationPreferences.class), false, Collections.<String>emptyList());
+    static m3 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        context.set(realm, row, realm.getSchema().getColumnInfo(NotificationPreferences.class), false, Collections.<String>emptyList());
         m3 obj = new m3();
-        context.a();
+        context.clear();
         return obj;
     }
 
@@ -120,14 +119,14 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
      * object already handled in this call graph returns its cached copy.
      */
     @SuppressWarnings("cast")
-    public static NotificationPreferences Bd(Realm realm, m3.a columnInfo, NotificationPreferences object, boolean update, Map<RealmModel3,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NotificationPreferences copyOrUpdate(Realm realm, m3.a columnInfo, NotificationPreferences object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.r6().f() != null) {
-                final BaseRealm otherRealm = objectProxy.r6().f();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // A live proxy whose realm has a different b is rejected rather than copied; the
                 // message treats this as an object from another thread.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object already lives in this realm, so nothing is written. A
@@ -137,7 +136,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
                 }
             }
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cache maps source objects to their copies for the whole recursive copy. Checking it
         // first keeps a shared or cyclic reference from being copied twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -148,11 +147,11 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
         NotificationPreferences realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(NotificationPreferences.class);
+            Table table = realm.getTable(NotificationPreferences.class);
             long pkColumnIndex = columnInfo.e;
             // localId is the primary key (realmSet$localId refuses to change it), so a match here
             // is the row to update.
-            long rowIndex = table.i(pkColumnIndex, object.realmGet$localId());
+            long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
             // No row with this key: the call falls back to a plain insert through Ad, which still
             // receives the original update flag for nested objects.
             if (rowIndex == Table.NO_MATCH) {
@@ -161,27 +160,27 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
                 // The context is handed the found row before new m3() so that da() binds the proxy
                 // to it. The finally runs context.a() even if construction fails.
                 try {
-                    context.g(realm, table.w(rowIndex), columnInfo, false, Collections.emptyList());
+                    context.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new m3();
                     // Cached before Ld runs, so a nested reference back to object resolves to this
                     // same row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    context.a();
+                    context.clear();
                 }
             }
         }
 
         // canUpdate is false both when update was false and when no row matched; only a found row
         // goes through Ld.
-        return (canUpdate) ? Ld(realm, columnInfo, realmObject, object, cache, flags) : Ad(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
      * Inserts newObject as a new row and then fills the link and both lists. Returns the cached
      * copy when newObject was already copied in this call.
      */
-    public static NotificationPreferences Ad(Realm realm, m3.a columnInfo, NotificationPreferences newObject, boolean update, Map<RealmModel3,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NotificationPreferences copy(Realm realm, m3.a columnInfo, NotificationPreferences newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (NotificationPreferences) cachedRealmObject;
@@ -189,16 +188,16 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
 
         // Scalars, including the primary key, are given to the builder before the row is created
         // by L0().
-        OsObjectBuilder builder = new OsObjectBuilder(realm.O0(NotificationPreferences.class), flags);
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
-        builder.J0(columnInfo.f, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(NotificationPreferences.class), flags);
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        Row row = builder.L0();
-        m3 realmObjectCopy = Kd(realm, row);
+        Row row = builder.createNewObject();
+        m3 realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
@@ -213,7 +212,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
             if (cachenotificationSettings != null) {
                 realmObjectCopy.setNotificationSettings(cachenotificationSettings);
             } else {
-                realmObjectCopy.setNotificationSettings(o3.yd(realm, (o3.a) realm.G().g(ContactDetails.class), notificationSettingsObj, update, cache, flags));
+                realmObjectCopy.setNotificationSettings(BLNotificationSettingsRealmProxy.copyOrUpdate(realm, (BLNotificationSettingsRealmProxy.BLNotificationSettingsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class), notificationSettingsObj, update, cache, flags));
             }
         }
 
@@ -229,7 +228,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
                 if (cachenotificationsFromManagement != null) {
                     notificationsFromManagementRealmList.add(cachenotificationsFromManagement);
                 } else {
-                    notificationsFromManagementRealmList.add(n3.Bd(realm, (n3.a) realm.G().g(Notification.class), notificationsFromManagementItem, update, cache, flags));
+                    notificationsFromManagementRealmList.add(n3.Bd(realm, (n3.a) realm.getSchema().getColumnInfo(Notification.class), notificationsFromManagementItem, update, cache, flags));
                 }
             }
         }
@@ -244,7 +243,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
                 if (cachenotificationsFromResidents != null) {
                     notificationsFromResidentsRealmList.add(cachenotificationsFromResidents);
                 } else {
-                    notificationsFromResidentsRealmList.add(n3.Bd(realm, (n3.a) realm.G().g(Notification.class), notificationsFromResidentsItem, update, cache, flags));
+                    notificationsFromResidentsRealmList.add(n3.Bd(realm, (n3.a) realm.getSchema().getColumnInfo(Notification.class), notificationsFromResidentsItem, update, cache, flags));
                 }
             }
         }
@@ -257,16 +256,16 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
      * unfrozen proxy of a realm at the same path is not written: its own key is returned, and it
      * is not put into the cache.
      */
-    public static long Gd(Realm realm, NotificationPreferences object, Map<RealmModel3,Long> cache) {
+    public static long insert(Realm realm, NotificationPreferences object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(NotificationPreferences.class);
+        Table table = realm.getTable(NotificationPreferences.class);
         long tableNativePtr = table.getNativePtr();
-        m3.a columnInfo = (m3.a) realm.G().g(NotificationPreferences.class);
+        m3.a columnInfo = (m3.a) realm.getSchema().getColumnInfo(NotificationPreferences.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = Table.NO_MATCH;
@@ -279,7 +278,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
         } else {
             // Unlike Id, which reuses a matching row directly, this path first calls Table.R with
             // the key.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before links are followed, so a cycle back to object resolves to this row instead
         // of inserting it again.
@@ -297,7 +296,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
         if (notificationSettingsObj != null) {
             Long cachenotificationSettings = cache.get(notificationSettingsObj);
             if (cachenotificationSettings == null) {
-                cachenotificationSettings = o3.Dd(realm, notificationSettingsObj, cache);
+                cachenotificationSettings = BLNotificationSettingsRealmProxy.insert(realm, notificationSettingsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachenotificationSettings, false);
         }
@@ -306,25 +305,25 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
         if (notificationsFromManagementList != null) {
             // Elements are appended with osList.k; nothing is removed from the list first, unlike
             // Id.
-            OsList osList = new OsList(table.w(rowIndex), columnInfo.j);
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
             for (Notification notificationsFromManagementItem : notificationsFromManagementList) {
                 Long cachenotificationsFromManagement = cache.get(notificationsFromManagementItem);
                 if (cachenotificationsFromManagement == null) {
                     cachenotificationsFromManagement = n3.Gd(realm, notificationsFromManagementItem, cache);
                 }
-                osList.k(cachenotificationsFromManagement);
+                osList.addRow(cachenotificationsFromManagement);
             }
         }
 
         RealmList<Notification> notificationsFromResidentsList = object.getNotificationsFromResidents();
         if (notificationsFromResidentsList != null) {
-            OsList osList = new OsList(table.w(rowIndex), columnInfo.k);
+            OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
             for (Notification notificationsFromResidentsItem : notificationsFromResidentsList) {
                 Long cachenotificationsFromResidents = cache.get(notificationsFromResidentsItem);
                 if (cachenotificationsFromResidents == null) {
                     cachenotificationsFromResidents = n3.Gd(realm, notificationsFromResidentsItem, cache);
                 }
-                osList.k(cachenotificationsFromResidents);
+                osList.addRow(cachenotificationsFromResidents);
             }
         }
         return rowIndex;
@@ -334,10 +333,10 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
      * Bulk form of Gd over an iterator. The table, native pointer and column info are looked up
      * once for all objects.
      */
-    public static void Hd(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3,Long> cache) {
-        Table table = realm.O0(NotificationPreferences.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(NotificationPreferences.class);
         long tableNativePtr = table.getNativePtr();
-        m3.a columnInfo = (m3.a) realm.G().g(NotificationPreferences.class);
+        m3.a columnInfo = (m3.a) realm.getSchema().getColumnInfo(NotificationPreferences.class);
         long pkColumnIndex = columnInfo.e;
         NotificationPreferences object = null;
         while (objects.hasNext()) {
@@ -351,8 +350,8 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // A live proxy in this realm is recorded with its own key and not written, so
                 // later links to it resolve to that key.
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.r6().g().getObjectKey());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -364,7 +363,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$remoteId = object.realmGet$remoteId();
@@ -378,32 +377,32 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
             if (notificationSettingsObj != null) {
                 Long cachenotificationSettings = cache.get(notificationSettingsObj);
                 if (cachenotificationSettings == null) {
-                    cachenotificationSettings = o3.Dd(realm, notificationSettingsObj, cache);
+                    cachenotificationSettings = BLNotificationSettingsRealmProxy.insert(realm, notificationSettingsObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachenotificationSettings, false);
             }
 
             RealmList<Notification> notificationsFromManagementList = object.getNotificationsFromManagement();
             if (notificationsFromManagementList != null) {
-                OsList osList = new OsList(table.w(rowIndex), columnInfo.j);
+                OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
                 for (Notification notificationsFromManagementItem : notificationsFromManagementList) {
                     Long cachenotificationsFromManagement = cache.get(notificationsFromManagementItem);
                     if (cachenotificationsFromManagement == null) {
                         cachenotificationsFromManagement = n3.Gd(realm, notificationsFromManagementItem, cache);
                     }
-                    osList.k(cachenotificationsFromManagement);
+                    osList.addRow(cachenotificationsFromManagement);
                 }
             }
 
             RealmList<Notification> notificationsFromResidentsList = object.getNotificationsFromResidents();
             if (notificationsFromResidentsList != null) {
-                OsList osList = new OsList(table.w(rowIndex), columnInfo.k);
+                OsList osList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.k);
                 for (Notification notificationsFromResidentsItem : notificationsFromResidentsList) {
                     Long cachenotificationsFromResidents = cache.get(notificationsFromResidentsItem);
                     if (cachenotificationsFromResidents == null) {
                         cachenotificationsFromResidents = n3.Gd(realm, notificationsFromResidentsItem, cache);
                     }
-                    osList.k(cachenotificationsFromResidents);
+                    osList.addRow(cachenotificationsFromResidents);
                 }
             }
         }
@@ -414,16 +413,16 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
      * the link, so stale values in an existing row do not survive. A matching localId reuses the
      * row without calling Table.R.
      */
-    public static long Id(Realm realm, NotificationPreferences object, Map<RealmModel3,Long> cache) {
+    public static long insertOrUpdate(Realm realm, NotificationPreferences object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(NotificationPreferences.class);
+        Table table = realm.getTable(NotificationPreferences.class);
         long tableNativePtr = table.getNativePtr();
-        m3.a columnInfo = (m3.a) realm.G().g(NotificationPreferences.class);
+        m3.a columnInfo = (m3.a) realm.getSchema().getColumnInfo(NotificationPreferences.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = Table.NO_MATCH;
@@ -449,7 +448,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
         if (notificationSettingsObj != null) {
             Long cachenotificationSettings = cache.get(notificationSettingsObj);
             if (cachenotificationSettings == null) {
-                cachenotificationSettings = o3.Fd(realm, notificationSettingsObj, cache);
+                cachenotificationSettings = BLNotificationSettingsRealmProxy.insertOrUpdate(realm, notificationSettingsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachenotificationSettings, false);
         } else {
@@ -458,12 +457,12 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
 
         // The list belongs to the same row; this index is only a copy of rowIndex.
         long notificationsFromManagementOsListIndex = rowIndex;
-        OsList notificationsFromManagementOsList = new OsList(table.w(notificationsFromManagementOsListIndex), columnInfo.j);
+        OsList notificationsFromManagementOsList = new OsList(table.getUncheckedRow(notificationsFromManagementOsListIndex), columnInfo.j);
         RealmList<Notification> notificationsFromManagementList = object.getNotificationsFromManagement();
         // When the incoming size equals osList.Z(), entries are overwritten by position with W, as
         // in the list setters. Otherwise L() runs before appending. With a null source list,
         // nothing is appended after it.
-        if (notificationsFromManagementList != null && notificationsFromManagementList.size() == notificationsFromManagementOsList.Z()) {
+        if (notificationsFromManagementList != null && notificationsFromManagementList.size() == notificationsFromManagementOsList.size()) {
             int objects = notificationsFromManagementList.size();
             for (int i = 0; i < objects; i++) {
                 Notification notificationsFromManagementItem = notificationsFromManagementList.get(i);
@@ -473,25 +472,25 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
                     // by key.
                     cachenotificationsFromManagement = n3.Id(realm, notificationsFromManagementItem, cache);
                 }
-                notificationsFromManagementOsList.W(i, cachenotificationsFromManagement);
+                notificationsFromManagementOsList.setRow(i, cachenotificationsFromManagement);
             }
         } else {
-            notificationsFromManagementOsList.L();
+            notificationsFromManagementOsList.removeAll();
             if (notificationsFromManagementList != null) {
                 for (Notification notificationsFromManagementItem : notificationsFromManagementList) {
                     Long cachenotificationsFromManagement = cache.get(notificationsFromManagementItem);
                     if (cachenotificationsFromManagement == null) {
                         cachenotificationsFromManagement = n3.Id(realm, notificationsFromManagementItem, cache);
                     }
-                    notificationsFromManagementOsList.k(cachenotificationsFromManagement);
+                    notificationsFromManagementOsList.addRow(cachenotificationsFromManagement);
                 }
             }
         }
 
         long notificationsFromResidentsOsListIndex = rowIndex;
-        OsList notificationsFromResidentsOsList = new OsList(table.w(notificationsFromResidentsOsListIndex), columnInfo.k);
+        OsList notificationsFromResidentsOsList = new OsList(table.getUncheckedRow(notificationsFromResidentsOsListIndex), columnInfo.k);
         RealmList<Notification> notificationsFromResidentsList = object.getNotificationsFromResidents();
-        if (notificationsFromResidentsList != null && notificationsFromResidentsList.size() == notificationsFromResidentsOsList.Z()) {
+        if (notificationsFromResidentsList != null && notificationsFromResidentsList.size() == notificationsFromResidentsOsList.size()) {
             int objects = notificationsFromResidentsList.size();
             for (int i = 0; i < objects; i++) {
                 Notification notificationsFromResidentsItem = notificationsFromResidentsList.get(i);
@@ -499,17 +498,17 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
                 if (cachenotificationsFromResidents == null) {
                     cachenotificationsFromResidents = n3.Id(realm, notificationsFromResidentsItem, cache);
                 }
-                notificationsFromResidentsOsList.W(i, cachenotificationsFromResidents);
+                notificationsFromResidentsOsList.setRow(i, cachenotificationsFromResidents);
             }
         } else {
-            notificationsFromResidentsOsList.L();
+            notificationsFromResidentsOsList.removeAll();
             if (notificationsFromResidentsList != null) {
                 for (Notification notificationsFromResidentsItem : notificationsFromResidentsList) {
                     Long cachenotificationsFromResidents = cache.get(notificationsFromResidentsItem);
                     if (cachenotificationsFromResidents == null) {
                         cachenotificationsFromResidents = n3.Id(realm, notificationsFromResidentsItem, cache);
                     }
-                    notificationsFromResidentsOsList.k(cachenotificationsFromResidents);
+                    notificationsFromResidentsOsList.addRow(cachenotificationsFromResidents);
                 }
             }
         }
@@ -520,10 +519,10 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
      * Bulk form of Id, with the same skip rules as Hd for cached objects and live proxies of this
      * realm.
      */
-    public static void Jd(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3,Long> cache) {
-        Table table = realm.O0(NotificationPreferences.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(NotificationPreferences.class);
         long tableNativePtr = table.getNativePtr();
-        m3.a columnInfo = (m3.a) realm.G().g(NotificationPreferences.class);
+        m3.a columnInfo = (m3.a) realm.getSchema().getColumnInfo(NotificationPreferences.class);
         long pkColumnIndex = columnInfo.e;
         NotificationPreferences object = null;
         while (objects.hasNext()) {
@@ -533,8 +532,8 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.r6().g().getObjectKey());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -560,7 +559,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
             if (notificationSettingsObj != null) {
                 Long cachenotificationSettings = cache.get(notificationSettingsObj);
                 if (cachenotificationSettings == null) {
-                    cachenotificationSettings = o3.Fd(realm, notificationSettingsObj, cache);
+                    cachenotificationSettings = BLNotificationSettingsRealmProxy.insertOrUpdate(realm, notificationSettingsObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachenotificationSettings, false);
             } else {
@@ -568,9 +567,9 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
             }
 
             long notificationsFromManagementOsListIndex = rowIndex;
-            OsList notificationsFromManagementOsList = new OsList(table.w(notificationsFromManagementOsListIndex), columnInfo.j);
+            OsList notificationsFromManagementOsList = new OsList(table.getUncheckedRow(notificationsFromManagementOsListIndex), columnInfo.j);
             RealmList<Notification> notificationsFromManagementList = object.getNotificationsFromManagement();
-            if (notificationsFromManagementList != null && notificationsFromManagementList.size() == notificationsFromManagementOsList.Z()) {
+            if (notificationsFromManagementList != null && notificationsFromManagementList.size() == notificationsFromManagementOsList.size()) {
                 // Named objectsSize because objects is already the iterator parameter.
                 int objectsSize = notificationsFromManagementList.size();
                 for (int i = 0; i < objectsSize; i++) {
@@ -579,25 +578,25 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
                     if (cachenotificationsFromManagement == null) {
                         cachenotificationsFromManagement = n3.Id(realm, notificationsFromManagementItem, cache);
                     }
-                    notificationsFromManagementOsList.W(i, cachenotificationsFromManagement);
+                    notificationsFromManagementOsList.setRow(i, cachenotificationsFromManagement);
                 }
             } else {
-                notificationsFromManagementOsList.L();
+                notificationsFromManagementOsList.removeAll();
                 if (notificationsFromManagementList != null) {
                     for (Notification notificationsFromManagementItem : notificationsFromManagementList) {
                         Long cachenotificationsFromManagement = cache.get(notificationsFromManagementItem);
                         if (cachenotificationsFromManagement == null) {
                             cachenotificationsFromManagement = n3.Id(realm, notificationsFromManagementItem, cache);
                         }
-                        notificationsFromManagementOsList.k(cachenotificationsFromManagement);
+                        notificationsFromManagementOsList.addRow(cachenotificationsFromManagement);
                     }
                 }
             }
 
             long notificationsFromResidentsOsListIndex = rowIndex;
-            OsList notificationsFromResidentsOsList = new OsList(table.w(notificationsFromResidentsOsListIndex), columnInfo.k);
+            OsList notificationsFromResidentsOsList = new OsList(table.getUncheckedRow(notificationsFromResidentsOsListIndex), columnInfo.k);
             RealmList<Notification> notificationsFromResidentsList = object.getNotificationsFromResidents();
-            if (notificationsFromResidentsList != null && notificationsFromResidentsList.size() == notificationsFromResidentsOsList.Z()) {
+            if (notificationsFromResidentsList != null && notificationsFromResidentsList.size() == notificationsFromResidentsOsList.size()) {
                 int objectsSize = notificationsFromResidentsList.size();
                 for (int i = 0; i < objectsSize; i++) {
                     Notification notificationsFromResidentsItem = notificationsFromResidentsList.get(i);
@@ -605,17 +604,17 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
                     if (cachenotificationsFromResidents == null) {
                         cachenotificationsFromResidents = n3.Id(realm, notificationsFromResidentsItem, cache);
                     }
-                    notificationsFromResidentsOsList.W(i, cachenotificationsFromResidents);
+                    notificationsFromResidentsOsList.setRow(i, cachenotificationsFromResidents);
                 }
             } else {
-                notificationsFromResidentsOsList.L();
+                notificationsFromResidentsOsList.removeAll();
                 if (notificationsFromResidentsList != null) {
                     for (Notification notificationsFromResidentsItem : notificationsFromResidentsList) {
                         Long cachenotificationsFromResidents = cache.get(notificationsFromResidentsItem);
                         if (cachenotificationsFromResidents == null) {
                             cachenotificationsFromResidents = n3.Id(realm, notificationsFromResidentsItem, cache);
                         }
-                        notificationsFromResidentsOsList.k(cachenotificationsFromResidents);
+                        notificationsFromResidentsOsList.addRow(cachenotificationsFromResidents);
                     }
                 }
             }
@@ -628,36 +627,36 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
      * copy instead of endless recursion. Returns null when realmObject is null or currentDepth
      * exceeds maxDepth.
      */
-    public static NotificationPreferences Dd(NotificationPreferences realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+    public static NotificationPreferences createDetachedCopy(NotificationPreferences realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         NotificationPreferences unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new NotificationPreferences();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Example with maxDepth 2: an object first reached at depth 2 gets null lists.
                 // Reached again at depth 1, this branch is skipped, the same copy is refilled and
                 // its depth lowered to 1, so its lists are now copied down to depth 2. Any later
                 // visit at depth 1 or 2 returns the stored copy untouched.
-                return (NotificationPreferences) cachedObject.b;
+                return (NotificationPreferences) cachedObject.object;
             } else {
-                unmanagedObject = (NotificationPreferences) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (NotificationPreferences) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
         unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
 
         // Deep copy of notificationSettings
-        unmanagedObject.setNotificationSettings(o3.Ad(realmObject.getNotificationSettings(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setNotificationSettings(BLNotificationSettingsRealmProxy.createDetachedCopy(realmObject.getNotificationSettings(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of notificationsFromManagement
         if (currentDepth == maxDepth) {
@@ -699,24 +698,24 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
      * Overwrites the existing row behind realmObject with newObject's values and returns
      * realmObject itself, not a new proxy. Nested objects are copied with update true.
      */
-    static NotificationPreferences Ld(Realm realm, m3.a columnInfo, NotificationPreferences realmObject, NotificationPreferences newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(NotificationPreferences.class);
+    static NotificationPreferences update(Realm realm, m3.a columnInfo, NotificationPreferences realmObject, NotificationPreferences newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(NotificationPreferences.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
-        builder.J0(columnInfo.f, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
 
         ContactDetails notificationSettingsObj = newObject.getNotificationSettings();
         if (notificationSettingsObj == null) {
             // A null source link goes through G0 instead of H0.
-            builder.G0(columnInfo.i);
+            builder.addNull(columnInfo.i);
         } else {
             ContactDetails cachenotificationSettings = (ContactDetails) cache.get(notificationSettingsObj);
             if (cachenotificationSettings != null) {
-                builder.H0(columnInfo.i, cachenotificationSettings);
+                builder.addObject(columnInfo.i, cachenotificationSettings);
             } else {
-                builder.H0(columnInfo.i, o3.yd(realm, (o3.a) realm.G().g(ContactDetails.class), notificationSettingsObj, true, cache, flags));
+                builder.addObject(columnInfo.i, BLNotificationSettingsRealmProxy.copyOrUpdate(realm, (BLNotificationSettingsRealmProxy.BLNotificationSettingsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class), notificationSettingsObj, true, cache, flags));
             }
         }
 
@@ -731,13 +730,13 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
                 if (cachenotificationsFromManagement != null) {
                     notificationsFromManagementManagedCopy.add(cachenotificationsFromManagement);
                 } else {
-                    notificationsFromManagementManagedCopy.add(n3.Bd(realm, (n3.a) realm.G().g(Notification.class), notificationsFromManagementItem, true, cache, flags));
+                    notificationsFromManagementManagedCopy.add(n3.Bd(realm, (n3.a) realm.getSchema().getColumnInfo(Notification.class), notificationsFromManagementItem, true, cache, flags));
                 }
             }
-            builder.I0(columnInfo.j, notificationsFromManagementManagedCopy);
+            builder.addObjectList(columnInfo.j, notificationsFromManagementManagedCopy);
         } else {
             // A null source list is passed as an empty RealmList, not skipped.
-            builder.I0(columnInfo.j, new RealmList<Notification>());
+            builder.addObjectList(columnInfo.j, new RealmList<Notification>());
         }
 
         RealmList<Notification> notificationsFromResidentsList = newObject.getNotificationsFromResidents();
@@ -749,43 +748,43 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
                 if (cachenotificationsFromResidents != null) {
                     notificationsFromResidentsManagedCopy.add(cachenotificationsFromResidents);
                 } else {
-                    notificationsFromResidentsManagedCopy.add(n3.Bd(realm, (n3.a) realm.G().g(Notification.class), notificationsFromResidentsItem, true, cache, flags));
+                    notificationsFromResidentsManagedCopy.add(n3.Bd(realm, (n3.a) realm.getSchema().getColumnInfo(Notification.class), notificationsFromResidentsItem, true, cache, flags));
                 }
             }
-            builder.I0(columnInfo.k, notificationsFromResidentsManagedCopy);
+            builder.addObjectList(columnInfo.k, notificationsFromResidentsManagedCopy);
         } else {
-            builder.I0(columnInfo.k, new RealmList<Notification>());
+            builder.addObjectList(columnInfo.k, new RealmList<Notification>());
         }
 
         // M0() is called once, after every column value, including nested copies, has been given
         // to the builder.
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
     /**
-     * Binds this proxy to the realm, row and column info placed in the BaseRealm.k context by Kd
+     * Binds this proxy to the realm, row and column info placed in the BaseRealm.objectContext context by Kd
      * or Bd.
      */
     @Override
     @SuppressWarnings("cast")
-    public void da() {
+    public void realm$injectObjectContext() {
         // Returns early once bound, so a second call cannot replace the state or column info.
         if (i != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // h holds the m3.a column keys that every accessor uses.
-        this.h = (m3.a) context.c();
+        this.h = (m3.a) context.getColumnInfo();
         this.i = new ProxyState<NotificationPreferences>(this);
-        i.r(context.e());
-        i.s(context.f());
-        i.o(context.b());
-        i.q(context.d());
+        i.setRealm$realm(context.getRealm());
+        i.setRow$realm(context.getRow());
+        i.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        i.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return i;
     }
 
@@ -795,31 +794,31 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
     m3() {
         // This dereferences i, which only da() assigns. da() must therefore already have run for
         // this instance before this body executes, or this line throws NullPointerException.
-        i.p();
+        i.setConstructionFinished();
     }
 
     @Override
     public java.lang.String realmGet$localId() {
-        i.f().h();
-        return i.g().getString(h.e);
+        i.getRealm$realm().checkIfValid();
+        return i.getRow$realm().getString(h.e);
     }
 
     @Override
     public void realmSet$localId(java.lang.String value) {
         // While i.i() is true the value is ignored; otherwise the call throws. localId can
         // therefore only be given when the row is created.
-        if (i.i()) {
+        if (i.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        i.f().h();
+        i.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     public java.lang.String realmGet$remoteId() {
-        i.f().h();
-        return i.g().getString(h.f);
+        i.getRealm$realm().checkIfValid();
+        return i.getRow$realm().getString(h.f);
     }
 
     @Override
@@ -827,129 +826,129 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
         // Two write paths. While i.i() is true, the value goes straight to the table by object
         // key, and only if i.d() is true. Otherwise h() runs on the realm first, and then the row
         // is set directly.
-        if (i.i()) {
-            if (!i.d())
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            Row row = i.g();
+            Row row = i.getRow$realm();
             // remoteId is nullable, so null takes its own write call in both paths.
             if (value == null) {
-                row.getTable().O(h.f, row.getObjectKey(), true);
+                row.getTable().setNull(h.f, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(h.f, row.getObjectKey(), value, true);
+            row.getTable().setString(h.f, row.getObjectKey(), value, true);
         } else {
-            i.f().h();
+            i.getRealm$realm().checkIfValid();
             if (value == null) {
-                i.g().setNull(h.f);
+                i.getRow$realm().setNull(h.f);
                 return;
             }
-            i.g().setString(h.f, value);
+            i.getRow$realm().setString(h.f, value);
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        i.f().h();
-        return i.g().getBoolean(h.g);
+        i.getRealm$realm().checkIfValid();
+        return i.getRow$realm().getBoolean(h.g);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (i.i()) {
-            if (!i.d())
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            Row row = i.g();
-            row.getTable().I(h.g, row.getObjectKey(), value, true);
+            Row row = i.getRow$realm();
+            row.getTable().setBoolean(h.g, row.getObjectKey(), value, true);
         } else {
-            i.f().h();
-            i.g().setBoolean(h.g, value);
+            i.getRealm$realm().checkIfValid();
+            i.getRow$realm().setBoolean(h.g, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        i.f().h();
-        return i.g().getBoolean(h.h);
+        i.getRealm$realm().checkIfValid();
+        return i.getRow$realm().getBoolean(h.h);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (i.i()) {
-            if (!i.d())
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            Row row = i.g();
-            row.getTable().I(h.h, row.getObjectKey(), value, true);
+            Row row = i.getRow$realm();
+            row.getTable().setBoolean(h.h, row.getObjectKey(), value, true);
         } else {
-            i.f().h();
-            i.g().setBoolean(h.h, value);
+            i.getRealm$realm().checkIfValid();
+            i.getRow$realm().setBoolean(h.h, value);
         }
     }
 
     @Override
     public ContactDetails getNotificationSettings() {
-        i.f().h();
-        if (i.g().isNullLink(h.i)) {
+        i.getRealm$realm().checkIfValid();
+        if (i.getRow$realm().isNullLink(h.i)) {
             return null;
         }
-        return i.f().y(ContactDetails.class, i.g().getLink(h.i), false, Collections.<String>emptyList());
+        return i.getRealm$realm().get(ContactDetails.class, i.getRow$realm().getLink(h.i), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setNotificationSettings(ContactDetails value) {
-        Realm realm = (Realm) i.f();
-        if (i.i()) {
-            if (!i.d())
+        Realm realm = (Realm) i.getRealm$realm();
+        if (i.isUnderConstruction()) {
+            if (!i.getAcceptDefaultValue$realm())
             {
                 return;
             }
             // Field names listed in i.e() are left untouched by this setter.
-            if (i.e().contains("notificationSettings")) {
+            if (i.getExcludeFields$realm().contains("notificationSettings")) {
                 return;
             }
             // Check valid incoming objects
             if (value != null && !RealmObject.isManaged(value)) {
                 // An unmanaged value goes through realm.t0 first, because the link below is
                 // written from the value's proxy row key.
-                value = realm.t0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
 
-            Row row = i.g();
+            Row row = i.getRow$realm();
             if (value == null) {
                 row.nullifyLink(h.i);
                 return;
             }
-            i.c(value);
-            row.getTable().M(h.i, row.getObjectKey(), ((RealmObjectProxy) value).r6().g().getObjectKey(), true);
+            i.checkValidObject(value);
+            row.getTable().setLink(h.i, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
         } else {
-            i.f().h();
+            i.getRealm$realm().checkIfValid();
             if (value == null) {
-                i.g().nullifyLink(h.i);
+                i.getRow$realm().nullifyLink(h.i);
                 return;
             } else {
-                i.c(value);
+                i.checkValidObject(value);
                 // In this path the value is cast to RealmObjectProxy without conversion, so it
                 // must already be a proxy.
-                i.g().setLink(h.i, ((RealmObjectProxy) value).r6().g().getObjectKey());
+                i.getRow$realm().setLink(h.i, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public RealmList<Notification> getNotificationsFromManagement() {
-        i.f().h();
+        i.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (j != null) {
             // One wrapper is kept in j per proxy and returned on every later call.
             return j;
         } else {
-            OsList osList = i.g().getModelList(h.j);
-            j = new RealmList<Notification>(Notification.class, osList, i.f());
+            OsList osList = i.getRow$realm().getModelList(h.j);
+            j = new RealmList<Notification>(Notification.class, osList, i.getRealm$realm());
             return j;
         }
     }
@@ -959,17 +958,17 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
         // The local i shadows the field, so the proxy state is reached as this.i throughout. The
         // same counter serves both loops and is still 0 when the append loop starts.
         int i = 0;
-        if (this.i.i()) {
-            if (!this.i.d())
+        if (this.i.isUnderConstruction()) {
+            if (!this.i.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            if (this.i.e().contains("notificationsFromManagement")) {
+            if (this.i.getExcludeFields$realm().contains("notificationsFromManagement")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
-                Realm realm = (Realm) this.i.f();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) this.i.getRealm$realm();
                 RealmList<Notification> managedList = new RealmList<Notification>();
                 for (Notification item : value) {
                     // Null entries and managed ones are kept as they are; only unmanaged entries
@@ -977,36 +976,36 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
                     if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.t0(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
             }
         }
 
-        this.i.f().h();
-        OsList osList = this.i.g().getModelList(h.j);
+        this.i.getRealm$realm().checkIfValid();
+        OsList osList = this.i.getRow$realm().getModelList(h.j);
         // An equal size keeps the list and overwrites each position. Any other size, or a null
         // value, takes the rebuild branch.
-        if (value != null && value.size() == osList.Z()) {
+        if (value != null && value.size() == osList.size()) {
             // Replace elements in existing list
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 Notification linkedObject = value.get(i);
-                this.i.c((linkedObject));
+                this.i.checkValidObject((linkedObject));
                 // Each element must be a proxy here, since its key is read through
                 // RealmObjectProxy.
-                osList.W(i, ((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // Otherwise clear the list and add every element again.
-            osList.L();
+            osList.removeAll();
             if (value != null) {
                 int objects = value.size();
                 for (; i < objects; i++) {
                     Notification linkedObject = value.get(i);
-                    this.i.c((linkedObject));
-                    osList.k(((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                    this.i.checkValidObject((linkedObject));
+                    osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 }
             }
         }
@@ -1014,13 +1013,13 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
 
     @Override
     public RealmList<Notification> getNotificationsFromResidents() {
-        i.f().h();
+        i.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (k != null) {
             return k;
         } else {
-            OsList osList = i.g().getModelList(h.k);
-            k = new RealmList<Notification>(Notification.class, osList, i.f());
+            OsList osList = i.getRow$realm().getModelList(h.k);
+            k = new RealmList<Notification>(Notification.class, osList, i.getRealm$realm());
             return k;
         }
     }
@@ -1030,48 +1029,48 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
         // Same rules as setNotificationsFromManagement, applied to column k and the field name
         // notificationsFromResidents.
         int i = 0;
-        if (this.i.i()) {
-            if (!this.i.d())
+        if (this.i.isUnderConstruction()) {
+            if (!this.i.getAcceptDefaultValue$realm())
             {
                 return;
             }
-            if (this.i.e().contains("notificationsFromResidents")) {
+            if (this.i.getExcludeFields$realm().contains("notificationsFromResidents")) {
                 return;
             }
             // if the list contains unmanaged RealmObjects, convert them to managed.
-            if (value != null && !value.q()) {
-                Realm realm = (Realm) this.i.f();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) this.i.getRealm$realm();
                 RealmList<Notification> managedList = new RealmList<Notification>();
                 for (Notification item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
                         managedList.add(item);
                     } else {
-                        managedList.add(realm.t0(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedList;
             }
         }
 
-        this.i.f().h();
-        OsList osList = this.i.g().getModelList(h.k);
-        if (value != null && value.size() == osList.Z()) {
+        this.i.getRealm$realm().checkIfValid();
+        OsList osList = this.i.getRow$realm().getModelList(h.k);
+        if (value != null && value.size() == osList.size()) {
             // Replace elements in existing list
             int objects = value.size();
             for (i = 0; i < objects; i++) {
                 Notification linkedObject = value.get(i);
-                this.i.c((linkedObject));
-                osList.W(i, ((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                this.i.checkValidObject((linkedObject));
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // Otherwise clear the list and add every element again.
-            osList.L();
+            osList.removeAll();
             if (value != null) {
                 int objects = value.size();
                 for (; i < objects; i++) {
                     Notification linkedObject = value.get(i);
-                    this.i.c((linkedObject));
-                    osList.k(((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                    this.i.checkValidObject((linkedObject));
+                    osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
                 }
             }
         }
@@ -1124,9 +1123,9 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
      */
     @Override
     public int hashCode() {
-        String realmName = i.f().getPath();
-        String tableName = i.g().getTable().t();
-        long rowIndex = i.g().getObjectKey();
+        String realmName = i.getRealm$realm().getPath();
+        String tableName = i.getRow$realm().getTable().getName();
+        long rowIndex = i.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1146,22 +1145,22 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, unn
 
         m3 aNotificationPreferences = (m3)o;
 
-        BaseRealm otherRealm = aNotificationPreferences.i.f();
-        BaseRealm thisRealm = i.f();
+        BaseRealm otherRealm = aNotificationPreferences.i.getRealm$realm();
+        BaseRealm thisRealm = i.getRealm$realm();
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         // Besides the path, both realms must agree on L() and on the version ID of e, so the same
         // row read at two different versions is not equal.
-        if (thisRealm.L() != otherRealm.L()) return false;
-        if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = i.g().getTable().t();
-        String otherTableName = aNotificationPreferences.i.g().getTable().t();
+        String tableName = i.getRow$realm().getTable().getName();
+        String otherTableName = aNotificationPreferences.i.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // Same path, table and object key means the same stored row.
-        if (i.g().getObjectKey() != aNotificationPreferences.i.g().getObjectKey()) return false;
+        if (i.getRow$realm().getObjectKey() != aNotificationPreferences.i.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

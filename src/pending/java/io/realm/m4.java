@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -15,11 +19,6 @@ import java.util.Set;
 import unnamed.BLProperty;
 import unnamed.BLProviderPropertyLink;
 import unnamed.BLProviderPropertyLinkRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 import unnamed.Vendor;
 
 /** Realm proxy for the model class BLProviderPropertyLink. */
@@ -35,29 +34,29 @@ public class m4 extends BLProviderPropertyLink
   private ProxyState<BLProviderPropertyLink> proxyState;
 
   m4() {
-    proxyState.p();
+    proxyState.setConstructionFinished();
   }
 
   @Override
-  public void da() {
+  public void realm$injectObjectContext() {
     // Runs once; later calls keep the first state. Column info and state come from
     // BaseRealm.objectContext, so this must run while that context is filled.
     if (proxyState != null) {
       return;
     }
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    columnInfo = (a) context.c();
+    columnInfo = (a) context.getColumnInfo();
     proxyState = new ProxyState<BLProviderPropertyLink>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   public String realmGet$remoteId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.remoteIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
   }
 
   /**
@@ -66,39 +65,39 @@ public class m4 extends BLProviderPropertyLink
    * branches.
    */
   public void realmSet$remoteId(String value) {
-    if (proxyState.i()) {
-        if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        final Row row = proxyState.g();
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
         } else {
-            row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
         }
     } else {
-      proxyState.f().h();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.remoteIdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
       } else {
-        proxyState.g().setString(columnInfo.remoteIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
       }
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$localId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.localIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
   }
 
   public void realmSet$localId(String value) {
     // localId is the primary key. In the i() branch a set is ignored; otherwise it always throws,
     // whatever the value.
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
         return;
     } else {
-      proxyState.f().h();
+      proxyState.getRealm$realm().checkIfValid();
       // Primary Key
       throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
@@ -106,217 +105,217 @@ public class m4 extends BLProviderPropertyLink
 
   @SuppressWarnings("cast")
   public boolean realmGet$isUpdated() {
-    proxyState.f().h();
-    return proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
   }
 
   public void realmSet$isUpdated(boolean value) {
-    if (proxyState.i()) {
-        if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        final Row row = proxyState.g();
-        row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+        final Row row = proxyState.getRow$realm();
+        row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().h();
-      proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
   }
 
   @SuppressWarnings("cast")
   public boolean realmGet$isCreated() {
-    proxyState.f().h();
-    return proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
   }
 
   public void realmSet$isCreated(boolean value) {
-    if (proxyState.i()) {
-        if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        final Row row = proxyState.g();
-        row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+        final Row row = proxyState.getRow$realm();
+        row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
     } else {
-      proxyState.f().h();
-      proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+      proxyState.getRealm$realm().checkIfValid();
+      proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
   }
 
   @Override
   public Vendor realmGet$provider() {
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     // A null link returns null; otherwise a Vendor is built for the linked key with no excluded
     // fields.
-    if (proxyState.g().isNullLink(columnInfo.providerIndex)) {
+    if (proxyState.getRow$realm().isNullLink(columnInfo.providerIndex)) {
       return null;
     }
     return (Vendor)
         proxyState
-            .f()
-            .y(
+            .getRealm$realm()
+            .get(
                 Vendor.class,
-                    proxyState.g().getLink(columnInfo.providerIndex),
+                    proxyState.getRow$realm().getLink(columnInfo.providerIndex),
                 false,
                 Collections.<String>emptyList());
   }
 
   @Override
   public void realmSet$provider(Vendor value) {
-    Realm realm = (Realm) proxyState.f();
-    if (proxyState.i()) {
-        if (!proxyState.d()) {
+    Realm realm = (Realm) proxyState.getRealm$realm();
+    if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
         // Skip the field if it is excluded.
-        if (proxyState.e().contains("provider")) {
+        if (proxyState.getExcludeFields$realm().contains("provider")) {
             return;
         }
         // The link needs the object key of a managed object, read through RealmObjectProxy below,
         // so an unmanaged value is replaced with the result of realm.t0 first.
         if (value != null && !RealmObject.isManaged(value)) {
-            value = realm.t0(value);
+            value = realm.copyToRealmOrUpdate(value);
         }
 
-        final Row row = proxyState.g();
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
             row.nullifyLink(columnInfo.providerIndex);
         } else {
-            proxyState.c(value);
+            proxyState.checkValidObject(value);
             row
                 .getTable()
-                .M(
+                .setLink(
                     columnInfo.providerIndex,
                     row.getObjectKey(),
-                    ((RealmObjectProxy) value).r6().g().getObjectKey(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(),
                     true);
         }
     } else {
-      proxyState.f().h();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().nullifyLink(columnInfo.providerIndex);
+        proxyState.getRow$realm().nullifyLink(columnInfo.providerIndex);
       } else {
-        proxyState.c(value);
+        proxyState.checkValidObject(value);
         proxyState
-            .g()
+            .getRow$realm()
             .setLink(
                 columnInfo.providerIndex,
-                ((RealmObjectProxy) value).r6().g().getObjectKey());
+                ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     }
   }
 
   @Override
   public BLProperty realmGet$property() {
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     // A null link returns null; otherwise a BLProperty is built for the linked key with no
     // excluded fields.
-    if (proxyState.g().isNullLink(columnInfo.propertyIndex)) {
+    if (proxyState.getRow$realm().isNullLink(columnInfo.propertyIndex)) {
       return null;
     }
     return (BLProperty)
         proxyState
-            .f()
-            .y(
+            .getRealm$realm()
+            .get(
                 BLProperty.class,
-                    proxyState.g().getLink(columnInfo.propertyIndex),
+                    proxyState.getRow$realm().getLink(columnInfo.propertyIndex),
                 false,
                 Collections.<String>emptyList());
   }
 
   @Override
   public void realmSet$property(BLProperty value) {
-    Realm realm = (Realm) proxyState.f();
-    if (proxyState.i()) {
-        if (!proxyState.d()) {
+    Realm realm = (Realm) proxyState.getRealm$realm();
+    if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
         // Skip the field if it is excluded.
-        if (proxyState.e().contains("property")) {
+        if (proxyState.getExcludeFields$realm().contains("property")) {
             return;
         }
         if (value != null && !RealmObject.isManaged(value)) {
-            value = realm.t0(value);
+            value = realm.copyToRealmOrUpdate(value);
         }
 
-        final Row row = proxyState.g();
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
             row.nullifyLink(columnInfo.propertyIndex);
         } else {
-            proxyState.c(value);
+            proxyState.checkValidObject(value);
             row
                 .getTable()
-                .M(
+                .setLink(
                     columnInfo.propertyIndex,
                     row.getObjectKey(),
-                    ((RealmObjectProxy) value).r6().g().getObjectKey(),
+                    ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(),
                     true);
         }
     } else {
-      proxyState.f().h();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().nullifyLink(columnInfo.propertyIndex);
+        proxyState.getRow$realm().nullifyLink(columnInfo.propertyIndex);
       } else {
-        proxyState.c(value);
+        proxyState.checkValidObject(value);
         proxyState
-            .g()
+            .getRow$realm()
             .setLink(
                 columnInfo.propertyIndex,
-                ((RealmObjectProxy) value).r6().g().getObjectKey());
+                ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     }
   }
 
   @SuppressWarnings("cast")
   public String realmGet$propertyId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.propertyIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.propertyIdIndex);
   }
 
   public void realmSet$propertyId(String value) {
-    if (proxyState.i()) {
-        if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        final Row row = proxyState.g();
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().O(columnInfo.propertyIdIndex, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.propertyIdIndex, row.getObjectKey(), true);
         } else {
-            row.getTable().P(columnInfo.propertyIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.propertyIdIndex, row.getObjectKey(), value, true);
         }
     } else {
-      proxyState.f().h();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.propertyIdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.propertyIdIndex);
       } else {
-        proxyState.g().setString(columnInfo.propertyIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.propertyIdIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$providerId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.providerIdIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.providerIdIndex);
   }
 
   @Override
   public void realmSet$providerId(String value) {
-    if (proxyState.i()) {
-        if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+        if (!proxyState.getAcceptDefaultValue$realm()) {
             return;
         }
-        final Row row = proxyState.g();
+        final Row row = proxyState.getRow$realm();
         if (value == null) {
-            row.getTable().O(columnInfo.providerIdIndex, row.getObjectKey(), true);
+            row.getTable().setNull(columnInfo.providerIdIndex, row.getObjectKey(), true);
         } else {
-            row.getTable().P(columnInfo.providerIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.providerIdIndex, row.getObjectKey(), value, true);
         }
     } else {
-      proxyState.f().h();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.g().setNull(columnInfo.providerIdIndex);
+        proxyState.getRow$realm().setNull(columnInfo.providerIdIndex);
       } else {
-        proxyState.g().setString(columnInfo.providerIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.providerIdIndex, value);
       }
     }
   }
@@ -328,28 +327,28 @@ public class m4 extends BLProviderPropertyLink
   private static OsObjectSchemaInfo createExpectedObjectSchema() {
     // Eight properties are added below. The 8 here and super(8) in class a match that count, so a
     // new field means changing all three.
-    final OsObjectSchemaInfo.b builder =
-        new OsObjectSchemaInfo.b("", "BLProviderPropertyLink", false, 8, 0);
+    final OsObjectSchemaInfo.Builder builder =
+        new OsObjectSchemaInfo.Builder("", "BLProviderPropertyLink", false, 8, 0);
 
-    builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
 
     // localId is the primary key, looked up by every insert and copy path.
-    builder.b("", "localId", RealmFieldType.STRING, true, false, true);
+    builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
 
-    builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
 
-    builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
 
     // Link targets are named by their table names as strings.
-    builder.a("", "provider", RealmFieldType.OBJECT, "BLProvider");
+    builder.addPersistedLinkProperty("", "provider", RealmFieldType.OBJECT, "BLProvider");
 
-    builder.a("", "property", RealmFieldType.OBJECT, "BLProperty");
+    builder.addPersistedLinkProperty("", "property", RealmFieldType.OBJECT, "BLProperty");
 
-    builder.b("", "propertyId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "propertyId", RealmFieldType.STRING, false, false, false);
 
-    builder.b("", "providerId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "providerId", RealmFieldType.STRING, false, false, false);
 
-    return builder.d();
+    return builder.build();
   }
 
   public static a createColumnInfo(OsSchemaInfo schemaInfo) {
@@ -362,10 +361,10 @@ public class m4 extends BLProviderPropertyLink
    */
   static m4 newProxyInstance(BaseRealm realm, Row row) {
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.g(
-        realm, row, realm.G().g(BLProviderPropertyLink.class), false, Collections.<String>emptyList());
+    objectContext.set(
+        realm, row, realm.getSchema().getColumnInfo(BLProviderPropertyLink.class), false, Collections.<String>emptyList());
     m4 proxy = new m4();
-    objectContext.a();
+    objectContext.clear();
     return proxy;
   }
 
@@ -380,8 +379,8 @@ public class m4 extends BLProviderPropertyLink
     // rejected, and one already in a Realm at the same path is returned unchanged.
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.r6().f() != null) {
-        final BaseRealm otherRealm = proxy.r6().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException(
               "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -404,14 +403,14 @@ public class m4 extends BLProviderPropertyLink
     // With update set, the existing row is found by localId. When no row has that key, canUpdate
     // becomes false and the object is copied as new. Without update the object is always copied.
     if (update) {
-      Table table = realm.O0(BLProviderPropertyLink.class);
-      long objKey = table.i(columnInfo.localIdIndex, object.realmGet$localId());
+      Table table = realm.getTable(BLProviderPropertyLink.class);
+      long objKey = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
       if (objKey == -1L) {
         canUpdate = false;
       } else {
         try {
-          objectContext.g(
-              realm, table.w(objKey), columnInfo, false, Collections.<String>emptyList());
+          objectContext.set(
+              realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
           realmObject = new m4();
           // Cached before update() walks the links, so a cycle back to object resolves to this
           // row.
@@ -419,7 +418,7 @@ public class m4 extends BLProviderPropertyLink
         } finally {
           // Runs even if the constructor throws, so it always follows the objectContext.g call
           // above.
-          objectContext.a();
+          objectContext.clear();
         }
         canUpdate = update;
       }
@@ -444,20 +443,20 @@ public class m4 extends BLProviderPropertyLink
       return (BLProviderPropertyLink) cachedRealmObject;
     }
 
-    Table table = realm.O0(BLProviderPropertyLink.class);
+    Table table = realm.getTable(BLProviderPropertyLink.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-    builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-    builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-    builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-    builder.J0(columnInfo.propertyIdIndex, newObject.realmGet$propertyId());
-    builder.J0(columnInfo.providerIdIndex, newObject.realmGet$providerId());
+    builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+    builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+    builder.addString(columnInfo.propertyIdIndex, newObject.realmGet$propertyId());
+    builder.addString(columnInfo.providerIdIndex, newObject.realmGet$providerId());
 
     // The row is created with the scalar fields first. The proxy is cached before the links are
     // copied, so a link chain that leads back to newObject reuses managedCopy instead of creating
     // a second row.
-    m4 managedCopy = newProxyInstance(realm, builder.L0());
+    m4 managedCopy = newProxyInstance(realm, builder.createNewObject());
     cache.put(newObject, managedCopy);
 
     // Each link is resolved through the shared cache first. An uncached linked object goes through
@@ -472,7 +471,7 @@ public class m4 extends BLProviderPropertyLink
       } else {
         managedCopy.realmSet$provider(
             n4.copyOrUpdate(
-                realm, (n4.a) realm.G().g(Vendor.class), providerObj, update, cache, flags));
+                realm, (n4.a) realm.getSchema().getColumnInfo(Vendor.class), providerObj, update, cache, flags));
       }
     }
 
@@ -486,7 +485,7 @@ public class m4 extends BLProviderPropertyLink
       } else {
         managedCopy.realmSet$property(
             k4.copyOrUpdate(
-                realm, (k4.a) realm.G().g(BLProperty.class), propertyObj, update, cache, flags));
+                realm, (k4.a) realm.getSchema().getColumnInfo(BLProperty.class), propertyObj, update, cache, flags));
       }
     }
 
@@ -500,13 +499,13 @@ public class m4 extends BLProviderPropertyLink
   public static long insert(Realm realm, BLProviderPropertyLink object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-        return proxy.r6().g().getObjectKey();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.O0(BLProviderPropertyLink.class);
+    Table table = realm.getTable(BLProviderPropertyLink.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(BLProviderPropertyLink.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLProviderPropertyLink.class);
     long pkColumnKey = columnInfo.localIdIndex;
     String primaryKeyValue = object.realmGet$localId();
     long objKey;
@@ -519,7 +518,7 @@ public class m4 extends BLProviderPropertyLink
     if (objKey == -1L) {
       objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
     } else {
-      Table.R(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // Cached before the links are followed, so a cycle that leads back to object reuses objKey
     // instead of inserting it again.
@@ -571,9 +570,9 @@ public class m4 extends BLProviderPropertyLink
    */
   public static void insertAll(
       Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.O0(BLProviderPropertyLink.class);
+    Table table = realm.getTable(BLProviderPropertyLink.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(BLProviderPropertyLink.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLProviderPropertyLink.class);
     long pkColumnKey = columnInfo.localIdIndex;
     while (objects.hasNext()) {
       BLProviderPropertyLink object = (BLProviderPropertyLink) objects.next();
@@ -583,10 +582,10 @@ public class m4 extends BLProviderPropertyLink
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
           // Already managed in this Realm: only its key is recorded, so links from later objects
           // can point to it.
-          cache.put(object, proxy.r6().g().getObjectKey());
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -600,7 +599,7 @@ public class m4 extends BLProviderPropertyLink
       if (objKey == -1L) {
         objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
       } else {
-        Table.R(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, objKey);
 
@@ -650,13 +649,13 @@ public class m4 extends BLProviderPropertyLink
       Realm realm, BLProviderPropertyLink object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-        return proxy.r6().g().getObjectKey();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.O0(BLProviderPropertyLink.class);
+    Table table = realm.getTable(BLProviderPropertyLink.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(BLProviderPropertyLink.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLProviderPropertyLink.class);
     long pkColumnKey = columnInfo.localIdIndex;
     String primaryKeyValue = object.realmGet$localId();
     long foundKey;
@@ -729,9 +728,9 @@ public class m4 extends BLProviderPropertyLink
    */
   public static void insertOrUpdateAll(
       Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.O0(BLProviderPropertyLink.class);
+    Table table = realm.getTable(BLProviderPropertyLink.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(BLProviderPropertyLink.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLProviderPropertyLink.class);
     long pkColumnKey = columnInfo.localIdIndex;
     while (objects.hasNext()) {
       BLProviderPropertyLink object = (BLProviderPropertyLink) objects.next();
@@ -741,8 +740,8 @@ public class m4 extends BLProviderPropertyLink
       }
       if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
         RealmObjectProxy proxy = (RealmObjectProxy) object;
-        if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.r6().g().getObjectKey());
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -811,31 +810,31 @@ public class m4 extends BLProviderPropertyLink
       BLProviderPropertyLink realmObject,
       int currentDepth,
       int maxDepth,
-      Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+      Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Copies only while currentDepth is at most maxDepth; links beyond that come back as null.
     // With maxDepth 1 and a call at depth 0, provider and property are copied at depth 1, and
     // their own links, at depth 2, are null.
     if (currentDepth <= maxDepth && realmObject != null) {
-      RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+      RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
       BLProviderPropertyLink unmanagedObject;
       if (cachedObject == null) {
         unmanagedObject = new BLProviderPropertyLink();
         // Cached before the links are followed, so a cycle that leads back to realmObject at a
         // deeper level returns this copy instead of recursing again.
-        cache.put(realmObject, new RealmObjectProxy.a<>(currentDepth, unmanagedObject));
+        cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
       } else {
         // Reuse the cached copy unless it was made at a deeper level.
-        if (currentDepth >= cachedObject.a) {
-          return (BLProviderPropertyLink) cachedObject.b;
+        if (currentDepth >= cachedObject.minDepth) {
+          return (BLProviderPropertyLink) cachedObject.object;
         }
         // A copy first made deeper than now is reused, its depth lowered, and then refilled below,
         // so links that were cut off at the deeper level now get copied. For example, a copy made
         // at depth 2 with maxDepth 2 has null links; met again at depth 1, its links are filled at
         // depth 2.
-        unmanagedObject = (BLProviderPropertyLink) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (BLProviderPropertyLink) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
-      Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+      Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
       unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
       unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
       unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
@@ -864,49 +863,49 @@ public class m4 extends BLProviderPropertyLink
       BLProviderPropertyLink newObject,
       Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
-    Table table = realm.O0(BLProviderPropertyLink.class);
+    Table table = realm.getTable(BLProviderPropertyLink.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-    builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-    builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+    builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+    builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
 
     Vendor providerObj = newObject.realmGet$provider();
     if (providerObj == null) {
-      builder.G0(columnInfo.providerIndex);
+      builder.addNull(columnInfo.providerIndex);
     } else {
       Vendor cachedProvider = (Vendor) cache.get(providerObj);
       if (cachedProvider != null) {
-        builder.H0(columnInfo.providerIndex, cachedProvider);
+        builder.addObject(columnInfo.providerIndex, cachedProvider);
       } else {
         // Linked objects are always passed on with update true here, whatever flag the first
         // caller used.
-        builder.H0(
+        builder.addObject(
             columnInfo.providerIndex,
             n4.copyOrUpdate(
-                realm, (n4.a) realm.G().g(Vendor.class), providerObj, true, cache, flags));
+                realm, (n4.a) realm.getSchema().getColumnInfo(Vendor.class), providerObj, true, cache, flags));
       }
     }
 
     BLProperty propertyObj = newObject.realmGet$property();
     if (propertyObj == null) {
-      builder.G0(columnInfo.propertyIndex);
+      builder.addNull(columnInfo.propertyIndex);
     } else {
       BLProperty cachedProperty = (BLProperty) cache.get(propertyObj);
       if (cachedProperty != null) {
-        builder.H0(columnInfo.propertyIndex, cachedProperty);
+        builder.addObject(columnInfo.propertyIndex, cachedProperty);
       } else {
-        builder.H0(
+        builder.addObject(
             columnInfo.propertyIndex,
             k4.copyOrUpdate(
-                realm, (k4.a) realm.G().g(BLProperty.class), propertyObj, true, cache, flags));
+                realm, (k4.a) realm.getSchema().getColumnInfo(BLProperty.class), propertyObj, true, cache, flags));
       }
     }
 
-    builder.J0(columnInfo.propertyIdIndex, newObject.realmGet$propertyId());
-    builder.J0(columnInfo.providerIdIndex, newObject.realmGet$providerId());
+    builder.addString(columnInfo.propertyIdIndex, newObject.realmGet$propertyId());
+    builder.addString(columnInfo.providerIdIndex, newObject.realmGet$providerId());
 
-    builder.M0();
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
@@ -973,15 +972,15 @@ public class m4 extends BLProviderPropertyLink
   }
 
   @Override
-  public ProxyState<?> r6() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   @Override
   public int hashCode() {
-    String realmName = proxyState.f().getPath();
-    String tableName = proxyState.g().getTable().t();
-    long rowIndex = proxyState.g().getObjectKey();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     // Equal objects share path, table name and object key, so hashing only those three stays
     // consistent with equals. The version check in equals can only make more objects unequal,
@@ -1003,25 +1002,25 @@ public class m4 extends BLProviderPropertyLink
 
     m4 aBLProviderPropertyLink = (m4) o;
 
-    BaseRealm realm$realm = this.proxyState.f();
-    BaseRealm otherRealm = aBLProviderPropertyLink.proxyState.f();
+    BaseRealm realm$realm = this.proxyState.getRealm$realm();
+    BaseRealm otherRealm = aBLProviderPropertyLink.proxyState.getRealm$realm();
     String path1 = realm$realm.getPath();
     String path2 = otherRealm.getPath();
     if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
     // Objects from the same file are still unequal when L() differs or when their shared realms
     // are at different version IDs, even if table and object key match.
-    if (realm$realm.L() != otherRealm.L()) {
+    if (realm$realm.isFrozen() != otherRealm.isFrozen()) {
       return false;
     }
     if (!realm$realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = proxyState.g().getTable().t();
-    String otherTableName = aBLProviderPropertyLink.proxyState.g().getTable().t();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aBLProviderPropertyLink.proxyState.getRow$realm().getTable().getName();
     if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-    if (proxyState.g().getObjectKey() != aBLProviderPropertyLink.proxyState.g().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aBLProviderPropertyLink.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }
@@ -1043,22 +1042,22 @@ public class m4 extends BLProviderPropertyLink
 
     a(OsSchemaInfo schemaInfo) {
       super(8);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLProviderPropertyLink");
-      this.remoteIdIndex = a("remoteId", "remoteId", objectSchemaInfo);
-      this.localIdIndex = a("localId", "localId", objectSchemaInfo);
-      this.isUpdatedIndex = a("isUpdated", "isUpdated", objectSchemaInfo);
-      this.isCreatedIndex = a("isCreated", "isCreated", objectSchemaInfo);
-      this.providerIndex = a("provider", "provider", objectSchemaInfo);
-      this.propertyIndex = a("property", "property", objectSchemaInfo);
-      this.propertyIdIndex = a("propertyId", "propertyId", objectSchemaInfo);
-      this.providerIdIndex = a("providerId", "providerId", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLProviderPropertyLink");
+      this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+      this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+      this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+      this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+      this.providerIndex = addColumnDetails("provider", "provider", objectSchemaInfo);
+      this.propertyIndex = addColumnDetails("property", "property", objectSchemaInfo);
+      this.propertyIdIndex = addColumnDetails("propertyId", "propertyId", objectSchemaInfo);
+      this.providerIdIndex = addColumnDetails("providerId", "providerId", objectSchemaInfo);
     }
 
     /**
      * Copies all eight keys from src into dst. A key left out here keeps its old value in dst.
      */
     @Override
-    protected final void b(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final a srcInfo = (a) src;
       final a dstInfo = (a) dst;
       dstInfo.remoteIdIndex = srcInfo.remoteIdIndex;

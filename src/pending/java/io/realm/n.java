@@ -3,7 +3,6 @@ package io.realm;
 import io.realm.internal.Table;
 import io.realm.internal.core.NativeRealmAny;
 
-import unnamed.RealmModel3;
 
 final class n extends n0 {
 
@@ -19,7 +18,7 @@ final class n extends n0 {
     /**
      * Looks up the object by the table name and row key that realmAny carries.
      */
-    private static <T extends RealmModel3> T i(a realm, NativeRealmAny realmAny) {
+    private static <T extends RealmModel> T i(a realm, NativeRealmAny realmAny) {
         return realm.z(o.class,
                 Table.m(realmAny.getRealmModelTableName(realm.I())),
                 realmAny.getRealmModelRowKey());

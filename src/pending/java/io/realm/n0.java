@@ -1,11 +1,11 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.internal.core.NativeRealmAny;
 
 import java.util.Collections;
 
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
 
 /**
  * Represents a value of a {@link RealmAny} that is a {@link RealmModel}.

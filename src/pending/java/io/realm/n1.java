@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,11 +18,6 @@ import java.util.Set;
 
 import unnamed.AmenityV2;
 import unnamed.BLAmenityV2Interface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 /**
  * Proxy for AmenityV2 stored under the schema name "BLAmenityV2", with six columns and localId as
@@ -47,17 +46,17 @@ public class n1 extends AmenityV2
         a(OsSchemaInfo schemaInfo) {
             // The 6 must equal the number of a(...) calls below.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLAmenityV2");
-            this.localIdIndex = this.a("localId", "localId", objectSchemaInfo);
-            this.remoteIdIndex = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.isUpdatedIndex = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedIndex = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.nameIndex = this.a("name", "name", objectSchemaInfo);
-            this.thumbnailImageUrlIndex = this.a("thumbnailImageUrl", "thumbnailImageUrl", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLAmenityV2");
+            this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.nameIndex = this.addColumnDetails("name", "name", objectSchemaInfo);
+            this.thumbnailImageUrlIndex = this.addColumnDetails("thumbnailImageUrl", "thumbnailImageUrl", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo other, ColumnInfo to) {
+        protected final void copy(ColumnInfo other, ColumnInfo to) {
             final n1.a src = (n1.a) other;
             final n1.a dst = (n1.a) to;
             dst.localIdIndex = src.localIdIndex;
@@ -70,32 +69,32 @@ public class n1 extends AmenityV2
     }
 
     n1() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     private static OsObjectSchemaInfo buildSchemaInfo() {
         // The 6 declared here must equal the number of b(...) calls that follow.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b(
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(
             "", "BLAmenityV2", false, 6, 0);
-        builder.b(
+        builder.addPersistedProperty(
             "", "localId",
             RealmFieldType.STRING, true, false, true);
-        builder.b(
+        builder.addPersistedProperty(
             "", "remoteId",
             RealmFieldType.STRING, false, false, false);
-        builder.b(
+        builder.addPersistedProperty(
             "", "isUpdated",
             RealmFieldType.BOOLEAN, false, false, true);
-        builder.b(
+        builder.addPersistedProperty(
             "", "isCreated",
             RealmFieldType.BOOLEAN, false, false, true);
-        builder.b(
+        builder.addPersistedProperty(
             "", "name",
             RealmFieldType.STRING, false, false, false);
-        builder.b(
+        builder.addPersistedProperty(
             "", "thumbnailImageUrl",
             RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getSchemaInfo() {
@@ -107,13 +106,13 @@ public class n1 extends AmenityV2
         // existing object key is returned.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(AmenityV2.class);
+        Table table = realm.getTable(AmenityV2.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(AmenityV2.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(AmenityV2.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         long rowIndex = -1L;
         String primaryKeyValue = object.realmGet$localId();
@@ -126,7 +125,7 @@ public class n1 extends AmenityV2
         } else {
             // A row that already holds this key is passed to Table.R rather than overwritten; only
             // insertOrUpdate rewrites existing rows.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the fields are written, so a later reference to the same object
         // reuses this row.
@@ -155,9 +154,9 @@ public class n1 extends AmenityV2
      * iterator.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(AmenityV2.class);
+        Table table = realm.getTable(AmenityV2.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(AmenityV2.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(AmenityV2.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         while (object.hasNext()) {
             AmenityV2 amenityV2 = (AmenityV2) object.next();
@@ -168,8 +167,8 @@ public class n1 extends AmenityV2
             }
             if (amenityV2 instanceof RealmObjectProxy && !RealmObject.isFrozen(amenityV2)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) amenityV2;
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(amenityV2, proxy.r6().g().getObjectKey());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(amenityV2, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -181,7 +180,7 @@ public class n1 extends AmenityV2
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(amenityV2, rowIndex);
             String realmGet$remoteId = amenityV2.realmGet$remoteId();
@@ -208,13 +207,13 @@ public class n1 extends AmenityV2
     public static long insertOrUpdate(Realm realm, AmenityV2 object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(AmenityV2.class);
+        Table table = realm.getTable(AmenityV2.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(AmenityV2.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(AmenityV2.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         long rowIndex = -1L;
         String primaryKeyValue = object.realmGet$localId();
@@ -252,9 +251,9 @@ public class n1 extends AmenityV2
      * Batch form of insertOrUpdate, with the same skip rules as insertAll.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(AmenityV2.class);
+        Table table = realm.getTable(AmenityV2.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(AmenityV2.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(AmenityV2.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         while (object.hasNext()) {
             AmenityV2 amenityV2 = (AmenityV2) object.next();
@@ -263,8 +262,8 @@ public class n1 extends AmenityV2
             }
             if (amenityV2 instanceof RealmObjectProxy && !RealmObject.isFrozen(amenityV2)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) amenityV2;
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(amenityV2, proxy.r6().g().getObjectKey());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(amenityV2, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -305,10 +304,10 @@ public class n1 extends AmenityV2
      * column info, realm and row from it; it is cleared afterwards.
      */
     static n1 newProxy(BaseRealm realm, Row row) {
-        final BaseRealm.RealmContext realmContext = BaseRealm.k.get();
-        realmContext.g(realm, row, realm.G().g(AmenityV2.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        realmContext.set(realm, row, realm.getSchema().getColumnInfo(AmenityV2.class), false, Collections.<String>emptyList());
         n1 result = new n1();
-        realmContext.a();
+        realmContext.clear();
         return result;
     }
 
@@ -319,18 +318,18 @@ public class n1 extends AmenityV2
     static AmenityV2 updateCopy(Realm realm, a columnInfo,
                                AmenityV2 realmObject, AmenityV2 newObject, Map<RealmModel, RealmObjectProxy> cache,
                                Set<ImportFlag> flags) {
-        Table table = realm.O0(AmenityV2.class);
+        Table table = realm.getTable(AmenityV2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.localIdIndex, ((BLAmenityV2Interface) newObject).realmGet$localId());
-        builder.J0(columnInfo.remoteIdIndex, ((BLAmenityV2Interface) newObject).realmGet$remoteId());
-        builder.t0(columnInfo.isUpdatedIndex, ((BLAmenityV2Interface) newObject).realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, ((BLAmenityV2Interface) newObject).realmGet$isCreated());
-        builder.J0(columnInfo.nameIndex, ((BLAmenityV2Interface) newObject).realmGet$name());
-        builder.J0(columnInfo.thumbnailImageUrlIndex, ((BLAmenityV2Interface) newObject).getThumbnailImageUrl());
+        builder.addString(columnInfo.localIdIndex, ((BLAmenityV2Interface) newObject).realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, ((BLAmenityV2Interface) newObject).realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, ((BLAmenityV2Interface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, ((BLAmenityV2Interface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.nameIndex, ((BLAmenityV2Interface) newObject).realmGet$name());
+        builder.addString(columnInfo.thumbnailImageUrlIndex, ((BLAmenityV2Interface) newObject).getThumbnailImageUrl());
 
         // The builder applies the values to the existing row; the returned object is the same
         // proxy that was passed in.
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -346,16 +345,16 @@ public class n1 extends AmenityV2
             return (AmenityV2) managedRealmObject;
         }
 
-        Table table = realm.O0(AmenityV2.class);
+        Table table = realm.getTable(AmenityV2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.localIdIndex, ((BLAmenityV2Interface) newObject).realmGet$localId());
-        builder.J0(columnInfo.remoteIdIndex, ((BLAmenityV2Interface) newObject).realmGet$remoteId());
-        builder.t0(columnInfo.isUpdatedIndex, ((BLAmenityV2Interface) newObject).realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, ((BLAmenityV2Interface) newObject).realmGet$isCreated());
-        builder.J0(columnInfo.nameIndex, ((BLAmenityV2Interface) newObject).realmGet$name());
-        builder.J0(columnInfo.thumbnailImageUrlIndex, ((BLAmenityV2Interface) newObject).getThumbnailImageUrl());
+        builder.addString(columnInfo.localIdIndex, ((BLAmenityV2Interface) newObject).realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, ((BLAmenityV2Interface) newObject).realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, ((BLAmenityV2Interface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, ((BLAmenityV2Interface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.nameIndex, ((BLAmenityV2Interface) newObject).realmGet$name());
+        builder.addString(columnInfo.thumbnailImageUrlIndex, ((BLAmenityV2Interface) newObject).getThumbnailImageUrl());
 
-        n1 realmObject = newProxy(realm, builder.L0());
+        n1 realmObject = newProxy(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -369,10 +368,10 @@ public class n1 extends AmenityV2
                                        Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = proxy.r6().f();
+            BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // Objects whose realm differs in field b from this realm are refused.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException(
                         "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -381,30 +380,30 @@ public class n1 extends AmenityV2
                 }
             }
         }
-        BaseRealm.RealmContext realmContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         RealmModel realmObject = cache.get(object);
         if (realmObject != null) {
             return (AmenityV2) realmObject;
         } else {
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.O0(AmenityV2.class);
+                Table table = realm.getTable(AmenityV2.class);
                 long primaryKeyColumnIndex = columnInfo.localIdIndex;
                 String value = ((BLAmenityV2Interface) object).realmGet$localId();
                 // A return of -1 means no row holds this localId, so the method falls back to a
                 // plain copy.
-                long rowIndex =  table.i(primaryKeyColumnIndex, value);
+                long rowIndex =  table.findFirstString(primaryKeyColumnIndex, value);
                 if (rowIndex == -1L) {
                     canUpdate = false;
                 } else {
                     try {
-                        realmContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                        realmContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                         realmObject = new n1();
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
                         // The context is cleared in finally, so a failure while building the proxy
                         // does not leave stale row data for the next proxy.
-                        realmContext.a();
+                        realmContext.clear();
                     }
                 }
             }
@@ -438,7 +437,7 @@ public class n1 extends AmenityV2
             unmanagedObject = (AmenityV2) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm proxy = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm proxy = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         ((BLAmenityV2Interface) unmanagedObject).realmSet$localId(((BLAmenityV2Interface) realmObject).realmGet$localId());
         ((BLAmenityV2Interface) unmanagedObject).realmSet$remoteId(((BLAmenityV2Interface) realmObject).realmGet$remoteId());
         ((BLAmenityV2Interface) unmanagedObject).realmSet$isUpdated(((BLAmenityV2Interface) realmObject).realmGet$isUpdated());
@@ -454,17 +453,17 @@ public class n1 extends AmenityV2
      * from the thread-local context filled by newProxy or copyOrUpdate.
      */
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmContext realmContext = BaseRealm.k.get();
-        this.columnInfo = (a) realmContext.c();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        this.columnInfo = (a) realmContext.getColumnInfo();
         this.proxyState = new ProxyState<AmenityV2>(this);
-        this.proxyState.r(realmContext.e());
-        this.proxyState.s(realmContext.f());
-        this.proxyState.o(realmContext.b());
-        this.proxyState.q(realmContext.d());
+        this.proxyState.setRealm$realm(realmContext.getRealm());
+        this.proxyState.setRow$realm(realmContext.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(realmContext.getExcludeFields());
     }
 
     @Override
@@ -477,34 +476,34 @@ public class n1 extends AmenityV2
         }
         n1 other = (n1) o;
         // equal when both point at the same row of the same table in the same Realm state
-        BaseRealm realm = this.proxyState.f();
-        BaseRealm otherRealm = other.proxyState.f();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = other.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
             return false;
         }
-        if (realm.L() != otherRealm.L()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = this.proxyState.g().getTable().t();
-        String otherTableName = other.proxyState.g().getTable().t();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
-        return this.proxyState.g().getObjectKey() == other.proxyState.g().getObjectKey();
+        return this.proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
         // Despite its name, this holds the realm path. Hashing uses the path, table name and key,
         // all of which equal objects share.
-        final String tableName = this.proxyState.f().getPath();
-        final String className = this.proxyState.g().getTable().t();
-        final long rowNumber = this.proxyState.g().getObjectKey();
+        final String tableName = this.proxyState.getRealm$realm().getPath();
+        final String className = this.proxyState.getRow$realm().getTable().getName();
+        final long rowNumber = this.proxyState.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
         result = 31 * result + ((className != null) ? className.hashCode() : 0);
@@ -516,97 +515,97 @@ public class n1 extends AmenityV2
 @Override
     public String getThumbnailImageUrl() {
                 // The realm's h() runs before every read and write in the accessors below.
-                this.proxyState.f().h();
-            return this.proxyState.g().getString(this.columnInfo.thumbnailImageUrlIndex);
+                this.proxyState.getRealm$realm().checkIfValid();
+            return this.proxyState.getRow$realm().getString(this.columnInfo.thumbnailImageUrlIndex);
     }
 
         @Override
         public void setThumbnailImageUrl(String value) {
             // When i() is true and d() is false, the value is dropped without a write; otherwise
             // the write goes through the table with its last argument set to true.
-            if (this.proxyState.i()) {
-                        if (!this.proxyState.d()) {
+            if (this.proxyState.isUnderConstruction()) {
+                        if (!this.proxyState.getAcceptDefaultValue$realm()) {
                                 return;
                             }
-                        final Row row = this.proxyState.g();
+                        final Row row = this.proxyState.getRow$realm();
                         if (value == null) {
-                                row.getTable().O(this.columnInfo.thumbnailImageUrlIndex, row.getObjectKey(), true);
+                                row.getTable().setNull(this.columnInfo.thumbnailImageUrlIndex, row.getObjectKey(), true);
                                 return;
                             }
-                        this.proxyState.g().getTable().P(this.columnInfo.thumbnailImageUrlIndex, row.getObjectKey(), value, true);
+                        this.proxyState.getRow$realm().getTable().setString(this.columnInfo.thumbnailImageUrlIndex, row.getObjectKey(), value, true);
                 } else {
-                        this.proxyState.f().h();
+                        this.proxyState.getRealm$realm().checkIfValid();
                         if (value == null) {
-                                this.proxyState.g().setNull(this.columnInfo.thumbnailImageUrlIndex);
+                                this.proxyState.getRow$realm().setNull(this.columnInfo.thumbnailImageUrlIndex);
                                 return;
                             }
-                        this.proxyState.g().setString(this.columnInfo.thumbnailImageUrlIndex,
+                        this.proxyState.getRow$realm().setString(this.columnInfo.thumbnailImageUrlIndex,
                                 value);
                     }
         }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
         @Override
         public boolean realmGet$isCreated() {
-            this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(this.columnInfo.isCreatedIndex);
+            this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isCreatedIndex);
     }
 
         @Override
         public boolean realmGet$isUpdated() {
-            this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(this.columnInfo.isUpdatedIndex);
+            this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isUpdatedIndex);
     }
 
                 @Override
                 public String realmGet$localId() {
-                        this.proxyState.f().h();
-            return this.proxyState.g().getString(this.columnInfo.localIdIndex);
+                        this.proxyState.getRealm$realm().checkIfValid();
+            return this.proxyState.getRow$realm().getString(this.columnInfo.localIdIndex);
     }
 
         @Override
         public String realmGet$name() {
-            this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.nameIndex);
+            this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nameIndex);
     }
 
                 @Override
                 public String realmGet$remoteId() {
-                        this.proxyState.f().h();
-            return this.proxyState.g().getString(this.columnInfo.remoteIdIndex);
+                        this.proxyState.getRealm$realm().checkIfValid();
+            return this.proxyState.getRow$realm().getString(this.columnInfo.remoteIdIndex);
     }
 
         @Override
         public void realmSet$isCreated(boolean value) {
-            if (this.proxyState.i()) {
-                    if (!this.proxyState.d()) {
+            if (this.proxyState.isUnderConstruction()) {
+                    if (!this.proxyState.getAcceptDefaultValue$realm()) {
                         return;
                     }
 
-                    Row row = this.proxyState.g();
-                row.getTable().I(this.columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+                    Row row = this.proxyState.getRow$realm();
+                row.getTable().setBoolean(this.columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             } else {
-                    this.proxyState.f().h();
-                this.proxyState.g().setBoolean(this.columnInfo.isCreatedIndex, value);
+                    this.proxyState.getRealm$realm().checkIfValid();
+                this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCreatedIndex, value);
             }
     }
 
         @Override
         public void realmSet$isUpdated(boolean value) {
-            if (this.proxyState.i()) {
-                    if (!this.proxyState.d()) {
+            if (this.proxyState.isUnderConstruction()) {
+                    if (!this.proxyState.getAcceptDefaultValue$realm()) {
                         return;
                     }
 
-                    Row row = this.proxyState.g();
-                row.getTable().I(this.columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+                    Row row = this.proxyState.getRow$realm();
+                row.getTable().setBoolean(this.columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             } else {
-                    this.proxyState.f().h();
-                this.proxyState.g().setBoolean(this.columnInfo.isUpdatedIndex, value);
+                    this.proxyState.getRealm$realm().checkIfValid();
+                this.proxyState.getRow$realm().setBoolean(this.columnInfo.isUpdatedIndex, value);
             }
     }
 
@@ -614,55 +613,55 @@ public class n1 extends AmenityV2
                 public void realmSet$localId(String value) {
                         // The primary key is never changed through this setter: the non-i() path
                         // throws after h(), and the i() path does nothing.
-                        if (!this.proxyState.i()) {
-                        this.proxyState.f().h();
+                        if (!this.proxyState.isUnderConstruction()) {
+                        this.proxyState.getRealm$realm().checkIfValid();
                              throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
             }
                     }
 
         @Override
         public void realmSet$name(String value) {
-            if (this.proxyState.i()) {
-                    if (!this.proxyState.d()) {
+            if (this.proxyState.isUnderConstruction()) {
+                    if (!this.proxyState.getAcceptDefaultValue$realm()) {
                         return;
                     }
 
-                    Row row = this.proxyState.g();
+                    Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().O(this.columnInfo.nameIndex, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.nameIndex, row.getObjectKey(), true);
                     return;
                 }
-                this.proxyState.g().getTable().P(this.columnInfo.nameIndex, row.getObjectKey(), value, true);
+                this.proxyState.getRow$realm().getTable().setString(this.columnInfo.nameIndex, row.getObjectKey(), value, true);
             } else {
-                    this.proxyState.f().h();
+                    this.proxyState.getRealm$realm().checkIfValid();
                 if (value == null) {
-                    this.proxyState.g().setNull(this.columnInfo.nameIndex);
+                    this.proxyState.getRow$realm().setNull(this.columnInfo.nameIndex);
                     return;
                 }
-                this.proxyState.g().setString(this.columnInfo.nameIndex, (String) value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.nameIndex, (String) value);
             }
     }
 
         @Override
         public void realmSet$remoteId(String value) {
-            if (this.proxyState.i()) {
-                    if (!this.proxyState.d()) {
+            if (this.proxyState.isUnderConstruction()) {
+                    if (!this.proxyState.getAcceptDefaultValue$realm()) {
                         return;
                     }
 
-                    Row row = this.proxyState.g();
+                    Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().O(this.columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.remoteIdIndex, row.getObjectKey(), true);
                     return;
                 }
-                this.proxyState.g().getTable().P(this.columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+                this.proxyState.getRow$realm().getTable().setString(this.columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             } else {
-                    this.proxyState.f().h();
+                    this.proxyState.getRealm$realm().checkIfValid();
                 if (value == null) {
-                    this.proxyState.g().setNull(this.columnInfo.remoteIdIndex);
+                    this.proxyState.getRow$realm().setNull(this.columnInfo.remoteIdIndex);
                     return;
                 }
-                this.proxyState.g().setString(this.columnInfo.remoteIdIndex, (String) value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.remoteIdIndex, (String) value);
             }
     }
 

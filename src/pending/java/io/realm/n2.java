@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -18,12 +22,7 @@ import unnamed.BLCalendarEvent;
 import unnamed.CalendarEventRealmProxyInterface;
 import unnamed.CalendarEventRsvp;
 import unnamed.ColorOption;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
 import unnamed.ParentChildRecord;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 /**
  * Proxy for BLCalendarEvent. Each overridden accessor reads or writes the row held by proxyState,
@@ -59,25 +58,25 @@ public class n2 extends BLCalendarEvent
 
         a(OsSchemaInfo schemaInfo) {
             super(18);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLCalendarEvent");
-            this.localIdIndex = this.a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedIndex = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedIndex = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.remoteIdIndex = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.titleIndex = this.a("title", "title", objectSchemaInfo);
-            this.categoryIdIndex = this.a("categoryId", "categoryId", objectSchemaInfo);
-            this.categoryIndex = this.a("category", "category", objectSchemaInfo);
-            this.isAllDayIndex = this.a("isAllDay", "isAllDay", objectSchemaInfo);
-            this.calendarRecurrencesIndex = this.a("calendarRecurrences", "calendarRecurrences", objectSchemaInfo);
-            this.createUserIdIndex = this.a("createUserId", "createUserId", objectSchemaInfo);
-            this.createDateUTCIndex = this.a("createDateUTC", "createDateUTC", objectSchemaInfo);
-            this.changeDateUTCIndex = this.a("changeDateUTC", "changeDateUTC", objectSchemaInfo);
-            this.changeUserIdIndex = this.a("changeUserId", "changeUserId", objectSchemaInfo);
-            this.descriptionIndex = this.a("description", "description", objectSchemaInfo);
-            this.isRsvpActiveIndex = this.a("isRsvpActive", "isRsvpActive", objectSchemaInfo);
-            this.startDateUTCIndex = this.a("startDateUTC", "startDateUTC", objectSchemaInfo);
-            this.endDateUTCIndex = this.a("endDateUTC", "endDateUTC", objectSchemaInfo);
-            this.rsvpsIndex = this.a("rsvps", "rsvps", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLCalendarEvent");
+            this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.titleIndex = this.addColumnDetails("title", "title", objectSchemaInfo);
+            this.categoryIdIndex = this.addColumnDetails("categoryId", "categoryId", objectSchemaInfo);
+            this.categoryIndex = this.addColumnDetails("category", "category", objectSchemaInfo);
+            this.isAllDayIndex = this.addColumnDetails("isAllDay", "isAllDay", objectSchemaInfo);
+            this.calendarRecurrencesIndex = this.addColumnDetails("calendarRecurrences", "calendarRecurrences", objectSchemaInfo);
+            this.createUserIdIndex = this.addColumnDetails("createUserId", "createUserId", objectSchemaInfo);
+            this.createDateUTCIndex = this.addColumnDetails("createDateUTC", "createDateUTC", objectSchemaInfo);
+            this.changeDateUTCIndex = this.addColumnDetails("changeDateUTC", "changeDateUTC", objectSchemaInfo);
+            this.changeUserIdIndex = this.addColumnDetails("changeUserId", "changeUserId", objectSchemaInfo);
+            this.descriptionIndex = this.addColumnDetails("description", "description", objectSchemaInfo);
+            this.isRsvpActiveIndex = this.addColumnDetails("isRsvpActive", "isRsvpActive", objectSchemaInfo);
+            this.startDateUTCIndex = this.addColumnDetails("startDateUTC", "startDateUTC", objectSchemaInfo);
+            this.endDateUTCIndex = this.addColumnDetails("endDateUTC", "endDateUTC", objectSchemaInfo);
+            this.rsvpsIndex = this.addColumnDetails("rsvps", "rsvps", objectSchemaInfo);
         }
 
         /**
@@ -86,7 +85,7 @@ public class n2 extends BLCalendarEvent
          */
         @SuppressWarnings("all")
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a src = (a) rawSrc;
             final a dst = (a) rawDst;
             dst.localIdIndex = src.localIdIndex;
@@ -121,28 +120,28 @@ public class n2 extends BLCalendarEvent
     }
 
     n2() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // A second call returns at once and keeps the existing proxyState and columnInfo.
         if (this.proxyState != null) {
             return;
         }
-        // Column info and the other values are read from the context in BaseRealm.k, which has to
+        // Column info and the other values are read from the context in BaseRealm.objectContext, which has to
         // be filled before this runs, as newProxyInstance and copyOrUpdate do.
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        this.columnInfo = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a) context.getColumnInfo();
         this.proxyState = new ProxyState<BLCalendarEvent>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -151,8 +150,8 @@ public class n2 extends BLCalendarEvent
     public String realmGet$localId() {
         // Every getter and setter in this class calls f().h() before it touches the row. Keep that
         // first call when adding fields.
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(this.columnInfo.localIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.localIdIndex);
     }
 
     /**
@@ -161,20 +160,20 @@ public class n2 extends BLCalendarEvent
      */
     @Override
     public void realmSet$localId(String value) {
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isUpdated() {
-        this.proxyState.f().h();
-        return (boolean) this.proxyState.g().getBoolean(this.columnInfo.isUpdatedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (boolean) this.proxyState.getRow$realm().getBoolean(this.columnInfo.isUpdatedIndex);
     }
 
     /**
@@ -184,46 +183,46 @@ public class n2 extends BLCalendarEvent
      */
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
-            row.getTable().I(this.columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            final Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        this.proxyState.f().h();
-        this.proxyState.g().setBoolean(this.columnInfo.isUpdatedIndex, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.isUpdatedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isCreated() {
-        this.proxyState.f().h();
-        return (boolean) this.proxyState.g().getBoolean(this.columnInfo.isCreatedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (boolean) this.proxyState.getRow$realm().getBoolean(this.columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
-            row.getTable().I(this.columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            final Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        this.proxyState.f().h();
-        this.proxyState.g().setBoolean(this.columnInfo.isCreatedIndex, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCreatedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$remoteId() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(this.columnInfo.remoteIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.remoteIdIndex);
     }
 
     /**
@@ -232,115 +231,115 @@ public class n2 extends BLCalendarEvent
      */
     @Override
     public void realmSet$remoteId(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(this.columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.remoteIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.remoteIdIndex);
             return;
         }
-        this.proxyState.g().setString(this.columnInfo.remoteIdIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.remoteIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$title() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(this.columnInfo.titleIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.titleIndex);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.titleIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.titleIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(this.columnInfo.titleIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.titleIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.titleIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.titleIndex);
             return;
         }
-        this.proxyState.g().setString(this.columnInfo.titleIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.titleIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$description() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(this.columnInfo.descriptionIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.descriptionIndex);
     }
 
     @Override
     public void realmSet$description(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.descriptionIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.descriptionIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(this.columnInfo.descriptionIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.descriptionIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.descriptionIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.descriptionIndex);
             return;
         }
-        this.proxyState.g().setString(this.columnInfo.descriptionIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.descriptionIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getCategoryId() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(this.columnInfo.categoryIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.categoryIdIndex);
     }
 
     @Override
     public void setCategoryId(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.categoryIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.categoryIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(this.columnInfo.categoryIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.categoryIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.categoryIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.categoryIdIndex);
             return;
         }
-        this.proxyState.g().setString(this.columnInfo.categoryIdIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.categoryIdIndex, value);
     }
 
     /**
@@ -350,159 +349,159 @@ public class n2 extends BLCalendarEvent
     @Override
     @SuppressWarnings("cast")
     public ColorOption getCategory() {
-        this.proxyState.f().h();
-        if (this.proxyState.g().isNullLink(this.columnInfo.categoryIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.categoryIndex)) {
             return null;
         }
-        return (ColorOption) this.proxyState.f().y(ColorOption.class, this.proxyState.g().getLink(this.columnInfo.categoryIndex), false, Collections.emptyList());
+        return (ColorOption) this.proxyState.getRealm$realm().get(ColorOption.class, this.proxyState.getRow$realm().getLink(this.columnInfo.categoryIndex), false, Collections.emptyList());
     }
 
     @Override
     public void setCategory(ColorOption value) {
-        final Realm realm = (Realm) this.proxyState.f();
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        final Realm realm = (Realm) this.proxyState.getRealm$realm();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field named in e() is skipped entirely in the i() branch, and the link keeps its
             // current target.
-            if (this.proxyState.e().contains("category")) {
+            if (this.proxyState.getExcludeFields$realm().contains("category")) {
                 return;
             }
             // The row key read below needs the cast to RealmObjectProxy, so an unmanaged
             // ColorOption is first passed through realm.t0 and the object returned by it is linked
             // instead.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.t0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(this.columnInfo.categoryIndex);
                 return;
             }
             // c(value) is called before the target's row key is read, on both paths.
-            this.proxyState.c(value);
-            row.getTable().M(this.columnInfo.categoryIndex, row.getObjectKey(), ((RealmObjectProxy) value).r6().g().getObjectKey(), true);
+            this.proxyState.checkValidObject(value);
+            row.getTable().setLink(this.columnInfo.categoryIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().nullifyLink(this.columnInfo.categoryIndex);
+            this.proxyState.getRow$realm().nullifyLink(this.columnInfo.categoryIndex);
             return;
         }
-        this.proxyState.c(value);
+        this.proxyState.checkValidObject(value);
         // Outside the i() branch, value is cast to RealmObjectProxy as given, so it must already
         // be managed.
-        this.proxyState.g().setLink(this.columnInfo.categoryIndex, ((RealmObjectProxy) value).r6().g().getObjectKey());
+        this.proxyState.getRow$realm().setLink(this.columnInfo.categoryIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean isAllDay() {
-        this.proxyState.f().h();
-        return (boolean) this.proxyState.g().getBoolean(this.columnInfo.isAllDayIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (boolean) this.proxyState.getRow$realm().getBoolean(this.columnInfo.isAllDayIndex);
     }
 
     @Override
     public void setAllDay(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
-            row.getTable().I(this.columnInfo.isAllDayIndex, row.getObjectKey(), value, true);
+            final Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isAllDayIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        this.proxyState.f().h();
-        this.proxyState.g().setBoolean(this.columnInfo.isAllDayIndex, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.isAllDayIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public ParentChildRecord getCalendarRecurrences() {
-        this.proxyState.f().h();
-        if (this.proxyState.g().isNullLink(this.columnInfo.calendarRecurrencesIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.calendarRecurrencesIndex)) {
             return null;
         }
-        return (ParentChildRecord) this.proxyState.f().y(ParentChildRecord.class, this.proxyState.g().getLink(this.columnInfo.calendarRecurrencesIndex), false, Collections.emptyList());
+        return (ParentChildRecord) this.proxyState.getRealm$realm().get(ParentChildRecord.class, this.proxyState.getRow$realm().getLink(this.columnInfo.calendarRecurrencesIndex), false, Collections.emptyList());
     }
 
     @Override
     public void setCalendarRecurrences(ParentChildRecord value) {
-        final Realm realm = (Realm) this.proxyState.f();
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        final Realm realm = (Realm) this.proxyState.getRealm$realm();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.e().contains("calendarRecurrences")) {
+            if (this.proxyState.getExcludeFields$realm().contains("calendarRecurrences")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
                 // Same steps as setCategory, but an unmanaged ParentChildRecord goes through
                 // realm.s0.
-                value = realm.s0(value);
+                value = realm.copyToRealm(value);
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(this.columnInfo.calendarRecurrencesIndex);
                 return;
             }
-            this.proxyState.c(value);
-            row.getTable().M(this.columnInfo.calendarRecurrencesIndex, row.getObjectKey(), ((RealmObjectProxy) value).r6().g().getObjectKey(), true);
+            this.proxyState.checkValidObject(value);
+            row.getTable().setLink(this.columnInfo.calendarRecurrencesIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().nullifyLink(this.columnInfo.calendarRecurrencesIndex);
+            this.proxyState.getRow$realm().nullifyLink(this.columnInfo.calendarRecurrencesIndex);
             return;
         }
-        this.proxyState.c(value);
-        this.proxyState.g().setLink(this.columnInfo.calendarRecurrencesIndex, ((RealmObjectProxy) value).r6().g().getObjectKey());
+        this.proxyState.checkValidObject(value);
+        this.proxyState.getRow$realm().setLink(this.columnInfo.calendarRecurrencesIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getCreateUserId() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(this.columnInfo.createUserIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.createUserIdIndex);
     }
 
     @Override
     public void setCreateUserId(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.createUserIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.createUserIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(this.columnInfo.createUserIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.createUserIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.createUserIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.createUserIdIndex);
             return;
         }
-        this.proxyState.g().setString(this.columnInfo.createUserIdIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.createUserIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date getCreateDateUTC() {
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         // Date getters check isNull and return null first. String getters have no such check and
         // pass on what getString returns.
-        if (this.proxyState.g().isNull(this.columnInfo.createDateUTCIndex)) {
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.createDateUTCIndex)) {
             return null;
         }
-        return (java.util.Date) this.proxyState.g().getDate(this.columnInfo.createDateUTCIndex);
+        return (java.util.Date) this.proxyState.getRow$realm().getDate(this.columnInfo.createDateUTCIndex);
     }
 
     /**
@@ -511,214 +510,214 @@ public class n2 extends BLCalendarEvent
      */
     @Override
     public void setCreateDateUTC(Date value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.createDateUTCIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.createDateUTCIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().J(this.columnInfo.createDateUTCIndex, row.getObjectKey(), value, true);
+            row.getTable().setDate(this.columnInfo.createDateUTCIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.createDateUTCIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.createDateUTCIndex);
             return;
         }
-        this.proxyState.g().setDate(this.columnInfo.createDateUTCIndex, value);
+        this.proxyState.getRow$realm().setDate(this.columnInfo.createDateUTCIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date getChangeDateUTC() {
-        this.proxyState.f().h();
-        if (this.proxyState.g().isNull(this.columnInfo.changeDateUTCIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.changeDateUTCIndex)) {
             return null;
         }
-        return (java.util.Date) this.proxyState.g().getDate(this.columnInfo.changeDateUTCIndex);
+        return (java.util.Date) this.proxyState.getRow$realm().getDate(this.columnInfo.changeDateUTCIndex);
     }
 
     @Override
     public void setChangeDateUTC(Date value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.changeDateUTCIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.changeDateUTCIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().J(this.columnInfo.changeDateUTCIndex, row.getObjectKey(), value, true);
+            row.getTable().setDate(this.columnInfo.changeDateUTCIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.changeDateUTCIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.changeDateUTCIndex);
             return;
         }
-        this.proxyState.g().setDate(this.columnInfo.changeDateUTCIndex, value);
+        this.proxyState.getRow$realm().setDate(this.columnInfo.changeDateUTCIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getChangeUserId() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(this.columnInfo.changeUserIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(this.columnInfo.changeUserIdIndex);
     }
 
     @Override
     public void setChangeUserId(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.changeUserIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.changeUserIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(this.columnInfo.changeUserIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(this.columnInfo.changeUserIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.changeUserIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.changeUserIdIndex);
             return;
         }
-        this.proxyState.g().setString(this.columnInfo.changeUserIdIndex, value);
+        this.proxyState.getRow$realm().setString(this.columnInfo.changeUserIdIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean isRsvpActive() {
-        this.proxyState.f().h();
-        return (boolean) this.proxyState.g().getBoolean(this.columnInfo.isRsvpActiveIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (boolean) this.proxyState.getRow$realm().getBoolean(this.columnInfo.isRsvpActiveIndex);
     }
 
     @Override
     public void setRsvpActive(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
-            row.getTable().I(this.columnInfo.isRsvpActiveIndex, row.getObjectKey(), value, true);
+            final Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(this.columnInfo.isRsvpActiveIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        this.proxyState.f().h();
-        this.proxyState.g().setBoolean(this.columnInfo.isRsvpActiveIndex, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.isRsvpActiveIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date getStartDateUTC() {
-        this.proxyState.f().h();
-        if (this.proxyState.g().isNull(this.columnInfo.startDateUTCIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.startDateUTCIndex)) {
             return null;
         }
-        return (java.util.Date) this.proxyState.g().getDate(this.columnInfo.startDateUTCIndex);
+        return (java.util.Date) this.proxyState.getRow$realm().getDate(this.columnInfo.startDateUTCIndex);
     }
 
     @Override
     public void setStartDateUTC(Date value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.startDateUTCIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.startDateUTCIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().J(this.columnInfo.startDateUTCIndex, row.getObjectKey(), value, true);
+            row.getTable().setDate(this.columnInfo.startDateUTCIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.startDateUTCIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.startDateUTCIndex);
             return;
         }
-        this.proxyState.g().setDate(this.columnInfo.startDateUTCIndex, value);
+        this.proxyState.getRow$realm().setDate(this.columnInfo.startDateUTCIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date getEndDateUTC() {
-        this.proxyState.f().h();
-        if (this.proxyState.g().isNull(this.columnInfo.endDateUTCIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.endDateUTCIndex)) {
             return null;
         }
-        return (java.util.Date) this.proxyState.g().getDate(this.columnInfo.endDateUTCIndex);
+        return (java.util.Date) this.proxyState.getRow$realm().getDate(this.columnInfo.endDateUTCIndex);
     }
 
     @Override
     public void setEndDateUTC(Date value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.columnInfo.endDateUTCIndex, row.getObjectKey(), true);
+                row.getTable().setNull(this.columnInfo.endDateUTCIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().J(this.columnInfo.endDateUTCIndex, row.getObjectKey(), value, true);
+            row.getTable().setDate(this.columnInfo.endDateUTCIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.endDateUTCIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.endDateUTCIndex);
             return;
         }
-        this.proxyState.g().setDate(this.columnInfo.endDateUTCIndex, value);
+        this.proxyState.getRow$realm().setDate(this.columnInfo.endDateUTCIndex, value);
     }
 
     @Override
     public RealmList<CalendarEventRsvp> getRsvps() {
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The RealmList wrapper is made on the first call and cached in rsvpsList. Later calls
         // return that same instance.
         if (this.rsvpsList != null) {
             return this.rsvpsList;
         } else {
-            OsList osList = this.proxyState.g().getModelList(this.columnInfo.rsvpsIndex);
-            this.rsvpsList = new RealmList<CalendarEventRsvp>(CalendarEventRsvp.class, osList, this.proxyState.f());
+            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.rsvpsIndex);
+            this.rsvpsList = new RealmList<CalendarEventRsvp>(CalendarEventRsvp.class, osList, this.proxyState.getRealm$realm());
             return this.rsvpsList;
         }
     }
 
     @Override
     public void setRsvps(RealmList<CalendarEventRsvp> value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.e().contains("rsvps")) {
+            if (this.proxyState.getExcludeFields$realm().contains("rsvps")) {
                 return;
             }
             // Unmanaged items are copied into the Realm before linking
-            if (value != null && !value.q()) {
+            if (value != null && !value.isManaged()) {
                 // Only reached in the i() branch. A new RealmList replaces value, so the caller's
                 // list is left as it was. Null and managed items are kept as given, and only
                 // unmanaged ones go through realm.t0.
-                final Realm realm = (Realm) this.proxyState.f();
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 final RealmList<CalendarEventRsvp> original = value;
                 value = new RealmList<CalendarEventRsvp>();
                 for (CalendarEventRsvp item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.t0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -726,30 +725,30 @@ public class n2 extends BLCalendarEvent
 
         // Every item reaching the loops below is cast to RealmObjectProxy and its row key read, so
         // each item must be a managed object by this point.
-        this.proxyState.f().h();
-        OsList osList = this.proxyState.g().getModelList(this.columnInfo.rsvpsIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.rsvpsIndex);
         // When the given list has as many items as the stored list, each slot is overwritten in
         // place with W(i, key). Otherwise the stored list is emptied with L() and rebuilt by
         // appending. Example: 3 stored and 3 given means three W calls. 5 stored and 3 given means
         // L() and then three k calls, leaving 3.
-        if (value != null && value.size() == osList.Z()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 CalendarEventRsvp linkedObject = value.get(i);
-                this.proxyState.c(linkedObject);
-                osList.W(i, ((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // A null value leaves the stored list empty, not untouched.
-            osList.L();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 CalendarEventRsvp linkedObject = value.get(i);
-                this.proxyState.c(linkedObject);
-                osList.k(((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -848,9 +847,9 @@ public class n2 extends BLCalendarEvent
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().getTable().t();
-        long rowIndex = this.proxyState.g().getObjectKey();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -872,24 +871,24 @@ public class n2 extends BLCalendarEvent
 
         n2 aBLCalendarEvent = (n2) o;
 
-        final BaseRealm realm = this.proxyState.f();
-        final BaseRealm otherRealm = aBLCalendarEvent.proxyState.f();
+        final BaseRealm realm = this.proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aBLCalendarEvent.proxyState.getRealm$realm();
         final String path = realm.getPath();
         final String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.L() != otherRealm.L()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Proxies of the same row taken at different version IDs compare unequal here even though
         // the path and key match.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = this.proxyState.g().getTable().t();
-        String otherTableName = aBLCalendarEvent.proxyState.g().getTable().t();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLCalendarEvent.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (this.proxyState.g().getObjectKey() !=
-                aBLCalendarEvent.proxyState.g().getObjectKey()) return false;
+        if (this.proxyState.getRow$realm().getObjectKey() !=
+                aBLCalendarEvent.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -905,29 +904,29 @@ public class n2 extends BLCalendarEvent
             return (BLCalendarEvent) cachedRealmObject;
         }
 
-        Table table = realm.O0(BLCalendarEvent.class);
+        Table table = realm.getTable(BLCalendarEvent.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.titleIndex, newObject.realmGet$title());
-        builder.J0(columnInfo.categoryIdIndex, newObject.getCategoryId());
-        builder.t0(columnInfo.isAllDayIndex, newObject.isAllDay());
-        builder.J0(columnInfo.createUserIdIndex, newObject.getCreateUserId());
-        builder.u0(columnInfo.createDateUTCIndex, newObject.getCreateDateUTC());
-        builder.u0(columnInfo.changeDateUTCIndex, newObject.getChangeDateUTC());
-        builder.J0(columnInfo.changeUserIdIndex, newObject.getChangeUserId());
-        builder.J0(columnInfo.descriptionIndex, newObject.realmGet$description());
-        builder.t0(columnInfo.isRsvpActiveIndex, newObject.isRsvpActive());
-        builder.u0(columnInfo.startDateUTCIndex, newObject.getStartDateUTC());
-        builder.u0(columnInfo.endDateUTCIndex, newObject.getEndDateUTC());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.addString(columnInfo.categoryIdIndex, newObject.getCategoryId());
+        builder.addBoolean(columnInfo.isAllDayIndex, newObject.isAllDay());
+        builder.addString(columnInfo.createUserIdIndex, newObject.getCreateUserId());
+        builder.addDate(columnInfo.createDateUTCIndex, newObject.getCreateDateUTC());
+        builder.addDate(columnInfo.changeDateUTCIndex, newObject.getChangeDateUTC());
+        builder.addString(columnInfo.changeUserIdIndex, newObject.getChangeUserId());
+        builder.addString(columnInfo.descriptionIndex, newObject.realmGet$description());
+        builder.addBoolean(columnInfo.isRsvpActiveIndex, newObject.isRsvpActive());
+        builder.addDate(columnInfo.startDateUTCIndex, newObject.getStartDateUTC());
+        builder.addDate(columnInfo.endDateUTCIndex, newObject.getEndDateUTC());
 
         // L0() creates the row from the scalar fields added above. Links and rsvps are set
         // afterwards through the managed proxy's own setters.
-        n2 managedCopy = newProxyInstance(realm, builder.L0());
+        n2 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // Registering the new proxy before any link is copied means a nested copy that reaches
         // this same source object again gets managedCopy from the cache instead of building a
         // second row. Moving this line below the link code would break that.
@@ -944,7 +943,7 @@ public class n2 extends BLCalendarEvent
             } else {
                 // A linked object not yet in the cache is copied or updated with the same update
                 // flag and cache as this call.
-                managedCopy.setCategory(m2.copyOrUpdate(realm, (m2.a) realm.G().g(ColorOption.class), categoryObj, update, cache, flags));
+                managedCopy.setCategory(m2.copyOrUpdate(realm, (m2.a) realm.getSchema().getColumnInfo(ColorOption.class), categoryObj, update, cache, flags));
             }
         }
 
@@ -956,7 +955,7 @@ public class n2 extends BLCalendarEvent
             if (cachecalendarRecurrences != null) {
                 managedCopy.setCalendarRecurrences(cachecalendarRecurrences);
             } else {
-                managedCopy.setCalendarRecurrences(p2.copyOrUpdate(realm, (p2.a) realm.G().g(ParentChildRecord.class), calendarRecurrencesObj, update, cache, flags));
+                managedCopy.setCalendarRecurrences(p2.copyOrUpdate(realm, (p2.a) realm.getSchema().getColumnInfo(ParentChildRecord.class), calendarRecurrencesObj, update, cache, flags));
             }
         }
 
@@ -972,7 +971,7 @@ public class n2 extends BLCalendarEvent
                 if (cachersvps != null) {
                     rsvpsRealmList.add(cachersvps);
                 } else {
-                    rsvpsRealmList.add(o2.copyOrUpdate(realm, (o2.a) realm.G().g(CalendarEventRsvp.class), rsvpsItem, update, cache, flags));
+                    rsvpsRealmList.add(o2.copyOrUpdate(realm, (o2.a) realm.getSchema().getColumnInfo(CalendarEventRsvp.class), rsvpsItem, update, cache, flags));
                 }
             }
         }
@@ -989,11 +988,11 @@ public class n2 extends BLCalendarEvent
         // same path is returned as is, with no copy and no cache entry.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null) {
-                final BaseRealm otherRealm = proxy.r6().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // When the b fields of the two Realms differ, the copy is refused with
                 // IllegalArgumentException and nothing is written.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A proxy from a Realm at another path falls through and is copied like an
@@ -1003,7 +1002,7 @@ public class n2 extends BLCalendarEvent
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // A source already handled earlier in the same call tree returns that earlier result. This
         // keeps objects that link back to each other from being copied over and over.
@@ -1014,21 +1013,21 @@ public class n2 extends BLCalendarEvent
         n2 realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.O0(BLCalendarEvent.class);
+            Table table = realm.getTable(BLCalendarEvent.class);
             // Looks up an existing row by the localId primary key. -1 means no row has that key,
             // and the object is then copied as new even though update was requested.
-            long rowIndex = table.i(columnInfo.localIdIndex, object.realmGet$localId());
+            long rowIndex = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
-                // objectContext.g(...) fills the BaseRealm.k context that da() reads when it sets
+                // objectContext.g(...) fills the BaseRealm.objectContext context that da() reads when it sets
                 // up a proxy. a() sits in finally so it runs even if construction throws.
                 try {
-                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
                     realmObject = new n2();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
                 canUpdate = update;
             }
@@ -1050,28 +1049,28 @@ public class n2 extends BLCalendarEvent
      * prints.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLCalendarEvent", false, 18, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLCalendarEvent", false, 18, 0);
         // localId is the only field whose fourth argument is true, and it is the column every
         // insert and copy method uses as pkColumnIndex.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "title", RealmFieldType.STRING, false, false, false);
-        builder.b("", "categoryId", RealmFieldType.STRING, false, false, false);
-        builder.a("", "category", RealmFieldType.OBJECT, "BLCalendarEventCategory");
-        builder.b("", "isAllDay", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("", "calendarRecurrences", RealmFieldType.OBJECT, "BLCalendarRecurrence");
-        builder.b("", "createUserId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "createDateUTC", RealmFieldType.DATE, false, false, false);
-        builder.b("", "changeDateUTC", RealmFieldType.DATE, false, false, false);
-        builder.b("", "changeUserId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "description", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isRsvpActive", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "startDateUTC", RealmFieldType.DATE, false, false, false);
-        builder.b("", "endDateUTC", RealmFieldType.DATE, false, false, false);
-        builder.a("", "rsvps", RealmFieldType.LIST, "BLCalendarEventRsvp");
-        return builder.d();
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "categoryId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "category", RealmFieldType.OBJECT, "BLCalendarEventCategory");
+        builder.addPersistedProperty("", "isAllDay", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("", "calendarRecurrences", RealmFieldType.OBJECT, "BLCalendarRecurrence");
+        builder.addPersistedProperty("", "createUserId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "createDateUTC", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "changeDateUTC", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "changeUserId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isRsvpActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "startDateUTC", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "endDateUTC", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedLinkProperty("", "rsvps", RealmFieldType.LIST, "BLCalendarEventRsvp");
+        return builder.build();
     }
 
     /**
@@ -1080,12 +1079,12 @@ public class n2 extends BLCalendarEvent
      * links are skipped, not written as null.
      */
     public static long insertRow(Realm realm, BLCalendarEvent object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLCalendarEvent.class);
+        Table table = realm.getTable(BLCalendarEvent.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLCalendarEvent.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLCalendarEvent.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -1099,7 +1098,7 @@ public class n2 extends BLCalendarEvent
         } else {
             // When a row with this localId already exists, Table.R(primaryKeyValue) is called
             // here. insertOrUpdateRow has no such call and writes over the found row.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before links and rsvps are written. Any nested insert that reaches
         // this object again then links to rowIndex instead of inserting it a second time.
@@ -1173,13 +1172,13 @@ public class n2 extends BLCalendarEvent
         if (rsvpsList != null) {
             // Here the list is only appended to, never cleared first. Each item adds one entry,
             // and an item listed twice is added twice with the same key.
-            OsList rsvpsOsList = new OsList(table.w(rowIndex), columnInfo.rsvpsIndex);
+            OsList rsvpsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.rsvpsIndex);
             for (CalendarEventRsvp rsvpsItem : rsvpsList) {
                 Long cachersvpsItem = cache.get(rsvpsItem);
                 if (cachersvpsItem == null) {
                     cachersvpsItem = o2.insert(realm, rsvpsItem, cache);
                 }
-                rsvpsOsList.k(cachersvpsItem);
+                rsvpsOsList.addRow(cachersvpsItem);
             }
         }
         return rowIndex;
@@ -1190,9 +1189,9 @@ public class n2 extends BLCalendarEvent
      * column info are fetched once for the whole run.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLCalendarEvent.class);
+        Table table = realm.getTable(BLCalendarEvent.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLCalendarEvent.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLCalendarEvent.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLCalendarEvent object = null;
         while (objectList.hasNext()) {
@@ -1204,8 +1203,8 @@ public class n2 extends BLCalendarEvent
             }
             // A live, non-frozen proxy at this Realm's path is recorded under its own row key and
             // not written.
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String primaryKeyValue = object.realmGet$localId();
@@ -1216,7 +1215,7 @@ public class n2 extends BLCalendarEvent
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, object.realmGet$isUpdated(), false);
@@ -1284,13 +1283,13 @@ public class n2 extends BLCalendarEvent
 
             RealmList<CalendarEventRsvp> rsvpsList = object.getRsvps();
             if (rsvpsList != null) {
-                OsList rsvpsOsList = new OsList(table.w(rowIndex), columnInfo.rsvpsIndex);
+                OsList rsvpsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.rsvpsIndex);
                 for (CalendarEventRsvp rsvpsItem : rsvpsList) {
                     Long cachersvpsItem = cache.get(rsvpsItem);
                     if (cachersvpsItem == null) {
                         cachersvpsItem = o2.insert(realm, rsvpsItem, cache);
                     }
-                    rsvpsOsList.k(cachersvpsItem);
+                    rsvpsOsList.addRow(cachersvpsItem);
                 }
             }
         }
@@ -1301,12 +1300,12 @@ public class n2 extends BLCalendarEvent
      * Null values are stored as null and null links are cleared, so no field keeps an older value.
      */
     public static long insertOrUpdateRow(Realm realm, BLCalendarEvent object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLCalendarEvent.class);
+        Table table = realm.getTable(BLCalendarEvent.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLCalendarEvent.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLCalendarEvent.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -1410,11 +1409,11 @@ public class n2 extends BLCalendarEvent
             Table.nativeSetNull(tableNativePtr, columnInfo.endDateUTCIndex, rowIndex, false);
         }
 
-        OsList rsvpsOsList = new OsList(table.w(rowIndex), columnInfo.rsvpsIndex);
+        OsList rsvpsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.rsvpsIndex);
         RealmList<CalendarEventRsvp> rsvpsList = object.getRsvps();
         // Same rule as setRsvps. Equal sizes overwrite slots in place, while any other size
         // empties the stored list first. A null rsvps list leaves the stored list empty.
-        if (rsvpsList != null && rsvpsList.size() == rsvpsOsList.Z()) {
+        if (rsvpsList != null && rsvpsList.size() == rsvpsOsList.size()) {
             int objectCount = rsvpsList.size();
             for (int i = 0; i < objectCount; i++) {
                 CalendarEventRsvp rsvpsItem = rsvpsList.get(i);
@@ -1422,17 +1421,17 @@ public class n2 extends BLCalendarEvent
                 if (cachersvpsItem == null) {
                     cachersvpsItem = o2.insertOrUpdate(realm, rsvpsItem, cache);
                 }
-                rsvpsOsList.W(i, cachersvpsItem);
+                rsvpsOsList.setRow(i, cachersvpsItem);
             }
         } else {
-            rsvpsOsList.L();
+            rsvpsOsList.removeAll();
             if (rsvpsList != null) {
                 for (CalendarEventRsvp rsvpsItem : rsvpsList) {
                     Long cachersvpsItem = cache.get(rsvpsItem);
                     if (cachersvpsItem == null) {
                         cachersvpsItem = o2.insertOrUpdate(realm, rsvpsItem, cache);
                     }
-                    rsvpsOsList.k(cachersvpsItem);
+                    rsvpsOsList.addRow(cachersvpsItem);
                 }
             }
         }
@@ -1444,9 +1443,9 @@ public class n2 extends BLCalendarEvent
      * already in cache and recording live proxies at this path under their own key.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLCalendarEvent.class);
+        Table table = realm.getTable(BLCalendarEvent.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLCalendarEvent.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLCalendarEvent.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLCalendarEvent object = null;
         while (objectList.hasNext()) {
@@ -1454,8 +1453,8 @@ public class n2 extends BLCalendarEvent
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String primaryKeyValue = object.realmGet$localId();
@@ -1556,9 +1555,9 @@ public class n2 extends BLCalendarEvent
 
             // A fresh OsList is made over each object's row before its rsvps are compared and
             // written.
-            OsList rsvpsOsList = new OsList(table.w(rowIndex), columnInfo.rsvpsIndex);
+            OsList rsvpsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.rsvpsIndex);
             RealmList<CalendarEventRsvp> rsvpsList = object.getRsvps();
-            if (rsvpsList != null && rsvpsList.size() == rsvpsOsList.Z()) {
+            if (rsvpsList != null && rsvpsList.size() == rsvpsOsList.size()) {
                 int objectCount = rsvpsList.size();
                 for (int i = 0; i < objectCount; i++) {
                     CalendarEventRsvp rsvpsItem = rsvpsList.get(i);
@@ -1566,17 +1565,17 @@ public class n2 extends BLCalendarEvent
                     if (cachersvpsItem == null) {
                         cachersvpsItem = o2.insertOrUpdate(realm, rsvpsItem, cache);
                     }
-                    rsvpsOsList.W(i, cachersvpsItem);
+                    rsvpsOsList.setRow(i, cachersvpsItem);
                 }
             } else {
-                rsvpsOsList.L();
+                rsvpsOsList.removeAll();
                 if (rsvpsList != null) {
                     for (CalendarEventRsvp rsvpsItem : rsvpsList) {
                         Long cachersvpsItem = cache.get(rsvpsItem);
                         if (cachersvpsItem == null) {
                             cachersvpsItem = o2.insertOrUpdate(realm, rsvpsItem, cache);
                         }
-                        rsvpsOsList.k(cachersvpsItem);
+                        rsvpsOsList.addRow(cachersvpsItem);
                     }
                 }
             }
@@ -1605,23 +1604,23 @@ public class n2 extends BLCalendarEvent
         BLCalendarEvent unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // The cached copy is reused when it was made at the same or a shallower depth,
                 // since it already holds at least as many levels of links.
-                return (BLCalendarEvent) cachedObject.b;
+                return (BLCalendarEvent) cachedObject.object;
             } else {
                 // This object was met before at a deeper level and was cut off sooner, so it is
                 // refilled from this shallower depth and its recorded depth lowered. Example:
                 // first met at depth 3 and now at depth 1 means it is refilled and cachedObject.a
                 // becomes 1.
-                unmanagedObject = (BLCalendarEvent) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (BLCalendarEvent) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         } else {
             unmanagedObject = new BLCalendarEvent();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
         unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
@@ -1668,15 +1667,15 @@ public class n2 extends BLCalendarEvent
     }
 
     /**
-     * Wraps an existing row in a new n2. The BaseRealm.k context is filled with the row and the
+     * Wraps an existing row in a new n2. The BaseRealm.objectContext context is filled with the row and the
      * column info from realm.G() for BLCalendarEvent, the proxy is built, and a() is called
      * afterwards.
      */
     static n2 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(BLCalendarEvent.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLCalendarEvent.class), false, Collections.emptyList());
         n2 obj = new n2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -1686,54 +1685,54 @@ public class n2 extends BLCalendarEvent
      * row.
      */
     static BLCalendarEvent update(Realm realm, a columnInfo, BLCalendarEvent realmObject, BLCalendarEvent newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLCalendarEvent.class);
+        Table table = realm.getTable(BLCalendarEvent.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.titleIndex, newObject.realmGet$title());
-        builder.J0(columnInfo.categoryIdIndex, newObject.getCategoryId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.titleIndex, newObject.realmGet$title());
+        builder.addString(columnInfo.categoryIdIndex, newObject.getCategoryId());
 
         // Add "object reference" fields which are managed by Realm
         ColorOption categoryObj = newObject.getCategory();
         if (categoryObj == null) {
             // A null link goes to G0 and a non-null one to H0, so neither link column is left out
             // of the builder.
-            builder.G0(columnInfo.categoryIndex);
+            builder.addNull(columnInfo.categoryIndex);
         } else {
             ColorOption cachecategory = (ColorOption) cache.get(categoryObj);
             if (cachecategory != null) {
-                builder.H0(columnInfo.categoryIndex, cachecategory);
+                builder.addObject(columnInfo.categoryIndex, cachecategory);
             } else {
                 // Nested objects are copied or updated with update forced to true, whatever the
                 // caller passed to copyOrUpdate.
-                builder.H0(columnInfo.categoryIndex, m2.copyOrUpdate(realm, (m2.a) realm.G().g(ColorOption.class), categoryObj, true, cache, flags));
+                builder.addObject(columnInfo.categoryIndex, m2.copyOrUpdate(realm, (m2.a) realm.getSchema().getColumnInfo(ColorOption.class), categoryObj, true, cache, flags));
             }
         }
-        builder.t0(columnInfo.isAllDayIndex, newObject.isAllDay());
+        builder.addBoolean(columnInfo.isAllDayIndex, newObject.isAllDay());
 
         ParentChildRecord calendarRecurrencesObj = newObject.getCalendarRecurrences();
         if (calendarRecurrencesObj == null) {
-            builder.G0(columnInfo.calendarRecurrencesIndex);
+            builder.addNull(columnInfo.calendarRecurrencesIndex);
         } else {
             ParentChildRecord cachecalendarRecurrences = (ParentChildRecord) cache.get(calendarRecurrencesObj);
             if (cachecalendarRecurrences != null) {
-                builder.H0(columnInfo.calendarRecurrencesIndex, cachecalendarRecurrences);
+                builder.addObject(columnInfo.calendarRecurrencesIndex, cachecalendarRecurrences);
             } else {
-                builder.H0(columnInfo.calendarRecurrencesIndex, p2.copyOrUpdate(realm, (p2.a) realm.G().g(ParentChildRecord.class), calendarRecurrencesObj, true, cache, flags));
+                builder.addObject(columnInfo.calendarRecurrencesIndex, p2.copyOrUpdate(realm, (p2.a) realm.getSchema().getColumnInfo(ParentChildRecord.class), calendarRecurrencesObj, true, cache, flags));
             }
         }
-        builder.J0(columnInfo.createUserIdIndex, newObject.getCreateUserId());
-        builder.u0(columnInfo.createDateUTCIndex, newObject.getCreateDateUTC());
-        builder.u0(columnInfo.changeDateUTCIndex, newObject.getChangeDateUTC());
-        builder.J0(columnInfo.changeUserIdIndex, newObject.getChangeUserId());
-        builder.J0(columnInfo.descriptionIndex, newObject.realmGet$description());
-        builder.t0(columnInfo.isRsvpActiveIndex, newObject.isRsvpActive());
-        builder.u0(columnInfo.startDateUTCIndex, newObject.getStartDateUTC());
-        builder.u0(columnInfo.endDateUTCIndex, newObject.getEndDateUTC());
+        builder.addString(columnInfo.createUserIdIndex, newObject.getCreateUserId());
+        builder.addDate(columnInfo.createDateUTCIndex, newObject.getCreateDateUTC());
+        builder.addDate(columnInfo.changeDateUTCIndex, newObject.getChangeDateUTC());
+        builder.addString(columnInfo.changeUserIdIndex, newObject.getChangeUserId());
+        builder.addString(columnInfo.descriptionIndex, newObject.realmGet$description());
+        builder.addBoolean(columnInfo.isRsvpActiveIndex, newObject.isRsvpActive());
+        builder.addDate(columnInfo.startDateUTCIndex, newObject.getStartDateUTC());
+        builder.addDate(columnInfo.endDateUTCIndex, newObject.getEndDateUTC());
 
         RealmList<CalendarEventRsvp> rsvpsList = newObject.getRsvps();
         if (rsvpsList != null) {
@@ -1744,17 +1743,17 @@ public class n2 extends BLCalendarEvent
                 if (cachersvps != null) {
                     rsvpsManagedCopy.add(cachersvps);
                 } else {
-                    rsvpsManagedCopy.add(o2.copyOrUpdate(realm, (o2.a) realm.G().g(CalendarEventRsvp.class), rsvpsItem, true, cache, flags));
+                    rsvpsManagedCopy.add(o2.copyOrUpdate(realm, (o2.a) realm.getSchema().getColumnInfo(CalendarEventRsvp.class), rsvpsItem, true, cache, flags));
                 }
             }
-            builder.I0(columnInfo.rsvpsIndex, rsvpsManagedCopy);
+            builder.addObjectList(columnInfo.rsvpsIndex, rsvpsManagedCopy);
         } else {
             // A null rsvps list is handed to the builder as an empty RealmList, never as null.
-            builder.I0(columnInfo.rsvpsIndex, new RealmList<CalendarEventRsvp>());
+            builder.addObjectList(columnInfo.rsvpsIndex, new RealmList<CalendarEventRsvp>());
         }
         // M0() is the last call on the builder. Every scalar, both links and the rsvps list are
         // added to it before this line.
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 }

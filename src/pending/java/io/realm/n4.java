@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -18,12 +22,7 @@ import unnamed.BLProvider;
 import unnamed.BLProviderPropertyLink;
 import unnamed.BLProviderRealmProxyInterface;
 import unnamed.BLProviderState;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
 import unnamed.PreferredVendor;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 import unnamed.SyncEntity;
 
 public class n4 extends BLProvider
@@ -62,31 +61,31 @@ public class n4 extends BLProvider
 
         a(OsSchemaInfo schemaInfo) {
             super(24);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLProvider");
-            this.remoteIdColKey = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.localIdColKey = this.a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedColKey = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedColKey = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.categoryColKey = this.a("category", "category", objectSchemaInfo);
-            this.stateColKey = this.a("state", "state", objectSchemaInfo);
-            this.propertiesColKey = this.a("properties", "properties", objectSchemaInfo);
-            this.preferredVendorsColKey = this.a("preferredVendors", "preferredVendors", objectSchemaInfo);
-            this.aboutUsColKey = this.a("aboutUs", "aboutUs", objectSchemaInfo);
-            this.addressColKey = this.a("address", "address", objectSchemaInfo);
-            this.categoryIdColKey = this.a("categoryId", "categoryId", objectSchemaInfo);
-            this.cityColKey = this.a("city", "city", objectSchemaInfo);
-            this.emailColKey = this.a("email", "email", objectSchemaInfo);
-            this.faxColKey = this.a("fax", "fax", objectSchemaInfo);
-            this.hoursColKey = this.a("hours", "hours", objectSchemaInfo);
-            this.isActiveColKey = this.a("isActive", "isActive", objectSchemaInfo);
-            this.locationColKey = this.a("location", "location", objectSchemaInfo);
-            this.logoColKey = this.a("logo", "logo", objectSchemaInfo);
-            this.nameColKey = this.a("name", "name", objectSchemaInfo);
-            this.phoneColKey = this.a("phone", "phone", objectSchemaInfo);
-            this.productListModColKey = this.a("productListMod", "productListMod", objectSchemaInfo);
-            this.stateIdColKey = this.a("stateId", "stateId", objectSchemaInfo);
-            this.websiteColKey = this.a("website", "website", objectSchemaInfo);
-            this.zipColKey = this.a("zip", "zip", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLProvider");
+            this.remoteIdColKey = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdColKey = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedColKey = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedColKey = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.categoryColKey = this.addColumnDetails("category", "category", objectSchemaInfo);
+            this.stateColKey = this.addColumnDetails("state", "state", objectSchemaInfo);
+            this.propertiesColKey = this.addColumnDetails("properties", "properties", objectSchemaInfo);
+            this.preferredVendorsColKey = this.addColumnDetails("preferredVendors", "preferredVendors", objectSchemaInfo);
+            this.aboutUsColKey = this.addColumnDetails("aboutUs", "aboutUs", objectSchemaInfo);
+            this.addressColKey = this.addColumnDetails("address", "address", objectSchemaInfo);
+            this.categoryIdColKey = this.addColumnDetails("categoryId", "categoryId", objectSchemaInfo);
+            this.cityColKey = this.addColumnDetails("city", "city", objectSchemaInfo);
+            this.emailColKey = this.addColumnDetails("email", "email", objectSchemaInfo);
+            this.faxColKey = this.addColumnDetails("fax", "fax", objectSchemaInfo);
+            this.hoursColKey = this.addColumnDetails("hours", "hours", objectSchemaInfo);
+            this.isActiveColKey = this.addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            this.locationColKey = this.addColumnDetails("location", "location", objectSchemaInfo);
+            this.logoColKey = this.addColumnDetails("logo", "logo", objectSchemaInfo);
+            this.nameColKey = this.addColumnDetails("name", "name", objectSchemaInfo);
+            this.phoneColKey = this.addColumnDetails("phone", "phone", objectSchemaInfo);
+            this.productListModColKey = this.addColumnDetails("productListMod", "productListMod", objectSchemaInfo);
+            this.stateIdColKey = this.addColumnDetails("stateId", "stateId", objectSchemaInfo);
+            this.websiteColKey = this.addColumnDetails("website", "website", objectSchemaInfo);
+            this.zipColKey = this.addColumnDetails("zip", "zip", objectSchemaInfo);
         }
 
         /**
@@ -94,7 +93,7 @@ public class n4 extends BLProvider
          * field added to this class but left out here keeps dst's earlier value.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             n4.a src = (n4.a)rawSrc;
             n4.a dst = (n4.a)rawDst;
             dst.remoteIdColKey = src.remoteIdColKey;
@@ -146,7 +145,7 @@ public class n4 extends BLProvider
      * p() throws NullPointerException.
      */
     n4() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
@@ -157,22 +156,22 @@ public class n4 extends BLProvider
      */
     @Override
     public void realmSet$remoteId(String value) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().O(this.columnInfo.remoteIdColKey, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.remoteIdColKey, row.getObjectKey(), true);
                 } else {
-                    row.getTable().P(this.columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
                 }
 
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.remoteIdColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.remoteIdColKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.remoteIdColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.remoteIdColKey, value);
             }
 
         }
@@ -184,8 +183,8 @@ public class n4 extends BLProvider
      */
     @Override
     public String realmGet$remoteId() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.remoteIdColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.remoteIdColKey);
     }
 
     /**
@@ -196,74 +195,74 @@ public class n4 extends BLProvider
     @Override
     public void realmSet$localId(String value) {
         // The primary key can only be set while the object is being created
-        if (!this.proxyState.i()) {
-            this.proxyState.f().h();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$localId() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.localIdColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.localIdColKey);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
-                row.getTable().I(this.columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
+                row.getTable().setBoolean(this.columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
-            this.proxyState.g().setBoolean(this.columnInfo.isUpdatedColKey, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isUpdatedColKey, value);
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(this.columnInfo.isUpdatedColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isUpdatedColKey);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
-                row.getTable().I(this.columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
+                row.getTable().setBoolean(this.columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
-            this.proxyState.g().setBoolean(this.columnInfo.isCreatedColKey, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isCreatedColKey, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(this.columnInfo.isCreatedColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isCreatedColKey);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().O(this.columnInfo.nameColKey, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.nameColKey, row.getObjectKey(), true);
                 } else {
-                    row.getTable().P(this.columnInfo.nameColKey, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.columnInfo.nameColKey, row.getObjectKey(), value, true);
                 }
 
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.nameColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.nameColKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.nameColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.nameColKey, value);
             }
 
         }
@@ -271,34 +270,34 @@ public class n4 extends BLProvider
 
     @Override
     public String realmGet$name() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.nameColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.nameColKey);
     }
 
     @Override
     public String realmGet$phone() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.phoneColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.phoneColKey);
     }
 
     @Override
     public void realmSet$phone(String value) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().O(this.columnInfo.phoneColKey, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.phoneColKey, row.getObjectKey(), true);
                 } else {
-                    row.getTable().P(this.columnInfo.phoneColKey, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.columnInfo.phoneColKey, row.getObjectKey(), value, true);
                 }
 
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.phoneColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.phoneColKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.phoneColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.phoneColKey, value);
             }
 
         }
@@ -306,28 +305,28 @@ public class n4 extends BLProvider
 
     @Override
     public String realmGet$address() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.addressColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.addressColKey);
     }
 
     @Override
     public void realmSet$address(String value) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().O(this.columnInfo.addressColKey, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.addressColKey, row.getObjectKey(), true);
                 } else {
-                    row.getTable().P(this.columnInfo.addressColKey, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.columnInfo.addressColKey, row.getObjectKey(), value, true);
                 }
 
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.addressColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.addressColKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.addressColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.addressColKey, value);
             }
 
         }
@@ -335,28 +334,28 @@ public class n4 extends BLProvider
 
     @Override
     public String realmGet$city() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.cityColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.cityColKey);
     }
 
     @Override
     public void realmSet$city(String value) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().O(this.columnInfo.cityColKey, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.cityColKey, row.getObjectKey(), true);
                 } else {
-                    row.getTable().P(this.columnInfo.cityColKey, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.columnInfo.cityColKey, row.getObjectKey(), value, true);
                 }
 
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.cityColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.cityColKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.cityColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.cityColKey, value);
             }
 
         }
@@ -364,28 +363,28 @@ public class n4 extends BLProvider
 
     @Override
     public String realmGet$fax() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.faxColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.faxColKey);
     }
 
     @Override
     public void realmSet$fax(String value) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().O(this.columnInfo.faxColKey, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.faxColKey, row.getObjectKey(), true);
                 } else {
-                    row.getTable().P(this.columnInfo.faxColKey, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.columnInfo.faxColKey, row.getObjectKey(), value, true);
                 }
 
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.faxColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.faxColKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.faxColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.faxColKey, value);
             }
 
         }
@@ -393,21 +392,21 @@ public class n4 extends BLProvider
 
     @Override
     public void realmSet$isActive(boolean value) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
-                row.getTable().I(this.columnInfo.isActiveColKey, row.getObjectKey(), value, true);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
+                row.getTable().setBoolean(this.columnInfo.isActiveColKey, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
-            this.proxyState.g().setBoolean(this.columnInfo.isActiveColKey, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.isActiveColKey, value);
         }
     }
 
     @Override
     public boolean realmGet$isActive() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(this.columnInfo.isActiveColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isActiveColKey);
     }
 
     /**
@@ -416,8 +415,8 @@ public class n4 extends BLProvider
      */
     @Override
     public BLDbGeography realmGet$location() {
-        this.proxyState.f().h();
-        return this.proxyState.g().isNullLink(this.columnInfo.locationColKey) ? null : this.proxyState.f().y(BLDbGeography.class, this.proxyState.g().getLink(this.columnInfo.locationColKey), false, Collections.emptyList());
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNullLink(this.columnInfo.locationColKey) ? null : this.proxyState.getRealm$realm().get(BLDbGeography.class, this.proxyState.getRow$realm().getLink(this.columnInfo.locationColKey), false, Collections.emptyList());
     }
 
     /**
@@ -429,28 +428,28 @@ public class n4 extends BLProvider
      */
     @Override
     public void realmSet$location(BLDbGeography location) {
-        Realm realm = (Realm)this.proxyState.f();
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                if (!this.proxyState.e().contains("location")) {
-                    BLDbGeography $vendorObj = location != null && !RealmObject.isManaged(location) ? realm.t0(location) : location;
-                    Row row = this.proxyState.g();
+        Realm realm = (Realm)this.proxyState.getRealm$realm();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                if (!this.proxyState.getExcludeFields$realm().contains("location")) {
+                    BLDbGeography $vendorObj = location != null && !RealmObject.isManaged(location) ? realm.copyToRealmOrUpdate(location) : location;
+                    Row row = this.proxyState.getRow$realm();
                     if ($vendorObj == null) {
                         row.nullifyLink(this.columnInfo.locationColKey);
                     } else {
-                        this.proxyState.c($vendorObj);
-                        row.getTable().M(this.columnInfo.locationColKey, row.getObjectKey(), ((RealmObjectProxy)$vendorObj).r6().g().getObjectKey(), true);
+                        this.proxyState.checkValidObject($vendorObj);
+                        row.getTable().setLink(this.columnInfo.locationColKey, row.getObjectKey(), ((RealmObjectProxy)$vendorObj).realmGet$proxyState().getRow$realm().getObjectKey(), true);
                     }
 
                 }
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (location == null) {
-                this.proxyState.g().nullifyLink(this.columnInfo.locationColKey);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.locationColKey);
             } else {
-                this.proxyState.c(location);
-                this.proxyState.g().setLink(this.columnInfo.locationColKey, ((RealmObjectProxy)location).r6().g().getObjectKey());
+                this.proxyState.checkValidObject(location);
+                this.proxyState.getRow$realm().setLink(this.columnInfo.locationColKey, ((RealmObjectProxy)location).realmGet$proxyState().getRow$realm().getObjectKey());
             }
 
         }
@@ -458,28 +457,28 @@ public class n4 extends BLProvider
 
     @Override
     public String realmGet$logo() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.logoColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.logoColKey);
     }
 
     @Override
     public void realmSet$logo(String logo) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (logo == null) {
-                    row.getTable().O(this.columnInfo.logoColKey, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.logoColKey, row.getObjectKey(), true);
                 } else {
-                    row.getTable().P(this.columnInfo.logoColKey, row.getObjectKey(), logo, true);
+                    row.getTable().setString(this.columnInfo.logoColKey, row.getObjectKey(), logo, true);
                 }
 
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (logo == null) {
-                this.proxyState.g().setNull(this.columnInfo.logoColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.logoColKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.logoColKey, logo);
+                this.proxyState.getRow$realm().setString(this.columnInfo.logoColKey, logo);
             }
 
         }
@@ -487,21 +486,21 @@ public class n4 extends BLProvider
 
     @Override
     public void realmSet$productListMod(boolean value) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
-                row.getTable().I(this.columnInfo.productListModColKey, row.getObjectKey(), value, true);
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
+                row.getTable().setBoolean(this.columnInfo.productListModColKey, row.getObjectKey(), value, true);
             }
         } else {
-            this.proxyState.f().h();
-            this.proxyState.g().setBoolean(this.columnInfo.productListModColKey, value);
+            this.proxyState.getRealm$realm().checkIfValid();
+            this.proxyState.getRow$realm().setBoolean(this.columnInfo.productListModColKey, value);
         }
     }
 
     @Override
     public BLProviderState realmGet$state() {
-        this.proxyState.f().h();
-        return this.proxyState.g().isNullLink(this.columnInfo.stateColKey) ? null : this.proxyState.f().y(BLProviderState.class, this.proxyState.g().getLink(this.columnInfo.stateColKey), false, Collections.emptyList());
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNullLink(this.columnInfo.stateColKey) ? null : this.proxyState.getRealm$realm().get(BLProviderState.class, this.proxyState.getRow$realm().getLink(this.columnInfo.stateColKey), false, Collections.emptyList());
     }
 
     /**
@@ -510,28 +509,28 @@ public class n4 extends BLProvider
      */
     @Override
     public void realmSet$state(BLProviderState value) {
-        Realm realm = (Realm)this.proxyState.f();
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                if (!this.proxyState.e().contains("state")) {
-                    BLProviderState $vendorObj = value != null && !RealmObject.isManaged(value) ? realm.t0(value) : value;
-                    Row row = this.proxyState.g();
+        Realm realm = (Realm)this.proxyState.getRealm$realm();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                if (!this.proxyState.getExcludeFields$realm().contains("state")) {
+                    BLProviderState $vendorObj = value != null && !RealmObject.isManaged(value) ? realm.copyToRealmOrUpdate(value) : value;
+                    Row row = this.proxyState.getRow$realm();
                     if ($vendorObj == null) {
                         row.nullifyLink(this.columnInfo.stateColKey);
                     } else {
-                        this.proxyState.c($vendorObj);
-                        row.getTable().M(this.columnInfo.stateColKey, row.getObjectKey(), ((RealmObjectProxy)$vendorObj).r6().g().getObjectKey(), true);
+                        this.proxyState.checkValidObject($vendorObj);
+                        row.getTable().setLink(this.columnInfo.stateColKey, row.getObjectKey(), ((RealmObjectProxy)$vendorObj).realmGet$proxyState().getRow$realm().getObjectKey(), true);
                     }
 
                 }
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().nullifyLink(this.columnInfo.stateColKey);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.stateColKey);
             } else {
-                this.proxyState.c(value);
-                this.proxyState.g().setLink(this.columnInfo.stateColKey, ((RealmObjectProxy)value).r6().g().getObjectKey());
+                this.proxyState.checkValidObject(value);
+                this.proxyState.getRow$realm().setLink(this.columnInfo.stateColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
 
         }
@@ -539,28 +538,28 @@ public class n4 extends BLProvider
 
     @Override
     public String realmGet$stateId() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.stateIdColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.stateIdColKey);
     }
 
     @Override
     public void realmSet$stateId(String value) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().O(this.columnInfo.stateIdColKey, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.stateIdColKey, row.getObjectKey(), true);
                 } else {
-                    row.getTable().P(this.columnInfo.stateIdColKey, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.columnInfo.stateIdColKey, row.getObjectKey(), value, true);
                 }
 
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.stateIdColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.stateIdColKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.stateIdColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.stateIdColKey, value);
             }
 
         }
@@ -568,28 +567,28 @@ public class n4 extends BLProvider
 
     @Override
     public String realmGet$website() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.websiteColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.websiteColKey);
     }
 
     @Override
     public void realmSet$website(String value) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().O(this.columnInfo.websiteColKey, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.websiteColKey, row.getObjectKey(), true);
                 } else {
-                    row.getTable().P(this.columnInfo.websiteColKey, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.columnInfo.websiteColKey, row.getObjectKey(), value, true);
                 }
 
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.websiteColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.websiteColKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.websiteColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.websiteColKey, value);
             }
 
         }
@@ -597,28 +596,28 @@ public class n4 extends BLProvider
 
     @Override
     public String realmGet$zip() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.zipColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.zipColKey);
     }
 
     @Override
     public void realmSet$zip(String value) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().O(this.columnInfo.zipColKey, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.zipColKey, row.getObjectKey(), true);
                 } else {
-                    row.getTable().P(this.columnInfo.zipColKey, row.getObjectKey(), value, true);
+                    row.getTable().setString(this.columnInfo.zipColKey, row.getObjectKey(), value, true);
                 }
 
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.g().setNull(this.columnInfo.zipColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.zipColKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.zipColKey, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.zipColKey, value);
             }
 
         }
@@ -626,34 +625,34 @@ public class n4 extends BLProvider
 
     @Override
     public boolean realmGet$productListMod() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getBoolean(this.columnInfo.productListModColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getBoolean(this.columnInfo.productListModColKey);
     }
 
     @Override
     public String realmGet$categoryId() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.categoryIdColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.categoryIdColKey);
     }
 
     @Override
     public void realmSet$categoryId(String categoryId) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (categoryId == null) {
-                    row.getTable().O(this.columnInfo.categoryIdColKey, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.categoryIdColKey, row.getObjectKey(), true);
                 } else {
-                    row.getTable().P(this.columnInfo.categoryIdColKey, row.getObjectKey(), categoryId, true);
+                    row.getTable().setString(this.columnInfo.categoryIdColKey, row.getObjectKey(), categoryId, true);
                 }
 
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (categoryId == null) {
-                this.proxyState.g().setNull(this.columnInfo.categoryIdColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.categoryIdColKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.categoryIdColKey, categoryId);
+                this.proxyState.getRow$realm().setString(this.columnInfo.categoryIdColKey, categoryId);
             }
 
         }
@@ -661,28 +660,28 @@ public class n4 extends BLProvider
 
     @Override
     public String realmGet$email() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.emailColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.emailColKey);
     }
 
     @Override
     public void realmSet$email(String email) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (email == null) {
-                    row.getTable().O(this.columnInfo.emailColKey, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.emailColKey, row.getObjectKey(), true);
                 } else {
-                    row.getTable().P(this.columnInfo.emailColKey, row.getObjectKey(), email, true);
+                    row.getTable().setString(this.columnInfo.emailColKey, row.getObjectKey(), email, true);
                 }
 
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (email == null) {
-                this.proxyState.g().setNull(this.columnInfo.emailColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.emailColKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.emailColKey, email);
+                this.proxyState.getRow$realm().setString(this.columnInfo.emailColKey, email);
             }
 
         }
@@ -690,28 +689,28 @@ public class n4 extends BLProvider
 
     @Override
     public String realmGet$aboutUs() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.aboutUsColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.aboutUsColKey);
     }
 
     @Override
     public void realmSet$aboutUs(String aboutUs) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (aboutUs == null) {
-                    row.getTable().O(this.columnInfo.aboutUsColKey, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.aboutUsColKey, row.getObjectKey(), true);
                 } else {
-                    row.getTable().P(this.columnInfo.aboutUsColKey, row.getObjectKey(), aboutUs, true);
+                    row.getTable().setString(this.columnInfo.aboutUsColKey, row.getObjectKey(), aboutUs, true);
                 }
 
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (aboutUs == null) {
-                this.proxyState.g().setNull(this.columnInfo.aboutUsColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.aboutUsColKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.aboutUsColKey, aboutUs);
+                this.proxyState.getRow$realm().setString(this.columnInfo.aboutUsColKey, aboutUs);
             }
 
         }
@@ -719,28 +718,28 @@ public class n4 extends BLProvider
 
     @Override
     public String realmGet$hours() {
-        this.proxyState.f().h();
-        return this.proxyState.g().getString(this.columnInfo.hoursColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.hoursColKey);
     }
 
     @Override
     public void realmSet$hours(String hours) {
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                Row row = this.proxyState.g();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                Row row = this.proxyState.getRow$realm();
                 if (hours == null) {
-                    row.getTable().O(this.columnInfo.hoursColKey, row.getObjectKey(), true);
+                    row.getTable().setNull(this.columnInfo.hoursColKey, row.getObjectKey(), true);
                 } else {
-                    row.getTable().P(this.columnInfo.hoursColKey, row.getObjectKey(), hours, true);
+                    row.getTable().setString(this.columnInfo.hoursColKey, row.getObjectKey(), hours, true);
                 }
 
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (hours == null) {
-                this.proxyState.g().setNull(this.columnInfo.hoursColKey);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.hoursColKey);
             } else {
-                this.proxyState.g().setString(this.columnInfo.hoursColKey, hours);
+                this.proxyState.getRow$realm().setString(this.columnInfo.hoursColKey, hours);
             }
 
         }
@@ -753,12 +752,12 @@ public class n4 extends BLProvider
      */
     @Override
     public RealmList<BLProviderPropertyLink> realmGet$properties() {
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.propertiesRealmList != null) {
             return this.propertiesRealmList;
         } else {
-            OsList osList = this.proxyState.g().getModelList(this.columnInfo.propertiesColKey);
-            this.propertiesRealmList = new RealmList<>(BLProviderPropertyLink.class, osList, this.proxyState.f());
+            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.propertiesColKey);
+            this.propertiesRealmList = new RealmList<>(BLProviderPropertyLink.class, osList, this.proxyState.getRealm$realm());
             return this.propertiesRealmList;
         }
     }
@@ -772,22 +771,22 @@ public class n4 extends BLProvider
     @Override
     public void realmSet$properties(RealmList<BLProviderPropertyLink> properties) {
         int i;
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            if (this.proxyState.e().contains("properties")) {
+            if (this.proxyState.getExcludeFields$realm().contains("properties")) {
                 return;
             }
 
-            if (properties != null && !properties.q()) {
-                Realm realm = (Realm)this.proxyState.f();
+            if (properties != null && !properties.isManaged()) {
+                Realm realm = (Realm)this.proxyState.getRealm$realm();
                 RealmList<BLProviderPropertyLink> managedList = new RealmList<>();
 
                 for (BLProviderPropertyLink item : properties) {
                     if (item != null && !RealmObject.isManaged(item)) {
-                        managedList.add(realm.t0(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     } else {
                         managedList.add(item);
                     }
@@ -797,33 +796,33 @@ public class n4 extends BLProvider
             }
         }
 
-        this.proxyState.f().h();
-        OsList osList = this.proxyState.g().getModelList(this.columnInfo.propertiesColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.propertiesColKey);
         int objects;
         // Equal sizes take the index-wise path with one W(i, key) per position. Any other size,
         // and a null list, take L() followed by one k(key) per item; with null no k() call
         // happens. Example: 3 items against a stored size of 3 means three W calls; 3 items
         // against 2 means L() and then three k calls.
-        if (properties != null && properties.size() == osList.Z()) {
+        if (properties != null && properties.size() == osList.size()) {
             objects = properties.size();
 
             for(i = 0; i < objects; ++i) {
                 BLProviderPropertyLink value = properties.get(i);
-                this.proxyState.c(value);
+                this.proxyState.checkValidObject(value);
                 // Every item must be a RealmObjectProxy by this point, since its object key is
                 // read through that cast; in the i() path unmanaged items were already replaced
                 // above.
-                osList.W(i, ((RealmObjectProxy)value).r6().g().getObjectKey());
+                osList.setRow(i, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.L();
+            osList.removeAll();
             if (properties != null) {
                 objects = properties.size();
 
                 for(i = 0; i < objects; ++i) {
                     BLProviderPropertyLink value = properties.get(i);
-                    this.proxyState.c(value);
-                    osList.k(((RealmObjectProxy)value).r6().g().getObjectKey());
+                    this.proxyState.checkValidObject(value);
+                    osList.addRow(((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
                 }
             }
         }
@@ -837,22 +836,22 @@ public class n4 extends BLProvider
     @Override
     public void realmSet$preferredVendors(RealmList<PreferredVendor> preferredVendors) {
         int i;
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            if (this.proxyState.e().contains("preferredVendors")) {
+            if (this.proxyState.getExcludeFields$realm().contains("preferredVendors")) {
                 return;
             }
 
-            if (preferredVendors != null && !preferredVendors.q()) {
-                Realm realm = (Realm)this.proxyState.f();
+            if (preferredVendors != null && !preferredVendors.isManaged()) {
+                Realm realm = (Realm)this.proxyState.getRealm$realm();
                 RealmList<PreferredVendor> managedList = new RealmList<>();
 
                 for (PreferredVendor item : preferredVendors) {
                     if (item != null && !RealmObject.isManaged(item)) {
-                        managedList.add(realm.t0(item));
+                        managedList.add(realm.copyToRealmOrUpdate(item));
                     } else {
                         managedList.add(item);
                     }
@@ -862,26 +861,26 @@ public class n4 extends BLProvider
             }
         }
 
-        this.proxyState.f().h();
-        OsList osList = this.proxyState.g().getModelList(this.columnInfo.preferredVendorsColKey);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.preferredVendorsColKey);
         int objects;
-        if (preferredVendors != null && preferredVendors.size() == osList.Z()) {
+        if (preferredVendors != null && preferredVendors.size() == osList.size()) {
             objects = preferredVendors.size();
 
             for(i = 0; i < objects; ++i) {
                 PreferredVendor value = preferredVendors.get(i);
-                this.proxyState.c(value);
-                osList.W(i, ((RealmObjectProxy)value).r6().g().getObjectKey());
+                this.proxyState.checkValidObject(value);
+                osList.setRow(i, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            osList.L();
+            osList.removeAll();
             if (preferredVendors != null) {
                 objects = preferredVendors.size();
 
                 for(i = 0; i < objects; ++i) {
                     PreferredVendor value = preferredVendors.get(i);
-                    this.proxyState.c(value);
-                    osList.k(((RealmObjectProxy)value).r6().g().getObjectKey());
+                    this.proxyState.checkValidObject(value);
+                    osList.addRow(((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
                 }
             }
         }
@@ -894,20 +893,20 @@ public class n4 extends BLProvider
      */
     @Override
     public RealmList<PreferredVendor> realmGet$preferredVendors() {
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (this.preferredVendorsRealmList != null) {
             return this.preferredVendorsRealmList;
         } else {
-            OsList osList = this.proxyState.g().getModelList(this.columnInfo.preferredVendorsColKey);
-            this.preferredVendorsRealmList = new RealmList<>(PreferredVendor.class, osList, this.proxyState.f());
+            OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.preferredVendorsColKey);
+            this.preferredVendorsRealmList = new RealmList<>(PreferredVendor.class, osList, this.proxyState.getRealm$realm());
             return this.preferredVendorsRealmList;
         }
     }
 
     @Override
     public SyncEntity realmGet$category() {
-        this.proxyState.f().h();
-        return this.proxyState.g().isNullLink(this.columnInfo.categoryColKey) ? null : this.proxyState.f().y(SyncEntity.class, this.proxyState.g().getLink(this.columnInfo.categoryColKey), false, Collections.emptyList());
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().isNullLink(this.columnInfo.categoryColKey) ? null : this.proxyState.getRealm$realm().get(SyncEntity.class, this.proxyState.getRow$realm().getLink(this.columnInfo.categoryColKey), false, Collections.emptyList());
     }
 
     /**
@@ -916,56 +915,56 @@ public class n4 extends BLProvider
      */
     @Override
     public void realmSet$category(SyncEntity category) {
-        Realm realm = (Realm)this.proxyState.f();
-        if (this.proxyState.i()) {
-            if (this.proxyState.d()) {
-                if (!this.proxyState.e().contains("category")) {
-                    SyncEntity $vendorObj = category != null && !RealmObject.isManaged(category) ? realm.t0(category) : category;
-                    Row row = this.proxyState.g();
+        Realm realm = (Realm)this.proxyState.getRealm$realm();
+        if (this.proxyState.isUnderConstruction()) {
+            if (this.proxyState.getAcceptDefaultValue$realm()) {
+                if (!this.proxyState.getExcludeFields$realm().contains("category")) {
+                    SyncEntity $vendorObj = category != null && !RealmObject.isManaged(category) ? realm.copyToRealmOrUpdate(category) : category;
+                    Row row = this.proxyState.getRow$realm();
                     if ($vendorObj == null) {
                         row.nullifyLink(this.columnInfo.categoryColKey);
                     } else {
-                        this.proxyState.c($vendorObj);
-                        row.getTable().M(this.columnInfo.categoryColKey, row.getObjectKey(), ((RealmObjectProxy)$vendorObj).r6().g().getObjectKey(), true);
+                        this.proxyState.checkValidObject($vendorObj);
+                        row.getTable().setLink(this.columnInfo.categoryColKey, row.getObjectKey(), ((RealmObjectProxy)$vendorObj).realmGet$proxyState().getRow$realm().getObjectKey(), true);
                     }
 
                 }
             }
         } else {
-            this.proxyState.f().h();
+            this.proxyState.getRealm$realm().checkIfValid();
             if (category == null) {
-                this.proxyState.g().nullifyLink(this.columnInfo.categoryColKey);
+                this.proxyState.getRow$realm().nullifyLink(this.columnInfo.categoryColKey);
             } else {
-                this.proxyState.c(category);
-                this.proxyState.g().setLink(this.columnInfo.categoryColKey, ((RealmObjectProxy)category).r6().g().getObjectKey());
+                this.proxyState.checkValidObject(category);
+                this.proxyState.getRow$realm().setLink(this.columnInfo.categoryColKey, ((RealmObjectProxy)category).realmGet$proxyState().getRow$realm().getObjectKey());
             }
 
         }
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     /**
-     * Builds proxyState and columnInfo from the context held in BaseRealm.k. It returns at once
+     * Builds proxyState and columnInfo from the context held in BaseRealm.objectContext. It returns at once
      * when proxyState is already set, so repeated calls keep the first state. The context must
      * hold an n4.a, or the cast throws ClassCastException.
      */
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
 
-        columnInfo = (n4.a)context.c();
+        columnInfo = (n4.a)context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
 
     }
 
@@ -976,9 +975,9 @@ public class n4 extends BLProvider
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().getTable().t();
-        long objectKey = this.proxyState.g().getObjectKey();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long objectKey = this.proxyState.getRow$realm().getObjectKey();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -1000,8 +999,8 @@ public class n4 extends BLProvider
             return true;
         } else if (o != null && this.getClass() == o.getClass()) {
             n4 aBLProvider = (n4)o;
-            String path = this.proxyState.f().getPath();
-            String otherPath = aBLProvider.proxyState.f().getPath();
+            String path = this.proxyState.getRealm$realm().getPath();
+            String otherPath = aBLProvider.proxyState.getRealm$realm().getPath();
             // A null path counts as equal only to another null path; table names below follow the
             // same rule.
             if (path != null) {
@@ -1012,13 +1011,13 @@ public class n4 extends BLProvider
                 return false;
             }
 
-            if (this.proxyState.f().L() != aBLProvider.proxyState.f().L()) {
+            if (this.proxyState.getRealm$realm().isFrozen() != aBLProvider.proxyState.getRealm$realm().isFrozen()) {
                 return false;
-            } else if (!this.proxyState.f().e.getVersionID().equals(aBLProvider.proxyState.f().e.getVersionID())) {
+            } else if (!this.proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aBLProvider.proxyState.getRealm$realm().sharedRealm.getVersionID())) {
                 return false;
             } else {
-                String tableName = this.proxyState.g().getTable().t();
-                String otherTableName = aBLProvider.proxyState.g().getTable().t();
+                String tableName = this.proxyState.getRow$realm().getTable().getName();
+                String otherTableName = aBLProvider.proxyState.getRow$realm().getTable().getName();
                 if (tableName != null) {
                     if (!tableName.equals(otherTableName)) {
                         return false;
@@ -1027,7 +1026,7 @@ public class n4 extends BLProvider
                     return false;
                 }
 
-                return this.proxyState.g().getObjectKey() == aBLProvider.proxyState.g().getObjectKey();
+                return this.proxyState.getRow$realm().getObjectKey() == aBLProvider.proxyState.getRow$realm().getObjectKey();
             }
         } else {
             return false;
@@ -1151,34 +1150,34 @@ public class n4 extends BLProvider
      * new property has to be added here, to n4.a's constructor and to its b(src, dst) copy.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLProvider", false, 24, 0);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLProvider", false, 24, 0);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
         // localId is the only entry whose first flag is true; it is the column every lookup in
         // insert, insertOrUpdate and copyOrUpdate searches.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("", "category", RealmFieldType.OBJECT, "BLProviderCategory");
-        builder.a("", "state", RealmFieldType.OBJECT, "BLProviderState");
-        builder.a("", "properties", RealmFieldType.LIST, "BLProviderPropertyLink");
-        builder.a("", "preferredVendors", RealmFieldType.LIST, "BLPreferredVendor");
-        builder.b("", "aboutUs", RealmFieldType.STRING, false, false, false);
-        builder.b("", "address", RealmFieldType.STRING, false, false, false);
-        builder.b("", "categoryId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "city", RealmFieldType.STRING, false, false, false);
-        builder.b("", "email", RealmFieldType.STRING, false, false, false);
-        builder.b("", "fax", RealmFieldType.STRING, false, false, false);
-        builder.b("", "hours", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
-        builder.a("", "location", RealmFieldType.OBJECT, "BLDbGeography");
-        builder.b("", "logo", RealmFieldType.STRING, false, false, false);
-        builder.b("", "name", RealmFieldType.STRING, false, true, false);
-        builder.b("", "phone", RealmFieldType.STRING, false, false, false);
-        builder.b("", "productListMod", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "stateId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "website", RealmFieldType.STRING, false, false, false);
-        builder.b("", "zip", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("", "category", RealmFieldType.OBJECT, "BLProviderCategory");
+        builder.addPersistedLinkProperty("", "state", RealmFieldType.OBJECT, "BLProviderState");
+        builder.addPersistedLinkProperty("", "properties", RealmFieldType.LIST, "BLProviderPropertyLink");
+        builder.addPersistedLinkProperty("", "preferredVendors", RealmFieldType.LIST, "BLPreferredVendor");
+        builder.addPersistedProperty("", "aboutUs", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "address", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "categoryId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "email", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "fax", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "hours", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("", "location", RealmFieldType.OBJECT, "BLDbGeography");
+        builder.addPersistedProperty("", "logo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, true, false);
+        builder.addPersistedProperty("", "phone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "productListMod", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "stateId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "website", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "zip", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -1191,30 +1190,30 @@ public class n4 extends BLProvider
         if (existingObject != null) {
             return (BLProvider)existingObject;
         }
-        Table table = realm.O0(BLProvider.class);
+        Table table = realm.getTable(BLProvider.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.localIdColKey, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.aboutUsColKey, newObject.realmGet$aboutUs());
-        builder.J0(columnInfo.addressColKey, newObject.realmGet$address());
-        builder.J0(columnInfo.categoryIdColKey, newObject.realmGet$categoryId());
-        builder.J0(columnInfo.cityColKey, newObject.realmGet$city());
-        builder.J0(columnInfo.emailColKey, newObject.realmGet$email());
-        builder.J0(columnInfo.faxColKey, newObject.realmGet$fax());
-        builder.J0(columnInfo.hoursColKey, newObject.realmGet$hours());
-        builder.t0(columnInfo.isActiveColKey, newObject.realmGet$isActive());
-        builder.J0(columnInfo.logoColKey, newObject.realmGet$logo());
-        builder.J0(columnInfo.nameColKey, newObject.realmGet$name());
-        builder.J0(columnInfo.phoneColKey, newObject.realmGet$phone());
-        builder.t0(columnInfo.productListModColKey, newObject.realmGet$productListMod());
-        builder.J0(columnInfo.stateIdColKey, newObject.realmGet$stateId());
-        builder.J0(columnInfo.websiteColKey, newObject.realmGet$website());
-        builder.J0(columnInfo.zipColKey, newObject.realmGet$zip());
+        builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.aboutUsColKey, newObject.realmGet$aboutUs());
+        builder.addString(columnInfo.addressColKey, newObject.realmGet$address());
+        builder.addString(columnInfo.categoryIdColKey, newObject.realmGet$categoryId());
+        builder.addString(columnInfo.cityColKey, newObject.realmGet$city());
+        builder.addString(columnInfo.emailColKey, newObject.realmGet$email());
+        builder.addString(columnInfo.faxColKey, newObject.realmGet$fax());
+        builder.addString(columnInfo.hoursColKey, newObject.realmGet$hours());
+        builder.addBoolean(columnInfo.isActiveColKey, newObject.realmGet$isActive());
+        builder.addString(columnInfo.logoColKey, newObject.realmGet$logo());
+        builder.addString(columnInfo.nameColKey, newObject.realmGet$name());
+        builder.addString(columnInfo.phoneColKey, newObject.realmGet$phone());
+        builder.addBoolean(columnInfo.productListModColKey, newObject.realmGet$productListMod());
+        builder.addString(columnInfo.stateIdColKey, newObject.realmGet$stateId());
+        builder.addString(columnInfo.websiteColKey, newObject.realmGet$website());
+        builder.addString(columnInfo.zipColKey, newObject.realmGet$zip());
         // L0() yields the row; newRow wraps it so the link and list setters below can write
         // through the proxy.
-        n4 realmObject = newRow(realm, builder.L0());
+        n4 realmObject = newRow(realm, builder.createNewObject());
         // Registered in the cache before any link or list is copied, so a linked object that
         // points back to newObject resolves to this new row instead of being copied a second time.
         cache.put(newObject, realmObject);
@@ -1228,7 +1227,7 @@ public class n4 extends BLProvider
             if (cachecategory != null) {
                 realmObject.realmSet$category(cachecategory);
             } else {
-                realmObject.realmSet$category(l4.copyOrUpdate(realm, (l4.a)realm.G().g(SyncEntity.class), categoryObj, update, cache, flags));
+                realmObject.realmSet$category(l4.copyOrUpdate(realm, (l4.a)realm.getSchema().getColumnInfo(SyncEntity.class), categoryObj, update, cache, flags));
             }
         }
 
@@ -1240,7 +1239,7 @@ public class n4 extends BLProvider
             if (cachestate != null) {
                 realmObject.realmSet$state(cachestate);
             } else {
-                realmObject.realmSet$state(o4.copyOrUpdate(realm, (o4.a)realm.G().g(BLProviderState.class), stateObj, update, cache, flags));
+                realmObject.realmSet$state(BLProviderStateProxy.copyOrUpdate(realm, (BLProviderStateProxy.BLProviderStateColumnInfo)realm.getSchema().getColumnInfo(BLProviderState.class), stateObj, update, cache, flags));
             }
         }
 
@@ -1260,7 +1259,7 @@ public class n4 extends BLProvider
                 if (cachepropertiesItem != null) {
                     propertiesRealmList.add(cachepropertiesItem);
                 } else {
-                    propertiesRealmList.add(m4.copyOrUpdate(realm, (m4.a)realm.G().g(BLProviderPropertyLink.class), propertiesItem, update, cache, flags));
+                    propertiesRealmList.add(m4.copyOrUpdate(realm, (m4.a)realm.getSchema().getColumnInfo(BLProviderPropertyLink.class), propertiesItem, update, cache, flags));
                 }
             }
         }
@@ -1276,7 +1275,7 @@ public class n4 extends BLProvider
                 if (cachepreferredVendorsItem != null) {
                     preferredVendorsRealmList.add(cachepreferredVendorsItem);
                 } else {
-                    preferredVendorsRealmList.add(j4.copyOrUpdate(realm, (j4.a)realm.G().g(PreferredVendor.class), preferredVendorsItem, update, cache, flags));
+                    preferredVendorsRealmList.add(PreferredVendorRealmProxy.copyOrUpdate(realm, (PreferredVendorRealmProxy.PreferredVendorColumnInfo)realm.getSchema().getColumnInfo(PreferredVendor.class), preferredVendorsItem, update, cache, flags));
                 }
             }
         }
@@ -1289,7 +1288,7 @@ public class n4 extends BLProvider
             if (cachelocation != null) {
                 realmObject.realmSet$location(cachelocation);
             } else {
-                realmObject.realmSet$location(d4.copyOrUpdate(realm, (d4.a)realm.G().g(BLDbGeography.class), locationObj, update, cache, flags));
+                realmObject.realmSet$location(d4.copyOrUpdate(realm, (d4.BLDbGeographyColumnInfo)realm.getSchema().getColumnInfo(BLDbGeography.class), locationObj, update, cache, flags));
             }
         }
 
@@ -1305,12 +1304,12 @@ public class n4 extends BLProvider
     public static BLProvider copyOrUpdate(Realm realm, n4.a columnInfo, BLProvider newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
             RealmObjectProxy objProxy = (RealmObjectProxy)newObject;
-            if (objProxy.r6().f() != null) {
-                BaseRealm otherRealm = objProxy.r6().f();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
                 // Objects whose Realm differs from the target in field b are rejected with
                 // IllegalArgumentException before the path check, even when both paths are the
                 // same.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
@@ -1324,7 +1323,7 @@ public class n4 extends BLProvider
 
         // objectContext is fetched before the cache check but is only used when a row with this
         // localId is found.
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLProvider)cachedRealmObject;
@@ -1332,10 +1331,10 @@ public class n4 extends BLProvider
         n4 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLProvider.class);
+            Table table = realm.getTable(BLProvider.class);
             // Lookup by primary key. -1 means no row holds this localId; the method then copies
             // into a new row instead of updating.
-            long objKey = table.i(columnInfo.localIdColKey, newObject.realmGet$localId());
+            long objKey = table.findFirstString(columnInfo.localIdColKey, newObject.realmGet$localId());
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
@@ -1343,13 +1342,13 @@ public class n4 extends BLProvider
                     // The context is filled for the found row before new n4() runs, and a() sits
                     // in finally so it runs even when the constructor throws, leaving no stale row
                     // for the next object built from that context.
-                    objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new n4();
                     // Cached before update() runs, so links inside newObject that lead back to it
                     // resolve to this existing proxy.
                     cache.put(newObject, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1362,14 +1361,14 @@ public class n4 extends BLProvider
 
     /**
      * Wraps an existing Row in a new proxy. The constructor dereferences proxyState, and da() is
-     * what builds it from the context in BaseRealm.k, so g() must run before new n4() and a() is
+     * what builds it from the context in BaseRealm.objectContext, so g() must run before new n4() and a() is
      * called after it.
      */
     static n4 newRow(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(BLProvider.class), false, Collections.emptyList());
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLProvider.class), false, Collections.emptyList());
         n4 obj = new n4();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -1380,33 +1379,33 @@ public class n4 extends BLProvider
      * G0. Nested objects are always handled with update true, whatever flag the caller used.
      */
     static BLProvider update(Realm realm, n4.a columnInfo, BLProvider realmObject, BLProvider newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLProvider.class);
+        Table table = realm.getTable(BLProvider.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.localIdColKey, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
         SyncEntity categoryObj = newObject.realmGet$category();
         if (categoryObj == null) {
-            builder.G0(columnInfo.categoryColKey);
+            builder.addNull(columnInfo.categoryColKey);
         } else {
             SyncEntity cachecategory = (SyncEntity)cache.get(categoryObj);
             if (cachecategory != null) {
-                builder.H0(columnInfo.categoryColKey, cachecategory);
+                builder.addObject(columnInfo.categoryColKey, cachecategory);
             } else {
-                builder.H0(columnInfo.categoryColKey, l4.copyOrUpdate(realm, (l4.a)realm.G().g(SyncEntity.class), categoryObj, true, cache, flags));
+                builder.addObject(columnInfo.categoryColKey, l4.copyOrUpdate(realm, (l4.a)realm.getSchema().getColumnInfo(SyncEntity.class), categoryObj, true, cache, flags));
             }
         }
 
         BLProviderState stateObj = newObject.realmGet$state();
         if (stateObj == null) {
-            builder.G0(columnInfo.stateColKey);
+            builder.addNull(columnInfo.stateColKey);
         } else {
             BLProviderState cachestate = (BLProviderState)cache.get(stateObj);
             if (cachestate != null) {
-                builder.H0(columnInfo.stateColKey, cachestate);
+                builder.addObject(columnInfo.stateColKey, cachestate);
             } else {
-                builder.H0(columnInfo.stateColKey, o4.copyOrUpdate(realm, (o4.a)realm.G().g(BLProviderState.class), stateObj, true, cache, flags));
+                builder.addObject(columnInfo.stateColKey, BLProviderStateProxy.copyOrUpdate(realm, (BLProviderStateProxy.BLProviderStateColumnInfo)realm.getSchema().getColumnInfo(BLProviderState.class), stateObj, true, cache, flags));
             }
         }
 
@@ -1425,13 +1424,13 @@ public class n4 extends BLProvider
                 if (cachepropertiesItem != null) {
                     propertiesRealmList.add(cachepropertiesItem);
                 } else {
-                    propertiesRealmList.add(m4.copyOrUpdate(realm, (m4.a)realm.G().g(BLProviderPropertyLink.class), propertiesItem, true, cache, flags));
+                    propertiesRealmList.add(m4.copyOrUpdate(realm, (m4.a)realm.getSchema().getColumnInfo(BLProviderPropertyLink.class), propertiesItem, true, cache, flags));
                 }
             }
 
-            builder.I0(columnInfo.propertiesColKey, propertiesRealmList);
+            builder.addObjectList(columnInfo.propertiesColKey, propertiesRealmList);
         } else {
-            builder.I0(columnInfo.propertiesColKey, new RealmList<>());
+            builder.addObjectList(columnInfo.propertiesColKey, new RealmList<>());
         }
 
         RealmList<PreferredVendor> preferredVendorsList = newObject.realmGet$preferredVendors();
@@ -1445,43 +1444,43 @@ public class n4 extends BLProvider
                 if (cachepreferredVendorsItem != null) {
                     preferredVendorsRealmList.add(cachepreferredVendorsItem);
                 } else {
-                    preferredVendorsRealmList.add(j4.copyOrUpdate(realm, (j4.a)realm.G().g(PreferredVendor.class), preferredVendorsItem, true, cache, flags));
+                    preferredVendorsRealmList.add(PreferredVendorRealmProxy.copyOrUpdate(realm, (PreferredVendorRealmProxy.PreferredVendorColumnInfo)realm.getSchema().getColumnInfo(PreferredVendor.class), preferredVendorsItem, true, cache, flags));
                 }
             }
 
-            builder.I0(columnInfo.preferredVendorsColKey, preferredVendorsRealmList);
+            builder.addObjectList(columnInfo.preferredVendorsColKey, preferredVendorsRealmList);
         } else {
-            builder.I0(columnInfo.preferredVendorsColKey, new RealmList<>());
+            builder.addObjectList(columnInfo.preferredVendorsColKey, new RealmList<>());
         }
 
-        builder.J0(columnInfo.aboutUsColKey, newObject.realmGet$aboutUs());
-        builder.J0(columnInfo.addressColKey, newObject.realmGet$address());
-        builder.J0(columnInfo.categoryIdColKey, newObject.realmGet$categoryId());
-        builder.J0(columnInfo.cityColKey, newObject.realmGet$city());
-        builder.J0(columnInfo.emailColKey, newObject.realmGet$email());
-        builder.J0(columnInfo.faxColKey, newObject.realmGet$fax());
-        builder.J0(columnInfo.hoursColKey, newObject.realmGet$hours());
-        builder.t0(columnInfo.isActiveColKey, newObject.realmGet$isActive());
+        builder.addString(columnInfo.aboutUsColKey, newObject.realmGet$aboutUs());
+        builder.addString(columnInfo.addressColKey, newObject.realmGet$address());
+        builder.addString(columnInfo.categoryIdColKey, newObject.realmGet$categoryId());
+        builder.addString(columnInfo.cityColKey, newObject.realmGet$city());
+        builder.addString(columnInfo.emailColKey, newObject.realmGet$email());
+        builder.addString(columnInfo.faxColKey, newObject.realmGet$fax());
+        builder.addString(columnInfo.hoursColKey, newObject.realmGet$hours());
+        builder.addBoolean(columnInfo.isActiveColKey, newObject.realmGet$isActive());
         BLDbGeography locationObj = newObject.realmGet$location();
         if (locationObj == null) {
-            builder.G0(columnInfo.locationColKey);
+            builder.addNull(columnInfo.locationColKey);
         } else {
             BLDbGeography cachelocation = (BLDbGeography)cache.get(locationObj);
             if (cachelocation != null) {
-                builder.H0(columnInfo.locationColKey, cachelocation);
+                builder.addObject(columnInfo.locationColKey, cachelocation);
             } else {
-                builder.H0(columnInfo.locationColKey, d4.copyOrUpdate(realm, (d4.a)realm.G().g(BLDbGeography.class), locationObj, true, cache, flags));
+                builder.addObject(columnInfo.locationColKey, d4.copyOrUpdate(realm, (d4.BLDbGeographyColumnInfo)realm.getSchema().getColumnInfo(BLDbGeography.class), locationObj, true, cache, flags));
             }
         }
 
-        builder.J0(columnInfo.logoColKey, newObject.realmGet$logo());
-        builder.J0(columnInfo.nameColKey, newObject.realmGet$name());
-        builder.J0(columnInfo.phoneColKey, newObject.realmGet$phone());
-        builder.t0(columnInfo.productListModColKey, newObject.realmGet$productListMod());
-        builder.J0(columnInfo.stateIdColKey, newObject.realmGet$stateId());
-        builder.J0(columnInfo.websiteColKey, newObject.realmGet$website());
-        builder.J0(columnInfo.zipColKey, newObject.realmGet$zip());
-        builder.M0();
+        builder.addString(columnInfo.logoColKey, newObject.realmGet$logo());
+        builder.addString(columnInfo.nameColKey, newObject.realmGet$name());
+        builder.addString(columnInfo.phoneColKey, newObject.realmGet$phone());
+        builder.addBoolean(columnInfo.productListModColKey, newObject.realmGet$productListMod());
+        builder.addString(columnInfo.stateIdColKey, newObject.realmGet$stateId());
+        builder.addString(columnInfo.websiteColKey, newObject.realmGet$website());
+        builder.addString(columnInfo.zipColKey, newObject.realmGet$zip());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1510,18 +1509,18 @@ public class n4 extends BLProvider
             cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // Already detached at this depth or shallower
-            if (currentDepth >= cachedObject.a) {
-                return (BLProvider)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLProvider)cachedObject.object;
             }
             // Reached again at a smaller depth than before: the same unmanaged instance is reused,
             // its recorded depth is lowered, and every field is filled again so links cut off at
             // the deeper visit are now followed. Example with maxDepth 2: first reached at depth
             // 2, its lists are set to null; reached again at depth 1, the lists are rebuilt with
             // items detached at depth 2.
-            unmanagedObject = (BLProvider)cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BLProvider)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm)((RealmObjectProxy)realmObject).r6().f();
+        Realm objectRealm = (Realm)((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
@@ -1532,7 +1531,7 @@ public class n4 extends BLProvider
         // their own level.
         int nextDepth = currentDepth + 1;
         unmanagedObject.realmSet$category(l4.createDetachedCopy(categoryObj, nextDepth, maxDepth, cache));
-        unmanagedObject.realmSet$state(o4.createDetachedCopy(realmObject.realmGet$state(), nextDepth, maxDepth, cache));
+        unmanagedObject.realmSet$state(BLProviderStateProxy.createDetachedCopy(realmObject.realmGet$state(), nextDepth, maxDepth, cache));
         // At the depth limit the lists are set to null rather than to empty lists, and the managed
         // lists are not read.
         if (currentDepth == maxDepth) {
@@ -1554,7 +1553,7 @@ public class n4 extends BLProvider
             unmanagedObject.realmSet$preferredVendors(unmanagedPreferredVendorsList);
             int size = managedPreferredVendorsList.size();
             for (int i = 0; i < size; i++) {
-                unmanagedPreferredVendorsList.add(j4.createDetachedCopy(managedPreferredVendorsList.get(i), nextDepth, maxDepth, cache));
+                unmanagedPreferredVendorsList.add(PreferredVendorRealmProxy.createDetachedCopy(managedPreferredVendorsList.get(i), nextDepth, maxDepth, cache));
             }
         }
         unmanagedObject.realmSet$aboutUs(realmObject.realmGet$aboutUs());
@@ -1586,14 +1585,14 @@ public class n4 extends BLProvider
     public static long insert(Realm realm, BLProvider object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy)object;
-            if (objProxy.r6().f() != null && objProxy.r6().f().getPath().equals(realm.getPath())) {
-                return objProxy.r6().g().getObjectKey();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
 
-        Table table = realm.O0(BLProvider.class);
+        Table table = realm.getTable(BLProvider.class);
         long tableNativePtr = table.getNativePtr();
-        n4.a columnInfo = (n4.a)realm.G().g(BLProvider.class);
+        n4.a columnInfo = (n4.a)realm.getSchema().getColumnInfo(BLProvider.class);
         long colKey = columnInfo.localIdColKey;
         String primaryKeyValue = object.realmGet$localId();
         long objKey;
@@ -1609,7 +1608,7 @@ public class n4 extends BLProvider
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, colKey, primaryKeyValue);
         } else {
-            io.realm.internal.Table.R(primaryKeyValue);
+            io.realm.internal.Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
 
         // The key is cached before any link or list item is followed, so a linked object that
@@ -1636,7 +1635,7 @@ public class n4 extends BLProvider
         if (stateObj != null) {
             Long cachestate = cache.get(stateObj);
             if (cachestate == null) {
-                cachestate = o4.insert(realm, stateObj, cache);
+                cachestate = BLProviderStateProxy.insert(realm, stateObj, cache);
             }
 
             io.realm.internal.Table.nativeSetLink(tableNativePtr, columnInfo.stateColKey, objKey, cachestate, false);
@@ -1646,7 +1645,7 @@ public class n4 extends BLProvider
         if (propertiesList != null) {
             // Items are appended with k() one by one; unlike insertOrUpdate there is no L() call
             // and no index-wise path.
-            OsList propertiesOsList = new OsList(table.w(objKey), columnInfo.propertiesColKey);
+            OsList propertiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.propertiesColKey);
             for (BLProviderPropertyLink propertiesItem : propertiesList) {
                 // An item already in the cache reuses its key; only items not yet seen go through
                 // m4.insert, which receives the same cache.
@@ -1655,20 +1654,20 @@ public class n4 extends BLProvider
                     cacheItemIndexproperties = m4.insert(realm, propertiesItem, cache);
                 }
 
-                propertiesOsList.k(cacheItemIndexproperties);
+                propertiesOsList.addRow(cacheItemIndexproperties);
             }
         }
 
         RealmList<PreferredVendor> preferredVendorsList = object.realmGet$preferredVendors();
         if (preferredVendorsList != null) {
-            OsList preferredVendorsOsList = new OsList(table.w(objKey), columnInfo.preferredVendorsColKey);
+            OsList preferredVendorsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.preferredVendorsColKey);
             for (PreferredVendor preferredVendorsItem : preferredVendorsList) {
                 Long cacheItemIndexpreferredVendors = cache.get(preferredVendorsItem);
                 if (cacheItemIndexpreferredVendors == null) {
-                    cacheItemIndexpreferredVendors = j4.insert(realm, preferredVendorsItem, cache);
+                    cacheItemIndexpreferredVendors = PreferredVendorRealmProxy.insert(realm, preferredVendorsItem, cache);
                 }
 
-                preferredVendorsOsList.k(cacheItemIndexpreferredVendors);
+                preferredVendorsOsList.addRow(cacheItemIndexpreferredVendors);
             }
         }
 
@@ -1757,9 +1756,9 @@ public class n4 extends BLProvider
      * and column info are read once before the loop.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLProvider.class);
+        Table table = realm.getTable(BLProvider.class);
         long tableNativePtr = table.getNativePtr();
-        n4.a columnInfo = (n4.a)realm.G().g(BLProvider.class);
+        n4.a columnInfo = (n4.a)realm.getSchema().getColumnInfo(BLProvider.class);
         long colKey = columnInfo.localIdColKey;
 
         while (objects.hasNext()) {
@@ -1773,8 +1772,8 @@ public class n4 extends BLProvider
                 RealmObjectProxy objProxy = (RealmObjectProxy)object;
                 // A proxy already in this Realm is not written, but its key is cached so later
                 // links to it resolve.
-                if (objProxy.r6().f() != null && objProxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, objProxy.r6().g().getObjectKey());
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1790,7 +1789,7 @@ public class n4 extends BLProvider
             if (objKey == -1L) {
                 objKey = OsObject.createRowWithPrimaryKey(table, colKey, primaryKeyValue);
             } else {
-                io.realm.internal.Table.R(primaryKeyValue);
+                io.realm.internal.Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
 
             cache.put(object, objKey);
@@ -1815,7 +1814,7 @@ public class n4 extends BLProvider
             if (stateObj != null) {
                 Long cachestate = cache.get(stateObj);
                 if (cachestate == null) {
-                    cachestate = o4.insert(realm, stateObj, cache);
+                    cachestate = BLProviderStateProxy.insert(realm, stateObj, cache);
                 }
 
                 io.realm.internal.Table.nativeSetLink(tableNativePtr, columnInfo.stateColKey, objKey, cachestate, false);
@@ -1823,27 +1822,27 @@ public class n4 extends BLProvider
 
             RealmList<BLProviderPropertyLink> propertiesList = object.realmGet$properties();
             if (propertiesList != null) {
-                OsList propertiesOsList = new OsList(table.w(objKey), columnInfo.propertiesColKey);
+                OsList propertiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.propertiesColKey);
                 for (BLProviderPropertyLink propertiesItem : propertiesList) {
                     Long cacheItemIndexproperties = cache.get(propertiesItem);
                     if (cacheItemIndexproperties == null) {
                         cacheItemIndexproperties = m4.insert(realm, propertiesItem, cache);
                     }
 
-                    propertiesOsList.k(cacheItemIndexproperties);
+                    propertiesOsList.addRow(cacheItemIndexproperties);
                 }
             }
 
             RealmList<PreferredVendor> preferredVendorsList = object.realmGet$preferredVendors();
             if (preferredVendorsList != null) {
-                OsList preferredVendorsOsList = new OsList(table.w(objKey), columnInfo.preferredVendorsColKey);
+                OsList preferredVendorsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.preferredVendorsColKey);
                 for (PreferredVendor preferredVendorsItem : preferredVendorsList) {
                     Long cacheItemIndexpreferredVendors = cache.get(preferredVendorsItem);
                     if (cacheItemIndexpreferredVendors == null) {
-                        cacheItemIndexpreferredVendors = j4.insert(realm, preferredVendorsItem, cache);
+                        cacheItemIndexpreferredVendors = PreferredVendorRealmProxy.insert(realm, preferredVendorsItem, cache);
                     }
 
-                    preferredVendorsOsList.k(cacheItemIndexpreferredVendors);
+                    preferredVendorsOsList.addRow(cacheItemIndexpreferredVendors);
                 }
             }
 
@@ -1934,14 +1933,14 @@ public class n4 extends BLProvider
     public static long insertOrUpdate(Realm realm, BLProvider object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy)object;
-            if (objProxy.r6().f() != null && objProxy.r6().f().getPath().equals(realm.getPath())) {
-                return objProxy.r6().g().getObjectKey();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
 
-        Table table = realm.O0(BLProvider.class);
+        Table table = realm.getTable(BLProvider.class);
         long tableNativePtr = table.getNativePtr();
-        n4.a columnInfo = (n4.a)realm.G().g(BLProvider.class);
+        n4.a columnInfo = (n4.a)realm.getSchema().getColumnInfo(BLProvider.class);
         long colKey = columnInfo.localIdColKey;
         String primaryKeyValue = object.realmGet$localId();
         long objKey;
@@ -1981,7 +1980,7 @@ public class n4 extends BLProvider
         if (stateObj != null) {
             cachecategory = cache.get(stateObj);
             if (cachecategory == null) {
-                cachecategory = o4.insertOrUpdate(realm, stateObj, cache);
+                cachecategory = BLProviderStateProxy.insertOrUpdate(realm, stateObj, cache);
             }
 
             io.realm.internal.Table.nativeSetLink(tableNativePtr, columnInfo.stateColKey, objKey, cachecategory, false);
@@ -1991,10 +1990,10 @@ public class n4 extends BLProvider
 
         // The OsList is built even when the source list is null, so a null list still reaches L()
         // in the else branch and the stored list ends up with no k() calls after it.
-        OsList propertiesOsList = new OsList(table.w(objKey), columnInfo.propertiesColKey);
+        OsList propertiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.propertiesColKey);
         RealmList<BLProviderPropertyLink> propertiesList = object.realmGet$properties();
         // Overwrite in place when the sizes match, otherwise rebuild the list
-        if (propertiesList != null && propertiesList.size() == propertiesOsList.Z()) {
+        if (propertiesList != null && propertiesList.size() == propertiesOsList.size()) {
             int objects = propertiesList.size();
 
             for (int i = 0; i < objects; ++i) {
@@ -2004,10 +2003,10 @@ public class n4 extends BLProvider
                     cacheItemIndexproperties = m4.insertOrUpdate(realm, propertiesItem, cache);
                 }
 
-                propertiesOsList.W(i, cacheItemIndexproperties);
+                propertiesOsList.setRow(i, cacheItemIndexproperties);
             }
         } else {
-            propertiesOsList.L();
+            propertiesOsList.removeAll();
             if (propertiesList != null) {
                 for (BLProviderPropertyLink propertiesItem : propertiesList) {
                     Long cacheItemIndexproperties = cache.get(propertiesItem);
@@ -2015,35 +2014,35 @@ public class n4 extends BLProvider
                         cacheItemIndexproperties = m4.insertOrUpdate(realm, propertiesItem, cache);
                     }
 
-                    propertiesOsList.k(cacheItemIndexproperties);
+                    propertiesOsList.addRow(cacheItemIndexproperties);
                 }
             }
         }
 
-        OsList preferredVendorsOsList = new OsList(table.w(objKey), columnInfo.preferredVendorsColKey);
+        OsList preferredVendorsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.preferredVendorsColKey);
         RealmList<PreferredVendor> preferredVendorsList = object.realmGet$preferredVendors();
-        if (preferredVendorsList != null && preferredVendorsList.size() == preferredVendorsOsList.Z()) {
+        if (preferredVendorsList != null && preferredVendorsList.size() == preferredVendorsOsList.size()) {
             int objects = preferredVendorsList.size();
 
             for (int i = 0; i < objects; ++i) {
                 PreferredVendor preferredVendorsItem = preferredVendorsList.get(i);
                 Long cacheItemIndexpreferredVendors = cache.get(preferredVendorsItem);
                 if (cacheItemIndexpreferredVendors == null) {
-                    cacheItemIndexpreferredVendors = j4.insertOrUpdate(realm, preferredVendorsItem, cache);
+                    cacheItemIndexpreferredVendors = PreferredVendorRealmProxy.insertOrUpdate(realm, preferredVendorsItem, cache);
                 }
 
-                preferredVendorsOsList.W(i, cacheItemIndexpreferredVendors);
+                preferredVendorsOsList.setRow(i, cacheItemIndexpreferredVendors);
             }
         } else {
-            preferredVendorsOsList.L();
+            preferredVendorsOsList.removeAll();
             if (preferredVendorsList != null) {
                 for (PreferredVendor preferredVendorsItem : preferredVendorsList) {
                     Long cacheItemIndexpreferredVendors = cache.get(preferredVendorsItem);
                     if (cacheItemIndexpreferredVendors == null) {
-                        cacheItemIndexpreferredVendors = j4.insertOrUpdate(realm, preferredVendorsItem, cache);
+                        cacheItemIndexpreferredVendors = PreferredVendorRealmProxy.insertOrUpdate(realm, preferredVendorsItem, cache);
                     }
 
-                    preferredVendorsOsList.k(cacheItemIndexpreferredVendors);
+                    preferredVendorsOsList.addRow(cacheItemIndexpreferredVendors);
                 }
             }
         }
@@ -2161,9 +2160,9 @@ public class n4 extends BLProvider
      * same-Realm shortcut of insertAll.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLProvider.class);
+        Table table = realm.getTable(BLProvider.class);
         long tableNativePtr = table.getNativePtr();
-        n4.a columnInfo = (n4.a)realm.G().g(BLProvider.class);
+        n4.a columnInfo = (n4.a)realm.getSchema().getColumnInfo(BLProvider.class);
         long colKey = columnInfo.localIdColKey;
 
         while (objects.hasNext()) {
@@ -2173,8 +2172,8 @@ public class n4 extends BLProvider
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy objProxy = (RealmObjectProxy)object;
-                if (objProxy.r6().f() != null && objProxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, objProxy.r6().g().getObjectKey());
+                if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -2218,7 +2217,7 @@ public class n4 extends BLProvider
             if (stateObj != null) {
                 cachecategory = cache.get(stateObj);
                 if (cachecategory == null) {
-                    cachecategory = o4.insertOrUpdate(realm, stateObj, cache);
+                    cachecategory = BLProviderStateProxy.insertOrUpdate(realm, stateObj, cache);
                 }
 
                 io.realm.internal.Table.nativeSetLink(tableNativePtr, columnInfo.stateColKey, objKey, cachecategory, false);
@@ -2228,9 +2227,9 @@ public class n4 extends BLProvider
 
             // Same list handling as insertOrUpdate: equal sizes write W per index, any other case
             // calls L() and then k() per item.
-            OsList propertiesOsList = new OsList(table.w(objKey), columnInfo.propertiesColKey);
+            OsList propertiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.propertiesColKey);
             RealmList<BLProviderPropertyLink> propertiesList = object.realmGet$properties();
-            if (propertiesList != null && propertiesList.size() == propertiesOsList.Z()) {
+            if (propertiesList != null && propertiesList.size() == propertiesOsList.size()) {
                 int size = propertiesList.size();
 
                 for (int i = 0; i < size; ++i) {
@@ -2240,10 +2239,10 @@ public class n4 extends BLProvider
                         cacheItemIndexproperties = m4.insertOrUpdate(realm, propertiesItem, cache);
                     }
 
-                    propertiesOsList.W(i, cacheItemIndexproperties);
+                    propertiesOsList.setRow(i, cacheItemIndexproperties);
                 }
             } else {
-                propertiesOsList.L();
+                propertiesOsList.removeAll();
                 if (propertiesList != null) {
                     for (BLProviderPropertyLink propertiesItem : propertiesList) {
                         Long cacheItemIndexproperties = cache.get(propertiesItem);
@@ -2251,35 +2250,35 @@ public class n4 extends BLProvider
                             cacheItemIndexproperties = m4.insertOrUpdate(realm, propertiesItem, cache);
                         }
 
-                        propertiesOsList.k(cacheItemIndexproperties);
+                        propertiesOsList.addRow(cacheItemIndexproperties);
                     }
                 }
             }
 
-            OsList preferredVendorsOsList = new OsList(table.w(objKey), columnInfo.preferredVendorsColKey);
+            OsList preferredVendorsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.preferredVendorsColKey);
             RealmList<PreferredVendor> preferredVendorsList = object.realmGet$preferredVendors();
-            if (preferredVendorsList != null && preferredVendorsList.size() == preferredVendorsOsList.Z()) {
+            if (preferredVendorsList != null && preferredVendorsList.size() == preferredVendorsOsList.size()) {
                 int size = preferredVendorsList.size();
 
                 for (int i = 0; i < size; ++i) {
                     PreferredVendor preferredVendorsItem = preferredVendorsList.get(i);
                     Long cacheItemIndexpreferredVendors = cache.get(preferredVendorsItem);
                     if (cacheItemIndexpreferredVendors == null) {
-                        cacheItemIndexpreferredVendors = j4.insertOrUpdate(realm, preferredVendorsItem, cache);
+                        cacheItemIndexpreferredVendors = PreferredVendorRealmProxy.insertOrUpdate(realm, preferredVendorsItem, cache);
                     }
 
-                    preferredVendorsOsList.W(i, cacheItemIndexpreferredVendors);
+                    preferredVendorsOsList.setRow(i, cacheItemIndexpreferredVendors);
                 }
             } else {
-                preferredVendorsOsList.L();
+                preferredVendorsOsList.removeAll();
                 if (preferredVendorsList != null) {
                     for (PreferredVendor preferredVendorsItem : preferredVendorsList) {
                         Long cacheItemIndexpreferredVendors = cache.get(preferredVendorsItem);
                         if (cacheItemIndexpreferredVendors == null) {
-                            cacheItemIndexpreferredVendors = j4.insertOrUpdate(realm, preferredVendorsItem, cache);
+                            cacheItemIndexpreferredVendors = PreferredVendorRealmProxy.insertOrUpdate(realm, preferredVendorsItem, cache);
                         }
 
-                        preferredVendorsOsList.k(cacheItemIndexpreferredVendors);
+                        preferredVendorsOsList.addRow(cacheItemIndexpreferredVendors);
                     }
                 }
             }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
@@ -14,25 +18,20 @@ import java.util.Set;
 
 import unnamed.CalendarEventRsvp;
 import unnamed.CalendarEventRsvpRealmProxyInterface;
-import unnamed.c27;
-import unnamed.jk7;
-import unnamed.vf1;
-import unnamed.yw3;
-import unnamed.z17;
 
 /**
  * Managed proxy for {@link CalendarEventRsvp}, backed by a row of the "BLCalendarEventRsvp" table.
  */
 @SuppressWarnings("all")
 public class o2 extends CalendarEventRsvp
-    implements c27, CalendarEventRsvpRealmProxyInterface {
+    implements RealmObjectProxy, CalendarEventRsvpRealmProxyInterface {
 
     /**
      * The eight indices are resolved by name from the "BLCalendarEventRsvp" schema, matching
      * super(8). A field added here must also be added to b(...); otherwise, copying column info
      * leaves that index at its old value in dst.
      */
-    static final class a extends vf1 {
+    static final class a extends ColumnInfo {
         long localIdIndex;
         long isUpdatedIndex;
         long isCreatedIndex;
@@ -44,15 +43,15 @@ public class o2 extends CalendarEventRsvp
 
         a(OsSchemaInfo schemaInfo) {
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLCalendarEventRsvp");
-            this.localIdIndex = a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedIndex = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedIndex = a("isCreated", "isCreated", objectSchemaInfo);
-            this.remoteIdIndex = a("remoteId", "remoteId", objectSchemaInfo);
-            this.userIdIndex = a("userId", "userId", objectSchemaInfo);
-            this.eventIdIndex = a("eventId", "eventId", objectSchemaInfo);
-            this.rsvpResponseIdIndex = a("rsvpResponseId", "rsvpResponseId", objectSchemaInfo);
-            this.startDateUTCIndex = a("startDateUTC", "startDateUTC", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLCalendarEventRsvp");
+            this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.userIdIndex = addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.eventIdIndex = addColumnDetails("eventId", "eventId", objectSchemaInfo);
+            this.rsvpResponseIdIndex = addColumnDetails("rsvpResponseId", "rsvpResponseId", objectSchemaInfo);
+            this.startDateUTCIndex = addColumnDetails("startDateUTC", "startDateUTC", objectSchemaInfo);
         }
 
         /**
@@ -60,7 +59,7 @@ public class o2 extends CalendarEventRsvp
          * the casts throw ClassCastException.
          */
         @Override
-        protected final void b(vf1 rawSrc, vf1 rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a src = (a) rawSrc;
             final a dst = (a) rawDst;
             dst.localIdIndex = src.localIdIndex;
@@ -84,7 +83,7 @@ public class o2 extends CalendarEventRsvp
     private ProxyState<CalendarEventRsvp> proxyState;
 
     o2() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -93,31 +92,31 @@ public class o2 extends CalendarEventRsvp
      * objectContext.g(...) and objectContext.a(), as in newProxyInstance and copyOrUpdate.
      */
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.k.get();
-        this.columnInfo = (a) realmObjectContext.c();
+        final BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
+        this.columnInfo = (a) realmObjectContext.getColumnInfo();
         this.proxyState = new ProxyState<CalendarEventRsvp>(this);
-        proxyState.r(realmObjectContext.e());
-        proxyState.s(realmObjectContext.f());
-        proxyState.o(realmObjectContext.b());
-        proxyState.q(realmObjectContext.d());
+        proxyState.setRealm$realm(realmObjectContext.getRealm());
+        proxyState.setRow$realm(realmObjectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(realmObjectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(realmObjectContext.getExcludeFields());
     }
 
     /**
      * This returns null until da() has run.
      */
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String realmGet$localId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
@@ -125,19 +124,19 @@ public class o2 extends CalendarEventRsvp
         // The primary key can only be set on this branch, where the call returns without writing.
         // Every other call throws after f().h(). The key value reaches the row only through the
         // builder in copy and update, or through createRowWithPrimaryKey in the insert methods.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
@@ -145,185 +144,185 @@ public class o2 extends CalendarEventRsvp
         // On this branch, writes go through the Table by object key instead of through the row
         // accessor. When d() is false, the value is dropped silently and no exception is thrown.
         // The other setters follow the same pattern.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
     @Override
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.remoteIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
             }
         }
     }
 
     @Override
     public Integer realmGet$userId() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.userIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.userIdIndex)) {
             return null;
         }
         // The column holds a long, but the cast keeps only the low 32 bits. A stored 4294967301
         // (2^32 + 5) therefore reads back as 5. Values written through realmSet$userId always fit,
         // because they start as an Integer.
-        return (int) proxyState.g().getLong(columnInfo.userIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.userIdIndex);
     }
 
     @Override
     public void realmSet$userId(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.userIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.userIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().N(columnInfo.userIdIndex, row.getObjectKey(), (long) value, true);
+                row.getTable().setLong(columnInfo.userIdIndex, row.getObjectKey(), (long) value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.userIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.userIdIndex);
             } else {
-                proxyState.g().setLong(columnInfo.userIdIndex, (long) value);
+                proxyState.getRow$realm().setLong(columnInfo.userIdIndex, (long) value);
             }
         }
     }
 
     @Override
     public String realmGet$eventId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.eventIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.eventIdIndex);
     }
 
     @Override
     public void realmSet$eventId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.eventIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.eventIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.eventIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.eventIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.eventIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.eventIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.eventIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.eventIdIndex, value);
             }
         }
     }
 
     @Override
     public String getRsvpResponseId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.rsvpResponseIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.rsvpResponseIdIndex);
     }
 
     @Override
     public void setRsvpResponseId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.rsvpResponseIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.rsvpResponseIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.rsvpResponseIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.rsvpResponseIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.rsvpResponseIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.rsvpResponseIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.rsvpResponseIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.rsvpResponseIdIndex, value);
             }
         }
     }
 
     @Override
     public Date getStartDateUTC() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.startDateUTCIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.startDateUTCIndex)) {
             return null;
         }
         // The timestamp is stored as epoch milliseconds (getTime() in the insert methods), so
         // precision finer than a millisecond is not kept.
-        return (java.util.Date) proxyState.g().getDate(columnInfo.startDateUTCIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.startDateUTCIndex);
     }
 
     @Override
     public void setStartDateUTC(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.startDateUTCIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.startDateUTCIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().J(columnInfo.startDateUTCIndex, row.getObjectKey(), value, true);
+                row.getTable().setDate(columnInfo.startDateUTCIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.startDateUTCIndex);
+                proxyState.getRow$realm().setNull(columnInfo.startDateUTCIndex);
             } else {
-                proxyState.g().setDate(columnInfo.startDateUTCIndex, value);
+                proxyState.getRow$realm().setDate(columnInfo.startDateUTCIndex, value);
             }
         }
     }
@@ -331,19 +330,19 @@ public class o2 extends CalendarEventRsvp
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The third argument is the number of persisted fields added below. It must stay equal to
         // the count of builder.b calls.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLCalendarEventRsvp", false, 8, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLCalendarEventRsvp", false, 8, 0);
         // Only localId has the first flag set, matching its use as the primary key column
         // throughout this class. The last flag is set only for localId and the two booleans. These
         // are the only fields whose setters and writers have no null branch.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "userId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "eventId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "rsvpResponseId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "startDateUTC", RealmFieldType.DATE, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "userId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "eventId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "rsvpResponseId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "startDateUTC", RealmFieldType.DATE, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -354,16 +353,16 @@ public class o2 extends CalendarEventRsvp
         return new a(schemaInfo);
     }
 
-    public static CalendarEventRsvp copyOrUpdate(Realm realm, a columnInfo, CalendarEventRsvp object, boolean update, Map<z17, c27> cache, Set<yw3> flags) {
+    public static CalendarEventRsvp copyOrUpdate(Realm realm, a columnInfo, CalendarEventRsvp object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy that already belongs to a realm at the same path is returned unchanged,
         // with no copy and no update. Frozen objects always go through the copy or update path.
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            if (proxy.r6().f() != null) {
-                BaseRealm realmSource = proxy.r6().f();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm realmSource = proxy.realmGet$proxyState().getRealm$realm();
                 // A proxy whose realm differs from this one in field b is rejected, even when the
                 // paths are equal.
-                if (realmSource.b != realm.b) {
+                if (realmSource.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -372,10 +371,10 @@ public class o2 extends CalendarEventRsvp
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its result. An object reached twice in one call
         // tree therefore maps to one row, not two.
-        c27 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (CalendarEventRsvp) cachedRealmObject;
         }
@@ -385,21 +384,21 @@ public class o2 extends CalendarEventRsvp
         // When no row has this localId, table.i returns -1. The call then falls back to copy,
         // which creates a new row.
         if (canUpdate) {
-            Table table = realm.O0(CalendarEventRsvp.class);
+            Table table = realm.getTable(CalendarEventRsvp.class);
             long pkColumnIndex = columnInfo.localIdIndex;
             String value = object.realmGet$localId();
-            long rowIndex = table.i(pkColumnIndex, value);
+            long rowIndex = table.findFirstString(pkColumnIndex, value);
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
                 // The proxy must be built while the context holds this row. The finally clears the
                 // context even if construction throws. The proxy is cached before update runs.
                 try {
-                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new o2();
-                    cache.put(object, (c27) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -407,30 +406,30 @@ public class o2 extends CalendarEventRsvp
         return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static CalendarEventRsvp copy(Realm realm, a columnInfo, CalendarEventRsvp newObject, boolean update, Map<z17, c27> cache, Set<yw3> flags) {
+    public static CalendarEventRsvp copy(Realm realm, a columnInfo, CalendarEventRsvp newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // copy is also public, so it repeats the cache check for direct callers.
-        c27 cachedRealmObject = cache.get(newObject);
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (CalendarEventRsvp) cachedRealmObject;
         }
 
-        Table table = realm.O0(CalendarEventRsvp.class);
+        Table table = realm.getTable(CalendarEventRsvp.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
         // localId is written again here with the value it already has, since the row was found by
         // that key.
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.A0(columnInfo.userIdIndex, newObject.realmGet$userId());
-        builder.J0(columnInfo.eventIdIndex, newObject.realmGet$eventId());
-        builder.J0(columnInfo.rsvpResponseIdIndex, newObject.getRsvpResponseId());
-        builder.u0(columnInfo.startDateUTCIndex, newObject.getStartDateUTC());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addInteger(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addString(columnInfo.eventIdIndex, newObject.realmGet$eventId());
+        builder.addString(columnInfo.rsvpResponseIdIndex, newObject.getRsvpResponseId());
+        builder.addDate(columnInfo.startDateUTCIndex, newObject.getStartDateUTC());
 
         // Create the underlying object and cache it
-        jk7 row = builder.L0();
+        Row row = builder.createNewObject();
         // The row exists before it is cached. If L0 throws, nothing is put in the cache.
         o2 realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
@@ -438,63 +437,63 @@ public class o2 extends CalendarEventRsvp
         return realmObjectCopy;
     }
 
-    static CalendarEventRsvp update(Realm realm, a columnInfo, CalendarEventRsvp realmObject, CalendarEventRsvp newObject, Map<z17, c27> cache, Set<yw3> flags) {
-        Table table = realm.O0(CalendarEventRsvp.class);
+    static CalendarEventRsvp update(Realm realm, a columnInfo, CalendarEventRsvp realmObject, CalendarEventRsvp newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(CalendarEventRsvp.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.A0(columnInfo.userIdIndex, newObject.realmGet$userId());
-        builder.J0(columnInfo.eventIdIndex, newObject.realmGet$eventId());
-        builder.J0(columnInfo.rsvpResponseIdIndex, newObject.getRsvpResponseId());
-        builder.u0(columnInfo.startDateUTCIndex, newObject.getStartDateUTC());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addInteger(columnInfo.userIdIndex, newObject.realmGet$userId());
+        builder.addString(columnInfo.eventIdIndex, newObject.realmGet$eventId());
+        builder.addString(columnInfo.rsvpResponseIdIndex, newObject.getRsvpResponseId());
+        builder.addDate(columnInfo.startDateUTCIndex, newObject.getStartDateUTC());
 
         // This writes every field into the existing row, including nulls for the nullable ones.
         // The proxy returned is the one copyOrUpdate already cached.
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
-    static o2 newProxyInstance(BaseRealm realm, jk7 row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+    static o2 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The column info comes from the realm's schema, not from a caller, so this works for any
         // row of this table.
-        objectContext.g(realm, row, realm.G().g(CalendarEventRsvp.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(CalendarEventRsvp.class), false, Collections.<String> emptyList());
         o2 proxy = new o2();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
     /**
      * Returns an unmanaged copy of the object, or null once the depth limit is passed.
      */
-    public static CalendarEventRsvp createDetachedCopy(CalendarEventRsvp realmObject, int currentDepth, int maxDepth, Map<z17, c27.a<z17>> cache) {
+    public static CalendarEventRsvp createDetachedCopy(CalendarEventRsvp realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // The depth check comes before the cache lookup, so a row deeper than maxDepth yields null
         // even if it was copied elsewhere. With maxDepth 0, only the root object (depth 0) is
         // copied.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        c27.a<z17> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         CalendarEventRsvp unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new CalendarEventRsvp();
-            cache.put(realmObject, new c27.a<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // A copy already made at this depth or a shallower one is reused as is. When the same
             // row is reached again at a shallower depth, the existing unmanaged object is refilled
             // and the smaller depth is recorded. For example, a row first copied at depth 3 and
             // met again at depth 1 is refilled, and its entry then holds depth 1.
-            if (currentDepth >= cachedObject.a) {
-                return (CalendarEventRsvp) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (CalendarEventRsvp) cachedObject.object;
             }
-            unmanagedObject = (CalendarEventRsvp) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (CalendarEventRsvp) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((c27) realmObject).r6().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
         unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
@@ -510,18 +509,18 @@ public class o2 extends CalendarEventRsvp
      * Writes the object as a new row; an existing row with the same primary key is an error.
      * Null fields are left untouched. Returns the row key.
      */
-    public static long insert(Realm realm, CalendarEventRsvp object, Map<z17, Long> cache) {
+    public static long insert(Realm realm, CalendarEventRsvp object, Map<RealmModel, Long> cache) {
         // A live proxy from a realm at the same path is not rewritten. Its existing key is
         // returned and nothing is added to the cache.
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(CalendarEventRsvp.class);
+        Table table = realm.getTable(CalendarEventRsvp.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(CalendarEventRsvp.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(CalendarEventRsvp.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey;
@@ -537,7 +536,7 @@ public class o2 extends CalendarEventRsvp
         } else {
             // When a row with this key exists, Table.R is called with the key instead of creating
             // a row. If R returns, the field writes below go to that existing row.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The object is cached before its fields are written.
         cache.put(object, objKey);
@@ -572,12 +571,12 @@ public class o2 extends CalendarEventRsvp
     /**
      * Inserts every object not yet in the cache, as {@link #insert} does for one.
      */
-    public static void insertAll(Realm realm, Iterator<? extends z17> objects, Map<z17, Long> cache) {
+    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, its native pointer and the column info are looked up once for the whole
         // batch.
-        Table table = realm.O0(CalendarEventRsvp.class);
+        Table table = realm.getTable(CalendarEventRsvp.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(CalendarEventRsvp.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(CalendarEventRsvp.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             CalendarEventRsvp object = (CalendarEventRsvp) objects.next();
@@ -589,10 +588,10 @@ public class o2 extends CalendarEventRsvp
             }
             // A live proxy in a realm at the same path is recorded with its existing key and not
             // written.
-            if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-                c27 proxy = (c27) object;
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.r6().g().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -608,7 +607,7 @@ public class o2 extends CalendarEventRsvp
             } else {
                 // In insert, the found row is handed to Table.R. In insertOrUpdateAll, the found
                 // row is overwritten.
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
@@ -640,16 +639,16 @@ public class o2 extends CalendarEventRsvp
      * Writes the object into the row with its primary key, creating the row if needed.
      * Null fields are written as null. Returns the row key.
      */
-    public static long insertOrUpdate(Realm realm, CalendarEventRsvp object, Map<z17, Long> cache) {
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+    public static long insertOrUpdate(Realm realm, CalendarEventRsvp object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(CalendarEventRsvp.class);
+        Table table = realm.getTable(CalendarEventRsvp.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(CalendarEventRsvp.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(CalendarEventRsvp.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long foundKey;
@@ -702,20 +701,20 @@ public class o2 extends CalendarEventRsvp
     /**
      * Inserts or updates every object not yet in the cache, as {@link #insertOrUpdate} does for one.
      */
-    public static void insertOrUpdateAll(Realm realm, Iterator<? extends z17> objects, Map<z17, Long> cache) {
-        Table table = realm.O0(CalendarEventRsvp.class);
+    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(CalendarEventRsvp.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(CalendarEventRsvp.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(CalendarEventRsvp.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             CalendarEventRsvp object = (CalendarEventRsvp) objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-                c27 proxy = (c27) object;
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.r6().g().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -814,9 +813,9 @@ public class o2 extends CalendarEventRsvp
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long objectKey = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objectKey = proxyState.getRow$realm().getObjectKey();
 
         // The hash uses the path, the table name and the object key. equals also compares L() and
         // the version ID. Objects that are equal always share these three inputs, so equal objects
@@ -838,20 +837,20 @@ public class o2 extends CalendarEventRsvp
         if (o == null || getClass() != o.getClass()) return false;
         o2 aCalendarEventRsvp = (o2)o;
 
-        BaseRealm otherRealm = aCalendarEventRsvp.proxyState.f();
-        BaseRealm thisRealm = proxyState.f();
+        BaseRealm otherRealm = aCalendarEventRsvp.proxyState.getRealm$realm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
         String otherRealmPath = otherRealm.getPath();
         String realmPath = thisRealm.getPath();
         if (otherRealmPath == null ? realmPath != null : !otherRealmPath.equals(realmPath)) return false;
-        if (thisRealm.L() != otherRealm.L()) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies on the same row are unequal if their instances sit at different version IDs.
-        if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aCalendarEventRsvp.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aCalendarEventRsvp.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (proxyState.g().getObjectKey() != aCalendarEventRsvp.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aCalendarEventRsvp.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,11 +18,6 @@ import java.util.Set;
 
 import unnamed.BLOperationalHour;
 import unnamed.BLOperationalHourRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class p1 extends BLOperationalHour
     implements RealmObjectProxy, BLOperationalHourRealmProxyInterface {
@@ -38,7 +37,7 @@ public class p1 extends BLOperationalHour
 
         BLOperationalHourColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLOperationalHour");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLOperationalHour");
             this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
             this.amenityIdIndex = addColumnDetails("amenityId", "amenityId", objectSchemaInfo);
             this.dayOfWeekIndex = addColumnDetails("dayOfWeek", "dayOfWeek", objectSchemaInfo);
@@ -48,7 +47,7 @@ public class p1 extends BLOperationalHour
         }
 
         @Override
-        protected final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both casts assume src and dst were built for this same model. Any other ColumnInfo
             // subclass throws ClassCastException.
             final BLOperationalHourColumnInfo src1 = (BLOperationalHourColumnInfo) src;
@@ -68,21 +67,21 @@ public class p1 extends BLOperationalHour
     private ProxyState<BLOperationalHour> proxyState;
 
     p1() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchema() {
         // The names must match those used in BLOperationalHourColumnInfo, or the column lookups
         // there go by names this schema does not have.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLOperationalHour", false, 6, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLOperationalHour", false, 6, 0);
         RealmFieldType stringType = RealmFieldType.STRING;
-        builder.b("", "localId", stringType, true, false, true);
-        builder.b("", "amenityId", stringType, false, false, false);
-        builder.b("", "dayOfWeek", stringType, false, false, false);
-        builder.b("", "startTime", stringType, false, false, false);
-        builder.b("", "endTime", stringType, false, false, false);
-        builder.b("", "isAllDay", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("", "localId", stringType, true, false, true);
+        builder.addPersistedProperty("", "amenityId", stringType, false, false, false);
+        builder.addPersistedProperty("", "dayOfWeek", stringType, false, false, false);
+        builder.addPersistedProperty("", "startTime", stringType, false, false, false);
+        builder.addPersistedProperty("", "endTime", stringType, false, false, false);
+        builder.addPersistedProperty("", "isAllDay", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -100,28 +99,28 @@ public class p1 extends BLOperationalHour
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        this.columnInfo = (BLOperationalHourColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (BLOperationalHourColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BLOperationalHour>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // Once the object is created, setting localId always throws. The primary key stays fixed
         // for the life of the row.
-        if (!proxyState.i()) {
-            proxyState.f().h();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
@@ -129,8 +128,8 @@ public class p1 extends BLOperationalHour
     @Override
     @SuppressWarnings("cast")
     public String getAmenityId2() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.amenityIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.amenityIdIndex);
     }
 
     @Override
@@ -139,20 +138,20 @@ public class p1 extends BLOperationalHour
         // nothing when d() is false. The other path writes to the row directly. Null clears the
         // column and any other value is stored as a string. The same pattern repeats in the
         // setters below.
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.amenityIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.amenityIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.amenityIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.amenityIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.amenityIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.amenityIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.amenityIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.amenityIdIndex, value);
             }
         }
     }
@@ -160,26 +159,26 @@ public class p1 extends BLOperationalHour
     @Override
     @SuppressWarnings("cast")
     public String getDayOfWeek2() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.dayOfWeekIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dayOfWeekIndex);
     }
 
     @Override
     public void setDayOfWeek(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.dayOfWeekIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.dayOfWeekIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.dayOfWeekIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.dayOfWeekIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.dayOfWeekIndex);
+                proxyState.getRow$realm().setNull(columnInfo.dayOfWeekIndex);
             } else {
-                proxyState.g().setString(columnInfo.dayOfWeekIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.dayOfWeekIndex, value);
             }
         }
     }
@@ -187,26 +186,26 @@ public class p1 extends BLOperationalHour
     @Override
     @SuppressWarnings("cast")
     public String getStartTime2() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.startTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.startTimeIndex);
     }
 
     @Override
     public void setStartTime(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.startTimeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.startTimeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.startTimeIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.startTimeIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.startTimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.startTimeIndex);
             } else {
-                proxyState.g().setString(columnInfo.startTimeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.startTimeIndex, value);
             }
         }
     }
@@ -214,26 +213,26 @@ public class p1 extends BLOperationalHour
     @Override
     @SuppressWarnings("cast")
     public String getEndTime2() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.endTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.endTimeIndex);
     }
 
     @Override
     public void setEndTime(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            Row row = proxyState.g();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.endTimeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.endTimeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.endTimeIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.endTimeIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.endTimeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.endTimeIndex);
             } else {
-                proxyState.g().setString(columnInfo.endTimeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.endTimeIndex, value);
             }
         }
     }
@@ -241,20 +240,20 @@ public class p1 extends BLOperationalHour
     @Override
     @SuppressWarnings("cast")
     public boolean isAllDay2() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isAllDayIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isAllDayIndex);
     }
 
     @Override
     public void setAllDay(boolean value) {
         // isAllDay is a primitive, so unlike the string setters there is no null branch.
-        if (proxyState.i()) {
-            if (!proxyState.d()) return;
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isAllDayIndex, row.getObjectKey(), value, true);
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) return;
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isAllDayIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isAllDayIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isAllDayIndex, value);
         }
     }
 
@@ -264,17 +263,17 @@ public class p1 extends BLOperationalHour
     }
 
     @SuppressWarnings("all")
-    public static BLOperationalHour copyOrUpdate(Realm realm, BLOperationalHourColumnInfo columnInfo, BLOperationalHour object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLOperationalHour copyOrUpdate(Realm realm, BLOperationalHourColumnInfo columnInfo, BLOperationalHour object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this block, so they are always copied, never returned as they are. A
         // live proxy whose realm has the same path is returned unchanged, and no second row is
         // made.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // Copying across the two realms is refused with IllegalArgumentException when
                 // their b fields differ. The message ties this to objects owned by another thread.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -283,7 +282,7 @@ public class p1 extends BLOperationalHour
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
         // The cache maps each source object to the proxy already made for it in this operation. An
         // object reached twice is then copied once and resolves to the same proxy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -294,11 +293,11 @@ public class p1 extends BLOperationalHour
         BLOperationalHour realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLOperationalHour.class);
+            Table table = realm.getTable(BLOperationalHour.class);
             long pkColumnIndex = columnInfo.localIdIndex;
             // A result of -1 means no row holds this localId. The call then falls through to copy
             // and inserts a new row instead of updating one.
-            long rowIndex = table.i(pkColumnIndex, object.realmGet$localId());
+            long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
@@ -306,13 +305,13 @@ public class p1 extends BLOperationalHour
                     // The context must be set before new p1() and cleared after, because
                     // realm$injectObjectContext reads it. The finally clears it even if
                     // construction throws, so later proxies don't pick it up.
-                    realmContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new p1();
                     // The new proxy is cached before update runs, so a repeat of the same source
                     // object in this operation gets this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmContext.a();
+                    realmContext.clear();
                 }
             }
         }
@@ -322,24 +321,24 @@ public class p1 extends BLOperationalHour
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static BLOperationalHour copy(Realm realm, BLOperationalHourColumnInfo columnInfo, BLOperationalHour newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLOperationalHour copy(Realm realm, BLOperationalHourColumnInfo columnInfo, BLOperationalHour newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLOperationalHour) cachedRealmObject;
         }
 
-        Table table = realm.O0(BLOperationalHour.class);
+        Table table = realm.getTable(BLOperationalHour.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.J0(columnInfo.amenityIdIndex, newObject.getAmenityId2());
-        builder.J0(columnInfo.dayOfWeekIndex, newObject.getDayOfWeek2());
-        builder.J0(columnInfo.startTimeIndex, newObject.getStartTime2());
-        builder.J0(columnInfo.endTimeIndex, newObject.getEndTime2());
-        builder.t0(columnInfo.isAllDayIndex, newObject.isAllDay2());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.amenityIdIndex, newObject.getAmenityId2());
+        builder.addString(columnInfo.dayOfWeekIndex, newObject.getDayOfWeek2());
+        builder.addString(columnInfo.startTimeIndex, newObject.getStartTime2());
+        builder.addString(columnInfo.endTimeIndex, newObject.getEndTime2());
+        builder.addBoolean(columnInfo.isAllDayIndex, newObject.isAllDay2());
 
-        p1 realmObject = newProxyInstance(realm, builder.L0());
+        p1 realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached after the row exists, so a later copy of the same source in this operation
         // returns this proxy.
         cache.put(newObject, realmObject);
@@ -352,23 +351,23 @@ public class p1 extends BLOperationalHour
      * through realm$injectObjectContext.
      */
     static p1 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(BLOperationalHour.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLOperationalHour.class), false, Collections.<String> emptyList());
         p1 proxyObject = new p1();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
-    public static long insert(Realm realm, BLOperationalHour object, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, BLOperationalHour object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().g().getObjectKey();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLOperationalHour.class);
+        Table table = realm.getTable(BLOperationalHour.class);
         long tableNativePtr = table.getNativePtr();
-        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.G().g(BLOperationalHour.class);
+        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(BLOperationalHour.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -381,7 +380,7 @@ public class p1 extends BLOperationalHour
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the fields are written, so later references to this object in
         // the same call find the row.
@@ -411,10 +410,10 @@ public class p1 extends BLOperationalHour
      * Each element follows the same rules as insert. Objects already in the cache are skipped, so
      * a duplicate in the iterator is written only once.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLOperationalHour.class);
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLOperationalHour.class);
         long tableNativePtr = table.getNativePtr();
-        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.G().g(BLOperationalHour.class);
+        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(BLOperationalHour.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLOperationalHour object = null;
         while (objects.hasNext()) {
@@ -422,10 +421,10 @@ public class p1 extends BLOperationalHour
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // A managed object of this realm is only recorded with its existing key,
                         // and nothing is written.
-                        cache.put(object, realmObjectProxy.realmGet$proxyState().g().getObjectKey());
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -437,7 +436,7 @@ public class p1 extends BLOperationalHour
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$amenityId = ((BLOperationalHourRealmProxyInterface) object).getAmenityId2();
@@ -461,16 +460,16 @@ public class p1 extends BLOperationalHour
         }
     }
 
-    public static long insertOrUpdate(Realm realm, BLOperationalHour object, Map<RealmModel3, Long> cache) {
+    public static long insertOrUpdate(Realm realm, BLOperationalHour object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.realmGet$proxyState().g().getObjectKey();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLOperationalHour.class);
+        Table table = realm.getTable(BLOperationalHour.class);
         long tableNativePtr = table.getNativePtr();
-        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.G().g(BLOperationalHour.class);
+        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(BLOperationalHour.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -515,10 +514,10 @@ public class p1 extends BLOperationalHour
     /**
      * Same rules as insertOrUpdate for each element. Elements already in the cache are skipped.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLOperationalHour.class);
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLOperationalHour.class);
         long tableNativePtr = table.getNativePtr();
-        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.G().g(BLOperationalHour.class);
+        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(BLOperationalHour.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLOperationalHour object = null;
         while (objects.hasNext()) {
@@ -526,8 +525,8 @@ public class p1 extends BLOperationalHour
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.realmGet$proxyState().f() != null && realmObjectProxy.realmGet$proxyState().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, realmObjectProxy.realmGet$proxyState().g().getObjectKey());
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -569,29 +568,29 @@ public class p1 extends BLOperationalHour
         }
     }
 
-    public static BLOperationalHour createDetachedCopy(BLOperationalHour realmObject, int currentDepth, int maxDepth, Map<RealmModel3, CacheData<RealmModel3>> cache) {
+    public static BLOperationalHour createDetachedCopy(BLOperationalHour realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Returns null for a null source or once the depth passes maxDepth. With maxDepth 0, only
         // depth 0 gets a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BLOperationalHour unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BLOperationalHour();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (BLOperationalHour) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLOperationalHour) cachedObject.object;
             } else {
-                unmanagedObject = (BLOperationalHour) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (BLOperationalHour) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         BLOperationalHourRealmProxyInterface unmanagedCopy = (BLOperationalHourRealmProxyInterface) unmanagedObject;
         BLOperationalHourRealmProxyInterface realmSource = (BLOperationalHourRealmProxyInterface) realmObject;
-        Realm objectRealm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$localId(realmSource.realmGet$localId());
         unmanagedCopy.setAmenityId(realmSource.getAmenityId2());
         unmanagedCopy.setDayOfWeek(realmSource.getDayOfWeek2());
@@ -606,18 +605,18 @@ public class p1 extends BLOperationalHour
      * all columns of the existing row. The returned object is the managed realmObject, not
      * newObject.
      */
-    static BLOperationalHour update(Realm realm, BLOperationalHourColumnInfo columnInfo, BLOperationalHour realmObject, BLOperationalHour newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLOperationalHour.class);
+    static BLOperationalHour update(Realm realm, BLOperationalHourColumnInfo columnInfo, BLOperationalHour realmObject, BLOperationalHour newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLOperationalHour.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.J0(columnInfo.amenityIdIndex, newObject.getAmenityId2());
-        builder.J0(columnInfo.dayOfWeekIndex, newObject.getDayOfWeek2());
-        builder.J0(columnInfo.startTimeIndex, newObject.getStartTime2());
-        builder.J0(columnInfo.endTimeIndex, newObject.getEndTime2());
-        builder.t0(columnInfo.isAllDayIndex, newObject.isAllDay2());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addString(columnInfo.amenityIdIndex, newObject.getAmenityId2());
+        builder.addString(columnInfo.dayOfWeekIndex, newObject.getDayOfWeek2());
+        builder.addString(columnInfo.startTimeIndex, newObject.getStartTime2());
+        builder.addString(columnInfo.endTimeIndex, newObject.getEndTime2());
+        builder.addBoolean(columnInfo.isAllDayIndex, newObject.isAllDay2());
 
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -662,9 +661,9 @@ public class p1 extends BLOperationalHour
     public int hashCode() {
         // Hashes only the path, table name and object key. Proxies that are equal match on all
         // three and so get the same hash, even though equals also compares L() and the version.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long rowIndex = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -684,21 +683,21 @@ public class p1 extends BLOperationalHour
 
         p1 aBLOperationalHour = (p1)o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aBLOperationalHour.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLOperationalHour.proxyState.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
         // Proxies of the same row are equal only if their realms also agree on L() and on the
         // version ID. A proxy at a different version compares unequal.
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLOperationalHour.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLOperationalHour.proxyState.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // Two distinct proxy instances of the same row are equal.
-        return proxyState.g().getObjectKey() == aBLOperationalHour.proxyState.g().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aBLOperationalHour.proxyState.getRow$realm().getObjectKey();
     }
 }

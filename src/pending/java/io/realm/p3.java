@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -12,13 +16,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
 import unnamed.PhoneNumber2;
 import unnamed.PhoneNumberInterface;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class p3 extends PhoneNumber2
     implements RealmObjectProxy, PhoneNumberInterface {
@@ -46,26 +45,26 @@ public class p3 extends PhoneNumber2
             // The count passed here must equal the number of columns registered below, currently
             // 12, and Jd's field count.
             super(12);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLPhoneNumber");
-                this.e = this.a("localId", "localId", objectSchemaInfo);
-                this.f = this.a("remoteId", "remoteId", objectSchemaInfo);
-                this.g = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-                this.h = this.a("isCreated", "isCreated", objectSchemaInfo);
-                this.i = this.a("isDeleted", "isDeleted", objectSchemaInfo);
-                this.j = this.a("userId", "userId", objectSchemaInfo);
-                this.k = this.a("typeId", "typeId", objectSchemaInfo);
-                this.l = this.a("countryCode", "countryCode", objectSchemaInfo);
-                this.m = this.a("number", "number", objectSchemaInfo);
-                this.n = this.a("extension", "extension", objectSchemaInfo);
-                this.o = this.a("notes", "notes", objectSchemaInfo);
-                this.p = this.a("isEmergencyNumber", "isEmergencyNumber", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLPhoneNumber");
+                this.e = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+                this.f = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+                this.g = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+                this.h = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+                this.i = this.addColumnDetails("isDeleted", "isDeleted", objectSchemaInfo);
+                this.j = this.addColumnDetails("userId", "userId", objectSchemaInfo);
+                this.k = this.addColumnDetails("typeId", "typeId", objectSchemaInfo);
+                this.l = this.addColumnDetails("countryCode", "countryCode", objectSchemaInfo);
+                this.m = this.addColumnDetails("number", "number", objectSchemaInfo);
+                this.n = this.addColumnDetails("extension", "extension", objectSchemaInfo);
+                this.o = this.addColumnDetails("notes", "notes", objectSchemaInfo);
+                this.p = this.addColumnDetails("isEmergencyNumber", "isEmergencyNumber", objectSchemaInfo);
         }
 
         /**
          * Copies every key, so a column key missing here keeps a stale value after the copy.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final p3.a src = (p3.a) rawSrc;
             final p3.a dst = (p3.a) rawDst;
             dst.e = src.e;
@@ -87,7 +86,7 @@ public class p3 extends PhoneNumber2
      * Built once per class load from Jd.
      */
     @SuppressWarnings("undefined")
-    private static final OsObjectSchemaInfo o = Jd();
+    private static final OsObjectSchemaInfo o = createExpectedObjectSchemaInfo();
 
     /**
      * Column keys for this proxy, filled in da().
@@ -99,7 +98,7 @@ public class p3 extends PhoneNumber2
      * n has no initializer, so it must already be set when this body runs; da() is what sets it.
      */
     p3() {
-        n.p();
+        n.setConstructionFinished();
     }
 
     /**
@@ -107,37 +106,37 @@ public class p3 extends PhoneNumber2
      * thread's context, so that context must hold this row and column info when it is called.
      */
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         if (n != null) {
             return;
         }
         // Everything below comes from the context set up by Pd or Gd. With an empty context the
         // proxy has no row.
-        final BaseRealm.RealmContext context = BaseRealm.k.get();
-        this.m = (p3.a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.m = (p3.a) context.getColumnInfo();
         this.n = new ProxyState<PhoneNumber2>(this);
-        n.r(context.e());
-        n.s(context.f());
-        n.o(context.b());
-        n.q(context.d());
+        n.setRealm$realm(context.getRealm());
+        n.setRow$realm(context.getRow());
+        n.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        n.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localId() {
         // Reads go through the realm check first, as do all accessors below.
-        n.f().h();
-        return (java.lang.String) n.g().getString(m.e);
+        n.getRealm$realm().checkIfValid();
+        return (java.lang.String) n.getRow$realm().getString(m.e);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // Even while building, this setter writes nothing; the key column is filled when the row
         // itself is created. Outside building it always throws, after the realm check.
-        if (n.i()) {
+        if (n.isUnderConstruction()) {
             // The primary key may only be written while the object is being built.
         } else {
-            n.f().h();
+            n.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
@@ -145,286 +144,286 @@ public class p3 extends PhoneNumber2
     @Override
     @SuppressWarnings("cast")
     public String realmGet$remoteId() {
-        n.f().h();
-        return (java.lang.String) n.g().getString(m.f);
+        n.getRealm$realm().checkIfValid();
+        return (java.lang.String) n.getRow$realm().getString(m.f);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (n.i()) {
+        if (n.isUnderConstruction()) {
             // During building, a write with d() false is dropped silently. Otherwise it goes
             // straight to the table with the final flag true rather than through the row.
-            if (!n.d()) {
+            if (!n.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.g();
+            Row row = n.getRow$realm();
             if (value == null) {
                 // A null here writes a null cell, allowed because remoteId is nullable in Jd.
-                row.getTable().O(m.f, row.getObjectKey(), true);
+                row.getTable().setNull(m.f, row.getObjectKey(), true);
             } else {
-                row.getTable().P(m.f, row.getObjectKey(), value, true);
+                row.getTable().setString(m.f, row.getObjectKey(), value, true);
             }
             return;
         }
 
         // The realm check runs before the row is touched, so a failing check leaves the stored
         // value unchanged.
-        n.f().h();
+        n.getRealm$realm().checkIfValid();
         if (value == null) {
-            n.g().setNull(m.f);
+            n.getRow$realm().setNull(m.f);
         } else {
-            n.g().setString(m.f, value);
+            n.getRow$realm().setString(m.f, value);
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        n.f().h();
-        return (boolean) n.g().getBoolean(m.g);
+        n.getRealm$realm().checkIfValid();
+        return (boolean) n.getRow$realm().getBoolean(m.g);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (n.i()) {
-            if (!n.d()) {
+        if (n.isUnderConstruction()) {
+            if (!n.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.g();
-            row.getTable().I(m.g, row.getObjectKey(), value, true);
+            Row row = n.getRow$realm();
+            row.getTable().setBoolean(m.g, row.getObjectKey(), value, true);
             return;
         }
 
-        n.f().h();
-        n.g().setBoolean(m.g, value);
+        n.getRealm$realm().checkIfValid();
+        n.getRow$realm().setBoolean(m.g, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        n.f().h();
-        return (boolean) n.g().getBoolean(m.h);
+        n.getRealm$realm().checkIfValid();
+        return (boolean) n.getRow$realm().getBoolean(m.h);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (n.i()) {
-            if (!n.d()) {
+        if (n.isUnderConstruction()) {
+            if (!n.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.g();
-            row.getTable().I(m.h, row.getObjectKey(), value, true);
+            Row row = n.getRow$realm();
+            row.getTable().setBoolean(m.h, row.getObjectKey(), value, true);
             return;
         }
 
-        n.f().h();
-        n.g().setBoolean(m.h, value);
+        n.getRealm$realm().checkIfValid();
+        n.getRow$realm().setBoolean(m.h, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$userId() {
-        n.f().h();
-        return (java.lang.String) n.g().getString(m.j);
+        n.getRealm$realm().checkIfValid();
+        return (java.lang.String) n.getRow$realm().getString(m.j);
     }
 
     @Override
     public void realmSet$userId(String value) {
-        if (n.i()) {
-            if (!n.d()) {
+        if (n.isUnderConstruction()) {
+            if (!n.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.g();
+            Row row = n.getRow$realm();
             if (value == null) {
-                row.getTable().O(m.j, row.getObjectKey(), true);
+                row.getTable().setNull(m.j, row.getObjectKey(), true);
             } else {
-                row.getTable().P(m.j, row.getObjectKey(), value, true);
+                row.getTable().setString(m.j, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        n.f().h();
+        n.getRealm$realm().checkIfValid();
         if (value == null) {
-            n.g().setNull(m.j);
+            n.getRow$realm().setNull(m.j);
         } else {
-            n.g().setString(m.j, value);
+            n.getRow$realm().setString(m.j, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$typeId() {
-        n.f().h();
-        if (n.g().isNull(m.k)) {
+        n.getRealm$realm().checkIfValid();
+        if (n.getRow$realm().isNull(m.k)) {
             return null;
         }
         // Stored as a long and narrowed to int, so a stored 4294967297 reads back as 1. The setter
         // below only ever writes int values.
-        return (int) n.g().getLong(m.k);
+        return (int) n.getRow$realm().getLong(m.k);
     }
 
     @Override
     public void realmSet$typeId(Integer value) {
-        if (n.i()) {
-            if (!n.d()) {
+        if (n.isUnderConstruction()) {
+            if (!n.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.g();
+            Row row = n.getRow$realm();
             if (value == null) {
-                row.getTable().O(m.k, row.getObjectKey(), true);
+                row.getTable().setNull(m.k, row.getObjectKey(), true);
             } else {
                 // Only the int value is written, so values outside the int range cannot come from
                 // this setter.
-                row.getTable().N(m.k, row.getObjectKey(), value.intValue(), true);
+                row.getTable().setLong(m.k, row.getObjectKey(), value.intValue(), true);
             }
             return;
         }
 
-        n.f().h();
+        n.getRealm$realm().checkIfValid();
         if (value == null) {
-            n.g().setNull(m.k);
+            n.getRow$realm().setNull(m.k);
         } else {
-            n.g().setLong(m.k, value.intValue());
+            n.getRow$realm().setLong(m.k, value.intValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getCountryCode() {
-        n.f().h();
-        return (java.lang.String) n.g().getString(m.l);
+        n.getRealm$realm().checkIfValid();
+        return (java.lang.String) n.getRow$realm().getString(m.l);
     }
 
     @Override
     public void setCountryCode(String value) {
-        if (n.i()) {
-            if (!n.d()) {
+        if (n.isUnderConstruction()) {
+            if (!n.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.g();
+            Row row = n.getRow$realm();
             if (value == null) {
-                row.getTable().O(m.l, row.getObjectKey(), true);
+                row.getTable().setNull(m.l, row.getObjectKey(), true);
             } else {
-                row.getTable().P(m.l, row.getObjectKey(), value, true);
+                row.getTable().setString(m.l, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        n.f().h();
+        n.getRealm$realm().checkIfValid();
         if (value == null) {
-            n.g().setNull(m.l);
+            n.getRow$realm().setNull(m.l);
         } else {
-            n.g().setString(m.l, value);
+            n.getRow$realm().setString(m.l, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$number() {
-        n.f().h();
-        return (java.lang.String) n.g().getString(m.m);
+        n.getRealm$realm().checkIfValid();
+        return (java.lang.String) n.getRow$realm().getString(m.m);
     }
 
     @Override
     public void realmSet$number(String value) {
-        if (n.i()) {
-            if (!n.d()) {
+        if (n.isUnderConstruction()) {
+            if (!n.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.g();
+            Row row = n.getRow$realm();
             if (value == null) {
-                row.getTable().O(m.m, row.getObjectKey(), true);
+                row.getTable().setNull(m.m, row.getObjectKey(), true);
             } else {
-                row.getTable().P(m.m, row.getObjectKey(), value, true);
+                row.getTable().setString(m.m, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        n.f().h();
+        n.getRealm$realm().checkIfValid();
         if (value == null) {
-            n.g().setNull(m.m);
+            n.getRow$realm().setNull(m.m);
         } else {
-            n.g().setString(m.m, value);
+            n.getRow$realm().setString(m.m, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getExtension() {
-        n.f().h();
-        return (java.lang.String) n.g().getString(m.n);
+        n.getRealm$realm().checkIfValid();
+        return (java.lang.String) n.getRow$realm().getString(m.n);
     }
 
     @Override
     public void setExtension(String value) {
-        if (n.i()) {
-            if (!n.d()) {
+        if (n.isUnderConstruction()) {
+            if (!n.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.g();
+            Row row = n.getRow$realm();
             if (value == null) {
-                row.getTable().O(m.n, row.getObjectKey(), true);
+                row.getTable().setNull(m.n, row.getObjectKey(), true);
             } else {
-                row.getTable().P(m.n, row.getObjectKey(), value, true);
+                row.getTable().setString(m.n, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        n.f().h();
+        n.getRealm$realm().checkIfValid();
         if (value == null) {
-            n.g().setNull(m.n);
+            n.getRow$realm().setNull(m.n);
         } else {
-            n.g().setString(m.n, value);
+            n.getRow$realm().setString(m.n, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getNotes() {
-        n.f().h();
-        return (java.lang.String) n.g().getString(m.o);
+        n.getRealm$realm().checkIfValid();
+        return (java.lang.String) n.getRow$realm().getString(m.o);
     }
 
     @Override
     public void setNotes(String value) {
-        if (n.i()) {
-            if (!n.d()) {
+        if (n.isUnderConstruction()) {
+            if (!n.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.g();
+            Row row = n.getRow$realm();
             if (value == null) {
-                row.getTable().O(m.o, row.getObjectKey(), true);
+                row.getTable().setNull(m.o, row.getObjectKey(), true);
             } else {
-                row.getTable().P(m.o, row.getObjectKey(), value, true);
+                row.getTable().setString(m.o, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        n.f().h();
+        n.getRealm$realm().checkIfValid();
         if (value == null) {
-            n.g().setNull(m.o);
+            n.getRow$realm().setNull(m.o);
         } else {
-            n.g().setString(m.o, value);
+            n.getRow$realm().setString(m.o, value);
         }
     }
 
     @Override
     public boolean isEmergencyNumber() {
-        n.f().h();
-        return (boolean) n.g().getBoolean(m.p);
+        n.getRealm$realm().checkIfValid();
+        return (boolean) n.getRow$realm().getBoolean(m.p);
     }
 
     @Override
     public void setIsEmergencyNumber(boolean value) {
-        if (n.i()) {
-            if (!n.d()) {
+        if (n.isUnderConstruction()) {
+            if (!n.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.g();
-            row.getTable().I(m.p, row.getObjectKey(), value, true);
+            Row row = n.getRow$realm();
+            row.getTable().setBoolean(m.p, row.getObjectKey(), value, true);
             return;
         }
 
-        n.f().h();
-        n.g().setBoolean(m.p, value);
+        n.getRealm$realm().checkIfValid();
+        n.getRow$realm().setBoolean(m.p, value);
     }
 
     /**
@@ -432,23 +431,23 @@ public class p3 extends PhoneNumber2
      */
     @Override
     public boolean isDeleted() {
-        n.f().h();
-        return (boolean) n.g().getBoolean(m.i);
+        n.getRealm$realm().checkIfValid();
+        return (boolean) n.getRow$realm().getBoolean(m.i);
     }
 
     @Override
     public void setIsDeleted(boolean value) {
-        if (n.i()) {
-            if (!n.d()) {
+        if (n.isUnderConstruction()) {
+            if (!n.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = n.g();
-            row.getTable().I(m.i, row.getObjectKey(), value, true);
+            Row row = n.getRow$realm();
+            row.getTable().setBoolean(m.i, row.getObjectKey(), value, true);
             return;
         }
 
-        n.f().h();
-        n.g().setBoolean(m.i, value);
+        n.getRealm$realm().checkIfValid();
+        n.getRow$realm().setBoolean(m.i, value);
     }
 
     /**
@@ -456,71 +455,71 @@ public class p3 extends PhoneNumber2
      */
     @Override
     @SuppressWarnings("ReferenceEquality")
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return n;
     }
 
     // Builds the schema the "BLPhoneNumber" table is expected to have.
-    private static OsObjectSchemaInfo Jd() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 12 must match the number of properties added below and the count in a.
-        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLPhoneNumber", false, 12, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLPhoneNumber", false, 12, 0);
         RealmFieldType __temporaryRealmFieldType__0;
         __temporaryRealmFieldType__0 = RealmFieldType.STRING;
         // localId is the only property with true in the fourth position, and it is the column
         // every lookup and createRowWithPrimaryKey use. The last flag is true only for localId and
         // the booleans; every field whose setter accepts null has false.
-        builder.b("", "localId", __temporaryRealmFieldType__0, true, false, true);
+        builder.addPersistedProperty("", "localId", __temporaryRealmFieldType__0, true, false, true);
         __temporaryRealmFieldType__0 = RealmFieldType.STRING;
-        builder.b("", "remoteId", __temporaryRealmFieldType__0, false, false, false);
+        builder.addPersistedProperty("", "remoteId", __temporaryRealmFieldType__0, false, false, false);
         __temporaryRealmFieldType__0 = RealmFieldType.BOOLEAN;
-        builder.b("", "isUpdated", __temporaryRealmFieldType__0, false, false, true);
+        builder.addPersistedProperty("", "isUpdated", __temporaryRealmFieldType__0, false, false, true);
         __temporaryRealmFieldType__0 = RealmFieldType.BOOLEAN;
-        builder.b("", "isCreated", __temporaryRealmFieldType__0, false, false, true);
+        builder.addPersistedProperty("", "isCreated", __temporaryRealmFieldType__0, false, false, true);
         __temporaryRealmFieldType__0 = RealmFieldType.BOOLEAN;
-        builder.b("", "isDeleted", __temporaryRealmFieldType__0, false, false, true);
+        builder.addPersistedProperty("", "isDeleted", __temporaryRealmFieldType__0, false, false, true);
         __temporaryRealmFieldType__0 = RealmFieldType.STRING;
-        builder.b("", "userId", __temporaryRealmFieldType__0, false, false, false);
+        builder.addPersistedProperty("", "userId", __temporaryRealmFieldType__0, false, false, false);
         __temporaryRealmFieldType__0 = RealmFieldType.INTEGER;
-        builder.b("", "typeId", __temporaryRealmFieldType__0, false, false, false);
+        builder.addPersistedProperty("", "typeId", __temporaryRealmFieldType__0, false, false, false);
         __temporaryRealmFieldType__0 = RealmFieldType.STRING;
-        builder.b("", "countryCode", __temporaryRealmFieldType__0, false, false, false);
+        builder.addPersistedProperty("", "countryCode", __temporaryRealmFieldType__0, false, false, false);
         __temporaryRealmFieldType__0 = RealmFieldType.STRING;
-        builder.b("", "number", __temporaryRealmFieldType__0, false, false, false);
+        builder.addPersistedProperty("", "number", __temporaryRealmFieldType__0, false, false, false);
         __temporaryRealmFieldType__0 = RealmFieldType.STRING;
-        builder.b("", "extension", __temporaryRealmFieldType__0, false, false, false);
+        builder.addPersistedProperty("", "extension", __temporaryRealmFieldType__0, false, false, false);
         __temporaryRealmFieldType__0 = RealmFieldType.STRING;
-        builder.b("", "notes", __temporaryRealmFieldType__0, false, false, false);
+        builder.addPersistedProperty("", "notes", __temporaryRealmFieldType__0, false, false, false);
         __temporaryRealmFieldType__0 = RealmFieldType.BOOLEAN;
-        builder.b("", "isEmergencyNumber", __temporaryRealmFieldType__0, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("", "isEmergencyNumber", __temporaryRealmFieldType__0, false, false, true);
+        return builder.build();
     }
 
     /**
      * Returns the schema built once, when the class loads.
      */
-    public static OsObjectSchemaInfo Kd() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return o;
     }
 
     /**
      * Resolves column keys against the schema of an opened realm, not the static one.
      */
-    public static p3.a Hd(OsSchemaInfo schemaInfo) {
+    public static p3.a createColumnInfo(OsSchemaInfo schemaInfo) {
         return new p3.a(schemaInfo);
     }
 
     // Copies an object into the Realm, or, when updating, overwrites the row with the same localId.
-    public static PhoneNumber2 Gd(Realm realm, p3.a columnInfo, PhoneNumber2 object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PhoneNumber2 copyOrUpdate(Realm realm, p3.a columnInfo, PhoneNumber2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Only unfrozen proxies with an attached realm reach the thread and path checks.
             // Unmanaged objects and frozen proxies go straight to the cache lookup.
-            if (!RealmObject.isFrozen(object) && proxy.r6().f() != null) {
-                BaseRealm otherRealm = proxy.r6().f();
+            if (!RealmObject.isFrozen(object) && proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Copying a live proxy whose realm differs in b is refused with the thread error.
                 // Frozen proxies skip this check and the same-file shortcut below, so they are
                 // always copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A live proxy already stored in the same file is returned unchanged, with no
@@ -530,7 +529,7 @@ public class p3 extends PhoneNumber2
                 }
             }
         }
-        final BaseRealm.RealmContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps source objects to their copies, so an object reached twice in one copy
         // yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -541,10 +540,10 @@ public class p3 extends PhoneNumber2
         p3 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(PhoneNumber2.class);
+            Table table = realm.getTable(PhoneNumber2.class);
             // When the stored key matches object's localId, the update goes into that row.
             // Otherwise update silently becomes a plain create.
-            long rowIndex = table.i(columnInfo.e, object.realmGet$localId());
+            long rowIndex = table.findFirstString(columnInfo.e, object.realmGet$localId());
             // -1 is the not-found result of the key lookup.
             if (rowIndex == -1L) {
                 canUpdate = false;
@@ -552,46 +551,46 @@ public class p3 extends PhoneNumber2
                 try {
                     // The context is loaded just before new p3(), so the new proxy binds to the
                     // found row through da(). The finally clears it even if construction throws.
-                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new p3();
                     // The proxy is cached before Qd writes any field.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         // Qd overwrites the found row. Fd still receives the original update flag even after a
         // failed lookup.
-        return (canUpdate) ? Qd(realm, columnInfo, realmObject, object, cache, flags) : Fd(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Creates a new managed row from the values of an object.
-    public static PhoneNumber2 Fd(Realm realm, p3.a columnInfo, PhoneNumber2 object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PhoneNumber2 copy(Realm realm, p3.a columnInfo, PhoneNumber2 object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Returns the earlier copy when this object was already written during the same copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PhoneNumber2) cachedRealmObject;
         }
-        Table table = realm.O0(PhoneNumber2.class);
+        Table table = realm.getTable(PhoneNumber2.class);
         // flags go to the builder and affect how it applies the values.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.e, object.realmGet$localId());
-        builder.J0(columnInfo.f, object.realmGet$remoteId());
-        builder.t0(columnInfo.g, object.realmGet$isUpdated());
-        builder.t0(columnInfo.h, object.realmGet$isCreated());
-        builder.t0(columnInfo.i, object.isDeleted());
-        builder.J0(columnInfo.j, object.realmGet$userId());
-        builder.A0(columnInfo.k, object.realmGet$typeId());
-        builder.J0(columnInfo.l, object.getCountryCode());
-        builder.J0(columnInfo.m, object.realmGet$number());
-        builder.J0(columnInfo.n, object.getExtension());
-        builder.J0(columnInfo.o, object.getNotes());
-        builder.t0(columnInfo.p, object.isEmergencyNumber());
+        builder.addString(columnInfo.e, object.realmGet$localId());
+        builder.addString(columnInfo.f, object.realmGet$remoteId());
+        builder.addBoolean(columnInfo.g, object.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, object.realmGet$isCreated());
+        builder.addBoolean(columnInfo.i, object.isDeleted());
+        builder.addString(columnInfo.j, object.realmGet$userId());
+        builder.addInteger(columnInfo.k, object.realmGet$typeId());
+        builder.addString(columnInfo.l, object.getCountryCode());
+        builder.addString(columnInfo.m, object.realmGet$number());
+        builder.addString(columnInfo.n, object.getExtension());
+        builder.addString(columnInfo.o, object.getNotes());
+        builder.addBoolean(columnInfo.p, object.isEmergencyNumber());
 
         // L0 creates the row with every value set above; Pd then binds a fresh proxy to it.
-        p3 realmObjectCopy = Pd(realm, builder.L0());
+        p3 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // Cached after creation, so later references to object in the same copy reuse this row.
         cache.put(object, realmObjectCopy);
 
@@ -599,14 +598,14 @@ public class p3 extends PhoneNumber2
     }
 
     // Inserts an object, leaving null fields untouched, and returns its row key.
-    public static long Ld(Realm realm, PhoneNumber2 object, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, PhoneNumber2 object, Map<RealmModel, Long> cache) {
         // A live proxy from the same file is not rewritten; only its current key is returned.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(PhoneNumber2.class);
+        Table table = realm.getTable(PhoneNumber2.class);
         long tableNativePtr = table.getNativePtr();
-        p3.a columnInfo = (p3.a) realm.G().g(PhoneNumber2.class);
+        p3.a columnInfo = (p3.a) realm.getSchema().getColumnInfo(PhoneNumber2.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -620,7 +619,7 @@ public class p3 extends PhoneNumber2
         } else {
             // An existing key is handed to Table.R instead of creating a second row. If R returns,
             // the fields below are written into the existing row.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before any field is written.
         cache.put(object, rowIndex);
@@ -662,10 +661,10 @@ public class p3 extends PhoneNumber2
         return rowIndex;
     }
 
-    public static void Md(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(PhoneNumber2.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(PhoneNumber2.class);
         long tableNativePtr = table.getNativePtr();
-        p3.a columnInfo = (p3.a) realm.G().g(PhoneNumber2.class);
+        p3.a columnInfo = (p3.a) realm.getSchema().getColumnInfo(PhoneNumber2.class);
         long pkColumnIndex = columnInfo.e;
         PhoneNumber2 object = null;
         while (objects.hasNext()) {
@@ -674,8 +673,8 @@ public class p3 extends PhoneNumber2
             // even if the iterator repeats it.
             if(!cache.containsKey(object)) {
                 // Same-file live proxies only record their existing key.
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -686,7 +685,7 @@ public class p3 extends PhoneNumber2
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = object.realmGet$remoteId();
@@ -726,13 +725,13 @@ public class p3 extends PhoneNumber2
     }
 
     // Inserts or overwrites an object, writing nulls as well, and returns its row key.
-    public static long Nd(Realm realm, PhoneNumber2 object, Map<RealmModel3, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().g().getObjectKey();
+    public static long insertOrUpdate(Realm realm, PhoneNumber2 object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(PhoneNumber2.class);
+        Table table = realm.getTable(PhoneNumber2.class);
         long tableNativePtr = table.getNativePtr();
-        p3.a columnInfo = (p3.a) realm.G().g(PhoneNumber2.class);
+        p3.a columnInfo = (p3.a) realm.getSchema().getColumnInfo(PhoneNumber2.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -795,18 +794,18 @@ public class p3 extends PhoneNumber2
         return rowIndex;
     }
 
-    public static void Od(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(PhoneNumber2.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(PhoneNumber2.class);
         long tableNativePtr = table.getNativePtr();
-        p3.a columnInfo = (p3.a) realm.G().g(PhoneNumber2.class);
+        p3.a columnInfo = (p3.a) realm.getSchema().getColumnInfo(PhoneNumber2.class);
         long pkColumnIndex = columnInfo.e;
         PhoneNumber2 object = null;
         while (objects.hasNext()) {
             object = (PhoneNumber2) objects.next();
             // Same skipping as Md. Fields are written with Nd's null-clearing rules.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().f() != null && ((RealmObjectProxy) object).r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).r6().g().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -869,31 +868,31 @@ public class p3 extends PhoneNumber2
     }
 
     // Makes an unmanaged copy of a managed object.
-    public static PhoneNumber2 Id(PhoneNumber2 realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.a<RealmModel3>> cache) {
+    public static PhoneNumber2 createDetachedCopy(PhoneNumber2 realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Beyond maxDepth the copy is null rather than partial. The root call is expected to pass
         // a currentDepth no greater than maxDepth.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         PhoneNumber2 unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new PhoneNumber2();
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth is reused as it is. A copy first
             // made deeper is refilled and its depth lowered. For example, a copy made at depth 2
             // and met again at depth 1 is refilled and recorded as depth 1, so anything beneath it
             // gets the full remaining depth.
-            if (currentDepth >= cachedObject.a) {
-                return (PhoneNumber2) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PhoneNumber2) cachedObject.object;
             }
             // The same unmanaged instance is refilled, so earlier references to it see the new
             // values.
-            unmanagedObject = (PhoneNumber2) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (PhoneNumber2) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
@@ -910,37 +909,37 @@ public class p3 extends PhoneNumber2
     }
 
     // Overwrites the stored row with the values of newObject.
-    static PhoneNumber2 Qd(Realm realm, p3.a columnInfo, PhoneNumber2 realmObject, PhoneNumber2 newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(PhoneNumber2.class);
+    static PhoneNumber2 update(Realm realm, p3.a columnInfo, PhoneNumber2 realmObject, PhoneNumber2 newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(PhoneNumber2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // localId is written with the value it was found by, so the key is unchanged.
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
-        builder.J0(columnInfo.f, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
-        builder.t0(columnInfo.i, newObject.isDeleted());
-        builder.J0(columnInfo.j, newObject.realmGet$userId());
-        builder.A0(columnInfo.k, newObject.realmGet$typeId());
-        builder.J0(columnInfo.l, newObject.getCountryCode());
-        builder.J0(columnInfo.m, newObject.realmGet$number());
-        builder.J0(columnInfo.n, newObject.getExtension());
-        builder.J0(columnInfo.o, newObject.getNotes());
-        builder.t0(columnInfo.p, newObject.isEmergencyNumber());
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addBoolean(columnInfo.i, newObject.isDeleted());
+        builder.addString(columnInfo.j, newObject.realmGet$userId());
+        builder.addInteger(columnInfo.k, newObject.realmGet$typeId());
+        builder.addString(columnInfo.l, newObject.getCountryCode());
+        builder.addString(columnInfo.m, newObject.realmGet$number());
+        builder.addString(columnInfo.n, newObject.getExtension());
+        builder.addString(columnInfo.o, newObject.getNotes());
+        builder.addBoolean(columnInfo.p, newObject.isEmergencyNumber());
         // M0 applies the values to the existing row; the proxy made in Gd is returned as it is.
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         // The returned proxy is the one Gd cached for this row.
         return realmObject;
     }
 
     // Wraps an existing row in a new proxy.
-    static p3 Pd(BaseRealm realm, Row row) {
-        final BaseRealm.RealmContext objectContext = BaseRealm.k.get();
+    static p3 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled just for the constructor below and cleared right after. da() reads
         // it during new p3().
-        objectContext.g(realm, row, realm.G().g(PhoneNumber2.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(PhoneNumber2.class), false, Collections.<String> emptyList());
         p3 obj = new p3();
         // Clears the context so a later proxy on this thread cannot bind to this row.
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -955,35 +954,35 @@ public class p3 extends PhoneNumber2
         p3 aPhoneNumber = (p3)o;
 
         // Equality needs both proxies bound, since it reads both realms and rows.
-        BaseRealm realm = n.f();
-        BaseRealm otherRealm = aPhoneNumber.n.f();
+        BaseRealm realm = n.getRealm$realm();
+        BaseRealm otherRealm = aPhoneNumber.n.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Realms that differ in L() never compare equal.
-        if (realm.L() != otherRealm.L()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // Two proxies for the same row are unequal when their realms sit at different versions.
         // Comparing live objects across a refresh can therefore return false even when path, table
         // and key all match.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = n.g().getTable().t();
-        String otherTableName = aPhoneNumber.n.g().getTable().t();
+        String tableName = n.getRow$realm().getTable().getName();
+        String otherTableName = aPhoneNumber.n.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Rows are equal only by key within the same file, version and table.
-        return n.g().getObjectKey() == aPhoneNumber.n.g().getObjectKey();
+        return n.getRow$realm().getObjectKey() == aPhoneNumber.n.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
-        String realmName = n.f().getPath();
-        String tableName = n.g().getTable().t();
-        long rowIndex = n.g().getObjectKey();
+        String realmName = n.getRealm$realm().getPath();
+        String tableName = n.getRow$realm().getTable().getName();
+        long rowIndex = n.getRow$realm().getObjectKey();
 
         // Uses path, table name and key but not the version. Equal proxies therefore hash alike,
         // and one row hashes the same across versions.

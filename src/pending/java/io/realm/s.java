@@ -1,11 +1,12 @@
 package io.realm;
 
+import io.realm.internal.RealmProxyMediator;
+
 import io.realm.internal.Table;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import unnamed.e27;
 import unnamed.uf1;
 
 /**
@@ -49,7 +50,7 @@ class s extends r0 {
 
     @Override
     public Set<p0> f() {
-        e27 mediator = f.F().o();
+        RealmProxyMediator mediator = f.F().o();
         Set modelClasses = mediator.k();
         // Presized to the model class count. LinkedHashSet keeps the mediator's iteration order.
         Set<p0> dynamicClasses = new LinkedHashSet<>(modelClasses.size());

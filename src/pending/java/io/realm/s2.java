@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,17 +18,12 @@ import java.util.Set;
 
 import unnamed.Dirtyable;
 import unnamed.PhotoRecord;
-import unnamed.c27;
-import unnamed.jk7;
-import unnamed.vf1;
-import unnamed.yw3;
-import unnamed.z17;
 
 public class s2 extends PhotoRecord
-        implements c27, Dirtyable {
+        implements RealmObjectProxy, Dirtyable {
 
   // Column keys of the "BLPhotoOld" table.
-  static final class a extends vf1 {
+  static final class a extends ColumnInfo {
     /**
      * Keys follow the column order of Cd(). e is the primary key localId, and i holds the
      * 'isDeleted' column that isDirty() and setDirty() use.
@@ -41,19 +40,19 @@ public class s2 extends PhotoRecord
       // The 7 must equal the number of columns read below and the field count passed to the
       // builder in Cd().
       super(7);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLPhotoOld");
-      this.e = a("localId", "localId", objectSchemaInfo);
-      this.f = a("isUpdated", "isUpdated", objectSchemaInfo);
-      this.g = a("isCreated", "isCreated", objectSchemaInfo);
-      this.h = a("remoteId", "remoteId", objectSchemaInfo);
-      this.i = a("isDeleted", "isDeleted", objectSchemaInfo);
-      this.j = a("category", "category", objectSchemaInfo);
-      this.k = a("imageUrl", "imageUrl", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLPhotoOld");
+      this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
+      this.f = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+      this.g = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+      this.h = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+      this.i = addColumnDetails("isDeleted", "isDeleted", objectSchemaInfo);
+      this.j = addColumnDetails("category", "category", objectSchemaInfo);
+      this.k = addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(vf1 rawSrc,
-        vf1 rawDst) {
+    protected final void copy(ColumnInfo rawSrc,
+        ColumnInfo rawDst) {
       // Every key field must be copied here. A column added to the constructor but not here leaves
       // dst with a stale key.
       final s2.a src = (s2.a) rawSrc;
@@ -71,20 +70,20 @@ public class s2 extends PhotoRecord
   /**
    * Built once when the class loads, and Dd() hands out this same instance.
    */
-  private static final OsObjectSchemaInfo j = Cd();
+  private static final OsObjectSchemaInfo j = createExpectedObjectSchemaInfo();
 
   private s2.a h;
-  private d0<PhotoRecord> i;
+  private ProxyState<PhotoRecord> i;
 
   s2() {
     // i is assigned only in da(), so da() must already have run by this point or this throws
     // NullPointerException.
-    i.p();
+    i.setConstructionFinished();
   }
 
   @SuppressWarnings("cast")
   @Override
-  public void da() {
+  public void realm$injectObjectContext() {
     // Runs once per proxy. A second call keeps the existing state and column keys.
     if (this.i != null) {
       return;
@@ -92,32 +91,32 @@ public class s2 extends PhotoRecord
 
     // Reads the context that Id() and zd() fill through objectContext.g() just before constructing
     // the proxy and clear with a() right after.
-    final io.realm.a.d context = io.realm.a.k.get();
-    this.h = (s2.a) context.c();
-    this.i = new d0<PhotoRecord>(this);
-    i.r(context.e());
-    i.s(context.f());
-    i.o(context.b());
-    i.q(context.d());
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.h = (s2.a) context.getColumnInfo();
+    this.i = new ProxyState<PhotoRecord>(this);
+    i.setRealm$realm(context.getRealm());
+    i.setRow$realm(context.getRow());
+    i.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    i.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
-  public d0<?> r6() {
+  public ProxyState<?> realmGet$proxyState() {
     return i;
   }
 
   @Override
   public String realmGet$localId() {
-    i.f().h();
-    return (java.lang.String) i.g().getString(h.e);
+    i.getRealm$realm().checkIfValid();
+    return (java.lang.String) i.getRow$realm().getString(h.e);
   }
 
   @Override
   public void realmSet$localId(String value) {
     // Only the branch where i.i() is false throws. When it is true the call returns without
     // writing.
-    if (!i.i()) {
-      i.f().h();
+    if (!i.isUnderConstruction()) {
+      i.getRealm$realm().checkIfValid();
       // Primary Key
       throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
@@ -125,8 +124,8 @@ public class s2 extends PhotoRecord
 
   @Override
   public boolean realmGet$isUpdated() {
-    i.f().h();
-    return (boolean) i.g().getBoolean(h.f);
+    i.getRealm$realm().checkIfValid();
+    return (boolean) i.getRow$realm().getBoolean(h.f);
   }
 
   @Override
@@ -134,160 +133,160 @@ public class s2 extends PhotoRecord
     // When i.i() is true the value goes through the table with the trailing flag true, and nothing
     // is written if i.d() is false. Otherwise it goes through the row. The other setters follow
     // the same pattern.
-    if (i.i()) {
-      if (!i.d()) {
+    if (i.isUnderConstruction()) {
+      if (!i.getAcceptDefaultValue$realm()) {
         return;
       }
-      final jk7 row = i.g();
-      row.getTable().I(h.f, row.getObjectKey(), value, true);
+      final Row row = i.getRow$realm();
+      row.getTable().setBoolean(h.f, row.getObjectKey(), value, true);
     } else {
-      i.f().h();
-      i.g().setBoolean(h.f, value);
+      i.getRealm$realm().checkIfValid();
+      i.getRow$realm().setBoolean(h.f, value);
     }
   }
 
   @Override
   public boolean realmGet$isCreated() {
-    i.f().h();
-    return (boolean) i.g().getBoolean(h.g);
+    i.getRealm$realm().checkIfValid();
+    return (boolean) i.getRow$realm().getBoolean(h.g);
   }
 
   @Override
   public void realmSet$isCreated(boolean value) {
-    if (i.i()) {
-      if (!i.d()) {
+    if (i.isUnderConstruction()) {
+      if (!i.getAcceptDefaultValue$realm()) {
         return;
       }
-      final jk7 row = i.g();
-      row.getTable().I(h.g, row.getObjectKey(), value, true);
+      final Row row = i.getRow$realm();
+      row.getTable().setBoolean(h.g, row.getObjectKey(), value, true);
     } else {
-      i.f().h();
-      i.g().setBoolean(h.g, value);
+      i.getRealm$realm().checkIfValid();
+      i.getRow$realm().setBoolean(h.g, value);
     }
   }
 
   @Override
   public String realmGet$remoteId() {
-    i.f().h();
-    return (java.lang.String) i.g().getString(h.h);
+    i.getRealm$realm().checkIfValid();
+    return (java.lang.String) i.getRow$realm().getString(h.h);
   }
 
   @Override
   public void realmSet$remoteId(String value) {
-    if (i.i()) {
-      if (!i.d()) {
+    if (i.isUnderConstruction()) {
+      if (!i.getAcceptDefaultValue$realm()) {
         return;
       }
-      final jk7 row = i.g();
+      final Row row = i.getRow$realm();
       // remoteId is nullable in Cd(), so null clears the column instead of being rejected.
       if (value == null) {
-        row.getTable().O(h.h, row.getObjectKey(), true);
+        row.getTable().setNull(h.h, row.getObjectKey(), true);
       } else {
-        row.getTable().P(h.h, row.getObjectKey(), value, true);
+        row.getTable().setString(h.h, row.getObjectKey(), value, true);
       }
     } else {
-      i.f().h();
+      i.getRealm$realm().checkIfValid();
       if (value == null) {
-        i.g().setNull(h.h);
+        i.getRow$realm().setNull(h.h);
       } else {
-        i.g().setString(h.h, value);
+        i.getRow$realm().setString(h.h, value);
       }
     }
   }
 
   @Override
   public String getCategory() {
-    i.f().h();
-    return (java.lang.String) i.g().getString(h.j);
+    i.getRealm$realm().checkIfValid();
+    return (java.lang.String) i.getRow$realm().getString(h.j);
   }
 
   @Override
   public void setCategory(String value) {
-    if (i.i()) {
-      if (!i.d()) {
+    if (i.isUnderConstruction()) {
+      if (!i.getAcceptDefaultValue$realm()) {
         return;
       }
-      final jk7 row = i.g();
+      final Row row = i.getRow$realm();
       if (value == null) {
-        row.getTable().O(h.j, row.getObjectKey(), true);
+        row.getTable().setNull(h.j, row.getObjectKey(), true);
       } else {
-        row.getTable().P(h.j, row.getObjectKey(), value, true);
+        row.getTable().setString(h.j, row.getObjectKey(), value, true);
       }
     } else {
-      i.f().h();
+      i.getRealm$realm().checkIfValid();
       if (value == null) {
-        i.g().setNull(h.j);
+        i.getRow$realm().setNull(h.j);
       } else {
-        i.g().setString(h.j, value);
+        i.getRow$realm().setString(h.j, value);
       }
     }
   }
 
   @Override
   public String realmGet$imageUrl() {
-    i.f().h();
-    return (java.lang.String) i.g().getString(h.k);
+    i.getRealm$realm().checkIfValid();
+    return (java.lang.String) i.getRow$realm().getString(h.k);
   }
 
   @Override
   public void realmSet$imageUrl(String value) {
-    if (i.i()) {
-      if (!i.d()) {
+    if (i.isUnderConstruction()) {
+      if (!i.getAcceptDefaultValue$realm()) {
         return;
       }
-      final jk7 row = i.g();
+      final Row row = i.getRow$realm();
       if (value == null) {
-        row.getTable().O(h.k, row.getObjectKey(), true);
+        row.getTable().setNull(h.k, row.getObjectKey(), true);
       } else {
-        row.getTable().P(h.k, row.getObjectKey(), value, true);
+        row.getTable().setString(h.k, row.getObjectKey(), value, true);
       }
     } else {
-      i.f().h();
+      i.getRealm$realm().checkIfValid();
       if (value == null) {
-        i.g().setNull(h.k);
+        i.getRow$realm().setNull(h.k);
       } else {
-        i.g().setString(h.k, value);
+        i.getRow$realm().setString(h.k, value);
       }
     }
   }
 
   // Schema of the "BLPhotoOld" table as expected by this class.
-  public static OsObjectSchemaInfo Dd() {
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return j;
   }
 
-  private static OsObjectSchemaInfo Cd() {
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The 7 must match the seven b(...) calls. Only localId has the first flag set, and the last
     // flag is false only for the three strings whose setters accept null.
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLPhotoOld", false, 7, 0);
-    builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-    builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "isDeleted", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "category", RealmFieldType.STRING, false, false, false);
-    builder.b("", "imageUrl", RealmFieldType.STRING, false, false, false);
-    return builder.d();
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLPhotoOld", false, 7, 0);
+    builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+    builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "isDeleted", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "category", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "imageUrl", RealmFieldType.STRING, false, false, false);
+    return builder.build();
   }
 
   // Creates the column keys from the given schema.
-  public static s2.a Ad(OsSchemaInfo schemaInfo) {
+  public static s2.a createColumnInfo(OsSchemaInfo schemaInfo) {
     return new s2.a(schemaInfo);
   }
 
   // Inserts the object; throws on a duplicate primary key.
-  public static long Ed(e0 realm, PhotoRecord object,
-      Map<z17, Long> cache) {
+  public static long insert(Realm realm, PhotoRecord object,
+      Map<RealmModel, Long> cache) {
     // An unfrozen object already managed by a Realm at the same path keeps its row. Its key is
     // returned and nothing is written.
-    if (object instanceof c27 && !o0.isFrozen(object)
-        && ((c27) object).r6().f() != null
-        && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
-      return ((c27) object).r6().g().getObjectKey();
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
-    Table table = realm.O0(PhotoRecord.class);
+    Table table = realm.getTable(PhotoRecord.class);
     long tableNativePtr = table.getNativePtr();
-    s2.a columnInfo = (s2.a) realm.G().g(PhotoRecord.class);
+    s2.a columnInfo = (s2.a) realm.getSchema().getColumnInfo(PhotoRecord.class);
     long primaryKeyColumnIndex = columnInfo.e;
     String primaryKeyValue = object.realmGet$localId();
     // A null primary key skips the search, so a row with a null key is always created.
@@ -299,7 +298,7 @@ public class s2 extends PhotoRecord
       rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
     } else {
       // Reached only when a row with this key already exists.
-      Table.R(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     cache.put(object, rowIndex);
     Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
@@ -323,20 +322,20 @@ public class s2 extends PhotoRecord
   }
 
   // Inserts all objects; throws on a duplicate primary key.
-  public static void Fd(e0 realm, Iterator<? extends z17> objects,
-      Map<z17, Long> cache) {
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
+      Map<RealmModel, Long> cache) {
     // The table, pointer and column keys are resolved once for the whole batch.
-    Table table = realm.O0(PhotoRecord.class);
+    Table table = realm.getTable(PhotoRecord.class);
     long tableNativePtr = table.getNativePtr();
-    s2.a columnInfo = (s2.a) realm.G().g(PhotoRecord.class);
+    s2.a columnInfo = (s2.a) realm.getSchema().getColumnInfo(PhotoRecord.class);
     long primaryKeyColumnIndex = columnInfo.e;
     PhotoRecord object = null;
     while (objects.hasNext()) {
       object = (PhotoRecord) objects.next();
       // Objects already in cache, including repeats within the same iterator, are skipped.
       if (!cache.containsKey(object)) {
-        if (object instanceof c27 && !o0.isFrozen(object) && ((c27) object).r6().f() != null && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((c27) object).r6().g().getObjectKey());
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
         String primaryKeyValue = object.realmGet$localId();
@@ -347,7 +346,7 @@ public class s2 extends PhotoRecord
         if (rowIndex == -1L) {
           rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         } else {
-          Table.R(primaryKeyValue);
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
@@ -370,16 +369,16 @@ public class s2 extends PhotoRecord
   }
 
   // Inserts the object or updates the row with the same primary key.
-  public static long Gd(e0 realm, PhotoRecord object,
-      Map<z17, Long> cache) {
-    if (object instanceof c27 && !o0.isFrozen(object)
-        && ((c27) object).r6().f() != null
-        && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
-      return ((c27) object).r6().g().getObjectKey();
+  public static long insertOrUpdate(Realm realm, PhotoRecord object,
+      Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
     }
-    Table table = realm.O0(PhotoRecord.class);
+    Table table = realm.getTable(PhotoRecord.class);
     long tableNativePtr = table.getNativePtr();
-    s2.a columnInfo = (s2.a) realm.G().g(PhotoRecord.class);
+    s2.a columnInfo = (s2.a) realm.getSchema().getColumnInfo(PhotoRecord.class);
     long primaryKeyColumnIndex = columnInfo.e;
     String primaryKeyValue = object.realmGet$localId();
     long rowIndex = -1L;
@@ -417,18 +416,18 @@ public class s2 extends PhotoRecord
   }
 
   // Inserts all objects or updates the rows with the same primary keys.
-  public static void Hd(e0 realm, Iterator<? extends z17> objects,
-      Map<z17, Long> cache) {
-    Table table = realm.O0(PhotoRecord.class);
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
+      Map<RealmModel, Long> cache) {
+    Table table = realm.getTable(PhotoRecord.class);
     long tableNativePtr = table.getNativePtr();
-    s2.a columnInfo = (s2.a) realm.G().g(PhotoRecord.class);
+    s2.a columnInfo = (s2.a) realm.getSchema().getColumnInfo(PhotoRecord.class);
     long primaryKeyColumnIndex = columnInfo.e;
     PhotoRecord object = null;
     while (objects.hasNext()) {
       object = (PhotoRecord) objects.next();
       if (!cache.containsKey(object)) {
-        if (object instanceof c27 && !o0.isFrozen(object) && ((c27) object).r6().f() != null && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
-          cache.put(object, ((c27) object).r6().g().getObjectKey());
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
         String primaryKeyValue = object.realmGet$localId();
@@ -466,26 +465,26 @@ public class s2 extends PhotoRecord
   }
 
   // Copies a managed object into an unmanaged one, up to the given depth.
-  public static PhotoRecord Bd(PhotoRecord realmObject,
-      int currentDepth, int maxDepth, Map<z17, c27.a<z17>> cache) {
+  public static PhotoRecord createDetachedCopy(PhotoRecord realmObject,
+      int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Beyond maxDepth, or for a null object, the result is null rather than a copy.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    c27.a<z17> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     PhotoRecord unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new PhotoRecord();
-      cache.put(realmObject, new c27.a<z17>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (PhotoRecord)cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (PhotoRecord)cachedObject.object;
       }
-      unmanagedObject = (PhotoRecord)cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (PhotoRecord)cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
-    e0 currentRealm = (e0) ((c27) realmObject).r6().f();
+    Realm currentRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
     unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
     unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
@@ -498,62 +497,62 @@ public class s2 extends PhotoRecord
   }
 
   // Creates a proxy bound to the given row.
-  static s2 Id(io.realm.a realm, jk7 row) {
-    final io.realm.a.d objectContext = io.realm.a.k.get();
+  static s2 newProxyInstance(BaseRealm realm, Row row) {
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The order matters. The context is filled first, the proxy constructor's da() reads it, and
     // then a() clears it.
-    objectContext.g(realm, row, realm.G().g(PhotoRecord.class), false, Collections.emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(PhotoRecord.class), false, Collections.emptyList());
     s2 obj = new s2();
-    objectContext.a();
+    objectContext.clear();
     return obj;
   }
 
   // Writes all fields of newObject into the existing row of realmObject.
-  static PhotoRecord Jd(e0 realm, s2.a columnInfo,
+  static PhotoRecord update(Realm realm, s2.a columnInfo,
       PhotoRecord realmObject, PhotoRecord newObject,
-      Map<z17, c27> cache, Set<yw3> flags) {
-    Table table = realm.O0(PhotoRecord.class);
+      Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    Table table = realm.getTable(PhotoRecord.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // localId is written too. It equals the key zd() used to find this row.
-    builder.J0(columnInfo.e, newObject.realmGet$localId());
-    builder.t0(columnInfo.f, newObject.realmGet$isUpdated());
-    builder.t0(columnInfo.g, newObject.realmGet$isCreated());
-    builder.J0(columnInfo.h, newObject.realmGet$remoteId());
-    builder.t0(columnInfo.i, newObject.isDirty());
-    builder.J0(columnInfo.j, newObject.getCategory());
-    builder.J0(columnInfo.k, newObject.realmGet$imageUrl());
+    builder.addString(columnInfo.e, newObject.realmGet$localId());
+    builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+    builder.addString(columnInfo.h, newObject.realmGet$remoteId());
+    builder.addBoolean(columnInfo.i, newObject.isDirty());
+    builder.addString(columnInfo.j, newObject.getCategory());
+    builder.addString(columnInfo.k, newObject.realmGet$imageUrl());
     // The collected values apply only at M0(). The method returns realmObject, the proxy that zd()
     // created for the row.
-    builder.M0();
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
   // Creates a new row from newObject and returns its proxy.
-  public static PhotoRecord yd(e0 realm, s2.a columnInfo,
-      PhotoRecord newObject, boolean update, Map<z17, c27> cache,
-      Set<yw3> flags) {
-    c27 cachedRealmObject = cache.get(newObject);
+  public static PhotoRecord copy(Realm realm, s2.a columnInfo,
+      PhotoRecord newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
     // An object already copied in this operation returns its existing proxy, so it is not inserted
     // twice.
     if (cachedRealmObject != null) {
       return (PhotoRecord) cachedRealmObject;
     }
 
-    Table table = realm.O0(PhotoRecord.class);
+    Table table = realm.getTable(PhotoRecord.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.J0(columnInfo.e, newObject.realmGet$localId());
-    builder.t0(columnInfo.f, newObject.realmGet$isUpdated());
-    builder.t0(columnInfo.g, newObject.realmGet$isCreated());
-    builder.J0(columnInfo.h, newObject.realmGet$remoteId());
-    builder.t0(columnInfo.i, newObject.isDirty());
-    builder.J0(columnInfo.j, newObject.getCategory());
-    builder.J0(columnInfo.k, newObject.realmGet$imageUrl());
+    builder.addString(columnInfo.e, newObject.realmGet$localId());
+    builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+    builder.addString(columnInfo.h, newObject.realmGet$remoteId());
+    builder.addBoolean(columnInfo.i, newObject.isDirty());
+    builder.addString(columnInfo.j, newObject.getCategory());
+    builder.addString(columnInfo.k, newObject.realmGet$imageUrl());
 
     // Create the underlying object and cache it.
-    jk7 row = builder.L0();
+    Row row = builder.createNewObject();
     // Id() binds a fresh proxy to the new row. Caching it lets later references to newObject reuse
     // it.
-    s2 realmObjectCopy = Id(realm, row);
+    s2 realmObjectCopy = newProxyInstance(realm, row);
     cache.put(newObject, realmObjectCopy);
 
     return realmObjectCopy;
@@ -561,14 +560,14 @@ public class s2 extends PhotoRecord
 
   // Copies the object into the Realm, updating the row with the same primary key if update is set.
   @SuppressWarnings("cast")
-  public static PhotoRecord zd(e0 realm, s2.a columnInfo,
-      PhotoRecord object, boolean update, Map<z17, c27> cache,
-      Set<yw3> flags) {
-    if (object instanceof c27 && !o0.isFrozen(object)
-      && ((c27) object).r6().f() != null) {
-      final io.realm.a otherRealm = ((c27) object).r6().f();
+  public static PhotoRecord copyOrUpdate(Realm realm, s2.a columnInfo,
+      PhotoRecord object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
+      && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+      final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
       // Managed objects whose Realm has a different b are rejected before any lookup.
-      if (otherRealm.b != realm.b) {
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other"
             + " threads cannot be copied into this Realm instance.");
       }
@@ -577,62 +576,62 @@ public class s2 extends PhotoRecord
         return object;
       }
     }
-    final io.realm.a.d objectContext = io.realm.a.k.get();
-    c27 realmObject = cache.get(object);
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    RealmObjectProxy realmObject = cache.get(object);
     if (realmObject != null) {
       return (PhotoRecord) realmObject;
     }
 
     s2 realmObjectCopy = null;
     if (update) {
-      Table table = realm.O0(PhotoRecord.class);
+      Table table = realm.getTable(PhotoRecord.class);
       long pkColumnKey = columnInfo.e;
       // Looks up the row by primary key. With no match, the copy falls back to creating a new row
       // through yd().
-      long rowIndex = table.i(pkColumnKey, object.realmGet$localId());
+      long rowIndex = table.findFirstString(pkColumnKey, object.realmGet$localId());
       if (rowIndex == -1L) {
         update = false;
       } else {
         // try/finally clears the context even if constructing the proxy throws.
         try {
-          objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.emptyList());
           realmObjectCopy = new s2();
-          cache.put(object, (c27) realmObjectCopy);
+          cache.put(object, (RealmObjectProxy) realmObjectCopy);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
 
     return update
-        ? Jd(realm, columnInfo, realmObjectCopy, object, cache, flags)
-        : yd(realm, columnInfo, object, update, cache, flags);
+        ? update(realm, columnInfo, realmObjectCopy, object, cache, flags)
+        : copy(realm, columnInfo, object, update, cache, flags);
   }
 
   @Override
   public void setDirty(boolean isDirty) {
-    if (i.i()) {
-      if (!i.d()) {
+    if (i.isUnderConstruction()) {
+      if (!i.getAcceptDefaultValue$realm()) {
         return;
       }
-      final jk7 row = i.g();
-      row.getTable().I(h.i, row.getObjectKey(), isDirty, true);
+      final Row row = i.getRow$realm();
+      row.getTable().setBoolean(h.i, row.getObjectKey(), isDirty, true);
     } else {
-      i.f().h();
-      i.g().setBoolean(h.i, isDirty);
+      i.getRealm$realm().checkIfValid();
+      i.getRow$realm().setBoolean(h.i, isDirty);
     }
   }
 
   @Override
   public boolean isDirty() {
-    i.f().h();
-    return (boolean) i.g().getBoolean(h.i);
+    i.getRealm$realm().checkIfValid();
+    return (boolean) i.getRow$realm().getBoolean(h.i);
   }
 
   @Override
   @SuppressWarnings("ArrayToString")
   public String toString() {
-    if (!o0.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     // The 'isDeleted' label shows isDirty(), which reads that column.
@@ -670,9 +669,9 @@ public class s2 extends PhotoRecord
 
   @Override
   public int hashCode() {
-    String realmName = i.f().getPath();
-    String tableName = i.g().getTable().t();
-    long rowIndex = i.g().getObjectKey();
+    String realmName = i.getRealm$realm().getPath();
+    String tableName = i.getRow$realm().getTable().getName();
+    long rowIndex = i.getRow$realm().getObjectKey();
 
     // Combines the path, table name and row key. equals() compares these plus L() and the version,
     // so equal objects always hash equally. For example, row key 5 folds as 5 ^ (5 >>> 32) = 5.
@@ -693,24 +692,24 @@ public class s2 extends PhotoRecord
     }
     s2 aBLPhotoOld = (s2)o;
 
-    io.realm.a realm = i.f();
-    io.realm.a otherRealm = aBLPhotoOld.i.f();
+    BaseRealm realm = i.getRealm$realm();
+    BaseRealm otherRealm = aBLPhotoOld.i.getRealm$realm();
     String path = realm.getPath();
     String otherPath = otherRealm.getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (realm.L() != otherRealm.L()) {
+    if (realm.isFrozen() != otherRealm.isFrozen()) {
       return false;
     }
     // The same row read at different versions is not equal.
-    if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+    if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = i.g().getTable().t();
-    String otherTableName = aBLPhotoOld.i.g().getTable().t();
+    String tableName = i.getRow$realm().getTable().getName();
+    String otherTableName = aBLPhotoOld.i.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (i.g().getObjectKey() != aBLPhotoOld.i.g().getObjectKey()) {
+    if (i.getRow$realm().getObjectKey() != aBLPhotoOld.i.getRow$realm().getObjectKey()) {
       return false;
     }
 

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -15,11 +19,6 @@ import java.util.Set;
 
 import unnamed.BLServiceRequestFormPrompt;
 import unnamed.BLServiceRequestFormPromptType;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 import unnamed.ServiceRequestFormPromptProxyInterface;
 
 /**
@@ -59,30 +58,30 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
         super(19);
         // Each column key is found by its name in the "BLServiceRequestFormPrompt" schema.
         // Renaming a field means changing the name here and in the schema builder together.
-        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLServiceRequestFormPrompt");
-        this.remoteIdIndex = this.a("remoteId", "remoteId", objectSchemaInfo);
-        this.localIdIndex = this.a("localId", "localId", objectSchemaInfo);
-        this.isUpdatedIndex = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-        this.isCreatedIndex = this.a("isCreated", "isCreated", objectSchemaInfo);
-        this.chargeAmountIndex = this.a("chargeAmount", "chargeAmount", objectSchemaInfo);
-        this.createDateIndex = this.a("createDate", "createDate", objectSchemaInfo);
-        this.createUserIdIndex = this.a("createUserId", "createUserId", objectSchemaInfo);
-        this.deactivateDateIndex = this.a("deactivateDate", "deactivateDate", objectSchemaInfo);
-        this.deactivateUserIdIndex = this.a("deactivateUserId", "deactivateUserId", objectSchemaInfo);
-        this.formIdIndex = this.a("formId", "formId", objectSchemaInfo);
-        this.isInternalIndex = this.a("isInternal", "isInternal", objectSchemaInfo);
-        this.isRequiredIndex = this.a("isRequired", "isRequired", objectSchemaInfo);
-        this.numberOfTextboxLinesIndex = this.a("numberOfTextboxLines", "numberOfTextboxLines", objectSchemaInfo);
-        this.promptOptionsIndex = this.a("promptOptions", "promptOptions", objectSchemaInfo);
-        this.sortOrderIndex = this.a("sortOrder", "sortOrder", objectSchemaInfo);
-        this.textIndex = this.a("text", "text", objectSchemaInfo);
-        this.typeIdIndex = this.a("typeId", "typeId", objectSchemaInfo);
-        this.typeIndex = this.a("type", "type", objectSchemaInfo);
-        this.showOnGridIndex = this.a("showOnGrid", "showOnGrid", objectSchemaInfo);
+        OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLServiceRequestFormPrompt");
+        this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+        this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+        this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+        this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+        this.chargeAmountIndex = this.addColumnDetails("chargeAmount", "chargeAmount", objectSchemaInfo);
+        this.createDateIndex = this.addColumnDetails("createDate", "createDate", objectSchemaInfo);
+        this.createUserIdIndex = this.addColumnDetails("createUserId", "createUserId", objectSchemaInfo);
+        this.deactivateDateIndex = this.addColumnDetails("deactivateDate", "deactivateDate", objectSchemaInfo);
+        this.deactivateUserIdIndex = this.addColumnDetails("deactivateUserId", "deactivateUserId", objectSchemaInfo);
+        this.formIdIndex = this.addColumnDetails("formId", "formId", objectSchemaInfo);
+        this.isInternalIndex = this.addColumnDetails("isInternal", "isInternal", objectSchemaInfo);
+        this.isRequiredIndex = this.addColumnDetails("isRequired", "isRequired", objectSchemaInfo);
+        this.numberOfTextboxLinesIndex = this.addColumnDetails("numberOfTextboxLines", "numberOfTextboxLines", objectSchemaInfo);
+        this.promptOptionsIndex = this.addColumnDetails("promptOptions", "promptOptions", objectSchemaInfo);
+        this.sortOrderIndex = this.addColumnDetails("sortOrder", "sortOrder", objectSchemaInfo);
+        this.textIndex = this.addColumnDetails("text", "text", objectSchemaInfo);
+        this.typeIdIndex = this.addColumnDetails("typeId", "typeId", objectSchemaInfo);
+        this.typeIndex = this.addColumnDetails("type", "type", objectSchemaInfo);
+        this.showOnGridIndex = this.addColumnDetails("showOnGrid", "showOnGrid", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
         // Every column key is copied from src to dst. A field added to the class but left out here
         // keeps a stale key in dst.
         final ServiceRequestFormPromptColumnInfo src = (ServiceRequestFormPromptColumnInfo) rawSrc;
@@ -122,26 +121,26 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
      * thread-local context.
      */
     s4() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // A proxy that already has a proxyState keeps it, so repeated calls never replace
         // columnInfo or the state taken from the context.
         if (proxyState != null) {
             return;
         }
-        // Every value below comes from the thread-local BaseRealm.k context. It is only filled
+        // Every value below comes from the thread-local BaseRealm.objectContext context. It is only filled
         // between objectContext.g(...) and objectContext.a() in newProxyInstance and copyOrUpdate,
         // so this has to run inside that window.
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        columnInfo = (ServiceRequestFormPromptColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (ServiceRequestFormPromptColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<BLServiceRequestFormPrompt>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -149,39 +148,39 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
     public String realmGet$remoteId() {
         // Every accessor runs proxyState.f().h() before it touches the row. Keep that call first
         // in any accessor added later.
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // When proxyState.i() is true and d() is false, the write is dropped silently and no
             // exception is raised. The same rule applies to every setter in this class.
-            if (!proxyState.d()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.remoteIdIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
@@ -189,529 +188,529 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
         // localId is the primary key. Outside the proxyState.i() state, any call, even one with
         // the current value, throws after proxyState.f().h(). In that state the call does nothing
         // and the value is ignored.
-        if (!proxyState.i()) {
-            proxyState.f().h();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Double realmGet$chargeAmount() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // Double, Date and Integer columns are checked for null before the read, so an unset value
         // comes back as null and not as a default number or date.
-        if (proxyState.g().isNull(columnInfo.chargeAmountIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.chargeAmountIndex)) {
             return null;
         }
-        return (java.lang.Double) proxyState.g().getDouble(columnInfo.chargeAmountIndex);
+        return (java.lang.Double) proxyState.getRow$realm().getDouble(columnInfo.chargeAmountIndex);
     }
 
     @Override
     public void realmSet$chargeAmount(Double value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.chargeAmountIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.chargeAmountIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().K(columnInfo.chargeAmountIndex, row.getObjectKey(), value, true);
+            row.getTable().setDouble(columnInfo.chargeAmountIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.chargeAmountIndex);
+                proxyState.getRow$realm().setNull(columnInfo.chargeAmountIndex);
                 return;
             }
-            proxyState.g().setDouble(columnInfo.chargeAmountIndex, value);
+            proxyState.getRow$realm().setDouble(columnInfo.chargeAmountIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$createDate() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.createDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.createDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.createDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.createDateIndex);
     }
 
     @Override
     public void realmSet$createDate(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.createDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.createDateIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().J(columnInfo.createDateIndex, row.getObjectKey(), value, true);
+            row.getTable().setDate(columnInfo.createDateIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.createDateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.createDateIndex);
                 return;
             }
-            proxyState.g().setDate(columnInfo.createDateIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.createDateIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$createUserId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.createUserIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.createUserIdIndex);
     }
 
     @Override
     public void realmSet$createUserId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.createUserIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.createUserIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.createUserIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.createUserIdIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.createUserIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.createUserIdIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.createUserIdIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.createUserIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Date realmGet$deactivateDate() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.deactivateDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.deactivateDateIndex)) {
             return null;
         }
-        return (java.util.Date) proxyState.g().getDate(columnInfo.deactivateDateIndex);
+        return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.deactivateDateIndex);
     }
 
     @Override
     public void realmSet$deactivateDate(Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.deactivateDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.deactivateDateIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().J(columnInfo.deactivateDateIndex, row.getObjectKey(), value, true);
+            row.getTable().setDate(columnInfo.deactivateDateIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.deactivateDateIndex);
+                proxyState.getRow$realm().setNull(columnInfo.deactivateDateIndex);
                 return;
             }
-            proxyState.g().setDate(columnInfo.deactivateDateIndex, value);
+            proxyState.getRow$realm().setDate(columnInfo.deactivateDateIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deactivateUserId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.deactivateUserIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.deactivateUserIdIndex);
     }
 
     @Override
     public void realmSet$deactivateUserId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.deactivateUserIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.deactivateUserIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.deactivateUserIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.deactivateUserIdIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.deactivateUserIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.deactivateUserIdIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.deactivateUserIdIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.deactivateUserIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$formId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.formIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.formIdIndex);
     }
 
     @Override
     public void realmSet$formId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.formIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.formIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.formIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.formIdIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.formIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.formIdIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.formIdIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.formIdIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isInternal() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isInternalIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isInternalIndex);
     }
 
     @Override
     public void realmSet$isInternal(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isInternalIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isInternalIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isInternalIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isInternalIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isRequired() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isRequiredIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isRequiredIndex);
     }
 
     @Override
     public void realmSet$isRequired(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isRequiredIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isRequiredIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isRequiredIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isRequiredIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$numberOfTextboxLines() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.numberOfTextboxLinesIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.numberOfTextboxLinesIndex)) {
             return null;
         }
         // The stored long is narrowed to int. A stored 2147483648 reads back as -2147483648. The
         // same narrowing applies to sortOrder and typeId.
-        return (int) proxyState.g().getLong(columnInfo.numberOfTextboxLinesIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.numberOfTextboxLinesIndex);
     }
 
     @Override
     public void realmSet$numberOfTextboxLines(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.numberOfTextboxLinesIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.numberOfTextboxLinesIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().N(columnInfo.numberOfTextboxLinesIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.numberOfTextboxLinesIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.numberOfTextboxLinesIndex);
+                proxyState.getRow$realm().setNull(columnInfo.numberOfTextboxLinesIndex);
                 return;
             }
-            proxyState.g().setLong(columnInfo.numberOfTextboxLinesIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.numberOfTextboxLinesIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$promptOptions() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.promptOptionsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.promptOptionsIndex);
     }
 
     @Override
     public void realmSet$promptOptions(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.promptOptionsIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.promptOptionsIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.promptOptionsIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.promptOptionsIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.promptOptionsIndex);
+                proxyState.getRow$realm().setNull(columnInfo.promptOptionsIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.promptOptionsIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.promptOptionsIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$sortOrder() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.sortOrderIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.sortOrderIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.sortOrderIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.sortOrderIndex);
     }
 
     @Override
     public void realmSet$sortOrder(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.sortOrderIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.sortOrderIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().N(columnInfo.sortOrderIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.sortOrderIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.sortOrderIndex);
+                proxyState.getRow$realm().setNull(columnInfo.sortOrderIndex);
                 return;
             }
-            proxyState.g().setLong(columnInfo.sortOrderIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.sortOrderIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$text() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.textIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.textIndex);
     }
 
     @Override
     public void realmSet$text(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.textIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.textIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.textIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.textIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.textIndex);
+                proxyState.getRow$realm().setNull(columnInfo.textIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.textIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.textIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$typeId() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.typeIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.typeIdIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.typeIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.typeIdIndex);
     }
 
     @Override
     public void realmSet$typeId(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.typeIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.typeIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().N(columnInfo.typeIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setLong(columnInfo.typeIdIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.typeIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.typeIdIndex);
                 return;
             }
-            proxyState.g().setLong(columnInfo.typeIdIndex, value);
+            proxyState.getRow$realm().setLong(columnInfo.typeIdIndex, value);
         }
     }
 
     @Override
     public BLServiceRequestFormPromptType realmGet$type() {
-        proxyState.f().h();
-        if (proxyState.g().isNullLink(columnInfo.typeIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.typeIndex)) {
             return null;
         }
         // A null link returns null before any lookup. Otherwise the target is resolved by row key
         // with an empty exclusion list.
-        return proxyState.f().y(BLServiceRequestFormPromptType.class, proxyState.g().getLink(columnInfo.typeIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BLServiceRequestFormPromptType.class, proxyState.getRow$realm().getLink(columnInfo.typeIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$type(BLServiceRequestFormPromptType value) {
-        Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The write is skipped while "type" is listed in proxyState.e(). newProxyInstance and
             // copyOrUpdate always pass an empty list, so proxies made there never skip it.
-            if (proxyState.e().contains("type")) {
+            if (proxyState.getExcludeFields$realm().contains("type")) {
                 return;
             }
             // An unmanaged value is replaced by realm.t0(value) before its row key is read through
             // r6(). Only values that are not yet managed go through t0.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.t0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.typeIndex);
                 return;
             }
             // proxyState.c(value) runs in both branches before the link is written, and never runs
             // for a null value.
-            proxyState.c(value);
-            final Row valueRow = ((RealmObjectProxy) value).r6().g();
-            row.getTable().M(columnInfo.typeIndex, row.getObjectKey(), valueRow.getObjectKey(), true);
+            proxyState.checkValidObject(value);
+            final Row valueRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
+            row.getTable().setLink(columnInfo.typeIndex, row.getObjectKey(), valueRow.getObjectKey(), true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.typeIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.typeIndex);
                 return;
             }
-            proxyState.c(value);
-            final Row valueRow = ((RealmObjectProxy) value).r6().g();
-            proxyState.g().setLink(columnInfo.typeIndex, valueRow.getObjectKey());
+            proxyState.checkValidObject(value);
+            final Row valueRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
+            proxyState.getRow$realm().setLink(columnInfo.typeIndex, valueRow.getObjectKey());
         }
     }
 
     @Override
     public boolean realmGet$showOnGrid() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.showOnGridIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.showOnGridIndex);
     }
 
     @Override
     public void realmSet$showOnGrid(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.showOnGridIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.showOnGridIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.showOnGridIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.showOnGridIndex, value);
         }
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The declared count of 19 must match the number of b and a calls below.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLServiceRequestFormPrompt", false, 19, 0);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLServiceRequestFormPrompt", false, 19, 0);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
         // The last flag is true exactly for localId and the primitive boolean fields, the ones
         // whose getters never return null. Every nullable field has it false. Keep each flag in
         // step with its getter's Java type.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "chargeAmount", RealmFieldType.DOUBLE, false, false, false);
-        builder.b("", "createDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "createUserId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "deactivateDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "deactivateUserId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "formId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isInternal", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isRequired", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "numberOfTextboxLines", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "promptOptions", RealmFieldType.STRING, false, false, false);
-        builder.b("", "sortOrder", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "text", RealmFieldType.STRING, false, false, false);
-        builder.b("", "typeId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "chargeAmount", RealmFieldType.DOUBLE, false, false, false);
+        builder.addPersistedProperty("", "createDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "createUserId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "deactivateDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "deactivateUserId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "formId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isInternal", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isRequired", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "numberOfTextboxLines", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "promptOptions", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "sortOrder", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "text", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "typeId", RealmFieldType.INTEGER, false, false, false);
         // type is the only link column. It is declared with a and names its target class, and it
         // is filled apart from the scalars in copy, update and the insert methods.
-        builder.a("", "type", RealmFieldType.OBJECT, "BLServiceRequestFormPromptType");
-        builder.b("", "showOnGrid", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        builder.addPersistedLinkProperty("", "type", RealmFieldType.OBJECT, "BLServiceRequestFormPromptType");
+        builder.addPersistedProperty("", "showOnGrid", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -726,10 +725,10 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
         // The context is filled with this realm, the row and the column info before new s4() and
         // released by objectContext.a() right after. da() reads these values from that same
         // context.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(otherRealm, row, otherRealm.G().g(BLServiceRequestFormPrompt.class), false, Collections.<String>emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(otherRealm, row, otherRealm.getSchema().getColumnInfo(BLServiceRequestFormPrompt.class), false, Collections.<String>emptyList());
         s4 obj = new s4();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -737,16 +736,16 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
      * Returns a managed proxy for object. The object is reused when it already lives in this file,
      * updated when update is true and its localId row exists, and copied otherwise.
      */
-    public static BLServiceRequestFormPrompt copyOrUpdate(Realm realm, ServiceRequestFormPromptColumnInfo columnInfo, BLServiceRequestFormPrompt object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLServiceRequestFormPrompt copyOrUpdate(Realm realm, ServiceRequestFormPromptColumnInfo columnInfo, BLServiceRequestFormPrompt object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen proxies skip the realm checks and are treated like unmanaged input.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null) {
-                final BaseRealm otherRealm = proxy.r6().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A managed, unfrozen input whose Realm has a different b value is refused before
                 // anything is written. Frozen objects skip this whole block and are always copied
                 // as fresh data.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path means the object already lives in this file, so it is returned as is.
@@ -757,7 +756,7 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to the proxy made for it in this call tree. A hit
         // returns that proxy, so an object reached twice through links is written once, and a link
         // cycle stops here.
@@ -769,8 +768,8 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
         s4 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLServiceRequestFormPrompt.class);
-            long objKey = table.i(columnInfo.localIdIndex, object.realmGet$localId());
+            Table table = realm.getTable(BLServiceRequestFormPrompt.class);
+            long objKey = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
             // -1 means no row holds this localId. canUpdate is then cleared, and the call falls
             // through to copy(), which creates a new row.
             if (objKey == -1L) {
@@ -780,13 +779,13 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
                 // and columnInfo. da() reads its state from that context. The finally block runs
                 // objectContext.a() even when construction throws.
                 try {
-                    objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new s4();
                     // The proxy is cached before update() runs, so a link in the graph that leads
                     // back to this object resolves to this proxy and does not recurse again.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -800,38 +799,38 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
      * Creates a new row from newObject's fields and returns its proxy. It assumes no row with this
      * localId exists yet. copyOrUpdate only calls it after that check, or when update is false.
      */
-    public static BLServiceRequestFormPrompt copy(Realm realm, ServiceRequestFormPromptColumnInfo columnInfo, BLServiceRequestFormPrompt newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLServiceRequestFormPrompt copy(Realm realm, ServiceRequestFormPromptColumnInfo columnInfo, BLServiceRequestFormPrompt newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLServiceRequestFormPrompt) cachedRealmObject;
         }
 
-        Table table = realm.O0(BLServiceRequestFormPrompt.class);
+        Table table = realm.getTable(BLServiceRequestFormPrompt.class);
         // The flags given by the caller go to the builder unchanged. Scalars are collected first,
         // and the row is created in one step at L0.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.v0(columnInfo.chargeAmountIndex, newObject.realmGet$chargeAmount());
-        builder.u0(columnInfo.createDateIndex, newObject.realmGet$createDate());
-        builder.J0(columnInfo.createUserIdIndex, newObject.realmGet$createUserId());
-        builder.u0(columnInfo.deactivateDateIndex, newObject.realmGet$deactivateDate());
-        builder.J0(columnInfo.deactivateUserIdIndex, newObject.realmGet$deactivateUserId());
-        builder.J0(columnInfo.formIdIndex, newObject.realmGet$formId());
-        builder.t0(columnInfo.isInternalIndex, newObject.realmGet$isInternal());
-        builder.t0(columnInfo.isRequiredIndex, newObject.realmGet$isRequired());
-        builder.A0(columnInfo.numberOfTextboxLinesIndex, newObject.realmGet$numberOfTextboxLines());
-        builder.J0(columnInfo.promptOptionsIndex, newObject.realmGet$promptOptions());
-        builder.A0(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
-        builder.J0(columnInfo.textIndex, newObject.realmGet$text());
-        builder.A0(columnInfo.typeIdIndex, newObject.realmGet$typeId());
-        builder.t0(columnInfo.showOnGridIndex, newObject.realmGet$showOnGrid());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addDouble(columnInfo.chargeAmountIndex, newObject.realmGet$chargeAmount());
+        builder.addDate(columnInfo.createDateIndex, newObject.realmGet$createDate());
+        builder.addString(columnInfo.createUserIdIndex, newObject.realmGet$createUserId());
+        builder.addDate(columnInfo.deactivateDateIndex, newObject.realmGet$deactivateDate());
+        builder.addString(columnInfo.deactivateUserIdIndex, newObject.realmGet$deactivateUserId());
+        builder.addString(columnInfo.formIdIndex, newObject.realmGet$formId());
+        builder.addBoolean(columnInfo.isInternalIndex, newObject.realmGet$isInternal());
+        builder.addBoolean(columnInfo.isRequiredIndex, newObject.realmGet$isRequired());
+        builder.addInteger(columnInfo.numberOfTextboxLinesIndex, newObject.realmGet$numberOfTextboxLines());
+        builder.addString(columnInfo.promptOptionsIndex, newObject.realmGet$promptOptions());
+        builder.addInteger(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
+        builder.addString(columnInfo.textIndex, newObject.realmGet$text());
+        builder.addInteger(columnInfo.typeIdIndex, newObject.realmGet$typeId());
+        builder.addBoolean(columnInfo.showOnGridIndex, newObject.realmGet$showOnGrid());
 
         // The row exists only from here on, so the link can only be set after this line.
-        s4 managedCopy = newProxyInstance(realm, builder.L0());
+        s4 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The new proxy is cached before the type link is followed, so a link path that returns to
         // newObject picks up managedCopy and does not create a second row.
         cache.put(newObject, managedCopy);
@@ -847,7 +846,7 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
             } else {
                 // The same update flag, cache and flags are passed down, so one call tree shares a
                 // single cache across both classes.
-                managedCopy.realmSet$type(t4.copyOrUpdate(realm, (t4.ServiceRequestFormPromptTypeColumnInfo) realm.G().g(BLServiceRequestFormPromptType.class), typeObj, update, cache, flags));
+                managedCopy.realmSet$type(t4.copyOrUpdate(realm, (t4.BLServiceRequestFormPromptTypeColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPromptType.class), typeObj, update, cache, flags));
             }
         }
 
@@ -858,30 +857,30 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
      * Builds an unmanaged copy that holds no row. Links are followed up to maxDepth, and the cache
      * keeps shared objects shared in the copy.
      */
-    public static BLServiceRequestFormPrompt createDetachedCopy(BLServiceRequestFormPrompt realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+    public static BLServiceRequestFormPrompt createDetachedCopy(BLServiceRequestFormPrompt realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Anything deeper than maxDepth comes back as null. With maxDepth 0 the prompt itself is
         // copied at depth 0, but its type link, at depth 1, is set to null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        final RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        final RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         final BLServiceRequestFormPrompt unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BLServiceRequestFormPrompt();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth is returned unchanged. Reaching
             // the object again at a shallower depth refills the same instance and records the new
             // depth, so its links get copied further down. Example: first met at depth 3, later at
             // depth 1, then the fields are rewritten and the stored depth becomes 1. Met again at
             // depth 2, the instance is returned as is.
-            if (currentDepth >= cachedObject.a) {
-                return (BLServiceRequestFormPrompt) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLServiceRequestFormPrompt) cachedObject.object;
             }
-            unmanagedObject = (BLServiceRequestFormPrompt) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BLServiceRequestFormPrompt) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        final Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
@@ -912,16 +911,16 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
      * Writes one object straight to the table and returns its row key. Objects already in this
      * file are not rewritten, and their existing key is returned.
      */
-    public static long insert(Realm realm, BLServiceRequestFormPrompt object, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, BLServiceRequestFormPrompt object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLServiceRequestFormPrompt.class);
+        Table table = realm.getTable(BLServiceRequestFormPrompt.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceRequestFormPromptColumnInfo columnInfo = (ServiceRequestFormPromptColumnInfo) realm.G().g(BLServiceRequestFormPrompt.class);
+        ServiceRequestFormPromptColumnInfo columnInfo = (ServiceRequestFormPromptColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPrompt.class);
         long pkColumnKey = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -936,7 +935,7 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
             // An object with this primary key already exists
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the type link is followed, so a link path back to this object
         // finds its key and does not insert it again.
@@ -1017,12 +1016,12 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
      * Batch form of insert. The cache is shared across the whole batch and its links, so each
      * object is written once.
      */
-    public static void insert(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table pointer, column info and primary key column are looked up once for the whole
         // batch, because every object in it belongs to the same table.
-        Table table = realm.O0(BLServiceRequestFormPrompt.class);
+        Table table = realm.getTable(BLServiceRequestFormPrompt.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceRequestFormPromptColumnInfo columnInfo = (ServiceRequestFormPromptColumnInfo) realm.G().g(BLServiceRequestFormPrompt.class);
+        ServiceRequestFormPromptColumnInfo columnInfo = (ServiceRequestFormPromptColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPrompt.class);
         long pkColumnKey = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             BLServiceRequestFormPrompt object = (BLServiceRequestFormPrompt) objects.next();
@@ -1035,8 +1034,8 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 // Objects already in this file are not rewritten. Only their existing key is
                 // recorded, so later links to them resolve.
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.r6().g().getObjectKey());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1049,7 +1048,7 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             } else {
                 // An object with this primary key already exists
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
             String remoteIdValue = object.realmGet$remoteId();
@@ -1120,16 +1119,16 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
      * Like insert, but a row that already has this localId is updated in place, and null fields
      * are written as null.
      */
-    public static long insertOrUpdate(Realm realm, BLServiceRequestFormPrompt object, Map<RealmModel3, Long> cache) {
+    public static long insertOrUpdate(Realm realm, BLServiceRequestFormPrompt object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLServiceRequestFormPrompt.class);
+        Table table = realm.getTable(BLServiceRequestFormPrompt.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceRequestFormPromptColumnInfo columnInfo = (ServiceRequestFormPromptColumnInfo) realm.G().g(BLServiceRequestFormPrompt.class);
+        ServiceRequestFormPromptColumnInfo columnInfo = (ServiceRequestFormPromptColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPrompt.class);
         long pkColumnKey = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -1236,10 +1235,10 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
         return objKey;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLServiceRequestFormPrompt.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLServiceRequestFormPrompt.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceRequestFormPromptColumnInfo columnInfo = (ServiceRequestFormPromptColumnInfo) realm.G().g(BLServiceRequestFormPrompt.class);
+        ServiceRequestFormPromptColumnInfo columnInfo = (ServiceRequestFormPromptColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPrompt.class);
         long pkColumnKey = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             BLServiceRequestFormPrompt object = (BLServiceRequestFormPrompt) objects.next();
@@ -1248,8 +1247,8 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.r6().g().getObjectKey());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1356,49 +1355,49 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
      * Overwrites every field of the row behind realmObject with the values from newObject,
      * including nulls. The type link goes through the cache or t4.copyOrUpdate.
      */
-    static BLServiceRequestFormPrompt update(Realm realm, ServiceRequestFormPromptColumnInfo columnInfo, BLServiceRequestFormPrompt realmObject, BLServiceRequestFormPrompt newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLServiceRequestFormPrompt.class);
+    static BLServiceRequestFormPrompt update(Realm realm, ServiceRequestFormPromptColumnInfo columnInfo, BLServiceRequestFormPrompt realmObject, BLServiceRequestFormPrompt newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLServiceRequestFormPrompt.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
         // localId is passed along with the other fields. The builder writes into the row that
         // copyOrUpdate already found through this same localId.
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.v0(columnInfo.chargeAmountIndex, newObject.realmGet$chargeAmount());
-        builder.u0(columnInfo.createDateIndex, newObject.realmGet$createDate());
-        builder.J0(columnInfo.createUserIdIndex, newObject.realmGet$createUserId());
-        builder.u0(columnInfo.deactivateDateIndex, newObject.realmGet$deactivateDate());
-        builder.J0(columnInfo.deactivateUserIdIndex, newObject.realmGet$deactivateUserId());
-        builder.J0(columnInfo.formIdIndex, newObject.realmGet$formId());
-        builder.t0(columnInfo.isInternalIndex, newObject.realmGet$isInternal());
-        builder.t0(columnInfo.isRequiredIndex, newObject.realmGet$isRequired());
-        builder.A0(columnInfo.numberOfTextboxLinesIndex, newObject.realmGet$numberOfTextboxLines());
-        builder.J0(columnInfo.promptOptionsIndex, newObject.realmGet$promptOptions());
-        builder.A0(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
-        builder.J0(columnInfo.textIndex, newObject.realmGet$text());
-        builder.A0(columnInfo.typeIdIndex, newObject.realmGet$typeId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addDouble(columnInfo.chargeAmountIndex, newObject.realmGet$chargeAmount());
+        builder.addDate(columnInfo.createDateIndex, newObject.realmGet$createDate());
+        builder.addString(columnInfo.createUserIdIndex, newObject.realmGet$createUserId());
+        builder.addDate(columnInfo.deactivateDateIndex, newObject.realmGet$deactivateDate());
+        builder.addString(columnInfo.deactivateUserIdIndex, newObject.realmGet$deactivateUserId());
+        builder.addString(columnInfo.formIdIndex, newObject.realmGet$formId());
+        builder.addBoolean(columnInfo.isInternalIndex, newObject.realmGet$isInternal());
+        builder.addBoolean(columnInfo.isRequiredIndex, newObject.realmGet$isRequired());
+        builder.addInteger(columnInfo.numberOfTextboxLinesIndex, newObject.realmGet$numberOfTextboxLines());
+        builder.addString(columnInfo.promptOptionsIndex, newObject.realmGet$promptOptions());
+        builder.addInteger(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
+        builder.addString(columnInfo.textIndex, newObject.realmGet$text());
+        builder.addInteger(columnInfo.typeIdIndex, newObject.realmGet$typeId());
 
         BLServiceRequestFormPromptType typeObj = newObject.realmGet$type();
         if (typeObj == null) {
             // The link is set on the builder with the other fields. A null clears it, a cached
             // proxy is reused, and anything else is copied or updated first with update forced to
             // true.
-            builder.G0(columnInfo.typeIndex);
+            builder.addNull(columnInfo.typeIndex);
         } else {
             BLServiceRequestFormPromptType cachetypeObj = (BLServiceRequestFormPromptType) cache.get(typeObj);
             if (cachetypeObj != null) {
-                builder.H0(columnInfo.typeIndex, cachetypeObj);
+                builder.addObject(columnInfo.typeIndex, cachetypeObj);
             } else {
-                builder.H0(columnInfo.typeIndex, t4.copyOrUpdate(realm, (t4.ServiceRequestFormPromptTypeColumnInfo) realm.G().g(BLServiceRequestFormPromptType.class), typeObj, true, cache, flags));
+                builder.addObject(columnInfo.typeIndex, t4.copyOrUpdate(realm, (t4.BLServiceRequestFormPromptTypeColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPromptType.class), typeObj, true, cache, flags));
             }
         }
 
-        builder.t0(columnInfo.showOnGridIndex, newObject.realmGet$showOnGrid());
+        builder.addBoolean(columnInfo.showOnGridIndex, newObject.realmGet$showOnGrid());
 
         // All values collected above are applied to the existing row in one builder call, M0.
-        builder.M0();
+        builder.updateExistingTopLevelObject();
 
         // The existing managed proxy is returned, not newObject, so callers get the managed
         // instance.
@@ -1406,7 +1405,7 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1419,21 +1418,21 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
 
         s4 aBLServiceRequestFormPrompt = (s4)o;
 
-        String path = proxyState.f().getPath();
-        String otherPath = aBLServiceRequestFormPrompt.proxyState.f().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aBLServiceRequestFormPrompt.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (proxyState.f().L() != aBLServiceRequestFormPrompt.proxyState.f().L()) return false;
+        if (proxyState.getRealm$realm().isFrozen() != aBLServiceRequestFormPrompt.proxyState.getRealm$realm().isFrozen()) return false;
         // Proxies of the same row taken at different version IDs are not equal. Path, f().L() and
         // version must all match before the table and key are compared.
-        if (!proxyState.f().e.getVersionID().equals(aBLServiceRequestFormPrompt.proxyState.f().e.getVersionID()))
+        if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aBLServiceRequestFormPrompt.proxyState.getRealm$realm().sharedRealm.getVersionID()))
             return false;
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLServiceRequestFormPrompt.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLServiceRequestFormPrompt.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Within the same file, version and table, the object key alone decides equality.
-        return proxyState.g().getObjectKey() == aBLServiceRequestFormPrompt.proxyState.g().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aBLServiceRequestFormPrompt.proxyState.getRow$realm().getObjectKey();
     }
 
     /**
@@ -1442,9 +1441,9 @@ static final class ServiceRequestFormPromptColumnInfo extends ColumnInfo {
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long objKey = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -13,17 +17,12 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AddressEntity;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmObjectProxy;
 import unnamed.RealmProxyMarker;
-import unnamed.RealmModel3;
-import unnamed.Row;
 
 // Realm proxy for the "BLBuildingDirectory" table.
 public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMarker {
 
-    private static final OsObjectSchemaInfo p = Bd();
+    private static final OsObjectSchemaInfo p = createExpectedObjectSchemaInfo();
 
     private a n;
     private ProxyState<AddressEntity> o;
@@ -49,20 +48,20 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
 
         a(OsSchemaInfo schemaInfo) {
             super(13);
-            OsObjectSchemaInfo objInfo = schemaInfo.b("BLBuildingDirectory");
-            this.e = a("localId", "localId", objInfo);
-            this.f = a("isUpdated", "isUpdated", objInfo);
-            this.g = a("isCreated", "isCreated", objInfo);
-            this.h = a("remoteId", "remoteId", objInfo);
-            this.i = a("name", "name", objInfo);
-            this.j = a("address", "address", objInfo);
-            this.k = a("city", "city", objInfo);
-            this.l = a("zip", "zip", objInfo);
-            this.m = a("phone", "phone", objInfo);
-            this.n = a("stateId", "stateId", objInfo);
-            this.o = a("stateName", "stateName", objInfo);
-            this.p = a("countryCode", "countryCode", objInfo);
-            this.q = a("countryName", "countryName", objInfo);
+            OsObjectSchemaInfo objInfo = schemaInfo.getObjectSchemaInfo("BLBuildingDirectory");
+            this.e = addColumnDetails("localId", "localId", objInfo);
+            this.f = addColumnDetails("isUpdated", "isUpdated", objInfo);
+            this.g = addColumnDetails("isCreated", "isCreated", objInfo);
+            this.h = addColumnDetails("remoteId", "remoteId", objInfo);
+            this.i = addColumnDetails("name", "name", objInfo);
+            this.j = addColumnDetails("address", "address", objInfo);
+            this.k = addColumnDetails("city", "city", objInfo);
+            this.l = addColumnDetails("zip", "zip", objInfo);
+            this.m = addColumnDetails("phone", "phone", objInfo);
+            this.n = addColumnDetails("stateId", "stateId", objInfo);
+            this.o = addColumnDetails("stateName", "stateName", objInfo);
+            this.p = addColumnDetails("countryCode", "countryCode", objInfo);
+            this.q = addColumnDetails("countryName", "countryName", objInfo);
         }
 
         /**
@@ -70,7 +69,7 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
          * missing here keeps its old key in dst.
          */
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             a srcInfo = (a) src;
             a dst2 = (a) dst;
             dst2.e = srcInfo.e;
@@ -94,34 +93,34 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
      * and the super(13) in a. localId is the only field with the first flag set, matching its use
      * as the key for lookups in yd, Dd and Fd.
      */
-    private static OsObjectSchemaInfo Bd() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLBuildingDirectory", false, 13, 0);
         RealmFieldType realmFieldType = RealmFieldType.STRING;
-        builder.b("", "localId", realmFieldType, true, false, true);
+        builder.addPersistedProperty("", "localId", realmFieldType, true, false, true);
         // The two BOOLEAN fields have the last flag set, unlike the nullable strings and stateId,
         // and are read and written as primitives.
         RealmFieldType realmFieldType2 = RealmFieldType.BOOLEAN;
-        builder.b("", "isUpdated", realmFieldType2, false, false, true);
-        builder.b("", "isCreated", realmFieldType2, false, false, true);
-        builder.b("", "remoteId", realmFieldType, false, false, false);
-        builder.b("", "name", realmFieldType, false, false, false);
-        builder.b("", "address", realmFieldType, false, false, false);
-        builder.b("", "city", realmFieldType, false, false, false);
-        builder.b("", "zip", realmFieldType, false, false, false);
-        builder.b("", "phone", realmFieldType, false, false, false);
-        builder.b("", "stateId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "stateName", realmFieldType, false, false, false);
-        builder.b("", "countryCode", realmFieldType, false, false, false);
-        builder.b("", "countryName", realmFieldType, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "isUpdated", realmFieldType2, false, false, true);
+        builder.addPersistedProperty("", "isCreated", realmFieldType2, false, false, true);
+        builder.addPersistedProperty("", "remoteId", realmFieldType, false, false, false);
+        builder.addPersistedProperty("", "name", realmFieldType, false, false, false);
+        builder.addPersistedProperty("", "address", realmFieldType, false, false, false);
+        builder.addPersistedProperty("", "city", realmFieldType, false, false, false);
+        builder.addPersistedProperty("", "zip", realmFieldType, false, false, false);
+        builder.addPersistedProperty("", "phone", realmFieldType, false, false, false);
+        builder.addPersistedProperty("", "stateId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "stateName", realmFieldType, false, false, false);
+        builder.addPersistedProperty("", "countryCode", realmFieldType, false, false, false);
+        builder.addPersistedProperty("", "countryName", realmFieldType, false, false, false);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo Cd() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return p;
     }
 
     t1() {
-        this.o.p();
+        this.o.setConstructionFinished();
     }
 
     /**
@@ -129,22 +128,22 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
      * thread's current object context, so it depends on that context being set when it runs.
      */
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         if (this.o == null) {
-            BaseRealm.RealmObjectContext realmContext = BaseRealm.k.get();
-            this.n = (a) realmContext.c();
+            BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+            this.n = (a) realmContext.getColumnInfo();
             this.o = new ProxyState<>(this);
-            this.o.r(realmContext.e());
-            this.o.s(realmContext.f());
-            this.o.o(realmContext.b());
-            this.o.q(realmContext.d());
+            this.o.setRealm$realm(realmContext.getRealm());
+            this.o.setRow$realm(realmContext.getRow());
+            this.o.setAcceptDefaultValue$realm(realmContext.getAcceptDefaultValue());
+            this.o.setExcludeFields$realm(realmContext.getExcludeFields());
         }
     }
 
     @Override
     public String realmGet$localId() {
-        this.o.f().h();
-        return this.o.g().getString(this.n.e);
+        this.o.getRealm$realm().checkIfValid();
+        return this.o.getRow$realm().getString(this.n.e);
     }
 
     /**
@@ -153,16 +152,16 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
      */
     @Override
     public void realmSet$localId(String value) {
-        if (!this.o.i()) {
-            this.o.f().h();
+        if (!this.o.isUnderConstruction()) {
+            this.o.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        this.o.f().h();
-        return this.o.g().getBoolean(this.n.f);
+        this.o.getRealm$realm().checkIfValid();
+        return this.o.getRow$realm().getBoolean(this.n.f);
     }
 
     /**
@@ -171,36 +170,36 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
      */
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (!this.o.i()) {
-            this.o.f().h();
-            this.o.g().setBoolean(this.n.f, value);
-        } else if (this.o.d()) {
-            Row row = this.o.g();
-            row.getTable().I(this.n.f, row.getObjectKey(), value, true);
+        if (!this.o.isUnderConstruction()) {
+            this.o.getRealm$realm().checkIfValid();
+            this.o.getRow$realm().setBoolean(this.n.f, value);
+        } else if (this.o.getAcceptDefaultValue$realm()) {
+            Row row = this.o.getRow$realm();
+            row.getTable().setBoolean(this.n.f, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        this.o.f().h();
-        return this.o.g().getBoolean(this.n.g);
+        this.o.getRealm$realm().checkIfValid();
+        return this.o.getRow$realm().getBoolean(this.n.g);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (!this.o.i()) {
-            this.o.f().h();
-            this.o.g().setBoolean(this.n.g, value);
-        } else if (this.o.d()) {
-            Row row = this.o.g();
-            row.getTable().I(this.n.g, row.getObjectKey(), value, true);
+        if (!this.o.isUnderConstruction()) {
+            this.o.getRealm$realm().checkIfValid();
+            this.o.getRow$realm().setBoolean(this.n.g, value);
+        } else if (this.o.getAcceptDefaultValue$realm()) {
+            Row row = this.o.getRow$realm();
+            row.getTable().setBoolean(this.n.g, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     public String realmGet$remoteId() {
-        this.o.f().h();
-        return this.o.g().getString(this.n.h);
+        this.o.getRealm$realm().checkIfValid();
+        return this.o.getRow$realm().getString(this.n.h);
     }
 
     /**
@@ -209,162 +208,162 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
      */
     @Override
     public void realmSet$remoteId(String value) {
-        if (!this.o.i()) {
-            this.o.f().h();
+        if (!this.o.isUnderConstruction()) {
+            this.o.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.g().setNull(this.n.h);
+                this.o.getRow$realm().setNull(this.n.h);
                 return;
             } else {
-                this.o.g().setString(this.n.h, value);
+                this.o.getRow$realm().setString(this.n.h, value);
                 return;
             }
         }
-        if (this.o.d()) {
-            Row row = this.o.g();
+        if (this.o.getAcceptDefaultValue$realm()) {
+            Row row = this.o.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.n.h, row.getObjectKey(), true);
+                row.getTable().setNull(this.n.h, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.n.h, row.getObjectKey(), value, true);
+                row.getTable().setString(this.n.h, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public String realmGet$name() {
-        this.o.f().h();
-        return this.o.g().getString(this.n.i);
+        this.o.getRealm$realm().checkIfValid();
+        return this.o.getRow$realm().getString(this.n.i);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (!this.o.i()) {
-            this.o.f().h();
+        if (!this.o.isUnderConstruction()) {
+            this.o.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.g().setNull(this.n.i);
+                this.o.getRow$realm().setNull(this.n.i);
                 return;
             } else {
-                this.o.g().setString(this.n.i, value);
+                this.o.getRow$realm().setString(this.n.i, value);
                 return;
             }
         }
-        if (this.o.d()) {
-            Row row = this.o.g();
+        if (this.o.getAcceptDefaultValue$realm()) {
+            Row row = this.o.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.n.i, row.getObjectKey(), true);
+                row.getTable().setNull(this.n.i, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.n.i, row.getObjectKey(), value, true);
+                row.getTable().setString(this.n.i, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public String realmGet$address() {
-        this.o.f().h();
-        return this.o.g().getString(this.n.j);
+        this.o.getRealm$realm().checkIfValid();
+        return this.o.getRow$realm().getString(this.n.j);
     }
 
     @Override
     public void realmSet$address(String value) {
-        if (!this.o.i()) {
-            this.o.f().h();
+        if (!this.o.isUnderConstruction()) {
+            this.o.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.g().setNull(this.n.j);
+                this.o.getRow$realm().setNull(this.n.j);
                 return;
             } else {
-                this.o.g().setString(this.n.j, value);
+                this.o.getRow$realm().setString(this.n.j, value);
                 return;
             }
         }
-        if (this.o.d()) {
-            Row row = this.o.g();
+        if (this.o.getAcceptDefaultValue$realm()) {
+            Row row = this.o.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.n.j, row.getObjectKey(), true);
+                row.getTable().setNull(this.n.j, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.n.j, row.getObjectKey(), value, true);
+                row.getTable().setString(this.n.j, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public String realmGet$city() {
-        this.o.f().h();
-        return this.o.g().getString(this.n.k);
+        this.o.getRealm$realm().checkIfValid();
+        return this.o.getRow$realm().getString(this.n.k);
     }
 
     @Override
     public void realmSet$city(String value) {
-        if (!this.o.i()) {
-            this.o.f().h();
+        if (!this.o.isUnderConstruction()) {
+            this.o.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.g().setNull(this.n.k);
+                this.o.getRow$realm().setNull(this.n.k);
                 return;
             } else {
-                this.o.g().setString(this.n.k, value);
+                this.o.getRow$realm().setString(this.n.k, value);
                 return;
             }
         }
-        if (this.o.d()) {
-            Row row = this.o.g();
+        if (this.o.getAcceptDefaultValue$realm()) {
+            Row row = this.o.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.n.k, row.getObjectKey(), true);
+                row.getTable().setNull(this.n.k, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.n.k, row.getObjectKey(), value, true);
+                row.getTable().setString(this.n.k, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public String getZip2() {
-        this.o.f().h();
-        return this.o.g().getString(this.n.l);
+        this.o.getRealm$realm().checkIfValid();
+        return this.o.getRow$realm().getString(this.n.l);
     }
 
     @Override
     public void setZip(String value) {
-        if (!this.o.i()) {
-            this.o.f().h();
+        if (!this.o.isUnderConstruction()) {
+            this.o.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.g().setNull(this.n.l);
+                this.o.getRow$realm().setNull(this.n.l);
                 return;
             } else {
-                this.o.g().setString(this.n.l, value);
+                this.o.getRow$realm().setString(this.n.l, value);
                 return;
             }
         }
-        if (this.o.d()) {
-            Row row = this.o.g();
+        if (this.o.getAcceptDefaultValue$realm()) {
+            Row row = this.o.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.n.l, row.getObjectKey(), true);
+                row.getTable().setNull(this.n.l, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.n.l, row.getObjectKey(), value, true);
+                row.getTable().setString(this.n.l, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public String realmGet$phone() {
-        this.o.f().h();
-        return this.o.g().getString(this.n.m);
+        this.o.getRealm$realm().checkIfValid();
+        return this.o.getRow$realm().getString(this.n.m);
     }
 
     @Override
     public void realmSet$phone(String value) {
-        if (!this.o.i()) {
-            this.o.f().h();
+        if (!this.o.isUnderConstruction()) {
+            this.o.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.g().setNull(this.n.m);
+                this.o.getRow$realm().setNull(this.n.m);
                 return;
             } else {
-                this.o.g().setString(this.n.m, value);
+                this.o.getRow$realm().setString(this.n.m, value);
                 return;
             }
         }
-        if (this.o.d()) {
-            Row row = this.o.g();
+        if (this.o.getAcceptDefaultValue$realm()) {
+            Row row = this.o.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.n.m, row.getObjectKey(), true);
+                row.getTable().setNull(this.n.m, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.n.m, row.getObjectKey(), value, true);
+                row.getTable().setString(this.n.m, row.getObjectKey(), value, true);
             }
         }
     }
@@ -374,13 +373,13 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
      */
     @Override
     public Integer getStateId() {
-        this.o.f().h();
-        if (this.o.g().isNull(this.n.n)) {
+        this.o.getRealm$realm().checkIfValid();
+        if (this.o.getRow$realm().isNull(this.n.n)) {
             return null;
         }
         // The column is stored as a long and cast to int, keeping only the low 32 bits; a value
         // beyond int range written through another path would wrap.
-        return Integer.valueOf((int) this.o.g().getLong(this.n.n));
+        return Integer.valueOf((int) this.o.getRow$realm().getLong(this.n.n));
     }
 
     /**
@@ -388,114 +387,114 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
      */
     @Override
     public void setStateId(Integer value) {
-        if (!this.o.i()) {
-            this.o.f().h();
+        if (!this.o.isUnderConstruction()) {
+            this.o.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.g().setNull(this.n.n);
+                this.o.getRow$realm().setNull(this.n.n);
                 return;
             } else {
-                this.o.g().setLong(this.n.n, value.intValue());
+                this.o.getRow$realm().setLong(this.n.n, value.intValue());
                 return;
             }
         }
-        if (this.o.d()) {
-            Row row = this.o.g();
+        if (this.o.getAcceptDefaultValue$realm()) {
+            Row row = this.o.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.n.n, row.getObjectKey(), true);
+                row.getTable().setNull(this.n.n, row.getObjectKey(), true);
             } else {
                 // The Integer is widened to long for the INTEGER column, so any int round-trips
                 // through getStateId.
-                row.getTable().N(this.n.n, row.getObjectKey(), value.intValue(), true);
+                row.getTable().setLong(this.n.n, row.getObjectKey(), value.intValue(), true);
             }
         }
     }
 
     @Override
     public String getStateName2() {
-        this.o.f().h();
-        return this.o.g().getString(this.n.o);
+        this.o.getRealm$realm().checkIfValid();
+        return this.o.getRow$realm().getString(this.n.o);
     }
 
     @Override
     public void setStateName(String value) {
-        if (!this.o.i()) {
-            this.o.f().h();
+        if (!this.o.isUnderConstruction()) {
+            this.o.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.g().setNull(this.n.o);
+                this.o.getRow$realm().setNull(this.n.o);
                 return;
             } else {
-                this.o.g().setString(this.n.o, value);
+                this.o.getRow$realm().setString(this.n.o, value);
                 return;
             }
         }
-        if (this.o.d()) {
-            Row row = this.o.g();
+        if (this.o.getAcceptDefaultValue$realm()) {
+            Row row = this.o.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.n.o, row.getObjectKey(), true);
+                row.getTable().setNull(this.n.o, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.n.o, row.getObjectKey(), value, true);
+                row.getTable().setString(this.n.o, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public String getCountryCode3() {
-        this.o.f().h();
-        return this.o.g().getString(this.n.p);
+        this.o.getRealm$realm().checkIfValid();
+        return this.o.getRow$realm().getString(this.n.p);
     }
 
     @Override
     public void setCountryCode(String value) {
-        if (!this.o.i()) {
-            this.o.f().h();
+        if (!this.o.isUnderConstruction()) {
+            this.o.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.g().setNull(this.n.p);
+                this.o.getRow$realm().setNull(this.n.p);
                 return;
             } else {
-                this.o.g().setString(this.n.p, value);
+                this.o.getRow$realm().setString(this.n.p, value);
                 return;
             }
         }
-        if (this.o.d()) {
-            Row row = this.o.g();
+        if (this.o.getAcceptDefaultValue$realm()) {
+            Row row = this.o.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.n.p, row.getObjectKey(), true);
+                row.getTable().setNull(this.n.p, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.n.p, row.getObjectKey(), value, true);
+                row.getTable().setString(this.n.p, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public String getCountryName() {
-        this.o.f().h();
-        return this.o.g().getString(this.n.q);
+        this.o.getRealm$realm().checkIfValid();
+        return this.o.getRow$realm().getString(this.n.q);
     }
 
     @Override
     public void setCountryName(String value) {
-        if (!this.o.i()) {
-            this.o.f().h();
+        if (!this.o.isUnderConstruction()) {
+            this.o.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.o.g().setNull(this.n.q);
+                this.o.getRow$realm().setNull(this.n.q);
                 return;
             } else {
-                this.o.g().setString(this.n.q, value);
+                this.o.getRow$realm().setString(this.n.q, value);
                 return;
             }
         }
-        if (this.o.d()) {
-            Row row = this.o.g();
+        if (this.o.getAcceptDefaultValue$realm()) {
+            Row row = this.o.getRow$realm();
             if (value == null) {
-                row.getTable().O(this.n.q, row.getObjectKey(), true);
+                row.getTable().setNull(this.n.q, row.getObjectKey(), true);
             } else {
-                row.getTable().P(this.n.q, row.getObjectKey(), value, true);
+                row.getTable().setString(this.n.q, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return this.o;
     }
 
@@ -504,23 +503,23 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
      * entry is refilled and its depth lowered, so the shallowest visit wins. A deeper or equal
      * revisit reuses the cached copy.
      */
-    public static AddressEntity Ad(AddressEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> map) {
+    public static AddressEntity createDetachedCopy(AddressEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
         AddressEntity realmObject2;
         // Past maxDepth, or for a null input, the result is null rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel3> cacheData = map.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cacheData = map.get(realmObject);
         if (cacheData == null) {
             realmObject2 = new AddressEntity();
             map.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, realmObject2));
-        } else if (currentDepth >= cacheData.a) {
-            return (AddressEntity) cacheData.b;
+        } else if (currentDepth >= cacheData.minDepth) {
+            return (AddressEntity) cacheData.object;
         } else {
-            realmObject2 = (AddressEntity) cacheData.b;
-            cacheData.a = currentDepth;
+            realmObject2 = (AddressEntity) cacheData.object;
+            cacheData.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         realmObject2.realmSet$localId(realmObject.realmGet$localId());
         realmObject2.realmSet$isUpdated(realmObject.realmGet$isUpdated());
         realmObject2.realmSet$isCreated(realmObject.realmGet$isCreated());
@@ -551,9 +550,9 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
 
     @Override
     public int hashCode() {
-        String realmName = this.o.f().getPath();
-        String tableName = this.o.g().getTable().t();
-        long objectKey = this.o.g().getObjectKey();
+        String realmName = this.o.getRealm$realm().getPath();
+        String tableName = this.o.getRow$realm().getTable().getName();
+        long objectKey = this.o.getRow$realm().getObjectKey();
         int tableHash = 0;
         // 527 is 17 * 31, so a null path still adds a fixed seed rather than zero.
         int result2 = ((realmName != null ? realmName.hashCode() : 0) + 527) * 31;
@@ -575,8 +574,8 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
             return false;
         }
         t1 aBLBuildingDirectory = (t1) other;
-        BaseRealm realm = this.o.f();
-        BaseRealm otherRealm = aBLBuildingDirectory.o.f();
+        BaseRealm realm = this.o.getRealm$realm();
+        BaseRealm otherRealm = aBLBuildingDirectory.o.getRealm$realm();
         String path = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path != null) {
@@ -588,11 +587,11 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
         }
         // Both instances must also agree on L() and on the version ID, so the same row seen
         // through two different versions is never equal.
-        if (realm.L() != otherRealm.L() || !realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen() || !realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = this.o.g().getTable().t();
-        String otherTableName = aBLBuildingDirectory.o.g().getTable().t();
+        String tableName = this.o.getRow$realm().getTable().getName();
+        String otherTableName = aBLBuildingDirectory.o.getRow$realm().getTable().getName();
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -602,26 +601,26 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
         }
         // The object key alone is not enough: the path and table checks above must pass first,
         // because keys repeat across tables and files.
-        if (this.o.g().getObjectKey() == aBLBuildingDirectory.o.g().getObjectKey()) {
+        if (this.o.getRow$realm().getObjectKey() == aBLBuildingDirectory.o.getRow$realm().getObjectKey()) {
             return true;
         }
         return false;
     }
 
-    public static AddressEntity yd(Realm realm, a columnInfo2, AddressEntity object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AddressEntity copyOrUpdate(Realm realm, a columnInfo2, AddressEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         BaseRealm otherRealm;
         // Frozen objects skip this shortcut and are always copied, even when they come from the
         // same file.
-        if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && (otherRealm = ((RealmObjectProxy) object).r6().f()) != null) {
+        if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object) && (otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm()) != null) {
             // A live proxy from another Realm instance is rejected when the b fields differ, as
             // the message says; one from the same path is returned unchanged with no copy.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             } else if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache keys on the unmanaged input, so an object reached twice in one copy maps to a
         // single managed row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -631,32 +630,32 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
         t1 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(AddressEntity.class);
+            Table table = realm.getTable(AddressEntity.class);
             // Update mode looks the row up by localId; -1 means no match and drops through to
             // creating a new row.
-            long pkColumnIndex = table.i(columnInfo2.e, object.realmGet$localId());
+            long pkColumnIndex = table.findFirstString(columnInfo2.e, object.realmGet$localId());
             if (pkColumnIndex == -1) {
                 canUpdate = false;
             } else {
                 // The proxy is created between the g(...) and a() calls on the object context that
                 // da() later reads. a() sits in finally so it runs even if construction throws.
                 try {
-                    objectContext.g(realm, table.w(pkColumnIndex), columnInfo2, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(pkColumnIndex), columnInfo2, false, Collections.emptyList());
                     realmObject = new t1();
                     // The proxy is cached before Id runs, so a later visit to the same input
                     // returns it.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
         if (canUpdate) {
             // Returns the existing managed proxy with its columns rewritten from the input, not
             // the input itself.
-            return Id(realm, columnInfo2, realmObject, object, cache, flags);
+            return update(realm, columnInfo2, realmObject, object, cache, flags);
         }
-        return xd(realm, columnInfo2, object, update, cache, flags);
+        return copy(realm, columnInfo2, object, update, cache, flags);
     }
 
     /**
@@ -664,28 +663,28 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
      * staged. The cache is checked again because this is also reachable directly, not only through
      * yd.
      */
-    public static AddressEntity xd(Realm realm, a columnInfo2, AddressEntity newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AddressEntity copy(Realm realm, a columnInfo2, AddressEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (AddressEntity) cachedRealmObject;
         }
-        OsObjectBuilder builder = new OsObjectBuilder(realm.O0(AddressEntity.class), flags);
-        builder.J0(columnInfo2.e, newObject.realmGet$localId());
-        builder.t0(columnInfo2.f, Boolean.valueOf(newObject.realmGet$isUpdated()));
-        builder.t0(columnInfo2.g, Boolean.valueOf(newObject.realmGet$isCreated()));
-        builder.J0(columnInfo2.h, newObject.realmGet$remoteId());
-        builder.J0(columnInfo2.i, newObject.realmGet$name());
-        builder.J0(columnInfo2.j, newObject.realmGet$address());
-        builder.J0(columnInfo2.k, newObject.realmGet$city());
-        builder.J0(columnInfo2.l, newObject.getZip2());
-        builder.J0(columnInfo2.m, newObject.realmGet$phone());
-        builder.A0(columnInfo2.n, newObject.getStateId());
-        builder.J0(columnInfo2.o, newObject.getStateName2());
-        builder.J0(columnInfo2.p, newObject.getCountryCode3());
-        builder.J0(columnInfo2.q, newObject.getCountryName());
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(AddressEntity.class), flags);
+        builder.addString(columnInfo2.e, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo2.f, Boolean.valueOf(newObject.realmGet$isUpdated()));
+        builder.addBoolean(columnInfo2.g, Boolean.valueOf(newObject.realmGet$isCreated()));
+        builder.addString(columnInfo2.h, newObject.realmGet$remoteId());
+        builder.addString(columnInfo2.i, newObject.realmGet$name());
+        builder.addString(columnInfo2.j, newObject.realmGet$address());
+        builder.addString(columnInfo2.k, newObject.realmGet$city());
+        builder.addString(columnInfo2.l, newObject.getZip2());
+        builder.addString(columnInfo2.m, newObject.realmGet$phone());
+        builder.addInteger(columnInfo2.n, newObject.getStateId());
+        builder.addString(columnInfo2.o, newObject.getStateName2());
+        builder.addString(columnInfo2.p, newObject.getCountryCode3());
+        builder.addString(columnInfo2.q, newObject.getCountryName());
         // The new row is wrapped in a proxy and cached, so repeated references to newObject
         // resolve to this row.
-        t1 realmObject = Hd(realm, builder.L0());
+        t1 realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -694,22 +693,22 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
      * Writes all 13 columns from newObject over the row behind realmObject, including nulls. The
      * localId passed here is the value already used to find that row.
      */
-    static AddressEntity Id(Realm realm, a columnInfo2, AddressEntity realmObject, AddressEntity newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        OsObjectBuilder builder = new OsObjectBuilder(realm.O0(AddressEntity.class), flags);
-        builder.J0(columnInfo2.e, newObject.realmGet$localId());
-        builder.t0(columnInfo2.f, Boolean.valueOf(newObject.realmGet$isUpdated()));
-        builder.t0(columnInfo2.g, Boolean.valueOf(newObject.realmGet$isCreated()));
-        builder.J0(columnInfo2.h, newObject.realmGet$remoteId());
-        builder.J0(columnInfo2.i, newObject.realmGet$name());
-        builder.J0(columnInfo2.j, newObject.realmGet$address());
-        builder.J0(columnInfo2.k, newObject.realmGet$city());
-        builder.J0(columnInfo2.l, newObject.getZip2());
-        builder.J0(columnInfo2.m, newObject.realmGet$phone());
-        builder.A0(columnInfo2.n, newObject.getStateId());
-        builder.J0(columnInfo2.o, newObject.getStateName2());
-        builder.J0(columnInfo2.p, newObject.getCountryCode3());
-        builder.J0(columnInfo2.q, newObject.getCountryName());
-        builder.M0();
+    static AddressEntity update(Realm realm, a columnInfo2, AddressEntity realmObject, AddressEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(AddressEntity.class), flags);
+        builder.addString(columnInfo2.e, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo2.f, Boolean.valueOf(newObject.realmGet$isUpdated()));
+        builder.addBoolean(columnInfo2.g, Boolean.valueOf(newObject.realmGet$isCreated()));
+        builder.addString(columnInfo2.h, newObject.realmGet$remoteId());
+        builder.addString(columnInfo2.i, newObject.realmGet$name());
+        builder.addString(columnInfo2.j, newObject.realmGet$address());
+        builder.addString(columnInfo2.k, newObject.realmGet$city());
+        builder.addString(columnInfo2.l, newObject.getZip2());
+        builder.addString(columnInfo2.m, newObject.realmGet$phone());
+        builder.addInteger(columnInfo2.n, newObject.getStateId());
+        builder.addString(columnInfo2.o, newObject.getStateName2());
+        builder.addString(columnInfo2.p, newObject.getCountryCode3());
+        builder.addString(columnInfo2.q, newObject.getCountryName());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -717,15 +716,15 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
      * The proxy must be constructed between g(...) and a() on the thread's object context; moving
      * new t1() outside that pair breaks the link da() relies on.
      */
-    static t1 Hd(BaseRealm realm, Row row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(AddressEntity.class), false, Collections.emptyList());
+    static t1 newProxyInstance(BaseRealm realm, Row row) {
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AddressEntity.class), false, Collections.emptyList());
         t1 obj = new t1();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
-    public static a zd(OsSchemaInfo schemaInfo) {
+    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a(schemaInfo);
     }
 
@@ -734,16 +733,16 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
      * the row is found by localId or created. Null fields are skipped, so a reused row keeps its
      * stored value for them.
      */
-    public static long Dd(Realm realm, AddressEntity object, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, AddressEntity object, Map<RealmModel, Long> cache) {
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(AddressEntity.class);
+        Table table = realm.getTable(AddressEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo2 = (a) realm.G().g(AddressEntity.class);
+        a columnInfo2 = (a) realm.getSchema().getColumnInfo(AddressEntity.class);
         long pkColumnKey = columnInfo2.e;
         String realmGet$localId = object.realmGet$localId();
         // A null localId skips the lookup and leads straight to row creation with a null key.
@@ -751,7 +750,7 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
         // Table.R is reached only when a row with this localId already exists.
         if (nativeFindFirstString != -1) {
             // a row with this primary key already exists
-            Table.R(realmGet$localId);
+            Table.throwDuplicatePrimaryKeyException(realmGet$localId);
         }
         long objKey = nativeFindFirstString != -1 ? nativeFindFirstString : OsObject.createRowWithPrimaryKey(table, pkColumnKey, realmGet$localId);
         // The key is cached before the columns are written, so callers can look the object up as
@@ -807,19 +806,19 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
      * are written once. Live proxies from this realm are recorded by their existing key without
      * writing.
      */
-    public static void Ed(Realm realm, Iterator<? extends RealmModel3> it, Map<RealmModel3, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
         long objKey;
-        Table table = realm.O0(AddressEntity.class);
+        Table table = realm.getTable(AddressEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo2 = (a) realm.G().g(AddressEntity.class);
+        a columnInfo2 = (a) realm.getSchema().getColumnInfo(AddressEntity.class);
         long pkColumnKey = columnInfo2.e;
         while (it.hasNext()) {
             AddressEntity object = (AddressEntity) it.next();
             if (!cache.containsKey(object)) {
                 if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, Long.valueOf(proxy.r6().g().getObjectKey()));
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, Long.valueOf(proxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                         continue;
                     }
                 }
@@ -828,7 +827,7 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
                 if (nativeFindFirstString != -1) {
                     objKey = nativeFindFirstString;
                     // a row with this primary key already exists
-                    Table.R(realmGet$localId);
+                    Table.throwDuplicatePrimaryKeyException(realmGet$localId);
                 } else {
                     objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, realmGet$localId);
                 }
@@ -884,16 +883,16 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
      * matching the object field by field. An existing localId is updated silently, with no Table.R
      * call.
      */
-    public static long Fd(Realm realm, AddressEntity object, Map<RealmModel3, Long> cache) {
+    public static long insertOrUpdate(Realm realm, AddressEntity object, Map<RealmModel, Long> cache) {
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(AddressEntity.class);
+        Table table = realm.getTable(AddressEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo2 = (a) realm.G().g(AddressEntity.class);
+        a columnInfo2 = (a) realm.getSchema().getColumnInfo(AddressEntity.class);
         long pkColumnKey = columnInfo2.e;
         String realmGet$localId = object.realmGet$localId();
         long nativeFindFirstString = realmGet$localId != null ? Table.nativeFindFirstString(tableNativePtr, pkColumnKey, realmGet$localId) : -1;
@@ -968,19 +967,19 @@ public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMar
      * Batch form of Fd, with the same null-clearing rule. Inputs already in the cache, or live
      * proxies from this realm, are not rewritten.
      */
-    public static void Gd(Realm realm, Iterator<? extends RealmModel3> it, Map<RealmModel3, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
         long objKey;
-        Table table = realm.O0(AddressEntity.class);
+        Table table = realm.getTable(AddressEntity.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo2 = (a) realm.G().g(AddressEntity.class);
+        a columnInfo2 = (a) realm.getSchema().getColumnInfo(AddressEntity.class);
         long pkColumnKey = columnInfo2.e;
         while (it.hasNext()) {
             AddressEntity object = (AddressEntity) it.next();
             if (!cache.containsKey(object)) {
                 if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, Long.valueOf(proxy.r6().g().getObjectKey()));
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, Long.valueOf(proxy.realmGet$proxyState().getRow$realm().getObjectKey()));
                         continue;
                     }
                 }

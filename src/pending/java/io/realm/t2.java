@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.eventlog.model.BLEventLocation;
 
 import io.realm.exceptions.RealmException;
@@ -15,11 +19,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLEventLocationProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class t2 extends BLEventLocation
     implements RealmObjectProxy, BLEventLocationProxyInterface {
@@ -35,20 +34,20 @@ public class t2 extends BLEventLocation
 
     a(OsSchemaInfo schemaInfo) {
       super(6);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLEventLocation");
-      this.e = a("localId", "localId", objectSchemaInfo);
-      this.f = a("remoteId", "remoteId", objectSchemaInfo);
-      this.g = a("isUpdated", "isUpdated", objectSchemaInfo);
-      this.h = a("isCreated", "isCreated", objectSchemaInfo);
-      this.i = a("description", "description", objectSchemaInfo);
-      this.j = a("isActive", "isActive", objectSchemaInfo);
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLEventLocation");
+      this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
+      this.f = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+      this.g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+      this.h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+      this.i = addColumnDetails("description", "description", objectSchemaInfo);
+      this.j = addColumnDetails("isActive", "isActive", objectSchemaInfo);
     }
 
     /**
      * Copies all six column keys; leaving one out would make dst keep a stale key for that column.
      */
     @Override
-    protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+    protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final a src = (a) rawSrc;
       final a dst = (a) rawDst;
       dst.e = src.e;
@@ -63,45 +62,45 @@ public class t2 extends BLEventLocation
   /**
    * Built once when the class loads; zd hands out this same instance every time.
    */
-  private static final OsObjectSchemaInfo c = yd();
+  private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
 
   private a a_4;
   private ProxyState<BLEventLocation> b;
 
   t2() {
-    b.p();
+    b.setConstructionFinished();
   }
 
   // Binds this proxy to the object context prepared by the caller.
   @Override
-  public void da() {
+  public void realm$injectObjectContext() {
     // Binding happens once; a second call keeps the first state and ignores the current context.
     if (this.b != null) {
       return;
     }
-    final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-    this.a_4 = (a) context.c();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    this.a_4 = (a) context.getColumnInfo();
     this.b = new ProxyState<BLEventLocation>(this);
-    b.r(context.e());
-    b.s(context.f());
-    b.o(context.b());
-    b.q(context.d());
+    b.setRealm$realm(context.getRealm());
+    b.setRow$realm(context.getRow());
+    b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    b.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$localId() {
-    b.f().h();
-    return (java.lang.String) b.g().getString(a_4.e);
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) b.getRow$realm().getString(a_4.e);
   }
 
   @Override
   public void realmSet$localId(String value) {
     // This setter never writes localId: it throws when b.i() is false and returns silently
     // otherwise.
-    if (!b.i()) {
+    if (!b.isUnderConstruction()) {
       // Primary Key
-      b.f().h();
+      b.getRealm$realm().checkIfValid();
       throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
   }
@@ -109,126 +108,126 @@ public class t2 extends BLEventLocation
   @SuppressWarnings("cast")
   @Override
   public String realmGet$remoteId() {
-    b.f().h();
-    return (java.lang.String) b.g().getString(a_4.f);
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) b.getRow$realm().getString(a_4.f);
   }
 
   @Override
   public void realmSet$remoteId(String value) {
-    if (b.i()) {
-      if (!b.d()) {
+    if (b.isUnderConstruction()) {
+      if (!b.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = b.g();
+      Row row = b.getRow$realm();
       if (value == null) {
-        row.getTable().O(a_4.f, row.getObjectKey(), true);
+        row.getTable().setNull(a_4.f, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(a_4.f, row.getObjectKey(), value, true);
+      row.getTable().setString(a_4.f, row.getObjectKey(), value, true);
       return;
     }
-    b.f().h();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.g().setNull(a_4.f);
+      b.getRow$realm().setNull(a_4.f);
       return;
     }
-    b.g().setString(a_4.f, (String) value);
+    b.getRow$realm().setString(a_4.f, (String) value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public boolean realmGet$isUpdated() {
-    b.f().h();
-    return b.g().getBoolean(a_4.g);
+    b.getRealm$realm().checkIfValid();
+    return b.getRow$realm().getBoolean(a_4.g);
   }
 
   @Override
   public void realmSet$isUpdated(boolean value) {
-    if (b.i()) {
-      if (!b.d()) {
+    if (b.isUnderConstruction()) {
+      if (!b.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = b.g();
-      row.getTable().I(a_4.g, row.getObjectKey(), value, true);
+      Row row = b.getRow$realm();
+      row.getTable().setBoolean(a_4.g, row.getObjectKey(), value, true);
       return;
     }
-    b.f().h();
-    b.g().setBoolean(a_4.g, value);
+    b.getRealm$realm().checkIfValid();
+    b.getRow$realm().setBoolean(a_4.g, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public boolean realmGet$isCreated() {
-    b.f().h();
-    return b.g().getBoolean(a_4.h);
+    b.getRealm$realm().checkIfValid();
+    return b.getRow$realm().getBoolean(a_4.h);
   }
 
   @Override
   public void realmSet$isCreated(boolean value) {
-    if (b.i()) {
-      if (!b.d()) {
+    if (b.isUnderConstruction()) {
+      if (!b.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = b.g();
-      row.getTable().I(a_4.h, row.getObjectKey(), value, true);
+      Row row = b.getRow$realm();
+      row.getTable().setBoolean(a_4.h, row.getObjectKey(), value, true);
       return;
     }
-    b.f().h();
-    b.g().setBoolean(a_4.h, value);
+    b.getRealm$realm().checkIfValid();
+    b.getRow$realm().setBoolean(a_4.h, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$description() {
-    b.f().h();
-    return (java.lang.String) b.g().getString(a_4.i);
+    b.getRealm$realm().checkIfValid();
+    return (java.lang.String) b.getRow$realm().getString(a_4.i);
   }
 
   @Override
   public void realmSet$description(String value) {
-    if (b.i()) {
-      if (!b.d()) {
+    if (b.isUnderConstruction()) {
+      if (!b.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = b.g();
+      Row row = b.getRow$realm();
       if (value == null) {
-        row.getTable().O(a_4.i, row.getObjectKey(), true);
+        row.getTable().setNull(a_4.i, row.getObjectKey(), true);
         return;
       }
-      row.getTable().P(a_4.i, row.getObjectKey(), value, true);
+      row.getTable().setString(a_4.i, row.getObjectKey(), value, true);
       return;
     }
-    b.f().h();
+    b.getRealm$realm().checkIfValid();
     if (value == null) {
-      b.g().setNull(a_4.i);
+      b.getRow$realm().setNull(a_4.i);
       return;
     }
-    b.g().setString(a_4.i, (String) value);
+    b.getRow$realm().setString(a_4.i, (String) value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public boolean realmGet$isActive() {
-    b.f().h();
-    return b.g().getBoolean(a_4.j);
+    b.getRealm$realm().checkIfValid();
+    return b.getRow$realm().getBoolean(a_4.j);
   }
 
   @Override
   public void realmSet$isActive(boolean value) {
-    if (b.i()) {
-      if (!b.d()) {
+    if (b.isUnderConstruction()) {
+      if (!b.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = b.g();
-      row.getTable().I(a_4.j, row.getObjectKey(), value, true);
+      Row row = b.getRow$realm();
+      row.getTable().setBoolean(a_4.j, row.getObjectKey(), value, true);
       return;
     }
-    b.f().h();
-    b.g().setBoolean(a_4.j, value);
+    b.getRealm$realm().checkIfValid();
+    b.getRow$realm().setBoolean(a_4.j, value);
   }
 
   @Override
-  public ProxyState<?> r6() {
+  public ProxyState<?> realmGet$proxyState() {
     return b;
   }
 
@@ -244,26 +243,26 @@ public class t2 extends BLEventLocation
       return false;
     }
     t2 otherObj = (t2)obj;
-    BaseRealm otherRealm = otherObj.b.f();
+    BaseRealm otherRealm = otherObj.b.getRealm$realm();
 
-    String path = b.f().getPath();
+    String path = b.getRealm$realm().getPath();
     String otherPath = otherRealm.getPath();
     // Paths match when both are null or both are equal.
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-    if (b.f().L() != otherRealm.L()) {
+    if (b.getRealm$realm().isFrozen() != otherRealm.isFrozen()) {
       return false;
     }
     // Proxies of the same row read at different versions are not equal.
-    if (!b.f().e.getVersionID().equals(otherRealm.e.getVersionID())) {
+    if (!b.getRealm$realm().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
       return false;
     }
 
-    String tableName = b.g().getTable().t();
-    String otherTableName = otherObj.b.g().getTable().t();
+    String tableName = b.getRow$realm().getTable().getName();
+    String otherTableName = otherObj.b.getRow$realm().getTable().getName();
     // Table names are compared the same null-tolerant way as the paths.
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (b.g().getObjectKey() != otherObj.b.g().getObjectKey()) return false;
+    if (b.getRow$realm().getObjectKey() != otherObj.b.getRow$realm().getObjectKey()) return false;
 
     return true;
   }
@@ -272,9 +271,9 @@ public class t2 extends BLEventLocation
   public int hashCode() {
     // Uses only path, table name and object key, all of which equals also compares, so equal
     // objects always hash alike; the L() and version checks in equals add nothing here.
-    String realmName = b.f().getPath();
-    String tableName = b.g().getTable().t();
-    long objKey = b.g().getObjectKey();
+    String realmName = b.getRealm$realm().getPath();
+    String tableName = b.getRow$realm().getTable().getName();
+    long objKey = b.getRow$realm().getObjectKey();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -319,38 +318,38 @@ public class t2 extends BLEventLocation
     return stringBuilder.toString();
   }
 
-  public static OsObjectSchemaInfo zd() {
+  public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
     return c;
   }
 
   // Builds the schema of the BLEventLocation table.
-  private static OsObjectSchemaInfo yd() {
+  private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The 6 matches the six columns added below and super(6) in a; a new field needs a line here,
     // a line in the a constructor and a line in a.b, with both counts raised.
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLEventLocation", false, 6, 0);
-    builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-    builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "description", RealmFieldType.STRING, false, false, false);
-    builder.b("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
-    return builder.d();
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLEventLocation", false, 6, 0);
+    builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+    builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "description", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
+    return builder.build();
   }
 
-  public static a wd(OsSchemaInfo schemaInfo) {
+  public static a createColumnInfo(OsSchemaInfo schemaInfo) {
     return new a(schemaInfo);
   }
 
   // Returns the managed counterpart of the object, reusing the row with the same localId when update is set.
-  public static BLEventLocation vd(Realm realm, a columnInfo,
+  public static BLEventLocation copyOrUpdate(Realm realm, a columnInfo,
       BLEventLocation object, boolean update, Map<RealmModel,RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy proxy = (RealmObjectProxy) object;
-      if (proxy.r6().f() != null) {
-        final BaseRealm otherRealm = proxy.r6().f();
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // Copying from a Realm whose b differs from this one is refused rather than attempted.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a Realm at the same path is returned as is, not copied;
@@ -360,7 +359,7 @@ public class t2 extends BLEventLocation
         }
       }
     }
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // The cache maps each source object to its managed copy, so an object met twice in one call is
     // copied only once.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -371,10 +370,10 @@ public class t2 extends BLEventLocation
     BLEventLocation realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.O0(BLEventLocation.class);
+      Table table = realm.getTable(BLEventLocation.class);
       long pkColumnKey = columnInfo.e;
       String value = ((BLEventLocationProxyInterface) object).realmGet$localId();
-      long rowIndex = table.i(pkColumnKey, value);
+      long rowIndex = table.findFirstString(pkColumnKey, value);
       // -1 means no row has this localId; the call then goes to ud and inserts a new row even
       // though update was requested.
       if (rowIndex == -1L) {
@@ -384,31 +383,31 @@ public class t2 extends BLEventLocation
           // The context set here is what da() reads when the new t2 binds itself, so it has to be
           // set before the constructor runs; a() sits in finally so it runs even when construction
           // throws.
-          objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new t2();
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
       }
     }
     // Fd overwrites every column of the found row, localId included, with the values of object.
-    return canUpdate ? Fd(realm, columnInfo, realmObject, object, cache, flags) : ud(realm, columnInfo, object, update, cache, flags);
+    return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
   }
 
   // Creates a proxy bound to the given row.
-  static t2 Ed(BaseRealm realm, Row row) {
-    final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+  static t2 newProxyInstance(BaseRealm realm, Row row) {
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // As in vd, the context is set before new t2() so the proxy binds to this row and to the
     // column info of BLEventLocation.
-    objectContext.g(realm, row, realm.G().g(BLEventLocation.class), false, Collections.<String> emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLEventLocation.class), false, Collections.<String> emptyList());
     t2 proxy = new t2();
-    objectContext.a();
+    objectContext.clear();
     return proxy;
   }
 
   // Copies the object into a new managed row.
-  public static BLEventLocation ud(Realm realm, a columnInfo,
+  public static BLEventLocation copy(Realm realm, a columnInfo,
       BLEventLocation newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     // ud is public and can be called without vd, so it checks the cache itself.
@@ -418,33 +417,33 @@ public class t2 extends BLEventLocation
     }
 
     BLEventLocationProxyInterface realmObjectSource = (BLEventLocationProxyInterface) newObject;
-    Table table = realm.O0(BLEventLocation.class);
+    Table table = realm.getTable(BLEventLocation.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.J0(columnInfo.e, realmObjectSource.realmGet$localId());
-    builder.J0(columnInfo.f, realmObjectSource.realmGet$remoteId());
-    builder.t0(columnInfo.g, realmObjectSource.realmGet$isUpdated());
-    builder.t0(columnInfo.h, realmObjectSource.realmGet$isCreated());
-    builder.J0(columnInfo.i, realmObjectSource.realmGet$description());
-    builder.t0(columnInfo.j, realmObjectSource.realmGet$isActive());
+    builder.addString(columnInfo.e, realmObjectSource.realmGet$localId());
+    builder.addString(columnInfo.f, realmObjectSource.realmGet$remoteId());
+    builder.addBoolean(columnInfo.g, realmObjectSource.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.h, realmObjectSource.realmGet$isCreated());
+    builder.addString(columnInfo.i, realmObjectSource.realmGet$description());
+    builder.addBoolean(columnInfo.j, realmObjectSource.realmGet$isActive());
     // L0 creates the row; Ed then wraps it in a fresh proxy bound to it.
-    t2 managedCopy = Ed(realm, builder.L0());
+    t2 managedCopy = newProxyInstance(realm, builder.createNewObject());
     // Registered after the row is built, so a repeated source maps to this same copy.
     cache.put(newObject, managedCopy);
     return managedCopy;
   }
 
   // Adds the object as a row keyed by localId; null fields are left unset.
-  public static long Ad(Realm realm, BLEventLocation object,
+  public static long insert(Realm realm, BLEventLocation object,
       Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.r6().f() != null && objectProxy.r6().f().getPath().equals(realm.getPath())) {
-        return objectProxy.r6().g().getObjectKey();
+      if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.O0(BLEventLocation.class);
+    Table table = realm.getTable(BLEventLocation.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(BLEventLocation.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLocation.class);
     // localId's column is the key used both to find an existing row and to create a new one.
     long pkColumnKey = columnInfo.e;
     String primaryKeyValue = ((BLEventLocationProxyInterface) object).realmGet$localId();
@@ -456,7 +455,7 @@ public class t2 extends BLEventLocation
     if (rowIndex == -1L) {
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
     } else {
-      Table.R(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The row key is cached before the other columns are written, whether the row was found or
     // just created.
@@ -476,11 +475,11 @@ public class t2 extends BLEventLocation
   }
 
   // Same as Ad for every object not yet in the cache.
-  public static void Bd(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long>
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long>
       cache) {
-    Table table = realm.O0(BLEventLocation.class);
+    Table table = realm.getTable(BLEventLocation.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(BLEventLocation.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLocation.class);
     long pkColumnKey = columnInfo.e;
     BLEventLocation object = null;
     while (objects.hasNext()) {
@@ -489,10 +488,10 @@ public class t2 extends BLEventLocation
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
           RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-          if (objectProxy.r6().f() != null && objectProxy.r6().f().getPath().equals(realm.getPath())) {
+          if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // An object managed by a Realm at the same path only records its object key; no column
             // is written.
-            cache.put(object, objectProxy.r6().g().getObjectKey());
+            cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
             continue;
           }
         }
@@ -504,7 +503,7 @@ public class t2 extends BLEventLocation
         if (rowIndex == -1L) {
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
-          Table.R(primaryKeyValue);
+          Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$remoteId = ((BLEventLocationProxyInterface) object).realmGet$remoteId();
@@ -523,17 +522,17 @@ public class t2 extends BLEventLocation
   }
 
   // Adds or overwrites the row keyed by localId; null fields are written as null.
-  public static long Cd(Realm realm, BLEventLocation object,
+  public static long insertOrUpdate(Realm realm, BLEventLocation object,
       Map<RealmModel,Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      if (objectProxy.r6().f() != null && objectProxy.r6().f().getPath().equals(realm.getPath())) {
-        return objectProxy.r6().g().getObjectKey();
+      if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return objectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.O0(BLEventLocation.class);
+    Table table = realm.getTable(BLEventLocation.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(BLEventLocation.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLocation.class);
     long pkColumnKey = columnInfo.e;
     String primaryKeyValue = ((BLEventLocationProxyInterface) object).realmGet$localId();
     long rowIndex = -1L;
@@ -564,11 +563,11 @@ public class t2 extends BLEventLocation
   }
 
   // Same as Cd for every object not yet in the cache.
-  public static void Dd(Realm realm, Iterator<? extends RealmModel> objects,
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel,Long> cache) {
-    Table table = realm.O0(BLEventLocation.class);
+    Table table = realm.getTable(BLEventLocation.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(BLEventLocation.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLocation.class);
     long pkColumnKey = columnInfo.e;
     BLEventLocation object = null;
     while (objects.hasNext()) {
@@ -576,9 +575,9 @@ public class t2 extends BLEventLocation
       if(!cache.containsKey(object)) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
           RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-          if (objectProxy.r6().f() != null && objectProxy.r6().f().getPath().equals(realm.getPath())) {
+          if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             // Same as in Bd: only the object key is recorded and no column is written.
-            cache.put(object, objectProxy.r6().g().getObjectKey());
+            cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
             continue;
           }
         }
@@ -611,7 +610,7 @@ public class t2 extends BLEventLocation
   }
 
   // Copies a managed object into an unmanaged one, down to maxDepth.
-  public static BLEventLocation xd(BLEventLocation realmObject, int currentDepth,
+  public static BLEventLocation createDetachedCopy(BLEventLocation realmObject, int currentDepth,
       int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     // Past maxDepth, or for a null source, null is returned instead of a copy.
     if (currentDepth > maxDepth || realmObject == null) {
@@ -624,19 +623,19 @@ public class t2 extends BLEventLocation
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (BLEventLocation) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (BLEventLocation) cachedObject.object;
       } else {
         // Example: with maxDepth 3, an object first met at depth 3 and met again at depth 1 is
         // filled again and recorded at depth 1; met again at depth 2 or 3 instead, the cached copy
         // is returned unchanged.
-        unmanagedObject = (BLEventLocation) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (BLEventLocation) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     BLEventLocationProxyInterface unmanagedCopy = (BLEventLocationProxyInterface) unmanagedObject;
     BLEventLocationProxyInterface realmSource = (BLEventLocationProxyInterface) realmObject;
-    Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
     // Deep copy of localId
     unmanagedCopy.realmSet$localId(realmSource.realmGet$localId());
@@ -660,22 +659,22 @@ public class t2 extends BLEventLocation
   }
 
   // Writes all fields of newObject into the existing row of realmObject.
-  static BLEventLocation Fd(Realm realm, a columnInfo,
+  static BLEventLocation update(Realm realm, a columnInfo,
       BLEventLocation realmObject, BLEventLocation newObject,
       Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     BLEventLocationProxyInterface realmObjectSource = (BLEventLocationProxyInterface) newObject;
-    Table table = realm.O0(BLEventLocation.class);
+    Table table = realm.getTable(BLEventLocation.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.J0(columnInfo.e, realmObjectSource.realmGet$localId());
-    builder.J0(columnInfo.f, realmObjectSource.realmGet$remoteId());
-    builder.t0(columnInfo.g, realmObjectSource.realmGet$isUpdated());
-    builder.t0(columnInfo.h, realmObjectSource.realmGet$isCreated());
-    builder.J0(columnInfo.i, realmObjectSource.realmGet$description());
-    builder.t0(columnInfo.j, realmObjectSource.realmGet$isActive());
+    builder.addString(columnInfo.e, realmObjectSource.realmGet$localId());
+    builder.addString(columnInfo.f, realmObjectSource.realmGet$remoteId());
+    builder.addBoolean(columnInfo.g, realmObjectSource.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.h, realmObjectSource.realmGet$isCreated());
+    builder.addString(columnInfo.i, realmObjectSource.realmGet$description());
+    builder.addBoolean(columnInfo.j, realmObjectSource.realmGet$isActive());
     // Unlike ud, M0 writes into the existing row and the proxy passed in is returned; no new proxy
     // is made.
-    builder.M0();
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 }

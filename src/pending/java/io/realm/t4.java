@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,11 +18,6 @@ import java.util.Set;
 
 import unnamed.BLServiceRequestFormPromptType;
 import unnamed.BLServiceRequestFormPromptTypeRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class t4 extends unnamed.BLServiceRequestFormPromptType
     implements RealmObjectProxy, BLServiceRequestFormPromptTypeRealmProxyInterface {
@@ -39,18 +38,18 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
         BLServiceRequestFormPromptTypeColumnInfo(OsSchemaInfo schemaInfo) {
             // The count passed to super must match the number of a(...) lookups below.
             super(7);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLServiceRequestFormPromptType");
-            this.remoteIdIndex = a("remoteId", "remoteId", objectSchemaInfo);
-            this.localIdIndex = a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedIndex = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedIndex = a("isCreated", "isCreated", objectSchemaInfo);
-            this.isActiveIndex = a("isActive", "isActive", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.recordVersionIndex = a("recordVersion", "recordVersion", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLServiceRequestFormPromptType");
+            this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.isActiveIndex = addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.recordVersionIndex = addColumnDetails("recordVersion", "recordVersion", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final BLServiceRequestFormPromptTypeColumnInfo src1 = (BLServiceRequestFormPromptTypeColumnInfo) src;
             final BLServiceRequestFormPromptTypeColumnInfo dst1 = (BLServiceRequestFormPromptTypeColumnInfo) dst;
             dst1.remoteIdIndex = src1.remoteIdIndex;
@@ -72,30 +71,30 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
     private ProxyState<unnamed.BLServiceRequestFormPromptType> proxyState;
 
     t4() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // Only the first call sets up state; later calls return early and keep it. Everything is
         // read from the context that newProxyInstance or copyOrUpdate fills before the proxy is
         // constructed.
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        this.columnInfo = (BLServiceRequestFormPromptTypeColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (BLServiceRequestFormPromptTypeColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<unnamed.BLServiceRequestFormPromptType>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
@@ -104,158 +103,158 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
         // key, and nothing is written at all when d() is false; otherwise it goes to the row
         // directly. Null sets the column null on either path. The name and recordVersion setters
         // share this shape; the boolean setters lack the null case.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.remoteIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
         } else {
-            proxyState.g().setString(columnInfo.remoteIdIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
         }
     }
 
     @Override
     public String realmGet$localId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // When i() is false every call throws, even one passing the current value, so localId
         // cannot be reassigned through this proxy.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key fields are not allowed to be changed once set
             return;
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
 
     @Override
     public boolean realmGet$isActive() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.isActiveIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
     }
 
     @Override
     public void realmSet$isActive(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.isActiveIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isActiveIndex, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isActiveIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, value);
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.nameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.nameIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.g().setString(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     public String getRecordVersion() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.recordVersionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.recordVersionIndex);
     }
 
     @Override
     public void setRecordVersion(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.recordVersionIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.recordVersionIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.recordVersionIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.recordVersionIndex, row.getObjectKey(), value, true);
             }
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.recordVersionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.recordVersionIndex);
         } else {
-            proxyState.g().setString(columnInfo.recordVersionIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.recordVersionIndex, value);
         }
     }
 
@@ -274,35 +273,35 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
         // Field values are never compared here. Two proxies are equal only when they share file
         // path, L() result, version, table name and object key, so equal objects always address
         // the same stored row.
-        final BaseRealm realm = proxyState.f();
-        final BaseRealm otherRealm = other.proxyState.f();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = other.proxyState.getRealm$realm();
         final String path = realm.getPath();
         final String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.L() != otherRealm.L()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
         // Two proxies over the same row still compare unequal when their realms sit at different
         // version ids, so equality holds only within one snapshot of the file.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        final String tableName = proxyState.g().getTable().t();
-        final String otherTableName = other.proxyState.g().getTable().t();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final String otherTableName = other.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null)
             return false;
 
-        return proxyState.g().getObjectKey() == other.proxyState.g().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
         // The hash uses only path, table name and object key, all of which equals also checks, so
         // equal proxies always hash alike. The version plays no part in the hash.
-        final String realmName = proxyState.f().getPath();
-        final String tableName = proxyState.g().getTable().t();
-        final long rowIndex = proxyState.g().getObjectKey();
+        final String realmName = proxyState.getRealm$realm().getPath();
+        final String tableName = proxyState.getRow$realm().getTable().getName();
+        final long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -314,7 +313,7 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -363,17 +362,17 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLServiceRequestFormPromptType", false, 7, 0);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
         // localId is the only property with the first flag set, matching the primary-key rule in
         // its setter. localId and the three booleans carry true as the last flag; the other
         // strings carry false and are the ones whose setters accept null.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "recordVersion", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "recordVersion", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -390,10 +389,10 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
      * column info from it.
      */
     static t4 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(BLServiceRequestFormPromptType.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLServiceRequestFormPromptType.class), false, Collections.emptyList());
         t4 proxy = new t4();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 
@@ -404,11 +403,11 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
         // objects skip this check and always go through the cache and copy or update below.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null) {
-                final BaseRealm otherRealm = proxy.r6().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // As the message states, an object whose realm has a different b than this one is
                 // refused before anything is written.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -416,7 +415,7 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result within one call, so the same
         // source met twice yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -426,10 +425,10 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
         t4 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLServiceRequestFormPromptType.class);
+            Table table = realm.getTable(BLServiceRequestFormPromptType.class);
             // The lookup is by localId, the primary key; -1 means no row has that key, and the
             // call falls back to copy, which creates one.
-            long objKey = table.i(columnInfo.localIdIndex, object.realmGet$localId());
+            long objKey = table.findFirstString(columnInfo.localIdIndex, object.realmGet$localId());
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
@@ -437,13 +436,13 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
                     // The context must hold realm, row and column info while the proxy is
                     // constructed, because da() reads them from it; the finally block calls a()
                     // even when construction throws.
-                    objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new t4();
                     // The found row is cached before update runs, so later lookups of this source
                     // during the same call reuse it.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -463,19 +462,19 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
         if (cachedRealmObject != null) {
             return (BLServiceRequestFormPromptType) cachedRealmObject;
         }
-        Table table = realm.O0(BLServiceRequestFormPromptType.class);
+        Table table = realm.getTable(BLServiceRequestFormPromptType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.t0(columnInfo.isActiveIndex, newObject.realmGet$isActive());
-        builder.J0(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.J0(columnInfo.recordVersionIndex, newObject.getRecordVersion());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addBoolean(columnInfo.isActiveIndex, newObject.realmGet$isActive());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.recordVersionIndex, newObject.getRecordVersion());
 
-        t4 managedCopy = newProxyInstance(realm, builder.L0());
+        t4 managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -489,14 +488,14 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
             Map<RealmModel, Long> cache) {
         if(object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if(proxy.r6().f() != null &&
-                proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if(proxy.realmGet$proxyState().getRealm$realm() != null &&
+                proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLServiceRequestFormPromptType.class);
+        Table table = realm.getTable(BLServiceRequestFormPromptType.class);
         long tableNativePtr = table.getNativePtr();
-        BLServiceRequestFormPromptTypeColumnInfo columnInfo = (BLServiceRequestFormPromptTypeColumnInfo) realm.G().g(BLServiceRequestFormPromptType.class);
+        BLServiceRequestFormPromptTypeColumnInfo columnInfo = (BLServiceRequestFormPromptTypeColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPromptType.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -508,7 +507,7 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
         } else {
             // A row with this key already exists; insert calls Table.R with the key here, while
             // insertOrUpdate reuses the row instead.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, objKey);
         // Null strings are skipped rather than written, leaving the column as the new row holds
@@ -537,9 +536,9 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
      * Table, native pointer and column info are resolved once for the whole batch.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLServiceRequestFormPromptType.class);
+        Table table = realm.getTable(BLServiceRequestFormPromptType.class);
         long tableNativePtr = table.getNativePtr();
-        BLServiceRequestFormPromptTypeColumnInfo columnInfo = (BLServiceRequestFormPromptTypeColumnInfo) realm.G().g(BLServiceRequestFormPromptType.class);
+        BLServiceRequestFormPromptTypeColumnInfo columnInfo = (BLServiceRequestFormPromptTypeColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPromptType.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             BLServiceRequestFormPromptType object = (BLServiceRequestFormPromptType) objects.next();
@@ -550,10 +549,10 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
             }
             if(object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy)object;
-                if(proxy.r6().f() != null &&
-                    proxy.r6().f().getPath().equals(realm.getPath())) {
+                if(proxy.realmGet$proxyState().getRealm$realm() != null &&
+                    proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A live proxy from this file is recorded with its own key and not rewritten.
-                    cache.put(object, proxy.r6().g().getObjectKey());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -567,7 +566,7 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
             if (objKey == -1) {
                 objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
             String realmGet$remoteId = ((BLServiceRequestFormPromptTypeRealmProxyInterface) object).realmGet$remoteId();
@@ -596,14 +595,14 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
             Map<RealmModel, Long> cache) {
         if(object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if(proxy.r6().f() != null &&
-                proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if(proxy.realmGet$proxyState().getRealm$realm() != null &&
+                proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLServiceRequestFormPromptType.class);
+        Table table = realm.getTable(BLServiceRequestFormPromptType.class);
         long tableNativePtr = table.getNativePtr();
-        BLServiceRequestFormPromptTypeColumnInfo columnInfo = (BLServiceRequestFormPromptTypeColumnInfo) realm.G().g(BLServiceRequestFormPromptType.class);
+        BLServiceRequestFormPromptTypeColumnInfo columnInfo = (BLServiceRequestFormPromptTypeColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPromptType.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -642,9 +641,9 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLServiceRequestFormPromptType.class);
+        Table table = realm.getTable(BLServiceRequestFormPromptType.class);
         long tableNativePtr = table.getNativePtr();
-        BLServiceRequestFormPromptTypeColumnInfo columnInfo = (BLServiceRequestFormPromptTypeColumnInfo) realm.G().g(BLServiceRequestFormPromptType.class);
+        BLServiceRequestFormPromptTypeColumnInfo columnInfo = (BLServiceRequestFormPromptTypeColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPromptType.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             BLServiceRequestFormPromptType object = (BLServiceRequestFormPromptType) objects.next();
@@ -653,9 +652,9 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
             }
             if(object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy)object;
-                if(proxy.r6().f() != null &&
-                    proxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.r6().g().getObjectKey());
+                if(proxy.realmGet$proxyState().getRealm$realm() != null &&
+                    proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -710,18 +709,18 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (BLServiceRequestFormPromptType) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLServiceRequestFormPromptType) cachedObject.object;
             }
             // A cached copy recorded at a deeper level is refilled in place, so every holder of
             // that instance sees the same object.
-            unmanagedObject = (BLServiceRequestFormPromptType) cachedObject.b;
+            unmanagedObject = (BLServiceRequestFormPromptType) cachedObject.object;
             // Remember the lower depth at which the object was found
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
         BLServiceRequestFormPromptTypeRealmProxyInterface unmanagedCopy = (BLServiceRequestFormPromptTypeRealmProxyInterface) unmanagedObject;
         BLServiceRequestFormPromptTypeRealmProxyInterface realmSource = (BLServiceRequestFormPromptTypeRealmProxyInterface) realmObject;
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Value copy of the managed object (source) into the unmanaged copy (target)
         unmanagedCopy.realmSet$remoteId(realmSource.realmGet$remoteId());
         // This reaches the setter of the plain class, not the throwing localId setter of this
@@ -744,19 +743,19 @@ public class t4 extends unnamed.BLServiceRequestFormPromptType
             BLServiceRequestFormPromptType newObject, Map<RealmModel, RealmObjectProxy> cache,
             Set<ImportFlag> flags) {
         BLServiceRequestFormPromptTypeRealmProxyInterface realmObjectSource = (BLServiceRequestFormPromptTypeRealmProxyInterface) newObject;
-        Table table = realm.O0(BLServiceRequestFormPromptType.class);
+        Table table = realm.getTable(BLServiceRequestFormPromptType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
-        builder.J0(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
-        builder.t0(columnInfo.isActiveIndex, realmObjectSource.realmGet$isActive());
-        builder.J0(columnInfo.nameIndex, realmObjectSource.realmGet$name());
-        builder.J0(columnInfo.recordVersionIndex, realmObjectSource.getRecordVersion());
+        builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
+        builder.addBoolean(columnInfo.isActiveIndex, realmObjectSource.realmGet$isActive());
+        builder.addString(columnInfo.nameIndex, realmObjectSource.realmGet$name());
+        builder.addString(columnInfo.recordVersionIndex, realmObjectSource.getRecordVersion());
 
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -13,15 +17,10 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ColumnInfo;
 import unnamed.BLServiceRequest;
 import unnamed.BLServiceRequestFormProduct;
 import unnamed.BLServiceRequestFormPrompt;
-import unnamed.ImportFlag;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
 import unnamed.RealmServiceRequestForm;
-import unnamed.Row;
 import unnamed.ServiceModel;
 import unnamed.ServiceRequestFormInterface;
 import unnamed.Vendor;
@@ -59,26 +58,26 @@ public class u4 extends ServiceModel
             // 19 is the number of columns looked up below and must equal the count in
             // createExpectedObjectSchema.
             super(19);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLServiceRequestForm");
-            this.remoteIdIndex = a("remoteId", "remoteId", objectSchemaInfo);
-            this.localIdIndex = a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedIndex = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedIndex = a("isCreated", "isCreated", objectSchemaInfo);
-            this.providerIndex = a("provider", "provider", objectSchemaInfo);
-            this.propertyLinksIndex = a("propertyLinks", "propertyLinks", objectSchemaInfo);
-            this.requestsIndex = a("requests", "requests", objectSchemaInfo);
-            this.promptsIndex = a("prompts", "prompts", objectSchemaInfo);
-            this.productsIndex = a("products", "products", objectSchemaInfo);
-            this.createDateIndex = a("createDate", "createDate", objectSchemaInfo);
-            this.createUserIdIndex = a("createUserId", "createUserId", objectSchemaInfo);
-            this.deactivateDateIndex = a("deactivateDate", "deactivateDate", objectSchemaInfo);
-            this.deactivateUserIdIndex = a("deactivateUserId", "deactivateUserId", objectSchemaInfo);
-            this.iconSrcIndex = a("iconSrc", "iconSrc", objectSchemaInfo);
-            this.iconTypeIdIndex = a("iconTypeId", "iconTypeId", objectSchemaInfo);
-            this.longDescriptionIndex = a("longDescription", "longDescription", objectSchemaInfo);
-            this.nameIndex = a("name", "name", objectSchemaInfo);
-            this.providerIdIndex = a("providerId", "providerId", objectSchemaInfo);
-            this.shortDescriptionIndex = a("shortDescription", "shortDescription", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLServiceRequestForm");
+            this.remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.providerIndex = addColumnDetails("provider", "provider", objectSchemaInfo);
+            this.propertyLinksIndex = addColumnDetails("propertyLinks", "propertyLinks", objectSchemaInfo);
+            this.requestsIndex = addColumnDetails("requests", "requests", objectSchemaInfo);
+            this.promptsIndex = addColumnDetails("prompts", "prompts", objectSchemaInfo);
+            this.productsIndex = addColumnDetails("products", "products", objectSchemaInfo);
+            this.createDateIndex = addColumnDetails("createDate", "createDate", objectSchemaInfo);
+            this.createUserIdIndex = addColumnDetails("createUserId", "createUserId", objectSchemaInfo);
+            this.deactivateDateIndex = addColumnDetails("deactivateDate", "deactivateDate", objectSchemaInfo);
+            this.deactivateUserIdIndex = addColumnDetails("deactivateUserId", "deactivateUserId", objectSchemaInfo);
+            this.iconSrcIndex = addColumnDetails("iconSrc", "iconSrc", objectSchemaInfo);
+            this.iconTypeIdIndex = addColumnDetails("iconTypeId", "iconTypeId", objectSchemaInfo);
+            this.longDescriptionIndex = addColumnDetails("longDescription", "longDescription", objectSchemaInfo);
+            this.nameIndex = addColumnDetails("name", "name", objectSchemaInfo);
+            this.providerIdIndex = addColumnDetails("providerId", "providerId", objectSchemaInfo);
+            this.shortDescriptionIndex = addColumnDetails("shortDescription", "shortDescription", objectSchemaInfo);
         }
 
         /**
@@ -86,7 +85,7 @@ public class u4 extends ServiceModel
          * arguments must be of this class, or the casts throw ClassCastException.
          */
         @Override
-        protected final void b(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
+        protected final void copy(ColumnInfo rawSrcColumnInfo, ColumnInfo rawDstColumnInfo) {
             final ServiceRequestFormColumnInfo src = (ServiceRequestFormColumnInfo) rawSrcColumnInfo;
             final ServiceRequestFormColumnInfo dst = (ServiceRequestFormColumnInfo) rawDstColumnInfo;
             dst.remoteIdIndex = src.remoteIdIndex;
@@ -123,7 +122,7 @@ public class u4 extends ServiceModel
      * through da() before this body runs.
      */
     u4() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -132,27 +131,27 @@ public class u4 extends ServiceModel
      * proxyState and columnInfo never change afterwards.
      */
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
 
         // The context must already hold values for this object; da() takes column info, row and
         // flags from it without checking them.
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        this.columnInfo = (ServiceRequestFormColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (ServiceRequestFormColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ServiceModel>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     /**
@@ -162,44 +161,44 @@ public class u4 extends ServiceModel
      */
     @Override
     public void realmSet$remoteId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.remoteIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
         } else {
-            proxyState.g().setString(columnInfo.remoteIdIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
     public void realmSet$localId(String value) {
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // Outside i() every call throws, even with the value already stored, so a managed object's
         // localId can only differ by creating a new object.
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // Primary key field 'localId' cannot be changed after object was created.
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
@@ -207,8 +206,8 @@ public class u4 extends ServiceModel
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
     /**
@@ -216,49 +215,49 @@ public class u4 extends ServiceModel
      */
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isUpdatedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
 
     @Override
     public Vendor getProvider() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link reads as null; otherwise the linked row is returned through y() as a Vendor.
-        if (proxyState.g().isNullLink(columnInfo.providerIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.providerIndex)) {
             return null;
         }
-        return (Vendor) proxyState.f().y(Vendor.class, proxyState.g().getLink(columnInfo.providerIndex), false, Collections.<String>emptyList());
+        return (Vendor) proxyState.getRealm$realm().get(Vendor.class, proxyState.getRow$realm().getLink(columnInfo.providerIndex), false, Collections.<String>emptyList());
     }
 
     /**
@@ -268,58 +267,58 @@ public class u4 extends ServiceModel
      */
     @Override
     public void setProvider(Vendor value) {
-        Realm realm = (Realm) proxyState.f();
+        Realm realm = (Realm) proxyState.getRealm$realm();
 
         // The Table write below uses the row's object key instead of the Row setter used in the
         // other branch.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("provider")) {
+            if (proxyState.getExcludeFields$realm().contains("provider")) {
                 return;
             }
             // If the value is an unmanaged object, convert it to managed.
             if (value != null && !RealmObject.isManaged(value)) {
                 // The value returned by t0 is linked in place of the unmanaged object passed in.
-                value = realm.t0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
             // Otherwise act as if this was done directly on the underlying Row instance.
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.providerIndex);
                 return;
             }
 
-            proxyState.c(value);
+            proxyState.checkValidObject(value);
 
             row
                     .getTable()
-                    .M(columnInfo.providerIndex, row.getObjectKey(), ((RealmObjectProxy) value).r6().g().getObjectKey(), true);
+                    .setLink(columnInfo.providerIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().nullifyLink(columnInfo.providerIndex);
+            proxyState.getRow$realm().nullifyLink(columnInfo.providerIndex);
             return;
         }
 
-        proxyState.c(value);
-        proxyState.g().setLink(columnInfo.providerIndex, ((RealmObjectProxy) value).r6().g().getObjectKey());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.providerIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
     }
 
     @Override
     public RealmList<RealmServiceRequestForm> getPropertyLinks() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (propertyLinksList != null) {
             return propertyLinksList;
         } else {
             // Built once over the row's OsList and kept in propertyLinksList, so every later call
             // returns the same RealmList instance for the life of this proxy.
-            OsList osList = proxyState.g().getModelList(columnInfo.propertyLinksIndex);
-            propertyLinksList = new RealmList<RealmServiceRequestForm>(RealmServiceRequestForm.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.propertyLinksIndex);
+            propertyLinksList = new RealmList<RealmServiceRequestForm>(RealmServiceRequestForm.class, osList, proxyState.getRealm$realm());
             return propertyLinksList;
         }
     }
@@ -331,47 +330,47 @@ public class u4 extends ServiceModel
      */
     @Override
     public void setPropertyLinks(RealmList<RealmServiceRequestForm> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("propertyLinks")) {
+            if (proxyState.getExcludeFields$realm().contains("propertyLinks")) {
                 return;
             }
             // When value.q() is false, items are gathered into a new RealmList: null and managed
             // items as they are, other items replaced by what realm.t0 returns.
-            if (value != null && !value.q()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<RealmServiceRequestForm> original = value;
                 value = new RealmList<>();
                 for (RealmServiceRequestForm item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.t0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // This runs both outside i() and after the i() branch above has let the call through.
-        OsList links = proxyState.g().getModelList(columnInfo.propertyLinksIndex);
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.propertyLinksIndex);
         int objects = (value == null) ? 0 : value.size();
 
         // Same size: each position i is given W(i, key) and nothing is removed. Any other size:
         // L(), then k(key) per item. Example: 3 stored, value of 3, three W calls; 3 stored, value
         // of 2, one L() and two k calls.
-        if (value != null && objects == links.Z()) {
+        if (value != null && objects == links.size()) {
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 RealmServiceRequestForm linkedObject = value.get(i);
                 // c() is given each item before its object key is read.
-                proxyState.c(linkedObject);
-                links.W(i, ((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            links.L();
+            links.removeAll();
             // A null value stops right after L(), with no items added.
             if (value == null) {
                 return;
@@ -379,22 +378,22 @@ public class u4 extends ServiceModel
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 RealmServiceRequestForm linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.k(((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public RealmList<BLServiceRequest> getRequests() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (requestsList != null) {
             return requestsList;
         } else {
             // Built once and kept in requestsList; later calls return the same instance.
-            OsList osList = proxyState.g().getModelList(columnInfo.requestsIndex);
-            requestsList = new RealmList<BLServiceRequest>(BLServiceRequest.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.requestsIndex);
+            requestsList = new RealmList<BLServiceRequest>(BLServiceRequest.class, osList, proxyState.getRealm$realm());
             return requestsList;
         }
     }
@@ -406,62 +405,62 @@ public class u4 extends ServiceModel
      */
     @Override
     public void setRequests(RealmList<BLServiceRequest> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("requests")) {
+            if (proxyState.getExcludeFields$realm().contains("requests")) {
                 return;
             }
-            if (value != null && !value.q()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<BLServiceRequest> original = value;
                 value = new RealmList<>();
                 for (BLServiceRequest item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.t0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.f().h();
-        OsList links = proxyState.g().getModelList(columnInfo.requestsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.requestsIndex);
         int objects = (value == null) ? 0 : value.size();
 
-        if (value != null && objects == links.Z()) {
+        if (value != null && objects == links.size()) {
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 BLServiceRequest linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.W(i, ((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            links.L();
+            links.removeAll();
             if (value == null) {
                 return;
             }
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 BLServiceRequest linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.k(((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public RealmList<BLServiceRequestFormPrompt> getPrompts() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (promptsList != null) {
             return promptsList;
         } else {
             // Built once and kept in promptsList; later calls return the same instance.
-            OsList osList = proxyState.g().getModelList(columnInfo.promptsIndex);
-            promptsList = new RealmList<BLServiceRequestFormPrompt>(BLServiceRequestFormPrompt.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.promptsIndex);
+            promptsList = new RealmList<BLServiceRequestFormPrompt>(BLServiceRequestFormPrompt.class, osList, proxyState.getRealm$realm());
             return promptsList;
         }
     }
@@ -471,62 +470,62 @@ public class u4 extends ServiceModel
      */
     @Override
     public void setPrompts(RealmList<BLServiceRequestFormPrompt> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("prompts")) {
+            if (proxyState.getExcludeFields$realm().contains("prompts")) {
                 return;
             }
-            if (value != null && !value.q()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<BLServiceRequestFormPrompt> original = value;
                 value = new RealmList<>();
                 for (BLServiceRequestFormPrompt item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.t0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.f().h();
-        OsList links = proxyState.g().getModelList(columnInfo.promptsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.promptsIndex);
         int objects = (value == null) ? 0 : value.size();
 
-        if (value != null && objects == links.Z()) {
+        if (value != null && objects == links.size()) {
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 BLServiceRequestFormPrompt linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.W(i, ((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            links.L();
+            links.removeAll();
             if (value == null) {
                 return;
             }
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 BLServiceRequestFormPrompt linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.k(((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public RealmList<BLServiceRequestFormProduct> getProducts() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (productsList != null) {
             return productsList;
         } else {
             // Built once and kept in productsList; later calls return the same instance.
-            OsList osList = proxyState.g().getModelList(columnInfo.productsIndex);
-            productsList = new RealmList<BLServiceRequestFormProduct>(BLServiceRequestFormProduct.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.productsIndex);
+            productsList = new RealmList<BLServiceRequestFormProduct>(BLServiceRequestFormProduct.class, osList, proxyState.getRealm$realm());
             return productsList;
         }
     }
@@ -536,48 +535,48 @@ public class u4 extends ServiceModel
      */
     @Override
     public void setProducts(RealmList<BLServiceRequestFormProduct> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.e().contains("products")) {
+            if (proxyState.getExcludeFields$realm().contains("products")) {
                 return;
             }
-            if (value != null && !value.q()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<BLServiceRequestFormProduct> original = value;
                 value = new RealmList<>();
                 for (BLServiceRequestFormProduct item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.t0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        proxyState.f().h();
-        OsList links = proxyState.g().getModelList(columnInfo.productsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.productsIndex);
         int objects = (value == null) ? 0 : value.size();
 
-        if (value != null && objects == links.Z()) {
+        if (value != null && objects == links.size()) {
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 BLServiceRequestFormProduct linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.W(i, ((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            links.L();
+            links.removeAll();
             if (value == null) {
                 return;
             }
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 BLServiceRequestFormProduct linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                links.k(((RealmObjectProxy) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -589,11 +588,11 @@ public class u4 extends ServiceModel
     @Override
     @SuppressWarnings("cast")
     public java.util.Date getCreateDate() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.createDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.createDateIndex)) {
             return null;
         } else {
-            return (java.util.Date) proxyState.g().getDate(columnInfo.createDateIndex);
+            return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.createDateIndex);
         }
     }
 
@@ -602,54 +601,54 @@ public class u4 extends ServiceModel
      */
     @Override
     public void setCreateDate(java.util.Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.createDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.createDateIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().J(columnInfo.createDateIndex, row.getObjectKey(), value, true);
+            row.getTable().setDate(columnInfo.createDateIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.createDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.createDateIndex);
         } else {
-            proxyState.g().setDate(columnInfo.createDateIndex, (java.util.Date) value);
+            proxyState.getRow$realm().setDate(columnInfo.createDateIndex, (java.util.Date) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getCreateUserId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.createUserIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.createUserIdIndex);
     }
 
     @Override
     public void setCreateUserId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.createUserIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.createUserIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.createUserIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.createUserIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.createUserIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.createUserIdIndex);
         } else {
-            proxyState.g().setString(columnInfo.createUserIdIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.createUserIdIndex, value);
         }
     }
 
@@ -659,64 +658,64 @@ public class u4 extends ServiceModel
     @Override
     @SuppressWarnings("cast")
     public java.util.Date getDeactivateDate() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.deactivateDateIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.deactivateDateIndex)) {
             return null;
         } else {
-            return (java.util.Date) proxyState.g().getDate(columnInfo.deactivateDateIndex);
+            return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.deactivateDateIndex);
         }
     }
 
     @Override
     public void setDeactivateDate(java.util.Date value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.deactivateDateIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.deactivateDateIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().J(columnInfo.deactivateDateIndex, row.getObjectKey(), value, true);
+            row.getTable().setDate(columnInfo.deactivateDateIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.deactivateDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.deactivateDateIndex);
         } else {
-            proxyState.g().setDate(columnInfo.deactivateDateIndex, (java.util.Date) value);
+            proxyState.getRow$realm().setDate(columnInfo.deactivateDateIndex, (java.util.Date) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getDeactivateUserId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.deactivateUserIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.deactivateUserIdIndex);
     }
 
     @Override
     public void setDeactivateUserId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.deactivateUserIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.deactivateUserIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.deactivateUserIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.deactivateUserIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.deactivateUserIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.deactivateUserIdIndex);
         } else {
-            proxyState.g().setString(columnInfo.deactivateUserIdIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.deactivateUserIdIndex, value);
         }
     }
 
@@ -727,35 +726,35 @@ public class u4 extends ServiceModel
     @Override
     @SuppressWarnings("cast")
     public Integer getIconSrc() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.iconSrcIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.iconSrcIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.iconSrcIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.iconSrcIndex);
     }
 
     @Override
     public void setIconSrc(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.iconSrcIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.iconSrcIndex, row.getObjectKey(), true);
                 return;
             }
             // Under i() the int value is passed; the other branch widens it to long. Both carry
             // the same number.
-            row.getTable().N(columnInfo.iconSrcIndex, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.iconSrcIndex, row.getObjectKey(), value.intValue(), true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.iconSrcIndex);
+            proxyState.getRow$realm().setNull(columnInfo.iconSrcIndex);
         } else {
-            proxyState.g().setLong(columnInfo.iconSrcIndex, value.longValue());
+            proxyState.getRow$realm().setLong(columnInfo.iconSrcIndex, value.longValue());
         }
     }
 
@@ -765,153 +764,153 @@ public class u4 extends ServiceModel
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$iconTypeId() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.iconTypeIdIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.iconTypeIdIndex)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.iconTypeIdIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.iconTypeIdIndex);
     }
 
     @Override
     public void realmSet$iconTypeId(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.iconTypeIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.iconTypeIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().N(columnInfo.iconTypeIdIndex, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.iconTypeIdIndex, row.getObjectKey(), value.intValue(), true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.iconTypeIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.iconTypeIdIndex);
         } else {
-            proxyState.g().setLong(columnInfo.iconTypeIdIndex, value.longValue());
+            proxyState.getRow$realm().setLong(columnInfo.iconTypeIdIndex, value.longValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getLongDescription() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.longDescriptionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.longDescriptionIndex);
     }
 
     @Override
     public void setLongDescription(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.longDescriptionIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.longDescriptionIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.longDescriptionIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.longDescriptionIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.longDescriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.longDescriptionIndex);
         } else {
-            proxyState.g().setString(columnInfo.longDescriptionIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.longDescriptionIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.nameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.nameIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.nameIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.g().setString(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getProviderId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.providerIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.providerIdIndex);
     }
 
     @Override
     public void setProviderId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.providerIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.providerIdIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.providerIdIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.providerIdIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.providerIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.providerIdIndex);
         } else {
-            proxyState.g().setString(columnInfo.providerIdIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.providerIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getShortDescription() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.shortDescriptionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.shortDescriptionIndex);
     }
 
     @Override
     public void setShortDescription(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.shortDescriptionIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.shortDescriptionIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.shortDescriptionIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.shortDescriptionIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.shortDescriptionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.shortDescriptionIndex);
         } else {
-            proxyState.g().setString(columnInfo.shortDescriptionIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.shortDescriptionIndex, value);
         }
     }
 
@@ -1015,7 +1014,7 @@ public class u4 extends ServiceModel
      * insert and equals read another object's state through it.
      */
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1025,9 +1024,9 @@ public class u4 extends ServiceModel
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long rowIndex = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // Worked value: with a null path, a null table string and key 0, the steps give 527, then
         // 16337, then 506447.
@@ -1053,24 +1052,24 @@ public class u4 extends ServiceModel
 
         u4 aBLServiceRequestForm = (u4)o;
 
-        BaseRealm realm = this.proxyState.f();
-        BaseRealm otherRealm = aBLServiceRequestForm.proxyState.f();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLServiceRequestForm.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.L() != otherRealm.L()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
           return false;
         }
         // hashCode leaves out the version and L(). Equal objects still always agree on path, table
         // and key, so they always hash alike, and the two methods stay consistent.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
           return false;
         }
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLServiceRequestForm.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLServiceRequestForm.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return this.proxyState.g().getObjectKey() == aBLServiceRequestForm.proxyState.g().getObjectKey();
+        return this.proxyState.getRow$realm().getObjectKey() == aBLServiceRequestForm.proxyState.getRow$realm().getObjectKey();
     }
 
     /**
@@ -1086,29 +1085,29 @@ public class u4 extends ServiceModel
      * circular references resolve to a single copy. Returns null when currentDepth is past
      * maxDepth or the source is null.
      */
-    public static ServiceModel createDetachedCopy(ServiceModel realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+    public static ServiceModel createDetachedCopy(ServiceModel realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ServiceModel unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ServiceModel();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at this depth or shallower already holds at least as many levels, so it
             // is returned as is. A copy made deeper is refilled below and its entry gets the
             // smaller depth. Example with maxDepth 2: an object first reached at depth 2 gets null
             // lists; reached again at depth 0, 0 < 2, so its fields and lists are written again
             // and its entry now records 0.
-            if (currentDepth >= cachedObject.a) {
-                return (ServiceModel) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ServiceModel) cachedObject.object;
             }
-            unmanagedObject = (ServiceModel) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ServiceModel) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ServiceModel unmanagedCopy = unmanagedObject;
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // These setters run on a plain ServiceModel, not on a u4, so copying localId here never
         // reaches the primary-key exception in u4.realmSet$localId.
         unmanagedCopy.realmSet$remoteId(realmObject.realmGet$remoteId());
@@ -1133,7 +1132,7 @@ public class u4 extends ServiceModel
             int nextDepth = currentDepth + 1;
             int size0 = managedpropertyLinksList.size();
             for (int i0 = 0; i0 < size0; i0++) {
-                RealmServiceRequestForm item = p4.createDetachedCopy(managedpropertyLinksList.get(i0), nextDepth, maxDepth, cache);
+                RealmServiceRequestForm item = BLServiceFormPropertyLinkRealmProxy.createDetachedCopy(managedpropertyLinksList.get(i0), nextDepth, maxDepth, cache);
                 unmanagedpropertyLinksList.add(item);
             }
         }
@@ -1172,7 +1171,7 @@ public class u4 extends ServiceModel
             int nextDepth = currentDepth + 1;
             int size0 = managedproductsList.size();
             for (int i0 = 0; i0 < size0; i0++) {
-                BLServiceRequestFormProduct item = r4.createDetachedCopy(managedproductsList.get(i0), nextDepth, maxDepth, cache);
+                BLServiceRequestFormProduct item = BLServiceRequestFormProductRealmProxy.createDetachedCopy(managedproductsList.get(i0), nextDepth, maxDepth, cache);
                 unmanagedproductsList.add(item);
             }
         }
@@ -1194,12 +1193,12 @@ public class u4 extends ServiceModel
      * so g must run before new u4() and a() only after it.
      */
     static u4 newProxyFromRow(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The column info is taken from the Realm's schema cache for ServiceModel; da() casts it
         // to ServiceRequestFormColumnInfo.
-        objectContext.g(realm, row, realm.G().g(ServiceModel.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ServiceModel.class), false, Collections.<String>emptyList());
         u4 obj = new u4();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -1210,14 +1209,14 @@ public class u4 extends ServiceModel
      * otherwise copy() makes a new row.
      */
     @SuppressWarnings("cast")
-    public static ServiceModel copyOrUpdate(Realm realm, ServiceRequestFormColumnInfo columnInfo, ServiceModel newObject, boolean update, Map<RealmModel3,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ServiceModel copyOrUpdate(Realm realm, ServiceRequestFormColumnInfo columnInfo, ServiceModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
-            final ProxyState<?> otherProxyState = ((RealmObjectProxy) newObject).r6();
-            if (otherProxyState.f() != null) {
-                final BaseRealm otherRealm = otherProxyState.f();
+            final ProxyState<?> otherProxyState = ((RealmObjectProxy) newObject).realmGet$proxyState();
+            if (otherProxyState.getRealm$realm() != null) {
+                final BaseRealm otherRealm = otherProxyState.getRealm$realm();
                 // A proxy of another Realm instance is rejected only when b differs. With the same
                 // b but a different path it falls through and is copied like an unmanaged object.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -1225,7 +1224,7 @@ public class u4 extends ServiceModel
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already handled earlier in this call tree comes back from the cache, so shared
         // and cyclic references are never written twice.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -1236,10 +1235,10 @@ public class u4 extends ServiceModel
         u4 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(ServiceModel.class);
+            Table table = realm.getTable(ServiceModel.class);
             // A result of -1 means no row has this localId; the request then becomes a plain
             // copy() even though update was asked for.
-            long pkColumnIndex = table.i(columnInfo.localIdIndex, newObject.realmGet$localId());
+            long pkColumnIndex = table.findFirstString(columnInfo.localIdIndex, newObject.realmGet$localId());
             if (pkColumnIndex == -1L) {
                 canUpdate = false;
             } else {
@@ -1247,13 +1246,13 @@ public class u4 extends ServiceModel
                 // to be filled first. The finally block clears it even when construction throws,
                 // so no stale context is left behind for the next proxy built on this thread.
                 try {
-                    objectContext.g(realm, table.w(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(pkColumnIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new u4();
                     // Cached before update() runs, so nested objects that lead back to newObject
                     // get this proxy instead of starting another copy.
                     cache.put(newObject, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1265,35 +1264,35 @@ public class u4 extends ServiceModel
      * Makes a new row for newObject. Scalar columns are handed to the builder first and the row
      * comes from L0; links and lists are set afterwards on the new proxy, once it is in the cache.
      */
-    public static ServiceModel copy(Realm realm, ServiceRequestFormColumnInfo columnInfo, ServiceModel newObject, boolean update, Map<RealmModel3,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static ServiceModel copy(Realm realm, ServiceRequestFormColumnInfo columnInfo, ServiceModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (ServiceModel) cachedRealmObject;
         }
 
-        Table table = realm.O0(ServiceModel.class);
+        Table table = realm.getTable(ServiceModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // localId goes in with the scalars because the row is created from the builder; it cannot
         // be set later through realmSet$localId, which throws on a managed object.
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.u0(columnInfo.createDateIndex, newObject.getCreateDate());
-        builder.J0(columnInfo.createUserIdIndex, newObject.getCreateUserId());
-        builder.u0(columnInfo.deactivateDateIndex, newObject.getDeactivateDate());
-        builder.J0(columnInfo.deactivateUserIdIndex, newObject.getDeactivateUserId());
-        builder.A0(columnInfo.iconSrcIndex, newObject.getIconSrc());
-        builder.A0(columnInfo.iconTypeIdIndex, newObject.realmGet$iconTypeId());
-        builder.J0(columnInfo.longDescriptionIndex, newObject.getLongDescription());
-        builder.J0(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.J0(columnInfo.providerIdIndex, newObject.getProviderId());
-        builder.J0(columnInfo.shortDescriptionIndex, newObject.getShortDescription());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addDate(columnInfo.createDateIndex, newObject.getCreateDate());
+        builder.addString(columnInfo.createUserIdIndex, newObject.getCreateUserId());
+        builder.addDate(columnInfo.deactivateDateIndex, newObject.getDeactivateDate());
+        builder.addString(columnInfo.deactivateUserIdIndex, newObject.getDeactivateUserId());
+        builder.addInteger(columnInfo.iconSrcIndex, newObject.getIconSrc());
+        builder.addInteger(columnInfo.iconTypeIdIndex, newObject.realmGet$iconTypeId());
+        builder.addString(columnInfo.longDescriptionIndex, newObject.getLongDescription());
+        builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
+        builder.addString(columnInfo.providerIdIndex, newObject.getProviderId());
+        builder.addString(columnInfo.shortDescriptionIndex, newObject.getShortDescription());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        u4 realmObject = newProxyFromRow(realm, builder.L0());
+        u4 realmObject = newProxyFromRow(realm, builder.createNewObject());
         // Any child below that links back to newObject finds this proxy here and links to it
         // instead of recursing.
         cache.put(newObject, realmObject);
@@ -1308,7 +1307,7 @@ public class u4 extends ServiceModel
             } else {
                 // The child is copied with the same update flag this call received. update() by
                 // contrast always passes true.
-                realmObject.setProvider(n4.copyOrUpdate(realm, (n4.ServiceProviderColumnInfo) realm.G().g(Vendor.class), provider, update, cache, flags));
+                realmObject.setProvider(n4.copyOrUpdate(realm, (n4.a) realm.getSchema().getColumnInfo(Vendor.class), provider, update, cache, flags));
             }
         }
 
@@ -1325,7 +1324,7 @@ public class u4 extends ServiceModel
                 if (cachepropertyLinks != null) {
                     propertyLinksManagedCopy.add(cachepropertyLinks);
                 } else {
-                    propertyLinksManagedCopy.add(p4.copyOrUpdate(realm, (io.realm.BLServiceFormPropertyLinkColumnInfo) realm.G().g(RealmServiceRequestForm.class), propertyLinksItem, update, cache, flags));
+                    propertyLinksManagedCopy.add(BLServiceFormPropertyLinkRealmProxy.copyOrUpdate(realm, (io.realm.BLServiceFormPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(RealmServiceRequestForm.class), propertyLinksItem, update, cache, flags));
                 }
             }
         }
@@ -1340,7 +1339,7 @@ public class u4 extends ServiceModel
                 if (cacherequests != null) {
                     requestsManagedCopy.add(cacherequests);
                 } else {
-                    requestsManagedCopy.add(w4.copyOrUpdate(realm, (io.realm.BLServiceRequestColumnInfo) realm.G().g(BLServiceRequest.class), requestsItem, update, cache, flags));
+                    requestsManagedCopy.add(w4.copyOrUpdate(realm, (io.realm.BLServiceRequestColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequest.class), requestsItem, update, cache, flags));
                 }
             }
         }
@@ -1355,7 +1354,7 @@ public class u4 extends ServiceModel
                 if (cacheprompts != null) {
                     promptsManagedCopy.add(cacheprompts);
                 } else {
-                    promptsManagedCopy.add(s4.copyOrUpdate(realm, (s4.ServiceRequestFormPromptColumnInfo) realm.G().g(BLServiceRequestFormPrompt.class), promptsItem, update, cache, flags));
+                    promptsManagedCopy.add(s4.copyOrUpdate(realm, (s4.ServiceRequestFormPromptColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPrompt.class), promptsItem, update, cache, flags));
                 }
             }
         }
@@ -1370,7 +1369,7 @@ public class u4 extends ServiceModel
                 if (cacheproducts != null) {
                     productsManagedCopy.add(cacheproducts);
                 } else {
-                    productsManagedCopy.add(r4.copyOrUpdate(realm, (io.realm.BLServiceRequestFormProductColumnInfo) realm.G().g(BLServiceRequestFormProduct.class), productsItem, update, cache, flags));
+                    productsManagedCopy.add(BLServiceRequestFormProductRealmProxy.copyOrUpdate(realm, (io.realm.BLServiceRequestFormProductColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormProduct.class), productsItem, update, cache, flags));
                 }
             }
         }
@@ -1382,16 +1381,16 @@ public class u4 extends ServiceModel
      * Writes object as a row without making a proxy and returns its object key. A non-frozen proxy
      * already in a Realm with this path is not written; its key is returned as is.
      */
-    public static long insert(Realm realm, ServiceModel object, Map<RealmModel3,Long> cache) {
+    public static long insert(Realm realm, ServiceModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(ServiceModel.class);
+        Table table = realm.getTable(ServiceModel.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceRequestFormColumnInfo columnInfo = (ServiceRequestFormColumnInfo) realm.G().g(ServiceModel.class);
+        ServiceRequestFormColumnInfo columnInfo = (ServiceRequestFormColumnInfo) realm.getSchema().getColumnInfo(ServiceModel.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -1403,7 +1402,7 @@ public class u4 extends ServiceModel
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // A key already present takes the R path, and no new row is created for it here.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded before any child is written, so a child that links back to this object finds
         // its key instead of inserting it again.
@@ -1431,49 +1430,49 @@ public class u4 extends ServiceModel
         if (propertyLinksList != null) {
             // Items are added with k; each child is inserted at most once per cache, so an object
             // in two lists is stored once and linked twice.
-            OsList propertyLinksOsList = new OsList(table.w(rowIndex), columnInfo.propertyLinksIndex);
+            OsList propertyLinksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.propertyLinksIndex);
             for (RealmServiceRequestForm propertyLinksItem : propertyLinksList) {
                 Long cacheItemIndexpropertyLinks = cache.get(propertyLinksItem);
                 if (cacheItemIndexpropertyLinks == null) {
-                    cacheItemIndexpropertyLinks = p4.insert(realm, propertyLinksItem, cache);
+                    cacheItemIndexpropertyLinks = BLServiceFormPropertyLinkRealmProxy.insert(realm, propertyLinksItem, cache);
                 }
-                propertyLinksOsList.k(cacheItemIndexpropertyLinks);
+                propertyLinksOsList.addRow(cacheItemIndexpropertyLinks);
             }
         }
 
         RealmList<BLServiceRequest> requestsList = object.getRequests();
         if (requestsList != null) {
-            OsList requestsOsList = new OsList(table.w(rowIndex), columnInfo.requestsIndex);
+            OsList requestsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.requestsIndex);
             for (BLServiceRequest requestsItem : requestsList) {
                 Long cacheItemIndexrequests = cache.get(requestsItem);
                 if (cacheItemIndexrequests == null) {
                     cacheItemIndexrequests = w4.insert(realm, requestsItem, cache);
                 }
-                requestsOsList.k(cacheItemIndexrequests);
+                requestsOsList.addRow(cacheItemIndexrequests);
             }
         }
 
         RealmList<BLServiceRequestFormPrompt> promptsList = object.getPrompts();
         if (promptsList != null) {
-            OsList promptsOsList = new OsList(table.w(rowIndex), columnInfo.promptsIndex);
+            OsList promptsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.promptsIndex);
             for (BLServiceRequestFormPrompt promptsItem : promptsList) {
                 Long cacheItemIndexprompts = cache.get(promptsItem);
                 if (cacheItemIndexprompts == null) {
                     cacheItemIndexprompts = s4.insert(realm, promptsItem, cache);
                 }
-                promptsOsList.k(cacheItemIndexprompts);
+                promptsOsList.addRow(cacheItemIndexprompts);
             }
         }
 
         RealmList<BLServiceRequestFormProduct> productsList = object.getProducts();
         if (productsList != null) {
-            OsList productsOsList = new OsList(table.w(rowIndex), columnInfo.productsIndex);
+            OsList productsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.productsIndex);
             for (BLServiceRequestFormProduct productsItem : productsList) {
                 Long cacheItemIndexproducts = cache.get(productsItem);
                 if (cacheItemIndexproducts == null) {
-                    cacheItemIndexproducts = r4.insert(realm, productsItem, cache);
+                    cacheItemIndexproducts = BLServiceRequestFormProductRealmProxy.insert(realm, productsItem, cache);
                 }
-                productsOsList.k(cacheItemIndexproducts);
+                productsOsList.addRow(cacheItemIndexproducts);
             }
         }
         java.util.Date realmGet$createDate = object.getCreateDate();
@@ -1526,10 +1525,10 @@ public class u4 extends ServiceModel
      * Same per-object rules as insert, for a batch sharing one Table, one column info and one
      * cache. Every item must be a ServiceModel, or the cast throws ClassCastException.
      */
-    public static void insertAll(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3,Long> cache) {
-        Table table = realm.O0(ServiceModel.class);
+    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(ServiceModel.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceRequestFormColumnInfo columnInfo = (ServiceRequestFormColumnInfo) realm.G().g(ServiceModel.class);
+        ServiceRequestFormColumnInfo columnInfo = (ServiceRequestFormColumnInfo) realm.getSchema().getColumnInfo(ServiceModel.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         ServiceModel object = null;
         while (objects.hasNext()) {
@@ -1543,8 +1542,8 @@ public class u4 extends ServiceModel
             // written.
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy)object;
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.r6().g().getObjectKey());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1556,7 +1555,7 @@ public class u4 extends ServiceModel
             if (rowIndex == -1L) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$remoteId = object.realmGet$remoteId();
@@ -1577,49 +1576,49 @@ public class u4 extends ServiceModel
 
             RealmList<RealmServiceRequestForm> propertyLinksList = object.getPropertyLinks();
             if (propertyLinksList != null) {
-                OsList propertyLinksOsList = new OsList(table.w(rowIndex), columnInfo.propertyLinksIndex);
+                OsList propertyLinksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.propertyLinksIndex);
                 for (RealmServiceRequestForm propertyLinksItem : propertyLinksList) {
                     Long cacheItemIndexpropertyLinks = cache.get(propertyLinksItem);
                     if (cacheItemIndexpropertyLinks == null) {
-                        cacheItemIndexpropertyLinks = p4.insert(realm, propertyLinksItem, cache);
+                        cacheItemIndexpropertyLinks = BLServiceFormPropertyLinkRealmProxy.insert(realm, propertyLinksItem, cache);
                     }
-                    propertyLinksOsList.k(cacheItemIndexpropertyLinks);
+                    propertyLinksOsList.addRow(cacheItemIndexpropertyLinks);
                 }
             }
 
             RealmList<BLServiceRequest> requestsList = object.getRequests();
             if (requestsList != null) {
-                OsList requestsOsList = new OsList(table.w(rowIndex), columnInfo.requestsIndex);
+                OsList requestsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.requestsIndex);
                 for (BLServiceRequest requestsItem : requestsList) {
                     Long cacheItemIndexrequests = cache.get(requestsItem);
                     if (cacheItemIndexrequests == null) {
                         cacheItemIndexrequests = w4.insert(realm, requestsItem, cache);
                     }
-                    requestsOsList.k(cacheItemIndexrequests);
+                    requestsOsList.addRow(cacheItemIndexrequests);
                 }
             }
 
             RealmList<BLServiceRequestFormPrompt> promptsList = object.getPrompts();
             if (promptsList != null) {
-                OsList promptsOsList = new OsList(table.w(rowIndex), columnInfo.promptsIndex);
+                OsList promptsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.promptsIndex);
                 for (BLServiceRequestFormPrompt promptsItem : promptsList) {
                     Long cacheItemIndexprompts = cache.get(promptsItem);
                     if (cacheItemIndexprompts == null) {
                         cacheItemIndexprompts = s4.insert(realm, promptsItem, cache);
                     }
-                    promptsOsList.k(cacheItemIndexprompts);
+                    promptsOsList.addRow(cacheItemIndexprompts);
                 }
             }
 
             RealmList<BLServiceRequestFormProduct> productsList = object.getProducts();
             if (productsList != null) {
-                OsList productsOsList = new OsList(table.w(rowIndex), columnInfo.productsIndex);
+                OsList productsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.productsIndex);
                 for (BLServiceRequestFormProduct productsItem : productsList) {
                     Long cacheItemIndexproducts = cache.get(productsItem);
                     if (cacheItemIndexproducts == null) {
-                        cacheItemIndexproducts = r4.insert(realm, productsItem, cache);
+                        cacheItemIndexproducts = BLServiceRequestFormProductRealmProxy.insert(realm, productsItem, cache);
                     }
-                    productsOsList.k(cacheItemIndexproducts);
+                    productsOsList.addRow(cacheItemIndexproducts);
                 }
             }
             java.util.Date realmGet$createDate = object.getCreateDate();
@@ -1670,16 +1669,16 @@ public class u4 extends ServiceModel
      * nulls are stored as null, a null provider unlinks, and a null list ends after L(). Children
      * go through insertOrUpdate as well.
      */
-    public static long insertOrUpdate(Realm realm, ServiceModel object, Map<RealmModel3,Long> cache) {
+    public static long insertOrUpdate(Realm realm, ServiceModel object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(ServiceModel.class);
+        Table table = realm.getTable(ServiceModel.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceRequestFormColumnInfo columnInfo = (ServiceRequestFormColumnInfo) realm.G().g(ServiceModel.class);
+        ServiceRequestFormColumnInfo columnInfo = (ServiceRequestFormColumnInfo) realm.getSchema().getColumnInfo(ServiceModel.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -1716,34 +1715,34 @@ public class u4 extends ServiceModel
         // Same size: W per position; any other size, including a null list, L() and then k per
         // item. Example: 2 stored and 2 given, two W calls; 2 stored and 5 given, L() and five k
         // calls.
-        OsList propertyLinksOsList = new OsList(table.w(rowIndex), columnInfo.propertyLinksIndex);
+        OsList propertyLinksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.propertyLinksIndex);
         RealmList<RealmServiceRequestForm> propertyLinksList = object.getPropertyLinks();
-        if (propertyLinksList != null && propertyLinksList.size() == propertyLinksOsList.Z()) {
+        if (propertyLinksList != null && propertyLinksList.size() == propertyLinksOsList.size()) {
             int objectCount = propertyLinksList.size();
             for (int i = 0; i < objectCount; i++) {
                 RealmServiceRequestForm propertyLinksItem = propertyLinksList.get(i);
                 Long cacheItemIndexpropertyLinks = cache.get(propertyLinksItem);
                 if (cacheItemIndexpropertyLinks == null) {
-                    cacheItemIndexpropertyLinks = p4.insertOrUpdate(realm, propertyLinksItem, cache);
+                    cacheItemIndexpropertyLinks = BLServiceFormPropertyLinkRealmProxy.insertOrUpdate(realm, propertyLinksItem, cache);
                 }
-                propertyLinksOsList.W(i, cacheItemIndexpropertyLinks);
+                propertyLinksOsList.setRow(i, cacheItemIndexpropertyLinks);
             }
         } else {
-            propertyLinksOsList.L();
+            propertyLinksOsList.removeAll();
             if (propertyLinksList != null) {
                 for (RealmServiceRequestForm propertyLinksItem : propertyLinksList) {
                     Long cacheItemIndexpropertyLinks = cache.get(propertyLinksItem);
                     if (cacheItemIndexpropertyLinks == null) {
-                        cacheItemIndexpropertyLinks = p4.insertOrUpdate(realm, propertyLinksItem, cache);
+                        cacheItemIndexpropertyLinks = BLServiceFormPropertyLinkRealmProxy.insertOrUpdate(realm, propertyLinksItem, cache);
                     }
-                    propertyLinksOsList.k(cacheItemIndexpropertyLinks);
+                    propertyLinksOsList.addRow(cacheItemIndexpropertyLinks);
                 }
             }
         }
 
-        OsList requestsOsList = new OsList(table.w(rowIndex), columnInfo.requestsIndex);
+        OsList requestsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.requestsIndex);
         RealmList<BLServiceRequest> requestsList = object.getRequests();
-        if (requestsList != null && requestsList.size() == requestsOsList.Z()) {
+        if (requestsList != null && requestsList.size() == requestsOsList.size()) {
             int objectCount = requestsList.size();
             for (int i = 0; i < objectCount; i++) {
                 BLServiceRequest requestsItem = requestsList.get(i);
@@ -1751,24 +1750,24 @@ public class u4 extends ServiceModel
                 if (cacheItemIndexrequests == null) {
                     cacheItemIndexrequests = w4.insertOrUpdate(realm, requestsItem, cache);
                 }
-                requestsOsList.W(i, cacheItemIndexrequests);
+                requestsOsList.setRow(i, cacheItemIndexrequests);
             }
         } else {
-            requestsOsList.L();
+            requestsOsList.removeAll();
             if (requestsList != null) {
                 for (BLServiceRequest requestsItem : requestsList) {
                     Long cacheItemIndexrequests = cache.get(requestsItem);
                     if (cacheItemIndexrequests == null) {
                         cacheItemIndexrequests = w4.insertOrUpdate(realm, requestsItem, cache);
                     }
-                    requestsOsList.k(cacheItemIndexrequests);
+                    requestsOsList.addRow(cacheItemIndexrequests);
                 }
             }
         }
 
-        OsList promptsOsList = new OsList(table.w(rowIndex), columnInfo.promptsIndex);
+        OsList promptsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.promptsIndex);
         RealmList<BLServiceRequestFormPrompt> promptsList = object.getPrompts();
-        if (promptsList != null && promptsList.size() == promptsOsList.Z()) {
+        if (promptsList != null && promptsList.size() == promptsOsList.size()) {
             int objectCount = promptsList.size();
             for (int i = 0; i < objectCount; i++) {
                 BLServiceRequestFormPrompt promptsItem = promptsList.get(i);
@@ -1776,42 +1775,42 @@ public class u4 extends ServiceModel
                 if (cacheItemIndexprompts == null) {
                     cacheItemIndexprompts = s4.insertOrUpdate(realm, promptsItem, cache);
                 }
-                promptsOsList.W(i, cacheItemIndexprompts);
+                promptsOsList.setRow(i, cacheItemIndexprompts);
             }
         } else {
-            promptsOsList.L();
+            promptsOsList.removeAll();
             if (promptsList != null) {
                 for (BLServiceRequestFormPrompt promptsItem : promptsList) {
                     Long cacheItemIndexprompts = cache.get(promptsItem);
                     if (cacheItemIndexprompts == null) {
                         cacheItemIndexprompts = s4.insertOrUpdate(realm, promptsItem, cache);
                     }
-                    promptsOsList.k(cacheItemIndexprompts);
+                    promptsOsList.addRow(cacheItemIndexprompts);
                 }
             }
         }
 
-        OsList productsOsList = new OsList(table.w(rowIndex), columnInfo.productsIndex);
+        OsList productsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.productsIndex);
         RealmList<BLServiceRequestFormProduct> productsList = object.getProducts();
-        if (productsList != null && productsList.size() == productsOsList.Z()) {
+        if (productsList != null && productsList.size() == productsOsList.size()) {
             int objectCount = productsList.size();
             for (int i = 0; i < objectCount; i++) {
                 BLServiceRequestFormProduct productsItem = productsList.get(i);
                 Long cacheItemIndexproducts = cache.get(productsItem);
                 if (cacheItemIndexproducts == null) {
-                    cacheItemIndexproducts = r4.insertOrUpdate(realm, productsItem, cache);
+                    cacheItemIndexproducts = BLServiceRequestFormProductRealmProxy.insertOrUpdate(realm, productsItem, cache);
                 }
-                productsOsList.W(i, cacheItemIndexproducts);
+                productsOsList.setRow(i, cacheItemIndexproducts);
             }
         } else {
-            productsOsList.L();
+            productsOsList.removeAll();
             if (productsList != null) {
                 for (BLServiceRequestFormProduct productsItem : productsList) {
                     Long cacheItemIndexproducts = cache.get(productsItem);
                     if (cacheItemIndexproducts == null) {
-                        cacheItemIndexproducts = r4.insertOrUpdate(realm, productsItem, cache);
+                        cacheItemIndexproducts = BLServiceRequestFormProductRealmProxy.insertOrUpdate(realm, productsItem, cache);
                     }
-                    productsOsList.k(cacheItemIndexproducts);
+                    productsOsList.addRow(cacheItemIndexproducts);
                 }
             }
         }
@@ -1882,10 +1881,10 @@ public class u4 extends ServiceModel
      * Batch form of insertOrUpdate with one shared cache: cached objects and managed proxies of
      * this Realm path are skipped, everything else follows the insertOrUpdate rules.
      */
-    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3,Long> cache) {
-        Table table = realm.O0(ServiceModel.class);
+    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(ServiceModel.class);
         long tableNativePtr = table.getNativePtr();
-        ServiceRequestFormColumnInfo columnInfo = (ServiceRequestFormColumnInfo) realm.G().g(ServiceModel.class);
+        ServiceRequestFormColumnInfo columnInfo = (ServiceRequestFormColumnInfo) realm.getSchema().getColumnInfo(ServiceModel.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         ServiceModel object = null;
         while (objects.hasNext()) {
@@ -1897,8 +1896,8 @@ public class u4 extends ServiceModel
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy)object;
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.r6().g().getObjectKey());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1932,34 +1931,34 @@ public class u4 extends ServiceModel
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.providerIndex, rowIndex);
             }
 
-            OsList propertyLinksOsList = new OsList(table.w(rowIndex), columnInfo.propertyLinksIndex);
+            OsList propertyLinksOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.propertyLinksIndex);
             RealmList<RealmServiceRequestForm> propertyLinksList = object.getPropertyLinks();
-            if (propertyLinksList != null && propertyLinksList.size() == propertyLinksOsList.Z()) {
+            if (propertyLinksList != null && propertyLinksList.size() == propertyLinksOsList.size()) {
                 int objectCount = propertyLinksList.size();
                 for (int i = 0; i < objectCount; i++) {
                     RealmServiceRequestForm propertyLinksItem = propertyLinksList.get(i);
                     Long cacheItemIndexpropertyLinks = cache.get(propertyLinksItem);
                     if (cacheItemIndexpropertyLinks == null) {
-                        cacheItemIndexpropertyLinks = p4.insertOrUpdate(realm, propertyLinksItem, cache);
+                        cacheItemIndexpropertyLinks = BLServiceFormPropertyLinkRealmProxy.insertOrUpdate(realm, propertyLinksItem, cache);
                     }
-                    propertyLinksOsList.W(i, cacheItemIndexpropertyLinks);
+                    propertyLinksOsList.setRow(i, cacheItemIndexpropertyLinks);
                 }
             } else {
-                propertyLinksOsList.L();
+                propertyLinksOsList.removeAll();
                 if (propertyLinksList != null) {
                     for (RealmServiceRequestForm propertyLinksItem : propertyLinksList) {
                         Long cacheItemIndexpropertyLinks = cache.get(propertyLinksItem);
                         if (cacheItemIndexpropertyLinks == null) {
-                            cacheItemIndexpropertyLinks = p4.insertOrUpdate(realm, propertyLinksItem, cache);
+                            cacheItemIndexpropertyLinks = BLServiceFormPropertyLinkRealmProxy.insertOrUpdate(realm, propertyLinksItem, cache);
                         }
-                        propertyLinksOsList.k(cacheItemIndexpropertyLinks);
+                        propertyLinksOsList.addRow(cacheItemIndexpropertyLinks);
                     }
                 }
             }
 
-            OsList requestsOsList = new OsList(table.w(rowIndex), columnInfo.requestsIndex);
+            OsList requestsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.requestsIndex);
             RealmList<BLServiceRequest> requestsList = object.getRequests();
-            if (requestsList != null && requestsList.size() == requestsOsList.Z()) {
+            if (requestsList != null && requestsList.size() == requestsOsList.size()) {
                 int objectCount = requestsList.size();
                 for (int i = 0; i < objectCount; i++) {
                     BLServiceRequest requestsItem = requestsList.get(i);
@@ -1967,24 +1966,24 @@ public class u4 extends ServiceModel
                     if (cacheItemIndexrequests == null) {
                         cacheItemIndexrequests = w4.insertOrUpdate(realm, requestsItem, cache);
                     }
-                    requestsOsList.W(i, cacheItemIndexrequests);
+                    requestsOsList.setRow(i, cacheItemIndexrequests);
                 }
             } else {
-                requestsOsList.L();
+                requestsOsList.removeAll();
                 if (requestsList != null) {
                     for (BLServiceRequest requestsItem : requestsList) {
                         Long cacheItemIndexrequests = cache.get(requestsItem);
                         if (cacheItemIndexrequests == null) {
                             cacheItemIndexrequests = w4.insertOrUpdate(realm, requestsItem, cache);
                         }
-                        requestsOsList.k(cacheItemIndexrequests);
+                        requestsOsList.addRow(cacheItemIndexrequests);
                     }
                 }
             }
 
-            OsList promptsOsList = new OsList(table.w(rowIndex), columnInfo.promptsIndex);
+            OsList promptsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.promptsIndex);
             RealmList<BLServiceRequestFormPrompt> promptsList = object.getPrompts();
-            if (promptsList != null && promptsList.size() == promptsOsList.Z()) {
+            if (promptsList != null && promptsList.size() == promptsOsList.size()) {
                 int objectCount = promptsList.size();
                 for (int i = 0; i < objectCount; i++) {
                     BLServiceRequestFormPrompt promptsItem = promptsList.get(i);
@@ -1992,42 +1991,42 @@ public class u4 extends ServiceModel
                     if (cacheItemIndexprompts == null) {
                         cacheItemIndexprompts = s4.insertOrUpdate(realm, promptsItem, cache);
                     }
-                    promptsOsList.W(i, cacheItemIndexprompts);
+                    promptsOsList.setRow(i, cacheItemIndexprompts);
                 }
             } else {
-                promptsOsList.L();
+                promptsOsList.removeAll();
                 if (promptsList != null) {
                     for (BLServiceRequestFormPrompt promptsItem : promptsList) {
                         Long cacheItemIndexprompts = cache.get(promptsItem);
                         if (cacheItemIndexprompts == null) {
                             cacheItemIndexprompts = s4.insertOrUpdate(realm, promptsItem, cache);
                         }
-                        promptsOsList.k(cacheItemIndexprompts);
+                        promptsOsList.addRow(cacheItemIndexprompts);
                     }
                 }
             }
 
-            OsList productsOsList = new OsList(table.w(rowIndex), columnInfo.productsIndex);
+            OsList productsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.productsIndex);
             RealmList<BLServiceRequestFormProduct> productsList = object.getProducts();
-            if (productsList != null && productsList.size() == productsOsList.Z()) {
+            if (productsList != null && productsList.size() == productsOsList.size()) {
                 int objectCount = productsList.size();
                 for (int i = 0; i < objectCount; i++) {
                     BLServiceRequestFormProduct productsItem = productsList.get(i);
                     Long cacheItemIndexproducts = cache.get(productsItem);
                     if (cacheItemIndexproducts == null) {
-                        cacheItemIndexproducts = r4.insertOrUpdate(realm, productsItem, cache);
+                        cacheItemIndexproducts = BLServiceRequestFormProductRealmProxy.insertOrUpdate(realm, productsItem, cache);
                     }
-                    productsOsList.W(i, cacheItemIndexproducts);
+                    productsOsList.setRow(i, cacheItemIndexproducts);
                 }
             } else {
-                productsOsList.L();
+                productsOsList.removeAll();
                 if (productsList != null) {
                     for (BLServiceRequestFormProduct productsItem : productsList) {
                         Long cacheItemIndexproducts = cache.get(productsItem);
                         if (cacheItemIndexproducts == null) {
-                            cacheItemIndexproducts = r4.insertOrUpdate(realm, productsItem, cache);
+                            cacheItemIndexproducts = BLServiceRequestFormProductRealmProxy.insertOrUpdate(realm, productsItem, cache);
                         }
-                        productsOsList.k(cacheItemIndexproducts);
+                        productsOsList.addRow(cacheItemIndexproducts);
                     }
                 }
             }
@@ -2100,26 +2099,26 @@ public class u4 extends ServiceModel
      * key; a null list is passed as an empty RealmList, and a null provider takes G0 instead of
      * H0. Linked children always go through copyOrUpdate with update set to true.
      */
-    static ServiceModel update(Realm realm, ServiceRequestFormColumnInfo columnInfo, ServiceModel realmObject, ServiceModel newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static ServiceModel update(Realm realm, ServiceRequestFormColumnInfo columnInfo, ServiceModel realmObject, ServiceModel newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         ServiceModel realmObjectSource = newObject;
-        Table table = realm.O0(ServiceModel.class);
+        Table table = realm.getTable(ServiceModel.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
-        builder.J0(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
 
         Vendor provider = realmObjectSource.getProvider();
         if (provider == null) {
-            builder.G0(columnInfo.providerIndex);
+            builder.addNull(columnInfo.providerIndex);
         } else {
             Vendor cacheprovider = (Vendor) cache.get(provider);
             if (cacheprovider != null) {
-                builder.H0(columnInfo.providerIndex, cacheprovider);
+                builder.addObject(columnInfo.providerIndex, cacheprovider);
             } else {
                 // update is passed as true here whatever the caller gave copyOrUpdate, so linked
                 // objects with existing keys are rewritten too.
-                builder.H0(columnInfo.providerIndex, n4.copyOrUpdate(realm, (n4.ServiceProviderColumnInfo) realm.G().g(Vendor.class), provider, true, cache, flags));
+                builder.addObject(columnInfo.providerIndex, n4.copyOrUpdate(realm, (n4.a) realm.getSchema().getColumnInfo(Vendor.class), provider, true, cache, flags));
             }
         }
 
@@ -2132,13 +2131,13 @@ public class u4 extends ServiceModel
                 if (cachepropertyLinks != null) {
                     propertyLinksRealmList.add(cachepropertyLinks);
                 } else {
-                    propertyLinksRealmList.add(p4.copyOrUpdate(realm, (io.realm.BLServiceFormPropertyLinkColumnInfo) realm.G().g(RealmServiceRequestForm.class), propertyLinksItem, true, cache, flags));
+                    propertyLinksRealmList.add(BLServiceFormPropertyLinkRealmProxy.copyOrUpdate(realm, (io.realm.BLServiceFormPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(RealmServiceRequestForm.class), propertyLinksItem, true, cache, flags));
                 }
             }
-            builder.I0(columnInfo.propertyLinksIndex, propertyLinksRealmList);
+            builder.addObjectList(columnInfo.propertyLinksIndex, propertyLinksRealmList);
         } else {
             // A null list is sent as an empty one, so the stored list does not keep its old items.
-            builder.I0(columnInfo.propertyLinksIndex, new RealmList<RealmServiceRequestForm>());
+            builder.addObjectList(columnInfo.propertyLinksIndex, new RealmList<RealmServiceRequestForm>());
         }
 
         RealmList<BLServiceRequest> requestsList = realmObjectSource.getRequests();
@@ -2150,12 +2149,12 @@ public class u4 extends ServiceModel
                 if (cacherequests != null) {
                     requestsRealmList.add(cacherequests);
                 } else {
-                    requestsRealmList.add(w4.copyOrUpdate(realm, (io.realm.BLServiceRequestColumnInfo) realm.G().g(BLServiceRequest.class), requestsItem, true, cache, flags));
+                    requestsRealmList.add(w4.copyOrUpdate(realm, (io.realm.BLServiceRequestColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequest.class), requestsItem, true, cache, flags));
                 }
             }
-            builder.I0(columnInfo.requestsIndex, requestsRealmList);
+            builder.addObjectList(columnInfo.requestsIndex, requestsRealmList);
         } else {
-            builder.I0(columnInfo.requestsIndex, new RealmList<BLServiceRequest>());
+            builder.addObjectList(columnInfo.requestsIndex, new RealmList<BLServiceRequest>());
         }
 
         RealmList<BLServiceRequestFormPrompt> promptsList = realmObjectSource.getPrompts();
@@ -2167,12 +2166,12 @@ public class u4 extends ServiceModel
                 if (cacheprompts != null) {
                     promptsRealmList.add(cacheprompts);
                 } else {
-                    promptsRealmList.add(s4.copyOrUpdate(realm, (s4.ServiceRequestFormPromptColumnInfo) realm.G().g(BLServiceRequestFormPrompt.class), promptsItem, true, cache, flags));
+                    promptsRealmList.add(s4.copyOrUpdate(realm, (s4.ServiceRequestFormPromptColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPrompt.class), promptsItem, true, cache, flags));
                 }
             }
-            builder.I0(columnInfo.promptsIndex, promptsRealmList);
+            builder.addObjectList(columnInfo.promptsIndex, promptsRealmList);
         } else {
-            builder.I0(columnInfo.promptsIndex, new RealmList<BLServiceRequestFormPrompt>());
+            builder.addObjectList(columnInfo.promptsIndex, new RealmList<BLServiceRequestFormPrompt>());
         }
 
         RealmList<BLServiceRequestFormProduct> productsList = realmObjectSource.getProducts();
@@ -2184,25 +2183,25 @@ public class u4 extends ServiceModel
                 if (cacheproducts != null) {
                     productsRealmList.add(cacheproducts);
                 } else {
-                    productsRealmList.add(r4.copyOrUpdate(realm, (io.realm.BLServiceRequestFormProductColumnInfo) realm.G().g(BLServiceRequestFormProduct.class), productsItem, true, cache, flags));
+                    productsRealmList.add(BLServiceRequestFormProductRealmProxy.copyOrUpdate(realm, (io.realm.BLServiceRequestFormProductColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormProduct.class), productsItem, true, cache, flags));
                 }
             }
-            builder.I0(columnInfo.productsIndex, productsRealmList);
+            builder.addObjectList(columnInfo.productsIndex, productsRealmList);
         } else {
-            builder.I0(columnInfo.productsIndex, new RealmList<BLServiceRequestFormProduct>());
+            builder.addObjectList(columnInfo.productsIndex, new RealmList<BLServiceRequestFormProduct>());
         }
-        builder.u0(columnInfo.createDateIndex, realmObjectSource.getCreateDate());
-        builder.J0(columnInfo.createUserIdIndex, realmObjectSource.getCreateUserId());
-        builder.u0(columnInfo.deactivateDateIndex, realmObjectSource.getDeactivateDate());
-        builder.J0(columnInfo.deactivateUserIdIndex, realmObjectSource.getDeactivateUserId());
-        builder.A0(columnInfo.iconSrcIndex, realmObjectSource.getIconSrc());
-        builder.A0(columnInfo.iconTypeIdIndex, realmObjectSource.realmGet$iconTypeId());
-        builder.J0(columnInfo.longDescriptionIndex, realmObjectSource.getLongDescription());
-        builder.J0(columnInfo.nameIndex, realmObjectSource.realmGet$name());
-        builder.J0(columnInfo.providerIdIndex, realmObjectSource.getProviderId());
-        builder.J0(columnInfo.shortDescriptionIndex, realmObjectSource.getShortDescription());
+        builder.addDate(columnInfo.createDateIndex, realmObjectSource.getCreateDate());
+        builder.addString(columnInfo.createUserIdIndex, realmObjectSource.getCreateUserId());
+        builder.addDate(columnInfo.deactivateDateIndex, realmObjectSource.getDeactivateDate());
+        builder.addString(columnInfo.deactivateUserIdIndex, realmObjectSource.getDeactivateUserId());
+        builder.addInteger(columnInfo.iconSrcIndex, realmObjectSource.getIconSrc());
+        builder.addInteger(columnInfo.iconTypeIdIndex, realmObjectSource.realmGet$iconTypeId());
+        builder.addString(columnInfo.longDescriptionIndex, realmObjectSource.getLongDescription());
+        builder.addString(columnInfo.nameIndex, realmObjectSource.realmGet$name());
+        builder.addString(columnInfo.providerIdIndex, realmObjectSource.getProviderId());
+        builder.addString(columnInfo.shortDescriptionIndex, realmObjectSource.getShortDescription());
         // M0 comes only after every column has been passed to the builder.
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -2211,51 +2210,51 @@ public class u4 extends ServiceModel
     private static OsObjectSchemaInfo createExpectedObjectSchema() {
         // 19 must equal the number of properties added below and the count in
         // ServiceRequestFormColumnInfo.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLServiceRequestForm", false, 19, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLServiceRequestForm", false, 19, 0);
         RealmFieldType realmFieldType = RealmFieldType.STRING;
-        builder.b("", "remoteId", realmFieldType, false, false, false);
+        builder.addPersistedProperty("", "remoteId", realmFieldType, false, false, false);
         RealmFieldType realmFieldType1 = RealmFieldType.STRING;
         // localId is the only property with its first flag set; the rest of the class uses its
         // column as pkColumnIndex. Its last flag, like those of isUpdated and isCreated, is true,
         // and those getters never check for null.
-        builder.b("", "localId", realmFieldType1, true , false, true );
+        builder.addPersistedProperty("", "localId", realmFieldType1, true , false, true );
         RealmFieldType realmFieldType2 = RealmFieldType.BOOLEAN;
-        builder.b("", "isUpdated", realmFieldType2, false, false, true );
+        builder.addPersistedProperty("", "isUpdated", realmFieldType2, false, false, true );
         RealmFieldType realmFieldType3 = RealmFieldType.BOOLEAN;
-        builder.b("", "isCreated", realmFieldType3, false, false, true );
+        builder.addPersistedProperty("", "isCreated", realmFieldType3, false, false, true );
         RealmFieldType realmFieldType4 = RealmFieldType.OBJECT;
         // Links and lists name their target by schema class name, such as "BLProvider", which is
         // not the Java type used in the accessors.
-        builder.a("", "provider", realmFieldType4, "BLProvider");
+        builder.addPersistedLinkProperty("", "provider", realmFieldType4, "BLProvider");
         RealmFieldType realmFieldType5 = RealmFieldType.LIST;
-        builder.a("", "propertyLinks", realmFieldType5, "BLServiceFormPropertyLink");
+        builder.addPersistedLinkProperty("", "propertyLinks", realmFieldType5, "BLServiceFormPropertyLink");
         RealmFieldType realmFieldType6 = RealmFieldType.LIST;
-        builder.a("", "requests", realmFieldType6, "BLServiceRequest");
+        builder.addPersistedLinkProperty("", "requests", realmFieldType6, "BLServiceRequest");
         RealmFieldType realmFieldType7 = RealmFieldType.LIST;
-        builder.a("", "prompts", realmFieldType7, "BLServiceRequestFormPrompt");
+        builder.addPersistedLinkProperty("", "prompts", realmFieldType7, "BLServiceRequestFormPrompt");
         RealmFieldType realmFieldType8 = RealmFieldType.LIST;
-        builder.a("", "products", realmFieldType8, "BLServiceRequestFormProduct");
+        builder.addPersistedLinkProperty("", "products", realmFieldType8, "BLServiceRequestFormProduct");
         RealmFieldType realmFieldType9 = RealmFieldType.DATE;
-        builder.b("", "createDate", realmFieldType9, false, false, false);
+        builder.addPersistedProperty("", "createDate", realmFieldType9, false, false, false);
         RealmFieldType realmFieldType10 = RealmFieldType.STRING;
-        builder.b("", "createUserId", realmFieldType10, false, false, false);
+        builder.addPersistedProperty("", "createUserId", realmFieldType10, false, false, false);
         RealmFieldType realmFieldType11 = RealmFieldType.DATE;
-        builder.b("", "deactivateDate", realmFieldType11, false, false, false);
+        builder.addPersistedProperty("", "deactivateDate", realmFieldType11, false, false, false);
         RealmFieldType realmFieldType12 = RealmFieldType.STRING;
-        builder.b("", "deactivateUserId", realmFieldType12, false, false, false);
+        builder.addPersistedProperty("", "deactivateUserId", realmFieldType12, false, false, false);
         RealmFieldType realmFieldType13 = RealmFieldType.INTEGER;
-        builder.b("", "iconSrc", realmFieldType13, false, false, false);
+        builder.addPersistedProperty("", "iconSrc", realmFieldType13, false, false, false);
         RealmFieldType realmFieldType14 = RealmFieldType.INTEGER;
-        builder.b("", "iconTypeId", realmFieldType14, false, false, false);
+        builder.addPersistedProperty("", "iconTypeId", realmFieldType14, false, false, false);
         RealmFieldType realmFieldType15 = RealmFieldType.STRING;
-        builder.b("", "longDescription", realmFieldType15, false, false, false);
+        builder.addPersistedProperty("", "longDescription", realmFieldType15, false, false, false);
         RealmFieldType realmFieldType16 = RealmFieldType.STRING;
-        builder.b("", "name", realmFieldType16, false, false, false);
+        builder.addPersistedProperty("", "name", realmFieldType16, false, false, false);
         RealmFieldType realmFieldType17 = RealmFieldType.STRING;
-        builder.b("", "providerId", realmFieldType17, false, false, false);
+        builder.addPersistedProperty("", "providerId", realmFieldType17, false, false, false);
         RealmFieldType realmFieldType18 = RealmFieldType.STRING;
-        builder.b("", "shortDescription", realmFieldType18, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "shortDescription", realmFieldType18, false, false, false);
+        return builder.build();
     }
 
     /**

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.eventlog.model.BLEventLocation;
 import com.welravia.mainapp.eventlog.model.BLEventLogItem;
 import com.welravia.mainapp.eventlog.model.BLEventType;
@@ -17,12 +21,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 import unnamed.BLEventLogItemRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
 
 /**
  * Proxy class that extends the BLEventLogItem model class and ties it to the Realm database.
@@ -49,16 +48,16 @@ public class v2 extends BLEventLogItem
         a(OsSchemaInfo schemaInfo) {
             // The count matches the nine keys assigned below.
             super(9);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLEventLogItem");
-            this.e = a("localId", "localId", objectSchemaInfo);
-            this.f = a("remoteId", "remoteId", objectSchemaInfo);
-            this.g = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = a("isCreated", "isCreated", objectSchemaInfo);
-            this.i = a("openComment", "openComment", objectSchemaInfo);
-            this.j = a("openUtc", "openUtc", objectSchemaInfo);
-            this.k = a("eventType", "eventType", objectSchemaInfo);
-            this.l = a("eventLocation", "eventLocation", objectSchemaInfo);
-            this.m = a("pickupAuthorization", "pickupAuthorization", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLEventLogItem");
+            this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.f = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.i = addColumnDetails("openComment", "openComment", objectSchemaInfo);
+            this.j = addColumnDetails("openUtc", "openUtc", objectSchemaInfo);
+            this.k = addColumnDetails("eventType", "eventType", objectSchemaInfo);
+            this.l = addColumnDetails("eventLocation", "eventLocation", objectSchemaInfo);
+            this.m = addColumnDetails("pickupAuthorization", "pickupAuthorization", objectSchemaInfo);
         }
 
         /**
@@ -66,7 +65,7 @@ public class v2 extends BLEventLogItem
          * a stale key in dst.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final v2.a src = (v2.a) rawSrc;
             final v2.a dst = (v2.a) rawDst;
             dst.e = src.e;
@@ -84,328 +83,328 @@ public class v2 extends BLEventLogItem
     /**
      * Built once per class load and shared. zd returns this same instance each time.
      */
-    private static final OsObjectSchemaInfo c = yd();
+    private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
 
     private v2.a a_4;
     private ProxyState<BLEventLogItem> b;
 
     v2() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void da() {
+    public void realm$injectObjectContext() {
         // Binding happens once. Later calls keep the first ProxyState and column info.
         if (this.b != null) {
             return;
         }
 
-        final BaseRealm.d context = BaseRealm.k.get();
-        this.a_4 = (v2.a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a_4 = (v2.a) context.getColumnInfo();
         this.b = new ProxyState<BLEventLogItem>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$localId() {
-        b.f().h();
-        return b.g().getString(a_4.e);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.e);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // The primary key is never changed through this setter. Outside the b.i() branch it always
         // throws; inside it the value is ignored.
-        if (!b.i()) {
+        if (!b.isUnderConstruction()) {
             // Primary Key
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             throw new io.realm.exceptions.RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$remoteId() {
-        b.f().h();
-        return b.g().getString(a_4.f);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.f);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
         // In the b.i() branch, writes go through the table by row key. Otherwise they go through
         // the row after the b.f().h() call.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             // A null string clears the column rather than storing an empty value.
             if (value == null) {
-                row.getTable().O(a_4.f, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.f, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.f, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.f, row.getObjectKey(), value, true);
             return;
         }
 
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.f);
+            b.getRow$realm().setNull(a_4.f);
             return;
         }
-        b.g().setString(a_4.f, value);
+        b.getRow$realm().setString(a_4.f, value);
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        b.f().h();
-        return (boolean) b.g().getBoolean(a_4.g);
+        b.getRealm$realm().checkIfValid();
+        return (boolean) b.getRow$realm().getBoolean(a_4.g);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
-            row.getTable().I(a_4.g, row.getObjectKey(), value, true);
+            final Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.g, row.getObjectKey(), value, true);
             return;
         }
 
-        b.f().h();
-        b.g().setBoolean(a_4.g, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setBoolean(a_4.g, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        b.f().h();
-        return (boolean) b.g().getBoolean(a_4.h);
+        b.getRealm$realm().checkIfValid();
+        return (boolean) b.getRow$realm().getBoolean(a_4.h);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
-            row.getTable().I(a_4.h, row.getObjectKey(), value, true);
+            final Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.h, row.getObjectKey(), value, true);
             return;
         }
 
-        b.f().h();
-        b.g().setBoolean(a_4.h, value);
+        b.getRealm$realm().checkIfValid();
+        b.getRow$realm().setBoolean(a_4.h, value);
     }
 
     @Override
     public String realmGet$openComment() {
-        b.f().h();
-        return b.g().getString(a_4.i);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.i);
     }
 
     @Override
     public void realmSet$openComment(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.i, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.i, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.i, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.i, row.getObjectKey(), value, true);
             return;
         }
 
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.i);
+            b.getRow$realm().setNull(a_4.i);
             return;
         }
-        b.g().setString(a_4.i, value);
+        b.getRow$realm().setString(a_4.i, value);
     }
 
     @Override
     public Date realmGet$openUtc() {
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         // A null column is reported as null instead of being read as a date.
-        if (b.g().isNull(a_4.j)) {
+        if (b.getRow$realm().isNull(a_4.j)) {
             return null;
         }
-        return b.g().getDate(a_4.j);
+        return b.getRow$realm().getDate(a_4.j);
     }
 
     @Override
     public void realmSet$openUtc(Date value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.j, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.j, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().J(a_4.j, row.getObjectKey(), value, true);
+            row.getTable().setDate(a_4.j, row.getObjectKey(), value, true);
             return;
         }
 
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().setNull(a_4.j);
+            b.getRow$realm().setNull(a_4.j);
             return;
         }
-        b.g().setDate(a_4.j, value);
+        b.getRow$realm().setDate(a_4.j, value);
     }
 
     @Override
     public BLEventType realmGet$eventType() {
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         // A null link returns null without looking up a target object.
-        if (b.g().isNullLink(a_4.k)) {
+        if (b.getRow$realm().isNullLink(a_4.k)) {
             return null;
         }
         // The linked object is fetched through the same Realm as this proxy.
-        return b.f().y(BLEventType.class, b.g().getLink(a_4.k), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(BLEventType.class, b.getRow$realm().getLink(a_4.k), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$eventType(BLEventType value) {
-        final Realm realm = (Realm) b.f();
-        if (b.i()) {
-            if (!b.d()) {
+        final Realm realm = (Realm) b.getRealm$realm();
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             // Fields listed in b.e() are left untouched by this setter in the b.i() branch.
-            if (b.e().contains("eventType")) {
+            if (b.getExcludeFields$realm().contains("eventType")) {
                 return;
             }
             // An unmanaged value is first copied into this Realm so that it has a row key to link
             // to.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.t0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 row.nullifyLink(a_4.k);
                 return;
             } else {
-                b.c(value);
+                b.checkValidObject(value);
                 // The link is written through the table with the target's row key, in the same way
                 // as the non-link setters in this branch.
-                row.getTable().M(a_4.k, row.getObjectKey(), ((RealmObjectProxy) value).r6().g().getObjectKey(), true);
+                row.getTable().setLink(a_4.k, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
                 return;
             }
         }
 
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().nullifyLink(a_4.k);
+            b.getRow$realm().nullifyLink(a_4.k);
             return;
         } else {
-            b.c(value);
+            b.checkValidObject(value);
             // value must be a RealmObjectProxy here, because its row key is read through that
             // cast.
-            b.g().setLink(a_4.k, ((RealmObjectProxy) value).r6().g().getObjectKey());
+            b.getRow$realm().setLink(a_4.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
     }
 
     @Override
     public BLEventLocation realmGet$eventLocation() {
-        b.f().h();
-        if (b.g().isNullLink(a_4.l)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNullLink(a_4.l)) {
             return null;
         }
-        return b.f().y(BLEventLocation.class, b.g().getLink(a_4.l), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(BLEventLocation.class, b.getRow$realm().getLink(a_4.l), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$eventLocation(BLEventLocation value) {
-        final Realm realm = (Realm) b.f();
-        if (b.i()) {
-            if (!b.d()) {
+        final Realm realm = (Realm) b.getRealm$realm();
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (b.e().contains("eventLocation")) {
+            if (b.getExcludeFields$realm().contains("eventLocation")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.t0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 row.nullifyLink(a_4.l);
                 return;
             } else {
-                b.c(value);
-                row.getTable().M(a_4.l, row.getObjectKey(), ((RealmObjectProxy) value).r6().g().getObjectKey(), true);
+                b.checkValidObject(value);
+                row.getTable().setLink(a_4.l, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
                 return;
             }
         }
 
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().nullifyLink(a_4.l);
+            b.getRow$realm().nullifyLink(a_4.l);
             return;
         } else {
-            b.c(value);
-            b.g().setLink(a_4.l, ((RealmObjectProxy) value).r6().g().getObjectKey());
+            b.checkValidObject(value);
+            b.getRow$realm().setLink(a_4.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
     }
 
     @Override
     public BLPickupAuthorization realmGet$pickupAuthorization() {
-        b.f().h();
-        if (b.g().isNullLink(a_4.m)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNullLink(a_4.m)) {
             return null;
         }
-        return b.f().y(BLPickupAuthorization.class, b.g().getLink(a_4.m), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(BLPickupAuthorization.class, b.getRow$realm().getLink(a_4.m), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$pickupAuthorization(BLPickupAuthorization value) {
-        final Realm realm = (Realm) b.f();
-        if (b.i()) {
-            if (!b.d()) {
+        final Realm realm = (Realm) b.getRealm$realm();
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (b.e().contains("pickupAuthorization")) {
+            if (b.getExcludeFields$realm().contains("pickupAuthorization")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.t0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
                 row.nullifyLink(a_4.m);
                 return;
             } else {
-                b.c(value);
-                row.getTable().M(a_4.m, row.getObjectKey(), ((RealmObjectProxy) value).r6().g().getObjectKey(), true);
+                b.checkValidObject(value);
+                row.getTable().setLink(a_4.m, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
                 return;
             }
         }
 
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         if (value == null) {
-            b.g().nullifyLink(a_4.m);
+            b.getRow$realm().nullifyLink(a_4.m);
             return;
         } else {
-            b.c(value);
-            b.g().setLink(a_4.m, ((RealmObjectProxy) value).r6().g().getObjectKey());
+            b.checkValidObject(value);
+            b.getRow$realm().setLink(a_4.m, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -414,18 +413,18 @@ public class v2 extends BLEventLogItem
      * non-null strings, dates and links are written. When a row with this localId already exists,
      * Table.R is called with the key and the row is not created again.
      */
-    public static long Ad(Realm realm, BLEventLogItem object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, BLEventLogItem object, Map<RealmModel, Long> cache) {
         // A live proxy already stored in a Realm at the same path is not written again; only its
         // existing key is returned. Frozen objects are always written.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy) object;
-            if (cachedRealmObjectProxy.r6().f() != null && cachedRealmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-                return cachedRealmObjectProxy.r6().g().getObjectKey();
+            if (cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null && cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return cachedRealmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLEventLogItem.class);
+        Table table = realm.getTable(BLEventLogItem.class);
         long tableNativePtr = table.getNativePtr();
-        v2.a columnInfo = (v2.a) realm.G().g(BLEventLogItem.class);
+        v2.a columnInfo = (v2.a) realm.getSchema().getColumnInfo(BLEventLogItem.class);
         long localIdIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -437,7 +436,7 @@ public class v2 extends BLEventLogItem
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, localIdIndex, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key goes into the cache before any link is followed. A linked object that points
         // back to this item then finds it in the map, and the recursion stops instead of inserting
@@ -467,7 +466,7 @@ public class v2 extends BLEventLogItem
             // several items is inserted only once.
             Long cacheeventType = cache.get(eventTypeObj);
             if (cacheeventType == null) {
-                cacheeventType = z2.Ad(realm, eventTypeObj, cache);
+                cacheeventType = z2.insert(realm, eventTypeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheeventType, false);
         }
@@ -476,7 +475,7 @@ public class v2 extends BLEventLogItem
         if (eventLocationObj != null) {
             Long cacheeventLocation = cache.get(eventLocationObj);
             if (cacheeventLocation == null) {
-                cacheeventLocation = t2.Ad(realm, eventLocationObj, cache);
+                cacheeventLocation = t2.insert(realm, eventLocationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheeventLocation, false);
         }
@@ -485,7 +484,7 @@ public class v2 extends BLEventLogItem
         if (pickupAuthorizationObj != null) {
             Long cachepickupAuthorization = cache.get(pickupAuthorizationObj);
             if (cachepickupAuthorization == null) {
-                cachepickupAuthorization = a3.Ad(realm, pickupAuthorizationObj, cache);
+                cachepickupAuthorization = a3.insert(realm, pickupAuthorizationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.m, objKey, cachepickupAuthorization, false);
         }
@@ -496,10 +495,10 @@ public class v2 extends BLEventLogItem
      * Batch form of Ad. An object already in the cache is skipped, so a duplicate in the iterator
      * is written only once.
      */
-    public static void Bd(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLEventLogItem.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLEventLogItem.class);
         long tableNativePtr = table.getNativePtr();
-        v2.a columnInfo = (v2.a) realm.G().g(BLEventLogItem.class);
+        v2.a columnInfo = (v2.a) realm.getSchema().getColumnInfo(BLEventLogItem.class);
         long localIdIndex = columnInfo.e;
         BLEventLogItem object;
         while (objects.hasNext()) {
@@ -509,8 +508,8 @@ public class v2 extends BLEventLogItem
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy) object;
-                if (cachedRealmObjectProxy.r6().f() != null && cachedRealmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, cachedRealmObjectProxy.r6().g().getObjectKey());
+                if (cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null && cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, cachedRealmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -522,7 +521,7 @@ public class v2 extends BLEventLogItem
             if (objKey == -1L) {
                 objKey = OsObject.createRowWithPrimaryKey(table, localIdIndex, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
             String realmGet$remoteId = object.realmGet$remoteId();
@@ -545,7 +544,7 @@ public class v2 extends BLEventLogItem
             if (eventTypeObj != null) {
                 Long cacheeventType = cache.get(eventTypeObj);
                 if (cacheeventType == null) {
-                    cacheeventType = z2.Ad(realm, eventTypeObj, cache);
+                    cacheeventType = z2.insert(realm, eventTypeObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheeventType, false);
             }
@@ -554,7 +553,7 @@ public class v2 extends BLEventLogItem
             if (eventLocationObj != null) {
                 Long cacheeventLocation = cache.get(eventLocationObj);
                 if (cacheeventLocation == null) {
-                    cacheeventLocation = t2.Ad(realm, eventLocationObj, cache);
+                    cacheeventLocation = t2.insert(realm, eventLocationObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheeventLocation, false);
             }
@@ -563,7 +562,7 @@ public class v2 extends BLEventLogItem
             if (pickupAuthorizationObj != null) {
                 Long cachepickupAuthorization = cache.get(pickupAuthorizationObj);
                 if (cachepickupAuthorization == null) {
-                    cachepickupAuthorization = a3.Ad(realm, pickupAuthorizationObj, cache);
+                    cachepickupAuthorization = a3.insert(realm, pickupAuthorizationObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.m, objKey, cachepickupAuthorization, false);
             }
@@ -574,16 +573,16 @@ public class v2 extends BLEventLogItem
      * Unlike Ad, every column is written, nulls and empty links included. An existing row with the
      * same localId therefore ends up holding exactly this object's values.
      */
-    public static long Cd(Realm realm, BLEventLogItem object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, BLEventLogItem object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy) object;
-            if (cachedRealmObjectProxy.r6().f() != null && cachedRealmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-                return cachedRealmObjectProxy.r6().g().getObjectKey();
+            if (cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null && cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return cachedRealmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLEventLogItem.class);
+        Table table = realm.getTable(BLEventLogItem.class);
         long tableNativePtr = table.getNativePtr();
-        v2.a columnInfo = (v2.a) realm.G().g(BLEventLogItem.class);
+        v2.a columnInfo = (v2.a) realm.getSchema().getColumnInfo(BLEventLogItem.class);
         long localIdIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -622,7 +621,7 @@ public class v2 extends BLEventLogItem
         if (eventTypeObj != null) {
             Long cacheeventType = cache.get(eventTypeObj);
             if (cacheeventType == null) {
-                cacheeventType = z2.Cd(realm, eventTypeObj, cache);
+                cacheeventType = z2.insertOrUpdate(realm, eventTypeObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheeventType, false);
         } else {
@@ -633,7 +632,7 @@ public class v2 extends BLEventLogItem
         if (eventLocationObj != null) {
             Long cacheeventLocation = cache.get(eventLocationObj);
             if (cacheeventLocation == null) {
-                cacheeventLocation = t2.Cd(realm, eventLocationObj, cache);
+                cacheeventLocation = t2.insertOrUpdate(realm, eventLocationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheeventLocation, false);
         } else {
@@ -643,7 +642,7 @@ public class v2 extends BLEventLogItem
         if (pickupAuthorizationObj != null) {
             Long cachepickupAuthorization = cache.get(pickupAuthorizationObj);
             if (cachepickupAuthorization == null) {
-                cachepickupAuthorization = a3.Cd(realm, pickupAuthorizationObj, cache);
+                cachepickupAuthorization = a3.insertOrUpdate(realm, pickupAuthorizationObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.m, objKey, cachepickupAuthorization, false);
         } else {
@@ -655,10 +654,10 @@ public class v2 extends BLEventLogItem
     /**
      * Batch form of Cd with the same skipping of cached and same-path managed objects.
      */
-    public static void Dd(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLEventLogItem.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLEventLogItem.class);
         long tableNativePtr = table.getNativePtr();
-        v2.a columnInfo = (v2.a) realm.G().g(BLEventLogItem.class);
+        v2.a columnInfo = (v2.a) realm.getSchema().getColumnInfo(BLEventLogItem.class);
         long localIdIndex = columnInfo.e;
         BLEventLogItem object;
         while (objects.hasNext()) {
@@ -670,8 +669,8 @@ public class v2 extends BLEventLogItem
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy) object;
-                if (cachedRealmObjectProxy.r6().f() != null && cachedRealmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, cachedRealmObjectProxy.r6().g().getObjectKey());
+                if (cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null && cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, cachedRealmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
             }
@@ -708,7 +707,7 @@ public class v2 extends BLEventLogItem
             if (eventTypeObj != null) {
                 Long cacheeventType = cache.get(eventTypeObj);
                 if (cacheeventType == null) {
-                    cacheeventType = z2.Cd(realm, eventTypeObj, cache);
+                    cacheeventType = z2.insertOrUpdate(realm, eventTypeObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheeventType, false);
             } else {
@@ -719,7 +718,7 @@ public class v2 extends BLEventLogItem
             if (eventLocationObj != null) {
                 Long cacheeventLocation = cache.get(eventLocationObj);
                 if (cacheeventLocation == null) {
-                    cacheeventLocation = t2.Cd(realm, eventLocationObj, cache);
+                    cacheeventLocation = t2.insertOrUpdate(realm, eventLocationObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheeventLocation, false);
             } else {
@@ -730,7 +729,7 @@ public class v2 extends BLEventLogItem
             if (pickupAuthorizationObj != null) {
                 Long cachepickupAuthorization = cache.get(pickupAuthorizationObj);
                 if (cachepickupAuthorization == null) {
-                    cachepickupAuthorization = a3.Cd(realm, pickupAuthorizationObj, cache);
+                    cachepickupAuthorization = a3.insertOrUpdate(realm, pickupAuthorizationObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.m, objKey, cachepickupAuthorization, false);
             } else {
@@ -739,29 +738,29 @@ public class v2 extends BLEventLogItem
         }
     }
 
-    public static BLEventLogItem xd(BLEventLogItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static BLEventLogItem createDetachedCopy(BLEventLogItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Objects past maxDepth become null links in the copy. With maxDepth 1, the item is copied
         // at depth 0 and its eventType at depth 1, but eventType's own links would be depth 2 and
         // come back null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BLEventLogItem unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BLEventLogItem();
-            cache.put(realmObject, new RealmObjectProxy.a<>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
         } else {
             // A copy already made at this depth or shallower is reused as is. A copy first made
             // deeper is refilled from this shallower depth and its depth lowered. This lets more
             // levels below it be copied before the maxDepth cut-off.
-            if (currentDepth >= cachedObject.a) {
-                return (BLEventLogItem) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLEventLogItem) cachedObject.object;
             }
-            unmanagedObject = (BLEventLogItem) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BLEventLogItem) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
@@ -770,9 +769,9 @@ public class v2 extends BLEventLogItem
         unmanagedObject.realmSet$openUtc(realmObject.realmGet$openUtc());
         // Links are copied one level deeper and share the same cache, so an object reached twice
         // maps to a single copy.
-        unmanagedObject.realmSet$eventType(z2.xd(realmObject.realmGet$eventType(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$eventLocation(t2.xd(realmObject.realmGet$eventLocation(), currentDepth + 1, maxDepth, cache));
-        unmanagedObject.realmSet$pickupAuthorization(a3.xd(realmObject.realmGet$pickupAuthorization(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$eventType(z2.createDetachedCopy(realmObject.realmGet$eventType(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$eventLocation(t2.createDetachedCopy(realmObject.realmGet$eventLocation(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$pickupAuthorization(a3.createDetachedCopy(realmObject.realmGet$pickupAuthorization(), currentDepth + 1, maxDepth, cache));
         return unmanagedObject;
     }
 
@@ -780,53 +779,53 @@ public class v2 extends BLEventLogItem
      * Overwrites the existing row behind realmObject with newObject's values, null links included
      * via G0. It returns realmObject, the proxy vd bound to that row.
      */
-    static BLEventLogItem Fd(Realm realm, v2.a columnInfo, BLEventLogItem realmObject, BLEventLogItem newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLEventLogItem.class);
+    static BLEventLogItem update(Realm realm, v2.a columnInfo, BLEventLogItem realmObject, BLEventLogItem newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLEventLogItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
-        builder.J0(columnInfo.f, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.i, newObject.realmGet$openComment());
-        builder.u0(columnInfo.j, newObject.realmGet$openUtc());
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.i, newObject.realmGet$openComment());
+        builder.addDate(columnInfo.j, newObject.realmGet$openUtc());
         BLEventType eventTypeObj = newObject.realmGet$eventType();
         if (eventTypeObj == null) {
             // A null link on newObject clears the existing row's link.
-            builder.G0(columnInfo.k);
+            builder.addNull(columnInfo.k);
         } else {
             BLEventType cacheeventType = (BLEventType) cache.get(eventTypeObj);
             if (cacheeventType != null) {
-                builder.H0(columnInfo.k, cacheeventType);
+                builder.addObject(columnInfo.k, cacheeventType);
             } else {
                 // Nested copies from Fd always pass true for update, whatever the caller passed to
                 // vd, so linked objects with existing keys are updated too.
-                builder.H0(columnInfo.k, z2.vd(realm, (z2.a) realm.G().g(BLEventType.class), eventTypeObj, true, cache, flags));
+                builder.addObject(columnInfo.k, z2.copyOrUpdate(realm, (z2.a) realm.getSchema().getColumnInfo(BLEventType.class), eventTypeObj, true, cache, flags));
             }
         }
         BLEventLocation eventLocationObj = newObject.realmGet$eventLocation();
         if (eventLocationObj == null) {
-            builder.G0(columnInfo.l);
+            builder.addNull(columnInfo.l);
         } else {
             BLEventLocation cacheeventLocation = (BLEventLocation) cache.get(eventLocationObj);
             if (cacheeventLocation != null) {
-                builder.H0(columnInfo.l, cacheeventLocation);
+                builder.addObject(columnInfo.l, cacheeventLocation);
             } else {
-                builder.H0(columnInfo.l, t2.vd(realm, (t2.a) realm.G().g(BLEventLocation.class), eventLocationObj, true, cache, flags));
+                builder.addObject(columnInfo.l, t2.copyOrUpdate(realm, (t2.a) realm.getSchema().getColumnInfo(BLEventLocation.class), eventLocationObj, true, cache, flags));
             }
         }
         BLPickupAuthorization pickupAuthorizationObj = newObject.realmGet$pickupAuthorization();
         if (pickupAuthorizationObj == null) {
-            builder.G0(columnInfo.m);
+            builder.addNull(columnInfo.m);
         } else {
             BLPickupAuthorization cachepickupAuthorization = (BLPickupAuthorization) cache.get(pickupAuthorizationObj);
             if (cachepickupAuthorization != null) {
-                builder.H0(columnInfo.m, cachepickupAuthorization);
+                builder.addObject(columnInfo.m, cachepickupAuthorization);
             } else {
-                builder.H0(columnInfo.m, a3.vd(realm, (a3.a) realm.G().g(BLPickupAuthorization.class), pickupAuthorizationObj, true, cache, flags));
+                builder.addObject(columnInfo.m, a3.copyOrUpdate(realm, (a3.a) realm.getSchema().getColumnInfo(BLPickupAuthorization.class), pickupAuthorizationObj, true, cache, flags));
             }
         }
         // The builder writes all collected values to the existing row in one step.
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -881,9 +880,9 @@ public class v2 extends BLEventLogItem
 
     @Override
     public int hashCode() {
-        String realmName = b.f().getPath();
-        String tableName = b.g().getTable().t();
-        long objectKey = b.g().getObjectKey();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long objectKey = b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -903,8 +902,8 @@ public class v2 extends BLEventLogItem
 
         v2 aBLEventLogItem = (v2)o;
 
-        BaseRealm realm = b.f();
-        BaseRealm otherRealm = aBLEventLogItem.b.f();
+        BaseRealm realm = b.getRealm$realm();
+        BaseRealm otherRealm = aBLEventLogItem.b.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Proxies from different files, or from different versions of the same file, are never
@@ -912,14 +911,14 @@ public class v2 extends BLEventLogItem
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // equals also requires the same L() and version ID, which hashCode leaves out. Equal
         // objects still hash alike, because the hashed fields are a subset of the compared ones.
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) { return false; }
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
 
-        String tableName = b.g().getTable().t();
-        String otherTableName = aBLEventLogItem.b.g().getTable().t();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aBLEventLogItem.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (b.g().getObjectKey() != aBLEventLogItem.b.g().getObjectKey()) return false;
+        if (b.getRow$realm().getObjectKey() != aBLEventLogItem.b.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -928,19 +927,19 @@ public class v2 extends BLEventLogItem
      * Builds fresh column keys from the given schema. The values depend on that schema, not on any
      * earlier instance.
      */
-    public static v2.a wd(OsSchemaInfo schemaInfo) {
+    public static v2.a createColumnInfo(OsSchemaInfo schemaInfo) {
         return new v2.a(schemaInfo);
     }
 
-    public static BLEventLogItem vd(Realm realm, v2.a columnInfo, BLEventLogItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLEventLogItem copyOrUpdate(Realm realm, v2.a columnInfo, BLEventLogItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this check and are always copied as new values.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObjectProxy = (RealmObjectProxy) object;
-            final BaseRealm otherRealm = cachedRealmObjectProxy.r6().f();
+            final BaseRealm otherRealm = cachedRealmObjectProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // Managed objects whose Realm has a different b than this Realm are rejected. When
                 // the path matches, the object is already in this Realm and is returned unchanged.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -949,7 +948,7 @@ public class v2 extends BLEventLogItem
             }
         }
         // Fetched before the cache check. It is used only on the update path below.
-        BaseRealm.d objectContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BLEventLogItem) cachedRealmObject;
@@ -959,10 +958,10 @@ public class v2 extends BLEventLogItem
         // The update path is taken only when update is true and a row with this localId exists.
         // Otherwise the object is inserted through ud.
         if (canUpdate) {
-            Table table = realm.O0(BLEventLogItem.class);
+            Table table = realm.getTable(BLEventLogItem.class);
             long pkColumnIndex = columnInfo.e;
             String value = object.realmGet$localId();
-            long objKey = table.i(pkColumnIndex, value);
+            long objKey = table.findFirstString(pkColumnIndex, value);
             if (objKey == -1L) {
                 // No row has this key, so the call falls through to ud, which still passes the
                 // caller's update flag to linked objects.
@@ -973,43 +972,43 @@ public class v2 extends BLEventLogItem
                 try {
                     // The proxy bound to the existing row is cached before Fd runs. A link from a
                     // nested object back to this one then reuses it.
-                    objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new v2();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
-        return (canUpdate) ? Fd(realm, columnInfo, realmObject, object, cache, flags) : ud(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    static v2 Ed(BaseRealm realm, Row row) {
-        final BaseRealm.d objectContext = BaseRealm.k.get();
+    static v2 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // da() takes its column info and state from this same per-thread context, so the context
         // is filled before the proxy is created and cleared after.
-        objectContext.g(realm, row, realm.G().g(BLEventLogItem.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLEventLogItem.class), false, Collections.<String>emptyList());
         v2 proxyObject = new v2();
-        objectContext.a();
+        objectContext.clear();
         return proxyObject;
     }
 
-    public static BLEventLogItem ud(Realm realm, v2.a columnInfo, BLEventLogItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLEventLogItem copy(Realm realm, v2.a columnInfo, BLEventLogItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLEventLogItem) cachedRealmObject;
         }
-        Table table = realm.O0(BLEventLogItem.class);
+        Table table = realm.getTable(BLEventLogItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Only plain columns go into the builder. Links are set after the row exists, because they
         // need the new proxy.
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
-        builder.J0(columnInfo.f, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.i, newObject.realmGet$openComment());
-        builder.u0(columnInfo.j, newObject.realmGet$openUtc());
-        v2 realmObjectCopy = v2.Ed(realm, builder.L0());
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.i, newObject.realmGet$openComment());
+        builder.addDate(columnInfo.j, newObject.realmGet$openUtc());
+        v2 realmObjectCopy = v2.newProxyInstance(realm, builder.createNewObject());
         // The new copy is cached before its links are copied. A cycle that leads back to newObject
         // resolves to realmObjectCopy rather than starting a second copy of the same object.
         cache.put(newObject, realmObjectCopy);
@@ -1022,7 +1021,7 @@ public class v2 extends BLEventLogItem
                 realmObjectCopy.realmSet$eventType(cacheeventType);
             } else {
                 // Here nested copies get the same update flag this call received.
-                realmObjectCopy.realmSet$eventType(z2.vd(realm, (z2.a) realm.G().g(BLEventType.class), eventTypeObj, update, cache, flags));
+                realmObjectCopy.realmSet$eventType(z2.copyOrUpdate(realm, (z2.a) realm.getSchema().getColumnInfo(BLEventType.class), eventTypeObj, update, cache, flags));
             }
         }
 
@@ -1034,7 +1033,7 @@ public class v2 extends BLEventLogItem
             if (cacheeventLocation != null) {
                 realmObjectCopy.realmSet$eventLocation(cacheeventLocation);
             } else {
-                realmObjectCopy.realmSet$eventLocation(t2.vd(realm, (t2.a) realm.G().g(BLEventLocation.class), eventLocationObj, update, cache, flags));
+                realmObjectCopy.realmSet$eventLocation(t2.copyOrUpdate(realm, (t2.a) realm.getSchema().getColumnInfo(BLEventLocation.class), eventLocationObj, update, cache, flags));
             }
         }
 
@@ -1046,31 +1045,31 @@ public class v2 extends BLEventLogItem
             if (cachepickupAuthorization != null) {
                 realmObjectCopy.realmSet$pickupAuthorization(cachepickupAuthorization);
             } else {
-                realmObjectCopy.realmSet$pickupAuthorization(a3.vd(realm, (a3.a) realm.G().g(BLPickupAuthorization.class), pickupAuthorizationObj, update, cache, flags));
+                realmObjectCopy.realmSet$pickupAuthorization(a3.copyOrUpdate(realm, (a3.a) realm.getSchema().getColumnInfo(BLPickupAuthorization.class), pickupAuthorizationObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
     }
 
-    private static OsObjectSchemaInfo yd() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 9 here, the super(9) in a, and the nine properties declared below must change
         // together.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLEventLogItem", false, 9, 0);
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "openComment", RealmFieldType.STRING, false, false, false);
-        builder.b("", "openUtc", RealmFieldType.DATE, false, false, false);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLEventLogItem", false, 9, 0);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "openComment", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "openUtc", RealmFieldType.DATE, false, false, false);
         // The three links are declared with their target class names, which must match the schemas
         // z2, t2 and a3 write to.
-        builder.a("", "eventType", RealmFieldType.OBJECT, "BLEventType");
-        builder.a("", "eventLocation", RealmFieldType.OBJECT, "BLEventLocation");
-        builder.a("", "pickupAuthorization", RealmFieldType.OBJECT, "BLPickupAuthorization");
-        return builder.d();
+        builder.addPersistedLinkProperty("", "eventType", RealmFieldType.OBJECT, "BLEventType");
+        builder.addPersistedLinkProperty("", "eventLocation", RealmFieldType.OBJECT, "BLEventLocation");
+        builder.addPersistedLinkProperty("", "pickupAuthorization", RealmFieldType.OBJECT, "BLPickupAuthorization");
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo zd() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return c;
     }
 }

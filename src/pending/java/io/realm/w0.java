@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,11 +18,6 @@ import java.util.Set;
 
 import unnamed.AccessControlProvider;
 import unnamed.AccessControlProviderInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 /**
  * Proxy that backs an AccessControlProvider with a row of the "BLAccessControlProvider" table.
@@ -52,7 +51,7 @@ public class w0 extends AccessControlProvider implements RealmObjectProxy, Acces
 
         // Copies the column keys from one column info to another
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be AccessControlProviderColumnInfo, or the casts throw
             // ClassCastException.
             final AccessControlProviderColumnInfo src = (AccessControlProviderColumnInfo) rawSrc;
@@ -82,7 +81,7 @@ public class w0 extends AccessControlProvider implements RealmObjectProxy, Acces
 
     // Injects the column info, realm and row from the current object context
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // Repeated calls keep the first state, so a later context cannot rebind the proxy to
         // another row.
         if (this.proxyState != null) {
@@ -267,8 +266,8 @@ public class w0 extends AccessControlProvider implements RealmObjectProxy, Acces
     public static long insert(Realm realm, AccessControlProvider object, Map<RealmModel, Long> cache) {
         // An unfrozen object already managed by a realm at the same path is not written again. Its
         // existing object key is returned as-is.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().getRealm$realm() != null && ((RealmObjectProxy) object).r6().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(AccessControlProvider.class);
         long tableNativePtr = table.getNativePtr();
@@ -316,10 +315,10 @@ public class w0 extends AccessControlProvider implements RealmObjectProxy, Acces
             // Objects already in the cache are skipped, so an object repeated in the iterator is
             // written once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().getRealm$realm() != null && ((RealmObjectProxy) object).r6().getRealm$realm().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object from the same realm is only recorded, and no write happens
                     // for it.
-                    cache.put(object, ((RealmObjectProxy) object).r6().getRow$realm().getObjectKey());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -348,8 +347,8 @@ public class w0 extends AccessControlProvider implements RealmObjectProxy, Acces
     }
 
     public static long insertOrUpdate(Realm realm, AccessControlProvider object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().getRealm$realm() != null && ((RealmObjectProxy) object).r6().getRealm$realm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).r6().getRow$realm().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(AccessControlProvider.class);
         long tableNativePtr = table.getNativePtr();
@@ -393,8 +392,8 @@ public class w0 extends AccessControlProvider implements RealmObjectProxy, Acces
         while (objects.hasNext()) {
             object = (AccessControlProvider) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().getRealm$realm() != null && ((RealmObjectProxy) object).r6().getRealm$realm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).r6().getRow$realm().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -446,7 +445,7 @@ public class w0 extends AccessControlProvider implements RealmObjectProxy, Acces
             unmanagedObject = (AccessControlProvider) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().getRealm$realm();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // On an unmanaged AccessControlProvider this sets localId directly. The proxy's throwing
         // setter is not involved.
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
@@ -494,7 +493,7 @@ public class w0 extends AccessControlProvider implements RealmObjectProxy, Acces
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -570,8 +569,8 @@ public class w0 extends AccessControlProvider implements RealmObjectProxy, Acces
     public static AccessControlProvider copyOrUpdate(Realm realm, AccessControlProviderColumnInfo columnInfo, AccessControlProvider object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Unfrozen objects managed by some realm are handled here. Unmanaged or frozen objects
         // skip to the cache and copy steps.
-        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).r6().getRealm$realm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).r6().getRealm$realm();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm.threadId != realm.threadId) {
                 // Managed objects from another thread are rejected before anything is written.
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld;
 import com.welravia.mainapp.buildings.model.BLBuildingStatisticsOld;
 
@@ -16,12 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLAuthorizedBuildingOldRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
 import unnamed.PhotoRecord;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 /**
  * A BLAuthorizedBuildingOld whose realmGet$ and realmSet$ accessors read and write the bound row
@@ -58,31 +57,31 @@ public class w1 extends BLAuthorizedBuildingOld
             // the field list and with the count in yd.
             super(19);
             // The table name and column names below must match those declared in yd.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLAuthorizedBuildingOld");
-            this.e = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.f = this.a("localId", "localId", objectSchemaInfo);
-            this.g = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.i = this.a("isCurrent", "isCurrent", objectSchemaInfo);
-            this.j = this.a("city", "city", objectSchemaInfo);
-            this.k = this.a("country", "country", objectSchemaInfo);
-            this.l = this.a("loginId", "loginId", objectSchemaInfo);
-            this.m = this.a("name", "name", objectSchemaInfo);
-            this.n = this.a("phone", "phone", objectSchemaInfo);
-            this.o = this.a("photo", "photo", objectSchemaInfo);
-            this.p = this.a("state", "state", objectSchemaInfo);
-            this.q = this.a("statistics", "statistics", objectSchemaInfo);
-            this.r = this.a("streetAddress", "streetAddress", objectSchemaInfo);
-            this.s = this.a("zipCode", "zipCode", objectSchemaInfo);
-            this.t = this.a("unitId", "unitId", objectSchemaInfo);
-            this.u = this.a("occupancy", "occupancy", objectSchemaInfo);
-            this.v = this.a("userId", "userId", objectSchemaInfo);
-            this.w = this.a("canLogin", "canLogin", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLAuthorizedBuildingOld");
+            this.e = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.f = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.g = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.h = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.i = this.addColumnDetails("isCurrent", "isCurrent", objectSchemaInfo);
+            this.j = this.addColumnDetails("city", "city", objectSchemaInfo);
+            this.k = this.addColumnDetails("country", "country", objectSchemaInfo);
+            this.l = this.addColumnDetails("loginId", "loginId", objectSchemaInfo);
+            this.m = this.addColumnDetails("name", "name", objectSchemaInfo);
+            this.n = this.addColumnDetails("phone", "phone", objectSchemaInfo);
+            this.o = this.addColumnDetails("photo", "photo", objectSchemaInfo);
+            this.p = this.addColumnDetails("state", "state", objectSchemaInfo);
+            this.q = this.addColumnDetails("statistics", "statistics", objectSchemaInfo);
+            this.r = this.addColumnDetails("streetAddress", "streetAddress", objectSchemaInfo);
+            this.s = this.addColumnDetails("zipCode", "zipCode", objectSchemaInfo);
+            this.t = this.addColumnDetails("unitId", "unitId", objectSchemaInfo);
+            this.u = this.addColumnDetails("occupancy", "occupancy", objectSchemaInfo);
+            this.v = this.addColumnDetails("userId", "userId", objectSchemaInfo);
+            this.w = this.addColumnDetails("canLogin", "canLogin", objectSchemaInfo);
         }
 
         // Copies all column keys from src to dst
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be of type a; any other ColumnInfo fails the cast.
             final a srcInfo = (a) src;
             final a dstInfo = (a) dst;
@@ -111,7 +110,7 @@ public class w1 extends BLAuthorizedBuildingOld
     /**
      * Built once when the class loads; zd returns this same instance every time.
      */
-    private static final OsObjectSchemaInfo c = yd();
+    private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
 
     /**
      * a_4 and b stay null until da() runs, and every accessor dereferences them.
@@ -120,36 +119,36 @@ public class w1 extends BLAuthorizedBuildingOld
     private ProxyState<BLAuthorizedBuildingOld> b;
 
     w1() {
-        this.b.p();
+        this.b.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // The first binding is kept: once b is set, later calls change nothing.
         if (this.b != null) {
             return;
         }
         // Row, Realm and column info come from the current context, so da() has to run while that
         // context is filled.
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The context must hold an a here; any other ColumnInfo fails the cast.
-        this.a_4 = (a) context.c();
+        this.a_4 = (a) context.getColumnInfo();
         this.b = new ProxyState<BLAuthorizedBuildingOld>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
     @Override
     public String realmGet$remoteId() {
-        b.f().h();
-        return b.g().getString(a_4.e);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.e);
     }
 
     @Override
@@ -157,30 +156,30 @@ public class w1 extends BLAuthorizedBuildingOld
         // Two write paths. When b.i() is true, the write goes through the row's table and is
         // silently dropped unless b.d() is also true. Otherwise b.f().h() runs first and the row
         // is written directly.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.e, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.e, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.e, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.e, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.e);
+                b.getRow$realm().setNull(a_4.e);
                 return;
             }
-            b.g().setString(a_4.e, value);
+            b.getRow$realm().setString(a_4.e, value);
         }
     }
 
     @Override
     public String realmGet$localId() {
-        b.f().h();
-        return b.g().getString(a_4.f);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.f);
     }
 
     @Override
@@ -188,566 +187,566 @@ public class w1 extends BLAuthorizedBuildingOld
         // The primary key is never written here. With b.i() true the call is silently ignored,
         // otherwise it throws. localId gets its value only when a row is created, or when Fd
         // rewrites it with the key it was found by.
-        if (!b.i()) {
-            b.f().h();
+        if (!b.isUnderConstruction()) {
+            b.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        b.f().h();
-        return b.g().getBoolean(a_4.g);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getBoolean(a_4.g);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
-            row.getTable().I(a_4.g, row.getObjectKey(), value, true);
+            Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.g, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
-            b.g().setBoolean(a_4.g, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a_4.g, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        b.f().h();
-        return b.g().getBoolean(a_4.h);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getBoolean(a_4.h);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
-            row.getTable().I(a_4.h, row.getObjectKey(), value, true);
+            Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.h, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
-            b.g().setBoolean(a_4.h, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a_4.h, value);
         }
     }
 
     @Override
     public boolean realmGet$isCurrent() {
-        b.f().h();
-        return b.g().getBoolean(a_4.i);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getBoolean(a_4.i);
     }
 
     @Override
     public void realmSet$isCurrent(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
-            row.getTable().I(a_4.i, row.getObjectKey(), value, true);
+            Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.i, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
-            b.g().setBoolean(a_4.i, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a_4.i, value);
         }
     }
 
     @Override
     public String realmGet$city() {
-        b.f().h();
-        return b.g().getString(a_4.j);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.j);
     }
 
     @Override
     public void realmSet$city(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.j, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.j, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.j, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.j, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.j);
+                b.getRow$realm().setNull(a_4.j);
                 return;
             }
-            b.g().setString(a_4.j, value);
+            b.getRow$realm().setString(a_4.j, value);
         }
     }
 
     @Override
     public String realmGet$country() {
-        b.f().h();
-        return b.g().getString(a_4.k);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.k);
     }
 
     @Override
     public void realmSet$country(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.k, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.k, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.k, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.k, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.k);
+                b.getRow$realm().setNull(a_4.k);
                 return;
             }
-            b.g().setString(a_4.k, value);
+            b.getRow$realm().setString(a_4.k, value);
         }
     }
 
     @Override
     public String realmGet$loginId() {
-        b.f().h();
-        return b.g().getString(a_4.l);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.l);
     }
 
     @Override
     public void realmSet$loginId(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.l, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.l, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.l, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.l, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.l);
+                b.getRow$realm().setNull(a_4.l);
                 return;
             }
-            b.g().setString(a_4.l, value);
+            b.getRow$realm().setString(a_4.l, value);
         }
     }
 
     @Override
     public String realmGet$name() {
-        b.f().h();
-        return b.g().getString(a_4.m);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.m);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.m, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.m, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.m, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.m, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.m);
+                b.getRow$realm().setNull(a_4.m);
                 return;
             }
-            b.g().setString(a_4.m, value);
+            b.getRow$realm().setString(a_4.m, value);
         }
     }
 
     @Override
     public String realmGet$phone() {
-        b.f().h();
-        return b.g().getString(a_4.n);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.n);
     }
 
     @Override
     public void realmSet$phone(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.n, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.n, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.n, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.n, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.n);
+                b.getRow$realm().setNull(a_4.n);
                 return;
             }
-            b.g().setString(a_4.n, value);
+            b.getRow$realm().setString(a_4.n, value);
         }
     }
 
     @Override
     public PhotoRecord realmGet$photo() {
-        b.f().h();
-        if (b.g().isNullLink(a_4.o)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNullLink(a_4.o)) {
             return null;
         }
-        return b.f().y(PhotoRecord.class, b.g().getLink(a_4.o), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(PhotoRecord.class, b.getRow$realm().getLink(a_4.o), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$photo(PhotoRecord value) {
         // The cast requires b.f() to be a Realm; any other BaseRealm fails here with
         // ClassCastException before either path runs.
-        Realm realm = (Realm) b.f();
+        Realm realm = (Realm) b.getRealm$realm();
 
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // A field named in b.e() is left untouched. The string must stay equal to the field
             // name "photo".
-            if (b.e().contains("photo")) {
+            if (b.getExcludeFields$realm().contains("photo")) {
                 return;
             }
 
             // An unmanaged value is first stored through realm.t0, because the link needs the
             // object key of the value's row, which is read below through r6().
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.t0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
 
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
 
             // A null value clears the link; the previously linked row itself is not touched.
             if (value == null) {
                 row.nullifyLink(a_4.o);
             } else {
-                b.c(value);
-                Row valueRow = ((RealmObjectProxy) value).r6().g();
-                row.getTable().M(a_4.o, row.getObjectKey(), valueRow.getObjectKey(), true);
+                b.checkValidObject(value);
+                Row valueRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
+                row.getTable().setLink(a_4.o, row.getObjectKey(), valueRow.getObjectKey(), true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().nullifyLink(a_4.o);
+                b.getRow$realm().nullifyLink(a_4.o);
             } else {
-                b.c(value);
-                Row valueRow = ((RealmObjectProxy) value).r6().g();
-                b.g().setLink(a_4.o, valueRow.getObjectKey());
+                b.checkValidObject(value);
+                Row valueRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
+                b.getRow$realm().setLink(a_4.o, valueRow.getObjectKey());
             }
         }
     }
 
     @Override
     public String realmGet$state() {
-        b.f().h();
-        return b.g().getString(a_4.p);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.p);
     }
 
     @Override
     public void realmSet$state(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.p, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.p, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.p, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.p, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.p);
+                b.getRow$realm().setNull(a_4.p);
                 return;
             }
-            b.g().setString(a_4.p, value);
+            b.getRow$realm().setString(a_4.p, value);
         }
     }
 
     @Override
     public BLBuildingStatisticsOld realmGet$statistics() {
-        b.f().h();
-        if (b.g().isNullLink(a_4.q)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNullLink(a_4.q)) {
             return null;
         }
-        return b.f().y(BLBuildingStatisticsOld.class, b.g().getLink(a_4.q), false, Collections.<String>emptyList());
+        return b.getRealm$realm().get(BLBuildingStatisticsOld.class, b.getRow$realm().getLink(a_4.q), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$statistics(BLBuildingStatisticsOld value) {
-        Realm realm = (Realm) b.f();
+        Realm realm = (Realm) b.getRealm$realm();
 
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
 
             // A field named in b.e() is left untouched. The string must stay equal to the field
             // name "statistics".
-            if (b.e().contains("statistics")) {
+            if (b.getExcludeFields$realm().contains("statistics")) {
                 return;
             }
 
             // An unmanaged value is first stored through realm.t0 so that it has a row whose key
             // can be linked.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.t0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
 
-            final Row row = b.g();
+            final Row row = b.getRow$realm();
 
             if (value == null) {
                 row.nullifyLink(a_4.q);
             } else {
-                b.c(value);
-                Row valueRow = ((RealmObjectProxy) value).r6().g();
-                row.getTable().M(a_4.q, row.getObjectKey(), valueRow.getObjectKey(), true);
+                b.checkValidObject(value);
+                Row valueRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
+                row.getTable().setLink(a_4.q, row.getObjectKey(), valueRow.getObjectKey(), true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().nullifyLink(a_4.q);
+                b.getRow$realm().nullifyLink(a_4.q);
             } else {
-                b.c(value);
-                Row valueRow = ((RealmObjectProxy) value).r6().g();
-                b.g().setLink(a_4.q, valueRow.getObjectKey());
+                b.checkValidObject(value);
+                Row valueRow = ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm();
+                b.getRow$realm().setLink(a_4.q, valueRow.getObjectKey());
             }
         }
     }
 
     @Override
     public String realmGet$streetAddress() {
-        b.f().h();
-        return b.g().getString(a_4.r);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.r);
     }
 
     @Override
     public void realmSet$streetAddress(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.r, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.r, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.r, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.r, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.r);
+                b.getRow$realm().setNull(a_4.r);
                 return;
             }
-            b.g().setString(a_4.r, value);
+            b.getRow$realm().setString(a_4.r, value);
         }
     }
 
     @Override
     public String realmGet$zipCode() {
-        b.f().h();
-        return b.g().getString(a_4.s);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.s);
     }
 
     @Override
     public void realmSet$zipCode(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.s, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.s, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.s, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.s, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.s);
+                b.getRow$realm().setNull(a_4.s);
                 return;
             }
-            b.g().setString(a_4.s, value);
+            b.getRow$realm().setString(a_4.s, value);
         }
     }
 
     @Override
     public Integer realmGet$unitId() {
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         // A null cell comes back as a null Integer, never as 0.
-        if (b.g().isNull(a_4.t)) {
+        if (b.getRow$realm().isNull(a_4.t)) {
             return null;
         }
         // The column holds a long, and the (int) narrowing keeps only the low 32 bits, so a stored
         // 4294967297 reads as 1. Values written through realmSet$unitId come from an Integer and
         // read back unchanged.
-        return (int) b.g().getLong(a_4.t);
+        return (int) b.getRow$realm().getLong(a_4.t);
     }
 
     @Override
     public void realmSet$unitId(Integer value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.t, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.t, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().N(a_4.t, row.getObjectKey(), (long) value, true);
+            row.getTable().setLong(a_4.t, row.getObjectKey(), (long) value, true);
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.t);
+                b.getRow$realm().setNull(a_4.t);
                 return;
             }
-            b.g().setLong(a_4.t, (long) value);
+            b.getRow$realm().setLong(a_4.t, (long) value);
         }
     }
 
     @Override
     public String realmGet$occupancy() {
-        b.f().h();
-        return b.g().getString(a_4.u);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.u);
     }
 
     @Override
     public void realmSet$occupancy(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.u, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.u, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.u, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.u, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.u);
+                b.getRow$realm().setNull(a_4.u);
                 return;
             }
-            b.g().setString(a_4.u, value);
+            b.getRow$realm().setString(a_4.u, value);
         }
     }
 
     @Override
     public String realmGet$userId() {
-        b.f().h();
-        return b.g().getString(a_4.v);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getString(a_4.v);
     }
 
     @Override
     public void realmSet$userId(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
+            Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.v, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.v, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(a_4.v, row.getObjectKey(), value, true);
+            row.getTable().setString(a_4.v, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.v);
+                b.getRow$realm().setNull(a_4.v);
                 return;
             }
-            b.g().setString(a_4.v, value);
+            b.getRow$realm().setString(a_4.v, value);
         }
     }
 
     @Override
     public boolean realmGet$canLogin() {
-        b.f().h();
-        return b.g().getBoolean(a_4.w);
+        b.getRealm$realm().checkIfValid();
+        return b.getRow$realm().getBoolean(a_4.w);
     }
 
     @Override
     public void realmSet$canLogin(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = b.g();
-            row.getTable().I(a_4.w, row.getObjectKey(), value, true);
+            Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.w, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
-            b.g().setBoolean(a_4.w, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a_4.w, value);
         }
     }
 
-    public static OsObjectSchemaInfo zd() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return c;
     }
 
-    public static a wd(OsSchemaInfo schemaInfo) {
+    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
         // Builds fresh column keys from the given schema on each call; nothing is kept here.
         return new a(schemaInfo);
     }
 
     // Builds the expected schema of the "BLAuthorizedBuildingOld" table
-    private static OsObjectSchemaInfo yd() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 19 must equal the number of columns declared below and the super(19) in a. Adding or
         // removing a field means changing all three places.
-        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLAuthorizedBuildingOld", false, 19, 0);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLAuthorizedBuildingOld", false, 19, 0);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
         // localId is the only column whose first boolean flag is true, and it is the column used
         // as the primary key everywhere (columnInfo.f).
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCurrent", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "city", RealmFieldType.STRING, false, false, false);
-        builder.b("", "country", RealmFieldType.STRING, false, false, false);
-        builder.b("", "loginId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
-        builder.b("", "phone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCurrent", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "country", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "loginId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "phone", RealmFieldType.STRING, false, false, false);
         // The link target is the table name "BLPhotoOld", not the Java class name PhotoRecord.
         // toString prints the same name.
-        builder.a("", "photo", RealmFieldType.OBJECT, "BLPhotoOld");
-        builder.b("", "state", RealmFieldType.STRING, false, false, false);
-        builder.a("", "statistics", RealmFieldType.OBJECT, "BLBuildingStatisticsOld");
-        builder.b("", "streetAddress", RealmFieldType.STRING, false, false, false);
-        builder.b("", "zipCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "photo", RealmFieldType.OBJECT, "BLPhotoOld");
+        builder.addPersistedProperty("", "state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "statistics", RealmFieldType.OBJECT, "BLBuildingStatisticsOld");
+        builder.addPersistedProperty("", "streetAddress", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "zipCode", RealmFieldType.STRING, false, false, false);
         // unitId is declared with the same flags as the optional string columns, and its accessors
         // treat null as a value of its own.
-        builder.b("", "unitId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "occupancy", RealmFieldType.STRING, false, false, false);
-        builder.b("", "userId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "unitId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "occupancy", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "userId", RealmFieldType.STRING, false, false, false);
         // canLogin and the other three boolean columns share the same flags; their accessors use
         // primitive boolean, so they never return null.
-        builder.b("", "canLogin", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("", "canLogin", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     // Returns a managed copy of the object; with update set, an existing row with the same localId is overwritten
-    public static BLAuthorizedBuildingOld vd(Realm realm, a columnInfo, BLAuthorizedBuildingOld object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLAuthorizedBuildingOld copyOrUpdate(Realm realm, a columnInfo, BLAuthorizedBuildingOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never take this shortcut and are copied like unmanaged ones. A live proxy
         // whose Realm has a different b value is rejected. One from a Realm at the same path is
         // returned unchanged, without any copy.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null) {
-                final BaseRealm otherRealm = proxy.r6().f();
-                if (otherRealm.b != realm.b) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -755,7 +754,7 @@ public class w1 extends BLAuthorizedBuildingOld
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // An object already copied in this pass returns its earlier copy, so an object reached
         // twice gets one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -766,9 +765,9 @@ public class w1 extends BLAuthorizedBuildingOld
         w1 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLAuthorizedBuildingOld.class);
+            Table table = realm.getTable(BLAuthorizedBuildingOld.class);
             long pkColumnIndex = columnInfo.f;
-            long rowIndex = table.i(pkColumnIndex, object.realmGet$localId());
+            long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
             // -1L means no row holds this localId. The object is then created through ud, and
             // update is still passed on so linked objects are copied in the same mode.
             if (rowIndex != -1L) {
@@ -776,11 +775,11 @@ public class w1 extends BLAuthorizedBuildingOld
                     // The context is filled before the proxy is constructed and cleared in
                     // finally. The new w1 sees the found row, and a throw leaves no filled context
                     // behind.
-                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new w1();
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             } else {
                 canUpdate = false;
@@ -790,54 +789,54 @@ public class w1 extends BLAuthorizedBuildingOld
         if (canUpdate) {
             // With update set and a matching row, that row is overwritten in place and the proxy
             // bound to it is returned; otherwise a new row is made.
-            return Fd(realm, columnInfo, realmObject, object, cache, flags);
+            return update(realm, columnInfo, realmObject, object, cache, flags);
         } else {
-            return ud(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
     // Creates a proxy bound to the given row
-    static w1 Ed(BaseRealm realm, Row row) {
+    static w1 newProxyInstance(BaseRealm realm, Row row) {
         // The column info handed over is the one the Realm holds for BLAuthorizedBuildingOld. The
         // context is cleared once the proxy exists.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(BLAuthorizedBuildingOld.class), false, Collections.<String> emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class), false, Collections.<String> emptyList());
         w1 obj = new w1();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     // Copies an object into a new row; linked objects are copied afterwards
-    public static BLAuthorizedBuildingOld ud(Realm realm, a columnInfo, BLAuthorizedBuildingOld newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLAuthorizedBuildingOld copy(Realm realm, a columnInfo, BLAuthorizedBuildingOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLAuthorizedBuildingOld) cachedRealmObject;
         }
-        Table table = realm.O0(BLAuthorizedBuildingOld.class);
+        Table table = realm.getTable(BLAuthorizedBuildingOld.class);
         // The builder receives every plain column, localId included; the two links are set after
         // the row exists.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.J0(columnInfo.e, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.f, newObject.realmGet$localId());
-        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
-        builder.t0(columnInfo.i, newObject.realmGet$isCurrent());
-        builder.J0(columnInfo.j, newObject.realmGet$city());
-        builder.J0(columnInfo.k, newObject.realmGet$country());
-        builder.J0(columnInfo.l, newObject.realmGet$loginId());
-        builder.J0(columnInfo.m, newObject.realmGet$name());
-        builder.J0(columnInfo.n, newObject.realmGet$phone());
-        builder.J0(columnInfo.p, newObject.realmGet$state());
-        builder.J0(columnInfo.r, newObject.realmGet$streetAddress());
-        builder.J0(columnInfo.s, newObject.realmGet$zipCode());
-        builder.A0(columnInfo.t, newObject.realmGet$unitId());
-        builder.J0(columnInfo.u, newObject.realmGet$occupancy());
-        builder.J0(columnInfo.v, newObject.realmGet$userId());
-        builder.t0(columnInfo.w, newObject.realmGet$canLogin());
+        builder.addString(columnInfo.e, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.f, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addBoolean(columnInfo.i, newObject.realmGet$isCurrent());
+        builder.addString(columnInfo.j, newObject.realmGet$city());
+        builder.addString(columnInfo.k, newObject.realmGet$country());
+        builder.addString(columnInfo.l, newObject.realmGet$loginId());
+        builder.addString(columnInfo.m, newObject.realmGet$name());
+        builder.addString(columnInfo.n, newObject.realmGet$phone());
+        builder.addString(columnInfo.p, newObject.realmGet$state());
+        builder.addString(columnInfo.r, newObject.realmGet$streetAddress());
+        builder.addString(columnInfo.s, newObject.realmGet$zipCode());
+        builder.addInteger(columnInfo.t, newObject.realmGet$unitId());
+        builder.addString(columnInfo.u, newObject.realmGet$occupancy());
+        builder.addString(columnInfo.v, newObject.realmGet$userId());
+        builder.addBoolean(columnInfo.w, newObject.realmGet$canLogin());
 
         // The row is created from the queued values only here, then bound to a new proxy.
-        w1 realmObjectCopy = Ed(realm, builder.L0());
+        w1 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         // The cache entry is made before the links are followed. A linked object that points back
         // here then gets this copy from the cache rather than a second row.
         cache.put(newObject, realmObjectCopy);
@@ -854,7 +853,7 @@ public class w1 extends BLAuthorizedBuildingOld
             } else {
                 // An uncached photo is copied with the same update flag and cache, so a linked
                 // object shared by several parents is copied once per pass.
-                realmObjectCopy.realmSet$photo(s2.zd(realm, (s2.a) realm.G().g(PhotoRecord.class), photoObj, update, cache, flags));
+                realmObjectCopy.realmSet$photo(s2.copyOrUpdate(realm, (s2.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, update, cache, flags));
             }
         }
 
@@ -868,25 +867,25 @@ public class w1 extends BLAuthorizedBuildingOld
             } else {
                 // Same handling for statistics: cached copy first, otherwise a copy with the same
                 // update flag and cache.
-                realmObjectCopy.realmSet$statistics(a2.vd(realm, (a2.a) realm.G().g(BLBuildingStatisticsOld.class), statisticsObj, update, cache, flags));
+                realmObjectCopy.realmSet$statistics(a2.copyOrUpdate(realm, (a2.a) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class), statisticsObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
     }
 
     // Inserts the object; null values are left unwritten
-    public static long Ad(Realm realm, BLAuthorizedBuildingOld object, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, BLAuthorizedBuildingOld object, Map<RealmModel, Long> cache) {
         // A live proxy of a Realm at the same path is already stored. Its object key is returned
         // and nothing is written.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLAuthorizedBuildingOld.class);
+        Table table = realm.getTable(BLAuthorizedBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLAuthorizedBuildingOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$localId();
@@ -900,7 +899,7 @@ public class w1 extends BLAuthorizedBuildingOld
         } else {
             // Reached only when a row with this localId already exists. Cd has no such call and
             // writes straight into the found row.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row is cached before the links are followed, so a linked object that leads back here
         // resolves to this row.
@@ -936,13 +935,13 @@ public class w1 extends BLAuthorizedBuildingOld
             Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$phone, false);
         }
 
-        // A linked object already in the cache reuses its row; otherwise the result of s2.Ed is
+        // A linked object already in the cache reuses its row; otherwise the result of s2.a is
         // linked. A null photo leaves the stored link as it was.
         PhotoRecord photoObj = object.realmGet$photo();
         if (photoObj != null) {
             Long cacheItemIndexphoto = cache.get(photoObj);
             if (cacheItemIndexphoto == null) {
-                cacheItemIndexphoto = s2.Ed(realm, photoObj, cache);
+                cacheItemIndexphoto = s2.insert(realm, photoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheItemIndexphoto, false);
         }
@@ -956,7 +955,7 @@ public class w1 extends BLAuthorizedBuildingOld
         if (statisticsObj != null) {
             Long cacheItemIndexstatistics = cache.get(statisticsObj);
             if (cacheItemIndexstatistics == null) {
-                cacheItemIndexstatistics = a2.Ad(realm, statisticsObj, cache);
+                cacheItemIndexstatistics = a2.insert(realm, statisticsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.q, rowIndex, cacheItemIndexstatistics, false);
         }
@@ -987,11 +986,11 @@ public class w1 extends BLAuthorizedBuildingOld
     }
 
     // Inserts all objects; null values are left unwritten
-    public static void Bd(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, column keys and primary key column are looked up once for the whole batch.
-        Table table = realm.O0(BLAuthorizedBuildingOld.class);
+        Table table = realm.getTable(BLAuthorizedBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLAuthorizedBuildingOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
         long pkColumnIndex = columnInfo.f;
         BLAuthorizedBuildingOld object = null;
         while (objects.hasNext()) {
@@ -1005,8 +1004,8 @@ public class w1 extends BLAuthorizedBuildingOld
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     // A same-path live proxy is only recorded with its existing key, so later
                     // links to it resolve without a write.
-                    if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.r6().g().getObjectKey());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -1018,7 +1017,7 @@ public class w1 extends BLAuthorizedBuildingOld
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = object.realmGet$remoteId();
@@ -1053,7 +1052,7 @@ public class w1 extends BLAuthorizedBuildingOld
                 if (photoObj != null) {
                     Long cacheItemIndexphoto = cache.get(photoObj);
                     if (cacheItemIndexphoto == null) {
-                        cacheItemIndexphoto = s2.Ed(realm, photoObj, cache);
+                        cacheItemIndexphoto = s2.insert(realm, photoObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheItemIndexphoto, false);
                 }
@@ -1067,7 +1066,7 @@ public class w1 extends BLAuthorizedBuildingOld
                 if (statisticsObj != null) {
                     Long cacheItemIndexstatistics = cache.get(statisticsObj);
                     if (cacheItemIndexstatistics == null) {
-                        cacheItemIndexstatistics = a2.Ad(realm, statisticsObj, cache);
+                        cacheItemIndexstatistics = a2.insert(realm, statisticsObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.q, rowIndex, cacheItemIndexstatistics, false);
                 }
@@ -1098,16 +1097,16 @@ public class w1 extends BLAuthorizedBuildingOld
     }
 
     // Inserts or updates the object; null values clear the stored ones
-    public static long Cd(Realm realm, BLAuthorizedBuildingOld object, Map<RealmModel3, Long> cache) {
+    public static long insertOrUpdate(Realm realm, BLAuthorizedBuildingOld object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLAuthorizedBuildingOld.class);
+        Table table = realm.getTable(BLAuthorizedBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLAuthorizedBuildingOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
         long pkColumnIndex = columnInfo.f;
         long rowIndex = -1L;
         Object primaryKeyValue = object.realmGet$localId();
@@ -1162,13 +1161,13 @@ public class w1 extends BLAuthorizedBuildingOld
             Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
         }
 
-        // A null photo removes the stored link. Otherwise the cached row or the result of s2.Gd is
+        // A null photo removes the stored link. Otherwise the cached row or the result of s2.a is
         // linked.
         PhotoRecord photoObj = object.realmGet$photo();
         if (photoObj != null) {
             Long cacheItemIndexphoto = cache.get(photoObj);
             if (cacheItemIndexphoto == null) {
-                cacheItemIndexphoto = s2.Gd(realm, photoObj, cache);
+                cacheItemIndexphoto = s2.insertOrUpdate(realm, photoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheItemIndexphoto, false);
         } else {
@@ -1188,7 +1187,7 @@ public class w1 extends BLAuthorizedBuildingOld
         if (statisticsObj != null) {
             Long cacheItemIndexstatistics = cache.get(statisticsObj);
             if (cacheItemIndexstatistics == null) {
-                cacheItemIndexstatistics = a2.Cd(realm, statisticsObj, cache);
+                cacheItemIndexstatistics = a2.insertOrUpdate(realm, statisticsObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.q, rowIndex, cacheItemIndexstatistics, false);
         } else {
@@ -1230,10 +1229,10 @@ public class w1 extends BLAuthorizedBuildingOld
     }
 
     // Inserts or updates all objects; null values clear the stored ones
-    public static void Dd(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLAuthorizedBuildingOld.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLAuthorizedBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLAuthorizedBuildingOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class);
         long pkColumnIndex = columnInfo.f;
         BLAuthorizedBuildingOld object = null;
         while (objects.hasNext()) {
@@ -1243,8 +1242,8 @@ public class w1 extends BLAuthorizedBuildingOld
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
-                    if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.r6().g().getObjectKey());
+                    if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -1303,7 +1302,7 @@ public class w1 extends BLAuthorizedBuildingOld
                 if (photoObj != null) {
                     Long cacheItemIndexphoto = cache.get(photoObj);
                     if (cacheItemIndexphoto == null) {
-                        cacheItemIndexphoto = s2.Gd(realm, photoObj, cache);
+                        cacheItemIndexphoto = s2.insertOrUpdate(realm, photoObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.o, rowIndex, cacheItemIndexphoto, false);
                 } else {
@@ -1321,7 +1320,7 @@ public class w1 extends BLAuthorizedBuildingOld
                 if (statisticsObj != null) {
                     Long cacheItemIndexstatistics = cache.get(statisticsObj);
                     if (cacheItemIndexstatistics == null) {
-                        cacheItemIndexstatistics = a2.Cd(realm, statisticsObj, cache);
+                        cacheItemIndexstatistics = a2.insertOrUpdate(realm, statisticsObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.q, rowIndex, cacheItemIndexstatistics, false);
                 } else {
@@ -1364,32 +1363,32 @@ public class w1 extends BLAuthorizedBuildingOld
     }
 
     // Creates an unmanaged copy, following links down to maxDepth
-    public static BLAuthorizedBuildingOld xd(BLAuthorizedBuildingOld realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+    public static BLAuthorizedBuildingOld createDetachedCopy(BLAuthorizedBuildingOld realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth cut-off: with maxDepth 0 the top object is copied at depth 0, while photo and
         // statistics are requested at depth 1 and come back null. A null source also yields null,
         // so a missing link stays null in the copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BLAuthorizedBuildingOld unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BLAuthorizedBuildingOld();
             // The entry is registered before any field or link is copied. A link that leads back
             // to this object then finds the entry instead of recursing without end.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already copied at the same or a shallower depth is returned as it is. If
             // it is now reached at a shallower depth, say first at 2 and now at 1, the same
             // instance is refilled and its recorded depth lowered. Links that were cut off on the
             // deeper visit then get followed.
-            if (currentDepth >= cachedObject.a) {
-                return (BLAuthorizedBuildingOld) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLAuthorizedBuildingOld) cachedObject.object;
             }
-            unmanagedObject = (BLAuthorizedBuildingOld) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BLAuthorizedBuildingOld) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
@@ -1402,12 +1401,12 @@ public class w1 extends BLAuthorizedBuildingOld
         unmanagedObject.realmSet$phone(realmObject.realmGet$phone());
 
         // Deep copy of photo
-        unmanagedObject.realmSet$photo(s2.Bd(realmObject.realmGet$photo(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$photo(s2.createDetachedCopy(realmObject.realmGet$photo(), currentDepth + 1, maxDepth, cache));
 
         unmanagedObject.realmSet$state(realmObject.realmGet$state());
 
         // Deep copy of statistics
-        unmanagedObject.realmSet$statistics(a2.xd(realmObject.realmGet$statistics(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$statistics(a2.createDetachedCopy(realmObject.realmGet$statistics(), currentDepth + 1, maxDepth, cache));
 
         unmanagedObject.realmSet$streetAddress(realmObject.realmGet$streetAddress());
         unmanagedObject.realmSet$zipCode(realmObject.realmGet$zipCode());
@@ -1419,59 +1418,59 @@ public class w1 extends BLAuthorizedBuildingOld
     }
 
     // Overwrites the row of realmObject with the values of newObject
-    static BLAuthorizedBuildingOld Fd(Realm realm, a columnInfo, BLAuthorizedBuildingOld realmObject, BLAuthorizedBuildingOld newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLAuthorizedBuildingOld.class);
+    static BLAuthorizedBuildingOld update(Realm realm, a columnInfo, BLAuthorizedBuildingOld realmObject, BLAuthorizedBuildingOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLAuthorizedBuildingOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.e, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.e, newObject.realmGet$remoteId());
         // localId is written with the value the row was found by, so the key stays the same.
-        builder.J0(columnInfo.f, newObject.realmGet$localId());
-        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
-        builder.t0(columnInfo.i, newObject.realmGet$isCurrent());
-        builder.J0(columnInfo.j, newObject.realmGet$city());
-        builder.J0(columnInfo.k, newObject.realmGet$country());
-        builder.J0(columnInfo.l, newObject.realmGet$loginId());
-        builder.J0(columnInfo.m, newObject.realmGet$name());
-        builder.J0(columnInfo.n, newObject.realmGet$phone());
+        builder.addString(columnInfo.f, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addBoolean(columnInfo.i, newObject.realmGet$isCurrent());
+        builder.addString(columnInfo.j, newObject.realmGet$city());
+        builder.addString(columnInfo.k, newObject.realmGet$country());
+        builder.addString(columnInfo.l, newObject.realmGet$loginId());
+        builder.addString(columnInfo.m, newObject.realmGet$name());
+        builder.addString(columnInfo.n, newObject.realmGet$phone());
 
         PhotoRecord photoObj = newObject.realmGet$photo();
         if (photoObj == null) {
             // A null link on newObject clears the stored link rather than keeping the old one.
-            builder.G0(columnInfo.o);
+            builder.addNull(columnInfo.o);
         } else {
             PhotoRecord cachephoto = (PhotoRecord) cache.get(photoObj);
             if (cachephoto != null) {
-                builder.H0(columnInfo.o, cachephoto);
+                builder.addObject(columnInfo.o, cachephoto);
             } else {
                 // update is true here, as on every path into Fd, and the cache is shared with the
                 // caller.
-                builder.H0(columnInfo.o, s2.zd(realm, (s2.a) realm.G().g(PhotoRecord.class), photoObj, true, cache, flags));
+                builder.addObject(columnInfo.o, s2.copyOrUpdate(realm, (s2.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, true, cache, flags));
             }
         }
 
-        builder.J0(columnInfo.p, newObject.realmGet$state());
+        builder.addString(columnInfo.p, newObject.realmGet$state());
 
         BLBuildingStatisticsOld statisticsObj = newObject.realmGet$statistics();
         if (statisticsObj == null) {
             // A null statistics clears the stored link, just as for photo.
-            builder.G0(columnInfo.q);
+            builder.addNull(columnInfo.q);
         } else {
             BLBuildingStatisticsOld cachestatistics = (BLBuildingStatisticsOld) cache.get(statisticsObj);
             if (cachestatistics != null) {
-                builder.H0(columnInfo.q, cachestatistics);
+                builder.addObject(columnInfo.q, cachestatistics);
             } else {
-                builder.H0(columnInfo.q, a2.vd(realm, (a2.a) realm.G().g(BLBuildingStatisticsOld.class), statisticsObj, true, cache, flags));
+                builder.addObject(columnInfo.q, a2.copyOrUpdate(realm, (a2.a) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class), statisticsObj, true, cache, flags));
             }
         }
 
-        builder.J0(columnInfo.r, newObject.realmGet$streetAddress());
-        builder.J0(columnInfo.s, newObject.realmGet$zipCode());
-        builder.A0(columnInfo.t, newObject.realmGet$unitId());
-        builder.J0(columnInfo.u, newObject.realmGet$occupancy());
-        builder.J0(columnInfo.v, newObject.realmGet$userId());
-        builder.t0(columnInfo.w, newObject.realmGet$canLogin());
+        builder.addString(columnInfo.r, newObject.realmGet$streetAddress());
+        builder.addString(columnInfo.s, newObject.realmGet$zipCode());
+        builder.addInteger(columnInfo.t, newObject.realmGet$unitId());
+        builder.addString(columnInfo.u, newObject.realmGet$occupancy());
+        builder.addString(columnInfo.v, newObject.realmGet$userId());
+        builder.addBoolean(columnInfo.w, newObject.realmGet$canLogin());
         // Runs once, after every column, both links included, has been passed to the builder.
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         // Returns the proxy created in vd for the found row, not a new object.
         return realmObject;
     }
@@ -1568,9 +1567,9 @@ public class w1 extends BLAuthorizedBuildingOld
 
     @Override
     public int hashCode() {
-        String realmName = b.f().getPath();
-        String tableName = b.g().getTable().t();
-        long rowIndex = b.g().getObjectKey();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         // Combines path, table name and object key with the usual 31 multiplier. The key is folded
         // to 32 bits by xor of its two halves: key 5 gives 5, while key 4294967297 (2^32 + 1)
@@ -1591,22 +1590,22 @@ public class w1 extends BLAuthorizedBuildingOld
 
         w1 aBLAuthorizedBuildingOld = (w1) o;
 
-        String path = b.f().getPath();
-        String otherPath = aBLAuthorizedBuildingOld.b.f().getPath();
+        String path = b.getRealm$realm().getPath();
+        String otherPath = aBLAuthorizedBuildingOld.b.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Besides path, table and key, equality also requires equal L() results and equal version
         // ids. hashCode leaves these out, so equal objects still hash alike. Proxies of one row at
         // different versions share a hash without being equal.
-        if (b.f().L() != aBLAuthorizedBuildingOld.b.f().L()) return false;
-        if (!b.f().e.getVersionID().equals(aBLAuthorizedBuildingOld.b.f().e.getVersionID())) return false;
+        if (b.getRealm$realm().isFrozen() != aBLAuthorizedBuildingOld.b.getRealm$realm().isFrozen()) return false;
+        if (!b.getRealm$realm().sharedRealm.getVersionID().equals(aBLAuthorizedBuildingOld.b.getRealm$realm().sharedRealm.getVersionID())) return false;
 
-        String tableName = b.g().getTable().t();
-        String otherTableName = aBLAuthorizedBuildingOld.b.g().getTable().t();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aBLAuthorizedBuildingOld.b.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The object key decides last; two proxies of the same row in the same Realm state are
         // equal even if they are separate instances.
-        if (b.g().getObjectKey() != aBLAuthorizedBuildingOld.b.g().getObjectKey()) return false;
+        if (b.getRow$realm().getObjectKey() != aBLAuthorizedBuildingOld.b.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.eventlog.model.BLEventLogLocation;
 
 import io.realm.exceptions.RealmException;
@@ -15,11 +19,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLEventLogLocationRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class w2 extends BLEventLogLocation
     implements RealmObjectProxy, BLEventLogLocationRealmProxyInterface {
@@ -43,24 +42,24 @@ public class w2 extends BLEventLogLocation
             // 12 is the number of column keys read below and must stay equal to the count in
             // createExpectedObjectSchemaInfo.
             super(12);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLEventLogLocation");
-            this.e = a("localId", "localId", objectSchemaInfo);
-            this.f = a("remoteId", "remoteId", objectSchemaInfo);
-            this.g = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = a("isCreated", "isCreated", objectSchemaInfo);
-            this.i = a("propertyId", "propertyId", objectSchemaInfo);
-            this.j = a("description", "description", objectSchemaInfo);
-            this.k = a("abbreviatedDescription", "abbreviatedDescription", objectSchemaInfo);
-            this.l = a("fontColor", "fontColor", objectSchemaInfo);
-            this.m = a("backColor", "backColor", objectSchemaInfo);
-            this.n = a("colorName", "colorName", objectSchemaInfo);
-            this.o = a("isActive", "isActive", objectSchemaInfo);
-            this.p = a("order", "order", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLEventLogLocation");
+            this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.f = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.i = addColumnDetails("propertyId", "propertyId", objectSchemaInfo);
+            this.j = addColumnDetails("description", "description", objectSchemaInfo);
+            this.k = addColumnDetails("abbreviatedDescription", "abbreviatedDescription", objectSchemaInfo);
+            this.l = addColumnDetails("fontColor", "fontColor", objectSchemaInfo);
+            this.m = addColumnDetails("backColor", "backColor", objectSchemaInfo);
+            this.n = addColumnDetails("colorName", "colorName", objectSchemaInfo);
+            this.o = addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            this.p = addColumnDetails("order", "order", objectSchemaInfo);
         }
 
         // Copies all column keys from src to dst.
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be instances of a, or these casts throw ClassCastException. A
             // key added to a but not copied here keeps its old value in dst.
             final a src = (a) rawSrc;
@@ -88,12 +87,12 @@ public class w2 extends BLEventLogLocation
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     w2() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     // Binds this proxy to the realm, row and column keys of the current object context.
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // Returns early once bound, so a second call keeps the first realm, row and column keys.
         if (this.proxyState != null) {
             return;
@@ -101,18 +100,18 @@ public class w2 extends BLEventLogLocation
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The proxy takes its row and column keys from this thread's object context, so callers
         // fill that context before constructing a w2 (see vd and Ed).
-        this.columnInfo = (a) context.c();
+        this.columnInfo = (a) context.getColumnInfo();
         this.proxyState = new ProxyState<BLEventLogLocation>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$localId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
@@ -120,17 +119,17 @@ public class w2 extends BLEventLogLocation
         // localId is never stored through this setter. When the check holds, the call returns
         // without writing; otherwise it throws. The key is written when the row is created, by Ad,
         // Cd and ud.
-        if (!proxyState.i()) {
+        if (!proxyState.isUnderConstruction()) {
             // Primary Key
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     @Override
@@ -139,339 +138,339 @@ public class w2 extends BLEventLogLocation
         // is silently dropped if the second check fails. The other path writes through the row.
         // Null has its own call because remoteId is nullable in the schema; the other string
         // setters and realmSet$order follow the same two paths.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.f, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.f);
+            proxyState.getRow$realm().setNull(columnInfo.f);
             return;
         }
-        proxyState.g().setString(columnInfo.f, value);
+        proxyState.getRow$realm().setString(columnInfo.f, value);
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.g);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.g);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
         // Booleans are primitive and required in the schema, so there is no null branch here or in
         // the other boolean setters.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.g, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.g, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.g, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.h);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.h, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.h, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.h, value);
     }
 
     @Override
     public String realmGet$propertyId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.i);
     }
 
     @Override
     public void realmSet$propertyId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.i, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.i);
+            proxyState.getRow$realm().setNull(columnInfo.i);
             return;
         }
-        proxyState.g().setString(columnInfo.i, value);
+        proxyState.getRow$realm().setString(columnInfo.i, value);
     }
 
     @Override
     public String realmGet$description() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.j);
     }
 
     @Override
     public void realmSet$description(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.j, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.j);
+            proxyState.getRow$realm().setNull(columnInfo.j);
             return;
         }
-        proxyState.g().setString(columnInfo.j, value);
+        proxyState.getRow$realm().setString(columnInfo.j, value);
     }
 
     @Override
     public String realmGet$abbreviatedDescription() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.k);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.k);
     }
 
     @Override
     public void realmSet$abbreviatedDescription(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.k, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.k);
+            proxyState.getRow$realm().setNull(columnInfo.k);
             return;
         }
-        proxyState.g().setString(columnInfo.k, value);
+        proxyState.getRow$realm().setString(columnInfo.k, value);
     }
 
     @Override
     public String realmGet$fontColor() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.l);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.l);
     }
 
     @Override
     public void realmSet$fontColor(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.l, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.l);
+            proxyState.getRow$realm().setNull(columnInfo.l);
             return;
         }
-        proxyState.g().setString(columnInfo.l, value);
+        proxyState.getRow$realm().setString(columnInfo.l, value);
     }
 
     @Override
     public String realmGet$backColor() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.m);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.m);
     }
 
     @Override
     public void realmSet$backColor(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.m, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.m, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.m, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.m, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.m);
+            proxyState.getRow$realm().setNull(columnInfo.m);
             return;
         }
-        proxyState.g().setString(columnInfo.m, value);
+        proxyState.getRow$realm().setString(columnInfo.m, value);
     }
 
     @Override
     public String realmGet$colorName() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.n);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.n);
     }
 
     @Override
     public void realmSet$colorName(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.n, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.n, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.n);
+            proxyState.getRow$realm().setNull(columnInfo.n);
             return;
         }
-        proxyState.g().setString(columnInfo.n, value);
+        proxyState.getRow$realm().setString(columnInfo.n, value);
     }
 
     @Override
     public boolean realmGet$isActive() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.o);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.o);
     }
 
     @Override
     public void realmSet$isActive(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
-            row.getTable().I(columnInfo.o, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.o, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.o, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.o, value);
     }
 
     @Override
     public Integer realmGet$order() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // order is nullable, so null is checked before the long is read. The cast narrows the
         // stored long to int, and a value outside the int range would wrap. Values written by
         // realmSet$order come from an int and always fit.
-        if (proxyState.g().isNull(columnInfo.p)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.p)) {
             return null;
         }
-        return (int) proxyState.g().getLong(columnInfo.p);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.p);
     }
 
     @Override
     public void realmSet$order(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.p, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.p, row.getObjectKey(), true);
                 return;
             }
             // intValue() is widened to long for the integer column, so 7 is stored as 7L.
-            row.getTable().N(columnInfo.p, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.p, row.getObjectKey(), value.intValue(), true);
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.p);
+            proxyState.getRow$realm().setNull(columnInfo.p);
             return;
         }
-        proxyState.g().setLong(columnInfo.p, value.intValue());
+        proxyState.getRow$realm().setLong(columnInfo.p, value.intValue());
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 12 here must match super(12) in class a and the number of properties added below.
         // Adding a field means changing all three, plus the key copy in a.b.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLEventLogLocation", false, 12, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLEventLogLocation", false, 12, 0);
         // The flags follow the field types. localId alone has the first flag set, matching the
         // primary key guard in realmSet$localId. Only localId and the three booleans have the last
         // flag set. Every other column may hold null, which the setNull branches of the setters
         // rely on.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "propertyId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "description", RealmFieldType.STRING, false, false, false);
-        builder.b("", "abbreviatedDescription", RealmFieldType.STRING, false, false, false);
-        builder.b("", "fontColor", RealmFieldType.STRING, false, false, false);
-        builder.b("", "backColor", RealmFieldType.STRING, false, false, false);
-        builder.b("", "colorName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "order", RealmFieldType.INTEGER, false, false, false);
-        return builder.d();
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "propertyId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "description", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "abbreviatedDescription", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "fontColor", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "backColor", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "colorName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "order", RealmFieldType.INTEGER, false, false, false);
+        return builder.build();
     }
 
     // Schema this proxy expects for BLEventLogLocation.
-    public static OsObjectSchemaInfo zd() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         // Built once when the class loads, so every call returns the same instance.
         return expectedObjectSchemaInfo;
     }
 
     // Reads the column keys of BLEventLogLocation from the given schema.
-    public static a wd(OsSchemaInfo schemaInfo) {
+    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a(schemaInfo);
     }
 
     // Writes the object into its primary key row; null fields are left unset.
-    public static long Ad(Realm realm, BLEventLogLocation object, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, BLEventLogLocation object, Map<RealmModel, Long> cache) {
         // An unfrozen proxy already in a realm at the same path is not written again; its existing
         // object key is returned. Frozen objects, and proxies from a different path, are written
         // like unmanaged ones.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.r6().g().getObjectKey();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLEventLogLocation.class);
+        Table table = realm.getTable(BLEventLogLocation.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLEventLogLocation.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLogLocation.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1;
@@ -484,7 +483,7 @@ public class w2 extends BLEventLogLocation
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         // Null strings and a null order are skipped rather than cleared, so on an existing row the
@@ -529,10 +528,10 @@ public class w2 extends BLEventLogLocation
     }
 
     // Same as Ad for every object not yet in the cache.
-    public static void Bd(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLEventLogLocation.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLEventLogLocation.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLEventLogLocation.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLogLocation.class);
         long pkColumnIndex = columnInfo.e;
         while (objects.hasNext()) {
             // Every element must be a BLEventLogLocation, or this cast throws ClassCastException.
@@ -544,10 +543,10 @@ public class w2 extends BLEventLogLocation
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // A managed object in the same realm is only recorded with its existing
                         // key; none of its fields are written.
-                        cache.put(object, realmObjectProxy.r6().g().getObjectKey());
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -559,7 +558,7 @@ public class w2 extends BLEventLogLocation
                 if (rowIndex == -1) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$remoteId = object.realmGet$remoteId();
@@ -602,16 +601,16 @@ public class w2 extends BLEventLogLocation
     }
 
     // Writes the object into its primary key row, creating it if missing; null fields are cleared.
-    public static long Cd(Realm realm, BLEventLogLocation object, Map<RealmModel3, Long> cache) {
+    public static long insertOrUpdate(Realm realm, BLEventLogLocation object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.r6().g().getObjectKey();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLEventLogLocation.class);
+        Table table = realm.getTable(BLEventLogLocation.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLEventLogLocation.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLogLocation.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1;
@@ -681,18 +680,18 @@ public class w2 extends BLEventLogLocation
     }
 
     // Same as Cd for every object not yet in the cache.
-    public static void Dd(Realm realm, Iterator<? extends RealmModel3> objects, Map<RealmModel3, Long> cache) {
-        Table table = realm.O0(BLEventLogLocation.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLEventLogLocation.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLEventLogLocation.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLogLocation.class);
         long pkColumnIndex = columnInfo.e;
         while (objects.hasNext()) {
             BLEventLogLocation object = (BLEventLogLocation) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, realmObjectProxy.r6().g().getObjectKey());
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -761,13 +760,13 @@ public class w2 extends BLEventLogLocation
     }
 
     // Copies a managed object into an unmanaged BLEventLogLocation, reusing cached copies.
-    public static BLEventLogLocation xd(BLEventLogLocation realmObject, int currentDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+    public static BLEventLogLocation createDetachedCopy(BLEventLogLocation realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Null input, or a depth past maxDepth, yields null rather than a copy. With currentDepth
         // 1 and maxDepth 0, nothing is copied.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BLEventLogLocation unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BLEventLogLocation();
@@ -777,13 +776,13 @@ public class w2 extends BLEventLogLocation
             // deeper is refilled in place and its depth lowered. For example, a copy cached at
             // depth 2 and met again at depth 1 is copied again and recorded as depth 1; met at
             // depth 3, it is returned as is.
-            if (currentDepth >= cachedObject.a) {
-                return (BLEventLogLocation) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLEventLogLocation) cachedObject.object;
             }
-            unmanagedObject = (BLEventLogLocation) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BLEventLogLocation) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // unmanagedObject was created as a plain BLEventLogLocation, not a w2, so the primary key
         // guard in this class's realmSet$localId does not apply to this call.
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
@@ -802,43 +801,43 @@ public class w2 extends BLEventLogLocation
     }
 
     // Overwrites the row of realmObject with the values of newObject.
-    static BLEventLogLocation Fd(Realm realm, a columnInfo, BLEventLogLocation realmObject, BLEventLogLocation newObject, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLEventLogLocation.class);
+    static BLEventLogLocation update(Realm realm, a columnInfo, BLEventLogLocation realmObject, BLEventLogLocation newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLEventLogLocation.class);
         OsObjectBuilder osObjectBuilder = new OsObjectBuilder(table, flags);
         // All twelve columns are handed to the builder, null values included, so none is left out
         // of the overwrite.
-        osObjectBuilder.J0(columnInfo.e, newObject.realmGet$localId());
-        osObjectBuilder.J0(columnInfo.f, newObject.realmGet$remoteId());
-        osObjectBuilder.t0(columnInfo.g, newObject.realmGet$isUpdated());
-        osObjectBuilder.t0(columnInfo.h, newObject.realmGet$isCreated());
-        osObjectBuilder.J0(columnInfo.i, newObject.realmGet$propertyId());
-        osObjectBuilder.J0(columnInfo.j, newObject.realmGet$description());
-        osObjectBuilder.J0(columnInfo.k, newObject.realmGet$abbreviatedDescription());
-        osObjectBuilder.J0(columnInfo.l, newObject.realmGet$fontColor());
-        osObjectBuilder.J0(columnInfo.m, newObject.realmGet$backColor());
-        osObjectBuilder.J0(columnInfo.n, newObject.realmGet$colorName());
-        osObjectBuilder.t0(columnInfo.o, newObject.realmGet$isActive());
-        osObjectBuilder.A0(columnInfo.p, newObject.realmGet$order());
-        osObjectBuilder.M0();
+        osObjectBuilder.addString(columnInfo.e, newObject.realmGet$localId());
+        osObjectBuilder.addString(columnInfo.f, newObject.realmGet$remoteId());
+        osObjectBuilder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        osObjectBuilder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        osObjectBuilder.addString(columnInfo.i, newObject.realmGet$propertyId());
+        osObjectBuilder.addString(columnInfo.j, newObject.realmGet$description());
+        osObjectBuilder.addString(columnInfo.k, newObject.realmGet$abbreviatedDescription());
+        osObjectBuilder.addString(columnInfo.l, newObject.realmGet$fontColor());
+        osObjectBuilder.addString(columnInfo.m, newObject.realmGet$backColor());
+        osObjectBuilder.addString(columnInfo.n, newObject.realmGet$colorName());
+        osObjectBuilder.addBoolean(columnInfo.o, newObject.realmGet$isActive());
+        osObjectBuilder.addInteger(columnInfo.p, newObject.realmGet$order());
+        osObjectBuilder.updateExistingTopLevelObject();
         // The returned object is realmObject, the proxy found in vd, not newObject.
         return realmObject;
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     // Returns the object if it already belongs to this Realm; otherwise updates the row with
     // the same primary key (when update is set and such a row exists) or copies the object in.
-    public static BLEventLogLocation vd(Realm realm, a columnInfo, BLEventLogLocation object, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLEventLogLocation copyOrUpdate(Realm realm, a columnInfo, BLEventLogLocation object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.r6().f() != null) {
-                BaseRealm otherRealm = realmObjectProxy.r6().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // This check runs before the path comparison, so a mismatch throws even when both
                 // realms have the same path.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -857,11 +856,11 @@ public class w2 extends BLEventLogLocation
         BLEventLogLocation realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLEventLogLocation.class);
+            Table table = realm.getTable(BLEventLogLocation.class);
             long pkColumnIndex = columnInfo.e;
             // A result of -1 means no row holds this localId. The object is then copied in as new,
             // even though update was requested.
-            long rowIndex = table.i(pkColumnIndex, object.realmGet$localId());
+            long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
             if (rowIndex == -1) {
                 canUpdate = false;
             } else {
@@ -869,26 +868,26 @@ public class w2 extends BLEventLogLocation
                     // new w2() takes its row from the object context (see da), so the context is
                     // filled first. realmContext.a() sits in finally so it runs even if
                     // construction throws.
-                    realmContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new w2();
                     // The proxy is cached under the incoming object before Fd writes into it.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    realmContext.a();
+                    realmContext.clear();
                 }
             }
         }
 
         if (canUpdate) {
-            return Fd(realm, columnInfo, realmObject, object, cache, flags);
+            return update(realm, columnInfo, realmObject, object, cache, flags);
         } else {
             // update is passed on unchanged, even when no matching row was found.
-            return ud(realm, columnInfo, object, update, cache, flags);
+            return copy(realm, columnInfo, object, update, cache, flags);
         }
     }
 
     // Creates a new row from the values of newObject and returns its proxy.
-    public static BLEventLogLocation ud(Realm realm, a columnInfo, BLEventLogLocation newObject, boolean update, Map<RealmModel3, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLEventLogLocation copy(Realm realm, a columnInfo, BLEventLogLocation newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A newObject already copied during this call returns its earlier proxy and creates no
         // second row.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -896,37 +895,37 @@ public class w2 extends BLEventLogLocation
             return (BLEventLogLocation) cachedRealmObject;
         }
 
-        Table table = realm.O0(BLEventLogLocation.class);
+        Table table = realm.getTable(BLEventLogLocation.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
-        builder.J0(columnInfo.f, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.i, newObject.realmGet$propertyId());
-        builder.J0(columnInfo.j, newObject.realmGet$description());
-        builder.J0(columnInfo.k, newObject.realmGet$abbreviatedDescription());
-        builder.J0(columnInfo.l, newObject.realmGet$fontColor());
-        builder.J0(columnInfo.m, newObject.realmGet$backColor());
-        builder.J0(columnInfo.n, newObject.realmGet$colorName());
-        builder.t0(columnInfo.o, newObject.realmGet$isActive());
-        builder.A0(columnInfo.p, newObject.realmGet$order());
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.i, newObject.realmGet$propertyId());
+        builder.addString(columnInfo.j, newObject.realmGet$description());
+        builder.addString(columnInfo.k, newObject.realmGet$abbreviatedDescription());
+        builder.addString(columnInfo.l, newObject.realmGet$fontColor());
+        builder.addString(columnInfo.m, newObject.realmGet$backColor());
+        builder.addString(columnInfo.n, newObject.realmGet$colorName());
+        builder.addBoolean(columnInfo.o, newObject.realmGet$isActive());
+        builder.addInteger(columnInfo.p, newObject.realmGet$order());
 
         // builder.L0() yields the new Row, which Ed binds to a fresh proxy. The cache entry is
         // added only after that returns.
-        w2 realmObject = Ed(realm, builder.L0());
+        w2 realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
 
         return realmObject;
     }
 
     // Creates a proxy bound to the given row.
-    static w2 Ed(final BaseRealm realm, final Row row) {
+    static w2 newProxyInstance(final BaseRealm realm, final Row row) {
         // This is the same context pattern as in vd: the context holds this row before new w2(),
         // so da binds the proxy to it.
         final BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
-        realmContext.g(realm, row, realm.G().g(BLEventLogLocation.class), false, Collections.<String> emptyList());
+        realmContext.set(realm, row, realm.getSchema().getColumnInfo(BLEventLogLocation.class), false, Collections.<String> emptyList());
         final w2 proxy = new w2();
-        realmContext.a();
+        realmContext.clear();
         return proxy;
     }
 
@@ -938,21 +937,21 @@ public class w2 extends BLEventLogLocation
         if (o == null || getClass() != o.getClass()) return false;
         w2 aBLEventLogLocation = (w2)o;
 
-        final BaseRealm realm = proxyState.f();
-        final BaseRealm otherRealm = aBLEventLogLocation.proxyState.f();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aBLEventLogLocation.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Path, L(), version and table must all match before the object keys are compared. The
         // same row seen at two versions compares unequal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLEventLogLocation.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLEventLogLocation.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getObjectKey() != aBLEventLogLocation.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLEventLogLocation.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -961,9 +960,9 @@ public class w2 extends BLEventLogLocation
     public int hashCode() {
         // Only path, table and object key feed the hash. equals checks all three too, so equal
         // proxies hash alike, and proxies of one row at different versions collide.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long rowIndex = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

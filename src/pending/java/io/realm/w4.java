@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -18,17 +22,12 @@ import unnamed.BLServiceRequest;
 import unnamed.BLServiceRequestNote;
 import unnamed.BLServiceRequestRealmProxyInterface;
 import unnamed.BLServiceRequestStatus;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.ManagedObject;
 import unnamed.OccupantProfile;
 import unnamed.PromptModel;
-import unnamed.RealmModel;
-import unnamed.Row;
 import unnamed.ServiceModel;
 
 public class w4 extends BLServiceRequest
-    implements ManagedObject, BLServiceRequestRealmProxyInterface {
+    implements RealmObjectProxy, BLServiceRequestRealmProxyInterface {
 
     // Column keys of the BLServiceRequest table, one per field in schema order
     static final class a extends ColumnInfo {
@@ -72,7 +71,7 @@ public class w4 extends BLServiceRequest
             super(25);
             // The table is looked up under the same name le() registers, so renaming one means
             // renaming the other.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLServiceRequest");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLServiceRequest");
             this.e = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
             this.f = addColumnDetails("localId", "localId", objectSchemaInfo);
             this.g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
@@ -134,7 +133,7 @@ public class w4 extends BLServiceRequest
     }
 
     // expected schema of the BLServiceRequest table
-    private static final OsObjectSchemaInfo D = le();
+    private static final OsObjectSchemaInfo D = createExpectedObjectSchemaInfo();
     // column keys
     private a z;
     /**
@@ -152,24 +151,24 @@ public class w4 extends BLServiceRequest
      * runs. Otherwise A.p() throws NullPointerException.
      */
     w4() {
-        A.p();
+        A.setConstructionFinished();
     }
 
     @Override
-    public void initProxyState() {
+    public void realm$injectObjectContext() {
         // Repeated calls keep the first proxy state and column keys.
         if (A != null) {
             return;
         }
         // This must run between g(...) and a() on the same context, as re() and ie() arrange.
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // A context holding another table's column info would throw ClassCastException here.
-        this.z = (a) context.c();
+        this.z = (a) context.getColumnInfo();
         this.A = new ProxyState<BLServiceRequest>(this);
-        A.r(context.e());
-        A.s(context.f());
-        A.o(context.b());
-        A.q(context.d());
+        A.setRealm$realm(context.getRealm());
+        A.setRow$realm(context.getRow());
+        A.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        A.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
@@ -177,8 +176,8 @@ public class w4 extends BLServiceRequest
     public String realmGet$remoteId() {
         // Every accessor calls A.f().h() before it touches the row. Keep that call first in any
         // accessor added here.
-        A.f().h();
-        return (java.lang.String) A.g().getString(z.e);
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.e);
     }
 
     @Override
@@ -186,25 +185,25 @@ public class w4 extends BLServiceRequest
         // Setters follow two paths. When A.i() is false, the value is written straight to the row,
         // and null goes through setNull. When A.i() is true, the write happens only if A.d() is
         // true; otherwise it is dropped without an error.
-        if (!A.i()) {
-            A.f().h();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().setNull(z.e);
+                A.getRow$realm().setNull(z.e);
                 return;
             }
-            A.g().setString(z.e, value);
+            A.getRow$realm().setString(z.e, value);
             return;
         }
 
-        if (A.d()) {
-            Row row = A.g();
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
             if (value == null) {
                 // Second-path writes call the table with the column key, the row's object key and
                 // a trailing true. Null of any type goes through O, strings through P, booleans
                 // through I, dates through J, longs through N and links through M.
-                row.getTable().O(z.e, row.getObjectKey(), true);
+                row.getTable().setNull(z.e, row.getObjectKey(), true);
             } else {
-                row.getTable().P(z.e, row.getObjectKey(), value, true);
+                row.getTable().setString(z.e, row.getObjectKey(), value, true);
             }
         }
     }
@@ -212,8 +211,8 @@ public class w4 extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localId() {
-        A.f().h();
-        return (java.lang.String) A.g().getString(z.f);
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.f);
     }
 
     @Override
@@ -221,8 +220,8 @@ public class w4 extends BLServiceRequest
         // localId is the primary key. On the first path any call throws RealmException, even one
         // with the current value. On the second path nothing is stored, so localId reaches a row
         // only through the builders and createRowWithPrimaryKey in the static methods.
-        if (!A.i()) {
-            A.f().h();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
@@ -234,8 +233,8 @@ public class w4 extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isUpdated() {
-        A.f().h();
-        return (boolean) A.g().getBoolean(z.g);
+        A.getRealm$realm().checkIfValid();
+        return (boolean) A.getRow$realm().getBoolean(z.g);
     }
 
     /**
@@ -243,64 +242,64 @@ public class w4 extends BLServiceRequest
      */
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (!A.i()) {
-            A.f().h();
-            A.g().setBoolean(z.g, value);
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            A.getRow$realm().setBoolean(z.g, value);
             return;
         }
 
-        if (A.d()) {
-            Row row = A.g();
-            row.getTable().I(z.g, row.getObjectKey(), value, true);
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            row.getTable().setBoolean(z.g, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isCreated() {
-        A.f().h();
-        return (boolean) A.g().getBoolean(z.h);
+        A.getRealm$realm().checkIfValid();
+        return (boolean) A.getRow$realm().getBoolean(z.h);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (!A.i()) {
-            A.f().h();
-            A.g().setBoolean(z.h, value);
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
+            A.getRow$realm().setBoolean(z.h, value);
             return;
         }
 
-        if (A.d()) {
-            Row row = A.g();
-            row.getTable().I(z.h, row.getObjectKey(), value, true);
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
+            row.getTable().setBoolean(z.h, row.getObjectKey(), value, true);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$userId() {
-        A.f().h();
-        return (java.lang.String) A.g().getString(z.A);
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.A);
     }
 
     @Override
     public void realmSet$userId(String value) {
-        if (!A.i()) {
-            A.f().h();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().setNull(z.A);
+                A.getRow$realm().setNull(z.A);
                 return;
             }
-            A.g().setString(z.A, value);
+            A.getRow$realm().setString(z.A, value);
             return;
         }
 
-        if (A.d()) {
-            Row row = A.g();
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
             if (value == null) {
-                row.getTable().O(z.A, row.getObjectKey(), true);
+                row.getTable().setNull(z.A, row.getObjectKey(), true);
             } else {
-                row.getTable().P(z.A, row.getObjectKey(), value, true);
+                row.getTable().setString(z.A, row.getObjectKey(), value, true);
             }
         }
     }
@@ -308,88 +307,88 @@ public class w4 extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public String getFormLocalId() {
-        A.f().h();
-        return (java.lang.String) A.g().getString(z.i);
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.i);
     }
 
     @Override
     public void setFormLocalId(String value) {
-        if (!A.i()) {
-            A.f().h();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().setNull(z.i);
+                A.getRow$realm().setNull(z.i);
                 return;
             }
-            A.g().setString(z.i, value);
+            A.getRow$realm().setString(z.i, value);
             return;
         }
 
-        if (A.d()) {
-            Row row = A.g();
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
             if (value == null) {
-                row.getTable().O(z.i, row.getObjectKey(), true);
+                row.getTable().setNull(z.i, row.getObjectKey(), true);
             } else {
-                row.getTable().P(z.i, row.getObjectKey(), value, true);
+                row.getTable().setString(z.i, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public BLServiceRequestStatus getStatus() {
-        A.f().h();
+        A.getRealm$realm().checkIfValid();
         // An unset link returns null before getLink is reached.
-        if (A.g().isNullLink(z.j)) {
+        if (A.getRow$realm().isNullLink(z.j)) {
             return null;
         }
-        return A.f().y(BLServiceRequestStatus.class, A.g().getLink(z.j), false, Collections.<String>emptyList());
+        return A.getRealm$realm().get(BLServiceRequestStatus.class, A.getRow$realm().getLink(z.j), false, Collections.<String>emptyList());
     }
 
     @Override
     public void setStatus(BLServiceRequestStatus value) {
         // The cast runs before either branch, so it applies to both paths, although only the
         // second uses realm.
-        final Realm realm = (Realm) A.f();
-        if (!A.i()) {
-            A.f().h();
+        final Realm realm = (Realm) A.getRealm$realm();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().nullifyLink(z.j);
+                A.getRow$realm().nullifyLink(z.j);
                 return;
             }
-            // value must be a ManagedObject here, or the cast below throws ClassCastException.
+            // value must be a RealmObjectProxy here, or the cast below throws ClassCastException.
             // Only the second path brings unmanaged objects in, through t0.
-            A.c(value);
-            A.g().setLink(z.j, ((ManagedObject) value).getProxyState().g().getObjectKey());
+            A.checkValidObject(value);
+            A.getRow$realm().setLink(z.j, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
 
-        if (A.d()) {
+        if (A.getAcceptDefaultValue$realm()) {
             // A field listed in A.e() is skipped whole, and the stored link stays as it was.
-            if (A.e().contains("status")) {
+            if (A.getExcludeFields$realm().contains("status")) {
                 return;
             }
             // An unmanaged value is passed through realm.t0 first, because the link write below
-            // casts it to ManagedObject. A managed value is linked as it is.
+            // casts it to RealmObjectProxy. A managed value is linked as it is.
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.t0((BLServiceRequestStatus) value);
+                value = realm.copyToRealmOrUpdate((BLServiceRequestStatus) value);
             }
 
-            Row row = A.g();
+            Row row = A.getRow$realm();
             if (value == null) {
                 row.nullifyLink(z.j);
             } else {
-                A.c(value);
-                row.getTable().M(z.j, row.getObjectKey(), ((ManagedObject) value).getProxyState().g().getObjectKey(), true);
+                A.checkValidObject(value);
+                row.getTable().setLink(z.j, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         }
     }
 
     @Override
     public ServiceModel getForm() {
-        A.f().h();
-        if (A.g().isNullLink(z.k)) {
+        A.getRealm$realm().checkIfValid();
+        if (A.getRow$realm().isNullLink(z.k)) {
             return null;
         }
-        return A.f().y(ServiceModel.class, A.g().getLink(z.k), false, Collections.<String>emptyList());
+        return A.getRealm$realm().get(ServiceModel.class, A.getRow$realm().getLink(z.k), false, Collections.<String>emptyList());
     }
 
     /**
@@ -397,43 +396,43 @@ public class w4 extends BLServiceRequest
      */
     @Override
     public void setForm(ServiceModel value) {
-        final Realm realm = (Realm) A.f();
-        if (!A.i()) {
-            A.f().h();
+        final Realm realm = (Realm) A.getRealm$realm();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().nullifyLink(z.k);
+                A.getRow$realm().nullifyLink(z.k);
                 return;
             }
-            A.c(value);
-            A.g().setLink(z.k, ((ManagedObject) value).getProxyState().g().getObjectKey());
+            A.checkValidObject(value);
+            A.getRow$realm().setLink(z.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
 
-        if (A.d()) {
-            if (A.e().contains("form")) {
+        if (A.getAcceptDefaultValue$realm()) {
+            if (A.getExcludeFields$realm().contains("form")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.t0((ServiceModel) value);
+                value = realm.copyToRealmOrUpdate((ServiceModel) value);
             }
 
-            Row row = A.g();
+            Row row = A.getRow$realm();
             if (value == null) {
                 row.nullifyLink(z.k);
             } else {
-                A.c(value);
-                row.getTable().M(z.k, row.getObjectKey(), ((ManagedObject) value).getProxyState().g().getObjectKey(), true);
+                A.checkValidObject(value);
+                row.getTable().setLink(z.k, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         }
     }
 
     @Override
     public OccupantProfile getUserCreated() {
-        A.f().h();
-        if (A.g().isNullLink(z.l)) {
+        A.getRealm$realm().checkIfValid();
+        if (A.getRow$realm().isNullLink(z.l)) {
             return null;
         }
-        return A.f().y(OccupantProfile.class, A.g().getLink(z.l), false, Collections.<String>emptyList());
+        return A.getRealm$realm().get(OccupantProfile.class, A.getRow$realm().getLink(z.l), false, Collections.<String>emptyList());
     }
 
     /**
@@ -441,32 +440,32 @@ public class w4 extends BLServiceRequest
      */
     @Override
     public void setUserCreated(OccupantProfile value) {
-        final Realm realm = (Realm) A.f();
-        if (!A.i()) {
-            A.f().h();
+        final Realm realm = (Realm) A.getRealm$realm();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().nullifyLink(z.l);
+                A.getRow$realm().nullifyLink(z.l);
                 return;
             }
-            A.c(value);
-            A.g().setLink(z.l, ((ManagedObject) value).getProxyState().g().getObjectKey());
+            A.checkValidObject(value);
+            A.getRow$realm().setLink(z.l, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             return;
         }
 
-        if (A.d()) {
-            if (A.e().contains("userCreated")) {
+        if (A.getAcceptDefaultValue$realm()) {
+            if (A.getExcludeFields$realm().contains("userCreated")) {
                 return;
             }
             if (value != null && !(RealmObject.isManaged(value))) {
-                value = realm.t0((OccupantProfile) value);
+                value = realm.copyToRealmOrUpdate((OccupantProfile) value);
             }
 
-            Row row = A.g();
+            Row row = A.getRow$realm();
             if (value == null) {
                 row.nullifyLink(z.l);
             } else {
-                A.c(value);
-                row.getTable().M(z.l, row.getObjectKey(), ((ManagedObject) value).getProxyState().g().getObjectKey(), true);
+                A.checkValidObject(value);
+                row.getTable().setLink(z.l, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         }
     }
@@ -474,33 +473,33 @@ public class w4 extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public Date getCancelledDate() {
-        A.f().h();
+        A.getRealm$realm().checkIfValid();
         // isNull is checked before getDate, so an unset date comes back as null without reaching
         // getDate.
-        if (A.g().isNull(z.m)) {
+        if (A.getRow$realm().isNull(z.m)) {
             return null;
         }
-        return (java.util.Date) A.g().getDate(z.m);
+        return (java.util.Date) A.getRow$realm().getDate(z.m);
     }
 
     @Override
     public void setCancelledDate(Date value) {
-        if (!A.i()) {
-            A.f().h();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().setNull(z.m);
+                A.getRow$realm().setNull(z.m);
                 return;
             }
-            A.g().setDate(z.m, value);
+            A.getRow$realm().setDate(z.m, value);
             return;
         }
 
-        if (A.d()) {
-            Row row = A.g();
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
             if (value == null) {
-                row.getTable().O(z.m, row.getObjectKey(), true);
+                row.getTable().setNull(z.m, row.getObjectKey(), true);
             } else {
-                row.getTable().J(z.m, row.getObjectKey(), value, true);
+                row.getTable().setDate(z.m, row.getObjectKey(), value, true);
             }
         }
     }
@@ -508,31 +507,31 @@ public class w4 extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public Date getCompletedDate() {
-        A.f().h();
-        if (A.g().isNull(z.n)) {
+        A.getRealm$realm().checkIfValid();
+        if (A.getRow$realm().isNull(z.n)) {
             return null;
         }
-        return (java.util.Date) A.g().getDate(z.n);
+        return (java.util.Date) A.getRow$realm().getDate(z.n);
     }
 
     @Override
     public void setCompletedDate(Date value) {
-        if (!A.i()) {
-            A.f().h();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().setNull(z.n);
+                A.getRow$realm().setNull(z.n);
                 return;
             }
-            A.g().setDate(z.n, value);
+            A.getRow$realm().setDate(z.n, value);
             return;
         }
 
-        if (A.d()) {
-            Row row = A.g();
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
             if (value == null) {
-                row.getTable().O(z.n, row.getObjectKey(), true);
+                row.getTable().setNull(z.n, row.getObjectKey(), true);
             } else {
-                row.getTable().J(z.n, row.getObjectKey(), value, true);
+                row.getTable().setDate(z.n, row.getObjectKey(), value, true);
             }
         }
     }
@@ -540,28 +539,28 @@ public class w4 extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public String getContactEmail() {
-        A.f().h();
-        return (java.lang.String) A.g().getString(z.o);
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.o);
     }
 
     @Override
     public void setContactEmail(String value) {
-        if (!A.i()) {
-            A.f().h();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().setNull(z.o);
+                A.getRow$realm().setNull(z.o);
                 return;
             }
-            A.g().setString(z.o, value);
+            A.getRow$realm().setString(z.o, value);
             return;
         }
 
-        if (A.d()) {
-            Row row = A.g();
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
             if (value == null) {
-                row.getTable().O(z.o, row.getObjectKey(), true);
+                row.getTable().setNull(z.o, row.getObjectKey(), true);
             } else {
-                row.getTable().P(z.o, row.getObjectKey(), value, true);
+                row.getTable().setString(z.o, row.getObjectKey(), value, true);
             }
         }
     }
@@ -569,28 +568,28 @@ public class w4 extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public String getContactPhone() {
-        A.f().h();
-        return (java.lang.String) A.g().getString(z.p);
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.p);
     }
 
     @Override
     public void setContactPhone(String value) {
-        if (!A.i()) {
-            A.f().h();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().setNull(z.p);
+                A.getRow$realm().setNull(z.p);
                 return;
             }
-            A.g().setString(z.p, value);
+            A.getRow$realm().setString(z.p, value);
             return;
         }
 
-        if (A.d()) {
-            Row row = A.g();
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
             if (value == null) {
-                row.getTable().O(z.p, row.getObjectKey(), true);
+                row.getTable().setNull(z.p, row.getObjectKey(), true);
             } else {
-                row.getTable().P(z.p, row.getObjectKey(), value, true);
+                row.getTable().setString(z.p, row.getObjectKey(), value, true);
             }
         }
     }
@@ -598,28 +597,28 @@ public class w4 extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public String getContactName() {
-        A.f().h();
-        return (java.lang.String) A.g().getString(z.q);
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.q);
     }
 
     @Override
     public void setContactName(String value) {
-        if (!A.i()) {
-            A.f().h();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().setNull(z.q);
+                A.getRow$realm().setNull(z.q);
                 return;
             }
-            A.g().setString(z.q, value);
+            A.getRow$realm().setString(z.q, value);
             return;
         }
 
-        if (A.d()) {
-            Row row = A.g();
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
             if (value == null) {
-                row.getTable().O(z.q, row.getObjectKey(), true);
+                row.getTable().setNull(z.q, row.getObjectKey(), true);
             } else {
-                row.getTable().P(z.q, row.getObjectKey(), value, true);
+                row.getTable().setString(z.q, row.getObjectKey(), value, true);
             }
         }
     }
@@ -627,31 +626,31 @@ public class w4 extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public Date getCreateDate() {
-        A.f().h();
-        if (A.g().isNull(z.r)) {
+        A.getRealm$realm().checkIfValid();
+        if (A.getRow$realm().isNull(z.r)) {
             return null;
         }
-        return (java.util.Date) A.g().getDate(z.r);
+        return (java.util.Date) A.getRow$realm().getDate(z.r);
     }
 
     @Override
     public void setCreateDate(Date value) {
-        if (!A.i()) {
-            A.f().h();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().setNull(z.r);
+                A.getRow$realm().setNull(z.r);
                 return;
             }
-            A.g().setDate(z.r, value);
+            A.getRow$realm().setDate(z.r, value);
             return;
         }
 
-        if (A.d()) {
-            Row row = A.g();
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
             if (value == null) {
-                row.getTable().O(z.r, row.getObjectKey(), true);
+                row.getTable().setNull(z.r, row.getObjectKey(), true);
             } else {
-                row.getTable().J(z.r, row.getObjectKey(), value, true);
+                row.getTable().setDate(z.r, row.getObjectKey(), value, true);
             }
         }
     }
@@ -659,28 +658,28 @@ public class w4 extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public String getCreateUserId() {
-        A.f().h();
-        return (java.lang.String) A.g().getString(z.s);
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.s);
     }
 
     @Override
     public void setCreateUserId(String value) {
-        if (!A.i()) {
-            A.f().h();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().setNull(z.s);
+                A.getRow$realm().setNull(z.s);
                 return;
             }
-            A.g().setString(z.s, value);
+            A.getRow$realm().setString(z.s, value);
             return;
         }
 
-        if (A.d()) {
-            Row row = A.g();
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
             if (value == null) {
-                row.getTable().O(z.s, row.getObjectKey(), true);
+                row.getTable().setNull(z.s, row.getObjectKey(), true);
             } else {
-                row.getTable().P(z.s, row.getObjectKey(), value, true);
+                row.getTable().setString(z.s, row.getObjectKey(), value, true);
             }
         }
     }
@@ -688,28 +687,28 @@ public class w4 extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public String getFormId() {
-        A.f().h();
-        return (java.lang.String) A.g().getString(z.t);
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.t);
     }
 
     @Override
     public void setFormId(String value) {
-        if (!A.i()) {
-            A.f().h();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().setNull(z.t);
+                A.getRow$realm().setNull(z.t);
                 return;
             }
-            A.g().setString(z.t, value);
+            A.getRow$realm().setString(z.t, value);
             return;
         }
 
-        if (A.d()) {
-            Row row = A.g();
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
             if (value == null) {
-                row.getTable().O(z.t, row.getObjectKey(), true);
+                row.getTable().setNull(z.t, row.getObjectKey(), true);
             } else {
-                row.getTable().P(z.t, row.getObjectKey(), value, true);
+                row.getTable().setString(z.t, row.getObjectKey(), value, true);
             }
         }
     }
@@ -717,33 +716,33 @@ public class w4 extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public Boolean getIsUrgent() {
-        A.f().h();
+        A.getRealm$realm().checkIfValid();
         // A nullable Boolean keeps three states, null, true and false. isNull is checked first,
         // and the value is unboxed only when set.
-        if (A.g().isNull(z.u)) {
+        if (A.getRow$realm().isNull(z.u)) {
             return null;
         }
-        return (boolean) A.g().getBoolean(z.u);
+        return (boolean) A.getRow$realm().getBoolean(z.u);
     }
 
     @Override
     public void setIsUrgent(Boolean value) {
-        if (!A.i()) {
-            A.f().h();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().setNull(z.u);
+                A.getRow$realm().setNull(z.u);
                 return;
             }
-            A.g().setBoolean(z.u, value);
+            A.getRow$realm().setBoolean(z.u, value);
             return;
         }
 
-        if (A.d()) {
-            Row row = A.g();
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
             if (value == null) {
-                row.getTable().O(z.u, row.getObjectKey(), true);
+                row.getTable().setNull(z.u, row.getObjectKey(), true);
             } else {
-                row.getTable().I(z.u, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(z.u, row.getObjectKey(), value, true);
             }
         }
     }
@@ -751,31 +750,31 @@ public class w4 extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public Boolean getIsWaitingForProvider() {
-        A.f().h();
-        if (A.g().isNull(z.v)) {
+        A.getRealm$realm().checkIfValid();
+        if (A.getRow$realm().isNull(z.v)) {
             return null;
         }
-        return (boolean) A.g().getBoolean(z.v);
+        return (boolean) A.getRow$realm().getBoolean(z.v);
     }
 
     @Override
     public void setIsWaitingForProvider(Boolean value) {
-        if (!A.i()) {
-            A.f().h();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().setNull(z.v);
+                A.getRow$realm().setNull(z.v);
                 return;
             }
-            A.g().setBoolean(z.v, value);
+            A.getRow$realm().setBoolean(z.v, value);
             return;
         }
 
-        if (A.d()) {
-            Row row = A.g();
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
             if (value == null) {
-                row.getTable().O(z.v, row.getObjectKey(), true);
+                row.getTable().setNull(z.v, row.getObjectKey(), true);
             } else {
-                row.getTable().I(z.v, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(z.v, row.getObjectKey(), value, true);
             }
         }
     }
@@ -783,31 +782,31 @@ public class w4 extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public Boolean getIsWaitingForResident() {
-        A.f().h();
-        if (A.g().isNull(z.w)) {
+        A.getRealm$realm().checkIfValid();
+        if (A.getRow$realm().isNull(z.w)) {
             return null;
         }
-        return (boolean) A.g().getBoolean(z.w);
+        return (boolean) A.getRow$realm().getBoolean(z.w);
     }
 
     @Override
     public void setIsWaitingForResident(Boolean value) {
-        if (!A.i()) {
-            A.f().h();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().setNull(z.w);
+                A.getRow$realm().setNull(z.w);
                 return;
             }
-            A.g().setBoolean(z.w, value);
+            A.getRow$realm().setBoolean(z.w, value);
             return;
         }
 
-        if (A.d()) {
-            Row row = A.g();
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
             if (value == null) {
-                row.getTable().O(z.w, row.getObjectKey(), true);
+                row.getTable().setNull(z.w, row.getObjectKey(), true);
             } else {
-                row.getTable().I(z.w, row.getObjectKey(), value, true);
+                row.getTable().setBoolean(z.w, row.getObjectKey(), value, true);
             }
         }
     }
@@ -815,28 +814,28 @@ public class w4 extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public String getPriority() {
-        A.f().h();
-        return (java.lang.String) A.g().getString(z.x);
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.x);
     }
 
     @Override
     public void setPriority(String value) {
-        if (!A.i()) {
-            A.f().h();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().setNull(z.x);
+                A.getRow$realm().setNull(z.x);
                 return;
             }
-            A.g().setString(z.x, value);
+            A.getRow$realm().setString(z.x, value);
             return;
         }
 
-        if (A.d()) {
-            Row row = A.g();
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
             if (value == null) {
-                row.getTable().O(z.x, row.getObjectKey(), true);
+                row.getTable().setNull(z.x, row.getObjectKey(), true);
             } else {
-                row.getTable().P(z.x, row.getObjectKey(), value, true);
+                row.getTable().setString(z.x, row.getObjectKey(), value, true);
             }
         }
     }
@@ -844,35 +843,35 @@ public class w4 extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public Integer getProviderCounter() {
-        A.f().h();
-        if (A.g().isNull(z.y)) {
+        A.getRealm$realm().checkIfValid();
+        if (A.getRow$realm().isNull(z.y)) {
             return null;
         }
         // The stored long is narrowed to int. Values written through this class come from Integer
         // and round-trip exactly. A stored 2147483648 would read as -2147483648, and 4294967297 as
         // 1.
-        return (int) A.g().getLong(z.y);
+        return (int) A.getRow$realm().getLong(z.y);
     }
 
     @Override
     public void setProviderCounter(Integer value) {
-        if (!A.i()) {
-            A.f().h();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().setNull(z.y);
+                A.getRow$realm().setNull(z.y);
                 return;
             }
             // value is non-null here, because null returned above, so the unboxing cannot throw.
-            A.g().setLong(z.y, (long) value);
+            A.getRow$realm().setLong(z.y, (long) value);
             return;
         }
 
-        if (A.d()) {
-            Row row = A.g();
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
             if (value == null) {
-                row.getTable().O(z.y, row.getObjectKey(), true);
+                row.getTable().setNull(z.y, row.getObjectKey(), true);
             } else {
-                row.getTable().N(z.y, row.getObjectKey(), (long) value, true);
+                row.getTable().setLong(z.y, row.getObjectKey(), (long) value, true);
             }
         }
     }
@@ -880,41 +879,41 @@ public class w4 extends BLServiceRequest
     @Override
     @SuppressWarnings("cast")
     public String getStatusId() {
-        A.f().h();
-        return (java.lang.String) A.g().getString(z.z);
+        A.getRealm$realm().checkIfValid();
+        return (java.lang.String) A.getRow$realm().getString(z.z);
     }
 
     @Override
     public void setStatusId(String value) {
-        if (!A.i()) {
-            A.f().h();
+        if (!A.isUnderConstruction()) {
+            A.getRealm$realm().checkIfValid();
             if (value == null) {
-                A.g().setNull(z.z);
+                A.getRow$realm().setNull(z.z);
                 return;
             }
-            A.g().setString(z.z, value);
+            A.getRow$realm().setString(z.z, value);
             return;
         }
 
-        if (A.d()) {
-            Row row = A.g();
+        if (A.getAcceptDefaultValue$realm()) {
+            Row row = A.getRow$realm();
             if (value == null) {
-                row.getTable().O(z.z, row.getObjectKey(), true);
+                row.getTable().setNull(z.z, row.getObjectKey(), true);
             } else {
-                row.getTable().P(z.z, row.getObjectKey(), value, true);
+                row.getTable().setString(z.z, row.getObjectKey(), value, true);
             }
         }
     }
 
     @Override
     public RealmList<PromptModel> getFormData() {
-        A.f().h();
+        A.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (B != null) {
             return B;
         } else {
-            OsList linkView = A.g().getModelList(z.B);
-            B = new RealmList<PromptModel>(PromptModel.class, linkView, A.f());
+            OsList linkView = A.getRow$realm().getModelList(z.B);
+            B = new RealmList<PromptModel>(PromptModel.class, linkView, A.getRealm$realm());
             return B;
         }
     }
@@ -923,16 +922,16 @@ public class w4 extends BLServiceRequest
     public void setFormData(RealmList<PromptModel> value) {
         // On the second path the method returns early when A.d() is false or when formData is
         // listed in A.e(). Otherwise it falls through to the same list write the first path uses.
-        if (A.i()) {
-            if (!A.d()) {
+        if (A.isUnderConstruction()) {
+            if (!A.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (A.e().contains("formData")) {
+            if (A.getExcludeFields$realm().contains("formData")) {
                 return;
             }
             // Upgrade to a managed RealmList
-            if (value != null && !value.q()) {
-                final Realm realm = (Realm) A.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) A.getRealm$realm();
                 final RealmList<PromptModel> outerList = new RealmList<PromptModel>();
                 for (PromptModel item : value) {
                     // Null items and managed items are kept as they are; only unmanaged items go
@@ -940,7 +939,7 @@ public class w4 extends BLServiceRequest
                     if (item == null || RealmObject.isManaged(item)) {
                         outerList.add(item);
                     } else {
-                        outerList.add(realm.t0(item));
+                        outerList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = outerList;
@@ -948,23 +947,23 @@ public class w4 extends BLServiceRequest
         }
 
         // Both paths reach this point. value may still be null, and a null value clears the list.
-        A.f().h();
-        OsList links = A.g().getModelList(z.B);
+        A.getRealm$realm().checkIfValid();
+        OsList links = A.getRow$realm().getModelList(z.B);
         // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
-        if (value != null && value.size() == links.Z()) {
+        if (value != null && value.size() == links.size()) {
             // Worked example: with 3 stored links, a value of 3 overwrites slots 0 to 2 with W(i,
             // key). A value of 2 or 4 clears with L() and appends each key with k(). An empty
             // value against an empty list writes nothing.
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 PromptModel linkedObject = value.get(i);
-                // Every item must be a ManagedObject by now, or the cast throws
+                // Every item must be a RealmObjectProxy by now, or the cast throws
                 // ClassCastException.
-                A.c(linkedObject);
-                links.W(i, ((ManagedObject) linkedObject).getProxyState().g().getObjectKey());
+                A.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            links.L();
+            links.removeAll();
             // A null value leaves the list cleared, so setFormData(null) empties it.
             if (value == null) {
                 return;
@@ -972,21 +971,21 @@ public class w4 extends BLServiceRequest
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 PromptModel linkedObject = value.get(i);
-                A.c(linkedObject);
-                links.k(((ManagedObject) linkedObject).getProxyState().g().getObjectKey());
+                A.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public RealmList<BLServiceRequestNote> getNotes() {
-        A.f().h();
+        A.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (C != null) {
             return C;
         } else {
-            OsList linkView = A.g().getModelList(z.C);
-            C = new RealmList<BLServiceRequestNote>(BLServiceRequestNote.class, linkView, A.f());
+            OsList linkView = A.getRow$realm().getModelList(z.C);
+            C = new RealmList<BLServiceRequestNote>(BLServiceRequestNote.class, linkView, A.getRealm$realm());
             return C;
         }
     }
@@ -996,48 +995,48 @@ public class w4 extends BLServiceRequest
      */
     @Override
     public void setNotes(RealmList<BLServiceRequestNote> value) {
-        if (A.i()) {
-            if (!A.d()) {
+        if (A.isUnderConstruction()) {
+            if (!A.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (A.e().contains("notes")) {
+            if (A.getExcludeFields$realm().contains("notes")) {
                 return;
             }
             // Upgrade to a managed RealmList
-            if (value != null && !value.q()) {
-                final Realm realm = (Realm) A.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) A.getRealm$realm();
                 final RealmList<BLServiceRequestNote> outerList = new RealmList<BLServiceRequestNote>();
                 for (BLServiceRequestNote item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
                         outerList.add(item);
                     } else {
-                        outerList.add(realm.t0(item));
+                        outerList.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = outerList;
             }
         }
 
-        A.f().h();
-        OsList links = A.g().getModelList(z.C);
+        A.getRealm$realm().checkIfValid();
+        OsList links = A.getRow$realm().getModelList(z.C);
         // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
-        if (value != null && value.size() == links.Z()) {
+        if (value != null && value.size() == links.size()) {
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 BLServiceRequestNote linkedObject = value.get(i);
-                A.c(linkedObject);
-                links.W(i, ((ManagedObject) linkedObject).getProxyState().g().getObjectKey());
+                A.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
-            links.L();
+            links.removeAll();
             if (value == null) {
                 return;
             }
             int size = value.size();
             for (int i = 0; i < size; i++) {
                 BLServiceRequestNote linkedObject = value.get(i);
-                A.c(linkedObject);
-                links.k(((ManagedObject) linkedObject).getProxyState().g().getObjectKey());
+                A.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -1160,7 +1159,7 @@ public class w4 extends BLServiceRequest
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         // Null until initProxyState has run.
         return A;
     }
@@ -1170,9 +1169,9 @@ public class w4 extends BLServiceRequest
         // The hash uses realm path, table name and object key, and equals() compares all three.
         // Proxies that are equal therefore always hash equally. The same key in another realm file
         // hashes differently through the path.
-        String realmName = A.f().getPath();
-        String tableName = A.g().getTable().t();
-        long rowIndex = A.g().getObjectKey();
+        String realmName = A.getRealm$realm().getPath();
+        String tableName = A.getRow$realm().getTable().getName();
+        long rowIndex = A.getRow$realm().getObjectKey();
 
         // With a null path and a null table name, the value before the key term is 31 * (31 * 17)
         // = 16337. For key 7 the result is 31 * 16337 + 7 = 506454.
@@ -1194,22 +1193,22 @@ public class w4 extends BLServiceRequest
 
         w4 aBLServiceRequest = (w4)o;
 
-        BaseRealm realm = A.f();
-        BaseRealm otherRealm = aBLServiceRequest.A.f();
+        BaseRealm realm = A.getRealm$realm();
+        BaseRealm otherRealm = aBLServiceRequest.A.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // A null path equals only another null path.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Both realms must also agree on L() and on the version ID of e. Two proxies of the same
         // row whose realms report different version IDs are not equal.
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = A.g().getTable().t();
-        String otherTableName = aBLServiceRequest.A.g().getTable().t();
+        String tableName = A.getRow$realm().getTable().getName();
+        String otherTableName = aBLServiceRequest.A.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (A.g().getObjectKey() != aBLServiceRequest.A.g().getObjectKey()) return false;
+        if (A.getRow$realm().getObjectKey() != aBLServiceRequest.A.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -1219,43 +1218,43 @@ public class w4 extends BLServiceRequest
      * object to the proxy already made for it in this call tree, so an object reached twice is
      * stored once. update and flags are handed on unchanged to the calls for linked objects.
      */
-    public static BLServiceRequest he(Realm realm, a columnInfo, BLServiceRequest newObject, boolean update, Map<RealmModel, ManagedObject> cache, Set<ImportFlag> flags) {
-        ManagedObject realmObjectProxy = cache.get(newObject);
+    public static BLServiceRequest copy(Realm realm, a columnInfo, BLServiceRequest newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy realmObjectProxy = cache.get(newObject);
         if (realmObjectProxy != null) {
             return (BLServiceRequest) realmObjectProxy;
         }
 
-        final Table table = realm.O0(BLServiceRequest.class);
+        final Table table = realm.getTable(BLServiceRequest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.e, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addString(columnInfo.e, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$remoteId());
         // Unlike se(), he() does not pass links and lists to the builder. It sets them after the
         // row exists and is cached, through the proxy setters. localId has to go in here, since
         // realmSet$localId never writes a value.
-        builder.J0(columnInfo.f, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$localId());
-        builder.t0(columnInfo.g, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isUpdated());
-        builder.t0(columnInfo.h, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isCreated());
-        builder.J0(columnInfo.i, ((BLServiceRequestRealmProxyInterface) newObject).getFormLocalId());
-        builder.u0(columnInfo.m, ((BLServiceRequestRealmProxyInterface) newObject).getCancelledDate());
-        builder.u0(columnInfo.n, ((BLServiceRequestRealmProxyInterface) newObject).getCompletedDate());
-        builder.J0(columnInfo.o, ((BLServiceRequestRealmProxyInterface) newObject).getContactEmail());
-        builder.J0(columnInfo.p, ((BLServiceRequestRealmProxyInterface) newObject).getContactPhone());
-        builder.J0(columnInfo.q, ((BLServiceRequestRealmProxyInterface) newObject).getContactName());
-        builder.u0(columnInfo.r, ((BLServiceRequestRealmProxyInterface) newObject).getCreateDate());
-        builder.J0(columnInfo.s, ((BLServiceRequestRealmProxyInterface) newObject).getCreateUserId());
-        builder.J0(columnInfo.t, ((BLServiceRequestRealmProxyInterface) newObject).getFormId());
-        builder.t0(columnInfo.u, ((BLServiceRequestRealmProxyInterface) newObject).getIsUrgent());
-        builder.t0(columnInfo.v, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForProvider());
-        builder.t0(columnInfo.w, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForResident());
-        builder.J0(columnInfo.x, ((BLServiceRequestRealmProxyInterface) newObject).getPriority());
-        builder.A0(columnInfo.y, ((BLServiceRequestRealmProxyInterface) newObject).getProviderCounter());
-        builder.J0(columnInfo.z, ((BLServiceRequestRealmProxyInterface) newObject).getStatusId());
-        builder.J0(columnInfo.A, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$userId());
+        builder.addString(columnInfo.f, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$localId());
+        builder.addBoolean(columnInfo.g, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.i, ((BLServiceRequestRealmProxyInterface) newObject).getFormLocalId());
+        builder.addDate(columnInfo.m, ((BLServiceRequestRealmProxyInterface) newObject).getCancelledDate());
+        builder.addDate(columnInfo.n, ((BLServiceRequestRealmProxyInterface) newObject).getCompletedDate());
+        builder.addString(columnInfo.o, ((BLServiceRequestRealmProxyInterface) newObject).getContactEmail());
+        builder.addString(columnInfo.p, ((BLServiceRequestRealmProxyInterface) newObject).getContactPhone());
+        builder.addString(columnInfo.q, ((BLServiceRequestRealmProxyInterface) newObject).getContactName());
+        builder.addDate(columnInfo.r, ((BLServiceRequestRealmProxyInterface) newObject).getCreateDate());
+        builder.addString(columnInfo.s, ((BLServiceRequestRealmProxyInterface) newObject).getCreateUserId());
+        builder.addString(columnInfo.t, ((BLServiceRequestRealmProxyInterface) newObject).getFormId());
+        builder.addBoolean(columnInfo.u, ((BLServiceRequestRealmProxyInterface) newObject).getIsUrgent());
+        builder.addBoolean(columnInfo.v, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForProvider());
+        builder.addBoolean(columnInfo.w, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForResident());
+        builder.addString(columnInfo.x, ((BLServiceRequestRealmProxyInterface) newObject).getPriority());
+        builder.addInteger(columnInfo.y, ((BLServiceRequestRealmProxyInterface) newObject).getProviderCounter());
+        builder.addString(columnInfo.z, ((BLServiceRequestRealmProxyInterface) newObject).getStatusId());
+        builder.addString(columnInfo.A, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$userId());
 
         // Create the underlying object and cache it before setting any object/objectlist references
-        Row row = builder.L0();
-        w4 realmObjectCopy = re(realm, row);
+        Row row = builder.createNewObject();
+        w4 realmObjectCopy = newProxyInstance(realm, row);
         // Putting newObject in cache before any link is followed means a linked object that leads
         // back here gets this copy from cache. Without it, a second row would be created and the
         // recursion would not end.
@@ -1273,7 +1272,7 @@ public class w4 extends BLServiceRequest
             if (cachestatus != null) {
                 ((BLServiceRequestRealmProxyInterface) realmObjectCopy).setStatus(cachestatus);
             } else {
-                ((BLServiceRequestRealmProxyInterface) realmObjectCopy).setStatus(x4.vd(realm, (x4.a) realm.G().g(BLServiceRequestStatus.class), statusObj, update, cache, flags));
+                ((BLServiceRequestRealmProxyInterface) realmObjectCopy).setStatus(ServiceRequestStatusProxy.copyOrUpdate(realm, (ServiceRequestStatusProxy.ServiceRequestStatusColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestStatus.class), statusObj, update, cache, flags));
             }
         }
         ServiceModel formObj = ((BLServiceRequestRealmProxyInterface) newObject).getForm();
@@ -1284,7 +1283,7 @@ public class w4 extends BLServiceRequest
             if (cacheform != null) {
                 ((BLServiceRequestRealmProxyInterface) realmObjectCopy).setForm(cacheform);
             } else {
-                ((BLServiceRequestRealmProxyInterface) realmObjectCopy).setForm(u4.Gd(realm, (u4.a) realm.G().g(ServiceModel.class), formObj, update, cache, flags));
+                ((BLServiceRequestRealmProxyInterface) realmObjectCopy).setForm(u4.copyOrUpdate(realm, (u4.ServiceRequestFormColumnInfo) realm.getSchema().getColumnInfo(ServiceModel.class), formObj, update, cache, flags));
             }
         }
         OccupantProfile userCreatedObj = ((BLServiceRequestRealmProxyInterface) newObject).getUserCreated();
@@ -1295,7 +1294,7 @@ public class w4 extends BLServiceRequest
             if (cacheuserCreated != null) {
                 ((BLServiceRequestRealmProxyInterface) realmObjectCopy).setUserCreated(cacheuserCreated);
             } else {
-                ((BLServiceRequestRealmProxyInterface) realmObjectCopy).setUserCreated(f4.xd(realm, (f4.a) realm.G().g(OccupantProfile.class), userCreatedObj, update, cache, flags));
+                ((BLServiceRequestRealmProxyInterface) realmObjectCopy).setUserCreated(f4.copyOrUpdate(realm, (f4.OccupantProfileColumnInfo) realm.getSchema().getColumnInfo(OccupantProfile.class), userCreatedObj, update, cache, flags));
             }
         }
         RealmList<PromptModel> formDataList = ((BLServiceRequestRealmProxyInterface) newObject).getFormData();
@@ -1312,7 +1311,7 @@ public class w4 extends BLServiceRequest
                     // listed twice links the same row twice.
                     formDataRealmList.add(cacheformData);
                 } else {
-                    formDataRealmList.add(q4.zd(realm, (q4.a) realm.G().g(PromptModel.class), formDataItem, update, cache, flags));
+                    formDataRealmList.add(ServiceRequestFormDataProxy.copyOrUpdate(realm, (ServiceRequestFormDataProxy.PromptModelColumnInfo) realm.getSchema().getColumnInfo(PromptModel.class), formDataItem, update, cache, flags));
                 }
             }
         }
@@ -1327,7 +1326,7 @@ public class w4 extends BLServiceRequest
                 if (cachenotes != null) {
                     notesRealmList.add(cachenotes);
                 } else {
-                    notesRealmList.add(v4.Md(realm, (v4.a) realm.G().g(BLServiceRequestNote.class), notesItem, update, cache, flags));
+                    notesRealmList.add(v4.copyOrUpdate(realm, (v4.a) realm.getSchema().getColumnInfo(BLServiceRequestNote.class), notesItem, update, cache, flags));
                 }
             }
         }
@@ -1341,14 +1340,14 @@ public class w4 extends BLServiceRequest
      * created, or, when update is true and localId already exists, that row is overwritten through
      * se().
      */
-    public static BLServiceRequest ie(Realm realm, a columnInfo, BLServiceRequest object, boolean update, Map<RealmModel, ManagedObject> cache, Set<ImportFlag> flags) {
+    public static BLServiceRequest copyOrUpdate(Realm realm, a columnInfo, BLServiceRequest object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen managed objects skip these checks and are copied like unmanaged ones.
-        if (object instanceof ManagedObject && !RealmObject.isFrozen(object)) {
-            final BaseRealm otherRealm = ((ManagedObject) object).getProxyState().f();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // The two b values are compared by reference with !=. The message ties a mismatch
                 // to objects from another thread.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A different realm instance with the same path still counts as the same file, so
@@ -1358,8 +1357,8 @@ public class w4 extends BLServiceRequest
                 }
             }
         }
-        BaseRealm.RealmObjectContext realmContext = BaseRealm.k.get();
-        ManagedObject cachedRealmObject = cache.get(object);
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BLServiceRequest) cachedRealmObject;
         }
@@ -1368,49 +1367,49 @@ public class w4 extends BLServiceRequest
         BLServiceRequest realmSource = object;
         boolean updateExisting = update;
         if (update) {
-            Table table = realm.O0(BLServiceRequest.class);
+            Table table = realm.getTable(BLServiceRequest.class);
             String value = ((BLServiceRequestRealmProxyInterface) realmSource).realmGet$localId();
             // -1 means no row holds this localId. The object is then built by he() as a new row,
             // even though update was requested.
-            long rowIndex = table.i(columnInfo.f, value);
+            long rowIndex = table.findFirstString(columnInfo.f, value);
             if (rowIndex == -1L) {
                 updateExisting = false;
             } else {
                 try {
                     // new w4() must run after realmContext.g(...) and before realmContext.a(),
-                    // because initProxyState reads the same BaseRealm.k.get() context. The finally
+                    // because initProxyState reads the same BaseRealm.objectContext.get() context. The finally
                     // block calls a() even when the constructor throws.
-                    realmContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObjectProxy = new w4();
                     // The existing-row proxy is cached before se() follows any link, so a linked
                     // object that points back here resolves to this row and not to a new one.
                     cache.put(realmSource, realmObjectProxy);
                 } finally {
-                    realmContext.a();
+                    realmContext.clear();
                 }
             }
         }
 
         // When no row matched, update is still passed to he(), so linked objects are copied in
         // update mode.
-        return updateExisting ? se(realm, columnInfo, realmObjectProxy, realmSource, cache, flags) : he(realm, columnInfo, realmSource, update, cache, flags);
+        return updateExisting ? update(realm, columnInfo, realmObjectProxy, realmSource, cache, flags) : copy(realm, columnInfo, realmSource, update, cache, flags);
     }
 
-    public static BLServiceRequest ke(BLServiceRequest realmObject, int currentDepth, int maxDepth, Map<RealmModel, ManagedObject.CacheData<RealmModel>> cache) {
+    public static BLServiceRequest createDetachedCopy(BLServiceRequest realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // currentDepth equal to maxDepth still copies every plain field and calls the link copiers
         // with maxDepth + 1. Only the two lists are cut off at this depth, further below.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if object is already cached
-        ManagedObject.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BLServiceRequest unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BLServiceRequest();
             // The cache entry is stored before any field is copied. A cycle that leads back to
             // this object therefore gets this same unmanaged instance instead of recursing without
             // end.
-            cache.put(realmObject, new ManagedObject.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy, refilling it when it is now reached at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
@@ -1424,7 +1423,7 @@ public class w4 extends BLServiceRequest
                 cachedObject.minDepth = currentDepth;
             }
         }
-        Realm realm = (Realm) ((ManagedObject) realmObject).getProxyState().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$remoteId(((BLServiceRequestRealmProxyInterface) realmObject).realmGet$remoteId());
         unmanagedObject.realmSet$localId(((BLServiceRequestRealmProxyInterface) realmObject).realmGet$localId());
         unmanagedObject.realmSet$isUpdated(((BLServiceRequestRealmProxyInterface) realmObject).realmGet$isUpdated());
@@ -1432,13 +1431,13 @@ public class w4 extends BLServiceRequest
         unmanagedObject.setFormLocalId(((BLServiceRequestRealmProxyInterface) realmObject).getFormLocalId());
 
         // Deep copy of status
-        unmanagedObject.setStatus(x4.xd(((BLServiceRequestRealmProxyInterface) realmObject).getStatus(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setStatus(ServiceRequestStatusProxy.createDetachedCopy(((BLServiceRequestRealmProxyInterface) realmObject).getStatus(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of form
-        unmanagedObject.setForm(u4.Id(((BLServiceRequestRealmProxyInterface) realmObject).getForm(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setForm(u4.createDetachedCopy(((BLServiceRequestRealmProxyInterface) realmObject).getForm(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of userCreated
-        unmanagedObject.setUserCreated(f4.zd(((BLServiceRequestRealmProxyInterface) realmObject).getUserCreated(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setUserCreated(f4.createDetachedCopy(((BLServiceRequestRealmProxyInterface) realmObject).getUserCreated(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.setCancelledDate(((BLServiceRequestRealmProxyInterface) realmObject).getCancelledDate());
         unmanagedObject.setCompletedDate(((BLServiceRequestRealmProxyInterface) realmObject).getCompletedDate());
         unmanagedObject.setContactEmail(((BLServiceRequestRealmProxyInterface) realmObject).getContactEmail());
@@ -1465,7 +1464,7 @@ public class w4 extends BLServiceRequest
             int nextDepth = currentDepth + 1;
             int size = managedformDataList.size();
             for (int i = 0; i < size; i++) {
-                PromptModel item = q4.Bd(managedformDataList.get(i), nextDepth, maxDepth, cache);
+                PromptModel item = ServiceRequestFormDataProxy.createDetachedCopy(managedformDataList.get(i), nextDepth, maxDepth, cache);
                 unmanagedformDataList.add(item);
             }
         }
@@ -1480,7 +1479,7 @@ public class w4 extends BLServiceRequest
             int nextDepth = currentDepth + 1;
             int size = managednotesList.size();
             for (int i = 0; i < size; i++) {
-                BLServiceRequestNote item = v4.Od(managednotesList.get(i), nextDepth, maxDepth, cache);
+                BLServiceRequestNote item = v4.createDetachedCopy(managednotesList.get(i), nextDepth, maxDepth, cache);
                 unmanagednotesList.add(item);
             }
         }
@@ -1493,68 +1492,68 @@ public class w4 extends BLServiceRequest
      * through G0 and a null list is written as an empty list. Linked objects are copied with
      * update fixed to true. Returns realmObject, the proxy that ie() made for the found row.
      */
-    static BLServiceRequest se(Realm realm, a columnInfo, BLServiceRequest realmObject, BLServiceRequest newObject, Map<RealmModel, ManagedObject> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLServiceRequest.class);
+    static BLServiceRequest update(Realm realm, a columnInfo, BLServiceRequest realmObject, BLServiceRequest newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLServiceRequest.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.J0(columnInfo.e, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addString(columnInfo.e, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$remoteId());
         // localId is written back with the value ie() used to find this row, so the key itself
         // does not change.
-        builder.J0(columnInfo.f, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$localId());
-        builder.t0(columnInfo.g, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isUpdated());
-        builder.t0(columnInfo.h, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isCreated());
-        builder.J0(columnInfo.i, ((BLServiceRequestRealmProxyInterface) newObject).getFormLocalId());
+        builder.addString(columnInfo.f, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$localId());
+        builder.addBoolean(columnInfo.g, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.i, ((BLServiceRequestRealmProxyInterface) newObject).getFormLocalId());
 
         BLServiceRequestStatus statusObj = ((BLServiceRequestRealmProxyInterface) newObject).getStatus();
         if (statusObj == null) {
-            builder.G0(columnInfo.j);
+            builder.addNull(columnInfo.j);
         } else {
             BLServiceRequestStatus cachestatus = (BLServiceRequestStatus) cache.get(statusObj);
             if (cachestatus != null) {
-                builder.H0(columnInfo.j, cachestatus);
+                builder.addObject(columnInfo.j, cachestatus);
             } else {
-                builder.H0(columnInfo.j, x4.vd(realm, (x4.a) realm.G().g(BLServiceRequestStatus.class), statusObj, true, cache, flags));
+                builder.addObject(columnInfo.j, ServiceRequestStatusProxy.copyOrUpdate(realm, (ServiceRequestStatusProxy.ServiceRequestStatusColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestStatus.class), statusObj, true, cache, flags));
             }
         }
 
         ServiceModel formObj = ((BLServiceRequestRealmProxyInterface) newObject).getForm();
         if (formObj == null) {
-            builder.G0(columnInfo.k);
+            builder.addNull(columnInfo.k);
         } else {
             ServiceModel cacheform = (ServiceModel) cache.get(formObj);
             if (cacheform != null) {
-                builder.H0(columnInfo.k, cacheform);
+                builder.addObject(columnInfo.k, cacheform);
             } else {
-                builder.H0(columnInfo.k, u4.Gd(realm, (u4.a) realm.G().g(ServiceModel.class), formObj, true, cache, flags));
+                builder.addObject(columnInfo.k, u4.copyOrUpdate(realm, (u4.ServiceRequestFormColumnInfo) realm.getSchema().getColumnInfo(ServiceModel.class), formObj, true, cache, flags));
             }
         }
 
         OccupantProfile userCreatedObj = ((BLServiceRequestRealmProxyInterface) newObject).getUserCreated();
         if (userCreatedObj == null) {
-            builder.G0(columnInfo.l);
+            builder.addNull(columnInfo.l);
         } else {
             OccupantProfile cacheuserCreated = (OccupantProfile) cache.get(userCreatedObj);
             if (cacheuserCreated != null) {
-                builder.H0(columnInfo.l, cacheuserCreated);
+                builder.addObject(columnInfo.l, cacheuserCreated);
             } else {
-                builder.H0(columnInfo.l, f4.xd(realm, (f4.a) realm.G().g(OccupantProfile.class), userCreatedObj, true, cache, flags));
+                builder.addObject(columnInfo.l, f4.copyOrUpdate(realm, (f4.OccupantProfileColumnInfo) realm.getSchema().getColumnInfo(OccupantProfile.class), userCreatedObj, true, cache, flags));
             }
         }
-        builder.u0(columnInfo.m, ((BLServiceRequestRealmProxyInterface) newObject).getCancelledDate());
-        builder.u0(columnInfo.n, ((BLServiceRequestRealmProxyInterface) newObject).getCompletedDate());
-        builder.J0(columnInfo.o, ((BLServiceRequestRealmProxyInterface) newObject).getContactEmail());
-        builder.J0(columnInfo.p, ((BLServiceRequestRealmProxyInterface) newObject).getContactPhone());
-        builder.J0(columnInfo.q, ((BLServiceRequestRealmProxyInterface) newObject).getContactName());
-        builder.u0(columnInfo.r, ((BLServiceRequestRealmProxyInterface) newObject).getCreateDate());
-        builder.J0(columnInfo.s, ((BLServiceRequestRealmProxyInterface) newObject).getCreateUserId());
-        builder.J0(columnInfo.t, ((BLServiceRequestRealmProxyInterface) newObject).getFormId());
-        builder.t0(columnInfo.u, ((BLServiceRequestRealmProxyInterface) newObject).getIsUrgent());
-        builder.t0(columnInfo.v, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForProvider());
-        builder.t0(columnInfo.w, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForResident());
-        builder.J0(columnInfo.x, ((BLServiceRequestRealmProxyInterface) newObject).getPriority());
-        builder.A0(columnInfo.y, ((BLServiceRequestRealmProxyInterface) newObject).getProviderCounter());
-        builder.J0(columnInfo.z, ((BLServiceRequestRealmProxyInterface) newObject).getStatusId());
-        builder.J0(columnInfo.A, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$userId());
+        builder.addDate(columnInfo.m, ((BLServiceRequestRealmProxyInterface) newObject).getCancelledDate());
+        builder.addDate(columnInfo.n, ((BLServiceRequestRealmProxyInterface) newObject).getCompletedDate());
+        builder.addString(columnInfo.o, ((BLServiceRequestRealmProxyInterface) newObject).getContactEmail());
+        builder.addString(columnInfo.p, ((BLServiceRequestRealmProxyInterface) newObject).getContactPhone());
+        builder.addString(columnInfo.q, ((BLServiceRequestRealmProxyInterface) newObject).getContactName());
+        builder.addDate(columnInfo.r, ((BLServiceRequestRealmProxyInterface) newObject).getCreateDate());
+        builder.addString(columnInfo.s, ((BLServiceRequestRealmProxyInterface) newObject).getCreateUserId());
+        builder.addString(columnInfo.t, ((BLServiceRequestRealmProxyInterface) newObject).getFormId());
+        builder.addBoolean(columnInfo.u, ((BLServiceRequestRealmProxyInterface) newObject).getIsUrgent());
+        builder.addBoolean(columnInfo.v, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForProvider());
+        builder.addBoolean(columnInfo.w, ((BLServiceRequestRealmProxyInterface) newObject).getIsWaitingForResident());
+        builder.addString(columnInfo.x, ((BLServiceRequestRealmProxyInterface) newObject).getPriority());
+        builder.addInteger(columnInfo.y, ((BLServiceRequestRealmProxyInterface) newObject).getProviderCounter());
+        builder.addString(columnInfo.z, ((BLServiceRequestRealmProxyInterface) newObject).getStatusId());
+        builder.addString(columnInfo.A, ((BLServiceRequestRealmProxyInterface) newObject).realmGet$userId());
 
         RealmList<PromptModel> formDataList = ((BLServiceRequestRealmProxyInterface) newObject).getFormData();
         if (formDataList != null) {
@@ -1565,13 +1564,13 @@ public class w4 extends BLServiceRequest
                 if (cacheformData != null) {
                     formDataManagedCopy.add(cacheformData);
                 } else {
-                    formDataManagedCopy.add(q4.zd(realm, (q4.a) realm.G().g(PromptModel.class), formDataItem, true, cache, flags));
+                    formDataManagedCopy.add(ServiceRequestFormDataProxy.copyOrUpdate(realm, (ServiceRequestFormDataProxy.PromptModelColumnInfo) realm.getSchema().getColumnInfo(PromptModel.class), formDataItem, true, cache, flags));
                 }
             }
-            builder.I0(columnInfo.B, formDataManagedCopy);
+            builder.addObjectList(columnInfo.B, formDataManagedCopy);
         } else {
             // A null source list is written as an empty list, not skipped.
-            builder.I0(columnInfo.B, new RealmList<PromptModel>());
+            builder.addObjectList(columnInfo.B, new RealmList<PromptModel>());
         }
 
         RealmList<BLServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) newObject).getNotes();
@@ -1583,74 +1582,74 @@ public class w4 extends BLServiceRequest
                 if (cachenotes != null) {
                     notesManagedCopy.add(cachenotes);
                 } else {
-                    notesManagedCopy.add(v4.Md(realm, (v4.a) realm.G().g(BLServiceRequestNote.class), notesItem, true, cache, flags));
+                    notesManagedCopy.add(v4.copyOrUpdate(realm, (v4.a) realm.getSchema().getColumnInfo(BLServiceRequestNote.class), notesItem, true, cache, flags));
                 }
             }
-            builder.I0(columnInfo.C, notesManagedCopy);
+            builder.addObjectList(columnInfo.C, notesManagedCopy);
         } else {
-            builder.I0(columnInfo.C, new RealmList<BLServiceRequestNote>());
+            builder.addObjectList(columnInfo.C, new RealmList<BLServiceRequestNote>());
         }
 
         // M0() is called once, after every column has been given to the builder.
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
-    public static a je(OsSchemaInfo schemaInfo) {
+    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a(schemaInfo);
     }
 
     // Builds the expected schema of the BLServiceRequest table
-    private static OsObjectSchemaInfo le() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 25 equals the number of properties added below, so change both together. The table name
         // must match the one class a looks up.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLServiceRequest", false, 25, 0);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
         // localId is the only property with the second flag set to true, which matches its role as
         // the key used by ie(), ne(), pe() and the setter that refuses changes.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "formLocalId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "formLocalId", RealmFieldType.STRING, false, false, false);
         // Link targets are given by schema name: ServiceModel rows sit under BLServiceRequestForm,
         // OccupantProfile under BLOccupantProfile, and PromptModel under BLServiceRequestFormData.
         // These are the same names toString prints.
-        builder.a("", "status", RealmFieldType.OBJECT, "BLServiceRequestStatus");
-        builder.a("", "form", RealmFieldType.OBJECT, "BLServiceRequestForm");
-        builder.a("", "userCreated", RealmFieldType.OBJECT, "BLOccupantProfile");
-        builder.b("", "cancelledDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "completedDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "contactEmail", RealmFieldType.STRING, false, false, false);
-        builder.b("", "contactPhone", RealmFieldType.STRING, false, false, false);
-        builder.b("", "contactName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "createDate", RealmFieldType.DATE, false, false, false);
-        builder.b("", "createUserId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "formId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isUrgent", RealmFieldType.BOOLEAN, false, false, false);
-        builder.b("", "isWaitingForProvider", RealmFieldType.BOOLEAN, false, false, false);
-        builder.b("", "isWaitingForResident", RealmFieldType.BOOLEAN, false, false, false);
-        builder.b("", "priority", RealmFieldType.STRING, false, false, false);
-        builder.b("", "providerCounter", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "statusId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "userId", RealmFieldType.STRING, false, false, false);
-        builder.a("", "formData", RealmFieldType.LIST, "BLServiceRequestFormData");
-        builder.a("", "notes", RealmFieldType.LIST, "BLServiceRequestNote");
-        return builder.d();
+        builder.addPersistedLinkProperty("", "status", RealmFieldType.OBJECT, "BLServiceRequestStatus");
+        builder.addPersistedLinkProperty("", "form", RealmFieldType.OBJECT, "BLServiceRequestForm");
+        builder.addPersistedLinkProperty("", "userCreated", RealmFieldType.OBJECT, "BLOccupantProfile");
+        builder.addPersistedProperty("", "cancelledDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "completedDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "contactEmail", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "contactPhone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "contactName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "createDate", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("", "createUserId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "formId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isUrgent", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("", "isWaitingForProvider", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("", "isWaitingForResident", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("", "priority", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "providerCounter", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "statusId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "userId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "formData", RealmFieldType.LIST, "BLServiceRequestFormData");
+        builder.addPersistedLinkProperty("", "notes", RealmFieldType.LIST, "BLServiceRequestNote");
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo me() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         // Returns the schema built once into D when the class is loaded.
         return D;
     }
 
     // Wraps an existing row in a new proxy
-    static w4 re(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+    static w4 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Column info comes from realm.G() for BLServiceRequest. new w4() sits between g(...) and
         // a() because initProxyState reads this same context.
-        objectContext.g(realm, row, realm.G().g(BLServiceRequest.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLServiceRequest.class), false, Collections.<String>emptyList());
         w4 obj = new w4();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -1658,15 +1657,15 @@ public class w4 extends BLServiceRequest
      * Writes one object straight to the table without creating proxies, and returns its object
      * key.
      */
-    public static long ne(Realm realm, BLServiceRequest object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, BLServiceRequest object, Map<RealmModel, Long> cache) {
         // A managed, unfrozen object already in this realm file is not written; its existing key
         // is returned. Frozen objects and objects of another file are written as new data.
-        if (object instanceof ManagedObject && !RealmObject.isFrozen(object) && ((ManagedObject) object).getProxyState().f() != null && ((ManagedObject) object).getProxyState().f().getPath().equals(realm.getPath())) {
-            return ((ManagedObject) object).getProxyState().g().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLServiceRequest.class);
+        Table table = realm.getTable(BLServiceRequest.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLServiceRequest.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLServiceRequest.class);
         long pkColumnIndex = columnInfo.f;
         long objKey = -1L;
         String realmGet$localId = ((BLServiceRequestRealmProxyInterface) object).realmGet$localId();
@@ -1680,7 +1679,7 @@ public class w4 extends BLServiceRequest
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$localId);
         } else {
-            Table.R(realmGet$localId);
+            Table.throwDuplicatePrimaryKeyException(realmGet$localId);
         }
         // The object is cached before its links are followed, so a cycle back to it reuses objKey.
         cache.put(object, objKey);
@@ -1702,7 +1701,7 @@ public class w4 extends BLServiceRequest
         if (statusObj != null) {
             Long cachestatus = cache.get(statusObj);
             if (cachestatus == null) {
-                cachestatus = x4.Ad(realm, statusObj, cache);
+                cachestatus = ServiceRequestStatusProxy.insert(realm, statusObj, cache);
             }
             // A linked object missing from cache is inserted first, so the link gets its key.
             Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cachestatus, false);
@@ -1712,7 +1711,7 @@ public class w4 extends BLServiceRequest
         if (formObj != null) {
             Long cacheform = cache.get(formObj);
             if (cacheform == null) {
-                cacheform = u4.Ld(realm, formObj, cache);
+                cacheform = u4.insert(realm, formObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheform, false);
         }
@@ -1721,7 +1720,7 @@ public class w4 extends BLServiceRequest
         if (userCreatedObj != null) {
             Long cacheuserCreated = cache.get(userCreatedObj);
             if (cacheuserCreated == null) {
-                cacheuserCreated = f4.Cd(realm, userCreatedObj, cache);
+                cacheuserCreated = f4.insert(realm, userCreatedObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheuserCreated, false);
         }
@@ -1791,25 +1790,25 @@ public class w4 extends BLServiceRequest
         // Unlike pe(), the list is not cleared with L() before the keys are appended with k().
         RealmList<PromptModel> formDataList = ((BLServiceRequestRealmProxyInterface) object).getFormData();
         if (formDataList != null) {
-            OsList formDataOsList = new OsList(table.w(objKey), columnInfo.B);
+            OsList formDataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.B);
             for (PromptModel formDataItem : formDataList) {
                 Long cacheItemIndexformData = cache.get(formDataItem);
                 if (cacheItemIndexformData == null) {
-                    cacheItemIndexformData = q4.Ed(realm, formDataItem, cache);
+                    cacheItemIndexformData = ServiceRequestFormDataProxy.insert(realm, formDataItem, cache);
                 }
-                formDataOsList.k(cacheItemIndexformData);
+                formDataOsList.addRow(cacheItemIndexformData);
             }
         }
 
         RealmList<BLServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
         if (notesList != null) {
-            OsList notesOsList = new OsList(table.w(objKey), columnInfo.C);
+            OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.C);
             for (BLServiceRequestNote notesItem : notesList) {
                 Long cacheItemIndexnotes = cache.get(notesItem);
                 if (cacheItemIndexnotes == null) {
-                    cacheItemIndexnotes = v4.Rd(realm, notesItem, cache);
+                    cacheItemIndexnotes = v4.insert(realm, notesItem, cache);
                 }
-                notesOsList.k(cacheItemIndexnotes);
+                notesOsList.addRow(cacheItemIndexnotes);
             }
         }
 
@@ -1821,10 +1820,10 @@ public class w4 extends BLServiceRequest
      * is skipped, so an object listed twice, or already written as a link of an earlier object, is
      * written once.
      */
-    public static void oe(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLServiceRequest.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLServiceRequest.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLServiceRequest.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLServiceRequest.class);
         long pkColumnIndex = columnInfo.f;
         BLServiceRequest object = null;
         while (objects.hasNext()) {
@@ -1832,8 +1831,8 @@ public class w4 extends BLServiceRequest
             if(!cache.containsKey(object)) {
                 // A managed object of this realm file is only recorded with its key; nothing is
                 // written for it.
-                if (object instanceof ManagedObject && !RealmObject.isFrozen(object) && ((ManagedObject) object).getProxyState().f() != null && ((ManagedObject) object).getProxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((ManagedObject) object).getProxyState().g().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 // objKey is reset for each object, so a key from the previous iteration never
@@ -1846,7 +1845,7 @@ public class w4 extends BLServiceRequest
                 if (objKey == -1L) {
                     objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, realmGet$localId);
                 } else {
-                    Table.R(realmGet$localId);
+                    Table.throwDuplicatePrimaryKeyException(realmGet$localId);
                 }
                 cache.put(object, objKey);
                 String realmGet$remoteId = ((BLServiceRequestRealmProxyInterface) object).realmGet$remoteId();
@@ -1864,7 +1863,7 @@ public class w4 extends BLServiceRequest
                 if (statusObj != null) {
                     Long cachestatus = cache.get(statusObj);
                     if (cachestatus == null) {
-                        cachestatus = x4.Ad(realm, statusObj, cache);
+                        cachestatus = ServiceRequestStatusProxy.insert(realm, statusObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cachestatus, false);
                 }
@@ -1873,7 +1872,7 @@ public class w4 extends BLServiceRequest
                 if (formObj != null) {
                     Long cacheform = cache.get(formObj);
                     if (cacheform == null) {
-                        cacheform = u4.Ld(realm, formObj, cache);
+                        cacheform = u4.insert(realm, formObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheform, false);
                 }
@@ -1882,7 +1881,7 @@ public class w4 extends BLServiceRequest
                 if (userCreatedObj != null) {
                     Long cacheuserCreated = cache.get(userCreatedObj);
                     if (cacheuserCreated == null) {
-                        cacheuserCreated = f4.Cd(realm, userCreatedObj, cache);
+                        cacheuserCreated = f4.insert(realm, userCreatedObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheuserCreated, false);
                 }
@@ -1949,25 +1948,25 @@ public class w4 extends BLServiceRequest
 
                 RealmList<PromptModel> formDataList = ((BLServiceRequestRealmProxyInterface) object).getFormData();
                 if (formDataList != null) {
-                    OsList formDataOsList = new OsList(table.w(objKey), columnInfo.B);
+                    OsList formDataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.B);
                     for (PromptModel formDataItem : formDataList) {
                         Long cacheItemIndexformData = cache.get(formDataItem);
                         if (cacheItemIndexformData == null) {
-                            cacheItemIndexformData = q4.Ed(realm, formDataItem, cache);
+                            cacheItemIndexformData = ServiceRequestFormDataProxy.insert(realm, formDataItem, cache);
                         }
-                        formDataOsList.k(cacheItemIndexformData);
+                        formDataOsList.addRow(cacheItemIndexformData);
                     }
                 }
 
                 RealmList<BLServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
                 if (notesList != null) {
-                    OsList notesOsList = new OsList(table.w(objKey), columnInfo.C);
+                    OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.C);
                     for (BLServiceRequestNote notesItem : notesList) {
                         Long cacheItemIndexnotes = cache.get(notesItem);
                         if (cacheItemIndexnotes == null) {
-                            cacheItemIndexnotes = v4.Rd(realm, notesItem, cache);
+                            cacheItemIndexnotes = v4.insert(realm, notesItem, cache);
                         }
-                        notesOsList.k(cacheItemIndexnotes);
+                        notesOsList.addRow(cacheItemIndexnotes);
                     }
                 }
 
@@ -1979,13 +1978,13 @@ public class w4 extends BLServiceRequest
      * Insert-or-update form of ne(). It finds the row by localId or creates one, then writes every
      * column: null fields become stored nulls or cleared links, and both lists are rewritten.
      */
-    public static long pe(Realm realm, BLServiceRequest object, Map<RealmModel, Long> cache) {
-        if (object instanceof ManagedObject && !RealmObject.isFrozen(object) && ((ManagedObject) object).getProxyState().f() != null && ((ManagedObject) object).getProxyState().f().getPath().equals(realm.getPath())) {
-            return ((ManagedObject) object).getProxyState().g().getObjectKey();
+    public static long insertOrUpdate(Realm realm, BLServiceRequest object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLServiceRequest.class);
+        Table table = realm.getTable(BLServiceRequest.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLServiceRequest.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLServiceRequest.class);
         long pkColumnIndex = columnInfo.f;
         long objKey = -1L;
         String realmGet$localId = ((BLServiceRequestRealmProxyInterface) object).realmGet$localId();
@@ -2017,7 +2016,7 @@ public class w4 extends BLServiceRequest
         if (statusObj != null) {
             Long cachestatus = cache.get(statusObj);
             if (cachestatus == null) {
-                cachestatus = x4.Cd(realm, statusObj, cache);
+                cachestatus = ServiceRequestStatusProxy.insertOrUpdate(realm, statusObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cachestatus, false);
         } else {
@@ -2029,7 +2028,7 @@ public class w4 extends BLServiceRequest
         if (formObj != null) {
             Long cacheform = cache.get(formObj);
             if (cacheform == null) {
-                cacheform = u4.Nd(realm, formObj, cache);
+                cacheform = u4.insertOrUpdate(realm, formObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheform, false);
         } else {
@@ -2040,7 +2039,7 @@ public class w4 extends BLServiceRequest
         if (userCreatedObj != null) {
             Long cacheuserCreated = cache.get(userCreatedObj);
             if (cacheuserCreated == null) {
-                cacheuserCreated = f4.Ed(realm, userCreatedObj, cache);
+                cacheuserCreated = f4.insertOrUpdate(realm, userCreatedObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheuserCreated, false);
         } else {
@@ -2138,9 +2137,9 @@ public class w4 extends BLServiceRequest
         }
 
         // The OsList is built before the source list is read, so its size Z() can be compared.
-        OsList formDataOsList = new OsList(table.w(objKey), columnInfo.B);
+        OsList formDataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.B);
         RealmList<PromptModel> formDataList = ((BLServiceRequestRealmProxyInterface) object).getFormData();
-        if (formDataList != null && formDataList.size() == formDataOsList.Z()) {
+        if (formDataList != null && formDataList.size() == formDataOsList.size()) {
             // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
             int objects = formDataList.size();
             // With 3 stored and 3 given, slots 0 to 2 are replaced in place. With 3 stored and 5
@@ -2149,46 +2148,46 @@ public class w4 extends BLServiceRequest
                 PromptModel formDataItem = formDataList.get(i);
                 Long cacheItemIndexformData = cache.get(formDataItem);
                 if (cacheItemIndexformData == null) {
-                    cacheItemIndexformData = q4.Gd(realm, formDataItem, cache);
+                    cacheItemIndexformData = ServiceRequestFormDataProxy.insertOrUpdate(realm, formDataItem, cache);
                 }
-                formDataOsList.W(i, cacheItemIndexformData);
+                formDataOsList.setRow(i, cacheItemIndexformData);
             }
         } else {
             // For a null source list, the stored list ends up cleared.
-            formDataOsList.L();
+            formDataOsList.removeAll();
             if (formDataList != null) {
                 for (PromptModel formDataItem : formDataList) {
                     Long cacheItemIndexformData = cache.get(formDataItem);
                     if (cacheItemIndexformData == null) {
-                        cacheItemIndexformData = q4.Gd(realm, formDataItem, cache);
+                        cacheItemIndexformData = ServiceRequestFormDataProxy.insertOrUpdate(realm, formDataItem, cache);
                     }
-                    formDataOsList.k(cacheItemIndexformData);
+                    formDataOsList.addRow(cacheItemIndexformData);
                 }
             }
         }
 
-        OsList notesOsList = new OsList(table.w(objKey), columnInfo.C);
+        OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.C);
         RealmList<BLServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
-        if (notesList != null && notesList.size() == notesOsList.Z()) {
+        if (notesList != null && notesList.size() == notesOsList.size()) {
             // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
             int objects = notesList.size();
             for (int i = 0; i < objects; i++) {
                 BLServiceRequestNote notesItem = notesList.get(i);
                 Long cacheItemIndexnotes = cache.get(notesItem);
                 if (cacheItemIndexnotes == null) {
-                    cacheItemIndexnotes = v4.Td(realm, notesItem, cache);
+                    cacheItemIndexnotes = v4.insertOrUpdate(realm, notesItem, cache);
                 }
-                notesOsList.W(i, cacheItemIndexnotes);
+                notesOsList.setRow(i, cacheItemIndexnotes);
             }
         } else {
-            notesOsList.L();
+            notesOsList.removeAll();
             if (notesList != null) {
                 for (BLServiceRequestNote notesItem : notesList) {
                     Long cacheItemIndexnotes = cache.get(notesItem);
                     if (cacheItemIndexnotes == null) {
-                        cacheItemIndexnotes = v4.Td(realm, notesItem, cache);
+                        cacheItemIndexnotes = v4.insertOrUpdate(realm, notesItem, cache);
                     }
-                    notesOsList.k(cacheItemIndexnotes);
+                    notesOsList.addRow(cacheItemIndexnotes);
                 }
             }
         }
@@ -2200,17 +2199,17 @@ public class w4 extends BLServiceRequest
      * Bulk form of pe(), with the same cache skip as oe(). Each object not yet in cache is found
      * or created by localId, and every column is overwritten, nulls included.
      */
-    public static void qe(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLServiceRequest.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLServiceRequest.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLServiceRequest.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLServiceRequest.class);
         long pkColumnIndex = columnInfo.f;
         BLServiceRequest object = null;
         while (objects.hasNext()) {
             object = (BLServiceRequest) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof ManagedObject && !RealmObject.isFrozen(object) && ((ManagedObject) object).getProxyState().f() != null && ((ManagedObject) object).getProxyState().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((ManagedObject) object).getProxyState().g().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 // objKey is reset for each object, so a key from the previous iteration never
@@ -2243,7 +2242,7 @@ public class w4 extends BLServiceRequest
                 if (statusObj != null) {
                     Long cachestatus = cache.get(statusObj);
                     if (cachestatus == null) {
-                        cachestatus = x4.Cd(realm, statusObj, cache);
+                        cachestatus = ServiceRequestStatusProxy.insertOrUpdate(realm, statusObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.j, objKey, cachestatus, false);
                 } else {
@@ -2254,7 +2253,7 @@ public class w4 extends BLServiceRequest
                 if (formObj != null) {
                     Long cacheform = cache.get(formObj);
                     if (cacheform == null) {
-                        cacheform = u4.Nd(realm, formObj, cache);
+                        cacheform = u4.insertOrUpdate(realm, formObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.k, objKey, cacheform, false);
                 } else {
@@ -2265,7 +2264,7 @@ public class w4 extends BLServiceRequest
                 if (userCreatedObj != null) {
                     Long cacheuserCreated = cache.get(userCreatedObj);
                     if (cacheuserCreated == null) {
-                        cacheuserCreated = f4.Ed(realm, userCreatedObj, cache);
+                        cacheuserCreated = f4.insertOrUpdate(realm, userCreatedObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.l, objKey, cacheuserCreated, false);
                 } else {
@@ -2362,9 +2361,9 @@ public class w4 extends BLServiceRequest
                     Table.nativeSetNull(tableNativePtr, columnInfo.A, objKey, false);
                 }
 
-                OsList formDataOsList = new OsList(table.w(objKey), columnInfo.B);
+                OsList formDataOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.B);
                 RealmList<PromptModel> formDataList = ((BLServiceRequestRealmProxyInterface) object).getFormData();
-                if (formDataList != null && formDataList.size() == formDataOsList.Z()) {
+                if (formDataList != null && formDataList.size() == formDataOsList.size()) {
                     // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
                     int objectsFormData = formDataList.size();
                     // The count is held in objectsFormData, because the name objects is taken by
@@ -2373,45 +2372,45 @@ public class w4 extends BLServiceRequest
                         PromptModel formDataItem = formDataList.get(i);
                         Long cacheItemIndexformData = cache.get(formDataItem);
                         if (cacheItemIndexformData == null) {
-                            cacheItemIndexformData = q4.Gd(realm, formDataItem, cache);
+                            cacheItemIndexformData = ServiceRequestFormDataProxy.insertOrUpdate(realm, formDataItem, cache);
                         }
-                        formDataOsList.W(i, cacheItemIndexformData);
+                        formDataOsList.setRow(i, cacheItemIndexformData);
                     }
                 } else {
-                    formDataOsList.L();
+                    formDataOsList.removeAll();
                     if (formDataList != null) {
                         for (PromptModel formDataItem : formDataList) {
                             Long cacheItemIndexformData = cache.get(formDataItem);
                             if (cacheItemIndexformData == null) {
-                                cacheItemIndexformData = q4.Gd(realm, formDataItem, cache);
+                                cacheItemIndexformData = ServiceRequestFormDataProxy.insertOrUpdate(realm, formDataItem, cache);
                             }
-                            formDataOsList.k(cacheItemIndexformData);
+                            formDataOsList.addRow(cacheItemIndexformData);
                         }
                     }
                 }
 
-                OsList notesOsList = new OsList(table.w(objKey), columnInfo.C);
+                OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.C);
                 RealmList<BLServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
-                if (notesList != null && notesList.size() == notesOsList.Z()) {
+                if (notesList != null && notesList.size() == notesOsList.size()) {
                     // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
                     int objectsNotes = notesList.size();
                     for (int i = 0; i < objectsNotes; i++) {
                         BLServiceRequestNote notesItem = notesList.get(i);
                         Long cacheItemIndexnotes = cache.get(notesItem);
                         if (cacheItemIndexnotes == null) {
-                            cacheItemIndexnotes = v4.Td(realm, notesItem, cache);
+                            cacheItemIndexnotes = v4.insertOrUpdate(realm, notesItem, cache);
                         }
-                        notesOsList.W(i, cacheItemIndexnotes);
+                        notesOsList.setRow(i, cacheItemIndexnotes);
                     }
                 } else {
-                    notesOsList.L();
+                    notesOsList.removeAll();
                     if (notesList != null) {
                         for (BLServiceRequestNote notesItem : notesList) {
                             Long cacheItemIndexnotes = cache.get(notesItem);
                             if (cacheItemIndexnotes == null) {
-                                cacheItemIndexnotes = v4.Td(realm, notesItem, cache);
+                                cacheItemIndexnotes = v4.insertOrUpdate(realm, notesItem, cache);
                             }
-                            notesOsList.k(cacheItemIndexnotes);
+                            notesOsList.addRow(cacheItemIndexnotes);
                         }
                     }
                 }

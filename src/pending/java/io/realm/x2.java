@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.eventlog.model.BLEventLog;
 import com.welravia.mainapp.eventlog.model.BLEventLogAuthorization;
 import com.welravia.mainapp.eventlog.model.BLEventLogLocation;
@@ -19,16 +23,11 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLEventLogRealmProxyInterface;
-import unnamed.c27;
-import unnamed.jk7;
-import unnamed.vf1;
-import unnamed.yw3;
-import unnamed.z17;
 
 public class x2 extends BLEventLog
-    implements c27, BLEventLogRealmProxyInterface {
+    implements RealmObjectProxy, BLEventLogRealmProxyInterface {
 
-  static final class a extends vf1 {
+  static final class a extends ColumnInfo {
     long localIdColKey;
     long remoteIdColKey;
     long isUpdatedColKey;
@@ -57,36 +56,36 @@ public class x2 extends BLEventLog
       // 23 keys: 20 value columns, 2 single links (type, location) and 1 list (authorizations).
       // The count must change whenever a field is added to or removed from the class.
       super(23);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLEventLog");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLEventLog");
       // Each key is looked up by name in the "BLEventLog" schema. Every name must match the one
       // declared in createExpectedObjectSchemaInfo.
-      this.localIdColKey = this.a("localId", "localId", objectSchemaInfo);
-      this.remoteIdColKey = this.a("remoteId", "remoteId", objectSchemaInfo);
-      this.isUpdatedColKey = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-      this.isCreatedColKey = this.a("isCreated", "isCreated", objectSchemaInfo);
-      this.closeCommentColKey = this.a("closeComment", "closeComment", objectSchemaInfo);
-      this.closeDateColKey = this.a("closeDate", "closeDate", objectSchemaInfo);
-      this.closeDateOldColKey = this.a("closeDateOld", "closeDateOld", objectSchemaInfo);
-      this.closeUserIdColKey = this.a("closeUserId", "closeUserId", objectSchemaInfo);
-      this.descriptionColKey = this.a("description", "description", objectSchemaInfo);
-      this.isOpenColKey = this.a("isOpen", "isOpen", objectSchemaInfo);
-      this.lastChangeDateColKey = this.a("lastChangeDate", "lastChangeDate", objectSchemaInfo);
-      this.locationIdColKey = this.a("locationId", "locationId", objectSchemaInfo);
-      this.notificationUserIdColKey = this.a("notificationUserId", "notificationUserId", objectSchemaInfo);
-      this.openCommentColKey = this.a("openComment", "openComment", objectSchemaInfo);
-      this.openDateColKey = this.a("openDate", "openDate", objectSchemaInfo);
-      this.openDateOldColKey = this.a("openDateOld", "openDateOld", objectSchemaInfo);
-      this.openUserIdColKey = this.a("openUserId", "openUserId", objectSchemaInfo);
-      this.propertyIdColKey = this.a("propertyId", "propertyId", objectSchemaInfo);
-      this.typeIdColKey = this.a("typeId", "typeId", objectSchemaInfo);
-      this.unitOccupancyIdColKey = this.a("unitOccupancyId", "unitOccupancyId", objectSchemaInfo);
-      this.typeColKey = this.a("type", "type", objectSchemaInfo);
-      this.locationColKey = this.a("location", "location", objectSchemaInfo);
-      this.authorizationsColKey = this.a("authorizations", "authorizations", objectSchemaInfo);
+      this.localIdColKey = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+      this.remoteIdColKey = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+      this.isUpdatedColKey = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+      this.isCreatedColKey = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+      this.closeCommentColKey = this.addColumnDetails("closeComment", "closeComment", objectSchemaInfo);
+      this.closeDateColKey = this.addColumnDetails("closeDate", "closeDate", objectSchemaInfo);
+      this.closeDateOldColKey = this.addColumnDetails("closeDateOld", "closeDateOld", objectSchemaInfo);
+      this.closeUserIdColKey = this.addColumnDetails("closeUserId", "closeUserId", objectSchemaInfo);
+      this.descriptionColKey = this.addColumnDetails("description", "description", objectSchemaInfo);
+      this.isOpenColKey = this.addColumnDetails("isOpen", "isOpen", objectSchemaInfo);
+      this.lastChangeDateColKey = this.addColumnDetails("lastChangeDate", "lastChangeDate", objectSchemaInfo);
+      this.locationIdColKey = this.addColumnDetails("locationId", "locationId", objectSchemaInfo);
+      this.notificationUserIdColKey = this.addColumnDetails("notificationUserId", "notificationUserId", objectSchemaInfo);
+      this.openCommentColKey = this.addColumnDetails("openComment", "openComment", objectSchemaInfo);
+      this.openDateColKey = this.addColumnDetails("openDate", "openDate", objectSchemaInfo);
+      this.openDateOldColKey = this.addColumnDetails("openDateOld", "openDateOld", objectSchemaInfo);
+      this.openUserIdColKey = this.addColumnDetails("openUserId", "openUserId", objectSchemaInfo);
+      this.propertyIdColKey = this.addColumnDetails("propertyId", "propertyId", objectSchemaInfo);
+      this.typeIdColKey = this.addColumnDetails("typeId", "typeId", objectSchemaInfo);
+      this.unitOccupancyIdColKey = this.addColumnDetails("unitOccupancyId", "unitOccupancyId", objectSchemaInfo);
+      this.typeColKey = this.addColumnDetails("type", "type", objectSchemaInfo);
+      this.locationColKey = this.addColumnDetails("location", "location", objectSchemaInfo);
+      this.authorizationsColKey = this.addColumnDetails("authorizations", "authorizations", objectSchemaInfo);
     }
 
     @Override
-    protected final void b(vf1 src, vf1 dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       a srcInfo = (a) src;
       a dstInfo = (a) dst;
       dstInfo.localIdColKey = srcInfo.localIdColKey;
@@ -127,25 +126,25 @@ public class x2 extends BLEventLog
   private RealmList<BLEventLogAuthorization> authorizationsList;
 
   /**
-   * The shown callers construct x2 only between g and a on the per-thread context of BaseRealm.k.
+   * The shown callers construct x2 only between g and a on the per-thread context of BaseRealm.objectContext.
    */
   x2() {
-    this.proxyState.p();
+    this.proxyState.setConstructionFinished();
   }
 
-  public static long insert(Realm realm, BLEventLog object, Map<z17, Long> cache) {
+  public static long insert(Realm realm, BLEventLog object, Map<RealmModel, Long> cache) {
     // A live proxy that already belongs to a realm at the same path is not written again; its
     // existing key is returned. A frozen object, a proxy with no realm, or one from another path
     // falls through and is written as data.
-    if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-      c27 proxy = (c27) object;
-      if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-        return proxy.r6().g().getObjectKey();
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy proxy = (RealmObjectProxy) object;
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.O0(BLEventLog.class);
+    Table table = realm.getTable(BLEventLog.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(BLEventLog.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLog.class);
     long pkColumnKey = columnInfo.localIdColKey;
     String primaryKeyValue = object.realmGet$localId();
     long objKey = -1;
@@ -160,7 +159,7 @@ public class x2 extends BLEventLog
       // A row with this localId already exists. insert does not overwrite its fields through this
       // branch; the value is handed to Table.R instead. insertOrUpdate has no such branch and
       // reuses the row.
-      Table.R(primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     // The key is cached before any link is followed. If a type, location or authorization leads
     // back to this same BLEventLog, the nested insert finds the key here and does not write the
@@ -265,22 +264,22 @@ public class x2 extends BLEventLog
       // The authorizations are written for a newly inserted row. Each item's key comes from the
       // cache when the item was written before. For a list holding the same authorization twice,
       // that item is inserted once and its key is passed to k twice.
-      OsList authorizationsOsList = new OsList(table.w(objKey), columnInfo.authorizationsColKey);
+      OsList authorizationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.authorizationsColKey);
       for (BLEventLogAuthorization authorizationsItem : authorizationsList) {
         Long cacheItemIndexauthorizations = cache.get(authorizationsItem);
         if (cacheItemIndexauthorizations == null) {
-          cacheItemIndexauthorizations = u2.insert(realm, authorizationsItem, cache);
+          cacheItemIndexauthorizations = BLEventLogAuthorizationRealmProxy.insert(realm, authorizationsItem, cache);
         }
-        authorizationsOsList.k(cacheItemIndexauthorizations);
+        authorizationsOsList.addRow(cacheItemIndexauthorizations);
       }
     }
     return objKey;
   }
 
-  public static void insertList(Realm realm, Iterator<? extends z17> objects, Map<z17, Long> cache) {
-    Table table = realm.O0(BLEventLog.class);
+  public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    Table table = realm.getTable(BLEventLog.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(BLEventLog.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLog.class);
     long pkColumnKey = columnInfo.localIdColKey;
     BLEventLog object = null;
     while (objects.hasNext()) {
@@ -292,10 +291,10 @@ public class x2 extends BLEventLog
       }
       // A live proxy from a realm at the same path is only recorded with its own key; none of its
       // columns are written.
-      if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-        c27 proxy = (c27) object;
-        if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.r6().g().getObjectKey());
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+        RealmObjectProxy proxy = (RealmObjectProxy) object;
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -307,7 +306,7 @@ public class x2 extends BLEventLog
       if (objKey == -1) {
         objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
       } else {
-        Table.R(primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, objKey);
       String realmGet$remoteId = object.realmGet$remoteId();
@@ -396,29 +395,29 @@ public class x2 extends BLEventLog
 
       RealmList<BLEventLogAuthorization> authorizationsList = object.realmGet$authorizations();
       if (authorizationsList != null) {
-        OsList authorizationsOsList = new OsList(table.w(objKey), columnInfo.authorizationsColKey);
+        OsList authorizationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.authorizationsColKey);
         for (BLEventLogAuthorization authorizationsItem : authorizationsList) {
           Long cacheItemIndexauthorizations = cache.get(authorizationsItem);
           if (cacheItemIndexauthorizations == null) {
-            cacheItemIndexauthorizations = u2.insert(realm, authorizationsItem, cache);
+            cacheItemIndexauthorizations = BLEventLogAuthorizationRealmProxy.insert(realm, authorizationsItem, cache);
           }
-          authorizationsOsList.k(cacheItemIndexauthorizations);
+          authorizationsOsList.addRow(cacheItemIndexauthorizations);
         }
       }
     }
   }
 
   public static long insertOrUpdate(Realm realm, BLEventLog object,
-      Map<z17, Long> cache) {
-    if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-      c27 proxy = (c27) object;
-      if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-        return proxy.r6().g().getObjectKey();
+      Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy proxy = (RealmObjectProxy) object;
+      if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    Table table = realm.O0(BLEventLog.class);
+    Table table = realm.getTable(BLEventLog.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(BLEventLog.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLog.class);
     long pkColumnKey = columnInfo.localIdColKey;
     String primaryKeyValue = object.realmGet$localId();
     long objKey = -1;
@@ -556,33 +555,33 @@ public class x2 extends BLEventLog
       Table.nativeNullifyLink(tableNativePtr, columnInfo.locationColKey, objKey);
     }
 
-    OsList authorizationsOsList = new OsList(table.w(objKey), columnInfo.authorizationsColKey);
+    OsList authorizationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.authorizationsColKey);
     RealmList<BLEventLogAuthorization> authorizationsList = object.realmGet$authorizations();
     // The stored list is rewritten in place only when the incoming list has exactly the count
     // reported by Z(). Each position i then gets its key through W. Any other count, or a null
     // list, takes the else branch: L() runs first and every item goes through k in order. For
     // example, 3 incoming items against 3 stored means three W calls and no L. With 2 incoming
     // against 3 stored, L() runs and then there are two k calls.
-    if (authorizationsList != null && authorizationsList.size() == authorizationsOsList.Z()) {
+    if (authorizationsList != null && authorizationsList.size() == authorizationsOsList.size()) {
       int objects = authorizationsList.size();
       for (int i = 0; i < objects; i++) {
         BLEventLogAuthorization authorizationsItem = authorizationsList.get(i);
         Long cacheItemIndexauthorizations = cache.get(authorizationsItem);
         if (cacheItemIndexauthorizations == null) {
-          cacheItemIndexauthorizations = u2.insertOrUpdate(realm, authorizationsItem, cache);
+          cacheItemIndexauthorizations = BLEventLogAuthorizationRealmProxy.insertOrUpdate(realm, authorizationsItem, cache);
         }
-        authorizationsOsList.W(i, cacheItemIndexauthorizations);
+        authorizationsOsList.setRow(i, cacheItemIndexauthorizations);
       }
     } else {
       // With a null list only L() runs, so no item is written back.
-      authorizationsOsList.L();
+      authorizationsOsList.removeAll();
       if (authorizationsList != null) {
         for (BLEventLogAuthorization authorizationsItem : authorizationsList) {
           Long cacheItemIndexauthorizations = cache.get(authorizationsItem);
           if (cacheItemIndexauthorizations == null) {
-            cacheItemIndexauthorizations = u2.insertOrUpdate(realm, authorizationsItem, cache);
+            cacheItemIndexauthorizations = BLEventLogAuthorizationRealmProxy.insertOrUpdate(realm, authorizationsItem, cache);
           }
-          authorizationsOsList.k(cacheItemIndexauthorizations);
+          authorizationsOsList.addRow(cacheItemIndexauthorizations);
         }
       }
     }
@@ -590,11 +589,11 @@ public class x2 extends BLEventLog
     return objKey;
   }
 
-  public static void insertOrUpdateList(Realm realm, Iterator<? extends z17> objects,
-      Map<z17, Long> cache) {
-    Table table = realm.O0(BLEventLog.class);
+  public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
+      Map<RealmModel, Long> cache) {
+    Table table = realm.getTable(BLEventLog.class);
     long tableNativePtr = table.getNativePtr();
-    a columnInfo = (a) realm.G().g(BLEventLog.class);
+    a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLog.class);
     long pkColumnKey = columnInfo.localIdColKey;
     BLEventLog object = null;
     while (objects.hasNext()) {
@@ -602,10 +601,10 @@ public class x2 extends BLEventLog
       if(cache.containsKey(object)) {
         continue;
       }
-      if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-        c27 proxy = (c27) object;
-        if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-          cache.put(object, proxy.r6().g().getObjectKey());
+      if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+        RealmObjectProxy proxy = (RealmObjectProxy) object;
+        if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+          cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
           continue;
         }
       }
@@ -738,9 +737,9 @@ public class x2 extends BLEventLog
         Table.nativeNullifyLink(tableNativePtr, columnInfo.locationColKey, objKey);
       }
 
-      OsList authorizationsOsList = new OsList(table.w(objKey), columnInfo.authorizationsColKey);
+      OsList authorizationsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.authorizationsColKey);
       RealmList<BLEventLogAuthorization> authorizationsList = object.realmGet$authorizations();
-      if (authorizationsList != null && authorizationsList.size() == authorizationsOsList.Z()) {
+      if (authorizationsList != null && authorizationsList.size() == authorizationsOsList.size()) {
         // This is named objectCount because objects is already the iterator parameter of this
         // method.
         int objectCount = authorizationsList.size();
@@ -748,87 +747,87 @@ public class x2 extends BLEventLog
           BLEventLogAuthorization authorizationsItem = authorizationsList.get(i);
           Long cacheItemIndexauthorizations = cache.get(authorizationsItem);
           if (cacheItemIndexauthorizations == null) {
-            cacheItemIndexauthorizations = u2.insertOrUpdate(realm, authorizationsItem, cache);
+            cacheItemIndexauthorizations = BLEventLogAuthorizationRealmProxy.insertOrUpdate(realm, authorizationsItem, cache);
           }
-          authorizationsOsList.W(i, cacheItemIndexauthorizations);
+          authorizationsOsList.setRow(i, cacheItemIndexauthorizations);
         }
       } else {
-        authorizationsOsList.L();
+        authorizationsOsList.removeAll();
         if (authorizationsList != null) {
           for (BLEventLogAuthorization authorizationsItem : authorizationsList) {
             Long cacheItemIndexauthorizations = cache.get(authorizationsItem);
             if (cacheItemIndexauthorizations == null) {
-              cacheItemIndexauthorizations = u2.insertOrUpdate(realm, authorizationsItem, cache);
+              cacheItemIndexauthorizations = BLEventLogAuthorizationRealmProxy.insertOrUpdate(realm, authorizationsItem, cache);
             }
-            authorizationsOsList.k(cacheItemIndexauthorizations);
+            authorizationsOsList.addRow(cacheItemIndexauthorizations);
           }
         }
       }
     }
   }
 
-  static x2 newProxy(BaseRealm realm, jk7 row) {
+  static x2 newProxy(BaseRealm realm, Row row) {
     // The per-thread context must be set through g before the x2 is constructed. da() takes
     // columnInfo and the proxy state from that context, not from arguments. a() is called once the
     // proxy exists.
-    BaseRealm.d context = BaseRealm.k.get();
-    context.g(realm, row, realm.G().g(BLEventLog.class), false, Collections.<String> emptyList());
+    BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+    context.set(realm, row, realm.getSchema().getColumnInfo(BLEventLog.class), false, Collections.<String> emptyList());
     x2 obj = new x2();
-    context.a();
+    context.clear();
     return obj;
   }
 
   static BLEventLog update(Realm realm, a columnInfo,
-      BLEventLog realmObject, BLEventLog newObject, Map<z17, c27> cache,
-      Set<yw3> flags) {
-    Table table = realm.O0(BLEventLog.class);
+      BLEventLog realmObject, BLEventLog newObject, Map<RealmModel, RealmObjectProxy> cache,
+      Set<ImportFlag> flags) {
+    Table table = realm.getTable(BLEventLog.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     // localId is passed to the builder with the other values. It must equal the localId of the row
     // found in copyOrUpdate, since that row was chosen by this same value.
-    builder.J0(columnInfo.localIdColKey, newObject.realmGet$localId());
-    builder.J0(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
-    builder.t0(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
-    builder.J0(columnInfo.closeCommentColKey, newObject.realmGet$closeComment());
-    builder.u0(columnInfo.closeDateColKey, newObject.realmGet$closeDate());
-    builder.u0(columnInfo.closeDateOldColKey, newObject.realmGet$closeDateOld());
-    builder.J0(columnInfo.closeUserIdColKey, newObject.realmGet$closeUserId());
-    builder.J0(columnInfo.descriptionColKey, newObject.realmGet$description());
-    builder.t0(columnInfo.isOpenColKey, newObject.realmGet$isOpen());
-    builder.u0(columnInfo.lastChangeDateColKey, newObject.realmGet$lastChangeDate());
-    builder.J0(columnInfo.locationIdColKey, newObject.realmGet$locationId());
-    builder.J0(columnInfo.notificationUserIdColKey, newObject.realmGet$notificationUserId());
-    builder.J0(columnInfo.openCommentColKey, newObject.realmGet$openComment());
-    builder.u0(columnInfo.openDateColKey, newObject.realmGet$openDate());
-    builder.u0(columnInfo.openDateOldColKey, newObject.realmGet$openDateOld());
-    builder.J0(columnInfo.openUserIdColKey, newObject.realmGet$openUserId());
-    builder.J0(columnInfo.propertyIdColKey, newObject.realmGet$propertyId());
-    builder.J0(columnInfo.typeIdColKey, newObject.realmGet$typeId());
-    builder.J0(columnInfo.unitOccupancyIdColKey, newObject.realmGet$unitOccupancyId());
+    builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
+    builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
+    builder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
+    builder.addString(columnInfo.closeCommentColKey, newObject.realmGet$closeComment());
+    builder.addDate(columnInfo.closeDateColKey, newObject.realmGet$closeDate());
+    builder.addDate(columnInfo.closeDateOldColKey, newObject.realmGet$closeDateOld());
+    builder.addString(columnInfo.closeUserIdColKey, newObject.realmGet$closeUserId());
+    builder.addString(columnInfo.descriptionColKey, newObject.realmGet$description());
+    builder.addBoolean(columnInfo.isOpenColKey, newObject.realmGet$isOpen());
+    builder.addDate(columnInfo.lastChangeDateColKey, newObject.realmGet$lastChangeDate());
+    builder.addString(columnInfo.locationIdColKey, newObject.realmGet$locationId());
+    builder.addString(columnInfo.notificationUserIdColKey, newObject.realmGet$notificationUserId());
+    builder.addString(columnInfo.openCommentColKey, newObject.realmGet$openComment());
+    builder.addDate(columnInfo.openDateColKey, newObject.realmGet$openDate());
+    builder.addDate(columnInfo.openDateOldColKey, newObject.realmGet$openDateOld());
+    builder.addString(columnInfo.openUserIdColKey, newObject.realmGet$openUserId());
+    builder.addString(columnInfo.propertyIdColKey, newObject.realmGet$propertyId());
+    builder.addString(columnInfo.typeIdColKey, newObject.realmGet$typeId());
+    builder.addString(columnInfo.unitOccupancyIdColKey, newObject.realmGet$unitOccupancyId());
 
     BLEventLogType typeObj = newObject.realmGet$type();
     if (typeObj == null) {
-      builder.G0(columnInfo.typeColKey);
+      builder.addNull(columnInfo.typeColKey);
     } else {
       BLEventLogType cachetype = (BLEventLogType) cache.get(typeObj);
       if (cachetype != null) {
-        builder.H0(columnInfo.typeColKey, cachetype);
+        builder.addObject(columnInfo.typeColKey, cachetype);
       } else {
         // update passes true to the nested copyOrUpdate calls, so linked objects are also updated
         // by primary key. copy passes on its own update argument instead.
-        builder.H0(columnInfo.typeColKey, y2.copyOrUpdate(realm, (y2.a) realm.G().g(BLEventLogType.class), typeObj, true, cache, flags));
+        builder.addObject(columnInfo.typeColKey, y2.copyOrUpdate(realm, (y2.a) realm.getSchema().getColumnInfo(BLEventLogType.class), typeObj, true, cache, flags));
       }
     }
 
     BLEventLogLocation locationObj = newObject.realmGet$location();
     if (locationObj == null) {
-      builder.G0(columnInfo.locationColKey);
+      builder.addNull(columnInfo.locationColKey);
     } else {
       BLEventLogLocation cachelocation = (BLEventLogLocation) cache.get(locationObj);
       if (cachelocation != null) {
-        builder.H0(columnInfo.locationColKey, cachelocation);
+        builder.addObject(columnInfo.locationColKey, cachelocation);
       } else {
-        builder.H0(columnInfo.locationColKey, w2.copyOrUpdate(realm, (w2.a) realm.G().g(BLEventLogLocation.class), locationObj, true, cache, flags));
+        builder.addObject(columnInfo.locationColKey, w2.copyOrUpdate(realm, (w2.a) realm.getSchema().getColumnInfo(BLEventLogLocation.class), locationObj, true, cache, flags));
       }
     }
 
@@ -841,57 +840,57 @@ public class x2 extends BLEventLog
         if (cacheauthorizations != null) {
           authorizationsManagedCopy.add(cacheauthorizations);
         } else {
-          authorizationsManagedCopy.add(u2.copyOrUpdate(realm, (u2.a) realm.G().g(BLEventLogAuthorization.class), authorizationsItem, true, cache, flags));
+          authorizationsManagedCopy.add(BLEventLogAuthorizationRealmProxy.copyOrUpdate(realm, (BLEventLogAuthorizationRealmProxy.BLEventLogAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogAuthorization.class), authorizationsItem, true, cache, flags));
         }
       }
-      builder.I0(columnInfo.authorizationsColKey, authorizationsManagedCopy);
+      builder.addObjectList(columnInfo.authorizationsColKey, authorizationsManagedCopy);
     } else {
       // A null authorizations list is stored as an empty list during update. The existing links
       // are replaced with none rather than kept.
-      builder.I0(columnInfo.authorizationsColKey, new RealmList<BLEventLogAuthorization>());
+      builder.addObjectList(columnInfo.authorizationsColKey, new RealmList<BLEventLogAuthorization>());
     }
 
     // M0 applies all collected values to the existing row in one step. The method returns
     // realmObject, the proxy created by copyOrUpdate, not a new object.
-    builder.M0();
+    builder.updateExistingTopLevelObject();
     return realmObject;
   }
 
   public static BLEventLog copy(Realm realm, a columnInfo, BLEventLog newObject, boolean update,
-      Map<z17, c27> cache, Set<yw3> flags) {
+      Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // An object already copied in this graph returns the proxy made for it, so shared children are
     // copied only once.
-    c27 cachedRealmObject = cache.get(newObject);
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (BLEventLog) cachedRealmObject;
     }
 
-    Table table = realm.O0(BLEventLog.class);
+    Table table = realm.getTable(BLEventLog.class);
     // The builder collects all value columns first. L0 then creates the row with them in one step
     // before the proxy exists.
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.J0(columnInfo.localIdColKey, newObject.realmGet$localId());
-    builder.J0(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
-    builder.t0(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
-    builder.t0(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
-    builder.J0(columnInfo.closeCommentColKey, newObject.realmGet$closeComment());
-    builder.u0(columnInfo.closeDateColKey, newObject.realmGet$closeDate());
-    builder.u0(columnInfo.closeDateOldColKey, newObject.realmGet$closeDateOld());
-    builder.J0(columnInfo.closeUserIdColKey, newObject.realmGet$closeUserId());
-    builder.J0(columnInfo.descriptionColKey, newObject.realmGet$description());
-    builder.t0(columnInfo.isOpenColKey, newObject.realmGet$isOpen());
-    builder.u0(columnInfo.lastChangeDateColKey, newObject.realmGet$lastChangeDate());
-    builder.J0(columnInfo.locationIdColKey, newObject.realmGet$locationId());
-    builder.J0(columnInfo.notificationUserIdColKey, newObject.realmGet$notificationUserId());
-    builder.J0(columnInfo.openCommentColKey, newObject.realmGet$openComment());
-    builder.u0(columnInfo.openDateColKey, newObject.realmGet$openDate());
-    builder.u0(columnInfo.openDateOldColKey, newObject.realmGet$openDateOld());
-    builder.J0(columnInfo.openUserIdColKey, newObject.realmGet$openUserId());
-    builder.J0(columnInfo.propertyIdColKey, newObject.realmGet$propertyId());
-    builder.J0(columnInfo.typeIdColKey, newObject.realmGet$typeId());
-    builder.J0(columnInfo.unitOccupancyIdColKey, newObject.realmGet$unitOccupancyId());
+    builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
+    builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
+    builder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
+    builder.addString(columnInfo.closeCommentColKey, newObject.realmGet$closeComment());
+    builder.addDate(columnInfo.closeDateColKey, newObject.realmGet$closeDate());
+    builder.addDate(columnInfo.closeDateOldColKey, newObject.realmGet$closeDateOld());
+    builder.addString(columnInfo.closeUserIdColKey, newObject.realmGet$closeUserId());
+    builder.addString(columnInfo.descriptionColKey, newObject.realmGet$description());
+    builder.addBoolean(columnInfo.isOpenColKey, newObject.realmGet$isOpen());
+    builder.addDate(columnInfo.lastChangeDateColKey, newObject.realmGet$lastChangeDate());
+    builder.addString(columnInfo.locationIdColKey, newObject.realmGet$locationId());
+    builder.addString(columnInfo.notificationUserIdColKey, newObject.realmGet$notificationUserId());
+    builder.addString(columnInfo.openCommentColKey, newObject.realmGet$openComment());
+    builder.addDate(columnInfo.openDateColKey, newObject.realmGet$openDate());
+    builder.addDate(columnInfo.openDateOldColKey, newObject.realmGet$openDateOld());
+    builder.addString(columnInfo.openUserIdColKey, newObject.realmGet$openUserId());
+    builder.addString(columnInfo.propertyIdColKey, newObject.realmGet$propertyId());
+    builder.addString(columnInfo.typeIdColKey, newObject.realmGet$typeId());
+    builder.addString(columnInfo.unitOccupancyIdColKey, newObject.realmGet$unitOccupancyId());
 
-    x2 managedCopy = newProxy(realm, builder.L0());
+    x2 managedCopy = newProxy(realm, builder.createNewObject());
     // managedCopy is cached before the links are copied. A linked object that refers back to
     // newObject gets this same proxy from the cache and does not create a second row with the same
     // localId.
@@ -907,7 +906,7 @@ public class x2 extends BLEventLog
       if (cachetype != null) {
         managedCopy.realmSet$type(cachetype);
       } else {
-        managedCopy.realmSet$type(y2.copyOrUpdate(realm, (y2.a) realm.G().g(BLEventLogType.class), typeObj, update, cache, flags));
+        managedCopy.realmSet$type(y2.copyOrUpdate(realm, (y2.a) realm.getSchema().getColumnInfo(BLEventLogType.class), typeObj, update, cache, flags));
       }
     }
 
@@ -919,7 +918,7 @@ public class x2 extends BLEventLog
       if (cachelocation != null) {
         managedCopy.realmSet$location(cachelocation);
       } else {
-        managedCopy.realmSet$location(w2.copyOrUpdate(realm, (w2.a) realm.G().g(BLEventLogLocation.class), locationObj, update, cache, flags));
+        managedCopy.realmSet$location(w2.copyOrUpdate(realm, (w2.a) realm.getSchema().getColumnInfo(BLEventLogLocation.class), locationObj, update, cache, flags));
       }
     }
 
@@ -935,7 +934,7 @@ public class x2 extends BLEventLog
         if (cacheauthorizations != null) {
           authorizationsRealmList.add(cacheauthorizations);
         } else {
-          authorizationsRealmList.add(u2.copyOrUpdate(realm, (u2.a) realm.G().g(BLEventLogAuthorization.class), authorizationsItem, update, cache, flags));
+          authorizationsRealmList.add(BLEventLogAuthorizationRealmProxy.copyOrUpdate(realm, (BLEventLogAuthorizationRealmProxy.BLEventLogAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogAuthorization.class), authorizationsItem, update, cache, flags));
         }
       }
     }
@@ -944,13 +943,13 @@ public class x2 extends BLEventLog
   }
 
   public static BLEventLog copyOrUpdate(Realm realm, a columnInfo, BLEventLog object,
-      boolean update, Map<z17, c27> cache, Set<yw3> flags) {
-    if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-      c27 proxy = (c27) object;
-      if (proxy.r6().f() != null) {
-        final BaseRealm otherRealm = proxy.r6().f();
+      boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy proxy = (RealmObjectProxy) object;
+      if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+        final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
         // Objects from a Realm instance on another thread are rejected before any lookup or copy.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         // An object already managed by a realm at this path is returned unchanged. Nothing is
@@ -962,8 +961,8 @@ public class x2 extends BLEventLog
     }
     // The per-thread context is fetched here but is used only when an existing row is found for
     // update.
-    final BaseRealm.d objectContext = BaseRealm.k.get();
-    c27 cachedRealmObject = cache.get(object);
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+    RealmObjectProxy cachedRealmObject = cache.get(object);
     // The cache is checked after the realm checks. A cached copy wins over a new lookup by
     // localId.
     if (cachedRealmObject != null) {
@@ -973,10 +972,10 @@ public class x2 extends BLEventLog
     x2 realmObject = null;
     boolean canUpdate;
     if (update) {
-      Table table = realm.O0(BLEventLog.class);
+      Table table = realm.getTable(BLEventLog.class);
       // The existing row is looked up by localId in the primary key column. -1 means no such row,
       // so the object is copied as new.
-      long objKey = table.i(columnInfo.localIdColKey, object.realmGet$localId());
+      long objKey = table.findFirstString(columnInfo.localIdColKey, object.realmGet$localId());
       if (objKey == -1) {
         canUpdate = false;
       } else {
@@ -984,11 +983,11 @@ public class x2 extends BLEventLog
         // finally block runs a even when construction fails, so the next proxy on this thread does
         // not see this row's values.
         try {
-          objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.<String>emptyList());
+          objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
           realmObject = new x2();
           cache.put(object, realmObject);
         } finally {
-          objectContext.a();
+          objectContext.clear();
         }
         canUpdate = update;
       }
@@ -1016,30 +1015,30 @@ public class x2 extends BLEventLog
    * Creates a POJO from an object, deeply copying values into the cache.
    */
   public static BLEventLog createDetachedCopy(BLEventLog realmObject, int currentDepth,
-      int maxDepth, Map<z17, c27.a<z17>> cache) {
+      int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
     // The cache key is the managed object. One row reached through several links yields one
     // unmanaged instance.
-    c27.a<z17> cachedObject = cache.get(realmObject);
+    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     BLEventLog unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new BLEventLog();
-      cache.put(realmObject, new c27.a<z17>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (BLEventLog) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (BLEventLog) cachedObject.object;
       }
       // This object was reached before at a deeper level, and now it is reached at a shallower
       // one. The same instance is kept, so earlier references to it stay valid. Its depth is
       // lowered and all fields are filled again, so links cut off at the deeper level are now
       // copied.
-      unmanagedObject = (BLEventLog) cachedObject.b;
-      cachedObject.a = currentDepth;
+      unmanagedObject = (BLEventLog) cachedObject.object;
+      cachedObject.minDepth = currentDepth;
     }
-    Realm realm = (Realm) ((c27) realmObject).r6().f();
+    Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
     unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
     unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
     unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
@@ -1083,7 +1082,7 @@ public class x2 extends BLEventLog
       int size = managedauthorizationsList.size();
       for (int i = 0; i < size; i++) {
         BLEventLogAuthorization item = managedauthorizationsList.get(i);
-        BLEventLogAuthorization unmanagedItem = u2.createDetachedCopy(item, nextDepth, maxDepth, cache);
+        BLEventLogAuthorization unmanagedItem = BLEventLogAuthorizationRealmProxy.createDetachedCopy(item, nextDepth, maxDepth, cache);
         unmanagedauthorizationsList.add(unmanagedItem);
       }
     }
@@ -1093,35 +1092,35 @@ public class x2 extends BLEventLog
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The 23 here must equal the column count in a and the number of builder calls below.
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLEventLog", false, 23, 0);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLEventLog", false, 23, 0);
     // Only localId has the first flag set. It is the column every insert path searches by and the
     // one realmSet$localId refuses to change.
-    builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-    builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "closeComment", RealmFieldType.STRING, false, false, false);
-    builder.b("", "closeDate", RealmFieldType.DATE, false, false, false);
-    builder.b("", "closeDateOld", RealmFieldType.DATE, false, false, false);
-    builder.b("", "closeUserId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "description", RealmFieldType.STRING, false, false, false);
-    builder.b("", "isOpen", RealmFieldType.BOOLEAN, false, false, true);
-    builder.b("", "lastChangeDate", RealmFieldType.DATE, false, false, false);
-    builder.b("", "locationId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "notificationUserId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "openComment", RealmFieldType.STRING, false, false, false);
-    builder.b("", "openDate", RealmFieldType.DATE, false, false, false);
-    builder.b("", "openDateOld", RealmFieldType.DATE, false, false, false);
-    builder.b("", "openUserId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "propertyId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "typeId", RealmFieldType.STRING, false, false, false);
-    builder.b("", "unitOccupancyId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+    builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "closeComment", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "closeDate", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("", "closeDateOld", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("", "closeUserId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "description", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "isOpen", RealmFieldType.BOOLEAN, false, false, true);
+    builder.addPersistedProperty("", "lastChangeDate", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("", "locationId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "notificationUserId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "openComment", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "openDate", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("", "openDateOld", RealmFieldType.DATE, false, false, false);
+    builder.addPersistedProperty("", "openUserId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "propertyId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "typeId", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("", "unitOccupancyId", RealmFieldType.STRING, false, false, false);
     // Links name their target classes by schema name. These must match the names used by y2, w2
     // and u2.
-    builder.a("", "type", RealmFieldType.OBJECT, "BLEventLogType");
-    builder.a("", "location", RealmFieldType.OBJECT, "BLEventLogLocation");
-    builder.a("", "authorizations", RealmFieldType.LIST, "BLEventLogAuthorization");
-    return builder.d();
+    builder.addPersistedLinkProperty("", "type", RealmFieldType.OBJECT, "BLEventLogType");
+    builder.addPersistedLinkProperty("", "location", RealmFieldType.OBJECT, "BLEventLogLocation");
+    builder.addPersistedLinkProperty("", "authorizations", RealmFieldType.LIST, "BLEventLogAuthorization");
+    return builder.build();
   }
 
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1129,19 +1128,19 @@ public class x2 extends BLEventLog
   }
 
   @Override
-  public void da() {
+  public void realm$injectObjectContext() {
     // Returns at once when the state is already set. A second call keeps the first context's
     // values instead of taking them from whatever the thread context holds now.
     if (this.proxyState != null) { return; }
-    final BaseRealm.d context = BaseRealm.k.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     // columnInfo comes from the context, not from the schema. A proxy built without g on the
     // context gets whatever info the context holds.
-    this.columnInfo = (a) context.c();
+    this.columnInfo = (a) context.getColumnInfo();
     this.proxyState = new ProxyState<BLEventLog>(this);
-    proxyState.r(context.e());
-    proxyState.s(context.f());
-    proxyState.o(context.b());
-    proxyState.q(context.d());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludeFields());
   }
 
   @Override
@@ -1151,23 +1150,23 @@ public class x2 extends BLEventLog
     if (o == null || getClass() != o.getClass()) return false;
     x2 aBLEventLog = (x2)o;
 
-    BaseRealm realm1 = proxyState.f();
-    BaseRealm realm2 = aBLEventLog.proxyState.f();
+    BaseRealm realm1 = proxyState.getRealm$realm();
+    BaseRealm realm2 = aBLEventLog.proxyState.getRealm$realm();
     String path1 = realm1.getPath();
     String path2 = realm2.getPath();
     if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
     // Two proxies for the same row are unequal when their realms differ in L() or in the version
     // ID held by e. The same row seen at two versions is not equal.
-    if (realm1.L() != realm2.L()) return false;
+    if (realm1.isFrozen() != realm2.isFrozen()) return false;
     // The version IDs are compared with equals, not by reference.
-    if (!realm1.e.getVersionID().equals(realm2.e.getVersionID())) return false;
+    if (!realm1.sharedRealm.getVersionID().equals(realm2.sharedRealm.getVersionID())) return false;
 
-    String tableName1 = proxyState.g().getTable().t();
-    String tableName2 = aBLEventLog.proxyState.g().getTable().t();
+    String tableName1 = proxyState.getRow$realm().getTable().getName();
+    String tableName2 = aBLEventLog.proxyState.getRow$realm().getTable().getName();
     if (tableName1 == null ? tableName2 != null : !tableName1.equals(tableName2)) return false;
 
     // After path, version and table match, the object key alone decides equality.
-    if (proxyState.g().getObjectKey() != aBLEventLog.proxyState.g().getObjectKey()) return false;
+    if (proxyState.getRow$realm().getObjectKey() != aBLEventLog.proxyState.getRow$realm().getObjectKey()) return false;
 
     return true;
   }
@@ -1176,9 +1175,9 @@ public class x2 extends BLEventLog
   public int hashCode() {
     // The hash uses only path, table name and object key, a subset of what equals compares. Equal
     // proxies therefore always hash alike.
-    String path = proxyState.f().getPath();
-    String tableName = proxyState.g().getTable().t();
-    long objKey = proxyState.g().getObjectKey();
+    String path = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long objKey = proxyState.getRow$realm().getObjectKey();
 
     // With a null path and table name both terms add 0. That gives 17 * 31 * 31 = 16337, plus the
     // folded key. For objKey 5 the fold (5 ^ 0) gives 5, so the result is 16342.
@@ -1192,234 +1191,234 @@ public class x2 extends BLEventLog
   }
 
   @Override
-  public ProxyState<?> r6() {
+  public ProxyState<?> realmGet$proxyState() {
     return proxyState;
   }
 
   @Override
   @SuppressWarnings("cast")
   public RealmList<BLEventLogAuthorization> realmGet$authorizations() {
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (authorizationsList != null) {
       return authorizationsList;
     } else {
-      OsList osList = proxyState.g().getModelList(columnInfo.authorizationsColKey);
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.authorizationsColKey);
       // The cached list is built from the model list of authorizationsColKey on this row. A later
       // realmSet$authorizations writes through that same OsList column, so this cached list
       // reflects it.
-      authorizationsList = new RealmList<BLEventLogAuthorization>(BLEventLogAuthorization.class, osList, proxyState.f());
+      authorizationsList = new RealmList<BLEventLogAuthorization>(BLEventLogAuthorization.class, osList, proxyState.getRealm$realm());
       return authorizationsList;
     }
   }
 
   @Override
   public String realmGet$closeComment() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.closeCommentColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.closeCommentColKey);
   }
 
   @Override
   public java.util.Date realmGet$closeDate() {
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     // A null column returns null rather than calling getDate on an empty value. The same check is
     // used for every Date getter.
-    if (proxyState.g().isNull(columnInfo.closeDateColKey)) {
+    if (proxyState.getRow$realm().isNull(columnInfo.closeDateColKey)) {
       return null;
     }
-    return (java.util.Date) proxyState.g().getDate(columnInfo.closeDateColKey);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.closeDateColKey);
   }
 
   @Override
   public java.util.Date realmGet$closeDateOld() {
-    proxyState.f().h();
-    if (proxyState.g().isNull(columnInfo.closeDateOldColKey)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.closeDateOldColKey)) {
       return null;
     }
-    return (java.util.Date) proxyState.g().getDate(columnInfo.closeDateOldColKey);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.closeDateOldColKey);
   }
 
   @Override
   public String realmGet$closeUserId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.closeUserIdColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.closeUserIdColKey);
   }
 
   @Override
   public String realmGet$description() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.descriptionColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.descriptionColKey);
   }
 
   @Override
   public boolean realmGet$isCreated() {
-    proxyState.f().h();
-    return proxyState.g().getBoolean(columnInfo.isCreatedColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isCreatedColKey);
   }
 
   @Override
   public boolean realmGet$isOpen() {
-    proxyState.f().h();
-    return proxyState.g().getBoolean(columnInfo.isOpenColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isOpenColKey);
   }
 
   @Override
   public boolean realmGet$isUpdated() {
-    proxyState.f().h();
-    return proxyState.g().getBoolean(columnInfo.isUpdatedColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedColKey);
   }
 
   @Override
   public java.util.Date realmGet$lastChangeDate() {
-    proxyState.f().h();
-    if (proxyState.g().isNull(columnInfo.lastChangeDateColKey)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.lastChangeDateColKey)) {
       return null;
     }
-    return (java.util.Date) proxyState.g().getDate(columnInfo.lastChangeDateColKey);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.lastChangeDateColKey);
   }
 
   @Override
   public String realmGet$localId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.localIdColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.localIdColKey);
   }
 
   @Override
   public BLEventLogLocation realmGet$location() {
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     // A null link returns null. Otherwise the linked object is fetched by key through y on each
     // call.
-    if (proxyState.g().isNullLink(columnInfo.locationColKey)) {
+    if (proxyState.getRow$realm().isNullLink(columnInfo.locationColKey)) {
       return null;
     }
-    return proxyState.f().y(BLEventLogLocation.class, proxyState.g().getLink(columnInfo.locationColKey), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(BLEventLogLocation.class, proxyState.getRow$realm().getLink(columnInfo.locationColKey), false, Collections.<String>emptyList());
   }
 
   @Override
   public String realmGet$locationId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.locationIdColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.locationIdColKey);
   }
 
   @Override
   public String realmGet$notificationUserId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.notificationUserIdColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.notificationUserIdColKey);
   }
 
   @Override
   public String realmGet$openComment() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.openCommentColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.openCommentColKey);
   }
 
   @Override
   public java.util.Date realmGet$openDate() {
-    proxyState.f().h();
-    if (proxyState.g().isNull(columnInfo.openDateColKey)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.openDateColKey)) {
       return null;
     }
-    return (java.util.Date) proxyState.g().getDate(columnInfo.openDateColKey);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.openDateColKey);
   }
 
   @Override
   public java.util.Date realmGet$openDateOld() {
-    proxyState.f().h();
-    if (proxyState.g().isNull(columnInfo.openDateOldColKey)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNull(columnInfo.openDateOldColKey)) {
       return null;
     }
-    return (java.util.Date) proxyState.g().getDate(columnInfo.openDateOldColKey);
+    return (java.util.Date) proxyState.getRow$realm().getDate(columnInfo.openDateOldColKey);
   }
 
   @Override
   public String realmGet$openUserId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.openUserIdColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.openUserIdColKey);
   }
 
   @Override
   public String realmGet$propertyId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.propertyIdColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.propertyIdColKey);
   }
 
   @Override
   public String realmGet$remoteId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.remoteIdColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.remoteIdColKey);
   }
 
   @Override
   public BLEventLogType realmGet$type() {
-    proxyState.f().h();
-    if (proxyState.g().isNullLink(columnInfo.typeColKey)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNullLink(columnInfo.typeColKey)) {
       return null;
     }
-    return proxyState.f().y(BLEventLogType.class, proxyState.g().getLink(columnInfo.typeColKey), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(BLEventLogType.class, proxyState.getRow$realm().getLink(columnInfo.typeColKey), false, Collections.<String>emptyList());
   }
 
   @Override
   public String realmGet$typeId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.typeIdColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.typeIdColKey);
   }
 
   @Override
   public String realmGet$unitOccupancyId() {
-    proxyState.f().h();
-    return proxyState.g().getString(columnInfo.unitOccupancyIdColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.unitOccupancyIdColKey);
   }
 
   @Override
   public void realmSet$authorizations(RealmList<BLEventLogAuthorization> value) {
     // In the i() branch the normal write path below is skipped when d() is false. It is also
     // skipped when e() lists "authorizations".
-    if (proxyState.i()) {
-      if (!proxyState.d() || proxyState.e().contains("authorizations")) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("authorizations")) {
         return;
       }
       // Unmanaged items are converted with t0 on this proxy's realm. Null and already managed
       // items are kept as they are, so the list written below holds only managed objects where
       // possible.
-      if (value != null && !value.q()) {
-        Realm realm = (Realm) proxyState.f();
+      if (value != null && !value.isManaged()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<BLEventLogAuthorization> original = value;
         value = new RealmList<BLEventLogAuthorization>();
         for (BLEventLogAuthorization item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            realm = (Realm) proxyState.f();
-            value.add(realm.t0(item));
+            realm = (Realm) proxyState.getRealm$realm();
+            value.add(realm.copyToRealmOrUpdate(item));
           }
         }
       }
     }
 
-    proxyState.f().h();
-    OsList links = proxyState.g().getModelList(columnInfo.authorizationsColKey);
+    proxyState.getRealm$realm().checkIfValid();
+    OsList links = proxyState.getRow$realm().getModelList(columnInfo.authorizationsColKey);
     int objects = (value == null) ? 0 : value.size();
     // The same two-way rule as in insertOrUpdate applies here. A matching count overwrites
     // position by position with W. Otherwise L() runs and each item is passed to k. A null value
     // gives objects = 0, so it never matches and always reaches L().
-    if (value != null && objects == links.Z()) {
+    if (value != null && objects == links.size()) {
       for (int i = 0; i < objects; i++) {
         BLEventLogAuthorization linkedObject = value.get(i);
-        // Each item is cast to c27 to read its object key, so every element must be a proxy by
+        // Each item is cast to RealmObjectProxy to read its object key, so every element must be a proxy by
         // now. Each one is passed to c first.
-        proxyState.c(linkedObject);
-        links.W(i, ((c27) linkedObject).r6().g().getObjectKey());
+        proxyState.checkValidObject(linkedObject);
+        links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     } else {
-      links.L();
+      links.removeAll();
       // A null value still runs L() before returning.
       if (value == null) {
         return;
       }
       for (int i = 0; i < objects; i++) {
         BLEventLogAuthorization linkedObject = value.get(i);
-        proxyState.c(linkedObject);
-        links.k(((c27) linkedObject).r6().g().getObjectKey());
+        proxyState.checkValidObject(linkedObject);
+        links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
       }
     }
   }
@@ -1429,188 +1428,188 @@ public class x2 extends BLEventLog
     // In the i() branch the value goes through the row's table with a trailing true argument, and
     // h() below is not called. Null uses O and a string uses P. Every nullable String and Date
     // setter in this class follows the same pattern.
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      jk7 row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.closeCommentColKey, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.closeCommentColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.closeCommentColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.closeCommentColKey, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     // A null value clears the column with setNull instead of passing null to setString.
     if (value == null) {
-      proxyState.g().setNull(columnInfo.closeCommentColKey);
+      proxyState.getRow$realm().setNull(columnInfo.closeCommentColKey);
       return;
     }
-    proxyState.g().setString(columnInfo.closeCommentColKey, value);
+    proxyState.getRow$realm().setString(columnInfo.closeCommentColKey, value);
   }
 
   @Override
   public void realmSet$closeDate(java.util.Date value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      jk7 row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.closeDateColKey, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.closeDateColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().J(columnInfo.closeDateColKey, row.getObjectKey(), value, true);
+        row.getTable().setDate(columnInfo.closeDateColKey, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.closeDateColKey);
+      proxyState.getRow$realm().setNull(columnInfo.closeDateColKey);
       return;
     }
-    proxyState.g().setDate(columnInfo.closeDateColKey, value);
+    proxyState.getRow$realm().setDate(columnInfo.closeDateColKey, value);
   }
 
   @Override
   public void realmSet$closeDateOld(java.util.Date value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      jk7 row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.closeDateOldColKey, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.closeDateOldColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().J(columnInfo.closeDateOldColKey, row.getObjectKey(), value, true);
+        row.getTable().setDate(columnInfo.closeDateOldColKey, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.closeDateOldColKey);
+      proxyState.getRow$realm().setNull(columnInfo.closeDateOldColKey);
       return;
     }
-    proxyState.g().setDate(columnInfo.closeDateOldColKey, value);
+    proxyState.getRow$realm().setDate(columnInfo.closeDateOldColKey, value);
   }
 
   @Override
   public void realmSet$closeUserId(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      jk7 row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.closeUserIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.closeUserIdColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.closeUserIdColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.closeUserIdColKey, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.closeUserIdColKey);
+      proxyState.getRow$realm().setNull(columnInfo.closeUserIdColKey);
       return;
     }
-    proxyState.g().setString(columnInfo.closeUserIdColKey, value);
+    proxyState.getRow$realm().setString(columnInfo.closeUserIdColKey, value);
   }
 
   @Override
   public void realmSet$description(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      jk7 row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.descriptionColKey, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.descriptionColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.descriptionColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.descriptionColKey, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.descriptionColKey);
+      proxyState.getRow$realm().setNull(columnInfo.descriptionColKey);
       return;
     }
-    proxyState.g().setString(columnInfo.descriptionColKey, value);
+    proxyState.getRow$realm().setString(columnInfo.descriptionColKey, value);
   }
 
   @Override
   public void realmSet$isCreated(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      jk7 row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       // Boolean setters have no null case because the value is a primitive.
-      row.getTable().I(columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().h();
-    proxyState.g().setBoolean(columnInfo.isCreatedColKey, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setBoolean(columnInfo.isCreatedColKey, value);
   }
 
   @Override
   public void realmSet$isOpen(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      jk7 row = proxyState.g();
-      row.getTable().I(columnInfo.isOpenColKey, row.getObjectKey(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isOpenColKey, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().h();
-    proxyState.g().setBoolean(columnInfo.isOpenColKey, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setBoolean(columnInfo.isOpenColKey, value);
   }
 
   @Override
   public void realmSet$isUpdated(boolean value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      jk7 row = proxyState.g();
-      row.getTable().I(columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
+      Row row = proxyState.getRow$realm();
+      row.getTable().setBoolean(columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.f().h();
-    proxyState.g().setBoolean(columnInfo.isUpdatedColKey, value);
+    proxyState.getRealm$realm().checkIfValid();
+    proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedColKey, value);
   }
 
   @Override
   public void realmSet$lastChangeDate(java.util.Date value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      jk7 row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.lastChangeDateColKey, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.lastChangeDateColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().J(columnInfo.lastChangeDateColKey, row.getObjectKey(), value, true);
+        row.getTable().setDate(columnInfo.lastChangeDateColKey, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.lastChangeDateColKey);
+      proxyState.getRow$realm().setNull(columnInfo.lastChangeDateColKey);
       return;
     }
-    proxyState.g().setDate(columnInfo.lastChangeDateColKey, value);
+    proxyState.getRow$realm().setDate(columnInfo.lastChangeDateColKey, value);
   }
 
   @Override
   public void realmSet$localId(String value) {
     // With i() true, a localId write is ignored silently.
-    if (proxyState.i()) {
+    if (proxyState.isUnderConstruction()) {
       // Primary Key
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     // Outside the i() branch any write to localId throws, even with the same value. The primary
     // key is fixed once the row exists.
     throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
@@ -1620,222 +1619,222 @@ public class x2 extends BLEventLog
   public void realmSet$location(BLEventLogLocation value) {
     // The realm is read before the i() check because the i() branch needs it to convert an
     // unmanaged location with t0.
-    Realm realm = (Realm) proxyState.f();
-    if (proxyState.i()) {
-      if (!proxyState.d() || proxyState.e().contains("location")) {
+    Realm realm = (Realm) proxyState.getRealm$realm();
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("location")) {
         return;
       }
-      // In the i() branch an unmanaged location is converted first, so the cast to c27 below reads
+      // In the i() branch an unmanaged location is converted first, so the cast to RealmObjectProxy below reads
       // a real object key.
       if (value != null) {
         boolean isManaged = RealmObject.isManaged(value);
         if (!isManaged) {
-          value = realm.t0(value);
+          value = realm.copyToRealmOrUpdate(value);
         }
       }
-      jk7 row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.nullifyLink(columnInfo.locationColKey);
       } else {
         // The target passes through c before its key is stored in the link.
-        proxyState.c(value);
-        row.getTable().M(columnInfo.locationColKey, row.getObjectKey(), ((c27)value).r6().g().getObjectKey(), true);
+        proxyState.checkValidObject(value);
+        row.getTable().setLink(columnInfo.locationColKey, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
       }
       return;
     }
 
-    proxyState.f().h();
-    // Outside the i() branch the value is cast to c27 without conversion. It must already be a
+    proxyState.getRealm$realm().checkIfValid();
+    // Outside the i() branch the value is cast to RealmObjectProxy without conversion. It must already be a
     // managed proxy.
     if (value == null) {
-      proxyState.g().nullifyLink(columnInfo.locationColKey);
+      proxyState.getRow$realm().nullifyLink(columnInfo.locationColKey);
       return;
     }
-    proxyState.c(value);
-    proxyState.g().setLink(columnInfo.locationColKey, ((c27)value).r6().g().getObjectKey());
+    proxyState.checkValidObject(value);
+    proxyState.getRow$realm().setLink(columnInfo.locationColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
   }
 
   @Override
   public void realmSet$locationId(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      jk7 row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.locationIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.locationIdColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.locationIdColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.locationIdColKey, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.locationIdColKey);
+      proxyState.getRow$realm().setNull(columnInfo.locationIdColKey);
       return;
     }
-    proxyState.g().setString(columnInfo.locationIdColKey, value);
+    proxyState.getRow$realm().setString(columnInfo.locationIdColKey, value);
   }
 
   @Override
   public void realmSet$notificationUserId(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      jk7 row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.notificationUserIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.notificationUserIdColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.notificationUserIdColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.notificationUserIdColKey, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.notificationUserIdColKey);
+      proxyState.getRow$realm().setNull(columnInfo.notificationUserIdColKey);
       return;
     }
-    proxyState.g().setString(columnInfo.notificationUserIdColKey, value);
+    proxyState.getRow$realm().setString(columnInfo.notificationUserIdColKey, value);
   }
 
   @Override
   public void realmSet$openComment(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      jk7 row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.openCommentColKey, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.openCommentColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.openCommentColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.openCommentColKey, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.openCommentColKey);
+      proxyState.getRow$realm().setNull(columnInfo.openCommentColKey);
       return;
     }
-    proxyState.g().setString(columnInfo.openCommentColKey, value);
+    proxyState.getRow$realm().setString(columnInfo.openCommentColKey, value);
   }
 
   @Override
   public void realmSet$openDate(java.util.Date value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      jk7 row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.openDateColKey, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.openDateColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().J(columnInfo.openDateColKey, row.getObjectKey(), value, true);
+        row.getTable().setDate(columnInfo.openDateColKey, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.openDateColKey);
+      proxyState.getRow$realm().setNull(columnInfo.openDateColKey);
       return;
     }
-    proxyState.g().setDate(columnInfo.openDateColKey, value);
+    proxyState.getRow$realm().setDate(columnInfo.openDateColKey, value);
   }
 
   @Override
   public void realmSet$openDateOld(java.util.Date value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      jk7 row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.openDateOldColKey, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.openDateOldColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().J(columnInfo.openDateOldColKey, row.getObjectKey(), value, true);
+        row.getTable().setDate(columnInfo.openDateOldColKey, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.openDateOldColKey);
+      proxyState.getRow$realm().setNull(columnInfo.openDateOldColKey);
       return;
     }
-    proxyState.g().setDate(columnInfo.openDateOldColKey, value);
+    proxyState.getRow$realm().setDate(columnInfo.openDateOldColKey, value);
   }
 
   @Override
   public void realmSet$openUserId(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      jk7 row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.openUserIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.openUserIdColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.openUserIdColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.openUserIdColKey, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.openUserIdColKey);
+      proxyState.getRow$realm().setNull(columnInfo.openUserIdColKey);
       return;
     }
-    proxyState.g().setString(columnInfo.openUserIdColKey, value);
+    proxyState.getRow$realm().setString(columnInfo.openUserIdColKey, value);
   }
 
   @Override
   public void realmSet$propertyId(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      jk7 row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.propertyIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.propertyIdColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.propertyIdColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.propertyIdColKey, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.propertyIdColKey);
+      proxyState.getRow$realm().setNull(columnInfo.propertyIdColKey);
       return;
     }
-    proxyState.g().setString(columnInfo.propertyIdColKey, value);
+    proxyState.getRow$realm().setString(columnInfo.propertyIdColKey, value);
   }
 
   @Override
   public void realmSet$remoteId(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      jk7 row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.remoteIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.remoteIdColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.remoteIdColKey, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.remoteIdColKey);
+      proxyState.getRow$realm().setNull(columnInfo.remoteIdColKey);
       return;
     }
-    proxyState.g().setString(columnInfo.remoteIdColKey, value);
+    proxyState.getRow$realm().setString(columnInfo.remoteIdColKey, value);
   }
 
   @Override
   public void realmSet$type(BLEventLogType value) {
-    Realm realm = (Realm) proxyState.f();
-    if (proxyState.i()) {
-      if (!proxyState.d() || proxyState.e().contains("type")) {
+    Realm realm = (Realm) proxyState.getRealm$realm();
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("type")) {
         return;
       }
       // As with location, an unmanaged type is converted with t0 in the i() branch before its key
@@ -1843,70 +1842,70 @@ public class x2 extends BLEventLog
       if (value != null) {
         boolean isManaged = RealmObject.isManaged(value);
         if (!isManaged) {
-          value = realm.t0(value);
+          value = realm.copyToRealmOrUpdate(value);
         }
       }
-      jk7 row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
         row.nullifyLink(columnInfo.typeColKey);
       } else {
-        proxyState.c(value);
-        row.getTable().M(columnInfo.typeColKey, row.getObjectKey(), ((c27)value).r6().g().getObjectKey(), true);
+        proxyState.checkValidObject(value);
+        row.getTable().setLink(columnInfo.typeColKey, row.getObjectKey(), ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
       }
       return;
     }
 
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().nullifyLink(columnInfo.typeColKey);
+      proxyState.getRow$realm().nullifyLink(columnInfo.typeColKey);
       return;
     }
-    proxyState.c(value);
-    proxyState.g().setLink(columnInfo.typeColKey, ((c27)value).r6().g().getObjectKey());
+    proxyState.checkValidObject(value);
+    proxyState.getRow$realm().setLink(columnInfo.typeColKey, ((RealmObjectProxy)value).realmGet$proxyState().getRow$realm().getObjectKey());
   }
 
   @Override
   public void realmSet$typeId(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      jk7 row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.typeIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.typeIdColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.typeIdColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.typeIdColKey, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.typeIdColKey);
+      proxyState.getRow$realm().setNull(columnInfo.typeIdColKey);
       return;
     }
-    proxyState.g().setString(columnInfo.typeIdColKey, value);
+    proxyState.getRow$realm().setString(columnInfo.typeIdColKey, value);
   }
 
   @Override
   public void realmSet$unitOccupancyId(String value) {
-    if (proxyState.i()) {
-      if (!proxyState.d()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      jk7 row = proxyState.g();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().O(columnInfo.unitOccupancyIdColKey, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.unitOccupancyIdColKey, row.getObjectKey(), true);
       } else {
-        row.getTable().P(columnInfo.unitOccupancyIdColKey, row.getObjectKey(), value, true);
+        row.getTable().setString(columnInfo.unitOccupancyIdColKey, row.getObjectKey(), value, true);
       }
       return;
     }
-    proxyState.f().h();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.g().setNull(columnInfo.unitOccupancyIdColKey);
+      proxyState.getRow$realm().setNull(columnInfo.unitOccupancyIdColKey);
       return;
     }
-    proxyState.g().setString(columnInfo.unitOccupancyIdColKey, value);
+    proxyState.getRow$realm().setString(columnInfo.unitOccupancyIdColKey, value);
   }
 
   @Override

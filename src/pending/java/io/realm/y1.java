@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.buildings.model.BLBuildingContactOld;
 
 import io.realm.exceptions.RealmException;
@@ -16,21 +20,16 @@ import java.util.Set;
 
 import unnamed.BuildingContactProxyInterface;
 import unnamed.PhotoRecord;
-import unnamed.c27;
-import unnamed.jk7;
-import unnamed.vf1;
-import unnamed.yw3;
-import unnamed.z17;
 
 public class y1 extends BLBuildingContactOld implements
-   c27, BuildingContactProxyInterface {
+   RealmObjectProxy, BuildingContactProxyInterface {
 
     /**
      * Holds one column key per persisted property of "BLBuildingContactOld", looked up by name
      * from the schema. Adding a property needs a field here, a lookup in the constructor, a copy
      * line in b, and the count 18 raised both here and in the schema builder.
      */
-    static final class a extends vf1 {
+    static final class a extends ColumnInfo {
         long e;
         long f;
         long g;
@@ -54,29 +53,29 @@ public class y1 extends BLBuildingContactOld implements
             // 18 is the number of column keys assigned below and must equal the property count
             // declared in yd.
             super(18);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLBuildingContactOld");
-            this.e = this.a("localId", "localId", objectSchemaInfo);
-            this.f = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.g = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.h = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.i = this.a("authority", "authority", objectSchemaInfo);
-            this.j = this.a("cellPhone", "cellPhone", objectSchemaInfo);
-            this.k = this.a("emailAddress", "emailAddress", objectSchemaInfo);
-            this.l = this.a("fax", "fax", objectSchemaInfo);
-            this.m = this.a("firstName", "firstName", objectSchemaInfo);
-            this.n = this.a("fullName", "fullName", objectSchemaInfo);
-            this.o = this.a("homePhone", "homePhone", objectSchemaInfo);
-            this.p = this.a("isReadOnly", "isReadOnly", objectSchemaInfo);
-            this.q = this.a("lastName", "lastName", objectSchemaInfo);
-            this.r = this.a("photo", "photo", objectSchemaInfo);
-            this.s = this.a("workPhone", "workPhone", objectSchemaInfo);
-            this.t = this.a("iconId", "iconId", objectSchemaInfo);
-            this.u = this.a("title", "title", objectSchemaInfo);
-            this.v = this.a("sortOrder", "sortOrder", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLBuildingContactOld");
+            this.e = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.f = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.g = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.h = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.i = this.addColumnDetails("authority", "authority", objectSchemaInfo);
+            this.j = this.addColumnDetails("cellPhone", "cellPhone", objectSchemaInfo);
+            this.k = this.addColumnDetails("emailAddress", "emailAddress", objectSchemaInfo);
+            this.l = this.addColumnDetails("fax", "fax", objectSchemaInfo);
+            this.m = this.addColumnDetails("firstName", "firstName", objectSchemaInfo);
+            this.n = this.addColumnDetails("fullName", "fullName", objectSchemaInfo);
+            this.o = this.addColumnDetails("homePhone", "homePhone", objectSchemaInfo);
+            this.p = this.addColumnDetails("isReadOnly", "isReadOnly", objectSchemaInfo);
+            this.q = this.addColumnDetails("lastName", "lastName", objectSchemaInfo);
+            this.r = this.addColumnDetails("photo", "photo", objectSchemaInfo);
+            this.s = this.addColumnDetails("workPhone", "workPhone", objectSchemaInfo);
+            this.t = this.addColumnDetails("iconId", "iconId", objectSchemaInfo);
+            this.u = this.addColumnDetails("title", "title", objectSchemaInfo);
+            this.v = this.addColumnDetails("sortOrder", "sortOrder", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(final vf1 src, final vf1 dst) {
+        protected final void b(final ColumnInfo src, final ColumnInfo dst) {
             final y1.a srcInfo = (y1.a) src;
             final y1.a dstInfo = (y1.a) dst;
             dstInfo.e = srcInfo.e;
@@ -100,13 +99,13 @@ public class y1 extends BLBuildingContactOld implements
         }
     }
 
-    private static final OsObjectSchemaInfo c = yd();
+    private static final OsObjectSchemaInfo c = createExpectedObjectSchemaInfo();
 
     private y1.a a_4;
     private ProxyState<BLBuildingContactOld> b;
 
     y1() {
-        b.p();
+        b.setConstructionFinished();
     }
 
     /**
@@ -114,34 +113,34 @@ public class y1 extends BLBuildingContactOld implements
      * already set ignores later calls, so the context is read only once.
      */
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         if (b != null) {
             return;
         }
         // The context must have been filled for this row before this point, as Ed and vd do before
         // calling the constructor.
-        BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        this.a_4 = (y1.a) context.c();
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.a_4 = (y1.a) context.getColumnInfo();
         this.b = new ProxyState<BLBuildingContactOld>(this);
-        b.r(context.e());
-        b.s(context.f());
-        b.o(context.b());
-        b.q(context.d());
+        b.setRealm$realm(context.getRealm());
+        b.setRow$realm(context.getRow());
+        b.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        b.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$localId() {
-        b.f().h();
-        return (java.lang.String) b.g().getString(a_4.e);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a_4.e);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // When b.i() is true the call does nothing and the value is ignored. Otherwise any attempt
         // to change the key throws, even when the value equals the stored one.
-        if (!b.i()) {
-            b.f().h();
+        if (!b.isUnderConstruction()) {
+            b.getRealm$realm().checkIfValid();
             // Primary Key
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
@@ -150,73 +149,73 @@ public class y1 extends BLBuildingContactOld implements
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isUpdated() {
-        b.f().h();
-        return (boolean) b.g().getBoolean(a_4.f);
+        b.getRealm$realm().checkIfValid();
+        return (boolean) b.getRow$realm().getBoolean(a_4.f);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
         // When b.i() is true, writes go through the table with a trailing true flag instead of
         // through the row. They are dropped entirely unless b.d() holds.
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = b.g();
-            row.getTable().I(a_4.f, row.getObjectKey(), value, true);
+            final Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.f, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
-            b.g().setBoolean(a_4.f, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a_4.f, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isCreated() {
-        b.f().h();
-        return (boolean) b.g().getBoolean(a_4.g);
+        b.getRealm$realm().checkIfValid();
+        return (boolean) b.getRow$realm().getBoolean(a_4.g);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = b.g();
-            row.getTable().I(a_4.g, row.getObjectKey(), value, true);
+            final Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.g, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
-            b.g().setBoolean(a_4.g, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a_4.g, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$remoteId() {
-        b.f().h();
-        return (java.lang.String) b.g().getString(a_4.h);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a_4.h);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = b.g();
+            final Row row = b.getRow$realm();
             // Null must go through the null write. The string write is given only non-null values.
             if (value == null) {
-                row.getTable().O(a_4.h, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.h, row.getObjectKey(), true);
             } else {
-                row.getTable().P(a_4.h, row.getObjectKey(), value, true);
+                row.getTable().setString(a_4.h, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.h);
+                b.getRow$realm().setNull(a_4.h);
             } else {
-                b.g().setString(a_4.h, value);
+                b.getRow$realm().setString(a_4.h, value);
             }
         }
     }
@@ -224,36 +223,36 @@ public class y1 extends BLBuildingContactOld implements
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$authority() {
-        b.f().h();
+        b.getRealm$realm().checkIfValid();
         // The null check comes first so that a null column returns null instead of being read as a
         // number.
-        if (b.g().isNull(a_4.i)) {
+        if (b.getRow$realm().isNull(a_4.i)) {
             return null;
         }
         // The stored long is narrowed to int. Setters only ever write int values widened to long,
         // so values written here round-trip unchanged. A larger stored value such as 4294967297
         // would read back as 1.
-        return (int) b.g().getLong(a_4.i);
+        return (int) b.getRow$realm().getLong(a_4.i);
     }
 
     @Override
     public void realmSet$authority(Integer value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.i, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.i, row.getObjectKey(), true);
             } else {
-                row.getTable().N(a_4.i, row.getObjectKey(), value.longValue(), true);
+                row.getTable().setLong(a_4.i, row.getObjectKey(), value.longValue(), true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.i);
+                b.getRow$realm().setNull(a_4.i);
             } else {
-                b.g().setLong(a_4.i, value.longValue());
+                b.getRow$realm().setLong(a_4.i, value.longValue());
             }
         }
     }
@@ -261,28 +260,28 @@ public class y1 extends BLBuildingContactOld implements
     @SuppressWarnings("cast")
     @Override
     public String realmGet$cellPhone() {
-        b.f().h();
-        return (java.lang.String) b.g().getString(a_4.j);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a_4.j);
     }
 
     @Override
     public void realmSet$cellPhone(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.j, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.j, row.getObjectKey(), true);
             } else {
-                row.getTable().P(a_4.j, row.getObjectKey(), value, true);
+                row.getTable().setString(a_4.j, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.j);
+                b.getRow$realm().setNull(a_4.j);
             } else {
-                b.g().setString(a_4.j, value);
+                b.getRow$realm().setString(a_4.j, value);
             }
         }
     }
@@ -290,28 +289,28 @@ public class y1 extends BLBuildingContactOld implements
     @SuppressWarnings("cast")
     @Override
     public String realmGet$emailAddress() {
-        b.f().h();
-        return (java.lang.String) b.g().getString(a_4.k);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a_4.k);
     }
 
     @Override
     public void realmSet$emailAddress(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.k, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.k, row.getObjectKey(), true);
             } else {
-                row.getTable().P(a_4.k, row.getObjectKey(), value, true);
+                row.getTable().setString(a_4.k, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.k);
+                b.getRow$realm().setNull(a_4.k);
             } else {
-                b.g().setString(a_4.k, value);
+                b.getRow$realm().setString(a_4.k, value);
             }
         }
     }
@@ -319,28 +318,28 @@ public class y1 extends BLBuildingContactOld implements
     @SuppressWarnings("cast")
     @Override
     public String realmGet$fax() {
-        b.f().h();
-        return (java.lang.String) b.g().getString(a_4.l);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a_4.l);
     }
 
     @Override
     public void realmSet$fax(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.l, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.l, row.getObjectKey(), true);
             } else {
-                row.getTable().P(a_4.l, row.getObjectKey(), value, true);
+                row.getTable().setString(a_4.l, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.l);
+                b.getRow$realm().setNull(a_4.l);
             } else {
-                b.g().setString(a_4.l, value);
+                b.getRow$realm().setString(a_4.l, value);
             }
         }
     }
@@ -348,28 +347,28 @@ public class y1 extends BLBuildingContactOld implements
     @SuppressWarnings("cast")
     @Override
     public String realmGet$firstName() {
-        b.f().h();
-        return (java.lang.String) b.g().getString(a_4.m);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a_4.m);
     }
 
     @Override
     public void realmSet$firstName(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.m, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.m, row.getObjectKey(), true);
             } else {
-                row.getTable().P(a_4.m, row.getObjectKey(), value, true);
+                row.getTable().setString(a_4.m, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.m);
+                b.getRow$realm().setNull(a_4.m);
             } else {
-                b.g().setString(a_4.m, value);
+                b.getRow$realm().setString(a_4.m, value);
             }
         }
     }
@@ -377,28 +376,28 @@ public class y1 extends BLBuildingContactOld implements
     @SuppressWarnings("cast")
     @Override
     public String realmGet$fullName() {
-        b.f().h();
-        return (java.lang.String) b.g().getString(a_4.n);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a_4.n);
     }
 
     @Override
     public void realmSet$fullName(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.n, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.n, row.getObjectKey(), true);
             } else {
-                row.getTable().P(a_4.n, row.getObjectKey(), value, true);
+                row.getTable().setString(a_4.n, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.n);
+                b.getRow$realm().setNull(a_4.n);
             } else {
-                b.g().setString(a_4.n, value);
+                b.getRow$realm().setString(a_4.n, value);
             }
         }
     }
@@ -406,28 +405,28 @@ public class y1 extends BLBuildingContactOld implements
     @SuppressWarnings("cast")
     @Override
     public String realmGet$homePhone() {
-        b.f().h();
-        return (java.lang.String) b.g().getString(a_4.o);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a_4.o);
     }
 
     @Override
     public void realmSet$homePhone(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.o, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.o, row.getObjectKey(), true);
             } else {
-                row.getTable().P(a_4.o, row.getObjectKey(), value, true);
+                row.getTable().setString(a_4.o, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.o);
+                b.getRow$realm().setNull(a_4.o);
             } else {
-                b.g().setString(a_4.o, value);
+                b.getRow$realm().setString(a_4.o, value);
             }
         }
     }
@@ -435,49 +434,49 @@ public class y1 extends BLBuildingContactOld implements
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isReadOnly() {
-        b.f().h();
-        return (boolean) b.g().getBoolean(a_4.p);
+        b.getRealm$realm().checkIfValid();
+        return (boolean) b.getRow$realm().getBoolean(a_4.p);
     }
 
     @Override
     public void realmSet$isReadOnly(boolean value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = b.g();
-            row.getTable().I(a_4.p, row.getObjectKey(), value, true);
+            final Row row = b.getRow$realm();
+            row.getTable().setBoolean(a_4.p, row.getObjectKey(), value, true);
         } else {
-            b.f().h();
-            b.g().setBoolean(a_4.p, value);
+            b.getRealm$realm().checkIfValid();
+            b.getRow$realm().setBoolean(a_4.p, value);
         }
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$lastName() {
-        b.f().h();
-        return (java.lang.String) b.g().getString(a_4.q);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a_4.q);
     }
 
     @Override
     public void realmSet$lastName(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.q, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.q, row.getObjectKey(), true);
             } else {
-                row.getTable().P(a_4.q, row.getObjectKey(), value, true);
+                row.getTable().setString(a_4.q, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.q);
+                b.getRow$realm().setNull(a_4.q);
             } else {
-                b.g().setString(a_4.q, value);
+                b.getRow$realm().setString(a_4.q, value);
             }
         }
     }
@@ -485,45 +484,45 @@ public class y1 extends BLBuildingContactOld implements
     @SuppressWarnings("cast")
     @Override
     public PhotoRecord realmGet$photo() {
-        b.f().h();
-        if (b.g().isNullLink(a_4.r)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNullLink(a_4.r)) {
             return null;
         }
-        return (PhotoRecord) b.f().y(PhotoRecord.class, b.g().getLink(a_4.r), false, Collections.<String>emptyList());
+        return (PhotoRecord) b.getRealm$realm().get(PhotoRecord.class, b.getRow$realm().getLink(a_4.r), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$photo(PhotoRecord value) {
-        Realm realm = (Realm) b.f();
-        if (b.i()) {
-            if (!b.d()) {
+        Realm realm = (Realm) b.getRealm$realm();
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
             // If "photo" is listed in b.e(), the call is a no-op and the link is left as it was.
-            if (b.e().contains("photo")) {
+            if (b.getExcludeFields$realm().contains("photo")) {
                 return;
             }
             // Unmanaged photos are copied into the Realm before linking
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.t0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
-            final jk7 row = b.g();
+            final Row row = b.getRow$realm();
             // A null value removes the link. It does not delete the photo row.
             if (value == null) {
                 row.nullifyLink(a_4.r);
             } else {
-                b.c(value);
+                b.checkValidObject(value);
                 // The link is stored by the target's object key, so the value must be managed by
                 // this point.
-                row.getTable().M(a_4.r, row.getObjectKey(), ((c27) value).r6().g().getObjectKey(), true);
+                row.getTable().setLink(a_4.r, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().nullifyLink(a_4.r);
+                b.getRow$realm().nullifyLink(a_4.r);
             } else {
-                b.c(value);
-                b.g().setLink(a_4.r, ((c27) value).r6().g().getObjectKey());
+                b.checkValidObject(value);
+                b.getRow$realm().setLink(a_4.r, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -531,28 +530,28 @@ public class y1 extends BLBuildingContactOld implements
     @SuppressWarnings("cast")
     @Override
     public String realmGet$workPhone() {
-        b.f().h();
-        return (java.lang.String) b.g().getString(a_4.s);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a_4.s);
     }
 
     @Override
     public void realmSet$workPhone(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.s, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.s, row.getObjectKey(), true);
             } else {
-                row.getTable().P(a_4.s, row.getObjectKey(), value, true);
+                row.getTable().setString(a_4.s, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.s);
+                b.getRow$realm().setNull(a_4.s);
             } else {
-                b.g().setString(a_4.s, value);
+                b.getRow$realm().setString(a_4.s, value);
             }
         }
     }
@@ -560,31 +559,31 @@ public class y1 extends BLBuildingContactOld implements
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$iconId() {
-        b.f().h();
-        if (b.g().isNull(a_4.t)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a_4.t)) {
             return null;
         }
-        return (int) b.g().getLong(a_4.t);
+        return (int) b.getRow$realm().getLong(a_4.t);
     }
 
     @Override
     public void realmSet$iconId(Integer value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.t, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.t, row.getObjectKey(), true);
             } else {
-                row.getTable().N(a_4.t, row.getObjectKey(), value.longValue(), true);
+                row.getTable().setLong(a_4.t, row.getObjectKey(), value.longValue(), true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.t);
+                b.getRow$realm().setNull(a_4.t);
             } else {
-                b.g().setLong(a_4.t, value.longValue());
+                b.getRow$realm().setLong(a_4.t, value.longValue());
             }
         }
     }
@@ -592,28 +591,28 @@ public class y1 extends BLBuildingContactOld implements
     @SuppressWarnings("cast")
     @Override
     public String realmGet$title() {
-        b.f().h();
-        return (java.lang.String) b.g().getString(a_4.u);
+        b.getRealm$realm().checkIfValid();
+        return (java.lang.String) b.getRow$realm().getString(a_4.u);
     }
 
     @Override
     public void realmSet$title(String value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.u, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.u, row.getObjectKey(), true);
             } else {
-                row.getTable().P(a_4.u, row.getObjectKey(), value, true);
+                row.getTable().setString(a_4.u, row.getObjectKey(), value, true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.u);
+                b.getRow$realm().setNull(a_4.u);
             } else {
-                b.g().setString(a_4.u, value);
+                b.getRow$realm().setString(a_4.u, value);
             }
         }
     }
@@ -621,31 +620,31 @@ public class y1 extends BLBuildingContactOld implements
     @SuppressWarnings("cast")
     @Override
     public Integer realmGet$sortOrder() {
-        b.f().h();
-        if (b.g().isNull(a_4.v)) {
+        b.getRealm$realm().checkIfValid();
+        if (b.getRow$realm().isNull(a_4.v)) {
             return null;
         }
-        return (int) b.g().getLong(a_4.v);
+        return (int) b.getRow$realm().getLong(a_4.v);
     }
 
     @Override
     public void realmSet$sortOrder(Integer value) {
-        if (b.i()) {
-            if (!b.d()) {
+        if (b.isUnderConstruction()) {
+            if (!b.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = b.g();
+            final Row row = b.getRow$realm();
             if (value == null) {
-                row.getTable().O(a_4.v, row.getObjectKey(), true);
+                row.getTable().setNull(a_4.v, row.getObjectKey(), true);
             } else {
-                row.getTable().N(a_4.v, row.getObjectKey(), value.longValue(), true);
+                row.getTable().setLong(a_4.v, row.getObjectKey(), value.longValue(), true);
             }
         } else {
-            b.f().h();
+            b.getRealm$realm().checkIfValid();
             if (value == null) {
-                b.g().setNull(a_4.v);
+                b.getRow$realm().setNull(a_4.v);
             } else {
-                b.g().setLong(a_4.v, value.longValue());
+                b.getRow$realm().setLong(a_4.v, value.longValue());
             }
         }
     }
@@ -654,85 +653,85 @@ public class y1 extends BLBuildingContactOld implements
      * Declares the 18 persisted properties in column order. builderA and builderB are the same
      * builder.
      */
-    private static OsObjectSchemaInfo yd() {
-        OsObjectSchemaInfo.b builderA;
-        OsObjectSchemaInfo.b builderB =
-        builderA = new OsObjectSchemaInfo.b("", "BLBuildingContactOld", false, 18, 0);
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builderA;
+        OsObjectSchemaInfo.Builder builderB =
+        builderA = new OsObjectSchemaInfo.Builder("", "BLBuildingContactOld", false, 18, 0);
         // localId is the only property with the first flag set. Every primary-key lookup below
         // uses its column. Its setter on a managed row refuses changes.
-        builderA.b("", "localId", RealmFieldType.STRING, true, false, true);
+        builderA.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
         // The last flag is true exactly for localId and the three boolean properties, which have
         // primitive getters. The String and Integer properties, whose setters accept null, have it
         // false.
-        builderA.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builderA.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builderA.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builderA.b("", "authority", RealmFieldType.INTEGER, false, false, false);
-        builderA.b("", "cellPhone", RealmFieldType.STRING, false, false, false);
-        builderA.b("", "emailAddress", RealmFieldType.STRING, false, false, false);
-        builderA.b("", "fax", RealmFieldType.STRING, false, false, false);
-        builderA.b("", "firstName", RealmFieldType.STRING, false, false, false);
-        builderA.b("", "fullName", RealmFieldType.STRING, false, false, false);
-        builderA.b("", "homePhone", RealmFieldType.STRING, false, false, false);
-        builderA.b("", "isReadOnly", RealmFieldType.BOOLEAN, false, false, true);
-        builderA.b("", "lastName", RealmFieldType.STRING, false, false, false);
+        builderA.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builderA.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builderA.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builderA.addPersistedProperty("", "authority", RealmFieldType.INTEGER, false, false, false);
+        builderA.addPersistedProperty("", "cellPhone", RealmFieldType.STRING, false, false, false);
+        builderA.addPersistedProperty("", "emailAddress", RealmFieldType.STRING, false, false, false);
+        builderA.addPersistedProperty("", "fax", RealmFieldType.STRING, false, false, false);
+        builderA.addPersistedProperty("", "firstName", RealmFieldType.STRING, false, false, false);
+        builderA.addPersistedProperty("", "fullName", RealmFieldType.STRING, false, false, false);
+        builderA.addPersistedProperty("", "homePhone", RealmFieldType.STRING, false, false, false);
+        builderA.addPersistedProperty("", "isReadOnly", RealmFieldType.BOOLEAN, false, false, true);
+        builderA.addPersistedProperty("", "lastName", RealmFieldType.STRING, false, false, false);
         // The link targets the class name "BLPhotoOld", while the Java type used for it is
         // PhotoRecord.
-        builderA.a("", "photo", RealmFieldType.OBJECT, "BLPhotoOld");
-        builderA.b("", "workPhone", RealmFieldType.STRING, false, false, false);
-        builderA.b("", "iconId", RealmFieldType.INTEGER, false, false, false);
-        builderA.b("", "title", RealmFieldType.STRING, false, false, false);
-        builderA.b("", "sortOrder", RealmFieldType.INTEGER, false, false, false);
-        return builderB.d();
+        builderA.addPersistedLinkProperty("", "photo", RealmFieldType.OBJECT, "BLPhotoOld");
+        builderA.addPersistedProperty("", "workPhone", RealmFieldType.STRING, false, false, false);
+        builderA.addPersistedProperty("", "iconId", RealmFieldType.INTEGER, false, false, false);
+        builderA.addPersistedProperty("", "title", RealmFieldType.STRING, false, false, false);
+        builderA.addPersistedProperty("", "sortOrder", RealmFieldType.INTEGER, false, false, false);
+        return builderB.build();
     }
 
-    public static OsObjectSchemaInfo zd() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return c;
     }
 
-    public static y1.a wd(OsSchemaInfo schemaInfo) {
+    public static y1.a createColumnInfo(OsSchemaInfo schemaInfo) {
         return new y1.a(schemaInfo);
     }
 
     // Creates a proxy bound to the given row through the thread-local object context
-    static y1 Ed(BaseRealm realm, jk7 row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+    static y1 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Binds the proxy to the given row in the thread-local context.
-        objectContext.g(realm, row, realm.G().g(BLBuildingContactOld.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLBuildingContactOld.class), false, Collections.<String>emptyList());
         y1 obj = new y1();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     @SuppressWarnings("cast")
-    public static BLBuildingContactOld ud(Realm realm, y1.a columnInfo, BLBuildingContactOld object, boolean update, Map<z17, c27> cache, Set<yw3> flags) {
-        c27 cachedRow = cache.get(object);
+    public static BLBuildingContactOld copy(Realm realm, y1.a columnInfo, BLBuildingContactOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRow = cache.get(object);
         if (cachedRow != null) {
             return (BLBuildingContactOld) cachedRow;
         }
-        Table table = realm.O0(BLBuildingContactOld.class);
+        Table table = realm.getTable(BLBuildingContactOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // The photo column is not set through the builder. It is linked after the row exists, once
         // the target photo row has been found or created.
-        builder.J0(columnInfo.e, object.realmGet$localId());
-        builder.t0(columnInfo.f, object.realmGet$isUpdated());
-        builder.t0(columnInfo.g, object.realmGet$isCreated());
-        builder.J0(columnInfo.h, object.realmGet$remoteId());
-        builder.A0(columnInfo.i, object.realmGet$authority());
-        builder.J0(columnInfo.j, object.realmGet$cellPhone());
-        builder.J0(columnInfo.k, object.realmGet$emailAddress());
-        builder.J0(columnInfo.l, object.realmGet$fax());
-        builder.J0(columnInfo.m, object.realmGet$firstName());
-        builder.J0(columnInfo.n, object.realmGet$fullName());
-        builder.J0(columnInfo.o, object.realmGet$homePhone());
-        builder.t0(columnInfo.p, object.realmGet$isReadOnly());
-        builder.J0(columnInfo.q, object.realmGet$lastName());
-        builder.J0(columnInfo.s, object.realmGet$workPhone());
-        builder.A0(columnInfo.t, object.realmGet$iconId());
-        builder.J0(columnInfo.u, object.realmGet$title());
-        builder.A0(columnInfo.v, object.realmGet$sortOrder());
+        builder.addString(columnInfo.e, object.realmGet$localId());
+        builder.addBoolean(columnInfo.f, object.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.g, object.realmGet$isCreated());
+        builder.addString(columnInfo.h, object.realmGet$remoteId());
+        builder.addInteger(columnInfo.i, object.realmGet$authority());
+        builder.addString(columnInfo.j, object.realmGet$cellPhone());
+        builder.addString(columnInfo.k, object.realmGet$emailAddress());
+        builder.addString(columnInfo.l, object.realmGet$fax());
+        builder.addString(columnInfo.m, object.realmGet$firstName());
+        builder.addString(columnInfo.n, object.realmGet$fullName());
+        builder.addString(columnInfo.o, object.realmGet$homePhone());
+        builder.addBoolean(columnInfo.p, object.realmGet$isReadOnly());
+        builder.addString(columnInfo.q, object.realmGet$lastName());
+        builder.addString(columnInfo.s, object.realmGet$workPhone());
+        builder.addInteger(columnInfo.t, object.realmGet$iconId());
+        builder.addString(columnInfo.u, object.realmGet$title());
+        builder.addInteger(columnInfo.v, object.realmGet$sortOrder());
 
-        y1 row = Ed(realm, builder.L0());
+        y1 row = newProxyInstance(realm, builder.createNewObject());
         // The new row goes into the cache before the photo is resolved. Any recursive copy that
         // reaches this same source object through the photo then reuses this row instead of
         // inserting a second one with the same localId.
@@ -747,7 +746,7 @@ public class y1 extends BLBuildingContactOld implements
             if (cachePhoto != null) {
                 row.realmSet$photo(cachePhoto);
             } else {
-                row.realmSet$photo(s2.zd(realm, (s2.a) realm.G().g(PhotoRecord.class), photoObj, update, cache, flags));
+                row.realmSet$photo(s2.copyOrUpdate(realm, (s2.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, update, cache, flags));
             }
         }
         return row;
@@ -758,15 +757,15 @@ public class y1 extends BLBuildingContactOld implements
      * existing row with the same localId is overwritten through Fd. Otherwise, or when no such row
      * exists, a new row is made through ud.
      */
-    public static BLBuildingContactOld vd(Realm realm, y1.a columnInfo, BLBuildingContactOld object, boolean update, Map<z17, c27> cache, Set<yw3> flags) {
+    public static BLBuildingContactOld copyOrUpdate(Realm realm, y1.a columnInfo, BLBuildingContactOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live managed object from another thread is refused. One already in a Realm with the
         // same path is returned unchanged, so no copy is made. Frozen objects skip this check and
         // are copied like unmanaged ones.
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            if (proxy.r6().f() != null) {
-                final BaseRealm otherRealm = proxy.r6().f();
-                if (otherRealm.b != realm.b) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -774,8 +773,8 @@ public class y1 extends BLBuildingContactOld implements
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        c27 cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BLBuildingContactOld) cachedRealmObject;
         }
@@ -783,10 +782,10 @@ public class y1 extends BLBuildingContactOld implements
         y1 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLBuildingContactOld.class);
+            Table table = realm.getTable(BLBuildingContactOld.class);
             // A result of -1 means no row has this localId, so update mode falls back to inserting
             // a new row.
-            long objKey = table.i(columnInfo.e, object.realmGet$localId());
+            long objKey = table.findFirstString(columnInfo.e, object.realmGet$localId());
             if (objKey == -1) {
                 canUpdate = false;
             } else {
@@ -794,18 +793,18 @@ public class y1 extends BLBuildingContactOld implements
                 // constructed. The finally block clears it even if construction throws, so a later
                 // proxy cannot pick up this row.
                 try {
-                    objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new y1();
                     // The proxy is cached before Fd runs, so a link cycle that leads back to this
                     // source object resolves to the existing row.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
-        return canUpdate ? Fd(realm, columnInfo, realmObject, object, cache, flags) : ud(realm, columnInfo, object, update, cache, flags);
+        return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     /**
@@ -814,15 +813,15 @@ public class y1 extends BLBuildingContactOld implements
      * each source object to its row key, so a photo shared by several contacts is written once.
      */
     @SuppressWarnings("cast")
-    public static long Ad(Realm realm, BLBuildingContactOld object, Map<z17, Long> cache) {
+    public static long insert(Realm realm, BLBuildingContactOld object, Map<RealmModel, Long> cache) {
         // An object that is already managed in a Realm with the same path is not written again.
         // Its own row key is returned.
-        if (object instanceof c27 && !RealmObject.isFrozen(object) && ((c27) object).r6().f() != null && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((c27) object).r6().g().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLBuildingContactOld.class);
+        Table table = realm.getTable(BLBuildingContactOld.class);
         long tableNativePtr = table.getNativePtr();
-        y1.a columnInfo = (y1.a) realm.G().g(BLBuildingContactOld.class);
+        y1.a columnInfo = (y1.a) realm.getSchema().getColumnInfo(BLBuildingContactOld.class);
         long primaryKeyColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1;
@@ -833,7 +832,7 @@ public class y1 extends BLBuildingContactOld implements
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the photo is followed, so a photo that links back to this
         // contact finds its row instead of inserting it again.
@@ -883,7 +882,7 @@ public class y1 extends BLBuildingContactOld implements
             // A photo not yet in the cache is written first, and its new row key becomes the link
             // target.
             if (cachephoto == null) {
-                cachephoto = s2.Ed(realm, photoObj, cache);
+                cachephoto = s2.insert(realm, photoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.r, rowIndex, cachephoto, false);
         }
@@ -910,10 +909,10 @@ public class y1 extends BLBuildingContactOld implements
      * The bulk form of Ad. It writes each contact in the iterator and records its row key in the
      * cache.
      */
-    public static void Bd(Realm realm, Iterator<? extends z17> objects, Map<z17, Long> cache) {
-        Table table = realm.O0(BLBuildingContactOld.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLBuildingContactOld.class);
         long tableNativePtr = table.getNativePtr();
-        y1.a columnInfo = (y1.a) realm.G().g(BLBuildingContactOld.class);
+        y1.a columnInfo = (y1.a) realm.getSchema().getColumnInfo(BLBuildingContactOld.class);
         long primaryKeyColumnIndex = columnInfo.e;
         while(objects.hasNext()) {
             BLBuildingContactOld object = (BLBuildingContactOld) objects.next();
@@ -922,8 +921,8 @@ public class y1 extends BLBuildingContactOld implements
             if (!cache.containsKey(object)) {
                 // An object managed by a Realm with the same path records its own key and writes
                 // nothing.
-                if (object instanceof c27 && !RealmObject.isFrozen(object) && ((c27) object).r6().f() != null && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((c27) object).r6().g().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -934,7 +933,7 @@ public class y1 extends BLBuildingContactOld implements
                 if (rowIndex == -1) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.f, rowIndex, object.realmGet$isUpdated(), false);
@@ -980,7 +979,7 @@ public class y1 extends BLBuildingContactOld implements
                 if (photoObj != null) {
                     Long cachephoto = cache.get(photoObj);
                     if (cachephoto == null) {
-                        cachephoto = s2.Ed(realm, photoObj, cache);
+                        cachephoto = s2.insert(realm, photoObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.r, rowIndex, cachephoto, false);
                 }
@@ -1010,13 +1009,13 @@ public class y1 extends BLBuildingContactOld implements
      * clears the link.
      */
     @SuppressWarnings("cast")
-    public static long Cd(Realm realm, BLBuildingContactOld object, Map<z17, Long> cache) {
-        if (object instanceof c27 && !RealmObject.isFrozen(object) && ((c27) object).r6().f() != null && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((c27) object).r6().g().getObjectKey();
+    public static long insertOrUpdate(Realm realm, BLBuildingContactOld object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLBuildingContactOld.class);
+        Table table = realm.getTable(BLBuildingContactOld.class);
         long tableNativePtr = table.getNativePtr();
-        y1.a columnInfo = (y1.a) realm.G().g(BLBuildingContactOld.class);
+        y1.a columnInfo = (y1.a) realm.getSchema().getColumnInfo(BLBuildingContactOld.class);
         long primaryKeyColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1;
@@ -1092,7 +1091,7 @@ public class y1 extends BLBuildingContactOld implements
             if (cachephoto == null) {
                 // Photos go through the photo upsert path, so an existing photo row with the same
                 // key is overwritten rather than inserted.
-                cachephoto = s2.Gd(realm, photoObj, cache);
+                cachephoto = s2.insertOrUpdate(realm, photoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.r, rowIndex, cachephoto, false);
         } else {
@@ -1129,16 +1128,16 @@ public class y1 extends BLBuildingContactOld implements
      * The bulk form of Cd, with the same skip rules as Bd. Columns are overwritten, and nulls
      * clear stored values.
      */
-    public static void Dd(Realm realm, Iterator<? extends z17> objects, Map<z17, Long> cache) {
-        Table table = realm.O0(BLBuildingContactOld.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLBuildingContactOld.class);
         long tableNativePtr = table.getNativePtr();
-        y1.a columnInfo = (y1.a) realm.G().g(BLBuildingContactOld.class);
+        y1.a columnInfo = (y1.a) realm.getSchema().getColumnInfo(BLBuildingContactOld.class);
         long primaryKeyColumnIndex = columnInfo.e;
         while(objects.hasNext()) {
             BLBuildingContactOld object = (BLBuildingContactOld) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof c27 && !RealmObject.isFrozen(object) && ((c27) object).r6().f() != null && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((c27) object).r6().g().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -1211,7 +1210,7 @@ public class y1 extends BLBuildingContactOld implements
                 if (photoObj != null) {
                     Long cachephoto = cache.get(photoObj);
                     if (cachephoto == null) {
-                        cachephoto = s2.Gd(realm, photoObj, cache);
+                        cachephoto = s2.insertOrUpdate(realm, photoObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.r, rowIndex, cachephoto, false);
                 } else {
@@ -1251,29 +1250,29 @@ public class y1 extends BLBuildingContactOld implements
      * yield one copy. Example: with maxDepth 1, the contact is copied at depth 0 and its photo at
      * depth 1, and anything the photo links to (depth 2) becomes null.
      */
-    public static BLBuildingContactOld xd(BLBuildingContactOld realmObject, int currentDepth, int maxDepth, Map<z17, c27.a<z17>> cache) {
+    public static BLBuildingContactOld createDetachedCopy(BLBuildingContactOld realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A null source and any level past maxDepth both come back as null. This is how a linked
         // field is cut off at the depth limit.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        c27.a<z17> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BLBuildingContactOld unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BLBuildingContactOld();
-            cache.put(realmObject, new c27.a<z17>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth already holds at least as many
             // levels of links, so it is returned as is. If this visit is shallower, the same
             // object is refilled and its recorded depth lowered so the photo can be copied one
             // level further.
-            if (currentDepth >= cachedObject.a) {
-                return (BLBuildingContactOld)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLBuildingContactOld)cachedObject.object;
             }
-            unmanagedObject = (BLBuildingContactOld) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BLBuildingContactOld) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((c27) realmObject).r6().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
         unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
@@ -1289,7 +1288,7 @@ public class y1 extends BLBuildingContactOld implements
         unmanagedObject.realmSet$lastName(realmObject.realmGet$lastName());
         // The photo is copied one level deeper, so the depth check in the photo copy decides
         // whether the link is kept or left null.
-        unmanagedObject.realmSet$photo(s2.Bd(realmObject.realmGet$photo(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.realmSet$photo(s2.createDetachedCopy(realmObject.realmGet$photo(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.realmSet$workPhone(realmObject.realmGet$workPhone());
         unmanagedObject.realmSet$iconId(realmObject.realmGet$iconId());
         unmanagedObject.realmSet$title(realmObject.realmGet$title());
@@ -1302,44 +1301,44 @@ public class y1 extends BLBuildingContactOld implements
      * and null values. It returns the existing proxy rather than a new one. Columns are added in
      * schema order, with the photo placed between lastName and workPhone.
      */
-    static BLBuildingContactOld Fd(Realm realm, y1.a columnInfo, BLBuildingContactOld realmObject, BLBuildingContactOld newObject, Map<z17, c27> cache, Set<yw3> flags) {
-        Table table = realm.O0(BLBuildingContactOld.class);
+    static BLBuildingContactOld update(Realm realm, y1.a columnInfo, BLBuildingContactOld realmObject, BLBuildingContactOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLBuildingContactOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
-        builder.t0(columnInfo.f, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.g, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.h, newObject.realmGet$remoteId());
-        builder.A0(columnInfo.i, newObject.realmGet$authority());
-        builder.J0(columnInfo.j, newObject.realmGet$cellPhone());
-        builder.J0(columnInfo.k, newObject.realmGet$emailAddress());
-        builder.J0(columnInfo.l, newObject.realmGet$fax());
-        builder.J0(columnInfo.m, newObject.realmGet$firstName());
-        builder.J0(columnInfo.n, newObject.realmGet$fullName());
-        builder.J0(columnInfo.o, newObject.realmGet$homePhone());
-        builder.t0(columnInfo.p, newObject.realmGet$isReadOnly());
-        builder.J0(columnInfo.q, newObject.realmGet$lastName());
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.f, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.h, newObject.realmGet$remoteId());
+        builder.addInteger(columnInfo.i, newObject.realmGet$authority());
+        builder.addString(columnInfo.j, newObject.realmGet$cellPhone());
+        builder.addString(columnInfo.k, newObject.realmGet$emailAddress());
+        builder.addString(columnInfo.l, newObject.realmGet$fax());
+        builder.addString(columnInfo.m, newObject.realmGet$firstName());
+        builder.addString(columnInfo.n, newObject.realmGet$fullName());
+        builder.addString(columnInfo.o, newObject.realmGet$homePhone());
+        builder.addBoolean(columnInfo.p, newObject.realmGet$isReadOnly());
+        builder.addString(columnInfo.q, newObject.realmGet$lastName());
 
         PhotoRecord photoObj = newObject.realmGet$photo();
         // A null photo clears the link rather than leaving the old one in place.
         if (photoObj == null) {
-            builder.G0(columnInfo.r);
+            builder.addNull(columnInfo.r);
         } else {
             PhotoRecord photo = (PhotoRecord) cache.get(photoObj);
             if (photo != null) {
-                builder.H0(columnInfo.r, photo);
+                builder.addObject(columnInfo.r, photo);
             } else {
                 // A photo not yet in the cache is copied with update fixed to true, whatever mode
                 // the outer call used.
-                builder.H0(columnInfo.r, s2.zd(realm, (s2.a) realm.G().g(PhotoRecord.class), photoObj, true, cache, flags));
+                builder.addObject(columnInfo.r, s2.copyOrUpdate(realm, (s2.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, true, cache, flags));
             }
         }
 
-        builder.J0(columnInfo.s, newObject.realmGet$workPhone());
-        builder.A0(columnInfo.t, newObject.realmGet$iconId());
-        builder.J0(columnInfo.u, newObject.realmGet$title());
-        builder.A0(columnInfo.v, newObject.realmGet$sortOrder());
+        builder.addString(columnInfo.s, newObject.realmGet$workPhone());
+        builder.addInteger(columnInfo.t, newObject.realmGet$iconId());
+        builder.addString(columnInfo.u, newObject.realmGet$title());
+        builder.addInteger(columnInfo.v, newObject.realmGet$sortOrder());
         // Nothing reaches the row until this call. Every column added above is applied together.
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -1430,7 +1429,7 @@ public class y1 extends BLBuildingContactOld implements
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return b;
     }
 
@@ -1440,9 +1439,9 @@ public class y1 extends BLBuildingContactOld implements
      */
     @Override
     public int hashCode() {
-        String realmName = b.f().getPath();
-        String tableName = b.g().getTable().t();
-        long rowIndex = b.g().getObjectKey();
+        String realmName = b.getRealm$realm().getPath();
+        String tableName = b.getRow$realm().getTable().getName();
+        long rowIndex = b.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1465,23 +1464,23 @@ public class y1 extends BLBuildingContactOld implements
 
         y1 aBuildingContact = (y1)o;
 
-        final BaseRealm realm = b.f();
-        final BaseRealm otherRealm = aBuildingContact.b.f();
+        final BaseRealm realm = b.getRealm$realm();
+        final BaseRealm otherRealm = aBuildingContact.b.getRealm$realm();
         String path1 = realm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 == null ? path2 != null : !path1.equals(path2)) return false;
-        if (realm.L() != otherRealm.L()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = b.g().getTable().t();
-        String otherTableName = aBuildingContact.b.g().getTable().t();
+        String tableName = b.getRow$realm().getTable().getName();
+        String otherTableName = aBuildingContact.b.getRow$realm().getTable().getName();
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
-        if (b.g().getObjectKey() != aBuildingContact.b.g().getObjectKey()) {
+        if (b.getRow$realm().getObjectKey() != aBuildingContact.b.getRow$realm().getObjectKey()) {
             return false;
         }
 

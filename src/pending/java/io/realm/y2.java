@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.eventlog.model.BLEventLogType;
 
 import io.realm.exceptions.RealmException;
@@ -15,11 +19,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLEventLogTypeRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class y2 extends BLEventLogType
     implements RealmObjectProxy, BLEventLogTypeRealmProxyInterface
@@ -57,35 +56,35 @@ public class y2 extends BLEventLogType
             // field, a line here, a line in b and a builder line in
             // createExpectedObjectSchemaInfo.
             super(23);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLEventLogType");
-            this.e = a("localId", "localId", objectSchemaInfo);
-            this.f = a("remoteId", "remoteId", objectSchemaInfo);
-            this.g = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = a("isCreated", "isCreated", objectSchemaInfo);
-            this.i = a("propertyId", "propertyId", objectSchemaInfo);
-            this.j = a("groupId", "groupId", objectSchemaInfo);
-            this.k = a("audienceId", "audienceId", objectSchemaInfo);
-            this.l = a("iconTypeId", "iconTypeId", objectSchemaInfo);
-            this.m = a("isActive", "isActive", objectSchemaInfo);
-            this.n = a("descriptionLong", "descriptionLong", objectSchemaInfo);
-            this.o = a("descriptionShort", "descriptionShort", objectSchemaInfo);
-            this.p = a("isOpenOnCreate", "isOpenOnCreate", objectSchemaInfo);
-            this.q = a("isManagerOnly", "isManagerOnly", objectSchemaInfo);
-            this.r = a("backgroundColor", "backgroundColor", objectSchemaInfo);
-            this.s = a("fontColor", "fontColor", objectSchemaInfo);
-            this.t = a("colorName", "colorName", objectSchemaInfo);
-            this.u = a("isNotificationSentOnOpen", "isNotificationSentOnOpen", objectSchemaInfo);
-            this.v = a("isShownOnTenantHomePage", "isShownOnTenantHomePage", objectSchemaInfo);
-            this.w = a("notificationCustomOpenText", "notificationCustomOpenText", objectSchemaInfo);
-            this.x = a("isAuthorizationEnabled", "isAuthorizationEnabled", objectSchemaInfo);
-            this.y = a("isAuthorizationRequired", "isAuthorizationRequired", objectSchemaInfo);
-            this.z = a("isSignatureEnabled", "isSignatureEnabled", objectSchemaInfo);
-            this.A = a("isSignatureRequired", "isSignatureRequired", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLEventLogType");
+            this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.f = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.i = addColumnDetails("propertyId", "propertyId", objectSchemaInfo);
+            this.j = addColumnDetails("groupId", "groupId", objectSchemaInfo);
+            this.k = addColumnDetails("audienceId", "audienceId", objectSchemaInfo);
+            this.l = addColumnDetails("iconTypeId", "iconTypeId", objectSchemaInfo);
+            this.m = addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            this.n = addColumnDetails("descriptionLong", "descriptionLong", objectSchemaInfo);
+            this.o = addColumnDetails("descriptionShort", "descriptionShort", objectSchemaInfo);
+            this.p = addColumnDetails("isOpenOnCreate", "isOpenOnCreate", objectSchemaInfo);
+            this.q = addColumnDetails("isManagerOnly", "isManagerOnly", objectSchemaInfo);
+            this.r = addColumnDetails("backgroundColor", "backgroundColor", objectSchemaInfo);
+            this.s = addColumnDetails("fontColor", "fontColor", objectSchemaInfo);
+            this.t = addColumnDetails("colorName", "colorName", objectSchemaInfo);
+            this.u = addColumnDetails("isNotificationSentOnOpen", "isNotificationSentOnOpen", objectSchemaInfo);
+            this.v = addColumnDetails("isShownOnTenantHomePage", "isShownOnTenantHomePage", objectSchemaInfo);
+            this.w = addColumnDetails("notificationCustomOpenText", "notificationCustomOpenText", objectSchemaInfo);
+            this.x = addColumnDetails("isAuthorizationEnabled", "isAuthorizationEnabled", objectSchemaInfo);
+            this.y = addColumnDetails("isAuthorizationRequired", "isAuthorizationRequired", objectSchemaInfo);
+            this.z = addColumnDetails("isSignatureEnabled", "isSignatureEnabled", objectSchemaInfo);
+            this.A = addColumnDetails("isSignatureRequired", "isSignatureRequired", objectSchemaInfo);
         }
 
         // Copies every column key from src into dst.
         @Override
-        protected final void b(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final a src2 = (a) src;
             final a dst2 = (a) dst;
             // Every field must be copied here. A field missed in this method keeps dst's previous
@@ -125,44 +124,44 @@ public class y2 extends BLEventLogType
     private ProxyState<BLEventLogType> proxyState;
 
     y2() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         if (proxyState != null) {
             return;
         }
         // The early return above makes repeated calls keep the values from the first context.
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        this.columnInfo = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (a) context.getColumnInfo();
         // columnInfo and the proxyState values are read from the same context, so they describe
         // the same row and schema.
         proxyState = new ProxyState<BLEventLogType>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$localId() {
         // Every getter calls proxyState.f().h() before reading the row.
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.e);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.e);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // While proxyState.i() is false, every call throws, even when the new value equals the
         // current one.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // default value of the primary key is always ignored.
             return;
         }
 
         // Primary Key
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // Changing localId would detach the row from the lookups in vd, Ad, Bd, Cd and Dd, which
         // all find rows by this column.
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
@@ -170,8 +169,8 @@ public class y2 extends BLEventLogType
 
     @Override
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.f);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.f);
     }
 
     @Override
@@ -179,642 +178,642 @@ public class y2 extends BLEventLogType
         // The setters share three paths. When i() is true and d() is false, the value is dropped
         // without error. When both are true, the write goes through the row's table by object key.
         // When i() is false, the write goes through the row itself.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             // Null goes to O and any other string to P. Both use the column key and the current
             // row's object key.
             if (value == null) {
-                row.getTable().O(columnInfo.f, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.f, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.f, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.f, row.getObjectKey(), value, true);
             return;
         }
 
         // On this path, proxyState.f().h() runs before the write, just as every getter calls it
         // before reading.
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.f);
+            proxyState.getRow$realm().setNull(columnInfo.f);
             return;
         }
-        proxyState.g().setString(columnInfo.f, value);
+        proxyState.getRow$realm().setString(columnInfo.f, value);
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // The getter returns a primitive because BOOLEAN columns are declared with the last schema
         // flag true.
-        return proxyState.g().getBoolean(columnInfo.g);
+        return proxyState.getRow$realm().getBoolean(columnInfo.g);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.g, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.g, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.g, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.g, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.h);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.h);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.h, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.h, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.h, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.h, value);
     }
 
     @Override
     public String realmGet$propertyId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.i);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.i);
     }
 
     @Override
     public void realmSet$propertyId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.i, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.i, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.i, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.i, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.i);
+            proxyState.getRow$realm().setNull(columnInfo.i);
             return;
         }
-        proxyState.g().setString(columnInfo.i, value);
+        proxyState.getRow$realm().setString(columnInfo.i, value);
     }
 
     @Override
     public String realmGet$groupId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.j);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.j);
     }
 
     @Override
     public void realmSet$groupId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.j, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.j, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.j, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.j, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.j);
+            proxyState.getRow$realm().setNull(columnInfo.j);
             return;
         }
-        proxyState.g().setString(columnInfo.j, value);
+        proxyState.getRow$realm().setString(columnInfo.j, value);
     }
 
     @Override
     public String realmGet$audienceId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.k);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.k);
     }
 
     @Override
     public void realmSet$audienceId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.k, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.k, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.k, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.k, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.k);
+            proxyState.getRow$realm().setNull(columnInfo.k);
             return;
         }
-        proxyState.g().setString(columnInfo.k, value);
+        proxyState.getRow$realm().setString(columnInfo.k, value);
     }
 
     @Override
     public Integer realmGet$iconTypeId() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // isNull is checked first because getLong returns a primitive and this column accepts
         // null.
-        if (proxyState.g().isNull(columnInfo.l)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.l)) {
             return null;
         }
         // The stored long is narrowed to int. A stored 4294967301 (2^32 + 5) would read back as 5.
         // Values written by this class come from Integer, so they fit.
-        return (int) proxyState.g().getLong(columnInfo.l);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.l);
     }
 
     @Override
     public void realmSet$iconTypeId(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.l, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
                 return;
             }
             // Null is handled above because intValue on a null Integer throws
             // NullPointerException.
-            row.getTable().N(columnInfo.l, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.l, row.getObjectKey(), value.intValue(), true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // The null test must come before the cast below, which unboxes and would throw on null.
         if (value == null) {
-            proxyState.g().setNull(columnInfo.l);
+            proxyState.getRow$realm().setNull(columnInfo.l);
             return;
         }
-        proxyState.g().setLong(columnInfo.l, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.l, (long) value);
     }
 
     @Override
     public boolean realmGet$isActive() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.m);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.m);
     }
 
     @Override
     public void realmSet$isActive(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.m, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.m, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.m, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.m, value);
     }
 
     @Override
     public String realmGet$descriptionLong() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.n);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.n);
     }
 
     @Override
     public void realmSet$descriptionLong(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.n, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.n, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.n);
+            proxyState.getRow$realm().setNull(columnInfo.n);
             return;
         }
-        proxyState.g().setString(columnInfo.n, value);
+        proxyState.getRow$realm().setString(columnInfo.n, value);
     }
 
     @Override
     public String realmGet$descriptionShort() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.o);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.o);
     }
 
     @Override
     public void realmSet$descriptionShort(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.o, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.o, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.o, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.o, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.o);
+            proxyState.getRow$realm().setNull(columnInfo.o);
             return;
         }
-        proxyState.g().setString(columnInfo.o, value);
+        proxyState.getRow$realm().setString(columnInfo.o, value);
     }
 
     @Override
     public boolean realmGet$isOpenOnCreate() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.p);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.p);
     }
 
     @Override
     public void realmSet$isOpenOnCreate(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.p, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.p, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.p, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.p, value);
     }
 
     @Override
     public boolean realmGet$isManagerOnly() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.q);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.q);
     }
 
     @Override
     public void realmSet$isManagerOnly(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.q, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.q, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.q, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.q, value);
     }
 
     @Override
     public String realmGet$backgroundColor() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.r);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.r);
     }
 
     @Override
     public void realmSet$backgroundColor(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.r, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.r, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.r, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.r, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.r);
+            proxyState.getRow$realm().setNull(columnInfo.r);
             return;
         }
-        proxyState.g().setString(columnInfo.r, value);
+        proxyState.getRow$realm().setString(columnInfo.r, value);
     }
 
     @Override
     public String realmGet$fontColor() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.s);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.s);
     }
 
     @Override
     public void realmSet$fontColor(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.s, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.s, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.s, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.s, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.s);
+            proxyState.getRow$realm().setNull(columnInfo.s);
             return;
         }
-        proxyState.g().setString(columnInfo.s, value);
+        proxyState.getRow$realm().setString(columnInfo.s, value);
     }
 
     @Override
     public String realmGet$colorName() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.t);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.t);
     }
 
     @Override
     public void realmSet$colorName(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.t, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.t, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.t, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.t, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.t);
+            proxyState.getRow$realm().setNull(columnInfo.t);
             return;
         }
-        proxyState.g().setString(columnInfo.t, value);
+        proxyState.getRow$realm().setString(columnInfo.t, value);
     }
 
     @Override
     public boolean realmGet$isNotificationSentOnOpen() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.u);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.u);
     }
 
     @Override
     public void realmSet$isNotificationSentOnOpen(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.u, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.u, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.u, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.u, value);
     }
 
     @Override
     public boolean realmGet$isShownOnTenantHomePage() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.v);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.v);
     }
 
     @Override
     public void realmSet$isShownOnTenantHomePage(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.v, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.v, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.v, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.v, value);
     }
 
     @Override
     public String realmGet$notificationCustomOpenText() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.w);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.w);
     }
 
     @Override
     public void realmSet$notificationCustomOpenText(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.w, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.w, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.w, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.w, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.w);
+            proxyState.getRow$realm().setNull(columnInfo.w);
             return;
         }
-        proxyState.g().setString(columnInfo.w, value);
+        proxyState.getRow$realm().setString(columnInfo.w, value);
     }
 
     @Override
     public boolean realmGet$isAuthorizationEnabled() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.x);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.x);
     }
 
     @Override
     public void realmSet$isAuthorizationEnabled(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.x, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.x, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.x, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.x, value);
     }
 
     @Override
     public boolean realmGet$isAuthorizationRequired() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.y);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.y);
     }
 
     @Override
     public void realmSet$isAuthorizationRequired(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.y, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.y, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.y, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.y, value);
     }
 
     @Override
     public Integer realmGet$isSignatureEnabled() {
-        proxyState.f().h();
-        if (proxyState.g().isNull(columnInfo.z)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.z)) {
             return null;
         }
         // Narrowed from long to int in the same way as iconTypeId. The null test above keeps
         // getLong from being reached for a null column.
-        return (int) proxyState.g().getLong(columnInfo.z);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.z);
     }
 
     @Override
     public void realmSet$isSignatureEnabled(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.z, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.z, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().N(columnInfo.z, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.z, row.getObjectKey(), value.intValue(), true);
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.g().setNull(columnInfo.z);
+            proxyState.getRow$realm().setNull(columnInfo.z);
             return;
         }
-        proxyState.g().setLong(columnInfo.z, (long) value);
+        proxyState.getRow$realm().setLong(columnInfo.z, (long) value);
     }
 
     @Override
     public boolean realmGet$isSignatureRequired() {
-        proxyState.f().h();
-        return proxyState.g().getBoolean(columnInfo.A);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.A);
     }
 
     @Override
     public void realmSet$isSignatureRequired(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.g();
-            row.getTable().I(columnInfo.A, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.A, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.A, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.A, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 23 must equal both the number of b calls below and the super(23) in a.
-        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLEventLogType", false, 23, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLEventLogType", false, 23, 0);
         // localId is the only property with the fourth argument true. BOOLEAN columns pass true as
         // the sixth argument, while the other STRING and INTEGER columns pass false, matching the
         // setters that accept null.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "propertyId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "groupId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "audienceId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "iconTypeId", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "descriptionLong", RealmFieldType.STRING, false, false, false);
-        builder.b("", "descriptionShort", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isOpenOnCreate", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isManagerOnly", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "backgroundColor", RealmFieldType.STRING, false, false, false);
-        builder.b("", "fontColor", RealmFieldType.STRING, false, false, false);
-        builder.b("", "colorName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isNotificationSentOnOpen", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isShownOnTenantHomePage", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "notificationCustomOpenText", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isAuthorizationEnabled", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isAuthorizationRequired", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isSignatureEnabled", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "isSignatureRequired", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "propertyId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "groupId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "audienceId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "iconTypeId", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "descriptionLong", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "descriptionShort", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isOpenOnCreate", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isManagerOnly", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "backgroundColor", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "fontColor", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "colorName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isNotificationSentOnOpen", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isShownOnTenantHomePage", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "notificationCustomOpenText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isAuthorizationEnabled", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isAuthorizationRequired", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isSignatureEnabled", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "isSignatureRequired", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo zd() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }
 
     /**
      * Each call builds a new a, reading the keys from the schema that was passed in.
      */
-    public static a wd(OsSchemaInfo schemaInfo) {
+    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a(schemaInfo);
     }
 
     // Creates a managed proxy bound to the given row.
-    static y2 Ed(BaseRealm realm, Row row) {
+    static y2 newProxyInstance(BaseRealm realm, Row row) {
         // The context is filled by g before new y2() and a() is called right after, the same
         // pairing vd uses.
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(BLEventLogType.class), false, Collections.emptyList());
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLEventLogType.class), false, Collections.emptyList());
         y2 obj = new y2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
     // Copies the object into the Realm; with update set, an existing row with the same localId is overwritten.
-    public static BLEventLogType vd(Realm realm, a columnInfo, BLEventLogType object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLEventLogType copyOrUpdate(Realm realm, a columnInfo, BLEventLogType object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only live, non-frozen proxies take this shortcut. A frozen object falls through and is
         // copied as if it were unmanaged.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.r6().f() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.r6().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // An object whose Realm differs in b from this one is rejected with an exception
                 // instead of being copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A managed object from a Realm at the same path is returned unchanged and nothing
@@ -824,7 +823,7 @@ public class y2 extends BLEventLogType
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache makes an object reached twice during one copy map to a single managed result.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -834,15 +833,15 @@ public class y2 extends BLEventLogType
         y2 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLEventLogType.class);
-            long objKey = table.i(columnInfo.e, object.realmGet$localId());
+            Table table = realm.getTable(BLEventLogType.class);
+            long objKey = table.findFirstString(columnInfo.e, object.realmGet$localId());
             // -1 means no row has this localId. The call then falls through to ud and creates a
             // new row, even though update was requested.
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new y2();
                     // The source is cached against the existing row's proxy before Fd runs, so
                     // later lookups of the same object resolve to that row.
@@ -850,18 +849,18 @@ public class y2 extends BLEventLogType
                 } finally {
                     // a() runs even if g or the constructor throws, so every g call on the context
                     // is matched by an a call, as in Ed.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         // canUpdate stays true only when the row was found and realmObject was built, so Fd never
         // receives null. ud receives the original update flag unchanged.
-        return canUpdate ? Fd(realm, columnInfo, realmObject, object, cache, flags) : ud(realm, columnInfo, object, update, cache, flags);
+        return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Creates a new row from the values of the unmanaged object.
-    public static BLEventLogType ud(Realm realm, a columnInfo, BLEventLogType newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLEventLogType copy(Realm realm, a columnInfo, BLEventLogType newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A source already copied in this pass returns its earlier managed result, so it is never
         // added twice.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -869,50 +868,50 @@ public class y2 extends BLEventLogType
             return (BLEventLogType) cachedRealmObject;
         }
 
-        Table table = realm.O0(BLEventLogType.class);
+        Table table = realm.getTable(BLEventLogType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
-        builder.J0(columnInfo.f, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.i, newObject.realmGet$propertyId());
-        builder.J0(columnInfo.j, newObject.realmGet$groupId());
-        builder.J0(columnInfo.k, newObject.realmGet$audienceId());
-        builder.A0(columnInfo.l, newObject.realmGet$iconTypeId());
-        builder.t0(columnInfo.m, newObject.realmGet$isActive());
-        builder.J0(columnInfo.n, newObject.realmGet$descriptionLong());
-        builder.J0(columnInfo.o, newObject.realmGet$descriptionShort());
-        builder.t0(columnInfo.p, newObject.realmGet$isOpenOnCreate());
-        builder.t0(columnInfo.q, newObject.realmGet$isManagerOnly());
-        builder.J0(columnInfo.r, newObject.realmGet$backgroundColor());
-        builder.J0(columnInfo.s, newObject.realmGet$fontColor());
-        builder.J0(columnInfo.t, newObject.realmGet$colorName());
-        builder.t0(columnInfo.u, newObject.realmGet$isNotificationSentOnOpen());
-        builder.t0(columnInfo.v, newObject.realmGet$isShownOnTenantHomePage());
-        builder.J0(columnInfo.w, newObject.realmGet$notificationCustomOpenText());
-        builder.t0(columnInfo.x, newObject.realmGet$isAuthorizationEnabled());
-        builder.t0(columnInfo.y, newObject.realmGet$isAuthorizationRequired());
-        builder.A0(columnInfo.z, newObject.realmGet$isSignatureEnabled());
-        builder.t0(columnInfo.A, newObject.realmGet$isSignatureRequired());
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.i, newObject.realmGet$propertyId());
+        builder.addString(columnInfo.j, newObject.realmGet$groupId());
+        builder.addString(columnInfo.k, newObject.realmGet$audienceId());
+        builder.addInteger(columnInfo.l, newObject.realmGet$iconTypeId());
+        builder.addBoolean(columnInfo.m, newObject.realmGet$isActive());
+        builder.addString(columnInfo.n, newObject.realmGet$descriptionLong());
+        builder.addString(columnInfo.o, newObject.realmGet$descriptionShort());
+        builder.addBoolean(columnInfo.p, newObject.realmGet$isOpenOnCreate());
+        builder.addBoolean(columnInfo.q, newObject.realmGet$isManagerOnly());
+        builder.addString(columnInfo.r, newObject.realmGet$backgroundColor());
+        builder.addString(columnInfo.s, newObject.realmGet$fontColor());
+        builder.addString(columnInfo.t, newObject.realmGet$colorName());
+        builder.addBoolean(columnInfo.u, newObject.realmGet$isNotificationSentOnOpen());
+        builder.addBoolean(columnInfo.v, newObject.realmGet$isShownOnTenantHomePage());
+        builder.addString(columnInfo.w, newObject.realmGet$notificationCustomOpenText());
+        builder.addBoolean(columnInfo.x, newObject.realmGet$isAuthorizationEnabled());
+        builder.addBoolean(columnInfo.y, newObject.realmGet$isAuthorizationRequired());
+        builder.addInteger(columnInfo.z, newObject.realmGet$isSignatureEnabled());
+        builder.addBoolean(columnInfo.A, newObject.realmGet$isSignatureRequired());
 
         // The row comes from L0 and is bound to a proxy through Ed. The cache entry is added only
         // after the row exists.
-        y2 managedCopy = Ed(realm, builder.L0());
+        y2 managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
 
     // Inserts the object without creating a proxy; null values are left unset.
-    public static long Ad(Realm realm, BLEventLogType object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, BLEventLogType object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.r6().g().getObjectKey();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLEventLogType.class);
+        Table table = realm.getTable(BLEventLogType.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLEventLogType.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLogType.class);
         long primaryKeyColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -926,7 +925,7 @@ public class y2 extends BLEventLogType
         } else {
             // A row with the same localId is not silently reused here. Table.R is called with the
             // key, and objKey keeps the found row's key only if R returns normally.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before any column is written, so the map already holds it if a later
         // write throws.
@@ -1000,10 +999,10 @@ public class y2 extends BLEventLogType
      * Batch form of Ad. It follows the same lookup, Table.R branch and skip-on-null rules for each
      * object.
      */
-    public static void Bd(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLEventLogType.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLEventLogType.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLEventLogType.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLogType.class);
         long primaryKeyColumnIndex = columnInfo.e;
         BLEventLogType object = null;
         while (objects.hasNext()) {
@@ -1013,10 +1012,10 @@ public class y2 extends BLEventLogType
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // A managed object from a Realm at the same path only has its key
                         // recorded. None of its columns are written.
-                        cache.put(object, realmObjectProxy.r6().g().getObjectKey());
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -1028,7 +1027,7 @@ public class y2 extends BLEventLogType
                 if (objKey == -1L) {
                     objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
                 } else {
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, objKey);
                 String realmGet$remoteId = object.realmGet$remoteId();
@@ -1094,18 +1093,18 @@ public class y2 extends BLEventLogType
     }
 
     // Inserts or overwrites the row with the object's localId; null values clear the column.
-    public static long Cd(Realm realm, BLEventLogType object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, BLEventLogType object, Map<RealmModel, Long> cache) {
         // Only live, non-frozen proxies take this shortcut. For an object already managed at the
         // same path, its existing key is returned and nothing is written.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.r6().g().getObjectKey();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLEventLogType.class);
+        Table table = realm.getTable(BLEventLogType.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLEventLogType.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLogType.class);
         long primaryKeyColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -1208,10 +1207,10 @@ public class y2 extends BLEventLogType
      * Batch form of Cd, with the same cache and same-path skip rules as Bd. A found row is
      * overwritten and nulls clear their columns.
      */
-    public static void Dd(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLEventLogType.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLEventLogType.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLEventLogType.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLogType.class);
         long primaryKeyColumnIndex = columnInfo.e;
         BLEventLogType object = null;
         while (objects.hasNext()) {
@@ -1221,8 +1220,8 @@ public class y2 extends BLEventLogType
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                    if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-                        cache.put(object, realmObjectProxy.r6().g().getObjectKey());
+                    if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -1322,31 +1321,31 @@ public class y2 extends BLEventLogType
     }
 
     // Builds an unmanaged copy of a managed object.
-    public static BLEventLogType xd(BLEventLogType realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.a<RealmModel>> cache) {
+    public static BLEventLogType createDetachedCopy(BLEventLogType realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // With maxDepth 0, the top object at depth 0 is copied and anything reached at depth 1
         // returns null. A null realmObject also returns null instead of throwing.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.a<RealmModel> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BLEventLogType unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BLEventLogType();
             // The copy is registered before its fields are filled, so a later visit to the same
             // managed object during this copy finds this instance instead of creating another.
-            cache.put(realmObject, new RealmObjectProxy.a<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // A visit at the same or a greater depth returns the cached copy unchanged.
-                return (BLEventLogType) cachedObject.b;
+                return (BLEventLogType) cachedObject.object;
             }
-            unmanagedObject = (BLEventLogType) cachedObject.b;
+            unmanagedObject = (BLEventLogType) cachedObject.object;
             // The shallower depth is stored so later visits compare against it. The fields below
             // are then rewritten into the same instance instead of a new one.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
@@ -1374,36 +1373,36 @@ public class y2 extends BLEventLogType
     }
 
     // Overwrites the existing row of realmObject with the values of newObject.
-    static BLEventLogType Fd(Realm realm, a columnInfo, BLEventLogType realmObject, BLEventLogType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLEventLogType update(Realm realm, a columnInfo, BLEventLogType realmObject, BLEventLogType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         BLEventLogType realmObjectSource = newObject;
-        Table table = realm.O0(BLEventLogType.class);
+        Table table = realm.getTable(BLEventLogType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // localId is written as well. On this path it always equals the key the row was found by
         // in vd, so the row keeps its key.
-        builder.J0(columnInfo.e, realmObjectSource.realmGet$localId());
-        builder.J0(columnInfo.f, realmObjectSource.realmGet$remoteId());
-        builder.t0(columnInfo.g, realmObjectSource.realmGet$isUpdated());
-        builder.t0(columnInfo.h, realmObjectSource.realmGet$isCreated());
-        builder.J0(columnInfo.i, realmObjectSource.realmGet$propertyId());
-        builder.J0(columnInfo.j, realmObjectSource.realmGet$groupId());
-        builder.J0(columnInfo.k, realmObjectSource.realmGet$audienceId());
-        builder.A0(columnInfo.l, realmObjectSource.realmGet$iconTypeId());
-        builder.t0(columnInfo.m, realmObjectSource.realmGet$isActive());
-        builder.J0(columnInfo.n, realmObjectSource.realmGet$descriptionLong());
-        builder.J0(columnInfo.o, realmObjectSource.realmGet$descriptionShort());
-        builder.t0(columnInfo.p, realmObjectSource.realmGet$isOpenOnCreate());
-        builder.t0(columnInfo.q, realmObjectSource.realmGet$isManagerOnly());
-        builder.J0(columnInfo.r, realmObjectSource.realmGet$backgroundColor());
-        builder.J0(columnInfo.s, realmObjectSource.realmGet$fontColor());
-        builder.J0(columnInfo.t, realmObjectSource.realmGet$colorName());
-        builder.t0(columnInfo.u, realmObjectSource.realmGet$isNotificationSentOnOpen());
-        builder.t0(columnInfo.v, realmObjectSource.realmGet$isShownOnTenantHomePage());
-        builder.J0(columnInfo.w, realmObjectSource.realmGet$notificationCustomOpenText());
-        builder.t0(columnInfo.x, realmObjectSource.realmGet$isAuthorizationEnabled());
-        builder.t0(columnInfo.y, realmObjectSource.realmGet$isAuthorizationRequired());
-        builder.A0(columnInfo.z, realmObjectSource.realmGet$isSignatureEnabled());
-        builder.t0(columnInfo.A, realmObjectSource.realmGet$isSignatureRequired());
-        builder.M0();
+        builder.addString(columnInfo.e, realmObjectSource.realmGet$localId());
+        builder.addString(columnInfo.f, realmObjectSource.realmGet$remoteId());
+        builder.addBoolean(columnInfo.g, realmObjectSource.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, realmObjectSource.realmGet$isCreated());
+        builder.addString(columnInfo.i, realmObjectSource.realmGet$propertyId());
+        builder.addString(columnInfo.j, realmObjectSource.realmGet$groupId());
+        builder.addString(columnInfo.k, realmObjectSource.realmGet$audienceId());
+        builder.addInteger(columnInfo.l, realmObjectSource.realmGet$iconTypeId());
+        builder.addBoolean(columnInfo.m, realmObjectSource.realmGet$isActive());
+        builder.addString(columnInfo.n, realmObjectSource.realmGet$descriptionLong());
+        builder.addString(columnInfo.o, realmObjectSource.realmGet$descriptionShort());
+        builder.addBoolean(columnInfo.p, realmObjectSource.realmGet$isOpenOnCreate());
+        builder.addBoolean(columnInfo.q, realmObjectSource.realmGet$isManagerOnly());
+        builder.addString(columnInfo.r, realmObjectSource.realmGet$backgroundColor());
+        builder.addString(columnInfo.s, realmObjectSource.realmGet$fontColor());
+        builder.addString(columnInfo.t, realmObjectSource.realmGet$colorName());
+        builder.addBoolean(columnInfo.u, realmObjectSource.realmGet$isNotificationSentOnOpen());
+        builder.addBoolean(columnInfo.v, realmObjectSource.realmGet$isShownOnTenantHomePage());
+        builder.addString(columnInfo.w, realmObjectSource.realmGet$notificationCustomOpenText());
+        builder.addBoolean(columnInfo.x, realmObjectSource.realmGet$isAuthorizationEnabled());
+        builder.addBoolean(columnInfo.y, realmObjectSource.realmGet$isAuthorizationRequired());
+        builder.addInteger(columnInfo.z, realmObjectSource.realmGet$isSignatureEnabled());
+        builder.addBoolean(columnInfo.A, realmObjectSource.realmGet$isSignatureRequired());
+        builder.updateExistingTopLevelObject();
         // Returns the proxy vd created for the existing row, not a new proxy.
         return realmObject;
     }
@@ -1513,7 +1512,7 @@ public class y2 extends BLEventLogType
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1521,9 +1520,9 @@ public class y2 extends BLEventLogType
     public int hashCode() {
         // All three inputs come from the proxy's current Realm and row, so an unmanaged
         // BLEventLogType never reaches this method.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long objKey = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objKey = proxyState.getRow$realm().getObjectKey();
 
         // The hash uses only the file path, table name and object key, and equals compares all
         // three, so equal proxies always hash alike. Equals also checks L() and the version, so
@@ -1545,23 +1544,23 @@ public class y2 extends BLEventLogType
         if (o == null || getClass() != o.getClass()) return false;
         y2 aBLEventLogType = (y2) o;
 
-        BaseRealm otherRealm = aBLEventLogType.proxyState.f();
-        BaseRealm thisRealm = proxyState.f();
+        BaseRealm otherRealm = aBLEventLogType.proxyState.getRealm$realm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
         String path1 = thisRealm.getPath();
         String path2 = otherRealm.getPath();
         if (path1 != null ? !path1.equals(path2) : path2 != null) return false;
 
-        if (thisRealm.L() != otherRealm.L()) return false;
+        if (thisRealm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies of the same row in the same file are unequal when their versions differ.
-        if (!thisRealm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLEventLogType.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLEventLogType.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        return proxyState.g().getObjectKey() == aBLEventLogType.proxyState.g().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aBLEventLogType.proxyState.getRow$realm().getObjectKey();
     }
 
 }

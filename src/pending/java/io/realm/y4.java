@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,11 +18,6 @@ import java.util.Set;
 
 import unnamed.BLOccupancyOld;
 import unnamed.BLOccupancyOldRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 /**
  * Managed proxy for BLOccupancyOld. Every getter and setter reads or writes the bound row through
@@ -45,22 +44,22 @@ public class y4 extends BLOccupancyOld
         a(OsSchemaInfo schemaInfo) {
             // The 10 must equal the number of columns registered below.
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLOccupancyOld");
-            this.e = this.a("localId", "localId", objectSchemaInfo);
-            this.f = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.g = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.h = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.i = this.a("isSubUnit", "isSubUnit", objectSchemaInfo);
-            this.j = this.a("label", "label", objectSchemaInfo);
-            this.k = this.a("number", "number", objectSchemaInfo);
-            this.l = this.a("physicalUnitId", "physicalUnitId", objectSchemaInfo);
-            this.m = this.a("fullName", "fullName", objectSchemaInfo);
-            this.n = this.a("isManagementUnit", "isManagementUnit", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLOccupancyOld");
+            this.e = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.f = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.g = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.h = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.i = this.addColumnDetails("isSubUnit", "isSubUnit", objectSchemaInfo);
+            this.j = this.addColumnDetails("label", "label", objectSchemaInfo);
+            this.k = this.addColumnDetails("number", "number", objectSchemaInfo);
+            this.l = this.addColumnDetails("physicalUnitId", "physicalUnitId", objectSchemaInfo);
+            this.m = this.addColumnDetails("fullName", "fullName", objectSchemaInfo);
+            this.n = this.addColumnDetails("isManagementUnit", "isManagementUnit", objectSchemaInfo);
         }
 
         // Copies all column keys from one column info to another
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Every column key field must be copied here, or dst keeps its old key for that
             // column.
             a src = (a) rawSrc;
@@ -79,12 +78,12 @@ public class y4 extends BLOccupancyOld
     }
 
     // Expected schema of the BLOccupancyOld table
-    private static final OsObjectSchemaInfo m = zd();
+    private static final OsObjectSchemaInfo m = createExpectedObjectSchemaInfo();
 
     /**
      * Returns the one schema instance that zd() builds when the class is initialized.
      */
-    public static OsObjectSchemaInfo Ad() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return m;
     }
 
@@ -97,11 +96,11 @@ public class y4 extends BLOccupancyOld
         // l is never assigned in this constructor, so it must already hold a ProxyState when this
         // body runs, or this line throws a NullPointerException. Only da() assigns it, from the
         // object context that Fd and wd fill just before their "new y4()" calls.
-        this.l.p();
+        this.l.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // Returns early once l is set, so a second call keeps the column keys and row of the first
         // and never reads the object context again.
         if (this.l != null) {
@@ -111,281 +110,281 @@ public class y4 extends BLOccupancyOld
         // Reads whatever the thread's object context holds. Fd and wd fill it with
         // objectContext.g(...) just before constructing a proxy and reset it with
         // objectContext.a() just after, so k and l come from that call.
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        this.k = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.k = (a) context.getColumnInfo();
         this.l = new ProxyState<>(this);
-        l.r(context.e());
-        l.s(context.f());
-        l.o(context.b());
-        l.q(context.d());
+        l.setRealm$realm(context.getRealm());
+        l.setRow$realm(context.getRow());
+        l.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        l.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     public String realmGet$localId() {
-        l.f().h();
-        return l.g().getString(k.e);
+        l.getRealm$realm().checkIfValid();
+        return l.getRow$realm().getString(k.e);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // While l.i() holds, the key is left as it is. In any other state every call ends in the
         // exception below, whatever the value, even one equal to the current key.
-        if (l.i()) {
+        if (l.isUnderConstruction()) {
             // Primary key is set when the row is created
             return;
         }
 
-        l.f().h();
+        l.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        l.f().h();
-        return l.g().getBoolean(k.f);
+        l.getRealm$realm().checkIfValid();
+        return l.getRow$realm().getBoolean(k.f);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
         // While l.i() holds, the value is written straight to the table by object key, and it is
         // dropped entirely when l.d() is false. Every setter below follows the same pattern.
-        if (l.i()) {
-            if (!l.d()) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.g();
-            row.getTable().I(k.f, row.getObjectKey(), value, true);
+            Row row = l.getRow$realm();
+            row.getTable().setBoolean(k.f, row.getObjectKey(), value, true);
             return;
         }
 
-        l.f().h();
-        l.g().setBoolean(k.f, value);
+        l.getRealm$realm().checkIfValid();
+        l.getRow$realm().setBoolean(k.f, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        l.f().h();
-        return l.g().getBoolean(k.g);
+        l.getRealm$realm().checkIfValid();
+        return l.getRow$realm().getBoolean(k.g);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (l.i()) {
-            if (!l.d()) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.g();
-            row.getTable().I(k.g, row.getObjectKey(), value, true);
+            Row row = l.getRow$realm();
+            row.getTable().setBoolean(k.g, row.getObjectKey(), value, true);
             return;
         }
 
-        l.f().h();
-        l.g().setBoolean(k.g, value);
+        l.getRealm$realm().checkIfValid();
+        l.getRow$realm().setBoolean(k.g, value);
     }
 
     @Override
     public String realmGet$remoteId() {
-        l.f().h();
-        return l.g().getString(k.h);
+        l.getRealm$realm().checkIfValid();
+        return l.getRow$realm().getString(k.h);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (l.i()) {
-            if (!l.d()) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.g();
+            Row row = l.getRow$realm();
             // A null value clears the column through its own table call instead of being passed to
             // the string writer.
             if (value == null) {
-                row.getTable().O(k.h, row.getObjectKey(), true);
+                row.getTable().setNull(k.h, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(k.h, row.getObjectKey(), value, true);
+            row.getTable().setString(k.h, row.getObjectKey(), value, true);
             return;
         }
 
-        l.f().h();
+        l.getRealm$realm().checkIfValid();
         if (value == null) {
-            l.g().setNull(k.h);
+            l.getRow$realm().setNull(k.h);
         } else {
-            l.g().setString(k.h, value);
+            l.getRow$realm().setString(k.h, value);
         }
     }
 
     @Override
     public boolean realmGet$isSubUnit() {
-        l.f().h();
-        return l.g().getBoolean(k.i);
+        l.getRealm$realm().checkIfValid();
+        return l.getRow$realm().getBoolean(k.i);
     }
 
     @Override
     public void realmSet$isSubUnit(boolean value) {
-        if (l.i()) {
-            if (!l.d()) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.g();
-            row.getTable().I(k.i, row.getObjectKey(), value, true);
+            Row row = l.getRow$realm();
+            row.getTable().setBoolean(k.i, row.getObjectKey(), value, true);
             return;
         }
 
-        l.f().h();
-        l.g().setBoolean(k.i, value);
+        l.getRealm$realm().checkIfValid();
+        l.getRow$realm().setBoolean(k.i, value);
     }
 
     @Override
     public String realmGet$label() {
-        l.f().h();
-        return l.g().getString(k.j);
+        l.getRealm$realm().checkIfValid();
+        return l.getRow$realm().getString(k.j);
     }
 
     @Override
     public void realmSet$label(String value) {
-        if (l.i()) {
-            if (!l.d()) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.g();
+            Row row = l.getRow$realm();
             if (value == null) {
-                row.getTable().O(k.j, row.getObjectKey(), true);
+                row.getTable().setNull(k.j, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(k.j, row.getObjectKey(), value, true);
+            row.getTable().setString(k.j, row.getObjectKey(), value, true);
             return;
         }
 
-        l.f().h();
+        l.getRealm$realm().checkIfValid();
         if (value == null) {
-            l.g().setNull(k.j);
+            l.getRow$realm().setNull(k.j);
         } else {
-            l.g().setString(k.j, value);
+            l.getRow$realm().setString(k.j, value);
         }
     }
 
     @Override
     public String realmGet$number() {
-        l.f().h();
-        return l.g().getString(k.k);
+        l.getRealm$realm().checkIfValid();
+        return l.getRow$realm().getString(k.k);
     }
 
     @Override
     public void realmSet$number(String value) {
-        if (l.i()) {
-            if (!l.d()) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.g();
+            Row row = l.getRow$realm();
             if (value == null) {
-                row.getTable().O(k.k, row.getObjectKey(), true);
+                row.getTable().setNull(k.k, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(k.k, row.getObjectKey(), value, true);
+            row.getTable().setString(k.k, row.getObjectKey(), value, true);
             return;
         }
 
-        l.f().h();
+        l.getRealm$realm().checkIfValid();
         if (value == null) {
-            l.g().setNull(k.k);
+            l.getRow$realm().setNull(k.k);
         } else {
-            l.g().setString(k.k, value);
+            l.getRow$realm().setString(k.k, value);
         }
     }
 
     @Override
     public String realmGet$fullName() {
-        l.f().h();
-        return l.g().getString(k.m);
+        l.getRealm$realm().checkIfValid();
+        return l.getRow$realm().getString(k.m);
     }
 
     @Override
     public void realmSet$fullName(String value) {
-        if (l.i()) {
-            if (!l.d()) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.g();
+            Row row = l.getRow$realm();
             if (value == null) {
-                row.getTable().O(k.m, row.getObjectKey(), true);
+                row.getTable().setNull(k.m, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(k.m, row.getObjectKey(), value, true);
+            row.getTable().setString(k.m, row.getObjectKey(), value, true);
             return;
         }
 
-        l.f().h();
+        l.getRealm$realm().checkIfValid();
         if (value == null) {
-            l.g().setNull(k.m);
+            l.getRow$realm().setNull(k.m);
         } else {
-            l.g().setString(k.m, value);
+            l.getRow$realm().setString(k.m, value);
         }
     }
 
     @Override
     public boolean realmGet$isManagementUnit() {
-        l.f().h();
-        return l.g().getBoolean(k.n);
+        l.getRealm$realm().checkIfValid();
+        return l.getRow$realm().getBoolean(k.n);
     }
 
     @Override
     public void realmSet$isManagementUnit(boolean value) {
-        if (l.i()) {
-            if (!l.d()) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.g();
-            row.getTable().I(k.n, row.getObjectKey(), value, true);
+            Row row = l.getRow$realm();
+            row.getTable().setBoolean(k.n, row.getObjectKey(), value, true);
             return;
         }
 
-        l.f().h();
-        l.g().setBoolean(k.n, value);
+        l.getRealm$realm().checkIfValid();
+        l.getRow$realm().setBoolean(k.n, value);
     }
 
     @Override
     public String getPhysicalUnitId() {
-        l.f().h();
-        return l.g().getString(k.l);
+        l.getRealm$realm().checkIfValid();
+        return l.getRow$realm().getString(k.l);
     }
 
     @Override
     public void setPhysicalUnitId(String value) {
-        if (l.i()) {
-            if (!l.d()) {
+        if (l.isUnderConstruction()) {
+            if (!l.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = l.g();
+            Row row = l.getRow$realm();
             if (value == null) {
-                row.getTable().O(k.l, row.getObjectKey(), true);
+                row.getTable().setNull(k.l, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(k.l, row.getObjectKey(), value, true);
+            row.getTable().setString(k.l, row.getObjectKey(), value, true);
             return;
         }
 
-        l.f().h();
+        l.getRealm$realm().checkIfValid();
         if (value == null) {
-            l.g().setNull(k.l);
+            l.getRow$realm().setNull(k.l);
         } else {
-            l.g().setString(k.l, value);
+            l.getRow$realm().setString(k.l, value);
         }
     }
 
     // Inserts the object and returns its row key
-    public static long Bd(Realm realm, BLOccupancyOld object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, BLOccupancyOld object, Map<RealmModel, Long> cache) {
         // A live managed object of a realm with the same path is not written again. Its existing
         // key is returned and its fields are left as they are. Frozen objects skip this check and
         // are copied like unmanaged ones.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLOccupancyOld.class);
+        Table table = realm.getTable(BLOccupancyOld.class);
         long tableNativePtr = table.getNativePtr();
-        final a columnInfo = (a) realm.G().g(BLOccupancyOld.class);
+        final a columnInfo = (a) realm.getSchema().getColumnInfo(BLOccupancyOld.class);
         long localIdColKey = columnInfo.e;
         String localIdValue = object.realmGet$localId();
         long colKey = -1L;
@@ -400,7 +399,7 @@ public class y4 extends BLOccupancyOld
             colKey = OsObject.createRowWithPrimaryKey(table, localIdColKey, localIdValue);
         } else {
             // a row with this primary key already exists
-            Table.R(localIdValue);
+            Table.throwDuplicatePrimaryKeyException(localIdValue);
         }
         // The key is cached before any field is written, so a later lookup of the same object in
         // this cache gets this row.
@@ -435,10 +434,10 @@ public class y4 extends BLOccupancyOld
     }
 
     // Inserts every object that is not in the cache yet
-    public static void Cd(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLOccupancyOld.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLOccupancyOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLOccupancyOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLOccupancyOld.class);
         long localIdColKey = columnInfo.e;
         while (objects.hasNext()) {
             BLOccupancyOld object = (BLOccupancyOld) objects.next();
@@ -449,10 +448,10 @@ public class y4 extends BLOccupancyOld
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object of this realm is only recorded with its existing key, and
                     // nothing is written to its row.
-                    cache.put(object, proxy.r6().g().getObjectKey());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -465,7 +464,7 @@ public class y4 extends BLOccupancyOld
                 colKey = OsObject.createRowWithPrimaryKey(table, localIdColKey, localIdValue);
             } else {
                 // a row with this primary key already exists
-                Table.R(localIdValue);
+                Table.throwDuplicatePrimaryKeyException(localIdValue);
             }
             cache.put(object, colKey);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.f, colKey, object.realmGet$isUpdated(), false);
@@ -496,16 +495,16 @@ public class y4 extends BLOccupancyOld
     }
 
     // Inserts or updates the object and returns its row key
-    public static long Dd(Realm realm, BLOccupancyOld object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, BLOccupancyOld object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLOccupancyOld.class);
+        Table table = realm.getTable(BLOccupancyOld.class);
         long tableNativePtr = table.getNativePtr();
-        final a columnInfo = (a) realm.G().g(BLOccupancyOld.class);
+        final a columnInfo = (a) realm.getSchema().getColumnInfo(BLOccupancyOld.class);
         long localIdColKey = columnInfo.e;
         String localIdValue = object.realmGet$localId();
         long colKey = -1L;
@@ -558,10 +557,10 @@ public class y4 extends BLOccupancyOld
     }
 
     // Inserts or updates every object that is not in the cache yet
-    public static void Ed(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLOccupancyOld.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLOccupancyOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLOccupancyOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLOccupancyOld.class);
         long localIdColKey = columnInfo.e;
         while (objects.hasNext()) {
             BLOccupancyOld object = (BLOccupancyOld) objects.next();
@@ -572,8 +571,8 @@ public class y4 extends BLOccupancyOld
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.r6().g().getObjectKey());
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -624,7 +623,7 @@ public class y4 extends BLOccupancyOld
     }
 
     // Unmanaged copy of a managed object, down to maxDepth
-    public static BLOccupancyOld yd(BLOccupancyOld realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static BLOccupancyOld createDetachedCopy(BLOccupancyOld realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // A currentDepth above maxDepth yields null. For example, maxDepth 0 copies only the
         // object passed in at depth 0.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -639,19 +638,19 @@ public class y4 extends BLOccupancyOld
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (BLOccupancyOld) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLOccupancyOld) cachedObject.object;
             } else {
                 // Example: an object cached at depth 2 and met again at depth 1 has the same
                 // instance refilled, and its recorded depth drops to 1. Met again at depth 3
                 // instead, it is returned unchanged by the branch above.
-                unmanagedObject = (BLOccupancyOld) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (BLOccupancyOld) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         BLOccupancyOldRealmProxyInterface unmanagedCopy = (BLOccupancyOldRealmProxyInterface) unmanagedObject;
         BLOccupancyOldRealmProxyInterface realmSource = (BLOccupancyOldRealmProxyInterface) realmObject;
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$localId(realmSource.realmGet$localId());
         unmanagedCopy.realmSet$isUpdated(realmSource.realmGet$isUpdated());
         unmanagedCopy.realmSet$isCreated(realmSource.realmGet$isCreated());
@@ -666,35 +665,35 @@ public class y4 extends BLOccupancyOld
     }
 
     // Writes all fields of newObject onto the existing row and returns realmObject
-    static BLOccupancyOld Gd(Realm realm, a columnInfo, BLOccupancyOld realmObject, BLOccupancyOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLOccupancyOld update(Realm realm, a columnInfo, BLOccupancyOld realmObject, BLOccupancyOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Writes all ten columns from newObject, localId included. It returns the proxy wd bound
         // to the found row and leaves the cache untouched.
         BLOccupancyOldRealmProxyInterface realmObjectSource = (BLOccupancyOldRealmProxyInterface) newObject;
-        Table table = realm.O0(BLOccupancyOld.class);
+        Table table = realm.getTable(BLOccupancyOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.e, realmObjectSource.realmGet$localId());
-        builder.t0(columnInfo.f, realmObjectSource.realmGet$isUpdated());
-        builder.t0(columnInfo.g, realmObjectSource.realmGet$isCreated());
-        builder.J0(columnInfo.h, realmObjectSource.realmGet$remoteId());
-        builder.t0(columnInfo.i, realmObjectSource.realmGet$isSubUnit());
-        builder.J0(columnInfo.j, realmObjectSource.realmGet$label());
-        builder.J0(columnInfo.k, realmObjectSource.realmGet$number());
-        builder.J0(columnInfo.l, realmObjectSource.getPhysicalUnitId());
-        builder.J0(columnInfo.m, realmObjectSource.realmGet$fullName());
-        builder.t0(columnInfo.n, realmObjectSource.realmGet$isManagementUnit());
-        builder.M0();
+        builder.addString(columnInfo.e, realmObjectSource.realmGet$localId());
+        builder.addBoolean(columnInfo.f, realmObjectSource.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.g, realmObjectSource.realmGet$isCreated());
+        builder.addString(columnInfo.h, realmObjectSource.realmGet$remoteId());
+        builder.addBoolean(columnInfo.i, realmObjectSource.realmGet$isSubUnit());
+        builder.addString(columnInfo.j, realmObjectSource.realmGet$label());
+        builder.addString(columnInfo.k, realmObjectSource.realmGet$number());
+        builder.addString(columnInfo.l, realmObjectSource.getPhysicalUnitId());
+        builder.addString(columnInfo.m, realmObjectSource.realmGet$fullName());
+        builder.addBoolean(columnInfo.n, realmObjectSource.realmGet$isManagementUnit());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
     // Copies the object into the realm; with update set, an existing row with the same localId is updated
-    public static BLOccupancyOld wd(Realm realm, a columnInfo, BLOccupancyOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLOccupancyOld copyOrUpdate(Realm realm, a columnInfo, BLOccupancyOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.r6().f() != null) {
-                BaseRealm otherRealm = proxy.r6().f();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object whose realm has a different b from this realm is rejected before the
                 // path check, even when both realms share a path.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
@@ -705,7 +704,7 @@ public class y4 extends BLOccupancyOld
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is checked only after those checks, so a managed object of this realm never
         // reaches it.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -716,10 +715,10 @@ public class y4 extends BLOccupancyOld
         BLOccupancyOld realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLOccupancyOld.class);
+            Table table = realm.getTable(BLOccupancyOld.class);
             long pkColumnKey = columnInfo.e;
             BLOccupancyOldRealmProxyInterface proxyObject = (BLOccupancyOldRealmProxyInterface) object;
-            long colKey = table.i(pkColumnKey, proxyObject.realmGet$localId());
+            long colKey = table.findFirstString(pkColumnKey, proxyObject.realmGet$localId());
             // With no row for this localId, canUpdate turns false and the object goes to vd as a
             // new row, even though update was requested.
             if (colKey == -1L) {
@@ -728,23 +727,23 @@ public class y4 extends BLOccupancyOld
                 // objectContext.a() is in finally, so the context is reset even if constructing
                 // the proxy throws.
                 try {
-                    objectContext.g(realm, table.w(colKey), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(colKey), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new y4();
                     // The source object is cached before Gd writes, so the same object met again
                     // returns this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         // A found row goes to Gd, otherwise vd runs. vd still receives the original update flag.
-        return (canUpdate) ? Gd(realm, columnInfo, realmObject, object, cache, flags) : vd(realm, columnInfo, object, update, cache, flags);
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
     // Copies the object into a new row
-    public static BLOccupancyOld vd(Realm realm, a columnInfo, BLOccupancyOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLOccupancyOld copy(Realm realm, a columnInfo, BLOccupancyOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // vd checks the cache itself because it is public and can be called without going through
         // wd.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -752,63 +751,63 @@ public class y4 extends BLOccupancyOld
             return (BLOccupancyOld) cachedRealmObject;
         }
 
-        Table table = realm.O0(BLOccupancyOld.class);
+        Table table = realm.getTable(BLOccupancyOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.J0(columnInfo.e, ((BLOccupancyOldRealmProxyInterface) object).realmGet$localId());
-        builder.t0(columnInfo.f, ((BLOccupancyOldRealmProxyInterface) object).realmGet$isUpdated());
-        builder.t0(columnInfo.g, ((BLOccupancyOldRealmProxyInterface) object).realmGet$isCreated());
-        builder.J0(columnInfo.h, ((BLOccupancyOldRealmProxyInterface) object).realmGet$remoteId());
-        builder.t0(columnInfo.i, ((BLOccupancyOldRealmProxyInterface) object).realmGet$isSubUnit());
-        builder.J0(columnInfo.j, ((BLOccupancyOldRealmProxyInterface) object).realmGet$label());
-        builder.J0(columnInfo.k, ((BLOccupancyOldRealmProxyInterface) object).realmGet$number());
-        builder.J0(columnInfo.l, ((BLOccupancyOldRealmProxyInterface) object).getPhysicalUnitId());
-        builder.J0(columnInfo.m, ((BLOccupancyOldRealmProxyInterface) object).realmGet$fullName());
-        builder.t0(columnInfo.n, ((BLOccupancyOldRealmProxyInterface) object).realmGet$isManagementUnit());
+        builder.addString(columnInfo.e, ((BLOccupancyOldRealmProxyInterface) object).realmGet$localId());
+        builder.addBoolean(columnInfo.f, ((BLOccupancyOldRealmProxyInterface) object).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.g, ((BLOccupancyOldRealmProxyInterface) object).realmGet$isCreated());
+        builder.addString(columnInfo.h, ((BLOccupancyOldRealmProxyInterface) object).realmGet$remoteId());
+        builder.addBoolean(columnInfo.i, ((BLOccupancyOldRealmProxyInterface) object).realmGet$isSubUnit());
+        builder.addString(columnInfo.j, ((BLOccupancyOldRealmProxyInterface) object).realmGet$label());
+        builder.addString(columnInfo.k, ((BLOccupancyOldRealmProxyInterface) object).realmGet$number());
+        builder.addString(columnInfo.l, ((BLOccupancyOldRealmProxyInterface) object).getPhysicalUnitId());
+        builder.addString(columnInfo.m, ((BLOccupancyOldRealmProxyInterface) object).realmGet$fullName());
+        builder.addBoolean(columnInfo.n, ((BLOccupancyOldRealmProxyInterface) object).realmGet$isManagementUnit());
 
         // Fd binds a new proxy to the row created by builder.L0(). The cache then maps the source
         // object to that proxy.
-        y4 realmObjectCopy = Fd(realm, builder.L0());
+        y4 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(object, realmObjectCopy);
 
         return realmObjectCopy;
     }
 
     // Creates a proxy bound to the given row
-    static y4 Fd(BaseRealm realm, Row row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+    static y4 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Context set with g(...) before the proxy is constructed and reset with a() after, so the
         // proxy is built while the context holds this row and the column info.
-        objectContext.g(realm, row, realm.G().g(BLOccupancyOld.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLOccupancyOld.class), false, Collections.<String> emptyList());
         y4 obj = new y4();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
-    private static OsObjectSchemaInfo zd() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 10 and the ten field entries below must match the ten keys read in a's
         // constructor, in the same order.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLOccupancyOld", false, 10, 0);
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isSubUnit", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "label", RealmFieldType.STRING, false, false, false);
-        builder.b("", "number", RealmFieldType.STRING, false, false, false);
-        builder.b("", "physicalUnitId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "fullName", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isManagementUnit", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLOccupancyOld", false, 10, 0);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isSubUnit", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "label", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "number", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "physicalUnitId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "fullName", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isManagementUnit", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
-    public static a xd(OsSchemaInfo schemaInfo) {
+    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a(schemaInfo);
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return l;
     }
 
@@ -819,21 +818,21 @@ public class y4 extends BLOccupancyOld
 
         y4 aBLOccupancyOld = (y4)o;
 
-        BaseRealm realm = l.f();
-        BaseRealm otherRealm = aBLOccupancyOld.l.f();
+        BaseRealm realm = l.getRealm$realm();
+        BaseRealm otherRealm = aBLOccupancyOld.l.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Equality also needs the same L() and the same version ID, so two proxies of one row
         // taken at different versions are not equal.
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = l.g().getTable().t();
-        String otherTableName = aBLOccupancyOld.l.g().getTable().t();
+        String tableName = l.getRow$realm().getTable().getName();
+        String otherTableName = aBLOccupancyOld.l.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (l.g().getObjectKey() != aBLOccupancyOld.l.g().getObjectKey()) return false;
+        if (l.getRow$realm().getObjectKey() != aBLOccupancyOld.l.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
@@ -842,9 +841,9 @@ public class y4 extends BLOccupancyOld
     public int hashCode() {
         // Uses only path, table name and key. Equal proxies always share all three, so this stays
         // consistent with equals.
-        String realmName = l.f().getPath();
-        String tableName = l.g().getTable().t();
-        long objKey = l.g().getObjectKey();
+        String realmName = l.getRealm$realm().getPath();
+        String tableName = l.getRow$realm().getTable().getName();
+        long objKey = l.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

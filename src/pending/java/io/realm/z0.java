@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -14,11 +18,6 @@ import java.util.Set;
 
 import unnamed.BLSaltoIqSecretAndPin;
 import unnamed.BLSaltoIqSecretAndPinRealmProxyInterface;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 /**
  * Realm API access class for {@link unnamed.BLSaltoIqSecretAndPin}.
@@ -42,13 +41,13 @@ public class z0 extends BLSaltoIqSecretAndPin
         a(OsSchemaInfo schemaInfo) {
             // The 6 must equal the number of columns looked up below.
             super(6);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLSaltoIqSecretAndPin");
-            this.e = a("localId", "localId", objectSchemaInfo);
-            this.f = a("remoteId", "remoteId", objectSchemaInfo);
-            this.g = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.h = a("isCreated", "isCreated", objectSchemaInfo);
-            this.i = a("pin", "pin", objectSchemaInfo);
-            this.j = a("secret", "secret", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLSaltoIqSecretAndPin");
+            this.e = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.f = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.g = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.h = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.i = addColumnDetails("pin", "pin", objectSchemaInfo);
+            this.j = addColumnDetails("secret", "secret", objectSchemaInfo);
         }
 
         /**
@@ -56,7 +55,7 @@ public class z0 extends BLSaltoIqSecretAndPin
          * too, or dst keeps a stale key.
          */
         @Override
-        protected final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a src = (a) rawSrc;
             final a dst = (a) rawDst;
             dst.e = src.e;
@@ -71,18 +70,18 @@ public class z0 extends BLSaltoIqSecretAndPin
     /**
      * Built once when the class loads, and Bd returns this same instance to every caller.
      */
-    private static final OsObjectSchemaInfo i = Ad();
+    private static final OsObjectSchemaInfo i = createExpectedObjectSchemaInfo();
 
     private a g;
     private ProxyState<BLSaltoIqSecretAndPin> h;
 
     z0() {
-        h.p();
+        h.setConstructionFinished();
     }
 
     @Override
     @SuppressWarnings("cast")
-    public void da() {
+    public void realm$injectObjectContext() {
         // Returns early once h is set, so only the first call binds the column info and context
         // values.
         if (h != null) {
@@ -90,41 +89,41 @@ public class z0 extends BLSaltoIqSecretAndPin
         }
         // This reads the context that Gd and xd fill just before constructing a z0 and clear right
         // after.
-        final BaseRealm.RealmContext context = BaseRealm.k.get();
-        g = (a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        g = (a) context.getColumnInfo();
         h = new ProxyState<BLSaltoIqSecretAndPin>(this);
 
-        h.r(context.e());
-        h.s(context.f());
-        h.o(context.b());
-        h.q(context.d());
+        h.setRealm$realm(context.getRealm());
+        h.setRow$realm(context.getRow());
+        h.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        h.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return h;
     }
 
     @Override
     public String realmGet$localId() {
-        h.f().h();
-        return h.g().getString(g.e);
+        h.getRealm$realm().checkIfValid();
+        return h.getRow$realm().getString(g.e);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // localId is the primary key. Outside the h.i() branch any write throws, and inside it the
         // value is dropped, so this setter never changes the stored key.
-        if (!h.i()) {
-            h.f().h();
+        if (!h.isUnderConstruction()) {
+            h.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$remoteId() {
-        h.f().h();
-        return h.g().getString(g.f);
+        h.getRealm$realm().checkIfValid();
+        return h.getRow$realm().getString(g.f);
     }
 
     /**
@@ -134,155 +133,155 @@ public class z0 extends BLSaltoIqSecretAndPin
      */
     @Override
     public void realmSet$remoteId(String value) {
-        if (h.i()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = h.g();
+            final Row row = h.getRow$realm();
             if (value == null) {
-                row.getTable().O(g.f, row.getObjectKey(), true);
+                row.getTable().setNull(g.f, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(g.f, row.getObjectKey(), value, true);
+            row.getTable().setString(g.f, row.getObjectKey(), value, true);
         } else {
-            h.f().h();
+            h.getRealm$realm().checkIfValid();
             if (value == null) {
-                h.g().setNull(g.f);
+                h.getRow$realm().setNull(g.f);
                 return;
             }
-            h.g().setString(g.f, value);
+            h.getRow$realm().setString(g.f, value);
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        h.f().h();
-        return h.g().getBoolean(g.g);
+        h.getRealm$realm().checkIfValid();
+        return h.getRow$realm().getBoolean(g.g);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (h.i()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = h.g();
-            row.getTable().I(g.g, row.getObjectKey(), value, true);
+            final Row row = h.getRow$realm();
+            row.getTable().setBoolean(g.g, row.getObjectKey(), value, true);
         } else {
-            h.f().h();
-            h.g().setBoolean(g.g, value);
+            h.getRealm$realm().checkIfValid();
+            h.getRow$realm().setBoolean(g.g, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        h.f().h();
-        return h.g().getBoolean(g.h);
+        h.getRealm$realm().checkIfValid();
+        return h.getRow$realm().getBoolean(g.h);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (h.i()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = h.g();
-            row.getTable().I(g.h, row.getObjectKey(), value, true);
+            final Row row = h.getRow$realm();
+            row.getTable().setBoolean(g.h, row.getObjectKey(), value, true);
         } else {
-            h.f().h();
-            h.g().setBoolean(g.h, value);
+            h.getRealm$realm().checkIfValid();
+            h.getRow$realm().setBoolean(g.h, value);
         }
     }
 
     @Override
     public String getPin() {
-        h.f().h();
-        return h.g().getString(g.i);
+        h.getRealm$realm().checkIfValid();
+        return h.getRow$realm().getString(g.i);
     }
 
     @Override
     public void setPin(String value) {
-        if (h.i()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = h.g();
+            final Row row = h.getRow$realm();
             if (value == null) {
-                row.getTable().O(g.i, row.getObjectKey(), true);
+                row.getTable().setNull(g.i, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(g.i, row.getObjectKey(), value, true);
+            row.getTable().setString(g.i, row.getObjectKey(), value, true);
         } else {
-            h.f().h();
+            h.getRealm$realm().checkIfValid();
             if (value == null) {
-                h.g().setNull(g.i);
+                h.getRow$realm().setNull(g.i);
                 return;
             }
-            h.g().setString(g.i, value);
+            h.getRow$realm().setString(g.i, value);
         }
     }
 
     @Override
     public String getSecret() {
-        h.f().h();
-        return h.g().getString(g.j);
+        h.getRealm$realm().checkIfValid();
+        return h.getRow$realm().getString(g.j);
     }
 
     @Override
     public void setSecret(String value) {
-        if (h.i()) {
-            if (!h.d()) {
+        if (h.isUnderConstruction()) {
+            if (!h.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = h.g();
+            final Row row = h.getRow$realm();
             if (value == null) {
-                row.getTable().O(g.j, row.getObjectKey(), true);
+                row.getTable().setNull(g.j, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(g.j, row.getObjectKey(), value, true);
+            row.getTable().setString(g.j, row.getObjectKey(), value, true);
         } else {
-            h.f().h();
+            h.getRealm$realm().checkIfValid();
             if (value == null) {
-                h.g().setNull(g.j);
+                h.getRow$realm().setNull(g.j);
                 return;
             }
-            h.g().setString(g.j, value);
+            h.getRow$realm().setString(g.j, value);
         }
     }
 
-    private static OsObjectSchemaInfo Ad() {
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 6 matches the six properties added below and the super(6) in a. The first flag
         // after the type is set only for localId, the primary key.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLSaltoIqSecretAndPin", false, 6, 0);
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "pin", RealmFieldType.STRING, false, false, false);
-        builder.b("", "secret", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLSaltoIqSecretAndPin", false, 6, 0);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "pin", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "secret", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
-    public static OsObjectSchemaInfo Bd() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return i;
     }
 
-    public static a yd(OsSchemaInfo schemaInfo) {
+    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
         return new a(schemaInfo);
     }
 
-    public static long Cd(Realm realm, BLSaltoIqSecretAndPin object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, BLSaltoIqSecretAndPin object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             // An unfrozen proxy already stored in a Realm with the same path keeps its row. Its
             // key is returned and nothing is written.
-            if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.r6().g().getObjectKey();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLSaltoIqSecretAndPin.class);
+        Table table = realm.getTable(BLSaltoIqSecretAndPin.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLSaltoIqSecretAndPin.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class);
         long primaryKeyColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -295,7 +294,7 @@ public class z0 extends BLSaltoIqSecretAndPin
         } else {
             // A row already holding this localId is not silently reused here; the value is handed
             // to Table.R instead. Ed and Fd reuse the match.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the fields are written, so later references to the same object
         // in the batch resolve to this row.
@@ -319,10 +318,10 @@ public class z0 extends BLSaltoIqSecretAndPin
         return objKey;
     }
 
-    public static void Dd(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLSaltoIqSecretAndPin.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLSaltoIqSecretAndPin.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLSaltoIqSecretAndPin.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class);
         long primaryKeyColumnIndex = columnInfo.e;
         BLSaltoIqSecretAndPin object = null;
         while (objects.hasNext()) {
@@ -334,8 +333,8 @@ public class z0 extends BLSaltoIqSecretAndPin
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.r6().g().getObjectKey());
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -347,7 +346,7 @@ public class z0 extends BLSaltoIqSecretAndPin
             if (objKey == -1L) {
                 objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
             String realmGet$remoteId = object.realmGet$remoteId();
@@ -367,16 +366,16 @@ public class z0 extends BLSaltoIqSecretAndPin
         }
     }
 
-    public static long Ed(Realm realm, BLSaltoIqSecretAndPin object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, BLSaltoIqSecretAndPin object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-                return realmObjectProxy.r6().g().getObjectKey();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(BLSaltoIqSecretAndPin.class);
+        Table table = realm.getTable(BLSaltoIqSecretAndPin.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLSaltoIqSecretAndPin.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class);
         long primaryKeyColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -412,10 +411,10 @@ public class z0 extends BLSaltoIqSecretAndPin
         return objKey;
     }
 
-    public static void Fd(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.O0(BLSaltoIqSecretAndPin.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLSaltoIqSecretAndPin.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLSaltoIqSecretAndPin.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class);
         long primaryKeyColumnIndex = columnInfo.e;
         BLSaltoIqSecretAndPin object = null;
         while (objects.hasNext()) {
@@ -426,8 +425,8 @@ public class z0 extends BLSaltoIqSecretAndPin
             }
             if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-                if (realmObjectProxy.r6().f() != null && realmObjectProxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, realmObjectProxy.r6().g().getObjectKey());
+                if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -464,24 +463,24 @@ public class z0 extends BLSaltoIqSecretAndPin
         }
     }
 
-    static z0 Gd(BaseRealm realm, Row row) {
-        final BaseRealm.RealmContext objectContext = BaseRealm.k.get();
+    static z0 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context is filled before new z0() so that da can read it, and it is cleared right
         // after.
-        objectContext.g(realm, row, realm.G().g(BLSaltoIqSecretAndPin.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class), false, Collections.emptyList());
         z0 obj = new z0();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
-    public static BLSaltoIqSecretAndPin xd(Realm realm, a columnInfo, BLSaltoIqSecretAndPin object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLSaltoIqSecretAndPin copyOrUpdate(Realm realm, a columnInfo, BLSaltoIqSecretAndPin object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            if (realmObjectProxy.r6().f() != null) {
-                final BaseRealm otherRealm = realmObjectProxy.r6().f();
+            if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
                 // A proxy whose Realm differs in field b is rejected before any other check. One
                 // from a Realm with the same path is returned as it is, not copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {
@@ -489,7 +488,7 @@ public class z0 extends BLSaltoIqSecretAndPin
                 }
             }
         }
-        final BaseRealm.RealmContext objectContext = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BLSaltoIqSecretAndPin) cachedRealmObject;
@@ -498,50 +497,50 @@ public class z0 extends BLSaltoIqSecretAndPin
         z0 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLSaltoIqSecretAndPin.class);
+            Table table = realm.getTable(BLSaltoIqSecretAndPin.class);
             // With update set, the row is looked up by localId. When none matches, canUpdate drops
             // to false and the object goes through wd, which still receives the caller's update
             // flag.
-            long objKey = table.i(columnInfo.e, object.realmGet$localId());
+            long objKey = table.findFirstString(columnInfo.e, object.realmGet$localId());
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
                 // The context must be filled while the proxy is constructed, because da reads it
                 // there. The finally block clears it even if construction throws.
                 try {
-                    objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.emptyList());
                     realmObject = new z0();
                     // This is cached before Hd runs, so a later reference to the same object in
                     // this copy resolves to this proxy.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
 
         // On the update path the proxy for the existing row is returned, not the object passed in.
-        return canUpdate ? Hd(realm, columnInfo, realmObject, object, cache, flags) : wd(realm, columnInfo, object, update, cache, flags);
+        return canUpdate ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static BLSaltoIqSecretAndPin wd(Realm realm, a columnInfo, BLSaltoIqSecretAndPin newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLSaltoIqSecretAndPin copy(Realm realm, a columnInfo, BLSaltoIqSecretAndPin newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLSaltoIqSecretAndPin) cachedRealmObject;
         }
-        Table table = realm.O0(BLSaltoIqSecretAndPin.class);
+        Table table = realm.getTable(BLSaltoIqSecretAndPin.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
         // All six fields are passed, including localId, so the new row carries the source's
         // primary key.
-        builder.J0(columnInfo.f, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.i, newObject.getPin());
-        builder.J0(columnInfo.j, newObject.getSecret());
+        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.i, newObject.getPin());
+        builder.addString(columnInfo.j, newObject.getSecret());
         // Gd wraps the row produced by L0 in a new proxy. The cache entry lets later references to
         // newObject in the same copy return this proxy.
-        z0 managedCopy = Gd(realm, builder.L0());
+        z0 managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
         return managedCopy;
     }
@@ -551,7 +550,7 @@ public class z0 extends BLSaltoIqSecretAndPin
      * and reached again at depth 1 is refilled, and its cached depth becomes 1. Reached later at
      * depth 2, it is returned unchanged.
      */
-    public static BLSaltoIqSecretAndPin zd(BLSaltoIqSecretAndPin realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static BLSaltoIqSecretAndPin createDetachedCopy(BLSaltoIqSecretAndPin realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -559,16 +558,16 @@ public class z0 extends BLSaltoIqSecretAndPin
         BLSaltoIqSecretAndPin unmanagedObject;
         if (cachedObject != null) {
             // Reuse the cached object; refill it when it is reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (BLSaltoIqSecretAndPin) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLSaltoIqSecretAndPin) cachedObject.object;
             }
-            unmanagedObject = (BLSaltoIqSecretAndPin) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BLSaltoIqSecretAndPin) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new BLSaltoIqSecretAndPin();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).r6().f();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // unmanagedObject is a plain BLSaltoIqSecretAndPin, not a z0, so z0's realmSet$localId
         // with its primary-key check does not run here.
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
@@ -581,18 +580,18 @@ public class z0 extends BLSaltoIqSecretAndPin
         return unmanagedObject;
     }
 
-    static BLSaltoIqSecretAndPin Hd(Realm realm, a columnInfo, BLSaltoIqSecretAndPin realmObject, BLSaltoIqSecretAndPin newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.O0(BLSaltoIqSecretAndPin.class);
+    static BLSaltoIqSecretAndPin update(Realm realm, a columnInfo, BLSaltoIqSecretAndPin realmObject, BLSaltoIqSecretAndPin newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLSaltoIqSecretAndPin.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.e, newObject.realmGet$localId());
-        builder.J0(columnInfo.f, newObject.realmGet$remoteId());
-        builder.t0(columnInfo.g, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.h, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.i, newObject.getPin());
-        builder.J0(columnInfo.j, newObject.getSecret());
+        builder.addString(columnInfo.e, newObject.realmGet$localId());
+        builder.addString(columnInfo.f, newObject.realmGet$remoteId());
+        builder.addBoolean(columnInfo.g, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.i, newObject.getPin());
+        builder.addString(columnInfo.j, newObject.getSecret());
         // Every column is rewritten, including localId with the value it was found by, so the row
         // ends up matching newObject field for field.
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -636,9 +635,9 @@ public class z0 extends BLSaltoIqSecretAndPin
         // The hash depends only on the Realm path, table name and object key, so it stays the same
         // when field values change. The key is folded into an int: key 4294967298 gives 4294967298
         // ^ 1, whose low 32 bits are 3.
-        String realmName = h.f().getPath();
-        String tableName = h.g().getTable().t();
-        long rowIndex = h.g().getObjectKey();
+        String realmName = h.getRealm$realm().getPath();
+        String tableName = h.getRow$realm().getTable().getName();
+        long rowIndex = h.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -654,8 +653,8 @@ public class z0 extends BLSaltoIqSecretAndPin
 
         z0 aBLSaltoIqSecretAndPin = (z0)o;
 
-        BaseRealm realm = h.f();
-        BaseRealm otherRealm = aBLSaltoIqSecretAndPin.h.f();
+        BaseRealm realm = h.getRealm$realm();
+        BaseRealm otherRealm = aBLSaltoIqSecretAndPin.h.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -663,18 +662,18 @@ public class z0 extends BLSaltoIqSecretAndPin
         // version ID. Proxies of one row read at different versions are therefore unequal.
         // hashCode ignores both checks, which only narrows equality, so equal objects still hash
         // alike.
-        if (realm.L() != otherRealm.L()) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) {
             return false;
         }
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = h.g().getTable().t();
-        String otherTableName = aBLSaltoIqSecretAndPin.h.g().getTable().t();
+        String tableName = h.getRow$realm().getTable().getName();
+        String otherTableName = aBLSaltoIqSecretAndPin.h.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (h.g().getObjectKey() != aBLSaltoIqSecretAndPin.h.g().getObjectKey()) return false;
+        if (h.getRow$realm().getObjectKey() != aBLSaltoIqSecretAndPin.h.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

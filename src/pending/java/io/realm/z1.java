@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.buildings.model.BLBuildingOld;
 import com.welravia.mainapp.buildings.model.BLManagementCompanyOld;
 
@@ -19,21 +23,16 @@ import java.util.Set;
 import unnamed.BLBuildingOldRealmProxyInterface;
 import unnamed.PhotoRecord;
 import unnamed.SyncedItem;
-import unnamed.c27;
-import unnamed.jk7;
-import unnamed.vf1;
-import unnamed.yw3;
-import unnamed.z17;
 
 public  class z1 extends BLBuildingOld
-    implements c27, BLBuildingOldRealmProxyInterface {
+    implements RealmObjectProxy, BLBuildingOldRealmProxyInterface {
 
     /**
      * Holds the column key of each of the 32 persisted fields of BLBuildingOld. Adding a field
      * means adding it here, in both methods below, in the schema builder and in every copy,
      * insert, update, detach and toString path of this class.
      */
-    static final class a extends vf1 {
+    static final class a extends ColumnInfo {
         long localIdColumnIndex;
         long isUpdatedColumnIndex;
         long isCreatedColumnIndex;
@@ -73,41 +72,41 @@ public  class z1 extends BLBuildingOld
             super(32);
             // Columns are resolved by name in the table called BLBuildingOld. The Java field name
             // and the stored name are the same for every column.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLBuildingOld");
-            this.localIdColumnIndex = a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedColumnIndex = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedColumnIndex = a("isCreated", "isCreated", objectSchemaInfo);
-            this.remoteIdColumnIndex = a("remoteId", "remoteId", objectSchemaInfo);
-            this.addressColumnIndex = a("address", "address", objectSchemaInfo);
-            this.cityColumnIndex = a("city", "city", objectSchemaInfo);
-            this.countryColumnIndex = a("country", "country", objectSchemaInfo);
-            this.isAllowedToChangeMaintenanceRequestStatusColumnIndex = a("isAllowedToChangeMaintenanceRequestStatus", "isAllowedToChangeMaintenanceRequestStatus", objectSchemaInfo);
-            this.isAllowedToSubmitMaintenanceRequestsColumnIndex = a("isAllowedToSubmitMaintenanceRequests", "isAllowedToSubmitMaintenanceRequests", objectSchemaInfo);
-            this.isBulletinBoardModuleActiveColumnIndex = a("isBulletinBoardModuleActive", "isBulletinBoardModuleActive", objectSchemaInfo);
-            this.isDoorModuleActiveColumnIndex = a("isDoorModuleActive", "isDoorModuleActive", objectSchemaInfo);
-            this.isMaintRequestConfirmationMessageLineActiveColumnIndex = a("isMaintRequestConfirmationMessageLineActive", "isMaintRequestConfirmationMessageLineActive", objectSchemaInfo);
-            this.isMaintRequestResidentPhoneRequiredColumnIndex = a("isMaintRequestResidentPhoneRequired", "isMaintRequestResidentPhoneRequired", objectSchemaInfo);
-            this.isMaintRequestUrgencyFieldActiveColumnIndex = a("isMaintRequestUrgencyFieldActive", "isMaintRequestUrgencyFieldActive", objectSchemaInfo);
-            this.latitudeColumnIndex = a("latitude", "latitude", objectSchemaInfo);
-            this.longitudeColumnIndex = a("longitude", "longitude", objectSchemaInfo);
-            this.maintRequestConfirmationMessageLineTextColumnIndex = a("maintRequestConfirmationMessageLineText", "maintRequestConfirmationMessageLineText", objectSchemaInfo);
-            this.managementCompanyColumnIndex = a("managementCompany", "managementCompany", objectSchemaInfo);
-            this.nameColumnIndex = a("name", "name", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLBuildingOld");
+            this.localIdColumnIndex = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedColumnIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedColumnIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.remoteIdColumnIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.addressColumnIndex = addColumnDetails("address", "address", objectSchemaInfo);
+            this.cityColumnIndex = addColumnDetails("city", "city", objectSchemaInfo);
+            this.countryColumnIndex = addColumnDetails("country", "country", objectSchemaInfo);
+            this.isAllowedToChangeMaintenanceRequestStatusColumnIndex = addColumnDetails("isAllowedToChangeMaintenanceRequestStatus", "isAllowedToChangeMaintenanceRequestStatus", objectSchemaInfo);
+            this.isAllowedToSubmitMaintenanceRequestsColumnIndex = addColumnDetails("isAllowedToSubmitMaintenanceRequests", "isAllowedToSubmitMaintenanceRequests", objectSchemaInfo);
+            this.isBulletinBoardModuleActiveColumnIndex = addColumnDetails("isBulletinBoardModuleActive", "isBulletinBoardModuleActive", objectSchemaInfo);
+            this.isDoorModuleActiveColumnIndex = addColumnDetails("isDoorModuleActive", "isDoorModuleActive", objectSchemaInfo);
+            this.isMaintRequestConfirmationMessageLineActiveColumnIndex = addColumnDetails("isMaintRequestConfirmationMessageLineActive", "isMaintRequestConfirmationMessageLineActive", objectSchemaInfo);
+            this.isMaintRequestResidentPhoneRequiredColumnIndex = addColumnDetails("isMaintRequestResidentPhoneRequired", "isMaintRequestResidentPhoneRequired", objectSchemaInfo);
+            this.isMaintRequestUrgencyFieldActiveColumnIndex = addColumnDetails("isMaintRequestUrgencyFieldActive", "isMaintRequestUrgencyFieldActive", objectSchemaInfo);
+            this.latitudeColumnIndex = addColumnDetails("latitude", "latitude", objectSchemaInfo);
+            this.longitudeColumnIndex = addColumnDetails("longitude", "longitude", objectSchemaInfo);
+            this.maintRequestConfirmationMessageLineTextColumnIndex = addColumnDetails("maintRequestConfirmationMessageLineText", "maintRequestConfirmationMessageLineText", objectSchemaInfo);
+            this.managementCompanyColumnIndex = addColumnDetails("managementCompany", "managementCompany", objectSchemaInfo);
+            this.nameColumnIndex = addColumnDetails("name", "name", objectSchemaInfo);
             // The Java field is pteColumnIndex, but the stored column name is upper case PTE.
             // Lookups must use that exact spelling.
-            this.pteColumnIndex = a("PTE", "PTE", objectSchemaInfo);
-            this.phoneNumberColumnIndex = a("phoneNumber", "phoneNumber", objectSchemaInfo);
-            this.photoColumnIndex = a("photo", "photo", objectSchemaInfo);
-            this.stateColumnIndex = a("state", "state", objectSchemaInfo);
-            this.zipCodeColumnIndex = a("zipCode", "zipCode", objectSchemaInfo);
-            this.allowResidentsToAddRepairRequestPhotosColumnIndex = a("allowResidentsToAddRepairRequestPhotos", "allowResidentsToAddRepairRequestPhotos", objectSchemaInfo);
-            this.allowResidentsToDeleteRepairRequestPhotosColumnIndex = a("allowResidentsToDeleteRepairRequestPhotos", "allowResidentsToDeleteRepairRequestPhotos", objectSchemaInfo);
-            this.mobileModulesColumnIndex = a("mobileModules", "mobileModules", objectSchemaInfo);
-            this.isUpdatingContactInfoAllowedColumnIndex = a("isUpdatingContactInfoAllowed", "isUpdatingContactInfoAllowed", objectSchemaInfo);
-            this.currencyCodeColumnIndex = a("currencyCode", "currencyCode", objectSchemaInfo);
-            this.useInternationalPhoneFormatColumnIndex = a("useInternationalPhoneFormat", "useInternationalPhoneFormat", objectSchemaInfo);
-            this.timeZoneColumnIndex = a("timeZone", "timeZone", objectSchemaInfo);
-            this.postingDisclaimerTextColumnIndex = a("postingDisclaimerText", "postingDisclaimerText", objectSchemaInfo);
+            this.pteColumnIndex = addColumnDetails("PTE", "PTE", objectSchemaInfo);
+            this.phoneNumberColumnIndex = addColumnDetails("phoneNumber", "phoneNumber", objectSchemaInfo);
+            this.photoColumnIndex = addColumnDetails("photo", "photo", objectSchemaInfo);
+            this.stateColumnIndex = addColumnDetails("state", "state", objectSchemaInfo);
+            this.zipCodeColumnIndex = addColumnDetails("zipCode", "zipCode", objectSchemaInfo);
+            this.allowResidentsToAddRepairRequestPhotosColumnIndex = addColumnDetails("allowResidentsToAddRepairRequestPhotos", "allowResidentsToAddRepairRequestPhotos", objectSchemaInfo);
+            this.allowResidentsToDeleteRepairRequestPhotosColumnIndex = addColumnDetails("allowResidentsToDeleteRepairRequestPhotos", "allowResidentsToDeleteRepairRequestPhotos", objectSchemaInfo);
+            this.mobileModulesColumnIndex = addColumnDetails("mobileModules", "mobileModules", objectSchemaInfo);
+            this.isUpdatingContactInfoAllowedColumnIndex = addColumnDetails("isUpdatingContactInfoAllowed", "isUpdatingContactInfoAllowed", objectSchemaInfo);
+            this.currencyCodeColumnIndex = addColumnDetails("currencyCode", "currencyCode", objectSchemaInfo);
+            this.useInternationalPhoneFormatColumnIndex = addColumnDetails("useInternationalPhoneFormat", "useInternationalPhoneFormat", objectSchemaInfo);
+            this.timeZoneColumnIndex = addColumnDetails("timeZone", "timeZone", objectSchemaInfo);
+            this.postingDisclaimerTextColumnIndex = addColumnDetails("postingDisclaimerText", "postingDisclaimerText", objectSchemaInfo);
         }
 
         /**
@@ -115,7 +114,7 @@ public  class z1 extends BLBuildingOld
          * so any other type fails with ClassCastException.
          */
         @Override
-        protected final void b(vf1 rawSrc, vf1 rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a src = (a) rawSrc;
             final a dst = (a) rawDst;
             dst.localIdColumnIndex = src.localIdColumnIndex;
@@ -162,60 +161,60 @@ public  class z1 extends BLBuildingOld
     private RealmList<SyncedItem> mobileModulesList;
 
     z1() {
-        proxyState.p();
+        proxyState.setConstructionFinished();
     }
 
     /**
-     * Fills proxyState and columnInfo from the thread's BaseRealm.k context.
+     * Fills proxyState and columnInfo from the thread's BaseRealm.objectContext context.
      */
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // Once proxyState is set, later calls return at once and keep the first realm and row.
         if (this.proxyState != null) {
             return;
         }
 
         // Takes the realm, row and column info prepared for the object being created.
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast assumes the context was filled with column info for BLBuildingOld, as
         // newProxyInstance and copyOrUpdate do.
-        this.columnInfo = (a) context.c();
+        this.columnInfo = (a) context.getColumnInfo();
 
         this.proxyState = new ProxyState<BLBuildingOld>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @Override
     public String realmGet$localId() {
         // Every accessor first calls proxyState.f().h() before touching the row.
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.localIdColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.localIdColumnIndex);
     }
 
     @Override
     public void realmSet$localId(String value) {
         // While proxyState.i() holds, the key write is ignored. At any other time changing localId
         // always throws, so the key can only come from object creation.
-        if (proxyState.i()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedColumnIndex);
     }
 
     @Override
@@ -223,386 +222,386 @@ public  class z1 extends BLBuildingOld
         // While proxyState.i() holds, the value is written through the table with a trailing true
         // argument, and only when proxyState.d() also holds. Otherwise it is written straight to
         // the row. The same two-path shape repeats in every setter below.
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedColumnIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isUpdatedColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedColumnIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedColumnIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isCreatedColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.remoteIdColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.remoteIdColumnIndex);
     }
 
     @Override
     public void realmSet$remoteId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             // A null string is stored as a column null, not as an empty string.
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdColumnIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.remoteIdColumnIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.remoteIdColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 // On the direct path, null also goes to setNull. Both paths therefore leave the
                 // column null for a null argument.
-                proxyState.g().setNull(columnInfo.remoteIdColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdColumnIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.remoteIdColumnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.remoteIdColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$address() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.addressColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.addressColumnIndex);
     }
 
     @Override
     public void realmSet$address(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.addressColumnIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.addressColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.addressColumnIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.addressColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.addressColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.addressColumnIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.addressColumnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.addressColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$city() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.cityColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.cityColumnIndex);
     }
 
     @Override
     public void realmSet$city(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.cityColumnIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.cityColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.cityColumnIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.cityColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.cityColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.cityColumnIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.cityColumnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.cityColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$country() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.countryColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.countryColumnIndex);
     }
 
     @Override
     public void realmSet$country(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.countryColumnIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.countryColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.countryColumnIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.countryColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.countryColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.countryColumnIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.countryColumnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.countryColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isAllowedToChangeMaintenanceRequestStatus() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isAllowedToChangeMaintenanceRequestStatusColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isAllowedToChangeMaintenanceRequestStatusColumnIndex);
     }
 
     @Override
     public void realmSet$isAllowedToChangeMaintenanceRequestStatus(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isAllowedToChangeMaintenanceRequestStatusColumnIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isAllowedToChangeMaintenanceRequestStatusColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isAllowedToChangeMaintenanceRequestStatusColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isAllowedToChangeMaintenanceRequestStatusColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isAllowedToSubmitMaintenanceRequests() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isAllowedToSubmitMaintenanceRequestsColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isAllowedToSubmitMaintenanceRequestsColumnIndex);
     }
 
     @Override
     public void realmSet$isAllowedToSubmitMaintenanceRequests(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isAllowedToSubmitMaintenanceRequestsColumnIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isAllowedToSubmitMaintenanceRequestsColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isAllowedToSubmitMaintenanceRequestsColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isAllowedToSubmitMaintenanceRequestsColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isBulletinBoardModuleActive() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isBulletinBoardModuleActiveColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isBulletinBoardModuleActiveColumnIndex);
     }
 
     @Override
     public void realmSet$isBulletinBoardModuleActive(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isBulletinBoardModuleActiveColumnIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isBulletinBoardModuleActiveColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isBulletinBoardModuleActiveColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isBulletinBoardModuleActiveColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isDoorModuleActive() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isDoorModuleActiveColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isDoorModuleActiveColumnIndex);
     }
 
     @Override
     public void realmSet$isDoorModuleActive(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isDoorModuleActiveColumnIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isDoorModuleActiveColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isDoorModuleActiveColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isDoorModuleActiveColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isMaintRequestConfirmationMessageLineActive() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isMaintRequestConfirmationMessageLineActiveColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isMaintRequestConfirmationMessageLineActiveColumnIndex);
     }
 
     @Override
     public void realmSet$isMaintRequestConfirmationMessageLineActive(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isMaintRequestConfirmationMessageLineActiveColumnIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isMaintRequestConfirmationMessageLineActiveColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isMaintRequestConfirmationMessageLineActiveColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isMaintRequestConfirmationMessageLineActiveColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isMaintRequestResidentPhoneRequired() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isMaintRequestResidentPhoneRequiredColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isMaintRequestResidentPhoneRequiredColumnIndex);
     }
 
     @Override
     public void realmSet$isMaintRequestResidentPhoneRequired(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isMaintRequestResidentPhoneRequiredColumnIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isMaintRequestResidentPhoneRequiredColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isMaintRequestResidentPhoneRequiredColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isMaintRequestResidentPhoneRequiredColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$isMaintRequestUrgencyFieldActive() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isMaintRequestUrgencyFieldActiveColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isMaintRequestUrgencyFieldActiveColumnIndex);
     }
 
     @Override
     public void realmSet$isMaintRequestUrgencyFieldActive(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isMaintRequestUrgencyFieldActiveColumnIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isMaintRequestUrgencyFieldActiveColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isMaintRequestUrgencyFieldActiveColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isMaintRequestUrgencyFieldActiveColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$latitude() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.latitudeColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.latitudeColumnIndex);
     }
 
     @Override
     public void realmSet$latitude(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.latitudeColumnIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.latitudeColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.latitudeColumnIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.latitudeColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.latitudeColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.latitudeColumnIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.latitudeColumnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.latitudeColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$longitude() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.longitudeColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.longitudeColumnIndex);
     }
 
     @Override
     public void realmSet$longitude(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.longitudeColumnIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.longitudeColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.longitudeColumnIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.longitudeColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.longitudeColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.longitudeColumnIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.longitudeColumnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.longitudeColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$maintRequestConfirmationMessageLineText() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.maintRequestConfirmationMessageLineTextColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.maintRequestConfirmationMessageLineTextColumnIndex);
     }
 
     @Override
     public void realmSet$maintRequestConfirmationMessageLineText(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.maintRequestConfirmationMessageLineTextColumnIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.maintRequestConfirmationMessageLineTextColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.maintRequestConfirmationMessageLineTextColumnIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.maintRequestConfirmationMessageLineTextColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.maintRequestConfirmationMessageLineTextColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.maintRequestConfirmationMessageLineTextColumnIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.maintRequestConfirmationMessageLineTextColumnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.maintRequestConfirmationMessageLineTextColumnIndex, value);
         }
     }
 
     @Override
     public BLManagementCompanyOld realmGet$managementCompany() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link maps to a null return. Otherwise the linked row is wrapped as
         // BLManagementCompanyOld through the realm.
-        if (proxyState.g().isNullLink(columnInfo.managementCompanyColumnIndex)) {
+        if (proxyState.getRow$realm().isNullLink(columnInfo.managementCompanyColumnIndex)) {
             return null;
         }
-        return proxyState.f().y(BLManagementCompanyOld.class, proxyState.g().getLink(columnInfo.managementCompanyColumnIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BLManagementCompanyOld.class, proxyState.getRow$realm().getLink(columnInfo.managementCompanyColumnIndex), false, Collections.<String>emptyList());
     }
 
     @Override
@@ -610,277 +609,277 @@ public  class z1 extends BLBuildingOld
         BLManagementCompanyOld value) {
         // The realm is cast to Realm before any branch. The conversion of unmanaged values below
         // needs it.
-        final Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field named in the set from proxyState.e() is not written on this path.
-            if (proxyState.e().contains("managementCompany")) {
+            if (proxyState.getExcludeFields$realm().contains("managementCompany")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
                 // An unmanaged company is converted through realm.t0 first, because the link needs
                 // the object key of a managed row.
-                value = realm.t0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
-            final jk7 row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.managementCompanyColumnIndex);
                 return;
             }
             // The value is passed to proxyState.c before its key is read. The same happens on the
             // direct path.
-            proxyState.c(value);
-            row.getTable().M(columnInfo.managementCompanyColumnIndex, row.getObjectKey(), ((c27) value).r6().g().getObjectKey(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.managementCompanyColumnIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.managementCompanyColumnIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.managementCompanyColumnIndex);
                 return;
             }
-            proxyState.c(value);
+            proxyState.checkValidObject(value);
             // Only the linked row's object key is stored. The company row itself is not copied
             // here.
-            proxyState.g().setLink(columnInfo.managementCompanyColumnIndex, ((c27) value).r6().g().getObjectKey());
+            proxyState.getRow$realm().setLink(columnInfo.managementCompanyColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public String realmGet$name() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.nameColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameColumnIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.nameColumnIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.nameColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.nameColumnIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.nameColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.nameColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.nameColumnIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.nameColumnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameColumnIndex, value);
         }
     }
 
     @Override
     public Integer realmGet$PTE() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // A null column gives a null Integer, not 0.
-        if (proxyState.g().isNull(columnInfo.pteColumnIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.pteColumnIndex)) {
             return null;
         }
         // The stored long is narrowed to int. Setters only ever store an Integer's intValue.
         // Example: 7 is stored as 7L and read back as 7.
-        return (int) proxyState.g().getLong(columnInfo.pteColumnIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.pteColumnIndex);
     }
 
     @Override
     public void realmSet$PTE(Integer value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.pteColumnIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.pteColumnIndex, row.getObjectKey(), true);
                 return;
             }
             // The Integer is unboxed with intValue. Null never reaches this line because of the
             // check above.
-            row.getTable().N(columnInfo.pteColumnIndex, row.getObjectKey(), value.intValue(), true);
+            row.getTable().setLong(columnInfo.pteColumnIndex, row.getObjectKey(), value.intValue(), true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.pteColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.pteColumnIndex);
                 return;
             }
-            proxyState.g().setLong(columnInfo.pteColumnIndex, value.intValue());
+            proxyState.getRow$realm().setLong(columnInfo.pteColumnIndex, value.intValue());
         }
     }
 
     @Override
     public String realmGet$phoneNumber() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.phoneNumberColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.phoneNumberColumnIndex);
     }
 
     @Override
     public void realmSet$phoneNumber(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.phoneNumberColumnIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.phoneNumberColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.phoneNumberColumnIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.phoneNumberColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.phoneNumberColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.phoneNumberColumnIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.phoneNumberColumnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.phoneNumberColumnIndex, value);
         }
     }
 
     @Override
     public PhotoRecord realmGet$photo() {
-        proxyState.f().h();
-        if (proxyState.g().isNullLink(columnInfo.photoColumnIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.photoColumnIndex)) {
             return null;
         }
-        return proxyState.f().y(PhotoRecord.class, proxyState.g().getLink(columnInfo.photoColumnIndex), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(PhotoRecord.class, proxyState.getRow$realm().getLink(columnInfo.photoColumnIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$photo(PhotoRecord value) {
-        final Realm realm = (Realm) proxyState.f();
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // As with managementCompany, a field named in the set from proxyState.e() is not
             // written on this path.
-            if (proxyState.e().contains("photo")) {
+            if (proxyState.getExcludeFields$realm().contains("photo")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
                 // An unmanaged photo is converted through realm.t0 before linking, as with
                 // managementCompany.
-                value = realm.t0(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
-            final jk7 row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(columnInfo.photoColumnIndex);
                 return;
             }
-            proxyState.c(value);
-            row.getTable().M(columnInfo.photoColumnIndex, row.getObjectKey(), ((c27) value).r6().g().getObjectKey(), true);
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.photoColumnIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().nullifyLink(columnInfo.photoColumnIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.photoColumnIndex);
                 return;
             }
-            proxyState.c(value);
-            proxyState.g().setLink(columnInfo.photoColumnIndex, ((c27) value).r6().g().getObjectKey());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.photoColumnIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     public String realmGet$state() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.stateColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.stateColumnIndex);
     }
 
     @Override
     public void realmSet$state(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.stateColumnIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.stateColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.stateColumnIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.stateColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.stateColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.stateColumnIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.stateColumnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.stateColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$zipCode() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.zipCodeColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.zipCodeColumnIndex);
     }
 
     @Override
     public void realmSet$zipCode(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.zipCodeColumnIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.zipCodeColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.zipCodeColumnIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.zipCodeColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.zipCodeColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.zipCodeColumnIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.zipCodeColumnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.zipCodeColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$allowResidentsToAddRepairRequestPhotos() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.allowResidentsToAddRepairRequestPhotosColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.allowResidentsToAddRepairRequestPhotosColumnIndex);
     }
 
     @Override
     public void realmSet$allowResidentsToAddRepairRequestPhotos(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.allowResidentsToAddRepairRequestPhotosColumnIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.allowResidentsToAddRepairRequestPhotosColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.allowResidentsToAddRepairRequestPhotosColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.allowResidentsToAddRepairRequestPhotosColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$allowResidentsToDeleteRepairRequestPhotos() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.allowResidentsToDeleteRepairRequestPhotosColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.allowResidentsToDeleteRepairRequestPhotosColumnIndex);
     }
 
     @Override
     public void realmSet$allowResidentsToDeleteRepairRequestPhotos(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.allowResidentsToDeleteRepairRequestPhotosColumnIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.allowResidentsToDeleteRepairRequestPhotosColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.allowResidentsToDeleteRepairRequestPhotosColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.allowResidentsToDeleteRepairRequestPhotosColumnIndex, value);
         }
     }
 
     @Override
     public RealmList<SyncedItem> realmGet$mobileModules() {
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (mobileModulesList != null) {
             // The list is built once per proxy and then reused. Every caller gets the same
@@ -889,34 +888,34 @@ public  class z1 extends BLBuildingOld
         } else {
             // The list wraps the stored link list of this row's mobileModules column, with
             // SyncedItem as the element type.
-            OsList osList = proxyState.g().getModelList(columnInfo.mobileModulesColumnIndex);
-            mobileModulesList = new RealmList<SyncedItem>(SyncedItem.class, osList, proxyState.f());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mobileModulesColumnIndex);
+            mobileModulesList = new RealmList<SyncedItem>(SyncedItem.class, osList, proxyState.getRealm$realm());
             return mobileModulesList;
         }
     }
 
     @Override
     public void realmSet$mobileModules(RealmList<SyncedItem> value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // On this path, a field named in proxyState.e() leaves the stored list unchanged.
-            if (proxyState.e().contains("mobileModules")) {
+            if (proxyState.getExcludeFields$realm().contains("mobileModules")) {
                 return;
             }
             // Unmanaged items are converted through realm.t0 into a new list, so the original list
             // passed in is left unchanged. Null items and items that are already managed are added
             // as they are.
-            if (value != null && !value.q()) {
-                final Realm realm = (Realm) proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<SyncedItem> original = value;
                 value = new RealmList<SyncedItem>();
                 for (SyncedItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.t0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
@@ -924,24 +923,24 @@ public  class z1 extends BLBuildingOld
 
         // This code runs for both branches of the proxyState.i() test above. Unlike the other
         // setters, the list write is not inside the if/else.
-        proxyState.f().h();
-        OsList osList = proxyState.g().getModelList(columnInfo.mobileModulesColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mobileModulesColumnIndex);
         // When the stored list and the new value hold the same number of items, each position is
         // replaced in turn. Otherwise the list goes through osList.L() and the items are appended.
         // Example: 3 stored and 3 given takes this branch with i = 0, 1, 2. 3 stored and 2 given
         // takes the else branch.
-        if (value != null && value.size() == osList.Z()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 SyncedItem linkedObject = value.get(i);
                 // Each item is passed to proxyState.c before its object key is taken.
-                proxyState.c(linkedObject);
-                osList.W(i, ((c27) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // Remove all links and recreate the ones from value.
-            osList.L();
+            osList.removeAll();
             // A null value still passes through osList.L() first and only then returns, so nothing
             // is appended for null.
             if (value == null) {
@@ -950,184 +949,184 @@ public  class z1 extends BLBuildingOld
             int objectCount = value.size();
             for (int i = 0; i < objectCount; i++) {
                 SyncedItem linkedObject = value.get(i);
-                proxyState.c(linkedObject);
-                osList.k(((c27) linkedObject).r6().g().getObjectKey());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
 
     @Override
     public boolean realmGet$isUpdatingContactInfoAllowed() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatingContactInfoAllowedColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatingContactInfoAllowedColumnIndex);
     }
 
     @Override
     public void realmSet$isUpdatingContactInfoAllowed(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatingContactInfoAllowedColumnIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatingContactInfoAllowedColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isUpdatingContactInfoAllowedColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatingContactInfoAllowedColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$currencyCode() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.currencyCodeColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.currencyCodeColumnIndex);
     }
 
     @Override
     public void realmSet$currencyCode(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.currencyCodeColumnIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.currencyCodeColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.currencyCodeColumnIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.currencyCodeColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.currencyCodeColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.currencyCodeColumnIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.currencyCodeColumnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.currencyCodeColumnIndex, value);
         }
     }
 
     @Override
     public boolean realmGet$useInternationalPhoneFormat() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.useInternationalPhoneFormatColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.useInternationalPhoneFormatColumnIndex);
     }
 
     @Override
     public void realmSet$useInternationalPhoneFormat(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.useInternationalPhoneFormatColumnIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.useInternationalPhoneFormatColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.useInternationalPhoneFormatColumnIndex, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.useInternationalPhoneFormatColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$timeZone() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.timeZoneColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.timeZoneColumnIndex);
     }
 
     @Override
     public void realmSet$timeZone(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.timeZoneColumnIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.timeZoneColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.timeZoneColumnIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.timeZoneColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.timeZoneColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.timeZoneColumnIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.timeZoneColumnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.timeZoneColumnIndex, value);
         }
     }
 
     @Override
     public String realmGet$postingDisclaimerText() {
-        proxyState.f().h();
-        return proxyState.g().getString(columnInfo.postingDisclaimerTextColumnIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.postingDisclaimerTextColumnIndex);
     }
 
     @Override
     public void realmSet$postingDisclaimerText(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.postingDisclaimerTextColumnIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.postingDisclaimerTextColumnIndex, row.getObjectKey(), true);
                 return;
             }
-            row.getTable().P(columnInfo.postingDisclaimerTextColumnIndex, row.getObjectKey(), value, true);
+            row.getTable().setString(columnInfo.postingDisclaimerTextColumnIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.postingDisclaimerTextColumnIndex);
+                proxyState.getRow$realm().setNull(columnInfo.postingDisclaimerTextColumnIndex);
                 return;
             }
-            proxyState.g().setString(columnInfo.postingDisclaimerTextColumnIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.postingDisclaimerTextColumnIndex, value);
         }
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        // 32 here must equal the number of properties added below and the 32 passed to vf1 in
+        // 32 here must equal the number of properties added below and the 32 passed to ColumnInfo in
         // class a.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLBuildingOld", false, 32, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLBuildingOld", false, 32, 0);
         // localId is the only property with the second argument true. Lookups in copyOrUpdate,
         // insert and insertOrUpdate all use this column as the key.
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
         // Boolean columns and localId carry true as the last argument. Their setters have no null
         // branch. The string and PTE columns carry false, and their setters accept null.
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "address", RealmFieldType.STRING, false, false, false);
-        builder.b("", "city", RealmFieldType.STRING, false, false, false);
-        builder.b("", "country", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isAllowedToChangeMaintenanceRequestStatus", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isAllowedToSubmitMaintenanceRequests", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isBulletinBoardModuleActive", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isDoorModuleActive", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isMaintRequestConfirmationMessageLineActive", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isMaintRequestResidentPhoneRequired", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isMaintRequestUrgencyFieldActive", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "latitude", RealmFieldType.STRING, false, false, false);
-        builder.b("", "longitude", RealmFieldType.STRING, false, false, false);
-        builder.b("", "maintRequestConfirmationMessageLineText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "address", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "city", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "country", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isAllowedToChangeMaintenanceRequestStatus", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isAllowedToSubmitMaintenanceRequests", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isBulletinBoardModuleActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isDoorModuleActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isMaintRequestConfirmationMessageLineActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isMaintRequestResidentPhoneRequired", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isMaintRequestUrgencyFieldActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "latitude", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "longitude", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "maintRequestConfirmationMessageLineText", RealmFieldType.STRING, false, false, false);
         // Link properties name their target by table name. Here it is BLManagementCompanyOld,
         // matching the Java type.
-        builder.a("", "managementCompany", RealmFieldType.OBJECT, "BLManagementCompanyOld");
-        builder.b("", "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "managementCompany", RealmFieldType.OBJECT, "BLManagementCompanyOld");
+        builder.addPersistedProperty("", "name", RealmFieldType.STRING, false, false, false);
         // PTE is stored as an integer column but exposed as a nullable Integer.
-        builder.b("", "PTE", RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "phoneNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "PTE", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "phoneNumber", RealmFieldType.STRING, false, false, false);
         // The target table is BLPhotoOld, while this class reads and writes it as PhotoRecord.
         // toString prints the table name.
-        builder.a("", "photo", RealmFieldType.OBJECT, "BLPhotoOld");
-        builder.b("", "state", RealmFieldType.STRING, false, false, false);
-        builder.b("", "zipCode", RealmFieldType.STRING, false, false, false);
-        builder.b("", "allowResidentsToAddRepairRequestPhotos", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "allowResidentsToDeleteRepairRequestPhotos", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedLinkProperty("", "photo", RealmFieldType.OBJECT, "BLPhotoOld");
+        builder.addPersistedProperty("", "state", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "zipCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "allowResidentsToAddRepairRequestPhotos", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "allowResidentsToDeleteRepairRequestPhotos", RealmFieldType.BOOLEAN, false, false, true);
         // The list targets table BLModuleOld, while the Java element type is SyncedItem. toString
         // prints the table name.
-        builder.a("", "mobileModules", RealmFieldType.LIST, "BLModuleOld");
-        builder.b("", "isUpdatingContactInfoAllowed", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "currencyCode", RealmFieldType.STRING, false, false, false);
-        builder.b("", "useInternationalPhoneFormat", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "timeZone", RealmFieldType.STRING, false, false, false);
-        builder.b("", "postingDisclaimerText", RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedLinkProperty("", "mobileModules", RealmFieldType.LIST, "BLModuleOld");
+        builder.addPersistedProperty("", "isUpdatingContactInfoAllowed", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "currencyCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "useInternationalPhoneFormat", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "timeZone", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "postingDisclaimerText", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1142,26 +1141,26 @@ public  class z1 extends BLBuildingOld
      * The object context is filled before the proxy is constructed and cleared right after. da
      * reads realm, row and column info from that same context.
      */
-    static z1 newProxyInstance(BaseRealm realm, jk7 row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+    static z1 newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Column info is taken from the realm's schema for BLBuildingOld. The columnInfo passed to
         // copy is not used here.
-        objectContext.g(realm, row, realm.G().g(BLBuildingOld.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLBuildingOld.class), false, Collections.<String>emptyList());
         z1 obj = new z1();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
-    public static BLBuildingOld copyOrUpdate(Realm realm, a columnInfo, BLBuildingOld object, boolean update, Map<z17, c27> cache, Set<yw3> flags) {
+    public static BLBuildingOld copyOrUpdate(Realm realm, a columnInfo, BLBuildingOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects never take this shortcut, so a frozen proxy is always copied or updated
         // like a plain object.
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            if (proxy.r6().f() != null) {
-                final BaseRealm otherRealm = proxy.r6().f();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // The check compares field b of the two realms. When they differ, the copy always
                 // fails with the exception below.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm at the same path is returned unchanged.
@@ -1171,8 +1170,8 @@ public  class z1 extends BLBuildingOld
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        c27 cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BLBuildingOld) cachedRealmObject;
         }
@@ -1180,10 +1179,10 @@ public  class z1 extends BLBuildingOld
         z1 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLBuildingOld.class);
+            Table table = realm.getTable(BLBuildingOld.class);
             // The lookup is by the localId primary key. The table returns -1 when no row has that
             // value.
-            long objKey = table.i(columnInfo.localIdColumnIndex, object.realmGet$localId());
+            long objKey = table.findFirstString(columnInfo.localIdColumnIndex, object.realmGet$localId());
             // With no existing row, an update is impossible. The object falls through to copy,
             // which still receives the caller's update flag for its links.
             if (objKey == -1L) {
@@ -1192,7 +1191,7 @@ public  class z1 extends BLBuildingOld
                 try {
                     // The row found by key is wrapped through the shared object context. The proxy
                     // constructed next reads that context.
-                    objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
                     realmObject = new z1();
                     // The new proxy is cached before update runs. Links that point back to this
                     // object then resolve to the same proxy instead of a second lookup.
@@ -1200,7 +1199,7 @@ public  class z1 extends BLBuildingOld
                 } finally {
                     // The context is cleared in finally, so a failure while building the proxy
                     // cannot leave stale realm or row data for the next object.
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1214,49 +1213,49 @@ public  class z1 extends BLBuildingOld
      * Creates a new row from an unmanaged object. An object already copied in this pass is
      * returned from the cache instead.
      */
-    public static BLBuildingOld copy(Realm realm, a columnInfo, BLBuildingOld newObject, boolean update, Map<z17, c27> cache, Set<yw3> flags) {
-        c27 cachedRealmObject = cache.get(newObject);
+    public static BLBuildingOld copy(Realm realm, a columnInfo, BLBuildingOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLBuildingOld) cachedRealmObject;
         }
 
         // The row is created through OsObjectBuilder with the caller's flags. The primary key goes
         // in with all other scalar columns in the same pass.
-        Table table = realm.O0(BLBuildingOld.class);
+        Table table = realm.getTable(BLBuildingOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.localIdColumnIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedColumnIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedColumnIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdColumnIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.addressColumnIndex, newObject.realmGet$address());
-        builder.J0(columnInfo.cityColumnIndex, newObject.realmGet$city());
-        builder.J0(columnInfo.countryColumnIndex, newObject.realmGet$country());
-        builder.t0(columnInfo.isAllowedToChangeMaintenanceRequestStatusColumnIndex, newObject.realmGet$isAllowedToChangeMaintenanceRequestStatus());
-        builder.t0(columnInfo.isAllowedToSubmitMaintenanceRequestsColumnIndex, newObject.realmGet$isAllowedToSubmitMaintenanceRequests());
-        builder.t0(columnInfo.isBulletinBoardModuleActiveColumnIndex, newObject.realmGet$isBulletinBoardModuleActive());
-        builder.t0(columnInfo.isDoorModuleActiveColumnIndex, newObject.realmGet$isDoorModuleActive());
-        builder.t0(columnInfo.isMaintRequestConfirmationMessageLineActiveColumnIndex, newObject.realmGet$isMaintRequestConfirmationMessageLineActive());
-        builder.t0(columnInfo.isMaintRequestResidentPhoneRequiredColumnIndex, newObject.realmGet$isMaintRequestResidentPhoneRequired());
-        builder.t0(columnInfo.isMaintRequestUrgencyFieldActiveColumnIndex, newObject.realmGet$isMaintRequestUrgencyFieldActive());
-        builder.J0(columnInfo.latitudeColumnIndex, newObject.realmGet$latitude());
-        builder.J0(columnInfo.longitudeColumnIndex, newObject.realmGet$longitude());
-        builder.J0(columnInfo.maintRequestConfirmationMessageLineTextColumnIndex, newObject.realmGet$maintRequestConfirmationMessageLineText());
-        builder.J0(columnInfo.nameColumnIndex, newObject.realmGet$name());
-        builder.A0(columnInfo.pteColumnIndex, newObject.realmGet$PTE());
-        builder.J0(columnInfo.phoneNumberColumnIndex, newObject.realmGet$phoneNumber());
-        builder.J0(columnInfo.stateColumnIndex, newObject.realmGet$state());
-        builder.J0(columnInfo.zipCodeColumnIndex, newObject.realmGet$zipCode());
-        builder.t0(columnInfo.allowResidentsToAddRepairRequestPhotosColumnIndex, newObject.realmGet$allowResidentsToAddRepairRequestPhotos());
-        builder.t0(columnInfo.allowResidentsToDeleteRepairRequestPhotosColumnIndex, newObject.realmGet$allowResidentsToDeleteRepairRequestPhotos());
-        builder.t0(columnInfo.isUpdatingContactInfoAllowedColumnIndex, newObject.realmGet$isUpdatingContactInfoAllowed());
-        builder.J0(columnInfo.currencyCodeColumnIndex, newObject.realmGet$currencyCode());
-        builder.t0(columnInfo.useInternationalPhoneFormatColumnIndex, newObject.realmGet$useInternationalPhoneFormat());
-        builder.J0(columnInfo.timeZoneColumnIndex, newObject.realmGet$timeZone());
-        builder.J0(columnInfo.postingDisclaimerTextColumnIndex, newObject.realmGet$postingDisclaimerText());
+        builder.addString(columnInfo.localIdColumnIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedColumnIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedColumnIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdColumnIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.addressColumnIndex, newObject.realmGet$address());
+        builder.addString(columnInfo.cityColumnIndex, newObject.realmGet$city());
+        builder.addString(columnInfo.countryColumnIndex, newObject.realmGet$country());
+        builder.addBoolean(columnInfo.isAllowedToChangeMaintenanceRequestStatusColumnIndex, newObject.realmGet$isAllowedToChangeMaintenanceRequestStatus());
+        builder.addBoolean(columnInfo.isAllowedToSubmitMaintenanceRequestsColumnIndex, newObject.realmGet$isAllowedToSubmitMaintenanceRequests());
+        builder.addBoolean(columnInfo.isBulletinBoardModuleActiveColumnIndex, newObject.realmGet$isBulletinBoardModuleActive());
+        builder.addBoolean(columnInfo.isDoorModuleActiveColumnIndex, newObject.realmGet$isDoorModuleActive());
+        builder.addBoolean(columnInfo.isMaintRequestConfirmationMessageLineActiveColumnIndex, newObject.realmGet$isMaintRequestConfirmationMessageLineActive());
+        builder.addBoolean(columnInfo.isMaintRequestResidentPhoneRequiredColumnIndex, newObject.realmGet$isMaintRequestResidentPhoneRequired());
+        builder.addBoolean(columnInfo.isMaintRequestUrgencyFieldActiveColumnIndex, newObject.realmGet$isMaintRequestUrgencyFieldActive());
+        builder.addString(columnInfo.latitudeColumnIndex, newObject.realmGet$latitude());
+        builder.addString(columnInfo.longitudeColumnIndex, newObject.realmGet$longitude());
+        builder.addString(columnInfo.maintRequestConfirmationMessageLineTextColumnIndex, newObject.realmGet$maintRequestConfirmationMessageLineText());
+        builder.addString(columnInfo.nameColumnIndex, newObject.realmGet$name());
+        builder.addInteger(columnInfo.pteColumnIndex, newObject.realmGet$PTE());
+        builder.addString(columnInfo.phoneNumberColumnIndex, newObject.realmGet$phoneNumber());
+        builder.addString(columnInfo.stateColumnIndex, newObject.realmGet$state());
+        builder.addString(columnInfo.zipCodeColumnIndex, newObject.realmGet$zipCode());
+        builder.addBoolean(columnInfo.allowResidentsToAddRepairRequestPhotosColumnIndex, newObject.realmGet$allowResidentsToAddRepairRequestPhotos());
+        builder.addBoolean(columnInfo.allowResidentsToDeleteRepairRequestPhotosColumnIndex, newObject.realmGet$allowResidentsToDeleteRepairRequestPhotos());
+        builder.addBoolean(columnInfo.isUpdatingContactInfoAllowedColumnIndex, newObject.realmGet$isUpdatingContactInfoAllowed());
+        builder.addString(columnInfo.currencyCodeColumnIndex, newObject.realmGet$currencyCode());
+        builder.addBoolean(columnInfo.useInternationalPhoneFormatColumnIndex, newObject.realmGet$useInternationalPhoneFormat());
+        builder.addString(columnInfo.timeZoneColumnIndex, newObject.realmGet$timeZone());
+        builder.addString(columnInfo.postingDisclaimerTextColumnIndex, newObject.realmGet$postingDisclaimerText());
 
         // All non-link columns are written in one builder pass. Links and the list must wait
         // because they need the object key of a row that exists.
-        z1 managedCopy = newProxyInstance(realm, builder.L0());
+        z1 managedCopy = newProxyInstance(realm, builder.createNewObject());
         // The managed copy is cached before its links are set. A link cycle that reaches this
         // object again then reuses managedCopy instead of creating a second row.
         cache.put(newObject, managedCopy);
@@ -1273,7 +1272,7 @@ public  class z1 extends BLBuildingOld
             } else {
                 // Objects not yet copied in this pass go through copyOrUpdate with the same update
                 // flag. Shared references inside one call are therefore copied only once.
-                managedCopy.realmSet$managementCompany(b2.copyOrUpdate(realm, (b2.a) realm.G().g(BLManagementCompanyOld.class), managementCompanyObj, update, cache, flags));
+                managedCopy.realmSet$managementCompany(b2.copyOrUpdate(realm, (b2.a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class), managementCompanyObj, update, cache, flags));
             }
         }
 
@@ -1285,7 +1284,7 @@ public  class z1 extends BLBuildingOld
             if (photoCached != null) {
                 managedCopy.realmSet$photo(photoCached);
             } else {
-                managedCopy.realmSet$photo(s2.copyOrUpdate(realm, (s2.a) realm.G().g(PhotoRecord.class), photoObj, update, cache, flags));
+                managedCopy.realmSet$photo(s2.copyOrUpdate(realm, (s2.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, update, cache, flags));
             }
         }
 
@@ -1305,7 +1304,7 @@ public  class z1 extends BLBuildingOld
                     // Items already copied in this pass are reused from the cache. Example: a
                     // module that appears twice in the list becomes two references to one managed
                     // row.
-                    mobileModulesManagedList.add(h3.copyOrUpdate(realm, (h3.a) realm.G().g(SyncedItem.class), mobileModulesUnmanagedItem, update, cache, flags));
+                    mobileModulesManagedList.add(BLModuleOldRealmProxy.copyOrUpdate(realm, (BLModuleOldRealmProxy.BLModuleOldColumnInfo) realm.getSchema().getColumnInfo(SyncedItem.class), mobileModulesUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -1313,15 +1312,15 @@ public  class z1 extends BLBuildingOld
         return managedCopy;
     }
 
-    public static long insert(Realm realm, BLBuildingOld object, Map<z17, Long> cache) {
+    public static long insert(Realm realm, BLBuildingOld object, Map<RealmModel, Long> cache) {
         // Objects already managed by a realm at this path are not written again. Only their
         // existing key is returned. Frozen objects are excluded and always written.
-        if (object instanceof c27 && !RealmObject.isFrozen(object) && ((c27) object).r6().f() != null && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((c27) object).r6().g().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLBuildingOld.class);
+        Table table = realm.getTable(BLBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLBuildingOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLBuildingOld.class);
         long primaryKeyColumnIndex = columnInfo.localIdColumnIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -1335,7 +1334,7 @@ public  class z1 extends BLBuildingOld
         } else {
             // When a row with this localId already exists, plain insert passes the key value to
             // Table.R. insertOrUpdate skips this step and writes into the row it found.
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before any link is written. A link that leads back to this object,
         // directly or through another object, then resolves to objKey instead of inserting again.
@@ -1425,13 +1424,13 @@ public  class z1 extends BLBuildingOld
         if (realmGet$mobileModules != null) {
             // Items are appended without clearing first. insertOrUpdate instead applies the
             // equal-length rule.
-            OsList mobileModulesOsList = new OsList(table.w(objKey), columnInfo.mobileModulesColumnIndex);
+            OsList mobileModulesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mobileModulesColumnIndex);
             for (SyncedItem mobileModulesItem : realmGet$mobileModules) {
                 Long cacheItemIndexmobileModules = cache.get(mobileModulesItem);
                 if (cacheItemIndexmobileModules == null) {
-                    cacheItemIndexmobileModules = Long.valueOf(h3.insert(realm, mobileModulesItem, cache));
+                    cacheItemIndexmobileModules = Long.valueOf(BLModuleOldRealmProxy.insert(realm, mobileModulesItem, cache));
                 }
-                mobileModulesOsList.k(cacheItemIndexmobileModules.longValue());
+                mobileModulesOsList.addRow(cacheItemIndexmobileModules.longValue());
             }
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatingContactInfoAllowedColumnIndex, objKey, object.realmGet$isUpdatingContactInfoAllowed(), false);
@@ -1455,20 +1454,20 @@ public  class z1 extends BLBuildingOld
      * Batch form of insert. Table, native pointer and column info are fetched once for the whole
      * iterator.
      */
-    public static void insert(Realm realm, Iterator<? extends z17> objects, Map<z17, Long> cache) {
-        Table table = realm.O0(BLBuildingOld.class);
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLBuildingOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLBuildingOld.class);
         long primaryKeyColumnIndex = columnInfo.localIdColumnIndex;
         while (objects.hasNext()) {
             BLBuildingOld object = (BLBuildingOld) objects.next();
             // Objects already in the cache, including duplicates earlier in the same iterator, are
             // skipped entirely.
             if (!cache.containsKey(object)) {
-                if (object instanceof c27 && !RealmObject.isFrozen(object) && ((c27) object).r6().f() != null && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed object of the same realm path is only recorded with its existing
                     // key. Later links to it use that key.
-                    cache.put(object, ((c27) object).r6().g().getObjectKey());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -1480,7 +1479,7 @@ public  class z1 extends BLBuildingOld
                     objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
                 } else {
                     // Same handling of an existing key as in the single-object insert.
-                    Table.R(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, objKey);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColumnIndex, objKey, object.realmGet$isUpdated(), false);
@@ -1560,13 +1559,13 @@ public  class z1 extends BLBuildingOld
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.allowResidentsToDeleteRepairRequestPhotosColumnIndex, objKey, object.realmGet$allowResidentsToDeleteRepairRequestPhotos(), false);
                 RealmList<SyncedItem> realmGet$mobileModules = object.realmGet$mobileModules();
                 if (realmGet$mobileModules != null) {
-                    OsList mobileModulesOsList = new OsList(table.w(objKey), columnInfo.mobileModulesColumnIndex);
+                    OsList mobileModulesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mobileModulesColumnIndex);
                     for (SyncedItem mobileModulesItem : realmGet$mobileModules) {
                         Long cacheItemIndexmobileModules = cache.get(mobileModulesItem);
                         if (cacheItemIndexmobileModules == null) {
-                            cacheItemIndexmobileModules = h3.insert(realm, mobileModulesItem, cache);
+                            cacheItemIndexmobileModules = BLModuleOldRealmProxy.insert(realm, mobileModulesItem, cache);
                         }
-                        mobileModulesOsList.k(cacheItemIndexmobileModules);
+                        mobileModulesOsList.addRow(cacheItemIndexmobileModules);
                     }
                 }
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatingContactInfoAllowedColumnIndex, objKey, object.realmGet$isUpdatingContactInfoAllowed(), false);
@@ -1591,13 +1590,13 @@ public  class z1 extends BLBuildingOld
      * This differs from insert in two ways. An existing row with the same localId is reused, and
      * every nullable column and link is written, with null where the object has none.
      */
-    public static long insertOrUpdate(Realm realm, BLBuildingOld object, Map<z17, Long> cache) {
-        if (object instanceof c27 && !RealmObject.isFrozen(object) && ((c27) object).r6().f() != null && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((c27) object).r6().g().getObjectKey();
+    public static long insertOrUpdate(Realm realm, BLBuildingOld object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLBuildingOld.class);
+        Table table = realm.getTable(BLBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLBuildingOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLBuildingOld.class);
         long primaryKeyColumnIndex = columnInfo.localIdColumnIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -1717,31 +1716,31 @@ public  class z1 extends BLBuildingOld
         Table.nativeSetBoolean(tableNativePtr, columnInfo.allowResidentsToDeleteRepairRequestPhotosColumnIndex, objKey, object.realmGet$allowResidentsToDeleteRepairRequestPhotos(), false);
         // The list is opened on the row before the length comparison, because the comparison needs
         // the stored size.
-        OsList mobileModulesOsList = new OsList(table.w(objKey), columnInfo.mobileModulesColumnIndex);
+        OsList mobileModulesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mobileModulesColumnIndex);
         RealmList<SyncedItem> realmGet$mobileModules = object.realmGet$mobileModules();
         // The same in-place versus clear-and-append rule as the list setter applies here. A null
         // list takes the else branch, so the stored module list ends up as osList.L() leaves it,
         // with nothing appended.
-        if (realmGet$mobileModules != null && realmGet$mobileModules.size() == mobileModulesOsList.Z()) {
+        if (realmGet$mobileModules != null && realmGet$mobileModules.size() == mobileModulesOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = realmGet$mobileModules.size();
             for (int i = 0; i < objects; i++) {
                 SyncedItem mobileModulesItem = realmGet$mobileModules.get(i);
                 Long cacheItemIndexmobileModules = cache.get(mobileModulesItem);
                 if (cacheItemIndexmobileModules == null) {
-                    cacheItemIndexmobileModules = Long.valueOf(h3.insertOrUpdate(realm, mobileModulesItem, cache));
+                    cacheItemIndexmobileModules = Long.valueOf(BLModuleOldRealmProxy.insertOrUpdate(realm, mobileModulesItem, cache));
                 }
-                mobileModulesOsList.W(i, cacheItemIndexmobileModules.longValue());
+                mobileModulesOsList.setRow(i, cacheItemIndexmobileModules.longValue());
             }
         } else {
-            mobileModulesOsList.L();
+            mobileModulesOsList.removeAll();
             if (realmGet$mobileModules != null) {
                 for (SyncedItem mobileModulesItem : realmGet$mobileModules) {
                     Long cacheItemIndexmobileModules = cache.get(mobileModulesItem);
                     if (cacheItemIndexmobileModules == null) {
-                        cacheItemIndexmobileModules = Long.valueOf(h3.insertOrUpdate(realm, mobileModulesItem, cache));
+                        cacheItemIndexmobileModules = Long.valueOf(BLModuleOldRealmProxy.insertOrUpdate(realm, mobileModulesItem, cache));
                     }
-                    mobileModulesOsList.k(cacheItemIndexmobileModules.longValue());
+                    mobileModulesOsList.addRow(cacheItemIndexmobileModules.longValue());
                 }
             }
         }
@@ -1772,18 +1771,18 @@ public  class z1 extends BLBuildingOld
      * Batch form of insertOrUpdate, with the same rules per object. Cached objects are skipped, so
      * each object in the iterator is written once.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends z17> objects, Map<z17, Long> cache) {
-        Table table = realm.O0(BLBuildingOld.class);
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLBuildingOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(BLBuildingOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(BLBuildingOld.class);
         long primaryKeyColumnIndex = columnInfo.localIdColumnIndex;
         while (objects.hasNext()) {
             BLBuildingOld object = (BLBuildingOld) objects.next();
             if (!cache.containsKey(object)) {
                 // A managed object of the same path is only recorded with its existing key, as in
                 // the batch insert.
-                if (object instanceof c27 && !RealmObject.isFrozen(object) && ((c27) object).r6().f() != null && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((c27) object).r6().g().getObjectKey());
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
                 String primaryKeyValue = object.realmGet$localId();
@@ -1898,30 +1897,30 @@ public  class z1 extends BLBuildingOld
                 }
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.allowResidentsToAddRepairRequestPhotosColumnIndex, objKey, object.realmGet$allowResidentsToAddRepairRequestPhotos(), false);
                 Table.nativeSetBoolean(tableNativePtr, columnInfo.allowResidentsToDeleteRepairRequestPhotosColumnIndex, objKey, object.realmGet$allowResidentsToDeleteRepairRequestPhotos(), false);
-                OsList mobileModulesOsList = new OsList(table.w(objKey), columnInfo.mobileModulesColumnIndex);
+                OsList mobileModulesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.mobileModulesColumnIndex);
                 RealmList<SyncedItem> realmGet$mobileModules = object.realmGet$mobileModules();
                 // This is the same length rule as the single-object insertOrUpdate. Example: a
                 // stored list of 2 and a new list of 2 rewrites positions 0 and 1 in place.
-                if (realmGet$mobileModules != null && realmGet$mobileModules.size() == mobileModulesOsList.Z()) {
+                if (realmGet$mobileModules != null && realmGet$mobileModules.size() == mobileModulesOsList.size()) {
                     // For lists of equal lengths, set each element directly
                     int objectcount = realmGet$mobileModules.size();
                     for (int i = 0; i < objectcount; i++) {
                         SyncedItem mobileModulesItem = realmGet$mobileModules.get(i);
                         Long cacheItemIndexmobileModules = cache.get(mobileModulesItem);
                         if (cacheItemIndexmobileModules == null) {
-                            cacheItemIndexmobileModules = h3.insertOrUpdate(realm, mobileModulesItem, cache);
+                            cacheItemIndexmobileModules = BLModuleOldRealmProxy.insertOrUpdate(realm, mobileModulesItem, cache);
                         }
-                        mobileModulesOsList.W(i, cacheItemIndexmobileModules);
+                        mobileModulesOsList.setRow(i, cacheItemIndexmobileModules);
                     }
                 } else {
-                    mobileModulesOsList.L();
+                    mobileModulesOsList.removeAll();
                     if (realmGet$mobileModules != null) {
                         for (SyncedItem mobileModulesItem : realmGet$mobileModules) {
                             Long cacheItemIndexmobileModules = cache.get(mobileModulesItem);
                             if (cacheItemIndexmobileModules == null) {
-                                cacheItemIndexmobileModules = h3.insertOrUpdate(realm, mobileModulesItem, cache);
+                                cacheItemIndexmobileModules = BLModuleOldRealmProxy.insertOrUpdate(realm, mobileModulesItem, cache);
                             }
-                            mobileModulesOsList.k(cacheItemIndexmobileModules);
+                            mobileModulesOsList.addRow(cacheItemIndexmobileModules);
                         }
                     }
                 }
@@ -1955,34 +1954,34 @@ public  class z1 extends BLBuildingOld
      * root at depth 0 gets its scalars, links and module list. Its managementCompany, photo and
      * modules are copied at depth 1. Their own links at depth 2 come back null.
      */
-    public static BLBuildingOld createDetachedCopy(BLBuildingOld realmObject, int currentDepth, int maxDepth, Map<z17, c27.a<z17>> cache) {
+    public static BLBuildingOld createDetachedCopy(BLBuildingOld realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        c27.a<z17> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BLBuildingOld unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BLBuildingOld();
             // The copy is cached before any field is filled. A link that leads back to this object
             // then finds it here instead of recursing without end.
-            cache.put(realmObject, new c27.a<z17>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Met before at the same or a shallower depth, the cached copy already reaches at
                 // least as deep, so it is returned as is. This also ends cycles between linked
                 // objects.
-                return (BLBuildingOld) cachedObject.b;
+                return (BLBuildingOld) cachedObject.object;
             } else {
                 // The object was met before at a greater depth, so its links were cut off earlier
                 // than they are now. The same instance is refilled from this shallower depth.
                 // Every holder of that instance then sees the fuller copy. Example: first met at
                 // depth 2 and now at depth 1, its links are copied again down to depth 2.
-                unmanagedObject = (BLBuildingOld) cachedObject.b;
-                cachedObject.a = currentDepth; // Update the cached depth.
+                unmanagedObject = (BLBuildingOld) cachedObject.object;
+                cachedObject.minDepth = currentDepth; // Update the cached depth.
             }
         }
-        Realm objectContext = (Realm) ((c27) realmObject).r6().f();
+        Realm objectContext = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
         unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
@@ -2030,7 +2029,7 @@ public  class z1 extends BLBuildingOld
             int nextDepth = currentDepth + 1;
             int size = managedmobileModulesList.size();
             for (int i = 0; i < size; i++) {
-                SyncedItem item = h3.createDetachedCopy(managedmobileModulesList.get(i), nextDepth, maxDepth, cache);
+                SyncedItem item = BLModuleOldRealmProxy.createDetachedCopy(managedmobileModulesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedmobileModulesList.add(item);
             }
         }
@@ -2047,61 +2046,61 @@ public  class z1 extends BLBuildingOld
      * Every column of the existing row is overwritten from newObject, including nulls. Nothing
      * from the old row survives except its key. The existing proxy realmObject is returned.
      */
-    static BLBuildingOld update(Realm realm, a columnInfo, BLBuildingOld realmObject, BLBuildingOld newObject, Map<z17, c27> cache, Set<yw3> flags) {
-        Table table = realm.O0(BLBuildingOld.class);
+    static BLBuildingOld update(Realm realm, a columnInfo, BLBuildingOld realmObject, BLBuildingOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLBuildingOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // localId is written as well, with the same value that located the row in copyOrUpdate.
-        builder.J0(columnInfo.localIdColumnIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedColumnIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedColumnIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdColumnIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.addressColumnIndex, newObject.realmGet$address());
-        builder.J0(columnInfo.cityColumnIndex, newObject.realmGet$city());
-        builder.J0(columnInfo.countryColumnIndex, newObject.realmGet$country());
-        builder.t0(columnInfo.isAllowedToChangeMaintenanceRequestStatusColumnIndex, newObject.realmGet$isAllowedToChangeMaintenanceRequestStatus());
-        builder.t0(columnInfo.isAllowedToSubmitMaintenanceRequestsColumnIndex, newObject.realmGet$isAllowedToSubmitMaintenanceRequests());
-        builder.t0(columnInfo.isBulletinBoardModuleActiveColumnIndex, newObject.realmGet$isBulletinBoardModuleActive());
-        builder.t0(columnInfo.isDoorModuleActiveColumnIndex, newObject.realmGet$isDoorModuleActive());
-        builder.t0(columnInfo.isMaintRequestConfirmationMessageLineActiveColumnIndex, newObject.realmGet$isMaintRequestConfirmationMessageLineActive());
-        builder.t0(columnInfo.isMaintRequestResidentPhoneRequiredColumnIndex, newObject.realmGet$isMaintRequestResidentPhoneRequired());
-        builder.t0(columnInfo.isMaintRequestUrgencyFieldActiveColumnIndex, newObject.realmGet$isMaintRequestUrgencyFieldActive());
-        builder.J0(columnInfo.latitudeColumnIndex, newObject.realmGet$latitude());
-        builder.J0(columnInfo.longitudeColumnIndex, newObject.realmGet$longitude());
-        builder.J0(columnInfo.maintRequestConfirmationMessageLineTextColumnIndex, newObject.realmGet$maintRequestConfirmationMessageLineText());
+        builder.addString(columnInfo.localIdColumnIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedColumnIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedColumnIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdColumnIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.addressColumnIndex, newObject.realmGet$address());
+        builder.addString(columnInfo.cityColumnIndex, newObject.realmGet$city());
+        builder.addString(columnInfo.countryColumnIndex, newObject.realmGet$country());
+        builder.addBoolean(columnInfo.isAllowedToChangeMaintenanceRequestStatusColumnIndex, newObject.realmGet$isAllowedToChangeMaintenanceRequestStatus());
+        builder.addBoolean(columnInfo.isAllowedToSubmitMaintenanceRequestsColumnIndex, newObject.realmGet$isAllowedToSubmitMaintenanceRequests());
+        builder.addBoolean(columnInfo.isBulletinBoardModuleActiveColumnIndex, newObject.realmGet$isBulletinBoardModuleActive());
+        builder.addBoolean(columnInfo.isDoorModuleActiveColumnIndex, newObject.realmGet$isDoorModuleActive());
+        builder.addBoolean(columnInfo.isMaintRequestConfirmationMessageLineActiveColumnIndex, newObject.realmGet$isMaintRequestConfirmationMessageLineActive());
+        builder.addBoolean(columnInfo.isMaintRequestResidentPhoneRequiredColumnIndex, newObject.realmGet$isMaintRequestResidentPhoneRequired());
+        builder.addBoolean(columnInfo.isMaintRequestUrgencyFieldActiveColumnIndex, newObject.realmGet$isMaintRequestUrgencyFieldActive());
+        builder.addString(columnInfo.latitudeColumnIndex, newObject.realmGet$latitude());
+        builder.addString(columnInfo.longitudeColumnIndex, newObject.realmGet$longitude());
+        builder.addString(columnInfo.maintRequestConfirmationMessageLineTextColumnIndex, newObject.realmGet$maintRequestConfirmationMessageLineText());
         BLManagementCompanyOld managementCompanyObj = newObject.realmGet$managementCompany();
         if (managementCompanyObj == null) {
             // A null link is passed to the builder as its own call, so the update clears any old
             // link instead of leaving it in place.
-            builder.G0(columnInfo.managementCompanyColumnIndex);
+            builder.addNull(columnInfo.managementCompanyColumnIndex);
         } else {
             BLManagementCompanyOld managementCompanyCached = (BLManagementCompanyOld) cache.get(managementCompanyObj);
             if (managementCompanyCached != null) {
-                builder.H0(columnInfo.managementCompanyColumnIndex, managementCompanyCached);
+                builder.addObject(columnInfo.managementCompanyColumnIndex, managementCompanyCached);
             } else {
                 // Linked objects are always copied with update set to true here, whatever flag the
                 // outer call carried. A nested object with an existing key is therefore
                 // overwritten, not duplicated.
-                builder.H0(columnInfo.managementCompanyColumnIndex, b2.copyOrUpdate(realm, (b2.a) realm.G().g(BLManagementCompanyOld.class), managementCompanyObj, true, cache, flags));
+                builder.addObject(columnInfo.managementCompanyColumnIndex, b2.copyOrUpdate(realm, (b2.a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class), managementCompanyObj, true, cache, flags));
             }
         }
-        builder.J0(columnInfo.nameColumnIndex, newObject.realmGet$name());
-        builder.A0(columnInfo.pteColumnIndex, newObject.realmGet$PTE());
-        builder.J0(columnInfo.phoneNumberColumnIndex, newObject.realmGet$phoneNumber());
+        builder.addString(columnInfo.nameColumnIndex, newObject.realmGet$name());
+        builder.addInteger(columnInfo.pteColumnIndex, newObject.realmGet$PTE());
+        builder.addString(columnInfo.phoneNumberColumnIndex, newObject.realmGet$phoneNumber());
         PhotoRecord photoObj = newObject.realmGet$photo();
         if (photoObj == null) {
-            builder.G0(columnInfo.photoColumnIndex);
+            builder.addNull(columnInfo.photoColumnIndex);
         } else {
             PhotoRecord photoCached = (PhotoRecord) cache.get(photoObj);
             if (photoCached != null) {
-                builder.H0(columnInfo.photoColumnIndex, photoCached);
+                builder.addObject(columnInfo.photoColumnIndex, photoCached);
             } else {
-                builder.H0(columnInfo.photoColumnIndex, s2.copyOrUpdate(realm, (s2.a) realm.G().g(PhotoRecord.class), photoObj, true, cache, flags));
+                builder.addObject(columnInfo.photoColumnIndex, s2.copyOrUpdate(realm, (s2.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, true, cache, flags));
             }
         }
-        builder.J0(columnInfo.stateColumnIndex, newObject.realmGet$state());
-        builder.J0(columnInfo.zipCodeColumnIndex, newObject.realmGet$zipCode());
-        builder.t0(columnInfo.allowResidentsToAddRepairRequestPhotosColumnIndex, newObject.realmGet$allowResidentsToAddRepairRequestPhotos());
-        builder.t0(columnInfo.allowResidentsToDeleteRepairRequestPhotosColumnIndex, newObject.realmGet$allowResidentsToDeleteRepairRequestPhotos());
+        builder.addString(columnInfo.stateColumnIndex, newObject.realmGet$state());
+        builder.addString(columnInfo.zipCodeColumnIndex, newObject.realmGet$zipCode());
+        builder.addBoolean(columnInfo.allowResidentsToAddRepairRequestPhotosColumnIndex, newObject.realmGet$allowResidentsToAddRepairRequestPhotos());
+        builder.addBoolean(columnInfo.allowResidentsToDeleteRepairRequestPhotosColumnIndex, newObject.realmGet$allowResidentsToDeleteRepairRequestPhotos());
         RealmList<SyncedItem> mobileModulesList = newObject.realmGet$mobileModules();
         if (mobileModulesList != null) {
             RealmList<SyncedItem> mobileModulesManagedCopy = new RealmList<SyncedItem>();
@@ -2111,23 +2110,23 @@ public  class z1 extends BLBuildingOld
                 if (cache_mobileModules != null) {
                     mobileModulesManagedCopy.add(cache_mobileModules);
                 } else {
-                    mobileModulesManagedCopy.add(h3.copyOrUpdate(realm, (h3.a) realm.G().g(SyncedItem.class), mobileModulesItem, true, cache, flags));
+                    mobileModulesManagedCopy.add(BLModuleOldRealmProxy.copyOrUpdate(realm, (BLModuleOldRealmProxy.BLModuleOldColumnInfo) realm.getSchema().getColumnInfo(SyncedItem.class), mobileModulesItem, true, cache, flags));
                 }
             }
-            builder.I0(columnInfo.mobileModulesColumnIndex, mobileModulesManagedCopy);
+            builder.addObjectList(columnInfo.mobileModulesColumnIndex, mobileModulesManagedCopy);
         } else {
             // A null module list is written as an empty list, so an update with null clears the
             // stored modules.
-            builder.I0(columnInfo.mobileModulesColumnIndex, new RealmList<SyncedItem>());
+            builder.addObjectList(columnInfo.mobileModulesColumnIndex, new RealmList<SyncedItem>());
         }
-        builder.t0(columnInfo.isUpdatingContactInfoAllowedColumnIndex, newObject.realmGet$isUpdatingContactInfoAllowed());
-        builder.J0(columnInfo.currencyCodeColumnIndex, newObject.realmGet$currencyCode());
-        builder.t0(columnInfo.useInternationalPhoneFormatColumnIndex, newObject.realmGet$useInternationalPhoneFormat());
-        builder.J0(columnInfo.timeZoneColumnIndex, newObject.realmGet$timeZone());
-        builder.J0(columnInfo.postingDisclaimerTextColumnIndex, newObject.realmGet$postingDisclaimerText());
+        builder.addBoolean(columnInfo.isUpdatingContactInfoAllowedColumnIndex, newObject.realmGet$isUpdatingContactInfoAllowed());
+        builder.addString(columnInfo.currencyCodeColumnIndex, newObject.realmGet$currencyCode());
+        builder.addBoolean(columnInfo.useInternationalPhoneFormatColumnIndex, newObject.realmGet$useInternationalPhoneFormat());
+        builder.addString(columnInfo.timeZoneColumnIndex, newObject.realmGet$timeZone());
+        builder.addString(columnInfo.postingDisclaimerTextColumnIndex, newObject.realmGet$postingDisclaimerText());
         // Values are only collected above. This single call at the end applies them, after every
         // linked object has been copied.
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -2342,9 +2341,9 @@ public  class z1 extends BLBuildingOld
     public int hashCode() {
         // The hash uses realm path, table name and object key, not field values. It stays fixed
         // while fields change, and equal proxies always hash the same.
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long rowIndex = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // Starts at 17 and multiplies by 31 before each part is added, so the order of path, table
         // and key matters.
@@ -2366,25 +2365,25 @@ public  class z1 extends BLBuildingOld
 
         z1 aBLBuildingOld = (z1) o;
 
-        BaseRealm realm = proxyState.f();
-        BaseRealm otherRealm = aBLBuildingOld.proxyState.f();
+        BaseRealm realm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aBLBuildingOld.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Paths are compared with nulls allowed. Two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // The proxies must also agree on the value of L() of their realms.
-        if (realm.L() != otherRealm.L()) return false;
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         // Two proxies of the same row taken from different version IDs are not equal. hashCode
         // does not include the version, which is allowed, since equal objects still hash the same.
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLBuildingOld.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLBuildingOld.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // The object key is compared last, after realm and table, because keys are only unique
         // within one table.
-        if (proxyState.g().getObjectKey() != aBLBuildingOld.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLBuildingOld.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

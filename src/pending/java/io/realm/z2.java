@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import com.welravia.mainapp.eventlog.model.BLEventType;
 
 import io.realm.exceptions.RealmException;
@@ -15,24 +19,19 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.EventTypeRealmInterface;
-import unnamed.c27;
-import unnamed.jk7;
-import unnamed.vf1;
-import unnamed.yw3;
-import unnamed.z17;
 
 /**
  * Managed BLEventType. Each getter and setter overrides the model's and reads or writes the row
  * from proxyState.g() at the column held in columnInfo, instead of a Java field.
  */
 public class z2 extends BLEventType
-        implements c27, EventTypeRealmInterface {
+        implements RealmObjectProxy, EventTypeRealmInterface {
 
     /**
      * Holds the column indices of the eleven BLEventType properties, each looked up by property
      * name in the schema. Each name must match one declared in createExpectedObjectSchemaInfo.
      */
-    static final class a extends vf1 {
+    static final class a extends ColumnInfo {
         long localIdIndex;
         long remoteIdIndex;
         long isUpdatedIndex;
@@ -49,18 +48,18 @@ public class z2 extends BLEventType
             // 11 is the number of index fields in this class. Adding a column means raising it and
             // extending b as well.
             super(11);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLEventType");
-            this.localIdIndex = this.a("localId", "localId", objectSchemaInfo);
-            this.remoteIdIndex = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.isUpdatedIndex = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedIndex = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.groupIdIndex = this.a("groupId", "groupId", objectSchemaInfo);
-            this.iconUrlIndex = this.a("iconUrl", "iconUrl", objectSchemaInfo);
-            this.isActiveIndex = this.a("isActive", "isActive", objectSchemaInfo);
-            this.abbreviatedDescriptionIndex = this.a("abbreviatedDescription", "abbreviatedDescription", objectSchemaInfo);
-            this.eventBackgroundColorIndex = this.a("eventBackgroundColor", "eventBackgroundColor", objectSchemaInfo);
-            this.eventFontColorIndex = this.a("eventFontColor", "eventFontColor", objectSchemaInfo);
-            this.isOnCloseAuthorizationEnabledIndex = this.a("isOnCloseAuthorizationEnabled", "isOnCloseAuthorizationEnabled", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLEventType");
+            this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.groupIdIndex = this.addColumnDetails("groupId", "groupId", objectSchemaInfo);
+            this.iconUrlIndex = this.addColumnDetails("iconUrl", "iconUrl", objectSchemaInfo);
+            this.isActiveIndex = this.addColumnDetails("isActive", "isActive", objectSchemaInfo);
+            this.abbreviatedDescriptionIndex = this.addColumnDetails("abbreviatedDescription", "abbreviatedDescription", objectSchemaInfo);
+            this.eventBackgroundColorIndex = this.addColumnDetails("eventBackgroundColor", "eventBackgroundColor", objectSchemaInfo);
+            this.eventFontColorIndex = this.addColumnDetails("eventFontColor", "eventFontColor", objectSchemaInfo);
+            this.isOnCloseAuthorizationEnabledIndex = this.addColumnDetails("isOnCloseAuthorizationEnabled", "isOnCloseAuthorizationEnabled", objectSchemaInfo);
         }
 
         /**
@@ -68,7 +67,7 @@ public class z2 extends BLEventType
          * its old index in dst.
          */
         @Override
-        protected final void b(vf1 rawSrc, vf1 rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final z2.a src = (z2.a) rawSrc;
             final z2.a dst = (z2.a) rawDst;
             dst.localIdIndex = src.localIdIndex;
@@ -94,25 +93,25 @@ public class z2 extends BLEventType
     private ProxyState<BLEventType> proxyState;
 
     z2() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     /**
-     * Fills columnInfo and proxyState from the context returned by BaseRealm.k.get(). The null
+     * Fills columnInfo and proxyState from the context returned by BaseRealm.objectContext.get(). The null
      * test makes repeat calls no-ops, so a proxy keeps the state it was first given.
      */
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
-        this.columnInfo = (z2.a) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (z2.a) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     /**
@@ -122,8 +121,8 @@ public class z2 extends BLEventType
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     /**
@@ -133,9 +132,9 @@ public class z2 extends BLEventType
      */
     @Override
     public void realmSet$localId(String value) {
-        if (!proxyState.i()) {
+        if (!proxyState.isUnderConstruction()) {
             // Primary Key
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
         }
     }
@@ -143,8 +142,8 @@ public class z2 extends BLEventType
     @Override
     @SuppressWarnings("cast")
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     /**
@@ -155,32 +154,32 @@ public class z2 extends BLEventType
      */
     @Override
     public void realmSet$remoteId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 // Do nothing.
                 return;
             }
 
-            final jk7 row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.remoteIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.remoteIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, value);
             }
         }
     }
 
     @Override
     public boolean realmGet$isUpdated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isUpdatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isUpdatedIndex);
     }
 
 
@@ -190,70 +189,70 @@ public class z2 extends BLEventType
      */
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 // Do nothing.
                 return;
             }
 
-            final jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isUpdatedIndex, (boolean) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isUpdatedIndex, (boolean) value);
         }
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isCreatedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isCreatedIndex);
     }
 
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 // Do nothing.
                 return;
             }
 
-            final jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isCreatedIndex, (boolean) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, (boolean) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$groupId() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.groupIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.groupIdIndex);
     }
 
     @Override
     public void realmSet$groupId(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 // Do nothing.
                 return;
             }
 
-            final jk7 row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.groupIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.groupIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.groupIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.groupIdIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.groupIdIndex);
+                proxyState.getRow$realm().setNull(columnInfo.groupIdIndex);
             } else {
-                proxyState.g().setString(columnInfo.groupIdIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.groupIdIndex, value);
             }
         }
     }
@@ -261,84 +260,84 @@ public class z2 extends BLEventType
     @Override
     @SuppressWarnings("cast")
     public String realmGet$iconUrl() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.iconUrlIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.iconUrlIndex);
     }
 
     @Override
     public void realmSet$iconUrl(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 // Do nothing.
                 return;
             }
 
-            final jk7 row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.iconUrlIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.iconUrlIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.iconUrlIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.iconUrlIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.iconUrlIndex);
+                proxyState.getRow$realm().setNull(columnInfo.iconUrlIndex);
             } else {
-                proxyState.g().setString(columnInfo.iconUrlIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.iconUrlIndex, value);
             }
         }
     }
 
     @Override
     public boolean realmGet$isActive() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isActiveIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isActiveIndex);
     }
 
 
     @Override
     public void realmSet$isActive(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 // Do nothing.
                 return;
             }
 
-            final jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isActiveIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isActiveIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isActiveIndex, (boolean) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isActiveIndex, (boolean) value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$abbreviatedDescription() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.abbreviatedDescriptionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.abbreviatedDescriptionIndex);
     }
 
     @Override
     public void realmSet$abbreviatedDescription(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 // Do nothing.
                 return;
             }
 
-            final jk7 row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.abbreviatedDescriptionIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.abbreviatedDescriptionIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.abbreviatedDescriptionIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.abbreviatedDescriptionIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.abbreviatedDescriptionIndex);
+                proxyState.getRow$realm().setNull(columnInfo.abbreviatedDescriptionIndex);
             } else {
-                proxyState.g().setString(columnInfo.abbreviatedDescriptionIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.abbreviatedDescriptionIndex, value);
             }
         }
     }
@@ -346,30 +345,30 @@ public class z2 extends BLEventType
     @Override
     @SuppressWarnings("cast")
     public String realmGet$eventBackgroundColor() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.eventBackgroundColorIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.eventBackgroundColorIndex);
     }
 
     @Override
     public void realmSet$eventBackgroundColor(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 // Do nothing.
                 return;
             }
 
-            final jk7 row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.eventBackgroundColorIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.eventBackgroundColorIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.eventBackgroundColorIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.eventBackgroundColorIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.eventBackgroundColorIndex);
+                proxyState.getRow$realm().setNull(columnInfo.eventBackgroundColorIndex);
             } else {
-                proxyState.g().setString(columnInfo.eventBackgroundColorIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.eventBackgroundColorIndex, value);
             }
         }
     }
@@ -377,54 +376,54 @@ public class z2 extends BLEventType
     @Override
     @SuppressWarnings("cast")
     public String realmGet$eventFontColor() {
-        proxyState.f().h();
-        return (java.lang.String) proxyState.g().getString(columnInfo.eventFontColorIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.eventFontColorIndex);
     }
 
     @Override
     public void realmSet$eventFontColor(String value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 // Do nothing.
                 return;
             }
 
-            final jk7 row = proxyState.g();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.eventFontColorIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.eventFontColorIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.eventFontColorIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.eventFontColorIndex, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.f().h();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.g().setNull(columnInfo.eventFontColorIndex);
+                proxyState.getRow$realm().setNull(columnInfo.eventFontColorIndex);
             } else {
-                proxyState.g().setString(columnInfo.eventFontColorIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.eventFontColorIndex, value);
             }
         }
     }
 
     @Override
     public boolean realmGet$isOnCloseAuthorizationEnabled() {
-        proxyState.f().h();
-        return (boolean) proxyState.g().getBoolean(columnInfo.isOnCloseAuthorizationEnabledIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isOnCloseAuthorizationEnabledIndex);
     }
 
 
     @Override
     public void realmSet$isOnCloseAuthorizationEnabled(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 // Do nothing.
                 return;
             }
 
-            final jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isOnCloseAuthorizationEnabledIndex, row.getObjectKey(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isOnCloseAuthorizationEnabledIndex, row.getObjectKey(), value, true);
         } else {
-            proxyState.f().h();
-            proxyState.g().setBoolean(columnInfo.isOnCloseAuthorizationEnabledIndex, (boolean) value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setBoolean(columnInfo.isOnCloseAuthorizationEnabledIndex, (boolean) value);
         }
     }
 
@@ -434,7 +433,7 @@ public class z2 extends BLEventType
      */
     @SuppressWarnings("cast")
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -443,13 +442,13 @@ public class z2 extends BLEventType
      * key. An unfrozen object already managed by a realm with the same path is not rewritten: its
      * own key is returned and nothing is added to cache.
      */
-    public static long insert(Realm realm, BLEventType object, Map<z17, Long> cache) {
-        if (object instanceof c27 && !RealmObject.isFrozen(object) && ((c27) object).r6().f() != null && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((c27) object).r6().g().getObjectKey();
+    public static long insert(Realm realm, BLEventType object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLEventType.class);
+        Table table = realm.getTable(BLEventType.class);
         long tableNativePtr = table.getNativePtr();
-        z2.a columnInfo = (z2.a) realm.G().g(BLEventType.class);
+        z2.a columnInfo = (z2.a) realm.getSchema().getColumnInfo(BLEventType.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = ((EventTypeRealmInterface) object).realmGet$localId();
         long rowIndex = -1;
@@ -462,7 +461,7 @@ public class z2 extends BLEventType
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The object is recorded in cache as soon as its row exists, before any field is written.
         cache.put(object, rowIndex);
@@ -504,10 +503,10 @@ public class z2 extends BLEventType
      * the iterator is written once. An unfrozen object managed by a realm with the same path is
      * only recorded in cache with its existing key.
      */
-    public static void insertList(Realm realm, Iterator<? extends z17> objects, Map<z17, Long> cache) {
-        Table table = realm.O0(BLEventType.class);
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLEventType.class);
         long tableNativePtr = table.getNativePtr();
-        z2.a columnInfo = (z2.a) realm.G().g(BLEventType.class);
+        z2.a columnInfo = (z2.a) realm.getSchema().getColumnInfo(BLEventType.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLEventType object = null;
         while (objects.hasNext()) {
@@ -515,8 +514,8 @@ public class z2 extends BLEventType
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof c27 && !RealmObject.isFrozen(object) && ((c27) object).r6().f() != null && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((c27) object).r6().g().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String primaryKeyValue = ((EventTypeRealmInterface) object).realmGet$localId();
@@ -528,7 +527,7 @@ public class z2 extends BLEventType
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
                 // This is the same duplicate-key path as in insert.
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$remoteId = ((EventTypeRealmInterface) object).realmGet$remoteId();
@@ -568,13 +567,13 @@ public class z2 extends BLEventType
      * object exactly. Example: with a null groupId, insert never touches the groupId column, while
      * this method sets it to null.
      */
-    public static long insertOrUpdate(Realm realm, BLEventType object, Map<z17, Long> cache) {
-        if (object instanceof c27 && !RealmObject.isFrozen(object) && ((c27) object).r6().f() != null && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
-            return ((c27) object).r6().g().getObjectKey();
+    public static long insertOrUpdate(Realm realm, BLEventType object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.O0(BLEventType.class);
+        Table table = realm.getTable(BLEventType.class);
         long tableNativePtr = table.getNativePtr();
-        z2.a columnInfo = (z2.a) realm.G().g(BLEventType.class);
+        z2.a columnInfo = (z2.a) realm.getSchema().getColumnInfo(BLEventType.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = ((EventTypeRealmInterface) object).realmGet$localId();
         long rowIndex = -1;
@@ -633,10 +632,10 @@ public class z2 extends BLEventType
     /**
      * Batch form of insertOrUpdate, with the same cache and same-realm skipping as insertList.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends z17> objects, Map<z17, Long> cache) {
-        Table table = realm.O0(BLEventType.class);
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(BLEventType.class);
         long tableNativePtr = table.getNativePtr();
-        z2.a columnInfo = (z2.a) realm.G().g(BLEventType.class);
+        z2.a columnInfo = (z2.a) realm.getSchema().getColumnInfo(BLEventType.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         BLEventType object = null;
         while (objects.hasNext()) {
@@ -644,8 +643,8 @@ public class z2 extends BLEventType
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof c27 && !RealmObject.isFrozen(object) && ((c27) object).r6().f() != null && ((c27) object).r6().f().getPath().equals(realm.getPath())) {
-                cache.put(object, ((c27) object).r6().g().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
             String primaryKeyValue = ((EventTypeRealmInterface) object).realmGet$localId();
@@ -711,23 +710,23 @@ public class z2 extends BLEventType
      * is returned untouched. The copy is a plain BLEventType, so realmSet$localId on it runs the
      * model's setter, not the throwing one in z2.
      */
-    public static BLEventType createDetachedCopy(BLEventType realmObject, int currentDepth, int maxDepth, Map<z17, c27.a<z17>> cache) {
+    public static BLEventType createDetachedCopy(BLEventType realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        c27.a<z17> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BLEventType unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BLEventType();
-            cache.put(realmObject, new c27.a<z17>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
-            if (currentDepth >= cachedObject.a) {
-                return (BLEventType) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (BLEventType) cachedObject.object;
             }
-            unmanagedObject = (BLEventType) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (BLEventType) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm realm = (Realm) ((c27) realmObject).r6().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         ((EventTypeRealmInterface) unmanagedObject).realmSet$localId(((EventTypeRealmInterface) realmObject).realmGet$localId());
         ((EventTypeRealmInterface) unmanagedObject).realmSet$remoteId(((EventTypeRealmInterface) realmObject).realmGet$remoteId());
         ((EventTypeRealmInterface) unmanagedObject).realmSet$isUpdated(((EventTypeRealmInterface) realmObject).realmGet$isUpdated());
@@ -747,11 +746,11 @@ public class z2 extends BLEventType
      * called on it afterwards. da() reads columnInfo and the proxyState inputs from that same
      * context, so this order must stay.
      */
-    static z2 createFromRow(BaseRealm realm, jk7 row) {
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(BLEventType.class), false, Collections.<String> emptyList());
+    static z2 createFromRow(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLEventType.class), false, Collections.<String> emptyList());
         z2 obj = new z2();
-        objectContext.a();
+        objectContext.clear();
         return obj;
     }
 
@@ -759,21 +758,21 @@ public class z2 extends BLEventType
      * Writes every field of newObject, localId included, through one builder and returns the proxy
      * passed in as realmObject.
      */
-    static BLEventType updateInRealm(Realm realm, z2.a columnInfo, BLEventType realmObject, BLEventType newObject, Map<z17, c27> cache, Set<yw3> flags) {
-        Table table = realm.O0(BLEventType.class);
+    static BLEventType updateInRealm(Realm realm, z2.a columnInfo, BLEventType realmObject, BLEventType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(BLEventType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.localIdIndex, ((EventTypeRealmInterface) newObject).realmGet$localId());
-        builder.J0(columnInfo.remoteIdIndex, ((EventTypeRealmInterface) newObject).realmGet$remoteId());
-        builder.t0(columnInfo.isUpdatedIndex, ((EventTypeRealmInterface) newObject).realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, ((EventTypeRealmInterface) newObject).realmGet$isCreated());
-        builder.J0(columnInfo.groupIdIndex, ((EventTypeRealmInterface) newObject).realmGet$groupId());
-        builder.J0(columnInfo.iconUrlIndex, ((EventTypeRealmInterface) newObject).realmGet$iconUrl());
-        builder.t0(columnInfo.isActiveIndex, ((EventTypeRealmInterface) newObject).realmGet$isActive());
-        builder.J0(columnInfo.abbreviatedDescriptionIndex, ((EventTypeRealmInterface) newObject).realmGet$abbreviatedDescription());
-        builder.J0(columnInfo.eventBackgroundColorIndex, ((EventTypeRealmInterface) newObject).realmGet$eventBackgroundColor());
-        builder.J0(columnInfo.eventFontColorIndex, ((EventTypeRealmInterface) newObject).realmGet$eventFontColor());
-        builder.t0(columnInfo.isOnCloseAuthorizationEnabledIndex, ((EventTypeRealmInterface) newObject).realmGet$isOnCloseAuthorizationEnabled());
-        builder.M0();
+        builder.addString(columnInfo.localIdIndex, ((EventTypeRealmInterface) newObject).realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, ((EventTypeRealmInterface) newObject).realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, ((EventTypeRealmInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, ((EventTypeRealmInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.groupIdIndex, ((EventTypeRealmInterface) newObject).realmGet$groupId());
+        builder.addString(columnInfo.iconUrlIndex, ((EventTypeRealmInterface) newObject).realmGet$iconUrl());
+        builder.addBoolean(columnInfo.isActiveIndex, ((EventTypeRealmInterface) newObject).realmGet$isActive());
+        builder.addString(columnInfo.abbreviatedDescriptionIndex, ((EventTypeRealmInterface) newObject).realmGet$abbreviatedDescription());
+        builder.addString(columnInfo.eventBackgroundColorIndex, ((EventTypeRealmInterface) newObject).realmGet$eventBackgroundColor());
+        builder.addString(columnInfo.eventFontColorIndex, ((EventTypeRealmInterface) newObject).realmGet$eventFontColor());
+        builder.addBoolean(columnInfo.isOnCloseAuthorizationEnabledIndex, ((EventTypeRealmInterface) newObject).realmGet$isOnCloseAuthorizationEnabled());
+        builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
@@ -781,27 +780,27 @@ public class z2 extends BLEventType
      * Creates a new row from all eleven fields of newObject. A source object already in cache
      * returns the proxy made for it earlier, so one object yields one row per run.
      */
-    public static BLEventType copy(Realm realm, z2.a columnInfo, BLEventType newObject, boolean update, Map<z17, c27> cache, Set<yw3> flags) {
-        c27 cachedRealmObject = cache.get(newObject);
+    public static BLEventType copy(Realm realm, z2.a columnInfo, BLEventType newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (BLEventType) cachedRealmObject;
         }
-        Table table = realm.O0(BLEventType.class);
+        Table table = realm.getTable(BLEventType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.J0(columnInfo.localIdIndex, ((EventTypeRealmInterface) newObject).realmGet$localId());
-        builder.J0(columnInfo.remoteIdIndex, ((EventTypeRealmInterface) newObject).realmGet$remoteId());
-        builder.t0(columnInfo.isUpdatedIndex, ((EventTypeRealmInterface) newObject).realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, ((EventTypeRealmInterface) newObject).realmGet$isCreated());
-        builder.J0(columnInfo.groupIdIndex, ((EventTypeRealmInterface) newObject).realmGet$groupId());
-        builder.J0(columnInfo.iconUrlIndex, ((EventTypeRealmInterface) newObject).realmGet$iconUrl());
-        builder.t0(columnInfo.isActiveIndex, ((EventTypeRealmInterface) newObject).realmGet$isActive());
-        builder.J0(columnInfo.abbreviatedDescriptionIndex, ((EventTypeRealmInterface) newObject).realmGet$abbreviatedDescription());
-        builder.J0(columnInfo.eventBackgroundColorIndex, ((EventTypeRealmInterface) newObject).realmGet$eventBackgroundColor());
-        builder.J0(columnInfo.eventFontColorIndex, ((EventTypeRealmInterface) newObject).realmGet$eventFontColor());
-        builder.t0(columnInfo.isOnCloseAuthorizationEnabledIndex, ((EventTypeRealmInterface) newObject).realmGet$isOnCloseAuthorizationEnabled());
+        builder.addString(columnInfo.localIdIndex, ((EventTypeRealmInterface) newObject).realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, ((EventTypeRealmInterface) newObject).realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, ((EventTypeRealmInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, ((EventTypeRealmInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.groupIdIndex, ((EventTypeRealmInterface) newObject).realmGet$groupId());
+        builder.addString(columnInfo.iconUrlIndex, ((EventTypeRealmInterface) newObject).realmGet$iconUrl());
+        builder.addBoolean(columnInfo.isActiveIndex, ((EventTypeRealmInterface) newObject).realmGet$isActive());
+        builder.addString(columnInfo.abbreviatedDescriptionIndex, ((EventTypeRealmInterface) newObject).realmGet$abbreviatedDescription());
+        builder.addString(columnInfo.eventBackgroundColorIndex, ((EventTypeRealmInterface) newObject).realmGet$eventBackgroundColor());
+        builder.addString(columnInfo.eventFontColorIndex, ((EventTypeRealmInterface) newObject).realmGet$eventFontColor());
+        builder.addBoolean(columnInfo.isOnCloseAuthorizationEnabledIndex, ((EventTypeRealmInterface) newObject).realmGet$isOnCloseAuthorizationEnabled());
         // The row from builder.L0() is wrapped by createFromRow, which prepares objectContext
         // before constructing z2.
-        z2 realmObject = createFromRow(realm, builder.L0());
+        z2 realmObject = createFromRow(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
         return realmObject;
     }
@@ -812,33 +811,33 @@ public class z2 extends BLEventType
      * and a row already keyed by the object's localId, that row is overwritten through
      * updateInRealm; otherwise copy creates a new row.
      */
-    public static BLEventType copyOrUpdate(Realm realm, z2.a columnInfo, BLEventType object, boolean update, Map<z17, c27> cache, Set<yw3> flags) {
-        if (object instanceof c27 && !RealmObject.isFrozen(object) && ((c27) object).r6().f() != null) {
-            final BaseRealm otherRealm = ((c27) object).r6().f();
+    public static BLEventType copyOrUpdate(Realm realm, z2.a columnInfo, BLEventType object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // This check comes before the path comparison, so an object that fails it is rejected
             // even when its realm has the same path. The message ties it to objects from another
             // thread.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        c27 cachedRealmObject = cache.get(object);
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (BLEventType) cachedRealmObject;
         }
         BLEventType realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(BLEventType.class);
+            Table table = realm.getTable(BLEventType.class);
             long pkColumnIndex = columnInfo.localIdIndex;
             String value = ((EventTypeRealmInterface) object).realmGet$localId();
             // table.i returns -1 when no row has this localId. The code then falls back to copy,
             // so update with a missing key inserts a new row instead of failing.
-            long rowIndex = table.i(pkColumnIndex, value);
+            long rowIndex = table.findFirstString(pkColumnIndex, value);
             if (rowIndex == -1) {
                 canUpdate = false;
             } else {
@@ -846,13 +845,13 @@ public class z2 extends BLEventType
                 // columnInfo. objectContext.a() sits in finally so it runs even if building the
                 // proxy throws.
                 try {
-                    objectContext.g(realm, table.w(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new z2();
                     // This is cached before updateInRealm runs, so the same source object met
                     // again during this call maps to this proxy.
-                    cache.put(object, (c27) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -874,19 +873,19 @@ public class z2 extends BLEventType
      * strings whose setters accept null.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLEventType", false, 11, 0);
-        builder.b("", "localId", RealmFieldType.STRING, true, false, true);
-        builder.b("", "remoteId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "groupId", RealmFieldType.STRING, false, false, false);
-        builder.b("", "iconUrl", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "abbreviatedDescription", RealmFieldType.STRING, false, false, false);
-        builder.b("", "eventBackgroundColor", RealmFieldType.STRING, false, false, false);
-        builder.b("", "eventFontColor", RealmFieldType.STRING, false, false, false);
-        builder.b("", "isOnCloseAuthorizationEnabled", RealmFieldType.BOOLEAN, false, false, true);
-        return builder.d();
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLEventType", false, 11, 0);
+        builder.addPersistedProperty("", "localId", RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "groupId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "iconUrl", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isActive", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "abbreviatedDescription", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "eventBackgroundColor", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "eventFontColor", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isOnCloseAuthorizationEnabled", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
     }
 
     /**
@@ -955,9 +954,9 @@ public class z2 extends BLEventType
     @Override
     @SuppressWarnings("unchecked")
     public int hashCode() {
-        String realmName = proxyState.f().getPath();
-        String tableName = proxyState.g().getTable().t();
-        long rowIndex = proxyState.g().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -978,21 +977,21 @@ public class z2 extends BLEventType
 
         z2 aBLEventType = (z2) o;
 
-        final BaseRealm realm = proxyState.f();
-        final BaseRealm otherRealm = aBLEventType.proxyState.f();
+        final BaseRealm realm = proxyState.getRealm$realm();
+        final BaseRealm otherRealm = aBLEventType.proxyState.getRealm$realm();
         final String path = realm.getPath();
         final String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = proxyState.g().getTable().t();
-        String otherTableName = aBLEventType.proxyState.g().getTable().t();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBLEventType.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.g().getObjectKey() != aBLEventType.proxyState.g().getObjectKey()) return false;
+        if (proxyState.getRow$realm().getObjectKey() != aBLEventType.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -17,11 +21,6 @@ import unnamed.OccupantOld;
 import unnamed.PhoneNumberEntity;
 import unnamed.PhotoRecord;
 import unnamed.RealmAccessor2;
-import unnamed.c27;
-import unnamed.jk7;
-import unnamed.vf1;
-import unnamed.yw3;
-import unnamed.z17;
 
 /**
  * Proxy for OccupantOld rows stored under the schema name "BLOccupantOld". Every accessor reads or
@@ -30,14 +29,14 @@ import unnamed.z17;
  */
 @SuppressWarnings("all")
 public class z4 extends OccupantOld
-    implements c27, RealmAccessor2 {
+    implements RealmObjectProxy, RealmAccessor2 {
 
     /**
      * Holds one column key for each persisted field of "BLOccupantOld". Adding, removing or
      * renaming a field needs matching edits in the constructor, in b(), in
      * createExpectedObjectSchema and in the count passed to super.
      */
-    static final class a extends vf1 {
+    static final class a extends ColumnInfo {
 
         long localIdIndex;
         long isUpdatedIndex;
@@ -69,38 +68,38 @@ public class z4 extends OccupantOld
             // 25 is the number of columns looked up below. It must stay equal to the property
             // count in createExpectedObjectSchema.
             super(25);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.b("BLOccupantOld");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLOccupantOld");
             // Each key is found by the name strings in the schema, so they must match the names in
             // createExpectedObjectSchema exactly; the Java field names play no part.
-            this.localIdIndex = this.a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedIndex = this.a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedIndex = this.a("isCreated", "isCreated", objectSchemaInfo);
-            this.remoteIdIndex = this.a("remoteId", "remoteId", objectSchemaInfo);
-            this.occupancyLocalIdIndex = this.a("occupancyLocalId", "occupancyLocalId", objectSchemaInfo);
-            this.authorityIndex = this.a("authority", "authority", objectSchemaInfo);
-            this.cellPhoneIndex = this.a("cellPhone", "cellPhone", objectSchemaInfo);
-            this.emailAddressIndex = this.a("emailAddress", "emailAddress", objectSchemaInfo);
-            this.faxIndex = this.a("fax", "fax", objectSchemaInfo);
-            this.firstNameIndex = this.a("firstName", "firstName", objectSchemaInfo);
-            this.lastNameIndex = this.a("lastName", "lastName", objectSchemaInfo);
-            this.fullNameIndex = this.a("fullName", "fullName", objectSchemaInfo);
-            this.homePhoneIndex = this.a("homePhone", "homePhone", objectSchemaInfo);
-            this.isReadOnlyIndex = this.a("isReadOnly", "isReadOnly", objectSchemaInfo);
-            this.photoIndex = this.a("photo", "photo", objectSchemaInfo);
-            this.workPhoneIndex = this.a("workPhone", "workPhone", objectSchemaInfo);
-            this.emergencyContactInfoIndex = this.a("emergencyContactInfo", "emergencyContactInfo", objectSchemaInfo);
-            this.eventLogNotificationSubscriptionIndex = this.a("eventLogNotificationSubscription", "eventLogNotificationSubscription", objectSchemaInfo);
-            this.isSubTenantIndex = this.a("isSubTenant", "isSubTenant", objectSchemaInfo);
-            this.occupancyIdIndex = this.a("occupancyId", "occupancyId", objectSchemaInfo);
-            this.parentUserIdIndex = this.a("parentUserId", "parentUserId", objectSchemaInfo);
-            this.phoneNumbersIndex = this.a("phoneNumbers", "phoneNumbers", objectSchemaInfo);
-            this.loginNameIndex = this.a("loginName", "loginName", objectSchemaInfo);
-            this.userSubTypeIndex = this.a("userSubType", "userSubType", objectSchemaInfo);
-            this.userSubTypeIdIndex = this.a("userSubTypeId", "userSubTypeId", objectSchemaInfo);
+            this.localIdIndex = this.addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedIndex = this.addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedIndex = this.addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.remoteIdIndex = this.addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
+            this.occupancyLocalIdIndex = this.addColumnDetails("occupancyLocalId", "occupancyLocalId", objectSchemaInfo);
+            this.authorityIndex = this.addColumnDetails("authority", "authority", objectSchemaInfo);
+            this.cellPhoneIndex = this.addColumnDetails("cellPhone", "cellPhone", objectSchemaInfo);
+            this.emailAddressIndex = this.addColumnDetails("emailAddress", "emailAddress", objectSchemaInfo);
+            this.faxIndex = this.addColumnDetails("fax", "fax", objectSchemaInfo);
+            this.firstNameIndex = this.addColumnDetails("firstName", "firstName", objectSchemaInfo);
+            this.lastNameIndex = this.addColumnDetails("lastName", "lastName", objectSchemaInfo);
+            this.fullNameIndex = this.addColumnDetails("fullName", "fullName", objectSchemaInfo);
+            this.homePhoneIndex = this.addColumnDetails("homePhone", "homePhone", objectSchemaInfo);
+            this.isReadOnlyIndex = this.addColumnDetails("isReadOnly", "isReadOnly", objectSchemaInfo);
+            this.photoIndex = this.addColumnDetails("photo", "photo", objectSchemaInfo);
+            this.workPhoneIndex = this.addColumnDetails("workPhone", "workPhone", objectSchemaInfo);
+            this.emergencyContactInfoIndex = this.addColumnDetails("emergencyContactInfo", "emergencyContactInfo", objectSchemaInfo);
+            this.eventLogNotificationSubscriptionIndex = this.addColumnDetails("eventLogNotificationSubscription", "eventLogNotificationSubscription", objectSchemaInfo);
+            this.isSubTenantIndex = this.addColumnDetails("isSubTenant", "isSubTenant", objectSchemaInfo);
+            this.occupancyIdIndex = this.addColumnDetails("occupancyId", "occupancyId", objectSchemaInfo);
+            this.parentUserIdIndex = this.addColumnDetails("parentUserId", "parentUserId", objectSchemaInfo);
+            this.phoneNumbersIndex = this.addColumnDetails("phoneNumbers", "phoneNumbers", objectSchemaInfo);
+            this.loginNameIndex = this.addColumnDetails("loginName", "loginName", objectSchemaInfo);
+            this.userSubTypeIndex = this.addColumnDetails("userSubType", "userSubType", objectSchemaInfo);
+            this.userSubTypeIdIndex = this.addColumnDetails("userSubTypeId", "userSubTypeId", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(vf1 columnInfo, vf1 raw) {
+        protected final void copy(ColumnInfo columnInfo, ColumnInfo raw) {
             final a columnInfo2 = (a) columnInfo;
             final a columnInfo3 = (a) raw;
 
@@ -151,434 +150,434 @@ public class z4 extends OccupantOld
     private RealmList<PhoneNumberEntity> phoneNumbersList;
 
     z4() {
-        this.proxyState.p();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // A second call keeps the first state instead of reloading it from whatever the context
         // holds at that moment.
         if (this.proxyState != null) {
             return;
         }
 
-        final BaseRealm.RealmObjectContext context = BaseRealm.k.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The cast expects the context to hold an a instance, which newProxyInstance and
         // copyOrUpdate both supply. Any other type fails here with ClassCastException.
-        this.columnInfo = (a) context.c();
+        this.columnInfo = (a) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.r(context.e());
-        proxyState.s(context.f());
-        proxyState.o(context.b());
-        proxyState.q(context.d());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$localId() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.localIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @Override
     public void realmSet$localId(String value) {
-        if (this.proxyState.i()) {
+        if (this.proxyState.isUnderConstruction()) {
             return;
         }
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isUpdated() {
-        this.proxyState.f().h();
-        return (boolean) this.proxyState.g().getBoolean(this.columnInfo.isUpdatedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (boolean) this.proxyState.getRow$realm().getBoolean(this.columnInfo.isUpdatedIndex);
     }
 
     @Override
     public void realmSet$isUpdated(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
-            row.getTable().I(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isUpdatedIndex, row.getObjectKey(), value, true);
             return;
         }
-        this.proxyState.f().h();
-        this.proxyState.g().setBoolean(this.columnInfo.isUpdatedIndex, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.isUpdatedIndex, value);
     }
 
     @Override
     public boolean realmGet$isCreated() {
-        this.proxyState.f().h();
-        return (boolean) this.proxyState.g().getBoolean(this.columnInfo.isCreatedIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (boolean) this.proxyState.getRow$realm().getBoolean(this.columnInfo.isCreatedIndex);
     }
 
     @Override
     public void realmSet$isCreated(boolean value) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = proxyState.g();
-            row.getTable().I(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
+            Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isCreatedIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        proxyState.f().h();
-        proxyState.g().setBoolean(columnInfo.isCreatedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isCreatedIndex, value);
     }
 
     @Override
     public String realmGet$remoteId() {
-        proxyState.f().h();
-        return (String) proxyState.g().getString(columnInfo.remoteIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (String) proxyState.getRow$realm().getString(columnInfo.remoteIdIndex);
     }
 
     @Override
     public void realmSet$remoteId(String remoteId) {
-        if (proxyState.i()) {
-            if (!proxyState.d()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = proxyState.g();
+            Row row = proxyState.getRow$realm();
             if (remoteId == null) {
-                row.getTable().O(columnInfo.remoteIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.remoteIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.remoteIdIndex, row.getObjectKey(), remoteId, true);
+                row.getTable().setString(columnInfo.remoteIdIndex, row.getObjectKey(), remoteId, true);
             }
             return;
         }
 
-        proxyState.f().h();
+        proxyState.getRealm$realm().checkIfValid();
         if (remoteId == null) {
-            proxyState.g().setNull(columnInfo.remoteIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.remoteIdIndex);
         } else {
-            proxyState.g().setString(columnInfo.remoteIdIndex, remoteId);
+            proxyState.getRow$realm().setString(columnInfo.remoteIdIndex, remoteId);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getOccupancyLocalId() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.occupancyLocalIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.occupancyLocalIdIndex);
     }
 
     @Override
     public void setOccupancyLocalId(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.occupancyLocalIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.occupancyLocalIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.occupancyLocalIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.occupancyLocalIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.occupancyLocalIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.occupancyLocalIdIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.occupancyLocalIdIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.occupancyLocalIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public Integer realmGet$authority() {
-        this.proxyState.f().h();
-        if (this.proxyState.g().isNull(this.columnInfo.authorityIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNull(this.columnInfo.authorityIndex)) {
             return null;
         }
         // The stored long is narrowed to int, keeping only the low 32 bits. A stored 4294967301
         // (2^32 + 5) would come back as 5.
-        return (int) this.proxyState.g().getLong(this.columnInfo.authorityIndex);
+        return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.authorityIndex);
     }
 
     @Override
     public void realmSet$authority(Integer value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.authorityIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.authorityIndex, row.getObjectKey(), true);
             } else {
                 // value.longValue() only widens. Every int fits, so the narrowing in the getter
                 // returns the same number.
-                row.getTable().N(columnInfo.authorityIndex, row.getObjectKey(), value.longValue(), true);
+                row.getTable().setLong(columnInfo.authorityIndex, row.getObjectKey(), value.longValue(), true);
             }
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.authorityIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.authorityIndex);
         } else {
-            this.proxyState.g().setLong(this.columnInfo.authorityIndex, value.longValue());
+            this.proxyState.getRow$realm().setLong(this.columnInfo.authorityIndex, value.longValue());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$cellPhone() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.cellPhoneIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.cellPhoneIndex);
     }
 
     @Override
     public void realmSet$cellPhone(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.cellPhoneIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.cellPhoneIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.cellPhoneIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.cellPhoneIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.cellPhoneIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.cellPhoneIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.cellPhoneIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.cellPhoneIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$emailAddress() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.emailAddressIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.emailAddressIndex);
     }
 
     @Override
     public void realmSet$emailAddress(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.emailAddressIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.emailAddressIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.emailAddressIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.emailAddressIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.emailAddressIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.emailAddressIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.emailAddressIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.emailAddressIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fax() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.faxIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.faxIndex);
     }
 
     @Override
     public void realmSet$fax(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.faxIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.faxIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.faxIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.faxIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.faxIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.faxIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.faxIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.faxIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$firstName() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.firstNameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.firstNameIndex);
     }
 
     @Override
     public void realmSet$firstName(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.firstNameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.firstNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.firstNameIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.firstNameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.firstNameIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.firstNameIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.firstNameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.firstNameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$lastName() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.lastNameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.lastNameIndex);
     }
 
     @Override
     public void realmSet$lastName(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.lastNameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.lastNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.lastNameIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.lastNameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.lastNameIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.lastNameIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.lastNameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.lastNameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$fullName() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.fullNameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.fullNameIndex);
     }
 
     @Override
     public void realmSet$fullName(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.fullNameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.fullNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.fullNameIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.fullNameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.fullNameIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.fullNameIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.fullNameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.fullNameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$homePhone() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.homePhoneIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.homePhoneIndex);
     }
 
     @Override
     public void realmSet$homePhone(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.homePhoneIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.homePhoneIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.homePhoneIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.homePhoneIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.homePhoneIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.homePhoneIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.homePhoneIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.homePhoneIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isReadOnly() {
-        this.proxyState.f().h();
-        return (boolean) this.proxyState.g().getBoolean(this.columnInfo.isReadOnlyIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (boolean) this.proxyState.getRow$realm().getBoolean(this.columnInfo.isReadOnlyIndex);
     }
 
     @Override
     public void realmSet$isReadOnly(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
-            row.getTable().I(columnInfo.isReadOnlyIndex, row.getObjectKey(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isReadOnlyIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        this.proxyState.f().h();
-        this.proxyState.g().setBoolean(this.columnInfo.isReadOnlyIndex, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.isReadOnlyIndex, value);
     }
 
     @Override
     public PhotoRecord realmGet$photo() {
-        this.proxyState.f().h();
-        if (this.proxyState.g().isNullLink(this.columnInfo.photoIndex)) {
+        this.proxyState.getRealm$realm().checkIfValid();
+        if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.photoIndex)) {
             return null;
         }
-        return this.proxyState.f().y(PhotoRecord.class, this.proxyState.g().getLink(this.columnInfo.photoIndex), false, Collections.emptyList());
+        return this.proxyState.getRealm$realm().get(PhotoRecord.class, this.proxyState.getRow$realm().getLink(this.columnInfo.photoIndex), false, Collections.emptyList());
     }
 
     @Override
@@ -587,224 +586,224 @@ public class z4 extends OccupantOld
         // This local shadows the field with the same object, so the mix of this.proxyState and
         // proxyState below refers to the same state.
         ProxyState<OccupantOld> proxyState = this.proxyState;
-        final Realm realm = (Realm) proxyState.f();
-        if (this.proxyState.i()) {
-            if (!proxyState.d()) {
+        final Realm realm = (Realm) proxyState.getRealm$realm();
+        if (this.proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // When e() contains "photo", the value is dropped without a write. setPhoneNumbers
             // checks "phoneNumbers" the same way, and both strings must match the schema names.
-            if (this.proxyState.e().contains("photo")) {
+            if (this.proxyState.getExcludeFields$realm().contains("photo")) {
                 return;
             }
             // Only a non-null value that is not managed goes through t0. Null and managed values
             // are linked as given.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) realm).t0(value);
+                value = ((Realm) realm).copyToRealmOrUpdate(value);
             }
 
-            final jk7 row = this.proxyState.g();
+            final Row row = this.proxyState.getRow$realm();
             if (value == null) {
                 row.nullifyLink(this.columnInfo.photoIndex);
             } else {
                 // c(value) is called before the target's key is read, on both paths, and null
                 // never reaches it.
-                proxyState.c(value);
-                row.getTable().M(this.columnInfo.photoIndex, row.getObjectKey(), ((c27) value).r6().g().getObjectKey(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(this.columnInfo.photoIndex, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
             }
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().nullifyLink(this.columnInfo.photoIndex);
+            this.proxyState.getRow$realm().nullifyLink(this.columnInfo.photoIndex);
         } else {
-            proxyState.c(value);
-            this.proxyState.g().setLink(this.columnInfo.photoIndex, ((c27) value).r6().g().getObjectKey());
+            proxyState.checkValidObject(value);
+            this.proxyState.getRow$realm().setLink(this.columnInfo.photoIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$workPhone() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.workPhoneIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.workPhoneIndex);
     }
 
     @Override
     public void realmSet$workPhone(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.workPhoneIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.workPhoneIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.workPhoneIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.workPhoneIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.workPhoneIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.workPhoneIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.workPhoneIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.workPhoneIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getEmergencyContactInfo() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.emergencyContactInfoIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.emergencyContactInfoIndex);
     }
 
     @Override
     public void setEmergencyContactInfo(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.emergencyContactInfoIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.emergencyContactInfoIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.emergencyContactInfoIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.emergencyContactInfoIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.emergencyContactInfoIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.emergencyContactInfoIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.emergencyContactInfoIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.emergencyContactInfoIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getEventLogNotificationSubscription() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.eventLogNotificationSubscriptionIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.eventLogNotificationSubscriptionIndex);
     }
 
     @Override
     public void setEventLogNotificationSubscription(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.eventLogNotificationSubscriptionIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.eventLogNotificationSubscriptionIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.eventLogNotificationSubscriptionIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.eventLogNotificationSubscriptionIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.eventLogNotificationSubscriptionIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.eventLogNotificationSubscriptionIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.eventLogNotificationSubscriptionIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.eventLogNotificationSubscriptionIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean isSubTenant() {
-        this.proxyState.f().h();
-        return (boolean) this.proxyState.g().getBoolean(this.columnInfo.isSubTenantIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (boolean) this.proxyState.getRow$realm().getBoolean(this.columnInfo.isSubTenantIndex);
     }
 
     @Override
     public void setIsSubTenant(boolean value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
-            row.getTable().I(columnInfo.isSubTenantIndex, row.getObjectKey(), value, true);
+            Row row = this.proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isSubTenantIndex, row.getObjectKey(), value, true);
             return;
         }
 
-        this.proxyState.f().h();
-        this.proxyState.g().setBoolean(this.columnInfo.isSubTenantIndex, value);
+        this.proxyState.getRealm$realm().checkIfValid();
+        this.proxyState.getRow$realm().setBoolean(this.columnInfo.isSubTenantIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$occupancyId() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.occupancyIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.occupancyIdIndex);
     }
 
     @Override
     public void setOccupancyId(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.occupancyIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.occupancyIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.occupancyIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.occupancyIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.occupancyIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.occupancyIdIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.occupancyIdIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.occupancyIdIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$parentUserId() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.parentUserIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.parentUserIdIndex);
     }
 
     @Override
     public void realmSet$parentUserId(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.parentUserIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.parentUserIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.parentUserIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.parentUserIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.parentUserIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.parentUserIdIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.parentUserIdIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.parentUserIdIndex, value);
         }
     }
 
     @Override
     public RealmList<PhoneNumberEntity> getPhoneNumbers() {
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The wrapper is built only once, but h() still runs on every call before the cached list
         // is returned.
         if (this.phoneNumbersList != null) {
@@ -812,8 +811,8 @@ public class z4 extends OccupantOld
         }
 
         Class c = PhoneNumberEntity.class;
-        OsList osList = this.proxyState.g().getModelList(this.columnInfo.phoneNumbersIndex);
-        this.phoneNumbersList = new RealmList<PhoneNumberEntity>(c, osList, this.proxyState.f());
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.phoneNumbersIndex);
+        this.phoneNumbersList = new RealmList<PhoneNumberEntity>(c, osList, this.proxyState.getRealm$realm());
         return this.phoneNumbersList;
     }
 
@@ -821,16 +820,16 @@ public class z4 extends OccupantOld
     public void setPhoneNumbers(RealmList<PhoneNumberEntity> value) {
         // Unlike the scalar setters, this branch does not return after preparing value. It falls
         // through to the same list rewrite as the other path, which also calls h().
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (this.proxyState.e().contains("phoneNumbers")) {
+            if (this.proxyState.getExcludeFields$realm().contains("phoneNumbers")) {
                 return;
             }
             // Copy unmanaged items into the Realm before linking them.
-            if (value != null && !value.q()) {
-                final Realm realm = (Realm) this.proxyState.f();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) this.proxyState.getRealm$realm();
                 RealmList<PhoneNumberEntity> original = value;
                 // A new list is built, so the caller's list is left untouched. Order and null
                 // entries are kept, managed items are reused, and only the remaining ones go
@@ -840,37 +839,37 @@ public class z4 extends OccupantOld
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.t0(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
         }
 
-        this.proxyState.f().h();
-        OsList osList = this.proxyState.g().getModelList(this.columnInfo.phoneNumbersIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        OsList osList = this.proxyState.getRow$realm().getModelList(this.columnInfo.phoneNumbersIndex);
 
         // With 3 stored entries, a new 3-entry value overwrites positions 0 to 2 in place with W,
         // while a 2-entry value clears the list with L and appends both with k. Two empty lists
         // match in size, so nothing is written.
-        if (value != null && value.size() == osList.Z()) {
+        if (value != null && value.size() == osList.size()) {
             int objects = value.size();
             for (int i=0; i < objects; i++) {
                 PhoneNumberEntity linkedObject = value.get(i);
-                this.proxyState.c(linkedObject);
-                osList.W(i, ((c27) linkedObject).r6().g().getObjectKey());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         } else {
             // A null value leaves the list cleared. Null, an empty list and an empty stored list
             // all end in the same empty state.
-            osList.L();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i=0; i < objects; i++) {
                 PhoneNumberEntity linkedObject = value.get(i);
-                this.proxyState.c(linkedObject);
-                osList.k(((c27) linkedObject).r6().g().getObjectKey());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
         }
     }
@@ -878,93 +877,93 @@ public class z4 extends OccupantOld
     @Override
     @SuppressWarnings("cast")
     public String getLoginName() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.loginNameIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.loginNameIndex);
     }
 
     @Override
     public void setLoginName(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.loginNameIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.loginNameIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.loginNameIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.loginNameIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.loginNameIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.loginNameIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.loginNameIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.loginNameIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getUserSubType() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.userSubTypeIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.userSubTypeIndex);
     }
 
     @Override
     public void setUserSubType(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.userSubTypeIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.userSubTypeIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.userSubTypeIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.userSubTypeIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.userSubTypeIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.userSubTypeIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.userSubTypeIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.userSubTypeIndex, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String getUserSubTypeId() {
-        this.proxyState.f().h();
-        return (java.lang.String) this.proxyState.g().getString(columnInfo.userSubTypeIdIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.userSubTypeIdIndex);
     }
 
     @Override
     public void setUserSubTypeId(String value) {
-        if (this.proxyState.i()) {
-            if (!this.proxyState.d()) {
+        if (this.proxyState.isUnderConstruction()) {
+            if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
 
-            jk7 row = this.proxyState.g();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().O(columnInfo.userSubTypeIdIndex, row.getObjectKey(), true);
+                row.getTable().setNull(columnInfo.userSubTypeIdIndex, row.getObjectKey(), true);
             } else {
-                row.getTable().P(columnInfo.userSubTypeIdIndex, row.getObjectKey(), value, true);
+                row.getTable().setString(columnInfo.userSubTypeIdIndex, row.getObjectKey(), value, true);
             }
             return;
         }
 
-        this.proxyState.f().h();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.g().setNull(this.columnInfo.userSubTypeIdIndex);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.userSubTypeIdIndex);
         } else {
-            this.proxyState.g().setString(this.columnInfo.userSubTypeIdIndex, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.userSubTypeIdIndex, value);
         }
     }
 
@@ -1086,7 +1085,7 @@ public class z4 extends OccupantOld
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -1095,9 +1094,9 @@ public class z4 extends OccupantOld
         // Combines the realm path, table name and object key with the 17/31 scheme. These are
         // three of the things equals compares, so equal proxies always hash alike; the extra
         // checks in equals only make more pairs unequal.
-        String realmName = this.proxyState.f().getPath();
-        String tableName = this.proxyState.g().getTable().t();
-        long rowIndex = this.proxyState.g().getObjectKey();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1117,68 +1116,68 @@ public class z4 extends OccupantOld
 
         z4 aOccupantOld = (z4)o;
 
-        BaseRealm realm = this.proxyState.f();
-        BaseRealm otherRealm = aOccupantOld.proxyState.f();
+        BaseRealm realm = this.proxyState.getRealm$realm();
+        BaseRealm otherRealm = aOccupantOld.proxyState.getRealm$realm();
         String path = realm.getPath();
         String otherPath = otherRealm.getPath();
         // Paths are compared with null treated as equal only to null.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
         // Proxies on the same path still compare unequal when L() differs or when the version IDs
         // of their realms' e differ, so the same row read at two versions is not equal.
-        if (realm.L() != otherRealm.L()) return false;
-        if (!realm.e.getVersionID().equals(otherRealm.e.getVersionID())) {
+        if (realm.isFrozen() != otherRealm.isFrozen()) return false;
+        if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
 
-        String tableName = this.proxyState.g().getTable().t();
-        String otherTableName = aOccupantOld.proxyState.g().getTable().t();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aOccupantOld.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Within one table, identity is the object key, not localId.
-        if (this.proxyState.g().getObjectKey() != aOccupantOld.proxyState.g().getObjectKey()) return false;
+        if (this.proxyState.getRow$realm().getObjectKey() != aOccupantOld.proxyState.getRow$realm().getObjectKey()) return false;
 
         return true;
     }
 
-    public static OccupantOld copy(Realm realm, a columnInfo, OccupantOld newObject, boolean update, Map<z17, c27> cache, Set<yw3> importFlags) {
+    public static OccupantOld copy(Realm realm, a columnInfo, OccupantOld newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> importFlags) {
         // A source object already copied during this pass is returned as is; this is also what
         // ends a cycle that leads back to this object.
-        c27 object = cache.get(newObject);
+        RealmObjectProxy object = cache.get(newObject);
         if (object != null) {
             return (OccupantOld) object;
         }
 
-        Table table = realm.O0(OccupantOld.class);
+        Table table = realm.getTable(OccupantOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, importFlags);
         // Scalars, including the localId primary key, go into the builder first. The photo link
         // and the phone-number list are left out here and set on the proxy after the row exists.
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.occupancyLocalIdIndex, newObject.getOccupancyLocalId());
-        builder.A0(columnInfo.authorityIndex, newObject.realmGet$authority());
-        builder.J0(columnInfo.cellPhoneIndex, newObject.realmGet$cellPhone());
-        builder.J0(columnInfo.emailAddressIndex, newObject.realmGet$emailAddress());
-        builder.J0(columnInfo.faxIndex, newObject.realmGet$fax());
-        builder.J0(columnInfo.firstNameIndex, newObject.realmGet$firstName());
-        builder.J0(columnInfo.lastNameIndex, newObject.realmGet$lastName());
-        builder.J0(columnInfo.fullNameIndex, newObject.realmGet$fullName());
-        builder.J0(columnInfo.homePhoneIndex, newObject.realmGet$homePhone());
-        builder.t0(columnInfo.isReadOnlyIndex, newObject.realmGet$isReadOnly());
-        builder.J0(columnInfo.workPhoneIndex, newObject.realmGet$workPhone());
-        builder.J0(columnInfo.emergencyContactInfoIndex, newObject.getEmergencyContactInfo());
-        builder.J0(columnInfo.eventLogNotificationSubscriptionIndex, newObject.getEventLogNotificationSubscription());
-        builder.t0(columnInfo.isSubTenantIndex, newObject.isSubTenant());
-        builder.J0(columnInfo.occupancyIdIndex, newObject.realmGet$occupancyId());
-        builder.J0(columnInfo.parentUserIdIndex, newObject.realmGet$parentUserId());
-        builder.J0(columnInfo.loginNameIndex, newObject.getLoginName());
-        builder.J0(columnInfo.userSubTypeIndex, newObject.getUserSubType());
-        builder.J0(columnInfo.userSubTypeIdIndex, newObject.getUserSubTypeId());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.occupancyLocalIdIndex, newObject.getOccupancyLocalId());
+        builder.addInteger(columnInfo.authorityIndex, newObject.realmGet$authority());
+        builder.addString(columnInfo.cellPhoneIndex, newObject.realmGet$cellPhone());
+        builder.addString(columnInfo.emailAddressIndex, newObject.realmGet$emailAddress());
+        builder.addString(columnInfo.faxIndex, newObject.realmGet$fax());
+        builder.addString(columnInfo.firstNameIndex, newObject.realmGet$firstName());
+        builder.addString(columnInfo.lastNameIndex, newObject.realmGet$lastName());
+        builder.addString(columnInfo.fullNameIndex, newObject.realmGet$fullName());
+        builder.addString(columnInfo.homePhoneIndex, newObject.realmGet$homePhone());
+        builder.addBoolean(columnInfo.isReadOnlyIndex, newObject.realmGet$isReadOnly());
+        builder.addString(columnInfo.workPhoneIndex, newObject.realmGet$workPhone());
+        builder.addString(columnInfo.emergencyContactInfoIndex, newObject.getEmergencyContactInfo());
+        builder.addString(columnInfo.eventLogNotificationSubscriptionIndex, newObject.getEventLogNotificationSubscription());
+        builder.addBoolean(columnInfo.isSubTenantIndex, newObject.isSubTenant());
+        builder.addString(columnInfo.occupancyIdIndex, newObject.realmGet$occupancyId());
+        builder.addString(columnInfo.parentUserIdIndex, newObject.realmGet$parentUserId());
+        builder.addString(columnInfo.loginNameIndex, newObject.getLoginName());
+        builder.addString(columnInfo.userSubTypeIndex, newObject.getUserSubType());
+        builder.addString(columnInfo.userSubTypeIdIndex, newObject.getUserSubTypeId());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
-        jk7 row = builder.L0();
+        Row row = builder.createNewObject();
         z4 realmObjectCopy = newProxyInstance(realm, row);
         // The cache is keyed by the source object, so the check at the top of copy, and the one in
         // copyOrUpdate, return this proxy for any later reference to the same source.
@@ -1196,7 +1195,7 @@ public class z4 extends OccupantOld
             } else {
                 // A photo not yet copied goes through s2.zd with the same update flag and cache,
                 // so nested objects follow the same copy-or-update choice.
-                realmObjectCopy.realmSet$photo(s2.zd(realm, (s2.a) realm.G().g(PhotoRecord.class), photoObj, update, cache, importFlags));
+                realmObjectCopy.realmSet$photo(s2.copyOrUpdate(realm, (s2.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, update, cache, importFlags));
             }
         }
         // The list on the new row is cleared before filling. Items already in the cache are added
@@ -1211,7 +1210,7 @@ public class z4 extends OccupantOld
                 if (cachephoneNumbers != null) {
                     phoneNumbersRealmList.add(cachephoneNumbers);
                 } else {
-                    phoneNumbersRealmList.add(a5.Hd(realm, (a5.a) realm.G().g(PhoneNumberEntity.class), phoneNumbersItem, update, cache, importFlags));
+                    phoneNumbersRealmList.add(a5.copyOrUpdate(realm, (a5.a) realm.getSchema().getColumnInfo(PhoneNumberEntity.class), phoneNumbersItem, update, cache, importFlags));
                 }
             }
         }
@@ -1219,16 +1218,16 @@ public class z4 extends OccupantOld
         return realmObjectCopy;
     }
 
-    public static OccupantOld copyOrUpdate(Realm realm, a columnInfo, OccupantOld object, boolean update, Map<z17, c27> cache, Set<yw3> importFlags) {
+    public static OccupantOld copyOrUpdate(Realm realm, a columnInfo, OccupantOld object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> importFlags) {
         // Frozen objects skip this test and fall through to the cache lookup and the copy or
         // update below.
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            if (proxy.r6().f() != null) {
-                final BaseRealm otherRealm = proxy.r6().f();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // An object whose realm differs in b is rejected with IllegalArgumentException
                 // rather than copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Already managed by a realm on the same path: returned unchanged, with no copy
@@ -1238,10 +1237,10 @@ public class z4 extends OccupantOld
                 }
             }
         }
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Checked only after the ownership test, so an object from a realm with a different b is
         // rejected even if it is in the cache.
-        c27 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (OccupantOld) cachedRealmObject;
         }
@@ -1249,25 +1248,25 @@ public class z4 extends OccupantOld
         z4 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.O0(OccupantOld.class);
+            Table table = realm.getTable(OccupantOld.class);
             // The match for an update is by localId alone. When table.i returns -1, no row has
             // that key and the call falls back to copy, which creates a new row.
             long pkColumnIndex = columnInfo.localIdIndex;
             String value = object.realmGet$localId();
-            long objKey = table.i(pkColumnIndex, value);
+            long objKey = table.findFirstString(pkColumnIndex, value);
             if (objKey == -1L) {
                 canUpdate = false;
             } else {
                 try {
                     // The context is filled with the found row before new z4() and released in
                     // finally, so it is released even if construction throws.
-                    objectContext.g(realm, table.w(objKey), columnInfo, false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new z4();
                     // Cached before update runs, so links that lead back to this object during
                     // update resolve to this proxy instead of being copied again.
                     cache.put(object, realmObject);
                 } finally {
-                    objectContext.a();
+                    objectContext.clear();
                 }
             }
         }
@@ -1282,37 +1281,37 @@ public class z4 extends OccupantOld
      * cache maps each managed source to its copy and the depth it was made at, so shared and
      * cyclic links reuse one copy.
      */
-    public static OccupantOld createDetachedCopy(OccupantOld realmObject, int currentDepth, int maxDepth, Map<z17, c27.a<z17>> cache) {
+    public static OccupantOld createDetachedCopy(OccupantOld realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth, and for a null source, the result is null, which is what ends recursion
         // through links.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check the cache
-        c27.a<z17> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         OccupantOld standaloneObject;
         if (cachedObject == null) {
             standaloneObject = new OccupantOld();
             // The new copy is cached before any field is filled, so a cycle that leads back to
             // this object while its links are being copied finds this instance.
-            cache.put(realmObject, new c27.a<>(currentDepth, standaloneObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, standaloneObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // Already copied at this depth or a shallower one, so that copy went at least as
                 // deep as this visit could and is returned as is.
-                return (OccupantOld) cachedObject.b;
+                return (OccupantOld) cachedObject.object;
             } else {
                 // Met again at a shallower depth: the same instance is refilled and the smaller
                 // depth is recorded, so links that were cut off before can now be followed
                 // further. For example, with maxDepth 2, an object first reached at depth 2 gets
                 // its phoneNumbers set to null. If it is reached again at depth 1, it is refilled
                 // and its list is copied with items at depth 2.
-                standaloneObject = (OccupantOld) cachedObject.b;
-                cachedObject.a = currentDepth;
+                standaloneObject = (OccupantOld) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
-        Realm realm = (Realm) ((c27) realmObject).r6().f();
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         standaloneObject.realmSet$localId(realmObject.realmGet$localId());
         standaloneObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
         standaloneObject.realmSet$isCreated(realmObject.realmGet$isCreated());
@@ -1329,7 +1328,7 @@ public class z4 extends OccupantOld
         standaloneObject.realmSet$isReadOnly(realmObject.realmGet$isReadOnly());
 
         // Deep copy of photo
-        standaloneObject.realmSet$photo(s2.Bd(realmObject.realmGet$photo(), currentDepth + 1, maxDepth, cache));
+        standaloneObject.realmSet$photo(s2.createDetachedCopy(realmObject.realmGet$photo(), currentDepth + 1, maxDepth, cache));
 
         standaloneObject.realmSet$workPhone(realmObject.realmGet$workPhone());
         standaloneObject.setEmergencyContactInfo(realmObject.getEmergencyContactInfo());
@@ -1353,7 +1352,7 @@ public class z4 extends OccupantOld
             int size = managedphoneNumbersList.size();
             for (int i = 0; i < size; i++) {
                 PhoneNumberEntity item = managedphoneNumbersList.get(i);
-                PhoneNumberEntity proxyItem = a5.Jd(item, nextDepth, maxDepth, cache);
+                PhoneNumberEntity proxyItem = a5.createDetachedCopy(item, nextDepth, maxDepth, cache);
                 standalonephoneNumbersList.add(proxyItem);
             }
         }
@@ -1369,49 +1368,49 @@ public class z4 extends OccupantOld
      * not a new one. Nothing here writes to the row directly; all values go into the builder
      * before M0 is called.
      */
-    static OccupantOld update(Realm realm, a columnInfo, OccupantOld realmObject, OccupantOld newObject, Map<z17, c27> cache, Set<yw3> importFlags) {
-        Table table = realm.O0(OccupantOld.class);
+    static OccupantOld update(Realm realm, a columnInfo, OccupantOld realmObject, OccupantOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> importFlags) {
+        Table table = realm.getTable(OccupantOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, importFlags);
 
         // localId is written as well. When called from copyOrUpdate, it is the value that was used
         // to find this row.
-        builder.J0(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.t0(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
-        builder.t0(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
-        builder.J0(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.J0(columnInfo.occupancyLocalIdIndex, newObject.getOccupancyLocalId());
-        builder.A0(columnInfo.authorityIndex, newObject.realmGet$authority());
-        builder.J0(columnInfo.cellPhoneIndex, newObject.realmGet$cellPhone());
-        builder.J0(columnInfo.emailAddressIndex, newObject.realmGet$emailAddress());
-        builder.J0(columnInfo.faxIndex, newObject.realmGet$fax());
-        builder.J0(columnInfo.firstNameIndex, newObject.realmGet$firstName());
-        builder.J0(columnInfo.lastNameIndex, newObject.realmGet$lastName());
-        builder.J0(columnInfo.fullNameIndex, newObject.realmGet$fullName());
-        builder.J0(columnInfo.homePhoneIndex, newObject.realmGet$homePhone());
-        builder.t0(columnInfo.isReadOnlyIndex, newObject.realmGet$isReadOnly());
+        builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
+        builder.addString(columnInfo.occupancyLocalIdIndex, newObject.getOccupancyLocalId());
+        builder.addInteger(columnInfo.authorityIndex, newObject.realmGet$authority());
+        builder.addString(columnInfo.cellPhoneIndex, newObject.realmGet$cellPhone());
+        builder.addString(columnInfo.emailAddressIndex, newObject.realmGet$emailAddress());
+        builder.addString(columnInfo.faxIndex, newObject.realmGet$fax());
+        builder.addString(columnInfo.firstNameIndex, newObject.realmGet$firstName());
+        builder.addString(columnInfo.lastNameIndex, newObject.realmGet$lastName());
+        builder.addString(columnInfo.fullNameIndex, newObject.realmGet$fullName());
+        builder.addString(columnInfo.homePhoneIndex, newObject.realmGet$homePhone());
+        builder.addBoolean(columnInfo.isReadOnlyIndex, newObject.realmGet$isReadOnly());
 
         PhotoRecord photoObj = newObject.realmGet$photo();
         // Unlike copy, a null photo goes to the builder through G0 instead of through the proxy's
         // setter.
         if (photoObj == null) {
-            builder.G0(columnInfo.photoIndex);
+            builder.addNull(columnInfo.photoIndex);
         } else {
             PhotoRecord cachephoto = (PhotoRecord) cache.get(photoObj);
             if (cachephoto != null) {
-                builder.H0(columnInfo.photoIndex, cachephoto);
+                builder.addObject(columnInfo.photoIndex, cachephoto);
             } else {
                 // A photo not yet in the cache is resolved through s2.zd with update forced to
                 // true, whatever flag the caller passed to copyOrUpdate.
-                builder.H0(columnInfo.photoIndex, s2.zd(realm, (s2.a) realm.G().g(PhotoRecord.class), photoObj, true, cache, importFlags));
+                builder.addObject(columnInfo.photoIndex, s2.copyOrUpdate(realm, (s2.a) realm.getSchema().getColumnInfo(PhotoRecord.class), photoObj, true, cache, importFlags));
             }
         }
 
-        builder.J0(columnInfo.workPhoneIndex, newObject.realmGet$workPhone());
-        builder.J0(columnInfo.emergencyContactInfoIndex, newObject.getEmergencyContactInfo());
-        builder.J0(columnInfo.eventLogNotificationSubscriptionIndex, newObject.getEventLogNotificationSubscription());
-        builder.t0(columnInfo.isSubTenantIndex, newObject.isSubTenant());
-        builder.J0(columnInfo.occupancyIdIndex, newObject.realmGet$occupancyId());
-        builder.J0(columnInfo.parentUserIdIndex, newObject.realmGet$parentUserId());
+        builder.addString(columnInfo.workPhoneIndex, newObject.realmGet$workPhone());
+        builder.addString(columnInfo.emergencyContactInfoIndex, newObject.getEmergencyContactInfo());
+        builder.addString(columnInfo.eventLogNotificationSubscriptionIndex, newObject.getEventLogNotificationSubscription());
+        builder.addBoolean(columnInfo.isSubTenantIndex, newObject.isSubTenant());
+        builder.addString(columnInfo.occupancyIdIndex, newObject.realmGet$occupancyId());
+        builder.addString(columnInfo.parentUserIdIndex, newObject.realmGet$parentUserId());
 
         RealmList<PhoneNumberEntity> phoneNumbersList = newObject.getPhoneNumbers();
         if (phoneNumbersList != null) {
@@ -1422,20 +1421,20 @@ public class z4 extends OccupantOld
                 if (cachephoneNumbers != null) {
                     phoneNumbersRealmList.add(cachephoneNumbers);
                 } else {
-                    phoneNumbersRealmList.add(a5.Hd(realm, (a5.a) realm.G().g(PhoneNumberEntity.class), phoneNumbersItem, true, cache, importFlags));
+                    phoneNumbersRealmList.add(a5.copyOrUpdate(realm, (a5.a) realm.getSchema().getColumnInfo(PhoneNumberEntity.class), phoneNumbersItem, true, cache, importFlags));
                 }
             }
-            builder.I0(columnInfo.phoneNumbersIndex, phoneNumbersRealmList);
+            builder.addObjectList(columnInfo.phoneNumbersIndex, phoneNumbersRealmList);
         } else {
             // A null source list is passed to the builder as an empty list, the same as an empty
             // source.
-            builder.I0(columnInfo.phoneNumbersIndex, new RealmList<PhoneNumberEntity>());
+            builder.addObjectList(columnInfo.phoneNumbersIndex, new RealmList<PhoneNumberEntity>());
         }
-        builder.J0(columnInfo.loginNameIndex, newObject.getLoginName());
-        builder.J0(columnInfo.userSubTypeIndex, newObject.getUserSubType());
-        builder.J0(columnInfo.userSubTypeIdIndex, newObject.getUserSubTypeId());
+        builder.addString(columnInfo.loginNameIndex, newObject.getLoginName());
+        builder.addString(columnInfo.userSubTypeIndex, newObject.getUserSubType());
+        builder.addString(columnInfo.userSubTypeIdIndex, newObject.getUserSubTypeId());
 
-        builder.M0();
+        builder.updateExistingTopLevelObject();
         // The returned proxy is the one copyOrUpdate built for the found row and cached.
         return realmObject;
     }
@@ -1451,53 +1450,53 @@ public class z4 extends OccupantOld
     private static OsObjectSchemaInfo createExpectedObjectSchema() {
         // 25 must equal the number of properties added below and the 25 passed to super in a.
         // "BLOccupantOld" is the name that a's constructor looks columns up under.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "BLOccupantOld", false, 25, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "BLOccupantOld", false, 25, 0);
         // localId is the only property whose first flag is true, matching the primary key its
         // setter refuses to change. The last flag is true only for localId and the four booleans,
         // which are the columns the setters and insertOrUpdate write with no null branch.
-        builder.b("", "localId", io.realm.RealmFieldType.STRING, true, false, true);
-        builder.b("", "isUpdated", io.realm.RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "isCreated", io.realm.RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "remoteId", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.b("", "occupancyLocalId", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.b("", "authority", io.realm.RealmFieldType.INTEGER, false, false, false);
-        builder.b("", "cellPhone", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.b("", "emailAddress", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.b("", "fax", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.b("", "firstName", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.b("", "lastName", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.b("", "fullName", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.b("", "homePhone", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.b("", "isReadOnly", io.realm.RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "localId", io.realm.RealmFieldType.STRING, true, false, true);
+        builder.addPersistedProperty("", "isUpdated", io.realm.RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "isCreated", io.realm.RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "remoteId", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "occupancyLocalId", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "authority", io.realm.RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("", "cellPhone", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "emailAddress", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "fax", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "firstName", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "lastName", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "fullName", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "homePhone", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isReadOnly", io.realm.RealmFieldType.BOOLEAN, false, false, true);
         // Link targets name other schemas by string. "BLPhotoOld" and "BLPhoneNumberOld" must
         // match those classes' schema names, and toString prints the same strings.
-        builder.a("", "photo", io.realm.RealmFieldType.OBJECT, "BLPhotoOld");
-        builder.b("", "workPhone", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.b("", "emergencyContactInfo", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.b("", "eventLogNotificationSubscription", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.b("", "isSubTenant", io.realm.RealmFieldType.BOOLEAN, false, false, true);
-        builder.b("", "occupancyId", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.b("", "parentUserId", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.a("", "phoneNumbers", io.realm.RealmFieldType.LIST, "BLPhoneNumberOld");
-        builder.b("", "loginName", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.b("", "userSubType", io.realm.RealmFieldType.STRING, false, false, false);
-        builder.b("", "userSubTypeId", io.realm.RealmFieldType.STRING, false, false, false);
-        return builder.d();
+        builder.addPersistedLinkProperty("", "photo", io.realm.RealmFieldType.OBJECT, "BLPhotoOld");
+        builder.addPersistedProperty("", "workPhone", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "emergencyContactInfo", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "eventLogNotificationSubscription", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "isSubTenant", io.realm.RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty("", "occupancyId", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "parentUserId", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("", "phoneNumbers", io.realm.RealmFieldType.LIST, "BLPhoneNumberOld");
+        builder.addPersistedProperty("", "loginName", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "userSubType", io.realm.RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("", "userSubTypeId", io.realm.RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     // Writes the object straight into its table; existing primary keys are rejected.
-    public static long insert(Realm realm, OccupantOld object, Map<z17, Long> cache) {
+    public static long insert(Realm realm, OccupantOld object, Map<RealmModel, Long> cache) {
         // A non-frozen object already managed by a realm on this path is not written, and its
         // existing key is returned. Frozen objects skip this and are inserted like unmanaged ones.
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(OccupantOld.class);
+        Table table = realm.getTable(OccupantOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(OccupantOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(OccupantOld.class);
         long pkColumnKey = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey;
@@ -1511,7 +1510,7 @@ public class z4 extends OccupantOld
         if (objKey == -1L) {
             objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         } else {
-            Table.R(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The key is cached before the links are written, so a photo or phone number that leads
         // back to this object resolves to this row instead of inserting it again.
@@ -1561,13 +1560,13 @@ public class z4 extends OccupantOld
             Table.nativeSetString(tableNativePtr, columnInfo.homePhoneIndex, objKey, homePhone, false);
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isReadOnlyIndex, objKey, object.realmGet$isReadOnly(), false);
-        // A null photo leaves the link unwritten. An uncached photo is inserted through s2.Ed
+        // A null photo leaves the link unwritten. An uncached photo is inserted through s2.a
         // before its key is linked.
         PhotoRecord photoObj = object.realmGet$photo();
         if (photoObj != null) {
             Long cachephoto = cache.get(photoObj);
             if (cachephoto == null) {
-                cachephoto = s2.Ed(realm, photoObj, cache);
+                cachephoto = s2.insert(realm, photoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, objKey, cachephoto, false);
         }
@@ -1596,13 +1595,13 @@ public class z4 extends OccupantOld
         if (phoneNumbersList != null) {
             // Items are appended to the row's list in source order, without clearing it first.
             // Cached items link their cached key.
-            OsList phoneNumbersOsList = new OsList(table.w(objKey), columnInfo.phoneNumbersIndex);
+            OsList phoneNumbersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.phoneNumbersIndex);
             for (PhoneNumberEntity phoneNumbersItem : phoneNumbersList) {
                 Long cacheItemIndexphoneNumbers = cache.get(phoneNumbersItem);
                 if (cacheItemIndexphoneNumbers == null) {
-                    cacheItemIndexphoneNumbers = a5.Md(realm, phoneNumbersItem, cache);
+                    cacheItemIndexphoneNumbers = a5.insert(realm, phoneNumbersItem, cache);
                 }
-                phoneNumbersOsList.k(cacheItemIndexphoneNumbers);
+                phoneNumbersOsList.addRow(cacheItemIndexphoneNumbers);
             }
         }
         String loginName = object.getLoginName();
@@ -1624,10 +1623,10 @@ public class z4 extends OccupantOld
      * Batch form of insert. The table, native pointer and column info are fetched once and reused
      * for every object.
      */
-    public static void insertAll(Realm realm, Iterator<? extends z17> objects, Map<z17, Long> cache) {
-        Table table = realm.O0(OccupantOld.class);
+    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(OccupantOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(OccupantOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(OccupantOld.class);
         long pkColumnKey = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             OccupantOld object = (OccupantOld) objects.next();
@@ -1636,12 +1635,12 @@ public class z4 extends OccupantOld
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-                c27 proxy = (c27) object;
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Managed objects of this realm are recorded with their existing key and not
                     // written, so later links to them resolve from the cache.
-                    cache.put(object, proxy.r6().g().getObjectKey());
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -1655,7 +1654,7 @@ public class z4 extends OccupantOld
             if (objKey == -1L) {
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
             } else {
-                Table.R(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, object.realmGet$isUpdated(), false);
@@ -1705,7 +1704,7 @@ public class z4 extends OccupantOld
             if (photoObj != null) {
                 Long cachephoto = cache.get(photoObj);
                 if (cachephoto == null) {
-                    cachephoto = s2.Ed(realm, photoObj, cache);
+                    cachephoto = s2.insert(realm, photoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, objKey, cachephoto, false);
             }
@@ -1732,13 +1731,13 @@ public class z4 extends OccupantOld
             }
             RealmList<PhoneNumberEntity> phoneNumbersList = object.getPhoneNumbers();
             if (phoneNumbersList != null) {
-                OsList phoneNumbersOsList = new OsList(table.w(objKey), columnInfo.phoneNumbersIndex);
+                OsList phoneNumbersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.phoneNumbersIndex);
                 for (PhoneNumberEntity phoneNumbersItem : phoneNumbersList) {
                     Long cacheItemIndexphoneNumbers = cache.get(phoneNumbersItem);
                     if (cacheItemIndexphoneNumbers == null) {
-                        cacheItemIndexphoneNumbers = a5.Md(realm, phoneNumbersItem, cache);
+                        cacheItemIndexphoneNumbers = a5.insert(realm, phoneNumbersItem, cache);
                     }
-                    phoneNumbersOsList.k(cacheItemIndexphoneNumbers);
+                    phoneNumbersOsList.addRow(cacheItemIndexphoneNumbers);
                 }
             }
             String loginName = object.getLoginName();
@@ -1757,16 +1756,16 @@ public class z4 extends OccupantOld
     }
 
     // Writes the object straight into its table, overwriting an existing row with the same primary key.
-    public static long insertOrUpdate(Realm realm, OccupantOld object, Map<z17, Long> cache) {
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                return proxy.r6().g().getObjectKey();
+    public static long insertOrUpdate(Realm realm, OccupantOld object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.O0(OccupantOld.class);
+        Table table = realm.getTable(OccupantOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(OccupantOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(OccupantOld.class);
         long pkColumnKey = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long objKey;
@@ -1850,9 +1849,9 @@ public class z4 extends OccupantOld
         if (photoObj != null) {
             Long cachephoto = cache.get(photoObj);
             if (cachephoto == null) {
-                // s2.Gd and a5.Od are used here, where insert uses s2.Ed and a5.Md. Keep each pair
+                // s2.a and a5.a are used here, where insert uses s2.a and a5.a. Keep each pair
                 // matched when changing one path; insertOrUpdateAll uses the same ones.
-                cachephoto = s2.Gd(realm, photoObj, cache);
+                cachephoto = s2.insertOrUpdate(realm, photoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, objKey, cachephoto, false);
         } else {
@@ -1889,33 +1888,33 @@ public class z4 extends OccupantOld
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.parentUserIdIndex, objKey, false);
         }
-        OsList phoneNumbersOsList = new OsList(table.w(objKey), columnInfo.phoneNumbersIndex);
+        OsList phoneNumbersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.phoneNumbersIndex);
         RealmList<PhoneNumberEntity> phoneNumbersList = object.getPhoneNumbers();
         // The stored list is read first so its size can be compared. A source of the same size
         // overwrites each position in place with W; any other size is handled below.
-        if (phoneNumbersList != null && phoneNumbersList.size() == phoneNumbersOsList.Z()) {
+        if (phoneNumbersList != null && phoneNumbersList.size() == phoneNumbersOsList.size()) {
             // Same size: overwrite the existing entries in place.
             int objects = phoneNumbersList.size();
             for (int i = 0; i < objects; i++) {
                 PhoneNumberEntity phoneNumbersItem = phoneNumbersList.get(i);
                 Long cacheItemIndexphoneNumbers = cache.get(phoneNumbersItem);
                 if (cacheItemIndexphoneNumbers == null) {
-                    cacheItemIndexphoneNumbers = a5.Od(realm, phoneNumbersItem, cache);
+                    cacheItemIndexphoneNumbers = a5.insertOrUpdate(realm, phoneNumbersItem, cache);
                 }
-                phoneNumbersOsList.W(i, cacheItemIndexphoneNumbers);
+                phoneNumbersOsList.setRow(i, cacheItemIndexphoneNumbers);
             }
         } else {
             // A different size, or a null source, clears the stored list first. A null source
             // leaves it empty. For example, 3 stored entries and a 4-entry source give L followed
             // by four k appends.
-            phoneNumbersOsList.L();
+            phoneNumbersOsList.removeAll();
             if (phoneNumbersList != null) {
                 for (PhoneNumberEntity phoneNumbersItem : phoneNumbersList) {
                     Long cacheItemIndexphoneNumbers = cache.get(phoneNumbersItem);
                     if (cacheItemIndexphoneNumbers == null) {
-                        cacheItemIndexphoneNumbers = a5.Od(realm, phoneNumbersItem, cache);
+                        cacheItemIndexphoneNumbers = a5.insertOrUpdate(realm, phoneNumbersItem, cache);
                     }
-                    phoneNumbersOsList.k(cacheItemIndexphoneNumbers);
+                    phoneNumbersOsList.addRow(cacheItemIndexphoneNumbers);
                 }
             }
         }
@@ -1944,10 +1943,10 @@ public class z4 extends OccupantOld
      * Batch form of insertOrUpdate, with the same per-object rules. The table, native pointer and
      * column info are fetched once.
      */
-    public static void insertOrUpdateAll(Realm realm, Iterator<? extends z17> objects, Map<z17, Long> cache) {
-        Table table = realm.O0(OccupantOld.class);
+    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        Table table = realm.getTable(OccupantOld.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.G().g(OccupantOld.class);
+        a columnInfo = (a) realm.getSchema().getColumnInfo(OccupantOld.class);
         long pkColumnKey = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             OccupantOld object = (OccupantOld) objects.next();
@@ -1956,10 +1955,10 @@ public class z4 extends OccupantOld
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-                c27 proxy = (c27) object;
-                if (proxy.r6().f() != null && proxy.r6().f().getPath().equals(realm.getPath())) {
-                    cache.put(object, proxy.r6().g().getObjectKey());
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                RealmObjectProxy proxy = (RealmObjectProxy) object;
+                if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
             }
@@ -2041,7 +2040,7 @@ public class z4 extends OccupantOld
             if (photoObj != null) {
                 Long cachephoto = cache.get(photoObj);
                 if (cachephoto == null) {
-                    cachephoto = s2.Gd(realm, photoObj, cache);
+                    cachephoto = s2.insertOrUpdate(realm, photoObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, objKey, cachephoto, false);
             } else {
@@ -2078,29 +2077,29 @@ public class z4 extends OccupantOld
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.parentUserIdIndex, objKey, false);
             }
-            OsList phoneNumbersOsList = new OsList(table.w(objKey), columnInfo.phoneNumbersIndex);
+            OsList phoneNumbersOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.phoneNumbersIndex);
             RealmList<PhoneNumberEntity> phoneNumbersList = object.getPhoneNumbers();
             // Same list rule as insertOrUpdate: equal sizes overwrite in place, otherwise the list
             // is cleared and refilled, and a null source leaves it empty.
-            if (phoneNumbersList != null && phoneNumbersList.size() == phoneNumbersOsList.Z()) {
+            if (phoneNumbersList != null && phoneNumbersList.size() == phoneNumbersOsList.size()) {
                 int objectCount = phoneNumbersList.size();
                 for (int i = 0; i < objectCount; i++) {
                     PhoneNumberEntity phoneNumbersItem = phoneNumbersList.get(i);
                     Long cacheItemIndexphoneNumbers = cache.get(phoneNumbersItem);
                     if (cacheItemIndexphoneNumbers == null) {
-                        cacheItemIndexphoneNumbers = a5.Od(realm, phoneNumbersItem, cache);
+                        cacheItemIndexphoneNumbers = a5.insertOrUpdate(realm, phoneNumbersItem, cache);
                     }
-                    phoneNumbersOsList.W(i, cacheItemIndexphoneNumbers);
+                    phoneNumbersOsList.setRow(i, cacheItemIndexphoneNumbers);
                 }
             } else {
-                phoneNumbersOsList.L();
+                phoneNumbersOsList.removeAll();
                 if (phoneNumbersList != null) {
                     for (PhoneNumberEntity phoneNumbersItem : phoneNumbersList) {
                         Long cacheItemIndexphoneNumbers = cache.get(phoneNumbersItem);
                         if (cacheItemIndexphoneNumbers == null) {
-                            cacheItemIndexphoneNumbers = a5.Od(realm, phoneNumbersItem, cache);
+                            cacheItemIndexphoneNumbers = a5.insertOrUpdate(realm, phoneNumbersItem, cache);
                         }
-                        phoneNumbersOsList.k(cacheItemIndexphoneNumbers);
+                        phoneNumbersOsList.addRow(cacheItemIndexphoneNumbers);
                     }
                 }
             }
@@ -2129,11 +2128,11 @@ public class z4 extends OccupantOld
      * Fills the context with the realm, the row and the column info, builds the proxy, and then
      * releases the context with a().
      */
-    static z4 newProxyInstance(BaseRealm realm, jk7 row) {
-        BaseRealm.RealmObjectContext objectContext = BaseRealm.k.get();
-        objectContext.g(realm, row, realm.G().g(OccupantOld.class), false, Collections.<String> emptyList());
+    static z4 newProxyInstance(BaseRealm realm, Row row) {
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(OccupantOld.class), false, Collections.<String> emptyList());
         z4 proxy = new z4();
-        objectContext.a();
+        objectContext.clear();
         return proxy;
     }
 }
