@@ -1,11 +1,18 @@
 // Stand-in for io.realm.RealmObject (Realm Java): base class of the stored models and the static
-// helpers the proxies and the app call on any model.
+// helpers the proxies and the app call on any model. Realm's bytecode transformer makes every model
+// constructor hand a proxy its object context first; here the base constructor does that.
 package io.realm;
 
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 
 public abstract class RealmObject implements RealmModel {
+
+    protected RealmObject() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     public final void deleteFromRealm() {
         deleteFromRealm(this);

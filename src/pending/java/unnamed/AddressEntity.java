@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -8,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Address record with a local id, an optional remote id and update/create flags, stored through
  * Realm-style accessors.
  */
-public class AddressEntity extends io.realm.o0 implements RemoteEntity, RealmProxyMarker{
+public class AddressEntity extends io.realm.RealmObject implements RemoteEntity, io.realm.BLBuildingDirectoryRealmProxyInterface {
     private String localId;
 
     private String remoteId;
@@ -17,39 +20,39 @@ public class AddressEntity extends io.realm.o0 implements RemoteEntity, RealmPro
 
     private boolean isCreated;
 
-    @FieldName("name")
+    @SerializedName("name")
     private String name;
 
-    @FieldName("address")
+    @SerializedName("address")
     private String address;
 
-    @FieldName("city")
+    @SerializedName("city")
     private String city;
 
-    @FieldName("zip")
+    @SerializedName("zip")
     private String zip;
 
-    @FieldName("phone")
+    @SerializedName("phone")
     private String phone;
 
-    @FieldName("stateId")
+    @SerializedName("stateId")
     private Integer stateId;
 
-    @FieldName("stateName")
+    @SerializedName("stateName")
     private String stateName;
 
-    @FieldName("countryCode")
+    @SerializedName("countryCode")
     private String countryCode;
 
-    @FieldName("countryName")
+    @SerializedName("countryName")
     private String countryName;
 
     public AddressEntity() {
         // 8191 is 2^13 - 1, which sets all 13 mask bits. Every field takes its default: a fresh
         // random UUID as localId, both flags false and the rest null.
         this(null, false, false, null, null, null, null, null, null, null, null, null,null,8191, null);
-        if (this instanceof c27) {
-            ((c27) this).da();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -242,7 +245,7 @@ public class AddressEntity extends io.realm.o0 implements RemoteEntity, RealmPro
 
     @Override
     public String getRemoteEntityIdentifier() {
-        return RemoteEntity.RemoteEntityDefaults.entityIdentifier(this);
+        return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
     }
 
     /**
@@ -257,8 +260,8 @@ public class AddressEntity extends io.realm.o0 implements RemoteEntity, RealmPro
     ) {
         super();
         Intrinsics.checkNotNullParameter(localId, "localId");
-        if ((this instanceof c27)) {
-            ((c27)this).da();
+        if ((this instanceof RealmObjectProxy)) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Values are written through the overridable accessors rather than the fields, so a
         // subclass that overrides them receives the values.
@@ -293,8 +296,8 @@ public class AddressEntity extends io.realm.o0 implements RemoteEntity, RealmPro
                 (mask & 4096) == 0 ? countryName : null
 
         );
-        if (this instanceof c27) {
-            ((c27) this).da();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

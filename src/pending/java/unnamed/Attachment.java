@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -9,41 +13,41 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * created/updated flags are local-only (serialize = false). The other fields map to lower-case
  * wire names. localId is never null once built.
  */
-public class Attachment extends io.realm.o0 implements RemoteEntity, AttachmentFields {
-    @SerializationControl(
+public class Attachment extends io.realm.RealmObject implements RemoteEntity, AttachmentFields {
+    @Expose(
             serialize = false
     )
     private String localId;
-    @RemoteName("id")
+    @SerializedName("id")
     private String remoteId;
-    @SerializationControl(
+    @Expose(
             serialize = false
     )
     private boolean updated;
-    @SerializationControl(
+    @Expose(
             serialize = false
     )
     private boolean created;
-    @SerializationControl(
+    @Expose(
             serialize = false
     )
     private String localPath;
     /**
      * Boxed so that an absent value is null rather than 0. The same holds for size.
      */
-    @SerializationControl(
+    @Expose(
             serialize = false
     )
     private Long localTimestamp;
-    @RemoteName("status")
+    @SerializedName("status")
     private String status;
-    @RemoteName("accessUri")
+    @SerializedName("accessUri")
     private String accessUri;
-    @RemoteName("type")
+    @SerializedName("type")
     private String type;
-    @RemoteName("fileName")
+    @SerializedName("fileName")
     private String fileName;
-    @RemoteName("size")
+    @SerializedName("size")
     private Integer size;
     
     @Override
@@ -62,9 +66,7 @@ public class Attachment extends io.realm.o0 implements RemoteEntity, AttachmentF
     
     @Override
     public String getRemoteEntityIdentifier() {
-        return RemoteEntity.RemoteEntityDefaults.identify(
-                (RemoteEntity) this
-        );
+        return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
     }
     
     @Override
@@ -234,7 +236,7 @@ public class Attachment extends io.realm.o0 implements RemoteEntity, AttachmentF
     public Attachment() {
         this((String)null, (String)null, false, false, (String)null, (Long)null, (String)null, (String)null, (String)null, (Integer)null, (String)null, 2047, (DefaultConstructorMarker)null);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).injectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
     }
@@ -272,7 +274,7 @@ public class Attachment extends io.realm.o0 implements RemoteEntity, AttachmentF
                 (mask & 0x80) != 0 ? null : accessUri, (mask & 0x100) != 0 ? null : fileName, (mask & 0x200) != 0 ? null : size,
                 (mask & 0x400) == 0 ? type : null);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).injectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
     
@@ -293,7 +295,7 @@ public class Attachment extends io.realm.o0 implements RemoteEntity, AttachmentF
         Intrinsics.checkNotNullParameter(localId, "localId");
         super();
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).injectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
         // In the parameters, updated comes before created. Callers must keep that order, because

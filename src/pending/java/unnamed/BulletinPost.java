@@ -1,62 +1,66 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import java.util.Date;
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public class BulletinPost extends io.realm.o0 implements RemoteEntity, BLBulletinBoardCommentOldRealmInterface {
+public class BulletinPost extends io.realm.RealmObject implements RemoteEntity, io.realm.BLBulletinBoardCommentOldRealmProxyInterface {
     /**
      * created, updated, localId, authorName and authorToken are marked serialize = false, so they
      * are left out of the remote payload.
      */
-    @SerializationControl(
+    @Expose(
             serialize = false
     )
     private boolean created;
-    @SerializationControl(
+    @Expose(
             serialize = false
     )
     private boolean updated;
-    @SerializationControl(
+    @Expose(
             serialize = false
     )
     private String localId;
-    @RemoteName("Id")
+    @SerializedName("Id")
     private String remoteId;
-    @RemoteName("ApproveDate")
+    @SerializedName("ApproveDate")
     private Date approveDate;
-    @RemoteName("CategoryId")
+    @SerializedName("CategoryId")
     private String categoryId;
-    @RemoteName("ExpireDate")
+    @SerializedName("ExpireDate")
     private Date expireDate;
-    @RemoteName("IsApproved")
+    @SerializedName("IsApproved")
     private boolean approved;
-    @RemoteName("IsDeleted")
+    @SerializedName("IsDeleted")
     private boolean deleted;
-    @RemoteName("IsMyPost")
+    @SerializedName("IsMyPost")
     private boolean myPost;
-    @RemoteName("PostDate")
+    @SerializedName("PostDate")
     private Date postDate;
-    @RemoteName("PosterName")
+    @SerializedName("PosterName")
     private String posterName;
-    @RemoteName("RelatedWebLink")
+    @SerializedName("RelatedWebLink")
     private String relatedWebLink;
-    @RemoteName("ReplyEmail")
+    @SerializedName("ReplyEmail")
     private String replyEmail;
-    @RemoteName("Subject")
+    @SerializedName("Subject")
     private String subject;
-    @RemoteName("Text")
+    @SerializedName("Text")
     private String text;
-    @RemoteName("PostingId")
+    @SerializedName("PostingId")
     private String postingId;
-    @RemoteName("Guid")
+    @SerializedName("Guid")
     private String guid;
-    @SerializationControl(
+    @Expose(
             serialize = false
     )
     private String authorName;
-    @SerializationControl(
+    @Expose(
             serialize = false
     )
     private String authorToken;
@@ -321,9 +325,7 @@ public class BulletinPost extends io.realm.o0 implements RemoteEntity, BLBulleti
     
     @Override
     public String getRemoteEntityIdentifier() {
-        return RemoteEntity.RemoteEntityDefaults.identify(
-                (RemoteEntity) this
-        );
+        return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
     }
     
     @Override
@@ -400,7 +402,7 @@ public class BulletinPost extends io.realm.o0 implements RemoteEntity, BLBulleti
         this((String)null, false, false, (String)null, (String)null, (String)null, (String)null, (Date)null, (String)null, (Date)null, false, false, false, (Date)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 1048575, (DefaultConstructorMarker)null);
         // Only proxy subclasses get injectContext. A plain instance skips it.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).injectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
     }
@@ -450,7 +452,7 @@ public class BulletinPost extends io.realm.o0 implements RemoteEntity, BLBulleti
                 (mask & 0x10000) != 0 ? null : replyEmail, (mask & 0x20000) != 0 ? null : subject, (mask & 0x40000) != 0 ? null : text,
                 (mask & 0x80000) != 0 ? null : postingId);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).injectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
     
@@ -481,7 +483,7 @@ public class BulletinPost extends io.realm.o0 implements RemoteEntity, BLBulleti
         Intrinsics.checkNotNullParameter(localId, "localId");
         super();
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).injectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
         // Initial values go through the same accessors the getters use, so overrides in a proxy
@@ -519,7 +521,7 @@ public class BulletinPost extends io.realm.o0 implements RemoteEntity, BLBulleti
         Intrinsics.checkNotNullParameter(comment, "comment");
         this(comment.getLocalId(), false, true, (String)null, (String)null, (String)null, comment.getAuthorToken(), comment.getApproveDate(), (String)null, comment.getExpireDate(), comment.isApproved(), comment.isDeleted(), comment.isMyPost(), comment.getPostDate(), comment.getPosterName(), comment.getRelatedWebLink(), comment.getReplyEmail(), comment.getSubject(), comment.getText(), (String)null, 524602, (DefaultConstructorMarker)null);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).injectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import io.realm.internal.RealmObjectProxy;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import unnamed.RealmObjectProxy;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.UUID;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * setTitle writes externalId but getTitle returns price. The read/assign/get...Value accessors
  * each reach the field they name.
  */
-public class BulletinPost2 extends RealmObject implements RemoteEntity, SyncableRecord {
+public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm.BLBulletinBoardPostingOldRealmProxyInterface {
     @Expose(serialize = false)
     private String localId;
     @Expose(serialize = false)
@@ -82,13 +83,13 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, Syncable
         // an empty RealmList. Every other field is null or false.
         this(null, false, false, null, null, null, null, null, null, null, false, false, false, null, null, null, null, null, null, null, null, false, false, 8388607, null);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).da();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     public BulletinPost2(String localId, boolean updated, boolean created, String remoteId, String guid, String externalId, RealmList<BulletinPost> children, Date approveDate, String categoryId, Date expireDate, boolean approved, boolean deleted, boolean myPost, RealmList<PhotoRecord> photos, Date postDate, String posterName, String price, String relatedWebLink, String replyEmail, String subject, String text, boolean subscribed, boolean unitNumberVisible) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).da();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
         // Each argument goes through an interface setter, so the field it lands in follows the
@@ -129,7 +130,7 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, Syncable
     public BulletinPost2(String str, boolean z, boolean z2, String str2, String str3, String str4, RealmList realmList, Date date, String str5, Date date2, boolean z3, boolean z4, boolean z5, RealmList realmList2, Date date3, String str6, String str7, String str8, String str9, String str10, String str11, boolean z6, boolean z7, int i, DefaultConstructorMarker defaultConstructorMarker) {
         this(defaultLocalId(str, i), (i & 2) != 0 ? false : z, (i & 4) != 0 ? false : z2, (i & 8) != 0 ? "-1" : str2, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? null : str4, (i & 64) != 0 ? null : realmList, (i & 128) != 0 ? null : date, (i & 256) != 0 ? null : str5, (i & 512) != 0 ? null : date2, (i & 1024) != 0 ? false : z3, (i & 2048) != 0 ? false : z4, (i & 4096) != 0 ? false : z5, (i & 8192) != 0 ? new RealmList() : realmList2, (i & 16384) != 0 ? null : date3, (i & 32768) != 0 ? null : str6, (i & 65536) != 0 ? null : str7, (i & 131072) != 0 ? null : str8, (i & 262144) != 0 ? null : str9, (i & 524288) != 0 ? null : str10, (i & 1048576) != 0 ? null : str11, (i & 2097152) != 0 ? false : z6, (i & 4194304) != 0 ? false : z7);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).da();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -458,7 +459,7 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, Syncable
 
     @Override
     public String getRemoteEntityIdentifier() {
-        return RemoteEntity.RemoteEntityDefaults.identify(this);
+        return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
     }
 
     @Override
@@ -621,7 +622,7 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, Syncable
         // locally created.
         this(localIdOf(bulletinBoardPosting), false, true, null, null, categoryLocalIdOf(bulletinBoardPosting), null, bulletinBoardPosting.getApproveDate(), null, bulletinBoardPosting.getExpireDate(), bulletinBoardPosting.isApproved(), bulletinBoardPosting.isDeleted(), bulletinBoardPosting.isMyPost(), null, bulletinBoardPosting.getPostDate(), bulletinBoardPosting.getPosterName(), bulletinBoardPosting.getPrice(), bulletinBoardPosting.getRelatedWebLink(), bulletinBoardPosting.getReplyEmail(), bulletinBoardPosting.getSubject(), bulletinBoardPosting.getText(), bulletinBoardPosting.isSubscribedToNotifications(), bulletinBoardPosting.isUnitNumberVisible(), 8536, null);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).da();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class ColorOption extends io.realm.RealmObject
-        implements RemoteEntity, CalendarCategoryFields {
+        implements RemoteEntity, io.realm.BLCalendarEventCategoryRealmProxyInterface {
     @SerializedName("id")
     private String remoteId;
     @SerializedName("name")
@@ -52,7 +55,7 @@ public class ColorOption extends io.realm.RealmObject
 
     @Override
     public String getRemoteEntityIdentifier() {
-        return RemoteEntity.EntityIdentifiers.getRemoteEntityIdentifier(this);
+        return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Persisted channel record. A DTO's isSelected flag is stored as dirty and its selected digest as
  * entityKey.
  */
-public class CommunicationChannelEntity extends RealmObject implements RemoteEntity, BLCommunicationChannelInterface {
+public class CommunicationChannelEntity extends RealmObject implements RemoteEntity, io.realm.BLCommunicationChannelRealmProxyInterface {
 
     private String localId;
 
@@ -26,15 +28,15 @@ public class CommunicationChannelEntity extends RealmObject implements RemoteEnt
         // Mask 255 (binary 11111111) sets all eight default bits. The result is a fresh random
         // UUID as localId, with every other field null or false.
         this(null, null, false, false, null,false,null,null, 255, null);
-        if (this instanceof RealmManagedProxy) {
-            ((RealmManagedProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
     public CommunicationChannelEntity(String localId, String remoteId, boolean isCreated, boolean isUpdated, String name, boolean isSelected, RealmList<SyncableItem> items, String selectedDigest) {
         // localId is checked before any field is written. The other arguments may be null.
         Intrinsics.checkNotNullParameter(localId, "localId");
-        if (this instanceof RealmManagedProxy) {
-            ((RealmManagedProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$localId(localId);
         realmSet$remoteId(remoteId);
@@ -54,8 +56,8 @@ public class CommunicationChannelEntity extends RealmObject implements RemoteEnt
         // getters touch the DTO. Mask 13 = 1 + 4 + 8: localId becomes a new UUID, isCreated and
         // isUpdated are false, and the rest comes from the DTO.
         this(null, checkedDto(communicationChannelDto).getId(), false, false, communicationChannelDto.getName(), communicationChannelDto.isSelected(), itemsOf(communicationChannelDto.getDigests()), communicationChannelDto.getSelectedDigest(),13, null);
-        if (this instanceof RealmManagedProxy) {
-            ((RealmManagedProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -70,7 +72,7 @@ public class CommunicationChannelEntity extends RealmObject implements RemoteEnt
 
     @Override
     public String getRemoteEntityIdentifier() {
-        return RemoteEntity.Defaults.identifiersOf(this);
+        return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
     }
 
     @Override
@@ -190,8 +192,8 @@ public class CommunicationChannelEntity extends RealmObject implements RemoteEnt
         // Bits: 1 localId, 2 remoteId, 4 isCreated, 8 isUpdated, 16 name, 32 isSelected, 64 items,
         // 128 selectedDigest. For example, i = 6 defaults only remoteId and isCreated.
         this(localIdOrNew(str, i), (i & 2) != 0 ? null : str2, (i & 4) != 0 ? false : z, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? false : z3, (i & 64) != 0 ? null : realmList, (i & 128) != 0 ? null : str4);
-        if (this instanceof RealmManagedProxy) {
-            ((RealmManagedProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Realm-persisted contact record. localId is kept out of serialized JSON; the other fields map to
  * the named JSON keys.
  */
-public class ContactDetails extends RealmObject implements ContactDetailsRealmProxyInterface {
-    @JsonExpose(serialize = false)
+public class ContactDetails extends RealmObject implements io.realm.BLNotificationSettingsRealmProxyInterface {
+    @Expose(serialize = false)
     private String localId;
 
-    @JsonName("Email")
+    @SerializedName("Email")
     private String email;
 
-    @JsonName("NumberForSms")
+    @SerializedName("NumberForSms")
     private String numberForSms;
 
-    @JsonName("NumberForVoiceMessages")
+    @SerializedName("NumberForVoiceMessages")
     private String numberForVoiceMessages;
 
     /**
@@ -27,8 +31,8 @@ public class ContactDetails extends RealmObject implements ContactDetailsRealmPr
      */
     public ContactDetails() {
         this((String) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
-        if (this instanceof ManagedRealmProxy) {
-            ((ManagedRealmProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -89,16 +93,16 @@ public class ContactDetails extends RealmObject implements ContactDetailsRealmPr
         // voice number. For example, mask 6 keeps localId and the voice number but nulls email and
         // SMS.
         this((mask & 1) != 0 ? "00000000-0000-0000-0000-000000000000" : localId, (mask & 2) != 0 ? null : email, (mask & 4) != 0 ? null : numberForSms, (mask & 8) != 0 ? null : numberForVoiceMessages);
-        if (this instanceof ManagedRealmProxy) {
-            ((ManagedRealmProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     public ContactDetails(String localId, String email, String numberForSms, String numberForVoiceMessages) {
         // localId must be non-null; the contact fields may be null.
         Intrinsics.checkNotNullParameter(localId, "localId");
-        if (this instanceof ManagedRealmProxy) {
-            ((ManagedRealmProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Values go through the setters rather than the fields, so overriding subclasses receive
         // them.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 
 import java.util.UUID;
@@ -16,60 +19,60 @@ public class ContactEntity extends RealmObject implements RemoteEntity, ContactE
     private boolean created;
 
     /**
-     * Only fields with a JsonKey have a JSON name, and remoteId, not localId, is the one read from
+     * Only fields with a SerializedName have a JSON name, and remoteId, not localId, is the one read from
      * the "id" key.
      */
-    @JsonKey("id")
+    @SerializedName("id")
     private String remoteId;
 
-    @JsonKey("firstName")
+    @SerializedName("firstName")
     private String firstName;
 
-    @JsonKey("lastName")
+    @SerializedName("lastName")
     private String lastName;
 
-    @JsonKey("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonKey("workPhone")
+    @SerializedName("workPhone")
     private String workPhone;
 
-    @JsonKey("cellPhone")
+    @SerializedName("cellPhone")
     private String cellPhone;
 
-    @JsonKey("fax")
+    @SerializedName("fax")
     private String fax;
 
     /**
      * The field is emailAddress but its JSON key is "email".
      */
-    @JsonKey("email")
+    @SerializedName("email")
     private String emailAddress;
 
     /**
      * Boxed types let these fields hold null, which the default constructor stores in all of them.
      */
-    @JsonKey("isDisplayedToResidents")
+    @SerializedName("isDisplayedToResidents")
     private Boolean displayedToResidents;
 
-    @JsonKey("sortOrder")
+    @SerializedName("sortOrder")
     private Integer sortOrder;
 
-    @JsonKey("isActive")
+    @SerializedName("isActive")
     private Boolean active;
 
-    @JsonKey("blobId")
+    @SerializedName("blobId")
     private String blobId;
 
-    @JsonKey("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
 
     public ContactEntity() {
         // Every new contact gets a fresh random UUID as localId, both flags false and all remote
         // fields null.
         this(UUID.randomUUID().toString(), false, false, null, null, null, null, null, null, null, null, null, null ,null ,null ,null);
-        if (this instanceof ObjectContextProxy) {
-            ((ObjectContextProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -95,8 +98,8 @@ public class ContactEntity extends RealmObject implements RemoteEntity, ContactE
         Intrinsics.checkNotNullParameter(localId, "localId");
         // Injection runs before the field writes below, so whatever it prepares on a proxy is in
         // place when they run.
-        if (this instanceof ObjectContextProxy) {
-            ((ObjectContextProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$localId(localId);
         // The updated and created arguments go through the realmSet$isUpdated and

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import com.welravia.mainapp.instructions.model.FrontDeskInstructionDocument;
 
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public class DocumentEntity extends io.realm.RealmObject implements RemoteEntity, DocumentFields {
+public class DocumentEntity extends io.realm.RealmObject implements RemoteEntity, io.realm.BLFrontDeskInstructionDocumentRealmProxyInterface {
 
 	/**
 	 * The server's "blobId" is stored as remoteId.
@@ -76,7 +80,7 @@ public class DocumentEntity extends io.realm.RealmObject implements RemoteEntity
 
     @Override
     public String getRemoteEntityIdentifier() {
-        return RemoteEntity.EntityIdentifiers.getRemoteEntityIdentifier(this);
+        return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
     }
 
     @Override

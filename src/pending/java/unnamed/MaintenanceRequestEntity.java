@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import com.welravia.mainapp.requests.model.MaintenanceRequest;
 import com.welravia.mainapp.requests.model.MaintenanceRequestCategory;
 import com.welravia.mainapp.requests.model.MaintenanceRequestStatus;
@@ -13,7 +17,7 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public class MaintenanceRequestEntity extends RealmObject implements RemoteEntity, RealmModel2 {
+public class MaintenanceRequestEntity extends RealmObject implements RemoteEntity, io.realm.BLMaintenanceRequestOldRealmProxyInterface {
 
     @SerializedName("AdditionalNotificationEmail")
     private String additionalNotificationEmail;

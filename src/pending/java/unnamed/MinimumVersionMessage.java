@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -8,10 +11,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public class MinimumVersionMessage extends io.realm.RealmObject   implements MinimumVersionMessageProxyInterface {
 
     public MinimumVersionMessage(long  primaryKey  ,String  minimumVersion,java.lang.String  message ) {
-        // When this is also a c27, da() runs before any setter. Each constructor in the chain
+        // When this is also a RealmObjectProxy, da() runs before any setter. Each constructor in the chain
         // repeats it, so the no-arg path runs it three times.
-        if(this instanceof c27){
-            ((c27) this).da();
+        if(this instanceof RealmObjectProxy){
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setPrimaryKey( primaryKey);
         setMinimumVersion( minimumVersion);
@@ -21,7 +24,7 @@ public class MinimumVersionMessage extends io.realm.RealmObject   implements Min
 
     private long primaryKey ;
 
-    @c68(value="minimumVersion")
+    @SerializedName(value="minimumVersion")
     private String minimumVersion ;
 
     @Override
@@ -34,7 +37,7 @@ public class MinimumVersionMessage extends io.realm.RealmObject   implements Min
           this.primaryKey=primaryKey  ;
     }
 
-    @c68(value="message")
+    @SerializedName(value="message")
     private java.lang.String message ;
 
     @Override
@@ -78,8 +81,8 @@ public class MinimumVersionMessage extends io.realm.RealmObject   implements Min
     public MinimumVersionMessage() {
         // Mask 7 sets all three bits, giving primaryKey 0 and null minimumVersion and message.
         this (  0L  , null  , null , 7  ,  null) ;
-        if(this instanceof c27){
-            ((c27) this).da();
+        if(this instanceof RealmObjectProxy){
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -87,8 +90,8 @@ public class MinimumVersionMessage extends io.realm.RealmObject   implements Min
         // Bit 1 resets primaryKey to 0L, bit 2 resets minimumVersion to null and bit 4 resets
         // message to null. For example, mask 5 keeps only minimumVersion.
         this((mask & 1) != 0 ? 0L : primaryKey, (mask & 2) != 0 ? null : minimumVersion, (mask & 4) != 0 ? null : message);
-        if(this instanceof c27){
-            ((c27) this).da();
+        if(this instanceof RealmObjectProxy){
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

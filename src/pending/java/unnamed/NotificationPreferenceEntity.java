@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.internal.RealmObjectProxy;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -13,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Realm model for one user's notification preference. Its remote identifier is the userId, not the
  * remoteId.
  */
-public class NotificationPreferenceEntity extends RealmObject implements RemoteEntity, NotificationPreferenceInterface {
+public class NotificationPreferenceEntity extends RealmObject implements RemoteEntity, io.realm.BLNotificationPreferenceRealmProxyInterface {
    private String localId;
    private String remoteId;
    private boolean isCreated;
@@ -24,7 +26,7 @@ public class NotificationPreferenceEntity extends RealmObject implements RemoteE
     * description and linkedNotifications have no realm accessors here. Their setters write the
     * fields directly.
     */
-   private io.realm.l0<BLSubscriptionTypeCategory> linkedNotifications;
+   private io.realm.RealmList<BLSubscriptionTypeCategory> linkedNotifications;
 
    @Override
    public void setDescription(String description) {
@@ -37,12 +39,12 @@ public class NotificationPreferenceEntity extends RealmObject implements RemoteE
    }
 
    @Override
-   public io.realm.l0 getLinkedNotifications() {
+   public io.realm.RealmList getLinkedNotifications() {
       return this.linkedNotifications;
    }
 
    @Override
-   public void setLinkedNotifications(io.realm.l0 linkedNotifications) {
+   public void setLinkedNotifications(io.realm.RealmList linkedNotifications) {
       this.linkedNotifications = linkedNotifications;
    }
 
@@ -77,7 +79,7 @@ public class NotificationPreferenceEntity extends RealmObject implements RemoteE
       this.realmSet$isUpdated(isUpdated);
    }
 
-   public final io.realm.l0<BLSubscriptionTypeCategory> getLinkedNotificationList() {
+   public final io.realm.RealmList<BLSubscriptionTypeCategory> getLinkedNotificationList() {
       return this.getLinkedNotifications();
    }
 
@@ -132,7 +134,7 @@ public class NotificationPreferenceEntity extends RealmObject implements RemoteE
    }
 
    // Each set bit in mask selects the default value for the matching parameter
-   public NotificationPreferenceEntity(String localId, String remoteId, boolean isCreated, boolean isUpdated, String userId, String description, io.realm.l0 linkedNotifications, int mask, DefaultConstructorMarker marker) {
+   public NotificationPreferenceEntity(String localId, String remoteId, boolean isCreated, boolean isUpdated, String userId, String description, io.realm.RealmList linkedNotifications, int mask, DefaultConstructorMarker marker) {
       // Bit 1 gives a new UUID localId. Bits 2 to 64 give null, false, false, null, null and null
       // for the remaining parameters.
       this((mask & 1) != 0 ? UUID.randomUUID().toString() : localId,
@@ -143,14 +145,14 @@ public class NotificationPreferenceEntity extends RealmObject implements RemoteE
             (mask & 32) != 0 ? null : description,
             (mask & 64) != 0 ? null : linkedNotifications);
       if (this instanceof RealmObjectProxy) {
-         ((RealmObjectProxy)this).initRealm();
+         ((RealmObjectProxy) this).realm$injectObjectContext();
       }
    }
 
-   public NotificationPreferenceEntity(String localId, String remoteId, boolean isCreated, boolean isUpdated, String userId, String description, io.realm.l0<BLSubscriptionTypeCategory> linkedNotifications) {
+   public NotificationPreferenceEntity(String localId, String remoteId, boolean isCreated, boolean isUpdated, String userId, String description, io.realm.RealmList<BLSubscriptionTypeCategory> linkedNotifications) {
       Intrinsics.checkNotNullParameter(localId, "localId");
       if (this instanceof RealmObjectProxy) {
-         ((RealmObjectProxy)this).initRealm();
+         ((RealmObjectProxy) this).realm$injectObjectContext();
       }
 
       realmSet$localId(localId);
@@ -164,15 +166,15 @@ public class NotificationPreferenceEntity extends RealmObject implements RemoteE
 
    public NotificationPreferenceEntity() {
       // 127 sets all seven bits, so every field takes its default.
-      this((String)null, (String)null, false, false, (String)null, (String)null, (io.realm.l0)null, 127, (DefaultConstructorMarker)null);
+      this((String)null, (String)null, false, false, (String)null, (String)null, (io.realm.RealmList)null, 127, (DefaultConstructorMarker)null);
       if (this instanceof RealmObjectProxy) {
-         ((RealmObjectProxy)this).initRealm();
+         ((RealmObjectProxy) this).realm$injectObjectContext();
       }
    }
 
    // Maps the subscription type DTOs to Realm objects; a missing list stays null
-   private static io.realm.l0 subscriptionTypesOf(List<SubscriptionTypeCategoryDto> subscriptionTypes) {
-      io.realm.l0 linkedNotifications;
+   private static io.realm.RealmList subscriptionTypesOf(List<SubscriptionTypeCategoryDto> subscriptionTypes) {
+      io.realm.RealmList linkedNotifications;
       if (subscriptionTypes != null) {
          Iterable<SubscriptionTypeCategoryDto> iterable = subscriptionTypes;
          // Capacity is the list's size when known, otherwise 10.
@@ -196,7 +198,7 @@ public class NotificationPreferenceEntity extends RealmObject implements RemoteE
       // become false. userId, description and the mapped list come from the DTO.
       this((String)null, (String)null, false, false, notificationPreference.getUserId(), notificationPreference.getDescription(), subscriptionTypesOf(notificationPreference.getSubscriptionTypes()), 15, (DefaultConstructorMarker)null);
       if (this instanceof RealmObjectProxy) {
-         ((RealmObjectProxy)this).initRealm();
+         ((RealmObjectProxy) this).realm$injectObjectContext();
       }
    }
 }

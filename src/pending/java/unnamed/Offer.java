@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import java.util.Date;
 import java.util.UUID;
 
@@ -13,7 +17,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * isCreated, iconId, title and description through their realmGet$/realmSet$ accessors, not the
  * fields.
  */
-public class Offer extends RealmObject implements RemoteEntity, Trackable {
+public class Offer extends RealmObject implements RemoteEntity, io.realm.BLOfferRealmProxyInterface {
 
     @SerializedName("Id")
     private String remoteId;
@@ -22,24 +26,24 @@ public class Offer extends RealmObject implements RemoteEntity, Trackable {
      * Local-only key, excluded from serialization. The no-argument constructor fills it with a
      * fresh random UUID.
      */
-    @SerializationOption(serialize = false)
+    @Expose(serialize = false)
     private String localId;
 
     /**
      * Local-only sync marker, not serialized. It defaults to false whenever the defaults
      * constructor clears it.
      */
-    @SerializationOption(serialize = false)
+    @Expose(serialize = false)
     private boolean isUpdated;
 
-    @SerializationOption(serialize = false)
+    @Expose(serialize = false)
     private boolean isCreated;
 
     /**
      * Local-only rating, never sent with the payload. It is set through setRating or
      * setRatingValue and defaults to null.
      */
-    @SerializationOption(serialize = false)
+    @Expose(serialize = false)
     private Float rating;
 
 
@@ -161,8 +165,8 @@ public class Offer extends RealmObject implements RemoteEntity, Trackable {
                 null);
         // For managed proxies the object context is injected once more, after both delegated
         // constructors have run.
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -187,8 +191,8 @@ public class Offer extends RealmObject implements RemoteEntity, Trackable {
             String urlDescription
     ) {
         // Injection happens before any field is assigned.
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$remoteId(remoteId);
         realmSet$localId(localId);
@@ -278,8 +282,8 @@ public class Offer extends RealmObject implements RemoteEntity, Trackable {
                 (flags & 1073741824) != 0 ? null : urlDescription
         );
         // Runs after the delegated constructor has already injected the context once.
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 import java.util.UUID;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -11,23 +14,23 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class OperationalHour extends RealmObject implements OperationalHourAccessors {
     private String localId;
-    @JsonName("amenityId")
+    @SerializedName("amenityId")
     private String amenityId;
-    @JsonName("dayOfWeek")
+    @SerializedName("dayOfWeek")
     private String dayOfWeek;
-    @JsonName("startTime")
+    @SerializedName("startTime")
     private String startTime;
-    @JsonName("endTime")
+    @SerializedName("endTime")
     private String endTime;
-    @JsonName("isAllDay")
+    @SerializedName("isAllDay")
     private boolean isAllDay;
 
     public OperationalHour() {
         // Mask 63 sets all six default bits. The result is a fresh UUID localId, null strings and
         // isAllDay false.
         this(null, null, null, null, null, false, 63, null);
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -35,8 +38,8 @@ public class OperationalHour extends RealmObject implements OperationalHourAcces
         // Bit 1 gives a random UUID localId. Bits 2 through 16 null the string fields, and bit 32
         // clears isAllDay.
         this((i & 1) != 0 ? UUID.randomUUID().toString() : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, (i & 8) != 0 ? null : str4, (i & 16) != 0 ? null : str5, (i & 32) != 0 ? false : z);
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -126,8 +129,8 @@ public class OperationalHour extends RealmObject implements OperationalHourAcces
     public OperationalHour(String str, String str2, String str3, String str4, String str5, boolean z) {
         // localId is the one required field. The other strings may be null.
         Intrinsics.checkNotNullParameter(str, "localId");
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Values are set through realmSet$ rather than on the fields, so an overriding subclass
         // receives them.

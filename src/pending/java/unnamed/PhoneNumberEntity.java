@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public class PhoneNumberEntity extends RealmObject implements RemoteEntity, RealmProxyInterface {
+public class PhoneNumberEntity extends RealmObject implements RemoteEntity, io.realm.BLPhoneNumberOldRealmProxyInterface {
 
     @Expose(serialize = false)
     private String localId;
@@ -75,7 +79,7 @@ public class PhoneNumberEntity extends RealmObject implements RemoteEntity, Real
 
     @Override
     public String getRemoteEntityIdentifier() {
-        return RemoteEntity.RemoteEntityDefaults.identifierOf(this);
+        return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
     }
 
     @Override

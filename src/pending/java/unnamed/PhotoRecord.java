@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import com.welravia.mainapp.core.model.Photo;
 
 import java.util.UUID;
@@ -11,30 +15,30 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * JSON written for this record.
  */
 public class PhotoRecord extends io.realm.RealmObject
-    implements RemoteEntity, Dirtyable {
+    implements RemoteEntity, io.realm.BLPhotoOldRealmProxyInterface {
 
-    @JsonName("Category")
+    @SerializedName("Category")
     private String category;
 
-    @JsonName("ImageUrl")
+    @SerializedName("ImageUrl")
     private String imageUrl;
 
-    @JsonName("Image")
+    @SerializedName("Image")
     private int[] image;
 
-    @JsonExpose(serialize = false)
+    @Expose(serialize = false)
     private String localId;
 
-    @JsonExpose(serialize = false)
+    @Expose(serialize = false)
     private String remoteId;
 
-    @JsonExpose(serialize = false)
+    @Expose(serialize = false)
     private boolean isCreated;
 
-    @JsonExpose(serialize = false)
+    @Expose(serialize = false)
     private boolean isUpdated;
 
-    @JsonExpose(serialize = false)
+    @Expose(serialize = false)
     private boolean dirty;
 
     public PhotoRecord() {
@@ -42,7 +46,7 @@ public class PhotoRecord extends io.realm.RealmObject
         // a fresh random UUID.
         this(null, false, false, null, false, null, null, null, 255, null);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -77,7 +81,7 @@ public class PhotoRecord extends io.realm.RealmObject
 
     @Override
     public String getRemoteEntityIdentifier() {
-        return RemoteEntity.Defaults.getIdentifier(this);
+        return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
     }
 
     @Override
@@ -180,7 +184,7 @@ public class PhotoRecord extends io.realm.RealmObject
         // constructor.
         Intrinsics.checkNotNullParameter(localId, "localId");
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$localId(localId);
         realmSet$isUpdated(updated);
@@ -207,7 +211,7 @@ public class PhotoRecord extends io.realm.RealmObject
                 (mask & 0x40) != 0 ? null : image,
                 (mask & 0x80) != 0 ? null : imageUrl);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -218,7 +222,7 @@ public class PhotoRecord extends io.realm.RealmObject
         this(photo.getLocalId(), true, true, null, false, photo.getCategory(), null, photo.getImageUrl(), 88, null);
         Intrinsics.checkNotNullParameter(photo, "photo");
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 }

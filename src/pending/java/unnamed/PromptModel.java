@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 
 import java.util.UUID;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public class PromptModel extends RealmObject implements RemoteEntity, MutableLocalIdentifiable {
-    @Exclude(serialize = false)
+public class PromptModel extends RealmObject implements RemoteEntity, io.realm.BLServiceRequestFormDataRealmProxyInterface {
+    @Expose(serialize = false)
     private boolean isCreated;
-    @Exclude(serialize = false)
+    @Expose(serialize = false)
     private boolean isUpdated;
 
-    @Exclude(serialize = false)
+    @Expose(serialize = false)
     private String localId;
 
     @SerializedName("ChargeAmount")
@@ -26,7 +29,7 @@ public class PromptModel extends RealmObject implements RemoteEntity, MutableLoc
     @SerializedName("Question")
     private String question;
 
-    @Exclude(serialize = false)
+    @Expose(serialize = false)
     @SerializedName("Prompt")
     private BLServiceRequestFormPrompt prompt;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class RealmBalanceRecord extends RealmObject implements RealmBalanceRecordRealmProxyInterface {
-    @JsonKey("balance")
+    @SerializedName("balance")
     private Double balance;
     /**
      * version has no JSON key, unlike balance.
@@ -14,14 +17,14 @@ public class RealmBalanceRecord extends RealmObject implements RealmBalanceRecor
     public RealmBalanceRecord() {
         // 3 sets both default bits, giving version 0 and a null balance.
         this(0L, null, 3, null);
-        if (this instanceof RealmObjectInternal) {
-            ((RealmObjectInternal) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     public RealmBalanceRecord(long version, Double balance) {
-        if (this instanceof RealmObjectInternal) {
-            ((RealmObjectInternal) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         setVersion(version);
         setBalance(balance);
@@ -61,8 +64,8 @@ public class RealmBalanceRecord extends RealmObject implements RealmBalanceRecor
     public RealmBalanceRecord(long version, Double balance, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 defaults version to 0L and bit 2 defaults balance to null.
         this((i & 1) != 0 ? 0L : version, (i & 2) != 0 ? null : balance);
-        if (this instanceof RealmObjectInternal) {
-            ((RealmObjectInternal) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.realm.FieldAttribute;
+import io.realm.RealmMigration;
+
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 import java.util.Date;
 import java.util.UUID;
@@ -10,40 +14,40 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Realm-persisted service request form. remoteId maps to JSON "Id". localId, isUpdated and
  * isCreated are never serialized, so they stay local bookkeeping.
  */
-public class RealmServiceRequestForm extends RealmObject implements RemoteEntity, RealmServiceRequestFormRealmProxyInterface {
-    @JsonKey("Id")
+public class RealmServiceRequestForm extends RealmObject implements RemoteEntity, io.realm.BLServiceFormPropertyLinkRealmProxyInterface {
+    @SerializedName("Id")
     private String remoteId;
-    @JsonExpose(serialize = false)
+    @Expose(serialize = false)
     private String localId;
-    @JsonExpose(serialize = false)
+    @Expose(serialize = false)
     private boolean isUpdated;
-    @JsonExpose(serialize = false)
+    @Expose(serialize = false)
     private boolean isCreated;
-    @JsonKey("Property")
+    @SerializedName("Property")
     private BLProperty property;
-    @JsonKey("IsServiceApproved")
+    @SerializedName("IsServiceApproved")
     private boolean isServiceApproved;
-    @JsonKey("ApprovedDate")
+    @SerializedName("ApprovedDate")
     private Date approvedDate;
-    @JsonKey("DeactivatedDate")
+    @SerializedName("DeactivatedDate")
     private Date deactivatedDate;
-    @JsonKey("FormId")
+    @SerializedName("FormId")
     private String formId;
-    @JsonKey("OverrideLongDescription")
+    @SerializedName("OverrideLongDescription")
     private String overrideLongDescription;
-    @JsonKey("OverrideName")
+    @SerializedName("OverrideName")
     private String overrideName;
-    @JsonKey("OverrideShortDescription")
+    @SerializedName("OverrideShortDescription")
     private String overrideShortDescription;
-    @JsonKey("PropertyId")
+    @SerializedName("PropertyId")
     private String propertyId;
 
     public RealmServiceRequestForm() {
         // 8191 is 2^13 - 1, which sets all 13 default bits. Every argument takes its default: a
         // fresh UUID localId, false flags and null for the rest.
         this(null, null, false, false, null, false, null, null, null, null, null, null, null, 8191, null);
-        if (this instanceof RealmObjectInternal) {
-            ((RealmObjectInternal) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -53,8 +57,8 @@ public class RealmServiceRequestForm extends RealmObject implements RemoteEntity
     public RealmServiceRequestForm(String remoteId, String localId, boolean isUpdated, boolean isCreated, BLProperty property, boolean isServiceApproved, Date approvedDate, Date deactivatedDate, String formId, String overrideLongDescription, String overrideName, String overrideShortDescription, String propertyId) {
         // A null localId throws here, before any field is written.
         Intrinsics.checkNotNullParameter(localId, "localId");
-        if (this instanceof RealmObjectInternal) {
-            ((RealmObjectInternal) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$remoteId(remoteId);
         realmSet$localId(localId);
@@ -88,8 +92,8 @@ public class RealmServiceRequestForm extends RealmObject implements RemoteEntity
                 (i & 1024) != 0 ? null : overrideName,
                 (i & 2048) != 0 ? null : overrideShortDescription,
                 (i & 4096) != 0 ? null : propertyId);
-        if (this instanceof RealmObjectInternal) {
-            ((RealmObjectInternal) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

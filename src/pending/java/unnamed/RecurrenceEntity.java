@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 import java.util.UUID;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -9,27 +13,27 @@ import kotlin.jvm.internal.Intrinsics;
  * Realm-persisted recurrence. isCreated, isUpdated and localId are excluded from JSON output, and
  * remoteId travels under the JSON key "recurrenceId".
  */
-public class RecurrenceEntity extends RealmObject implements RemoteEntity, ReservationRecurrenceModel {
+public class RecurrenceEntity extends RealmObject implements RemoteEntity, io.realm.BLReservationRecurrenceRealmProxyInterface {
 
-    @JsonExpose(serialize = false)
+    @Expose(serialize = false)
     private boolean isCreated;
 
-    @JsonExpose(serialize = false)
+    @Expose(serialize = false)
     private boolean isUpdated;
 
-    @JsonExpose(serialize = false)
+    @Expose(serialize = false)
     private String localId;
 
-    @JsonName("frequency")
+    @SerializedName("frequency")
     private String frequency;
 
-    @JsonName("isOccurrence")
+    @SerializedName("isOccurrence")
     private boolean isOccurrence;
 
-    @JsonName("recurrenceId")
+    @SerializedName("recurrenceId")
     private String remoteId;
 
-    @JsonName("tagPattern")
+    @SerializedName("tagPattern")
     private String tagPattern;
 
     @Override
@@ -64,7 +68,7 @@ public class RecurrenceEntity extends RealmObject implements RemoteEntity, Reser
 
     @Override
     public String getRemoteEntityIdentifier() {
-        return RemoteEntity.EntityIdentifiers.getRemoteEntityIdentifier(this);
+        return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
     }
 
     @Override
@@ -131,8 +135,8 @@ public class RecurrenceEntity extends RealmObject implements RemoteEntity, Reser
         // A mask of 127 sets bits 1 through 64, so every argument is replaced by its default: a
         // fresh random UUID for localId and null or false for all the rest.
         this(null, null, false, false, null, null, false, 127, null);
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -149,8 +153,8 @@ public class RecurrenceEntity extends RealmObject implements RemoteEntity, Reser
         tagPattern = (i & 32) != 0 ? null : tagPattern;
         occurrence = (i & 64) != 0 ? false : occurrence;
         this(localId, remoteId, isUpdated, isCreated, frequency, tagPattern, occurrence);
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -160,8 +164,8 @@ public class RecurrenceEntity extends RealmObject implements RemoteEntity, Reser
         // automatically.
         Intrinsics.checkNotNullParameter(localId, "localId");
         // This runs before any field below is assigned.
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
         realmSet$localId(localId);

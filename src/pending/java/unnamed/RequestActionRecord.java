@@ -1,66 +1,70 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import com.welravia.mainapp.requests.model.MaintenanceRequestAction;
 
 import java.util.Date;
 import java.util.UUID;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public class RequestActionRecord extends io.realm.o0 implements
+public class RequestActionRecord extends io.realm.RealmObject implements
         RemoteEntity, UserProfile {
 
-    @JsonExpose(serialize = false)
+    @Expose(serialize = false)
     private String localId;
 
-    @JsonExpose(serialize = false)
+    @Expose(serialize = false)
     private boolean isUpdated;
 
-    @JsonExpose(serialize = false)
+    @Expose(serialize = false)
     private boolean isCreated;
 
     //region Server Entity
-    @JsonName("Id")
+    @SerializedName("Id")
     private String remoteId;
 
-    @JsonName("Guid")
+    @SerializedName("Guid")
     private String guid;
 
-    @JsonExpose(serialize = false)
+    @Expose(serialize = false)
     private String extraInfo;
 
 
-    @JsonName("ChargeAmount")
+    @SerializedName("ChargeAmount")
     private Float chargeAmount;
 
-    @JsonName("DatePosted")
+    @SerializedName("DatePosted")
     private Date datePosted;
 
-    @JsonName("Notes")
+    @SerializedName("Notes")
     private String notes;
 
-    @JsonName("ChargeType")
+    @SerializedName("ChargeType")
     private Integer chargeType;
 
-    @JsonName("CreatedBy")
+    @SerializedName("CreatedBy")
     private String createdBy;
 
-    @JsonName("FormattedDisplayString")
+    @SerializedName("FormattedDisplayString")
     private String formattedDisplayString;
 
-    @JsonName("Type")
+    @SerializedName("Type")
     private Integer type;
 
-    @JsonName("RequestId")
+    @SerializedName("RequestId")
     private String requestId;
 
-    @JsonName("TimeSpentInMinutes")
+    @SerializedName("TimeSpentInMinutes")
     private Integer timeSpentInMinutes;
     //endregion
 
     public RequestActionRecord() {
         this(null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, 32767, null);
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -84,8 +88,8 @@ public class RequestActionRecord extends io.realm.o0 implements
                 (defaults & 0x1000) != 0 ? null : type,
                 (defaults & 0x2000) != 0 ? null : requestId,
                 (defaults & 0x4000) != 0 ? null : timeSpentInMinutes);
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -94,8 +98,8 @@ public class RequestActionRecord extends io.realm.o0 implements
             String createdBy, String formattedDisplayString, Integer type, String requestId,
             Integer timeSpentInMinutes) {
         super();
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         this.realmSet$localId(localId);
         this.realmSet$isUpdated(isUpdated);
@@ -121,8 +125,8 @@ public class RequestActionRecord extends io.realm.o0 implements
                 action.getCreatedBy(), action.getFormattedDisplayString(),
                 action.getType() != null ? Integer.valueOf(action.getType().getId()) : null, null,
                 action.getTimeSpentInMinutes(), 8218, null);
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -138,7 +142,7 @@ public class RequestActionRecord extends io.realm.o0 implements
 
     @Override
     public String getRemoteEntityIdentifier() {
-        return RemoteEntity.RemoteEntityDefaults.getRemoteEntityIdentifier(this);
+        return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import com.welravia.mainapp.requests.model.MaintenanceRequestAttachment;
 
 import java.util.Date;
@@ -7,7 +11,7 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public class RequestAttachmentEntity extends io.realm.o0 implements RemoteEntity, ContextInjectable {
+public class RequestAttachmentEntity extends io.realm.RealmObject implements RemoteEntity, io.realm.BLMaintenanceRequestAttachmentOldRealmProxyInterface {
     /**
      * serialize = false keeps these fields out of serialized output.
      */
@@ -54,7 +58,7 @@ public class RequestAttachmentEntity extends io.realm.o0 implements RemoteEntity
         // a new random localId, false flags and null elsewhere.
         this(null, false, false, null, null, false, null, null, null, null, null, null, null, false, null, 32767, null);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
     }
@@ -306,7 +310,7 @@ public class RequestAttachmentEntity extends io.realm.o0 implements RemoteEntity
         // localId's default is computed, a fresh UUID per call.
         this((mask & 1) != 0 ? newLocalId() : localId, (mask & 2) != 0 ? false : isUpdated, (mask & 4) != 0 ? false : isCreated, (mask & 8) != 0 ? null : remoteId, (mask & 16) != 0 ? null : relatedEntityId, (mask & 32) != 0 ? false : needsSync, (mask & 64) != 0 ? null : guid, (mask & 128) != 0 ? null : caption, (mask & 256) != 0 ? null : imageUrl, (mask & 512) != 0 ? null : rawData, (mask & 1024) != 0 ? null : typeId, (mask & 2048) != 0 ? null : typeName, (mask & 4096) != 0 ? null : uploadUserId, (mask & 8192) != 0 ? false : residentPhoto, (mask & 16384) != 0 ? null : uploadDate);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -315,7 +319,7 @@ public class RequestAttachmentEntity extends io.realm.o0 implements RemoteEntity
         // localId is the only argument checked for null; the other reference fields accept null.
         Intrinsics.checkNotNullParameter(localId, "localId");
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
         this.realmSet$localId(localId);
@@ -343,7 +347,7 @@ public class RequestAttachmentEntity extends io.realm.o0 implements RemoteEntity
         // before any getter is called on it.
         this(checkAttachment(attachment).getLocalId(), false, true, null, null, false, null,  attachment.getCaption(), attachment.getImageUrl(), attachment.getRawData(), attachment.getTypeId(), null,  attachment.getUploadUserId(), attachment.isResidentPhoto(), attachment.getUploadDate(), 2168, null);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy)this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
 
     }

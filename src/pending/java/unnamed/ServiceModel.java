@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import java.util.Date;
@@ -10,7 +14,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Realm-stored entity. SerializedName gives each field's JSON key, and the Expose(serialize =
  * false) fields are marked not to be serialized.
  */
-public class ServiceModel extends RealmObject implements RemoteEntity, ServiceModelRealmProxyInterface {
+public class ServiceModel extends RealmObject implements RemoteEntity, io.realm.BLServiceRequestFormRealmProxyInterface {
 
     @SerializedName("CreateDate")
     private Date createDate;
@@ -191,7 +195,7 @@ public class ServiceModel extends RealmObject implements RemoteEntity, ServiceMo
                         String providerId,
                         String shortDescription) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Some fields go through realmSet$ accessors and the rest through plain setters. In this
         // class both write the same backing fields.
@@ -261,7 +265,7 @@ public class ServiceModel extends RealmObject implements RemoteEntity, ServiceMo
                 (mask & 0x20000) != 0 ? null : providerId,
                 (mask & 0x40000) != 0 ? null : shortDescription);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import java.util.UUID;
 
 import io.realm.RealmObject;
@@ -10,27 +14,27 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * and the two flags are marked serialize = false, so they never leave the device.
  */
 public class SyncRecord extends RealmObject implements RemoteEntity, SyncRecordRealmProxyInterface {
-    @JsonKey("Name")
+    @SerializedName("Name")
     private String name;
 
-    @JsonKey("Id")
+    @SerializedName("Id")
     private String remoteId;
 
-    @JsonExposure(serialize = false)
+    @Expose(serialize = false)
     private String localId;
 
-    @JsonExposure(serialize = false)
+    @Expose(serialize = false)
     private boolean created;
 
-    @JsonExposure(serialize = false)
+    @Expose(serialize = false)
     private boolean updated;
 
     public SyncRecord() {
         // Mask 31 is 0b11111, so every argument is replaced by its default: null remoteId and
         // name, a fresh random UUID as localId, and both flags false.
         this(null, null, false, false, null, 31, null);
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).initialize();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -47,7 +51,7 @@ public class SyncRecord extends RealmObject implements RemoteEntity, SyncRecordR
 
     @Override
     public String getRemoteEntityIdentifier() {
-        return RemoteEntity.DefaultImpls.entityIdentifier(this);
+        return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
     }
 
     @Override
@@ -120,8 +124,8 @@ public class SyncRecord extends RealmObject implements RemoteEntity, SyncRecordR
         // bit 8 clears created and bit 16 clears name. For example, mask 2 keeps every passed
         // value except localId.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? UUID.randomUUID().toString() : str2, (i & 4) != 0 ? false : z, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? null : str3);
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).initialize();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -129,8 +133,8 @@ public class SyncRecord extends RealmObject implements RemoteEntity, SyncRecordR
         super();
         // initialize runs before the realmSet$ calls, so a proxy subclass is set up before values
         // pass through its accessors.
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).initialize();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Argument order differs from field order: remoteId, localId, updated, created, then name.
         realmSet$remoteId(str);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import java.util.UUID;
 
 import io.realm.RealmObject;
@@ -9,26 +12,26 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Realm model for a group that is synced with a server. localId is always a non-null local key.
  * remoteId stays null until a value is supplied. isCreated and isUpdated are local state flags
- * that carry no JsonName.
+ * that carry no SerializedName.
  */
-public class SyncableGroup extends RealmObject implements RemoteEntity, NamedGroup {
+public class SyncableGroup extends RealmObject implements RemoteEntity, io.realm.BLBulletinBoardCategoryTypeOldRealmProxyInterface {
   public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
   public static final int SIZE = 8;
   private String localId;
   private boolean isUpdated;
   private boolean isCreated;
   /**
-   * Only fields with a JsonName carry a JSON key. localId and the two flags have none.
+   * Only fields with a SerializedName carry a JSON key. localId and the two flags have none.
    */
-  @JsonName("Id")
+  @SerializedName("Id")
   private String remoteId;
-  @JsonName("Name")
+  @SerializedName("Name")
   private String name;
-  @JsonName("GroupName")
+  @SerializedName("GroupName")
   private String groupName;
-  @JsonName("IsActive")
+  @SerializedName("IsActive")
   private boolean isActive;
-  @JsonName("SortOrder")
+  @SerializedName("SortOrder")
   private Integer sortOrder;
 
   @Override
@@ -43,7 +46,7 @@ public class SyncableGroup extends RealmObject implements RemoteEntity, NamedGro
     Intrinsics.checkNotNullParameter(localId, "localId");
     // Proxy initialisation runs before the first field write.
     if (this instanceof RealmObjectProxy) {
-      ((RealmObjectProxy)this).initRealm();
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
 
     realmSet$localId(localId);
@@ -70,7 +73,7 @@ public class SyncableGroup extends RealmObject implements RemoteEntity, NamedGro
 
   @Override
   public String getRemoteEntityIdentifier() {
-    return RemoteEntity.DefaultImpls.identifierOf(this);
+    return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
   }
 
   @Override
@@ -188,7 +191,7 @@ public class SyncableGroup extends RealmObject implements RemoteEntity, NamedGro
         (mask & 64) != 0 ? false : isActive,
         (mask & 128) != 0 ? null : sortOrder);
     if (this instanceof RealmObjectProxy) {
-      ((RealmObjectProxy)this).initRealm();
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 
@@ -197,7 +200,7 @@ public class SyncableGroup extends RealmObject implements RemoteEntity, NamedGro
     // localId.
     this((String)null, false, false, (String)null, (String)null, (String)null, false, (Integer)null, 255, (DefaultConstructorMarker)null);
     if (this instanceof RealmObjectProxy) {
-      ((RealmObjectProxy)this).initRealm();
+      ((RealmObjectProxy) this).realm$injectObjectContext();
     }
   }
 

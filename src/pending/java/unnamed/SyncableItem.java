@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.realm.internal.RealmObjectProxy;
+
 import java.util.UUID;
 
 import io.realm.RealmObject;
@@ -28,7 +30,7 @@ public class SyncableItem extends RealmObject implements RemoteEntity, ManagedRe
       // A null localId throws before any field is set.
       Intrinsics.checkNotNullParameter(localId, "localId");
       if (this instanceof RealmObjectProxy) {
-         ((RealmObjectProxy)this).initRealm();
+         ((RealmObjectProxy) this).realm$injectObjectContext();
       }
 
       realmSet$localId(localId);
@@ -52,7 +54,7 @@ public class SyncableItem extends RealmObject implements RemoteEntity, ManagedRe
 
    @Override
    public String getRemoteEntityIdentifier() {
-      return RemoteEntity.DefaultImpls.identifierOf(this);
+      return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
    }
 
    @Override
@@ -131,7 +133,7 @@ public class SyncableItem extends RealmObject implements RemoteEntity, ManagedRe
             (mask & 16) != 0 ? null : name,
             (mask & 32) != 0 ? 0 : sortOrder);
       if (this instanceof RealmObjectProxy) {
-         ((RealmObjectProxy)this).initRealm();
+         ((RealmObjectProxy) this).realm$injectObjectContext();
       }
    }
 
@@ -139,7 +141,7 @@ public class SyncableItem extends RealmObject implements RemoteEntity, ManagedRe
       // 63 sets all six bits, so every field takes its default.
       this((String)null, (String)null, false, false, (String)null, 0, 63, (DefaultConstructorMarker)null);
       if (this instanceof RealmObjectProxy) {
-         ((RealmObjectProxy)this).initRealm();
+         ((RealmObjectProxy) this).realm$injectObjectContext();
       }
    }
 
@@ -148,7 +150,7 @@ public class SyncableItem extends RealmObject implements RemoteEntity, ManagedRe
       // remoteId, name and sortOrder come from the DTO.
       this((String)null, digestDto.getRemoteId(), false, false, digestDto.getName(), digestDto.getSortOrder(), 13, (DefaultConstructorMarker)null);
       if (this instanceof RealmObjectProxy) {
-         ((RealmObjectProxy)this).initRealm();
+         ((RealmObjectProxy) this).realm$injectObjectContext();
       }
    }
 }

@@ -1,27 +1,30 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 
 import java.util.UUID;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Realm-persisted item mirrored from a remote source; JsonName gives each remote field name, and
+ * Realm-persisted item mirrored from a remote source; SerializedName gives each remote field name, and
  * the local-only flags carry none.
  */
-public class SyncedItem extends RealmObject implements RemoteEntity, SyncedItemRealmProxyInterface {
+public class SyncedItem extends RealmObject implements RemoteEntity, io.realm.BLModuleOldRealmProxyInterface {
     private String localId;
     private boolean isUpdated;
     private boolean isCreated;
-    @JsonName("Id")
+    @SerializedName("Id")
     private String remoteId;
-    @JsonName("Name")
+    @SerializedName("Name")
     private String name;
-    @JsonName("IconPath")
+    @SerializedName("IconPath")
     private String iconPath;
-    @JsonName("AppPath")
+    @SerializedName("AppPath")
     private String appPath;
-    @JsonName("SortOrder")
+    @SerializedName("SortOrder")
     private Integer sortOrder;
     /**
      * Kept out of serialized output, so a failed-sync mark stays local.
@@ -33,8 +36,8 @@ public class SyncedItem extends RealmObject implements RemoteEntity, SyncedItemR
         // Mask 511 (0x1FF) sets all nine default bits, so a no-argument item gets a fresh random
         // UUID as localId, false flags and null for every other field.
         this(null, false, false, null, null, null, null, null, false, 511, null);
-        if (this instanceof RealmProxy) {
-            ((RealmProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -190,16 +193,16 @@ public class SyncedItem extends RealmObject implements RemoteEntity, SyncedItemR
                 (mask & 0x10) != 0 ? null : name, (mask & 0x20) != 0 ? null : iconPath,
                 (mask & 0x40) != 0 ? null : appPath, (mask & 0x80) == 0 ? sortOrder : null,
                 (mask & 0x100) == 0 ? syncFailed : false);
-        if (this instanceof RealmProxy) {
-            ((RealmProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     public SyncedItem(String localId, boolean isUpdated, boolean isCreated, String remoteId, String name,
             String iconPath, String appPath, Integer sortOrder, boolean syncFailed) {
         super();
-        if (this instanceof RealmProxy) {
-            ((RealmProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Values go through the realmSet$ methods rather than the fields, so a subclass overriding
         // them receives every initial value.

@@ -17,10 +17,9 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AmenityLiabilityWaiver;
-import unnamed.LiabilityWaiverAccessors;
 
 public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
-    implements RealmObjectProxy, LiabilityWaiverAccessors {
+    implements RealmObjectProxy, BLAmenityLiabilityWaiverRealmProxyInterface {
 
     /**
      * Holds the column key of each of the four persisted fields of BLAmenityLiabilityWaiver.
@@ -84,7 +83,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         long tableNativePtr = table.getNativePtr();
         AmenityLiabilityWaiverColumnInfo columnInfo = (AmenityLiabilityWaiverColumnInfo) realm.getSchema().getColumnInfo(AmenityLiabilityWaiver.class);
         long primaryKeyColumnKey = columnInfo.localIdIndex;
-        String primaryKeyValue = ((LiabilityWaiverAccessors) object).realmGet$localId();
+        String primaryKeyValue = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).realmGet$localId();
         long objKey = Table.NO_MATCH;
         if (primaryKeyValue != null) {
             objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue);
@@ -102,15 +101,15 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
 
         // Only non-null values are written because the row was just created by this call. The last
         // argument false marks them as explicit values rather than defaults.
-        String realmGet$amenityId = ((LiabilityWaiverAccessors) object).getAmenityId();
+        String realmGet$amenityId = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).getAmenityId();
         if (realmGet$amenityId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.amenityIdIndex, objKey, realmGet$amenityId, false);
         }
-        String realmGet$title = ((LiabilityWaiverAccessors) object).realmGet$title();
+        String realmGet$title = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, objKey, realmGet$title, false);
         }
-        String realmGet$content = ((LiabilityWaiverAccessors) object).getContent();
+        String realmGet$content = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).getContent();
         if (realmGet$content != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, objKey, realmGet$content, false);
         }
@@ -139,7 +138,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                String primaryKeyValue = ((LiabilityWaiverAccessors) object).realmGet$localId();
+                String primaryKeyValue = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).realmGet$localId();
                 long objKey = Table.NO_MATCH;
                 if (primaryKeyValue != null) {
                     objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue);
@@ -150,15 +149,15 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, objKey);
-                String realmGet$amenityId = ((LiabilityWaiverAccessors) object).getAmenityId();
+                String realmGet$amenityId = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).getAmenityId();
                 if (realmGet$amenityId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.amenityIdIndex, objKey, realmGet$amenityId, false);
                 }
-                String realmGet$title = ((LiabilityWaiverAccessors) object).realmGet$title();
+                String realmGet$title = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, objKey, realmGet$title, false);
                 }
-                String realmGet$content = ((LiabilityWaiverAccessors) object).getContent();
+                String realmGet$content = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).getContent();
                 if (realmGet$content != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, objKey, realmGet$content, false);
                 }
@@ -180,7 +179,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         long tableNativePtr = table.getNativePtr();
         AmenityLiabilityWaiverColumnInfo columnInfo = (AmenityLiabilityWaiverColumnInfo) realm.getSchema().getColumnInfo(AmenityLiabilityWaiver.class);
         long primaryKeyColumnKey = columnInfo.localIdIndex;
-        String primaryKeyValue = ((LiabilityWaiverAccessors) object).realmGet$localId();
+        String primaryKeyValue = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).realmGet$localId();
         long objKey = Table.NO_MATCH;
         if (primaryKeyValue != null) {
             objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue);
@@ -193,19 +192,19 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         cache.put(object, objKey);
 
         // Nulls are written explicitly because the row may already exist and hold earlier values.
-        String realmGet$amenityId = ((LiabilityWaiverAccessors) object).getAmenityId();
+        String realmGet$amenityId = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).getAmenityId();
         if (realmGet$amenityId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.amenityIdIndex, objKey, realmGet$amenityId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.amenityIdIndex, objKey, false);
         }
-        String realmGet$title = ((LiabilityWaiverAccessors) object).realmGet$title();
+        String realmGet$title = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, objKey, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, objKey, false);
         }
-        String realmGet$content = ((LiabilityWaiverAccessors) object).getContent();
+        String realmGet$content = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).getContent();
         if (realmGet$content != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, objKey, realmGet$content, false);
         } else {
@@ -231,7 +230,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                String primaryKeyValue = ((LiabilityWaiverAccessors) object).realmGet$localId();
+                String primaryKeyValue = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).realmGet$localId();
                 long objKey = Table.NO_MATCH;
                 if (primaryKeyValue != null) {
                     objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue);
@@ -240,19 +239,19 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
                     objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, primaryKeyValue);
                 }
                 cache.put(object, objKey);
-                String realmGet$amenityId = ((LiabilityWaiverAccessors) object).getAmenityId();
+                String realmGet$amenityId = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).getAmenityId();
                 if (realmGet$amenityId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.amenityIdIndex, objKey, realmGet$amenityId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.amenityIdIndex, objKey, false);
                 }
-                String realmGet$title = ((LiabilityWaiverAccessors) object).realmGet$title();
+                String realmGet$title = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, objKey, realmGet$title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, objKey, false);
                 }
-                String realmGet$content = ((LiabilityWaiverAccessors) object).getContent();
+                String realmGet$content = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).getContent();
                 if (realmGet$content != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, objKey, realmGet$content, false);
                 } else {
@@ -283,10 +282,10 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
 
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.localIdIndex, ((LiabilityWaiverAccessors) newObject).realmGet$localId());
-        builder.addString(columnInfo.amenityIdIndex, ((LiabilityWaiverAccessors) newObject).getAmenityId());
-        builder.addString(columnInfo.titleIndex, ((LiabilityWaiverAccessors) newObject).realmGet$title());
-        builder.addString(columnInfo.contentIndex, ((LiabilityWaiverAccessors) newObject).getContent());
+        builder.addString(columnInfo.localIdIndex, ((BLAmenityLiabilityWaiverRealmProxyInterface) newObject).realmGet$localId());
+        builder.addString(columnInfo.amenityIdIndex, ((BLAmenityLiabilityWaiverRealmProxyInterface) newObject).getAmenityId());
+        builder.addString(columnInfo.titleIndex, ((BLAmenityLiabilityWaiverRealmProxyInterface) newObject).realmGet$title());
+        builder.addString(columnInfo.contentIndex, ((BLAmenityLiabilityWaiverRealmProxyInterface) newObject).getContent());
         // Every column is written to the row found by that key, including nulls and the primary
         // key. The managed realmObject is returned, not the unmanaged input.
         builder.updateExistingTopLevelObject();
@@ -302,10 +301,10 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         Table table = realm.getTable(AmenityLiabilityWaiver.class);
 
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.localIdIndex, ((LiabilityWaiverAccessors) newObject).realmGet$localId());
-        builder.addString(columnInfo.amenityIdIndex, ((LiabilityWaiverAccessors) newObject).getAmenityId());
-        builder.addString(columnInfo.titleIndex, ((LiabilityWaiverAccessors) newObject).realmGet$title());
-        builder.addString(columnInfo.contentIndex, ((LiabilityWaiverAccessors) newObject).getContent());
+        builder.addString(columnInfo.localIdIndex, ((BLAmenityLiabilityWaiverRealmProxyInterface) newObject).realmGet$localId());
+        builder.addString(columnInfo.amenityIdIndex, ((BLAmenityLiabilityWaiverRealmProxyInterface) newObject).getAmenityId());
+        builder.addString(columnInfo.titleIndex, ((BLAmenityLiabilityWaiverRealmProxyInterface) newObject).realmGet$title());
+        builder.addString(columnInfo.contentIndex, ((BLAmenityLiabilityWaiverRealmProxyInterface) newObject).getContent());
 
         io.realm.AmenityLiabilityWaiverRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached so that further references to the same unmanaged object in this copy
@@ -344,7 +343,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
             long pkColumnKey = columnInfo.localIdIndex;
             // With update, the primary key decides between overwriting the existing row and
             // creating a new one. If there is no match, the update becomes a plain create.
-            long rowIndex = table.findFirstString(pkColumnKey, ((LiabilityWaiverAccessors) object).realmGet$localId());
+            long rowIndex = table.findFirstString(pkColumnKey, ((BLAmenityLiabilityWaiverRealmProxyInterface) object).realmGet$localId());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -393,8 +392,8 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
             unmanagedObject = (AmenityLiabilityWaiver) cachedObject.object;
             cachedObject.minDepth = curDepth;
         }
-        LiabilityWaiverAccessors unmanagedRealmObject = (LiabilityWaiverAccessors) unmanagedObject;
-        LiabilityWaiverAccessors realmSource = (LiabilityWaiverAccessors) realmObject;
+        BLAmenityLiabilityWaiverRealmProxyInterface unmanagedRealmObject = (BLAmenityLiabilityWaiverRealmProxyInterface) unmanagedObject;
+        BLAmenityLiabilityWaiverRealmProxyInterface realmSource = (BLAmenityLiabilityWaiverRealmProxyInterface) realmObject;
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedRealmObject.realmSet$localId(realmSource.realmGet$localId());
         unmanagedRealmObject.setAmenityId(realmSource.getAmenityId());

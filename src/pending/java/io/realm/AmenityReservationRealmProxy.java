@@ -25,7 +25,7 @@ import unnamed.BLAmenityLog;
 import unnamed.RecurrenceEntity;
 
 public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
-    implements RealmObjectProxy, unnamed.RealmModelAccessor {
+    implements RealmObjectProxy, BLAmenityReservationRealmProxyInterface {
 
     /**
      * Holds the column key of each field of "BLAmenityReservation", looked up by name, so the

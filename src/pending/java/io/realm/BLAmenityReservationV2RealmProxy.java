@@ -18,7 +18,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLAmenityReservationV2;
-import unnamed.BLAmenityReservationV2RealmProxyInterface;
 
 public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
     implements RealmObjectProxy, BLAmenityReservationV2RealmProxyInterface {

@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AnnouncementOld;
-import unnamed.BLAnnouncementOldRealmProxyInterface;
 
 public class BLAnnouncementOldRealmProxy extends AnnouncementOld
     implements RealmObjectProxy, BLAnnouncementOldRealmProxyInterface {

@@ -18,14 +18,13 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLAnnouncement;
-import unnamed.BLAnnouncementRealmInterface;
 
 /**
  * Managed proxy for {@link BLAnnouncement}. Every field is read from and written to a row of the
  * "BLAnnouncement" table.
  */
 public class BLAnnouncementRealmProxy extends BLAnnouncement
-        implements RealmObjectProxy, BLAnnouncementRealmInterface {
+        implements RealmObjectProxy, BLAnnouncementRealmProxyInterface {
 
     /**
      * Built once when the class loads; getExpectedObjectSchemaInfo hands out this same instance on

@@ -18,10 +18,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLAuthorizedPropertyProxyInterface;
 
 public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
-        implements RealmObjectProxy, BLAuthorizedPropertyProxyInterface {
+        implements RealmObjectProxy, BLAuthorizedPropertyRealmProxyInterface {
 
     /**
      * Column indices of the BLAuthorizedProperty table, read from the schema once and then used by
@@ -987,7 +986,7 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
         long tableNativePtr = table.getNativePtr();
         BLAuthorizedPropertyColumnInfo columnInfo = (BLAuthorizedPropertyColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedProperty.class);
         long pkColumnIndex = columnInfo.localIdIndex;
-        String primaryKeyValue = ((BLAuthorizedPropertyProxyInterface) object).realmGet$localId();
+        String primaryKeyValue = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1L;
         // A null localId skips the lookup. rowIndex stays -1 and a row is created with a null key.
         if (primaryKeyValue != null) {
@@ -1003,74 +1002,74 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
         // The key is recorded before the columns are filled, so callers can map this object to its
         // row.
         cache.put(object, rowIndex);
-        String realmGet$remoteId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$remoteId();
+        String realmGet$remoteId = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$remoteId();
         // Null strings are not written here, unlike insertOrUpdate, which writes an explicit null
         // for them.
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         }
         // Booleans have no null case and are always written, whatever their value.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isCreated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCurrentIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isCurrent(), false);
-        String realmGet$name = ((BLAuthorizedPropertyProxyInterface) object).realmGet$name();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCurrentIndex, rowIndex, ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$isCurrent(), false);
+        String realmGet$name = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         }
-        String realmGet$imageUrl = ((BLAuthorizedPropertyProxyInterface) object).realmGet$imageUrl();
+        String realmGet$imageUrl = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$imageUrl();
         if (realmGet$imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
         }
-        String realmGet$country = ((BLAuthorizedPropertyProxyInterface) object).realmGet$country();
+        String realmGet$country = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$country();
         if (realmGet$country != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.countryIndex, rowIndex, realmGet$country, false);
         }
-        String realmGet$city = ((BLAuthorizedPropertyProxyInterface) object).realmGet$city();
+        String realmGet$city = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$city();
         if (realmGet$city != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, rowIndex, realmGet$city, false);
         }
-        String realmGet$state = ((BLAuthorizedPropertyProxyInterface) object).realmGet$state();
+        String realmGet$state = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$state();
         if (realmGet$state != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, rowIndex, realmGet$state, false);
         }
-        String realmGet$phone = ((BLAuthorizedPropertyProxyInterface) object).realmGet$phone();
+        String realmGet$phone = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$phone();
         if (realmGet$phone != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneIndex, rowIndex, realmGet$phone, false);
         }
-        String realmGet$streetAddress = ((BLAuthorizedPropertyProxyInterface) object).realmGet$streetAddress();
+        String realmGet$streetAddress = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$streetAddress();
         if (realmGet$streetAddress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, realmGet$streetAddress, false);
         }
-        String realmGet$zipCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$zipCode();
+        String realmGet$zipCode = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$zipCode();
         if (realmGet$zipCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, realmGet$zipCode, false);
         }
-        String realmGet$userId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$userId();
+        String realmGet$userId = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$userId();
         if (realmGet$userId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
         }
-        String realmGet$loginId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$loginId();
+        String realmGet$loginId = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$loginId();
         if (realmGet$loginId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.loginIdIndex, rowIndex, realmGet$loginId, false);
         }
-        String realmGet$timeZoneCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$timeZoneCode();
+        String realmGet$timeZoneCode = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$timeZoneCode();
         if (realmGet$timeZoneCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.timeZoneCodeIndex, rowIndex, realmGet$timeZoneCode, false);
         }
-        String realmGet$currencyCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$currencyCode();
+        String realmGet$currencyCode = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$currencyCode();
         if (realmGet$currencyCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.currencyCodeIndex, rowIndex, realmGet$currencyCode, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.useInternationalPhoneFormatIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$useInternationalPhoneFormat(), false);
-        String realmGet$latitude = ((BLAuthorizedPropertyProxyInterface) object).realmGet$latitude();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.useInternationalPhoneFormatIndex, rowIndex, ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$useInternationalPhoneFormat(), false);
+        String realmGet$latitude = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$latitude();
         if (realmGet$latitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
         }
-        String realmGet$longitude = ((BLAuthorizedPropertyProxyInterface) object).realmGet$longitude();
+        String realmGet$longitude = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$longitude();
         if (realmGet$longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
         }
-        String realmGet$occupancy = ((BLAuthorizedPropertyProxyInterface) object).realmGet$occupancy();
+        String realmGet$occupancy = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$occupancy();
         if (realmGet$occupancy != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.occupancyIndex, rowIndex, realmGet$occupancy, false);
         }
@@ -1105,7 +1104,7 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
             }
             // Key handling, null-field skipping and the order of writes match the single-object
             // insert.
-            String primaryKeyValue = ((BLAuthorizedPropertyProxyInterface) object).realmGet$localId();
+            String primaryKeyValue = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$localId();
             long rowIndex = -1L;
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1116,71 +1115,71 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$remoteId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$remoteId();
+            String realmGet$remoteId = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$remoteId();
             if (realmGet$remoteId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isCreated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCurrentIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isCurrent(), false);
-            String realmGet$name = ((BLAuthorizedPropertyProxyInterface) object).realmGet$name();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCurrentIndex, rowIndex, ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$isCurrent(), false);
+            String realmGet$name = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             }
-            String realmGet$imageUrl = ((BLAuthorizedPropertyProxyInterface) object).realmGet$imageUrl();
+            String realmGet$imageUrl = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$imageUrl();
             if (realmGet$imageUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
             }
-            String realmGet$country = ((BLAuthorizedPropertyProxyInterface) object).realmGet$country();
+            String realmGet$country = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$country();
             if (realmGet$country != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.countryIndex, rowIndex, realmGet$country, false);
             }
-            String realmGet$city = ((BLAuthorizedPropertyProxyInterface) object).realmGet$city();
+            String realmGet$city = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$city();
             if (realmGet$city != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, rowIndex, realmGet$city, false);
             }
-            String realmGet$state = ((BLAuthorizedPropertyProxyInterface) object).realmGet$state();
+            String realmGet$state = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$state();
             if (realmGet$state != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, rowIndex, realmGet$state, false);
             }
-            String realmGet$phone = ((BLAuthorizedPropertyProxyInterface) object).realmGet$phone();
+            String realmGet$phone = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$phone();
             if (realmGet$phone != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.phoneIndex, rowIndex, realmGet$phone, false);
             }
-            String realmGet$streetAddress = ((BLAuthorizedPropertyProxyInterface) object).realmGet$streetAddress();
+            String realmGet$streetAddress = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$streetAddress();
             if (realmGet$streetAddress != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, realmGet$streetAddress, false);
             }
-            String realmGet$zipCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$zipCode();
+            String realmGet$zipCode = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$zipCode();
             if (realmGet$zipCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, realmGet$zipCode, false);
             }
-            String realmGet$userId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$userId();
+            String realmGet$userId = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$userId();
             if (realmGet$userId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
             }
-            String realmGet$loginId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$loginId();
+            String realmGet$loginId = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$loginId();
             if (realmGet$loginId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.loginIdIndex, rowIndex, realmGet$loginId, false);
             }
-            String realmGet$timeZoneCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$timeZoneCode();
+            String realmGet$timeZoneCode = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$timeZoneCode();
             if (realmGet$timeZoneCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.timeZoneCodeIndex, rowIndex, realmGet$timeZoneCode, false);
             }
-            String realmGet$currencyCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$currencyCode();
+            String realmGet$currencyCode = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$currencyCode();
             if (realmGet$currencyCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.currencyCodeIndex, rowIndex, realmGet$currencyCode, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.useInternationalPhoneFormatIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$useInternationalPhoneFormat(), false);
-            String realmGet$latitude = ((BLAuthorizedPropertyProxyInterface) object).realmGet$latitude();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.useInternationalPhoneFormatIndex, rowIndex, ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$useInternationalPhoneFormat(), false);
+            String realmGet$latitude = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$latitude();
             if (realmGet$latitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
             }
-            String realmGet$longitude = ((BLAuthorizedPropertyProxyInterface) object).realmGet$longitude();
+            String realmGet$longitude = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$longitude();
             if (realmGet$longitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
             }
-            String realmGet$occupancy = ((BLAuthorizedPropertyProxyInterface) object).realmGet$occupancy();
+            String realmGet$occupancy = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$occupancy();
             if (realmGet$occupancy != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.occupancyIndex, rowIndex, realmGet$occupancy, false);
             }
@@ -1202,7 +1201,7 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
         long tableNativePtr = table.getNativePtr();
         BLAuthorizedPropertyColumnInfo columnInfo = (BLAuthorizedPropertyColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedProperty.class);
         long pkColumnIndex = columnInfo.localIdIndex;
-        String primaryKeyValue = ((BLAuthorizedPropertyProxyInterface) object).realmGet$localId();
+        String primaryKeyValue = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1213,102 +1212,102 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$remoteId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$remoteId();
+        String realmGet$remoteId = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
         }
         // Booleans are always overwritten, since they have no null case.
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isCreated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCurrentIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isCurrent(), false);
-        String realmGet$name = ((BLAuthorizedPropertyProxyInterface) object).realmGet$name();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCurrentIndex, rowIndex, ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$isCurrent(), false);
+        String realmGet$name = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
         }
-        String realmGet$imageUrl = ((BLAuthorizedPropertyProxyInterface) object).realmGet$imageUrl();
+        String realmGet$imageUrl = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$imageUrl();
         if (realmGet$imageUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
         }
-        String realmGet$country = ((BLAuthorizedPropertyProxyInterface) object).realmGet$country();
+        String realmGet$country = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$country();
         if (realmGet$country != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.countryIndex, rowIndex, realmGet$country, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.countryIndex, rowIndex, false);
         }
-        String realmGet$city = ((BLAuthorizedPropertyProxyInterface) object).realmGet$city();
+        String realmGet$city = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$city();
         if (realmGet$city != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, rowIndex, realmGet$city, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.cityIndex, rowIndex, false);
         }
-        String realmGet$state = ((BLAuthorizedPropertyProxyInterface) object).realmGet$state();
+        String realmGet$state = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$state();
         if (realmGet$state != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, rowIndex, realmGet$state, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.stateIndex, rowIndex, false);
         }
-        String realmGet$phone = ((BLAuthorizedPropertyProxyInterface) object).realmGet$phone();
+        String realmGet$phone = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$phone();
         if (realmGet$phone != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneIndex, rowIndex, realmGet$phone, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.phoneIndex, rowIndex, false);
         }
-        String realmGet$streetAddress = ((BLAuthorizedPropertyProxyInterface) object).realmGet$streetAddress();
+        String realmGet$streetAddress = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$streetAddress();
         if (realmGet$streetAddress != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, realmGet$streetAddress, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, false);
         }
-        String realmGet$zipCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$zipCode();
+        String realmGet$zipCode = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$zipCode();
         if (realmGet$zipCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, realmGet$zipCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, false);
         }
-        String realmGet$userId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$userId();
+        String realmGet$userId = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$userId();
         if (realmGet$userId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
         }
-        String realmGet$loginId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$loginId();
+        String realmGet$loginId = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$loginId();
         if (realmGet$loginId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.loginIdIndex, rowIndex, realmGet$loginId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.loginIdIndex, rowIndex, false);
         }
-        String realmGet$timeZoneCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$timeZoneCode();
+        String realmGet$timeZoneCode = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$timeZoneCode();
         if (realmGet$timeZoneCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.timeZoneCodeIndex, rowIndex, realmGet$timeZoneCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.timeZoneCodeIndex, rowIndex, false);
         }
-        String realmGet$currencyCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$currencyCode();
+        String realmGet$currencyCode = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$currencyCode();
         if (realmGet$currencyCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.currencyCodeIndex, rowIndex, realmGet$currencyCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.currencyCodeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.useInternationalPhoneFormatIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$useInternationalPhoneFormat(), false);
-        String realmGet$latitude = ((BLAuthorizedPropertyProxyInterface) object).realmGet$latitude();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.useInternationalPhoneFormatIndex, rowIndex, ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$useInternationalPhoneFormat(), false);
+        String realmGet$latitude = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$latitude();
         if (realmGet$latitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
         }
-        String realmGet$longitude = ((BLAuthorizedPropertyProxyInterface) object).realmGet$longitude();
+        String realmGet$longitude = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$longitude();
         if (realmGet$longitude != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
         }
-        String realmGet$occupancy = ((BLAuthorizedPropertyProxyInterface) object).realmGet$occupancy();
+        String realmGet$occupancy = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$occupancy();
         if (realmGet$occupancy != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.occupancyIndex, rowIndex, realmGet$occupancy, false);
         } else {
@@ -1343,7 +1342,7 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
             }
             // A null localId skips the lookup and always creates a new row, as in the
             // single-object form.
-            String primaryKeyValue = ((BLAuthorizedPropertyProxyInterface) object).realmGet$localId();
+            String primaryKeyValue = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$localId();
             long rowIndex = -1L;
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -1352,101 +1351,101 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$remoteId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$remoteId();
+            String realmGet$remoteId = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$remoteId();
             if (realmGet$remoteId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isCreated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCurrentIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$isCurrent(), false);
-            String realmGet$name = ((BLAuthorizedPropertyProxyInterface) object).realmGet$name();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCurrentIndex, rowIndex, ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$isCurrent(), false);
+            String realmGet$name = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, rowIndex, realmGet$name, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, rowIndex, false);
             }
-            String realmGet$imageUrl = ((BLAuthorizedPropertyProxyInterface) object).realmGet$imageUrl();
+            String realmGet$imageUrl = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$imageUrl();
             if (realmGet$imageUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, realmGet$imageUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.imageUrlIndex, rowIndex, false);
             }
-            String realmGet$country = ((BLAuthorizedPropertyProxyInterface) object).realmGet$country();
+            String realmGet$country = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$country();
             if (realmGet$country != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.countryIndex, rowIndex, realmGet$country, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.countryIndex, rowIndex, false);
             }
-            String realmGet$city = ((BLAuthorizedPropertyProxyInterface) object).realmGet$city();
+            String realmGet$city = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$city();
             if (realmGet$city != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.cityIndex, rowIndex, realmGet$city, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.cityIndex, rowIndex, false);
             }
-            String realmGet$state = ((BLAuthorizedPropertyProxyInterface) object).realmGet$state();
+            String realmGet$state = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$state();
             if (realmGet$state != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.stateIndex, rowIndex, realmGet$state, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.stateIndex, rowIndex, false);
             }
-            String realmGet$phone = ((BLAuthorizedPropertyProxyInterface) object).realmGet$phone();
+            String realmGet$phone = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$phone();
             if (realmGet$phone != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.phoneIndex, rowIndex, realmGet$phone, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.phoneIndex, rowIndex, false);
             }
-            String realmGet$streetAddress = ((BLAuthorizedPropertyProxyInterface) object).realmGet$streetAddress();
+            String realmGet$streetAddress = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$streetAddress();
             if (realmGet$streetAddress != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, realmGet$streetAddress, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.streetAddressIndex, rowIndex, false);
             }
-            String realmGet$zipCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$zipCode();
+            String realmGet$zipCode = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$zipCode();
             if (realmGet$zipCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, realmGet$zipCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.zipCodeIndex, rowIndex, false);
             }
-            String realmGet$userId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$userId();
+            String realmGet$userId = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$userId();
             if (realmGet$userId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.userIdIndex, rowIndex, realmGet$userId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.userIdIndex, rowIndex, false);
             }
-            String realmGet$loginId = ((BLAuthorizedPropertyProxyInterface) object).realmGet$loginId();
+            String realmGet$loginId = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$loginId();
             if (realmGet$loginId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.loginIdIndex, rowIndex, realmGet$loginId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.loginIdIndex, rowIndex, false);
             }
-            String realmGet$timeZoneCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$timeZoneCode();
+            String realmGet$timeZoneCode = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$timeZoneCode();
             if (realmGet$timeZoneCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.timeZoneCodeIndex, rowIndex, realmGet$timeZoneCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.timeZoneCodeIndex, rowIndex, false);
             }
-            String realmGet$currencyCode = ((BLAuthorizedPropertyProxyInterface) object).realmGet$currencyCode();
+            String realmGet$currencyCode = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$currencyCode();
             if (realmGet$currencyCode != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.currencyCodeIndex, rowIndex, realmGet$currencyCode, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.currencyCodeIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.useInternationalPhoneFormatIndex, rowIndex, ((BLAuthorizedPropertyProxyInterface) object).realmGet$useInternationalPhoneFormat(), false);
-            String realmGet$latitude = ((BLAuthorizedPropertyProxyInterface) object).realmGet$latitude();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.useInternationalPhoneFormatIndex, rowIndex, ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$useInternationalPhoneFormat(), false);
+            String realmGet$latitude = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$latitude();
             if (realmGet$latitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.latitudeIndex, rowIndex, realmGet$latitude, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.latitudeIndex, rowIndex, false);
             }
-            String realmGet$longitude = ((BLAuthorizedPropertyProxyInterface) object).realmGet$longitude();
+            String realmGet$longitude = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$longitude();
             if (realmGet$longitude != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.longitudeIndex, rowIndex, realmGet$longitude, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.longitudeIndex, rowIndex, false);
             }
-            String realmGet$occupancy = ((BLAuthorizedPropertyProxyInterface) object).realmGet$occupancy();
+            String realmGet$occupancy = ((BLAuthorizedPropertyRealmProxyInterface) object).realmGet$occupancy();
             if (realmGet$occupancy != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.occupancyIndex, rowIndex, realmGet$occupancy, false);
             } else {
@@ -1483,8 +1482,8 @@ public class BLAuthorizedPropertyProxy extends BLAuthorizedProperty
         }
         // unmanagedObject was created with new BLAuthorizedProperty(), not as this proxy. Its
         // localId setter is therefore the model's own, not the proxy override that throws.
-        BLAuthorizedPropertyProxyInterface unmanagedCopy = (BLAuthorizedPropertyProxyInterface) unmanagedObject;
-        BLAuthorizedPropertyProxyInterface realmSource = (BLAuthorizedPropertyProxyInterface) realmObject;
+        BLAuthorizedPropertyRealmProxyInterface unmanagedCopy = (BLAuthorizedPropertyRealmProxyInterface) unmanagedObject;
+        BLAuthorizedPropertyRealmProxyInterface realmSource = (BLAuthorizedPropertyRealmProxyInterface) realmObject;
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         
         // Deep copy of remoteId

@@ -17,11 +17,10 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLBulletinBoardCommentOldRealmInterface;
 import unnamed.BulletinPost;
 
 public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
-    implements RealmObjectProxy, BLBulletinBoardCommentOldRealmInterface {
+    implements RealmObjectProxy, BLBulletinBoardCommentOldRealmProxyInterface {
 
     /**
      * Maps each persisted field to its column index, resolved by name from the schema.

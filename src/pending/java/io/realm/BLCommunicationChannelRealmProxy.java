@@ -18,11 +18,10 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.CommunicationChannelEntity;
-import unnamed.BLCommunicationChannelInterface;
 import unnamed.SyncableItem;
 
 public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
-    implements RealmObjectProxy, BLCommunicationChannelInterface {
+    implements RealmObjectProxy, BLCommunicationChannelRealmProxyInterface {
 
     /**
      * This holds one column key per persisted field, looked up by name in the
@@ -181,28 +180,28 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
         final Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of localId
-        unmanagedObject.realmSet$localId(((BLCommunicationChannelInterface) realmObject).realmGet$localId());
+        unmanagedObject.realmSet$localId(((BLCommunicationChannelRealmProxyInterface) realmObject).realmGet$localId());
 
         // Deep copy of remoteId
-        unmanagedObject.realmSet$remoteId(((BLCommunicationChannelInterface) realmObject).realmGet$remoteId());
+        unmanagedObject.realmSet$remoteId(((BLCommunicationChannelRealmProxyInterface) realmObject).realmGet$remoteId());
 
         // Deep copy of isCreated
-        unmanagedObject.realmSet$isCreated(((BLCommunicationChannelInterface) realmObject).realmGet$isCreated());
+        unmanagedObject.realmSet$isCreated(((BLCommunicationChannelRealmProxyInterface) realmObject).realmGet$isCreated());
 
         // Deep copy of isUpdated
-        unmanagedObject.realmSet$isUpdated(((BLCommunicationChannelInterface) realmObject).realmGet$isUpdated());
+        unmanagedObject.realmSet$isUpdated(((BLCommunicationChannelRealmProxyInterface) realmObject).realmGet$isUpdated());
 
         // Deep copy of name
-        unmanagedObject.realmSet$name(((BLCommunicationChannelInterface) realmObject).realmGet$name());
+        unmanagedObject.realmSet$name(((BLCommunicationChannelRealmProxyInterface) realmObject).realmGet$name());
 
         // Deep copy of isSelected
-        unmanagedObject.realmSet$isSelected(((BLCommunicationChannelInterface) realmObject).realmGet$isSelected());
+        unmanagedObject.realmSet$isSelected(((BLCommunicationChannelRealmProxyInterface) realmObject).realmGet$isSelected());
 
         // Deep copy of digests
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$digests(null);
         } else {
-          RealmList<SyncableItem> digests = ((BLCommunicationChannelInterface) realmObject).realmGet$digests();
+          RealmList<SyncableItem> digests = ((BLCommunicationChannelRealmProxyInterface) realmObject).realmGet$digests();
             RealmList<SyncableItem> unmanagedDigests = new RealmList<SyncableItem>();
             unmanagedObject.realmSet$digests(unmanagedDigests);
             int nextDepth = currentDepth + 1;
@@ -214,7 +213,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
         }
 
         // Deep copy of selectedDigest
-        unmanagedObject.realmSet$selectedDigest(((BLCommunicationChannelInterface) realmObject).realmGet$selectedDigest());
+        unmanagedObject.realmSet$selectedDigest(((BLCommunicationChannelRealmProxyInterface) realmObject).realmGet$selectedDigest());
 
         return unmanagedObject;
     }
@@ -256,7 +255,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
         long tableNativePtr = table.getNativePtr();
         ChannelColumnInfo columnInfo = (ChannelColumnInfo) realm.getSchema().getColumnInfo(CommunicationChannelEntity.class);
         long pkColumnIndex = columnInfo.localIdColKey;
-        Object value = ((BLCommunicationChannelInterface) object).realmGet$localId();
+        Object value = ((BLCommunicationChannelRealmProxyInterface) object).realmGet$localId();
         long rowIndex = Table.NO_MATCH;
         // A null localId skips the lookup, so no existing row is searched for that key.
         if (value != null) {
@@ -274,26 +273,26 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
         cache.put(object, rowIndex);
 
         // Insert other field values
-        String realmGet$remoteId = ((BLCommunicationChannelInterface)object).realmGet$remoteId();
+        String realmGet$remoteId = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$remoteId();
         // Null strings are skipped, leaving a new row's default value. The booleans are always
         // written.
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, realmGet$remoteId, false);
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isCreated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isUpdated(), false);
 
-        String realmGet$name = ((BLCommunicationChannelInterface)object).realmGet$name();
+        String realmGet$name = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isSelected(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isSelected(), false);
 
         // rowIndex2 is the same row key as rowIndex and is used for the writes after the list.
         long rowIndex2 = rowIndex;
-        RealmList<SyncableItem> digests = ((BLCommunicationChannelInterface)object).realmGet$digests();
+        RealmList<SyncableItem> digests = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$digests();
         // A null digests list leaves the new row's list empty. Items already in the cache are
         // linked by their cached row key and are not inserted again.
         if (digests != null) {
@@ -307,7 +306,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
             }
         }
 
-        String realmGet$selectedDigest = ((BLCommunicationChannelInterface)object).realmGet$selectedDigest();
+        String realmGet$selectedDigest = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$selectedDigest();
         if (realmGet$selectedDigest != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.selectedDigestColKey, rowIndex2, realmGet$selectedDigest, false);
         }
@@ -337,7 +336,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                         continue;
                     }
                 }
-                Object value = ((BLCommunicationChannelInterface) object).realmGet$localId();
+                Object value = ((BLCommunicationChannelRealmProxyInterface) object).realmGet$localId();
                 long rowIndex = Table.NO_MATCH;
                 if (value != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)value);
@@ -348,22 +347,22 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                     Table.throwDuplicatePrimaryKeyException(value);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$remoteId = ((BLCommunicationChannelInterface)object).realmGet$remoteId();
+                String realmGet$remoteId = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$remoteId();
                 if (realmGet$remoteId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, realmGet$remoteId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isCreated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isUpdated(), false);
 
-                String realmGet$name = ((BLCommunicationChannelInterface)object).realmGet$name();
+                String realmGet$name = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$name();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
                 }
 
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isSelected(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isSelected(), false);
 
                 long rowIndex2 = rowIndex;
-                RealmList<SyncableItem> digests = ((BLCommunicationChannelInterface)object).realmGet$digests();
+                RealmList<SyncableItem> digests = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$digests();
                 if (digests != null) {
                     OsList digestsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.digestsColKey);
                     for (SyncableItem digestsItem : digests) {
@@ -375,7 +374,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                     }
                 }
 
-                String realmGet$selectedDigest = ((BLCommunicationChannelInterface)object).realmGet$selectedDigest();
+                String realmGet$selectedDigest = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$selectedDigest();
                 if (realmGet$selectedDigest != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.selectedDigestColKey, rowIndex2, realmGet$selectedDigest, false);
                 }
@@ -399,7 +398,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
         long tableNativePtr = table.getNativePtr();
         ChannelColumnInfo columnInfo = (ChannelColumnInfo) realm.getSchema().getColumnInfo(CommunicationChannelEntity.class);
         long pkColumnIndex = columnInfo.localIdColKey;
-        Object value = ((BLCommunicationChannelInterface) object).realmGet$localId();
+        Object value = ((BLCommunicationChannelRealmProxyInterface) object).realmGet$localId();
         long rowIndex = Table.NO_MATCH;
         if (value != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)value);
@@ -410,27 +409,27 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
         cache.put(object, rowIndex);
 
         // Insert other field values
-        String realmGet$remoteId = ((BLCommunicationChannelInterface)object).realmGet$remoteId();
+        String realmGet$remoteId = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, realmGet$remoteId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, false);
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isCreated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isUpdated(), false);
 
-        String realmGet$name = ((BLCommunicationChannelInterface)object).realmGet$name();
+        String realmGet$name = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, rowIndex, false);
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isSelected(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isSelected(), false);
 
         OsList digestsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.digestsColKey);
-        RealmList<SyncableItem> digests = ((BLCommunicationChannelInterface)object).realmGet$digests();
+        RealmList<SyncableItem> digests = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$digests();
         // When the incoming list has the same length as the stored one, links are overwritten in
         // place by position. Any other length clears the stored list and appends every item again.
         // A null digests list falls into the else branch and leaves the stored list empty.
@@ -457,7 +456,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
             }
         }
 
-        String realmGet$selectedDigest = ((BLCommunicationChannelInterface)object).realmGet$selectedDigest();
+        String realmGet$selectedDigest = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$selectedDigest();
         if (realmGet$selectedDigest != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.selectedDigestColKey, rowIndex, realmGet$selectedDigest, false);
         } else {
@@ -486,7 +485,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                         continue;
                     }
                 }
-                Object value = ((BLCommunicationChannelInterface) object).realmGet$localId();
+                Object value = ((BLCommunicationChannelRealmProxyInterface) object).realmGet$localId();
                 long rowIndex = Table.NO_MATCH;
                 if (value != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)value);
@@ -495,26 +494,26 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$remoteId = ((BLCommunicationChannelInterface)object).realmGet$remoteId();
+                String realmGet$remoteId = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$remoteId();
                 if (realmGet$remoteId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, realmGet$remoteId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isCreated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isUpdated(), false);
 
-                String realmGet$name = ((BLCommunicationChannelInterface)object).realmGet$name();
+                String realmGet$name = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$name();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, rowIndex, false);
                 }
 
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isSelected(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isSelected(), false);
 
                 OsList digestsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.digestsColKey);
-                RealmList<SyncableItem> digests = ((BLCommunicationChannelInterface)object).realmGet$digests();
+                RealmList<SyncableItem> digests = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$digests();
                 if (digests != null && digests.size() == digestsOsList.size()) {
                     int objectCount = digests.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -538,7 +537,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                     }
                 }
 
-                String realmGet$selectedDigest = ((BLCommunicationChannelInterface)object).realmGet$selectedDigest();
+                String realmGet$selectedDigest = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$selectedDigest();
                 if (realmGet$selectedDigest != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.selectedDigestColKey, rowIndex, realmGet$selectedDigest, false);
                 } else {
@@ -571,15 +570,15 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.localIdColKey, ((BLCommunicationChannelInterface) newObject).realmGet$localId());
-        builder.addString(columnInfo.remoteIdColKey, ((BLCommunicationChannelInterface) newObject).realmGet$remoteId());
-        builder.addBoolean(columnInfo.isCreatedColKey, ((BLCommunicationChannelInterface) newObject).realmGet$isCreated());
-        builder.addBoolean(columnInfo.isUpdatedColKey, ((BLCommunicationChannelInterface) newObject).realmGet$isUpdated());
-        builder.addString(columnInfo.nameColKey, ((BLCommunicationChannelInterface) newObject).realmGet$name());
-        builder.addBoolean(columnInfo.isSelectedColKey, ((BLCommunicationChannelInterface) newObject).realmGet$isSelected());
+        builder.addString(columnInfo.localIdColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$localId());
+        builder.addString(columnInfo.remoteIdColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addBoolean(columnInfo.isCreatedColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addBoolean(columnInfo.isUpdatedColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addString(columnInfo.nameColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$name());
+        builder.addBoolean(columnInfo.isSelectedColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$isSelected());
 
         // Add the digests list
-        RealmList<SyncableItem> realmGetDigests = ((BLCommunicationChannelInterface)newObject).realmGet$digests();
+        RealmList<SyncableItem> realmGetDigests = ((BLCommunicationChannelRealmProxyInterface)newObject).realmGet$digests();
         // A null digests list is written as an empty list, so an update with null clears every
         // stored link. It does not keep the old ones.
         if (realmGetDigests != null) {
@@ -600,7 +599,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
             builder.addObjectList(columnInfo.digestsColKey, new RealmList<SyncableItem>());
         }
 
-        builder.addString(columnInfo.selectedDigestColKey, ((BLCommunicationChannelInterface) newObject).realmGet$selectedDigest());
+        builder.addString(columnInfo.selectedDigestColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$selectedDigest());
         // Every listed field is overwritten, including nulls, and the existing proxy is returned
         // with its row now holding the new values.
         builder.updateExistingTopLevelObject();
@@ -620,22 +619,22 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
         }
         Table table = realm.getTable(CommunicationChannelEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, importFlags);
-        builder.addString(columnInfo.localIdColKey, ((BLCommunicationChannelInterface) newObject).realmGet$localId());
-        builder.addString(columnInfo.remoteIdColKey, ((BLCommunicationChannelInterface) newObject).realmGet$remoteId());
-        builder.addBoolean(columnInfo.isCreatedColKey, ((BLCommunicationChannelInterface) newObject).realmGet$isCreated());
-        builder.addBoolean(columnInfo.isUpdatedColKey, ((BLCommunicationChannelInterface) newObject).realmGet$isUpdated());
-        builder.addString(columnInfo.nameColKey, ((BLCommunicationChannelInterface) newObject).realmGet$name());
-        builder.addBoolean(columnInfo.isSelectedColKey, ((BLCommunicationChannelInterface) newObject).realmGet$isSelected());
-        builder.addString(columnInfo.selectedDigestColKey, ((BLCommunicationChannelInterface) newObject).realmGet$selectedDigest());
+        builder.addString(columnInfo.localIdColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$localId());
+        builder.addString(columnInfo.remoteIdColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addBoolean(columnInfo.isCreatedColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addBoolean(columnInfo.isUpdatedColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addString(columnInfo.nameColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$name());
+        builder.addBoolean(columnInfo.isSelectedColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$isSelected());
+        builder.addString(columnInfo.selectedDigestColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$selectedDigest());
         // Scalar fields go into the builder first. The digests are linked only after the row
         // exists, because the link list belongs to that row.
         BLCommunicationChannelRealmProxy proxy = newProxyInstance(realm, builder.createNewObject());
         // The new proxy is cached before digests are copied, so an item that refers back to this
         // object maps to this proxy rather than creating a second row.
         cache.put(newObject, proxy);
-        RealmList<SyncableItem> realmGetDigests = ((BLCommunicationChannelInterface)newObject).realmGet$digests();
+        RealmList<SyncableItem> realmGetDigests = ((BLCommunicationChannelRealmProxyInterface)newObject).realmGet$digests();
         if (realmGetDigests != null) {
-            RealmList<SyncableItem> digestsRealmList = ((BLCommunicationChannelInterface)proxy).realmGet$digests();
+            RealmList<SyncableItem> digestsRealmList = ((BLCommunicationChannelRealmProxyInterface)proxy).realmGet$digests();
             // The list starts empty here, so only the source's items end up linked, in source
             // order.
             digestsRealmList.clear();

@@ -17,14 +17,13 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLCynefenClientCredentials;
-import unnamed.ClientCredentialsRealmInterface;
 
 /**
  * Proxy behind BLCynefenClientCredentials. Every accessor reads or writes a column of the row held
  * by proxyState. The column keys come from ClientCredentialsColumnInfo, which looks them up by
  * property name.
  */
-public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredentials implements RealmObjectProxy, unnamed.ClientCredentialsRealmInterface {
+public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredentials implements RealmObjectProxy, BLCynefenClientCredentialsRealmProxyInterface {
 
   /**
    * The schema is built once, when the class is loaded, and the same instance is shared by all
@@ -273,7 +272,7 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
           }
         }
         long rowIndex = -1L;
-        Object primaryKeyValue = ((ClientCredentialsRealmInterface) object).realmGet$localId();
+        Object primaryKeyValue = ((BLCynefenClientCredentialsRealmProxyInterface) object).realmGet$localId();
         if (primaryKeyValue != null) {
           rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, (String)primaryKeyValue);
         }
@@ -283,17 +282,17 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
           Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$remoteId = ((ClientCredentialsRealmInterface) object).realmGet$remoteId();
+        String realmGet$remoteId = ((BLCynefenClientCredentialsRealmProxyInterface) object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((ClientCredentialsRealmInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((ClientCredentialsRealmInterface) object).realmGet$isCreated(), false);
-        String clientSecret = ((ClientCredentialsRealmInterface) object).realmGet$clientSecret();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLCynefenClientCredentialsRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLCynefenClientCredentialsRealmProxyInterface) object).realmGet$isCreated(), false);
+        String clientSecret = ((BLCynefenClientCredentialsRealmProxyInterface) object).realmGet$clientSecret();
         if (clientSecret != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.clientSecretIndex, rowIndex, clientSecret, false);
         }
-        String clientId = ((ClientCredentialsRealmInterface) object).realmGet$clientId();
+        String clientId = ((BLCynefenClientCredentialsRealmProxyInterface) object).realmGet$clientId();
         if (clientId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.clientIdIndex, rowIndex, clientId, false);
         }
@@ -368,7 +367,7 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
           }
         }
         long rowIndex = -1L;
-        Object primaryKeyValue = ((ClientCredentialsRealmInterface) object).realmGet$localId();
+        Object primaryKeyValue = ((BLCynefenClientCredentialsRealmProxyInterface) object).realmGet$localId();
         if (primaryKeyValue != null) {
           rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, (String)primaryKeyValue);
         }
@@ -376,21 +375,21 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$remoteId = ((ClientCredentialsRealmInterface) object).realmGet$remoteId();
+        String realmGet$remoteId = ((BLCynefenClientCredentialsRealmProxyInterface) object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((ClientCredentialsRealmInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((ClientCredentialsRealmInterface) object).realmGet$isCreated(), false);
-        String clientSecret = ((ClientCredentialsRealmInterface) object).realmGet$clientSecret();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLCynefenClientCredentialsRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLCynefenClientCredentialsRealmProxyInterface) object).realmGet$isCreated(), false);
+        String clientSecret = ((BLCynefenClientCredentialsRealmProxyInterface) object).realmGet$clientSecret();
         if (clientSecret != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.clientSecretIndex, rowIndex, clientSecret, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.clientSecretIndex, rowIndex, false);
         }
-        String clientId = ((ClientCredentialsRealmInterface) object).realmGet$clientId();
+        String clientId = ((BLCynefenClientCredentialsRealmProxyInterface) object).realmGet$clientId();
         if (clientId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.clientIdIndex, rowIndex, clientId, false);
         } else {
@@ -510,7 +509,7 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
     if (canUpdate) {
       Table table = realm.getTable(BLCynefenClientCredentials.class);
       long pkColumnKey = columnInfo.localIdIndex;
-      long rowIndex = table.findFirstString(pkColumnKey, ((ClientCredentialsRealmInterface) object).realmGet$localId());
+      long rowIndex = table.findFirstString(pkColumnKey, ((BLCynefenClientCredentialsRealmProxyInterface) object).realmGet$localId());
       if (rowIndex == -1L) {
         canUpdate = false;
       } else {

@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLDbGeographyWellKnownValue;
-import unnamed.BLDbGeographyWellKnownValueRealmProxyInterface;
 
 public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnownValue
     implements RealmObjectProxy, BLDbGeographyWellKnownValueRealmProxyInterface {

@@ -13,7 +13,6 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.BLDigestRealmProxyInterface;
 import unnamed.MemberEntity;
 
 public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy, BLDigestRealmProxyInterface {

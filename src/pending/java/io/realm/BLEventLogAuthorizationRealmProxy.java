@@ -19,10 +19,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AuthorizationRecord;
 
 public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
-    implements RealmObjectProxy, AuthorizationRecord
+    implements RealmObjectProxy, BLEventLogAuthorizationRealmProxyInterface
  {
 
     /**

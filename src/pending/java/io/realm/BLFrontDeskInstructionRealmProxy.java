@@ -19,7 +19,6 @@ import java.util.Set;
 
 import unnamed.BLFrontDeskInstruction;
 import unnamed.DocumentEntity;
-import unnamed.ResidentDocumentRecord;
 
 /**
  * Proxy that backs a BLFrontDeskInstruction with a row in the BLFrontDeskInstruction table.
@@ -32,7 +31,7 @@ import unnamed.ResidentDocumentRecord;
  * suffix can therefore touch different columns.
  */
 public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
-    implements RealmObjectProxy, ResidentDocumentRecord {
+    implements RealmObjectProxy, BLFrontDeskInstructionRealmProxyInterface {
     /**
      * Built once when the class loads, and getExpectedObjectSchemaInfo hands out this same
      * instance on every call.

@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLFrontDeskInstructionType;
-import unnamed.BLFrontDeskInstructionTypeRealmProxyInterface;
 
 @SuppressWarnings("all")
 public class BLFrontDeskInstructionTypeRealmProxy extends BLFrontDeskInstructionType

@@ -17,7 +17,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLMaintenanceRequestAttachmentOldRealmProxyInterface;
 import unnamed.RequestAttachmentEntity;
 
 public class BLMaintenanceRequestAttachmentOldRealmProxy extends RequestAttachmentEntity

@@ -18,7 +18,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLMaintenanceRequestOldRealmProxyInterface;
 import unnamed.MaintenanceRequestEntity;
 import unnamed.RequestAttachmentEntity;
 

@@ -17,14 +17,13 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLManagementCompany;
-import unnamed.RealmProxyInterface2;
 
 /**
  * Realm proxy that maps the fields of BLManagementCompany onto the columns of its table.
  */
 @SuppressWarnings("all")
 public class BLManagementCompanyRealmProxy extends BLManagementCompany
-    implements RealmObjectProxy, RealmProxyInterface2 {
+    implements RealmObjectProxy, BLManagementCompanyRealmProxyInterface {
   /**
    * There is one column key per persisted field. The 13 passed to super must equal the number of
    * keys assigned below and the property count in createExpectedObjectSchemaInfo.

@@ -17,10 +17,9 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ContactDetails;
-import unnamed.ContactDetailsInterface;
 
 public class BLNotificationSettingsRealmProxy extends ContactDetails
-    implements RealmObjectProxy, ContactDetailsInterface {
+    implements RealmObjectProxy, BLNotificationSettingsRealmProxyInterface {
 
     static final class BLNotificationSettingsColumnInfo extends ColumnInfo {
         long localIdIndex;
@@ -234,10 +233,10 @@ public class BLNotificationSettingsRealmProxy extends ContactDetails
         // Finally, update all declared fields of the manageable @RealmClass.
 
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$localId(((ContactDetailsInterface) (realmObject)).realmGet$localId());
-        unmanagedObject.setEmail(((ContactDetailsInterface) realmObject).getEmail());
-        unmanagedObject.setSmsNumber(((ContactDetailsInterface) realmObject).getSmsNumber());
-        unmanagedObject.setVoiceNumber(((ContactDetailsInterface) realmObject).getVoiceNumber());
+        unmanagedObject.realmSet$localId(((BLNotificationSettingsRealmProxyInterface) (realmObject)).realmGet$localId());
+        unmanagedObject.setEmail(((BLNotificationSettingsRealmProxyInterface) realmObject).getEmail());
+        unmanagedObject.setSmsNumber(((BLNotificationSettingsRealmProxyInterface) realmObject).getSmsNumber());
+        unmanagedObject.setVoiceNumber(((BLNotificationSettingsRealmProxyInterface) realmObject).getVoiceNumber());
 
         return unmanagedObject;
     }
@@ -257,7 +256,7 @@ public class BLNotificationSettingsRealmProxy extends ContactDetails
         long tableNativePtr = table.getNativePtr();
         BLNotificationSettingsColumnInfo columnInfo = (BLNotificationSettingsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
-        String primaryKeyValue = ((ContactDetailsInterface) object).realmGet$localId();
+        String primaryKeyValue = ((BLNotificationSettingsRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1;
         if (primaryKeyValue != null) {
             // A null primary key skips the lookup and goes straight to row creation.
@@ -271,17 +270,17 @@ public class BLNotificationSettingsRealmProxy extends ContactDetails
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$email = ((ContactDetailsInterface) object).getEmail();
+        String realmGet$email = ((BLNotificationSettingsRealmProxyInterface) object).getEmail();
         // The row was just created, so null fields are left as the new row has them and are not
         // written.
         if (realmGet$email != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.emailIndex, rowIndex, realmGet$email, false);
         }
-        String realmGet$smsNumber = ((ContactDetailsInterface) object).getSmsNumber();
+        String realmGet$smsNumber = ((BLNotificationSettingsRealmProxyInterface) object).getSmsNumber();
         if (realmGet$smsNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.numberForSmsIndex, rowIndex, realmGet$smsNumber, false);
         }
-        String realmGet$voiceNumber = ((ContactDetailsInterface) object).getVoiceNumber();
+        String realmGet$voiceNumber = ((BLNotificationSettingsRealmProxyInterface) object).getVoiceNumber();
         if (realmGet$voiceNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.numberForVoiceMessagesIndex, rowIndex, realmGet$voiceNumber, false);
         }
@@ -306,7 +305,7 @@ public class BLNotificationSettingsRealmProxy extends ContactDetails
                         continue;
                     }
                 }
-                String primaryKeyValue = ((ContactDetailsInterface) object).realmGet$localId();
+                String primaryKeyValue = ((BLNotificationSettingsRealmProxyInterface) object).realmGet$localId();
                 long rowIndex = -1;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
@@ -319,15 +318,15 @@ public class BLNotificationSettingsRealmProxy extends ContactDetails
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$email = ((ContactDetailsInterface) object).getEmail();
+                String realmGet$email = ((BLNotificationSettingsRealmProxyInterface) object).getEmail();
                 if (realmGet$email != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.emailIndex, rowIndex, realmGet$email, false);
                 }
-                String realmGet$smsNumber = ((ContactDetailsInterface) object).getSmsNumber();
+                String realmGet$smsNumber = ((BLNotificationSettingsRealmProxyInterface) object).getSmsNumber();
                 if (realmGet$smsNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.numberForSmsIndex, rowIndex, realmGet$smsNumber, false);
                 }
-                String realmGet$voiceNumber = ((ContactDetailsInterface) object).getVoiceNumber();
+                String realmGet$voiceNumber = ((BLNotificationSettingsRealmProxyInterface) object).getVoiceNumber();
                 if (realmGet$voiceNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.numberForVoiceMessagesIndex, rowIndex, realmGet$voiceNumber, false);
                 }
@@ -347,7 +346,7 @@ public class BLNotificationSettingsRealmProxy extends ContactDetails
         long tableNativePtr = table.getNativePtr();
         BLNotificationSettingsColumnInfo columnInfo = (BLNotificationSettingsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
-        String primaryKeyValue = ((ContactDetailsInterface) object).realmGet$localId();
+        String primaryKeyValue = ((BLNotificationSettingsRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
@@ -358,7 +357,7 @@ public class BLNotificationSettingsRealmProxy extends ContactDetails
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$email = ((ContactDetailsInterface) object).getEmail();
+        String realmGet$email = ((BLNotificationSettingsRealmProxyInterface) object).getEmail();
         if (realmGet$email != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.emailIndex, rowIndex, realmGet$email, false);
         } else {
@@ -366,13 +365,13 @@ public class BLNotificationSettingsRealmProxy extends ContactDetails
             // in this field.
             Table.nativeSetNull(tableNativePtr, columnInfo.emailIndex, rowIndex, false);
         }
-        String realmGet$smsNumber = ((ContactDetailsInterface) object).getSmsNumber();
+        String realmGet$smsNumber = ((BLNotificationSettingsRealmProxyInterface) object).getSmsNumber();
         if (realmGet$smsNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.numberForSmsIndex, rowIndex, realmGet$smsNumber, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.numberForSmsIndex, rowIndex, false);
         }
-        String realmGet$voiceNumber = ((ContactDetailsInterface) object).getVoiceNumber();
+        String realmGet$voiceNumber = ((BLNotificationSettingsRealmProxyInterface) object).getVoiceNumber();
         if (realmGet$voiceNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.numberForVoiceMessagesIndex, rowIndex, realmGet$voiceNumber, false);
         } else {
@@ -397,7 +396,7 @@ public class BLNotificationSettingsRealmProxy extends ContactDetails
                         continue;
                     }
                 }
-                String primaryKeyValue = ((ContactDetailsInterface) object).realmGet$localId();
+                String primaryKeyValue = ((BLNotificationSettingsRealmProxyInterface) object).realmGet$localId();
                 long rowIndex = -1;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
@@ -408,19 +407,19 @@ public class BLNotificationSettingsRealmProxy extends ContactDetails
                     rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$email = ((ContactDetailsInterface) object).getEmail();
+                String realmGet$email = ((BLNotificationSettingsRealmProxyInterface) object).getEmail();
                 if (realmGet$email != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.emailIndex, rowIndex, realmGet$email, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.emailIndex, rowIndex, false);
                 }
-                String realmGet$smsNumber = ((ContactDetailsInterface) object).getSmsNumber();
+                String realmGet$smsNumber = ((BLNotificationSettingsRealmProxyInterface) object).getSmsNumber();
                 if (realmGet$smsNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.numberForSmsIndex, rowIndex, realmGet$smsNumber, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.numberForSmsIndex, rowIndex, false);
                 }
-                String realmGet$voiceNumber = ((ContactDetailsInterface) object).getVoiceNumber();
+                String realmGet$voiceNumber = ((BLNotificationSettingsRealmProxyInterface) object).getVoiceNumber();
                 if (realmGet$voiceNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.numberForVoiceMessagesIndex, rowIndex, realmGet$voiceNumber, false);
                 } else {
@@ -447,10 +446,10 @@ public class BLNotificationSettingsRealmProxy extends ContactDetails
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.localIdIndex, ((ContactDetailsInterface) newObject).realmGet$localId());
-        builder.addString(columnInfo.emailIndex, ((ContactDetailsInterface) newObject).getEmail());
-        builder.addString(columnInfo.numberForSmsIndex, ((ContactDetailsInterface) newObject).getSmsNumber());
-        builder.addString(columnInfo.numberForVoiceMessagesIndex, ((ContactDetailsInterface) newObject).getVoiceNumber());
+        builder.addString(columnInfo.localIdIndex, ((BLNotificationSettingsRealmProxyInterface) newObject).realmGet$localId());
+        builder.addString(columnInfo.emailIndex, ((BLNotificationSettingsRealmProxyInterface) newObject).getEmail());
+        builder.addString(columnInfo.numberForSmsIndex, ((BLNotificationSettingsRealmProxyInterface) newObject).getSmsNumber());
+        builder.addString(columnInfo.numberForVoiceMessagesIndex, ((BLNotificationSettingsRealmProxyInterface) newObject).getVoiceNumber());
 
         // Every field added above is written to the row found by its primary key, null strings
         // included.
@@ -472,10 +471,10 @@ public class BLNotificationSettingsRealmProxy extends ContactDetails
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.localIdIndex, ((ContactDetailsInterface) newObject).realmGet$localId());
-        builder.addString(columnInfo.emailIndex, ((ContactDetailsInterface) newObject).getEmail());
-        builder.addString(columnInfo.numberForSmsIndex, ((ContactDetailsInterface) newObject).getSmsNumber());
-        builder.addString(columnInfo.numberForVoiceMessagesIndex, ((ContactDetailsInterface) newObject).getVoiceNumber());
+        builder.addString(columnInfo.localIdIndex, ((BLNotificationSettingsRealmProxyInterface) newObject).realmGet$localId());
+        builder.addString(columnInfo.emailIndex, ((BLNotificationSettingsRealmProxyInterface) newObject).getEmail());
+        builder.addString(columnInfo.numberForSmsIndex, ((BLNotificationSettingsRealmProxyInterface) newObject).getSmsNumber());
+        builder.addString(columnInfo.numberForVoiceMessagesIndex, ((BLNotificationSettingsRealmProxyInterface) newObject).getVoiceNumber());
 
         // Create the underlying object and cache it.
         BLNotificationSettingsRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
@@ -515,7 +514,7 @@ public class BLNotificationSettingsRealmProxy extends ContactDetails
         if (update) {
             Table table = realm.getTable(ContactDetails.class);
             long pkColumnIndex = columnInfo.localIdIndex;
-            long rowIndex = table.findFirstString(pkColumnIndex, ((ContactDetailsInterface) object).realmGet$localId());
+            long rowIndex = table.findFirstString(pkColumnIndex, ((BLNotificationSettingsRealmProxyInterface) object).realmGet$localId());
             // When no row holds this primary key, update falls back to a plain copy that creates a
             // new row.
             if (rowIndex == Table.NO_MATCH) {

@@ -17,12 +17,11 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLPaymentsConfig;
-import unnamed.LocalIdRealmProxy;
 
 /**
  * Proxy class for realm model class unnamed.BLPaymentsConfig.
  */
-public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObjectProxy, LocalIdRealmProxy {
+public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObjectProxy, BLPaymentsConfigRealmProxyInterface {
     // Column keys of the "BLPaymentsConfig" table.
     static final class BLPaymentsConfigColumnInfo extends ColumnInfo {
         long localIdIndex;
@@ -305,7 +304,7 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObje
         BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo columnInfo = (BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo) realm.getSchema().getColumnInfo(BLPaymentsConfig.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         long rowIndex = -1L;
-        String value = ((LocalIdRealmProxy) object).realmGet$localId();
+        String value = ((BLPaymentsConfigRealmProxyInterface) object).realmGet$localId();
         // A null localId skips the lookup, so createRowWithPrimaryKey is always called with null.
         if (value != null) {
             rowIndex = Table.nativeFindFirstString(nativeTablePointer, primaryKeyColumnIndex, value);
@@ -316,13 +315,13 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObje
             Table.throwDuplicatePrimaryKeyException(value);
         }
         cache.put(object, rowIndex);
-        String publicKey = ((LocalIdRealmProxy) object).realmGet$publicKey();
+        String publicKey = ((BLPaymentsConfigRealmProxyInterface) object).realmGet$publicKey();
         // Null publicKey and accountId are not written, so the columns keep whatever the row
         // already holds. insertOrUpdate writes an explicit null instead.
         if (publicKey != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.publicKeyIndex, rowIndex, publicKey, false);
         }
-        String accountId = ((LocalIdRealmProxy) object).realmGet$accountId();
+        String accountId = ((BLPaymentsConfigRealmProxyInterface) object).realmGet$accountId();
         if (accountId != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.accountIdIndex, rowIndex, accountId, false);
         }
@@ -349,7 +348,7 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObje
                     }
                 }
                 long rowIndex = -1L;
-                String value = ((LocalIdRealmProxy) object).realmGet$localId();
+                String value = ((BLPaymentsConfigRealmProxyInterface) object).realmGet$localId();
                 if (value != null) {
                     rowIndex = Table.nativeFindFirstString(nativeTablePointer, primaryKeyColumnIndex, value);
                 } 
@@ -359,11 +358,11 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObje
                     Table.throwDuplicatePrimaryKeyException(value);
                 }
                 cache.put(object, rowIndex);
-                String publicKey = ((LocalIdRealmProxy) object).realmGet$publicKey();
+                String publicKey = ((BLPaymentsConfigRealmProxyInterface) object).realmGet$publicKey();
                 if (publicKey != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.publicKeyIndex, rowIndex, publicKey, false);
                 }
-                String accountId = ((LocalIdRealmProxy) object).realmGet$accountId();
+                String accountId = ((BLPaymentsConfigRealmProxyInterface) object).realmGet$accountId();
                 if (accountId != null) {
                     Table.nativeSetString(nativeTablePointer, columnInfo.accountIdIndex, rowIndex, accountId, false);
                 }
@@ -387,7 +386,7 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObje
         final BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo columnInfo = (BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo) realm.getSchema().getColumnInfo(BLPaymentsConfig.class);
         long primaryKeyColumnIndex = columnInfo.localIdIndex;
         long rowIndex = -1L;
-        String value = ((LocalIdRealmProxy) object).realmGet$localId();
+        String value = ((BLPaymentsConfigRealmProxyInterface) object).realmGet$localId();
         if (value != null) {
             rowIndex = Table.nativeFindFirstString(nativeTablePointer, primaryKeyColumnIndex, value);
         } 
@@ -395,14 +394,14 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObje
             rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, value);
         } 
         cache.put(object, rowIndex);
-        String publicKey = ((LocalIdRealmProxy) object).realmGet$publicKey();
+        String publicKey = ((BLPaymentsConfigRealmProxyInterface) object).realmGet$publicKey();
         // A null value is written as null here, clearing any value an existing row had.
         if (publicKey != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.publicKeyIndex, rowIndex, publicKey, false);
         } else {
             Table.nativeSetNull(nativeTablePointer, columnInfo.publicKeyIndex, rowIndex, false);
         }
-        String accountId = ((LocalIdRealmProxy) object).realmGet$accountId();
+        String accountId = ((BLPaymentsConfigRealmProxyInterface) object).realmGet$accountId();
         if (accountId != null) {
             Table.nativeSetString(nativeTablePointer, columnInfo.accountIdIndex, rowIndex, accountId, false);
         } else {
@@ -432,7 +431,7 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObje
                 }
             }
             long rowIndex = -1L;
-            String value = ((LocalIdRealmProxy) object).realmGet$localId();
+            String value = ((BLPaymentsConfigRealmProxyInterface) object).realmGet$localId();
             if (value != null) {
                 rowIndex = Table.nativeFindFirstString(nativeTablePointer, primaryKeyColumnIndex, value);
             } 
@@ -440,13 +439,13 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObje
                 rowIndex = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, value);
             }
             cache.put(object, rowIndex);
-            String publicKey = ((LocalIdRealmProxy) object).realmGet$publicKey();
+            String publicKey = ((BLPaymentsConfigRealmProxyInterface) object).realmGet$publicKey();
             if (publicKey != null) {
                 Table.nativeSetString(nativeTablePointer, columnInfo.publicKeyIndex, rowIndex, publicKey, false);
             } else {
                 Table.nativeSetNull(nativeTablePointer, columnInfo.publicKeyIndex, rowIndex, false);
             }
-            String accountId = ((LocalIdRealmProxy) object).realmGet$accountId();
+            String accountId = ((BLPaymentsConfigRealmProxyInterface) object).realmGet$accountId();
             if (accountId != null) {
                 Table.nativeSetString(nativeTablePointer, columnInfo.accountIdIndex, rowIndex, accountId, false);
             } else {
@@ -479,9 +478,9 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObje
             }
         }
         final Realm realm = (Realm)((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$localId(((LocalIdRealmProxy) realmObject).realmGet$localId());
-        unmanagedObject.realmSet$publicKey(((LocalIdRealmProxy) realmObject).realmGet$publicKey());
-        unmanagedObject.realmSet$accountId(((LocalIdRealmProxy) realmObject).realmGet$accountId());
+        unmanagedObject.realmSet$localId(((BLPaymentsConfigRealmProxyInterface) realmObject).realmGet$localId());
+        unmanagedObject.realmSet$publicKey(((BLPaymentsConfigRealmProxyInterface) realmObject).realmGet$publicKey());
+        unmanagedObject.realmSet$accountId(((BLPaymentsConfigRealmProxyInterface) realmObject).realmGet$accountId());
 
         return unmanagedObject;
     }

@@ -18,9 +18,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLPickupUserInterface;
 
-public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy, BLPickupUserInterface {
+public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy, BLPickupUserRealmProxyInterface {
 
     static final class BLPickupUserColumnInfo extends ColumnInfo {
         long localIdIndex;
@@ -409,7 +408,7 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
                     continue;
                 }
             }
-            String primaryKeyValue = ((BLPickupUserInterface) object).realmGet$localId();
+            String primaryKeyValue = ((BLPickupUserRealmProxyInterface) object).realmGet$localId();
             long objectKey = primaryKeyValue != null ? Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue) : -1;
             if (objectKey == -1L) {
                 objectKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
@@ -417,17 +416,17 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objectKey);
-            String realmGet$remoteId = ((BLPickupUserInterface) object).realmGet$remoteId();
+            String realmGet$remoteId = ((BLPickupUserRealmProxyInterface) object).realmGet$remoteId();
             if (realmGet$remoteId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objectKey, realmGet$remoteId, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objectKey, ((BLPickupUserInterface) object).realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objectKey, ((BLPickupUserInterface) object).realmGet$isCreated(), false);
-            String realmGet$firstName = ((BLPickupUserInterface) object).realmGet$firstName();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objectKey, ((BLPickupUserRealmProxyInterface) object).realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objectKey, ((BLPickupUserRealmProxyInterface) object).realmGet$isCreated(), false);
+            String realmGet$firstName = ((BLPickupUserRealmProxyInterface) object).realmGet$firstName();
             if (realmGet$firstName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, objectKey, realmGet$firstName, false);
             }
-            String realmGet$lastName = ((BLPickupUserInterface) object).realmGet$lastName();
+            String realmGet$lastName = ((BLPickupUserRealmProxyInterface) object).realmGet$lastName();
             if (realmGet$lastName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, objectKey, realmGet$lastName, false);
             }
@@ -498,28 +497,28 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
                     continue;
                 }
             }
-            String primaryKeyValue = ((BLPickupUserInterface) object).realmGet$localId();
+            String primaryKeyValue = ((BLPickupUserRealmProxyInterface) object).realmGet$localId();
             long objectKey = primaryKeyValue != null ? Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue) : -1;
             if (objectKey == -1L) {
                 objectKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
             }
             cache.put(object, objectKey);
-            String realmGet$remoteId = ((BLPickupUserInterface) object).realmGet$remoteId();
+            String realmGet$remoteId = ((BLPickupUserRealmProxyInterface) object).realmGet$remoteId();
             // Null is written explicitly so an existing row loses its old value.
             if (realmGet$remoteId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objectKey, realmGet$remoteId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objectKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objectKey, ((BLPickupUserInterface) object).realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objectKey, ((BLPickupUserInterface) object).realmGet$isCreated(), false);
-            String realmGet$firstName = ((BLPickupUserInterface) object).realmGet$firstName();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objectKey, ((BLPickupUserRealmProxyInterface) object).realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objectKey, ((BLPickupUserRealmProxyInterface) object).realmGet$isCreated(), false);
+            String realmGet$firstName = ((BLPickupUserRealmProxyInterface) object).realmGet$firstName();
             if (realmGet$firstName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, objectKey, realmGet$firstName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, objectKey, false);
             }
-            String realmGet$lastName = ((BLPickupUserInterface) object).realmGet$lastName();
+            String realmGet$lastName = ((BLPickupUserRealmProxyInterface) object).realmGet$lastName();
             if (realmGet$lastName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, objectKey, realmGet$lastName, false);
             } else {

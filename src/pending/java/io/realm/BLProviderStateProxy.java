@@ -17,14 +17,13 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLProviderState;
-import unnamed.BLProviderStateProxyInterface;
 
 /**
  * Managed proxy for BLProviderState. Reads and writes go to a table row instead of Java fields,
  * and the static methods move unmanaged objects into the table and back out.
  */
 public class BLProviderStateProxy extends BLProviderState
-    implements RealmObjectProxy, BLProviderStateProxyInterface {
+    implements RealmObjectProxy, BLProviderStateRealmProxyInterface {
 
     /**
      * Holds the column keys for the six BLProviderState columns, looked up by name. The 6 passed
@@ -440,7 +439,7 @@ public class BLProviderStateProxy extends BLProviderState
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            String primaryKeyValue = ((BLProviderStateProxyInterface) object).realmGet$localId();
+            String primaryKeyValue = ((BLProviderStateRealmProxyInterface) object).realmGet$localId();
             long objKey = -1L;
             if (primaryKeyValue != null) {
                 objKey = Table.nativeFindFirstString(tableNativePtr, localIdIndex, primaryKeyValue);
@@ -451,17 +450,17 @@ public class BLProviderStateProxy extends BLProviderState
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
-            String realmGet$remoteId = ((BLProviderStateProxyInterface) object).realmGet$remoteId();
+            String realmGet$remoteId = ((BLProviderStateRealmProxyInterface) object).realmGet$remoteId();
             if (realmGet$remoteId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, ((BLProviderStateProxyInterface) object).realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, ((BLProviderStateProxyInterface) object).realmGet$isCreated(), false);
-            String realmGet$countryId = ((BLProviderStateProxyInterface) object).getCountryId();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, ((BLProviderStateRealmProxyInterface) object).realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, ((BLProviderStateRealmProxyInterface) object).realmGet$isCreated(), false);
+            String realmGet$countryId = ((BLProviderStateRealmProxyInterface) object).getCountryId();
             if (realmGet$countryId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.countryIdIndex, objKey, realmGet$countryId, false);
             }
-            String realmGet$name = ((BLProviderStateProxyInterface) object).realmGet$name();
+            String realmGet$name = ((BLProviderStateRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, realmGet$name, false);
             }
@@ -534,7 +533,7 @@ public class BLProviderStateProxy extends BLProviderState
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            String primaryKeyValue = ((BLProviderStateProxyInterface) object).realmGet$localId();
+            String primaryKeyValue = ((BLProviderStateRealmProxyInterface) object).realmGet$localId();
             long objKey = -1L;
             if (primaryKeyValue != null) {
                 objKey = Table.nativeFindFirstString(tableNativePtr, localIdIndex, primaryKeyValue);
@@ -543,21 +542,21 @@ public class BLProviderStateProxy extends BLProviderState
                 objKey = OsObject.createRowWithPrimaryKey(table, localIdIndex, primaryKeyValue);
             }
             cache.put(object, objKey);
-            String realmGet$remoteId = ((BLProviderStateProxyInterface) object).realmGet$remoteId();
+            String realmGet$remoteId = ((BLProviderStateRealmProxyInterface) object).realmGet$remoteId();
             if (realmGet$remoteId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, ((BLProviderStateProxyInterface) object).realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, ((BLProviderStateProxyInterface) object).realmGet$isCreated(), false);
-            String realmGet$countryId = ((BLProviderStateProxyInterface) object).getCountryId();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, ((BLProviderStateRealmProxyInterface) object).realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, ((BLProviderStateRealmProxyInterface) object).realmGet$isCreated(), false);
+            String realmGet$countryId = ((BLProviderStateRealmProxyInterface) object).getCountryId();
             if (realmGet$countryId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.countryIdIndex, objKey, realmGet$countryId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.countryIdIndex, objKey, false);
             }
-            String realmGet$name = ((BLProviderStateProxyInterface) object).realmGet$name();
+            String realmGet$name = ((BLProviderStateRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, realmGet$name, false);
             } else {
@@ -587,8 +586,8 @@ public class BLProviderStateProxy extends BLProviderState
             unmanagedObject = (BLProviderState) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        BLProviderStateProxyInterface unmanagedCopy = (BLProviderStateProxyInterface) unmanagedObject;
-        BLProviderStateProxyInterface realmSource = (BLProviderStateProxyInterface) realmObject;
+        BLProviderStateRealmProxyInterface unmanagedCopy = (BLProviderStateRealmProxyInterface) unmanagedObject;
+        BLProviderStateRealmProxyInterface realmSource = (BLProviderStateRealmProxyInterface) realmObject;
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$remoteId(realmSource.realmGet$remoteId());
         // unmanagedCopy is a plain BLProviderState, not this proxy, so setting localId here does
@@ -614,7 +613,7 @@ public class BLProviderStateProxy extends BLProviderState
                                           BLProviderState newObject,
                                           Map<RealmModel, RealmObjectProxy> cache,
                                           Set<ImportFlag> flags) {
-        BLProviderStateProxyInterface realmObjectSource = (BLProviderStateProxyInterface) newObject;
+        BLProviderStateRealmProxyInterface realmObjectSource = (BLProviderStateRealmProxyInterface) newObject;
         Table table = realm.getTable(BLProviderState.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
@@ -642,7 +641,7 @@ public class BLProviderStateProxy extends BLProviderState
         }
         Table table = realm.getTable(BLProviderState.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        BLProviderStateProxyInterface realmObjectSource = (BLProviderStateProxyInterface) newObject;
+        BLProviderStateRealmProxyInterface realmObjectSource = (BLProviderStateRealmProxyInterface) newObject;
         builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
         builder.addString(columnInfo.localIdIndex, realmObjectSource.realmGet$localId());
         builder.addBoolean(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
@@ -688,7 +687,7 @@ public class BLProviderStateProxy extends BLProviderState
         if (canUpdate) {
             Table table = realm.getTable(BLProviderState.class);
             long pkColumnIndex = columnInfo.localIdIndex;
-            String value = ((BLProviderStateProxyInterface) object).realmGet$localId();
+            String value = ((BLProviderStateRealmProxyInterface) object).realmGet$localId();
             long objKey = table.findFirstString(pkColumnIndex, value);
             if (objKey == -1L) {
                 canUpdate = false;

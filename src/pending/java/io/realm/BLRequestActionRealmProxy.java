@@ -18,7 +18,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLRequestAction;
-import unnamed.BLRequestActionRealmProxyInterface;
 
 public class BLRequestActionRealmProxy extends BLRequestAction
     implements RealmObjectProxy, BLRequestActionRealmProxyInterface {

@@ -18,14 +18,13 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLRequestAttachment;
-import unnamed.BLRequestAttachmentInterface;
 
 /**
  * The proxy that backs a BLRequestAttachment with a table row. Each accessor reads or writes that
  * row through the column keys held in columnInfo.
  */
 public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
-    implements RealmObjectProxy, BLRequestAttachmentInterface {
+    implements RealmObjectProxy, BLRequestAttachmentRealmProxyInterface {
   /**
    * Holds one column key per field, 17 in all, each resolved by field name from the schema of
    * "BLRequestAttachment".
@@ -676,7 +675,7 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
     if (canUpdate) {
       Table table = realm.getTable(BLRequestAttachment.class);
       long pkColumnKey = columnInfo.localIdIndex;
-      String value = ((BLRequestAttachmentInterface) object).realmGet$localId();
+      String value = ((BLRequestAttachmentRealmProxyInterface) object).realmGet$localId();
       // A return value of -1 means no row holds the key.
       long rowIndex = table.findFirstString(pkColumnKey, value);
       if (rowIndex == -1L) {
@@ -712,23 +711,23 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
 
     Table table = realm.getTable(BLRequestAttachment.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.addString(columnInfo.localIdIndex, ((BLRequestAttachmentInterface) newObject).realmGet$localId());
-    builder.addBoolean(columnInfo.isUpdatedIndex, ((BLRequestAttachmentInterface) newObject).realmGet$isUpdated());
-    builder.addBoolean(columnInfo.isCreatedIndex, ((BLRequestAttachmentInterface) newObject).realmGet$isCreated());
-    builder.addString(columnInfo.remoteIdIndex, ((BLRequestAttachmentInterface) newObject).realmGet$remoteId());
-    builder.addString(columnInfo.photoLocalUriIndex, ((BLRequestAttachmentInterface) newObject).getPhotoLocalUri());
-    builder.addString(columnInfo.actionIdIndex, ((BLRequestAttachmentInterface) newObject).getActionId());
-    builder.addString(columnInfo.requestIdIndex, ((BLRequestAttachmentInterface) newObject).getRequestId());
-    builder.addString(columnInfo.requestLocalIdIndex, ((BLRequestAttachmentInterface) newObject).getRequestLocalId());
-    builder.addString(columnInfo.captionIndex, ((BLRequestAttachmentInterface) newObject).getCaption());
-    builder.addString(columnInfo.fileNameIndex, ((BLRequestAttachmentInterface) newObject).getFileName());
-    builder.addInteger(columnInfo.fileSizeIndex, ((BLRequestAttachmentInterface) newObject).getFileSize());
-    builder.addBoolean(columnInfo.isDeletedIndex, ((BLRequestAttachmentInterface) newObject).getIsDeleted());
-    builder.addString(columnInfo.createdByUserIdIndex, ((BLRequestAttachmentInterface) newObject).getCreatedByUserId());
-    builder.addBoolean(columnInfo.isResidentPhotoIndex, ((BLRequestAttachmentInterface) newObject).getIsResidentPhoto());
-    builder.addDate(columnInfo.createdOnIndex, ((BLRequestAttachmentInterface) newObject).getCreatedOn());
-    builder.addString(columnInfo.displayUrlIndex, ((BLRequestAttachmentInterface) newObject).getDisplayUrl());
-    builder.addString(columnInfo.statusIndex, ((BLRequestAttachmentInterface) newObject).getStatus());
+    builder.addString(columnInfo.localIdIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).realmGet$isCreated());
+    builder.addString(columnInfo.remoteIdIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).realmGet$remoteId());
+    builder.addString(columnInfo.photoLocalUriIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getPhotoLocalUri());
+    builder.addString(columnInfo.actionIdIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getActionId());
+    builder.addString(columnInfo.requestIdIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getRequestId());
+    builder.addString(columnInfo.requestLocalIdIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getRequestLocalId());
+    builder.addString(columnInfo.captionIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getCaption());
+    builder.addString(columnInfo.fileNameIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getFileName());
+    builder.addInteger(columnInfo.fileSizeIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getFileSize());
+    builder.addBoolean(columnInfo.isDeletedIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getIsDeleted());
+    builder.addString(columnInfo.createdByUserIdIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getCreatedByUserId());
+    builder.addBoolean(columnInfo.isResidentPhotoIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getIsResidentPhoto());
+    builder.addDate(columnInfo.createdOnIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getCreatedOn());
+    builder.addString(columnInfo.displayUrlIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getDisplayUrl());
+    builder.addString(columnInfo.statusIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getStatus());
 
     BLRequestAttachmentRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
     // Cached so that a second reference to the same source within this copy returns this proxy
@@ -753,7 +752,7 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
     long tableNativePtr = table.getNativePtr();
     BLRequestAttachmentColumnInfo columnInfo = (BLRequestAttachmentColumnInfo) realm.getSchema().getColumnInfo(BLRequestAttachment.class);
     long pkColumnKey = columnInfo.localIdIndex;
-    Object primaryKeyValue = ((BLRequestAttachmentInterface) object).realmGet$localId();
+    Object primaryKeyValue = ((BLRequestAttachmentRealmProxyInterface) object).realmGet$localId();
     if (primaryKeyValue == null) {
       rowKey = -1L;
     } else {
@@ -771,58 +770,58 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
     cache.put(object, rowKey);
     // Null fields are skipped rather than written as null, so the row keeps whatever those columns
     // already held. insertOrUpdate differs here and writes null explicitly.
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowKey, ((BLRequestAttachmentInterface) object).realmGet$isUpdated(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowKey, ((BLRequestAttachmentInterface) object).realmGet$isCreated(), false);
-    String realmGet$remoteId = ((BLRequestAttachmentInterface) object).realmGet$remoteId();
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowKey, ((BLRequestAttachmentRealmProxyInterface) object).realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowKey, ((BLRequestAttachmentRealmProxyInterface) object).realmGet$isCreated(), false);
+    String realmGet$remoteId = ((BLRequestAttachmentRealmProxyInterface) object).realmGet$remoteId();
     if (realmGet$remoteId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowKey, realmGet$remoteId, false);
     }
-    String photoLocalUri = ((BLRequestAttachmentInterface) object).getPhotoLocalUri();
+    String photoLocalUri = ((BLRequestAttachmentRealmProxyInterface) object).getPhotoLocalUri();
     if (photoLocalUri != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.photoLocalUriIndex, rowKey, photoLocalUri, false);
     }
-    String actionId = ((BLRequestAttachmentInterface) object).getActionId();
+    String actionId = ((BLRequestAttachmentRealmProxyInterface) object).getActionId();
     if (actionId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.actionIdIndex, rowKey, actionId, false);
     }
-    String requestId = ((BLRequestAttachmentInterface) object).getRequestId();
+    String requestId = ((BLRequestAttachmentRealmProxyInterface) object).getRequestId();
     if (requestId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.requestIdIndex, rowKey, requestId, false);
     }
-    String requestLocalId = ((BLRequestAttachmentInterface) object).getRequestLocalId();
+    String requestLocalId = ((BLRequestAttachmentRealmProxyInterface) object).getRequestLocalId();
     if (requestLocalId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.requestLocalIdIndex, rowKey, requestLocalId, false);
     }
-    String caption = ((BLRequestAttachmentInterface) object).getCaption();
+    String caption = ((BLRequestAttachmentRealmProxyInterface) object).getCaption();
     if (caption != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.captionIndex, rowKey, caption, false);
     }
-    String fileName = ((BLRequestAttachmentInterface) object).getFileName();
+    String fileName = ((BLRequestAttachmentRealmProxyInterface) object).getFileName();
     if (fileName != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.fileNameIndex, rowKey, fileName, false);
     }
-    Integer fileSize = ((BLRequestAttachmentInterface) object).getFileSize();
+    Integer fileSize = ((BLRequestAttachmentRealmProxyInterface) object).getFileSize();
     if (fileSize != null) {
       // longValue() widens the Integer, so 42 is stored as 42L. The read side narrows it back with
       // an int cast.
       Table.nativeSetLong(tableNativePtr, columnInfo.fileSizeIndex, rowKey, fileSize.longValue(), false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, rowKey, ((BLRequestAttachmentInterface) object).getIsDeleted(), false);
-    String createdByUserId = ((BLRequestAttachmentInterface) object).getCreatedByUserId();
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, rowKey, ((BLRequestAttachmentRealmProxyInterface) object).getIsDeleted(), false);
+    String createdByUserId = ((BLRequestAttachmentRealmProxyInterface) object).getCreatedByUserId();
     if (createdByUserId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.createdByUserIdIndex, rowKey, createdByUserId, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.isResidentPhotoIndex, rowKey, ((BLRequestAttachmentInterface) object).getIsResidentPhoto(), false);
-    java.util.Date createdOn = ((BLRequestAttachmentInterface) object).getCreatedOn();
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isResidentPhotoIndex, rowKey, ((BLRequestAttachmentRealmProxyInterface) object).getIsResidentPhoto(), false);
+    java.util.Date createdOn = ((BLRequestAttachmentRealmProxyInterface) object).getCreatedOn();
     if (createdOn != null) {
       // The Date is stored as its getTime() milliseconds. For example, new Date(1500) stores 1500.
       Table.nativeSetTimestamp(tableNativePtr, columnInfo.createdOnIndex, rowKey, createdOn.getTime(), false);
     }
-    String displayUrl = ((BLRequestAttachmentInterface) object).getDisplayUrl();
+    String displayUrl = ((BLRequestAttachmentRealmProxyInterface) object).getDisplayUrl();
     if (displayUrl != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.displayUrlIndex, rowKey, displayUrl, false);
     }
-    String status = ((BLRequestAttachmentInterface) object).getStatus();
+    String status = ((BLRequestAttachmentRealmProxyInterface) object).getStatus();
     if (status != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowKey, status, false);
     }
@@ -854,7 +853,7 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
             continue;
           }
         }
-        Object primaryKeyValue = ((BLRequestAttachmentInterface) object).realmGet$localId();
+        Object primaryKeyValue = ((BLRequestAttachmentRealmProxyInterface) object).realmGet$localId();
         if (primaryKeyValue == null) {
           rowKey = -1L;
         } else {
@@ -866,55 +865,55 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
           Table.throwDuplicatePrimaryKeyException((String)primaryKeyValue);
         }
         cache.put(object, rowKey);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowKey, ((BLRequestAttachmentInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowKey, ((BLRequestAttachmentInterface) object).realmGet$isCreated(), false);
-        String realmGet$remoteId = ((BLRequestAttachmentInterface) object).realmGet$remoteId();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowKey, ((BLRequestAttachmentRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowKey, ((BLRequestAttachmentRealmProxyInterface) object).realmGet$isCreated(), false);
+        String realmGet$remoteId = ((BLRequestAttachmentRealmProxyInterface) object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowKey, realmGet$remoteId, false);
         }
-        String photoLocalUri = ((BLRequestAttachmentInterface) object).getPhotoLocalUri();
+        String photoLocalUri = ((BLRequestAttachmentRealmProxyInterface) object).getPhotoLocalUri();
         if (photoLocalUri != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.photoLocalUriIndex, rowKey, photoLocalUri, false);
         }
-        String actionId = ((BLRequestAttachmentInterface) object).getActionId();
+        String actionId = ((BLRequestAttachmentRealmProxyInterface) object).getActionId();
         if (actionId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.actionIdIndex, rowKey, actionId, false);
         }
-        String requestId = ((BLRequestAttachmentInterface) object).getRequestId();
+        String requestId = ((BLRequestAttachmentRealmProxyInterface) object).getRequestId();
         if (requestId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.requestIdIndex, rowKey, requestId, false);
         }
-        String requestLocalId = ((BLRequestAttachmentInterface) object).getRequestLocalId();
+        String requestLocalId = ((BLRequestAttachmentRealmProxyInterface) object).getRequestLocalId();
         if (requestLocalId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.requestLocalIdIndex, rowKey, requestLocalId, false);
         }
-        String caption = ((BLRequestAttachmentInterface) object).getCaption();
+        String caption = ((BLRequestAttachmentRealmProxyInterface) object).getCaption();
         if (caption != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.captionIndex, rowKey, caption, false);
         }
-        String fileName = ((BLRequestAttachmentInterface) object).getFileName();
+        String fileName = ((BLRequestAttachmentRealmProxyInterface) object).getFileName();
         if (fileName != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.fileNameIndex, rowKey, fileName, false);
         }
-        Integer fileSize = ((BLRequestAttachmentInterface) object).getFileSize();
+        Integer fileSize = ((BLRequestAttachmentRealmProxyInterface) object).getFileSize();
         if (fileSize != null) {
           Table.nativeSetLong(tableNativePtr, columnInfo.fileSizeIndex, rowKey, fileSize.longValue(), false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, rowKey, ((BLRequestAttachmentInterface) object).getIsDeleted(), false);
-        String createdByUserId = ((BLRequestAttachmentInterface) object).getCreatedByUserId();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, rowKey, ((BLRequestAttachmentRealmProxyInterface) object).getIsDeleted(), false);
+        String createdByUserId = ((BLRequestAttachmentRealmProxyInterface) object).getCreatedByUserId();
         if (createdByUserId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.createdByUserIdIndex, rowKey, createdByUserId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isResidentPhotoIndex, rowKey, ((BLRequestAttachmentInterface) object).getIsResidentPhoto(), false);
-        java.util.Date createdOn = ((BLRequestAttachmentInterface) object).getCreatedOn();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isResidentPhotoIndex, rowKey, ((BLRequestAttachmentRealmProxyInterface) object).getIsResidentPhoto(), false);
+        java.util.Date createdOn = ((BLRequestAttachmentRealmProxyInterface) object).getCreatedOn();
         if (createdOn != null) {
           Table.nativeSetTimestamp(tableNativePtr, columnInfo.createdOnIndex, rowKey, createdOn.getTime(), false);
         }
-        String displayUrl = ((BLRequestAttachmentInterface) object).getDisplayUrl();
+        String displayUrl = ((BLRequestAttachmentRealmProxyInterface) object).getDisplayUrl();
         if (displayUrl != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.displayUrlIndex, rowKey, displayUrl, false);
         }
-        String status = ((BLRequestAttachmentInterface) object).getStatus();
+        String status = ((BLRequestAttachmentRealmProxyInterface) object).getStatus();
         if (status != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowKey, status, false);
         }
@@ -940,7 +939,7 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
     long tableNativePtr = table.getNativePtr();
     BLRequestAttachmentColumnInfo columnInfo = (BLRequestAttachmentColumnInfo) realm.getSchema().getColumnInfo(BLRequestAttachment.class);
     long pkColumnKey = columnInfo.localIdIndex;
-    Object primaryKeyValue = ((BLRequestAttachmentInterface) object).realmGet$localId();
+    Object primaryKeyValue = ((BLRequestAttachmentRealmProxyInterface) object).realmGet$localId();
     if (primaryKeyValue == null) {
       rowKey = -1L;
     } else {
@@ -952,77 +951,77 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
       rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, (String)primaryKeyValue);
     }
     cache.put(object, rowKey);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowKey, ((BLRequestAttachmentInterface) object).realmGet$isUpdated(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowKey, ((BLRequestAttachmentInterface) object).realmGet$isCreated(), false);
-    String realmGet$remoteId = ((BLRequestAttachmentInterface) object).realmGet$remoteId();
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowKey, ((BLRequestAttachmentRealmProxyInterface) object).realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowKey, ((BLRequestAttachmentRealmProxyInterface) object).realmGet$isCreated(), false);
+    String realmGet$remoteId = ((BLRequestAttachmentRealmProxyInterface) object).realmGet$remoteId();
     if (realmGet$remoteId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowKey, realmGet$remoteId, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowKey, false);
     }
-    String photoLocalUri = ((BLRequestAttachmentInterface) object).getPhotoLocalUri();
+    String photoLocalUri = ((BLRequestAttachmentRealmProxyInterface) object).getPhotoLocalUri();
     if (photoLocalUri != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.photoLocalUriIndex, rowKey, photoLocalUri, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.photoLocalUriIndex, rowKey, false);
     }
-    String actionId = ((BLRequestAttachmentInterface) object).getActionId();
+    String actionId = ((BLRequestAttachmentRealmProxyInterface) object).getActionId();
     if (actionId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.actionIdIndex, rowKey, actionId, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.actionIdIndex, rowKey, false);
     }
-    String requestId = ((BLRequestAttachmentInterface) object).getRequestId();
+    String requestId = ((BLRequestAttachmentRealmProxyInterface) object).getRequestId();
     if (requestId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.requestIdIndex, rowKey, requestId, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.requestIdIndex, rowKey, false);
     }
-    String requestLocalId = ((BLRequestAttachmentInterface) object).getRequestLocalId();
+    String requestLocalId = ((BLRequestAttachmentRealmProxyInterface) object).getRequestLocalId();
     if (requestLocalId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.requestLocalIdIndex, rowKey, requestLocalId, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.requestLocalIdIndex, rowKey, false);
     }
-    String caption = ((BLRequestAttachmentInterface) object).getCaption();
+    String caption = ((BLRequestAttachmentRealmProxyInterface) object).getCaption();
     if (caption != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.captionIndex, rowKey, caption, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.captionIndex, rowKey, false);
     }
-    String fileName = ((BLRequestAttachmentInterface) object).getFileName();
+    String fileName = ((BLRequestAttachmentRealmProxyInterface) object).getFileName();
     if (fileName != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.fileNameIndex, rowKey, fileName, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.fileNameIndex, rowKey, false);
     }
-    Integer fileSize = ((BLRequestAttachmentInterface) object).getFileSize();
+    Integer fileSize = ((BLRequestAttachmentRealmProxyInterface) object).getFileSize();
     if (fileSize != null) {
       Table.nativeSetLong(tableNativePtr, columnInfo.fileSizeIndex, rowKey, fileSize.longValue(), false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.fileSizeIndex, rowKey, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, rowKey, ((BLRequestAttachmentInterface) object).getIsDeleted(), false);
-    String createdByUserId = ((BLRequestAttachmentInterface) object).getCreatedByUserId();
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, rowKey, ((BLRequestAttachmentRealmProxyInterface) object).getIsDeleted(), false);
+    String createdByUserId = ((BLRequestAttachmentRealmProxyInterface) object).getCreatedByUserId();
     if (createdByUserId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.createdByUserIdIndex, rowKey, createdByUserId, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.createdByUserIdIndex, rowKey, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.isResidentPhotoIndex, rowKey, ((BLRequestAttachmentInterface) object).getIsResidentPhoto(), false);
-    java.util.Date createdOn = ((BLRequestAttachmentInterface) object).getCreatedOn();
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isResidentPhotoIndex, rowKey, ((BLRequestAttachmentRealmProxyInterface) object).getIsResidentPhoto(), false);
+    java.util.Date createdOn = ((BLRequestAttachmentRealmProxyInterface) object).getCreatedOn();
     if (createdOn != null) {
       Table.nativeSetTimestamp(tableNativePtr, columnInfo.createdOnIndex, rowKey, createdOn.getTime(), false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.createdOnIndex, rowKey, false);
     }
-    String displayUrl = ((BLRequestAttachmentInterface) object).getDisplayUrl();
+    String displayUrl = ((BLRequestAttachmentRealmProxyInterface) object).getDisplayUrl();
     if (displayUrl != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.displayUrlIndex, rowKey, displayUrl, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.displayUrlIndex, rowKey, false);
     }
-    String status = ((BLRequestAttachmentInterface) object).getStatus();
+    String status = ((BLRequestAttachmentRealmProxyInterface) object).getStatus();
     if (status != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowKey, status, false);
     } else {
@@ -1054,7 +1053,7 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
             continue;
           }
         }
-        Object primaryKeyValue = ((BLRequestAttachmentInterface) object).realmGet$localId();
+        Object primaryKeyValue = ((BLRequestAttachmentRealmProxyInterface) object).realmGet$localId();
         if (primaryKeyValue == null) {
           rowKey = -1L;
         } else {
@@ -1064,77 +1063,77 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
           rowKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, (String)primaryKeyValue);
         }
         cache.put(object, rowKey);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowKey, ((BLRequestAttachmentInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowKey, ((BLRequestAttachmentInterface) object).realmGet$isCreated(), false);
-        String realmGet$remoteId = ((BLRequestAttachmentInterface) object).realmGet$remoteId();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowKey, ((BLRequestAttachmentRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowKey, ((BLRequestAttachmentRealmProxyInterface) object).realmGet$isCreated(), false);
+        String realmGet$remoteId = ((BLRequestAttachmentRealmProxyInterface) object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowKey, realmGet$remoteId, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowKey, false);
         }
-        String photoLocalUri = ((BLRequestAttachmentInterface) object).getPhotoLocalUri();
+        String photoLocalUri = ((BLRequestAttachmentRealmProxyInterface) object).getPhotoLocalUri();
         if (photoLocalUri != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.photoLocalUriIndex, rowKey, photoLocalUri, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.photoLocalUriIndex, rowKey, false);
         }
-        String actionId = ((BLRequestAttachmentInterface) object).getActionId();
+        String actionId = ((BLRequestAttachmentRealmProxyInterface) object).getActionId();
         if (actionId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.actionIdIndex, rowKey, actionId, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.actionIdIndex, rowKey, false);
         }
-        String requestId = ((BLRequestAttachmentInterface) object).getRequestId();
+        String requestId = ((BLRequestAttachmentRealmProxyInterface) object).getRequestId();
         if (requestId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.requestIdIndex, rowKey, requestId, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.requestIdIndex, rowKey, false);
         }
-        String requestLocalId = ((BLRequestAttachmentInterface) object).getRequestLocalId();
+        String requestLocalId = ((BLRequestAttachmentRealmProxyInterface) object).getRequestLocalId();
         if (requestLocalId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.requestLocalIdIndex, rowKey, requestLocalId, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.requestLocalIdIndex, rowKey, false);
         }
-        String caption = ((BLRequestAttachmentInterface) object).getCaption();
+        String caption = ((BLRequestAttachmentRealmProxyInterface) object).getCaption();
         if (caption != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.captionIndex, rowKey, caption, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.captionIndex, rowKey, false);
         }
-        String fileName = ((BLRequestAttachmentInterface) object).getFileName();
+        String fileName = ((BLRequestAttachmentRealmProxyInterface) object).getFileName();
         if (fileName != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.fileNameIndex, rowKey, fileName, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.fileNameIndex, rowKey, false);
         }
-        Integer fileSize = ((BLRequestAttachmentInterface) object).getFileSize();
+        Integer fileSize = ((BLRequestAttachmentRealmProxyInterface) object).getFileSize();
         if (fileSize != null) {
           Table.nativeSetLong(tableNativePtr, columnInfo.fileSizeIndex, rowKey, fileSize.longValue(), false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.fileSizeIndex, rowKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, rowKey, ((BLRequestAttachmentInterface) object).getIsDeleted(), false);
-        String createdByUserId = ((BLRequestAttachmentInterface) object).getCreatedByUserId();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, rowKey, ((BLRequestAttachmentRealmProxyInterface) object).getIsDeleted(), false);
+        String createdByUserId = ((BLRequestAttachmentRealmProxyInterface) object).getCreatedByUserId();
         if (createdByUserId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.createdByUserIdIndex, rowKey, createdByUserId, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.createdByUserIdIndex, rowKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isResidentPhotoIndex, rowKey, ((BLRequestAttachmentInterface) object).getIsResidentPhoto(), false);
-        java.util.Date createdOn = ((BLRequestAttachmentInterface) object).getCreatedOn();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isResidentPhotoIndex, rowKey, ((BLRequestAttachmentRealmProxyInterface) object).getIsResidentPhoto(), false);
+        java.util.Date createdOn = ((BLRequestAttachmentRealmProxyInterface) object).getCreatedOn();
         if (createdOn != null) {
           Table.nativeSetTimestamp(tableNativePtr, columnInfo.createdOnIndex, rowKey, createdOn.getTime(), false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.createdOnIndex, rowKey, false);
         }
-        String displayUrl = ((BLRequestAttachmentInterface) object).getDisplayUrl();
+        String displayUrl = ((BLRequestAttachmentRealmProxyInterface) object).getDisplayUrl();
         if (displayUrl != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.displayUrlIndex, rowKey, displayUrl, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.displayUrlIndex, rowKey, false);
         }
-        String status = ((BLRequestAttachmentInterface) object).getStatus();
+        String status = ((BLRequestAttachmentRealmProxyInterface) object).getStatus();
         if (status != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.statusIndex, rowKey, status, false);
         } else {
@@ -1169,8 +1168,8 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
     }
     // The source must be a managed object of a Realm.
     Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-    BLRequestAttachmentInterface unmanagedCopy = (BLRequestAttachmentInterface) unmanagedObject;
-    BLRequestAttachmentInterface realmSource = (BLRequestAttachmentInterface) realmObject;
+    BLRequestAttachmentRealmProxyInterface unmanagedCopy = (BLRequestAttachmentRealmProxyInterface) unmanagedObject;
+    BLRequestAttachmentRealmProxyInterface realmSource = (BLRequestAttachmentRealmProxyInterface) realmObject;
     // Every field is copied, including localId. The target is a plain BLRequestAttachment, not
     // this proxy, so the primary-key guard in realmSet$localId does not apply.
     unmanagedCopy.realmSet$localId(realmSource.realmGet$localId());
@@ -1213,23 +1212,23 @@ public class BLRequestAttachmentRealmProxy extends BLRequestAttachment
   static BLRequestAttachment update(Realm realm, BLRequestAttachmentColumnInfo columnInfo, BLRequestAttachment realmObject, BLRequestAttachment newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     Table table = realm.getTable(BLRequestAttachment.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.addString(columnInfo.localIdIndex, ((BLRequestAttachmentInterface) newObject).realmGet$localId());
-    builder.addBoolean(columnInfo.isUpdatedIndex, ((BLRequestAttachmentInterface) newObject).realmGet$isUpdated());
-    builder.addBoolean(columnInfo.isCreatedIndex, ((BLRequestAttachmentInterface) newObject).realmGet$isCreated());
-    builder.addString(columnInfo.remoteIdIndex, ((BLRequestAttachmentInterface) newObject).realmGet$remoteId());
-    builder.addString(columnInfo.photoLocalUriIndex, ((BLRequestAttachmentInterface) newObject).getPhotoLocalUri());
-    builder.addString(columnInfo.actionIdIndex, ((BLRequestAttachmentInterface) newObject).getActionId());
-    builder.addString(columnInfo.requestIdIndex, ((BLRequestAttachmentInterface) newObject).getRequestId());
-    builder.addString(columnInfo.requestLocalIdIndex, ((BLRequestAttachmentInterface) newObject).getRequestLocalId());
-    builder.addString(columnInfo.captionIndex, ((BLRequestAttachmentInterface) newObject).getCaption());
-    builder.addString(columnInfo.fileNameIndex, ((BLRequestAttachmentInterface) newObject).getFileName());
-    builder.addInteger(columnInfo.fileSizeIndex, ((BLRequestAttachmentInterface) newObject).getFileSize());
-    builder.addBoolean(columnInfo.isDeletedIndex, ((BLRequestAttachmentInterface) newObject).getIsDeleted());
-    builder.addString(columnInfo.createdByUserIdIndex, ((BLRequestAttachmentInterface) newObject).getCreatedByUserId());
-    builder.addBoolean(columnInfo.isResidentPhotoIndex, ((BLRequestAttachmentInterface) newObject).getIsResidentPhoto());
-    builder.addDate(columnInfo.createdOnIndex, ((BLRequestAttachmentInterface) newObject).getCreatedOn());
-    builder.addString(columnInfo.displayUrlIndex, ((BLRequestAttachmentInterface) newObject).getDisplayUrl());
-    builder.addString(columnInfo.statusIndex, ((BLRequestAttachmentInterface) newObject).getStatus());
+    builder.addString(columnInfo.localIdIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).realmGet$localId());
+    builder.addBoolean(columnInfo.isUpdatedIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).realmGet$isCreated());
+    builder.addString(columnInfo.remoteIdIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).realmGet$remoteId());
+    builder.addString(columnInfo.photoLocalUriIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getPhotoLocalUri());
+    builder.addString(columnInfo.actionIdIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getActionId());
+    builder.addString(columnInfo.requestIdIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getRequestId());
+    builder.addString(columnInfo.requestLocalIdIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getRequestLocalId());
+    builder.addString(columnInfo.captionIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getCaption());
+    builder.addString(columnInfo.fileNameIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getFileName());
+    builder.addInteger(columnInfo.fileSizeIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getFileSize());
+    builder.addBoolean(columnInfo.isDeletedIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getIsDeleted());
+    builder.addString(columnInfo.createdByUserIdIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getCreatedByUserId());
+    builder.addBoolean(columnInfo.isResidentPhotoIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getIsResidentPhoto());
+    builder.addDate(columnInfo.createdOnIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getCreatedOn());
+    builder.addString(columnInfo.displayUrlIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getDisplayUrl());
+    builder.addString(columnInfo.statusIndex, ((BLRequestAttachmentRealmProxyInterface) newObject).getStatus());
     builder.updateExistingTopLevelObject();
     return realmObject;
   }

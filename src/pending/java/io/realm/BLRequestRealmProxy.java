@@ -20,7 +20,6 @@ import java.util.Set;
 
 import unnamed.BLRequest;
 import unnamed.BLRequestAttachment;
-import unnamed.BLRequestInterface;
 
 /**
  * Proxy for BLRequest. Its getters and setters read and write through proxyState rather than
@@ -28,7 +27,7 @@ import unnamed.BLRequestInterface;
  * for a Realm.
  */
 public class BLRequestRealmProxy extends BLRequest
-    implements RealmObjectProxy, BLRequestInterface {
+    implements RealmObjectProxy, BLRequestRealmProxyInterface {
 
     /**
      * Built once when the class loads and shared by every call to getExpectedObjectSchemaInfo.

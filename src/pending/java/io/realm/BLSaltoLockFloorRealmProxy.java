@@ -17,13 +17,12 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLSaltoLockFloor;
-import unnamed.SyncRecord2;
 
 /**
  * Managed proxy for BLSaltoLockFloor. Each getter reads, and each setter writes, a column of the
  * backing row rather than a field.
  */
-public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements RealmObjectProxy, SyncRecord2 {
+public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements RealmObjectProxy, BLSaltoLockFloorRealmProxyInterface {
 
     /**
      * Holds the native column keys for the seven BLSaltoLockFloor properties, each looked up by

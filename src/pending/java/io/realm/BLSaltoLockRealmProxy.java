@@ -20,7 +20,6 @@ import unnamed.BLSaltoLock;
 import unnamed.BLSaltoLockEasyOfficeModeSchedule;
 import unnamed.BLSaltoLockFloor;
 import unnamed.BLSaltoLockIq;
-import unnamed.BLSaltoLockRealmProxyInterface;
 import unnamed.BLSaltoLockRepeater;
 
 /**

@@ -18,7 +18,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLProperty;
-import unnamed.BLServiceFormPropertyLinkRealmProxyInterface;
 import unnamed.RealmServiceRequestForm;
 
 /**

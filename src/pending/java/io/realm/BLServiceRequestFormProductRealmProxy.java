@@ -18,12 +18,11 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLServiceRequestFormProduct;
-import unnamed.SyncableRecord2;
 
 /**
  * Managed Realm proxy for {@link BLServiceRequestFormProduct} objects.
  */
-public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormProduct implements RealmObjectProxy, SyncableRecord2 {
+public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormProduct implements RealmObjectProxy, BLServiceRequestFormProductRealmProxyInterface {
 
     /**
      * Column indices for the 17 persisted fields of BLServiceRequestFormProduct. They are resolved

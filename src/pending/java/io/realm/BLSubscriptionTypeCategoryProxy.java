@@ -19,11 +19,10 @@ import java.util.Set;
 
 import unnamed.BLSubscriptionType;
 import unnamed.BLSubscriptionTypeCategory;
-import unnamed.BLSubscriptionTypeCategoryInterface;
 
 /** Proxy class for BLSubscriptionTypeCategory when used with Realm. */
 public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
-    implements RealmObjectProxy, BLSubscriptionTypeCategoryInterface {
+    implements RealmObjectProxy, BLSubscriptionTypeCategoryRealmProxyInterface {
 
   /**
    * Holds the column key of each field, looked up by property name in the schema. copy must
@@ -392,7 +391,7 @@ public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
         cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
         continue;
       }
-      final String primaryKeyValue = ((BLSubscriptionTypeCategoryInterface) object).realmGet$localId();
+      final String primaryKeyValue = ((BLSubscriptionTypeCategoryRealmProxyInterface) object).realmGet$localId();
       long objKey = -1L;
       if (primaryKeyValue != null) {
         objKey = Table.nativeFindFirstString(tableNativePtr, localIdIndex, primaryKeyValue);
@@ -403,17 +402,17 @@ public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
         Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, objKey);
-      final String realmGet$remoteId = ((BLSubscriptionTypeCategoryInterface) object).realmGet$remoteId();
+      final String realmGet$remoteId = ((BLSubscriptionTypeCategoryRealmProxyInterface) object).realmGet$remoteId();
       if (realmGet$remoteId != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
       }
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, ((BLSubscriptionTypeCategoryInterface) object).realmGet$isCreated(), false);
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, ((BLSubscriptionTypeCategoryInterface) object).realmGet$isUpdated(), false);
-      final String realmGet$name = ((BLSubscriptionTypeCategoryInterface) object).realmGet$name();
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, ((BLSubscriptionTypeCategoryRealmProxyInterface) object).realmGet$isCreated(), false);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, ((BLSubscriptionTypeCategoryRealmProxyInterface) object).realmGet$isUpdated(), false);
+      final String realmGet$name = ((BLSubscriptionTypeCategoryRealmProxyInterface) object).realmGet$name();
       if (realmGet$name != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, realmGet$name, false);
       }
-      final RealmList<BLSubscriptionType> subscriptionTypesList = ((BLSubscriptionTypeCategoryInterface) object).getSubscriptionTypes();
+      final RealmList<BLSubscriptionType> subscriptionTypesList = ((BLSubscriptionTypeCategoryRealmProxyInterface) object).getSubscriptionTypes();
       if (subscriptionTypesList != null) {
         final OsList subscriptionTypesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.subscriptionTypesIndex);
         for (final BLSubscriptionType subscriptionTypesItem : subscriptionTypesList) {
@@ -515,7 +514,7 @@ public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
         cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
         continue;
       }
-      final String primaryKeyValue = ((BLSubscriptionTypeCategoryInterface) object).realmGet$localId();
+      final String primaryKeyValue = ((BLSubscriptionTypeCategoryRealmProxyInterface) object).realmGet$localId();
       long objKey = -1L;
       if (primaryKeyValue != null) {
         objKey = Table.nativeFindFirstString(tableNativePtr, localIdIndex, primaryKeyValue);
@@ -524,22 +523,22 @@ public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
         objKey = OsObject.createRowWithPrimaryKey(table, localIdIndex, primaryKeyValue);
       }
       cache.put(object, objKey);
-      final String realmGet$remoteId = ((BLSubscriptionTypeCategoryInterface) object).realmGet$remoteId();
+      final String realmGet$remoteId = ((BLSubscriptionTypeCategoryRealmProxyInterface) object).realmGet$remoteId();
       if (realmGet$remoteId != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, realmGet$remoteId, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
       }
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, ((BLSubscriptionTypeCategoryInterface) object).realmGet$isCreated(), false);
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, ((BLSubscriptionTypeCategoryInterface) object).realmGet$isUpdated(), false);
-      final String realmGet$name = ((BLSubscriptionTypeCategoryInterface) object).realmGet$name();
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, objKey, ((BLSubscriptionTypeCategoryRealmProxyInterface) object).realmGet$isCreated(), false);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, objKey, ((BLSubscriptionTypeCategoryRealmProxyInterface) object).realmGet$isUpdated(), false);
+      final String realmGet$name = ((BLSubscriptionTypeCategoryRealmProxyInterface) object).realmGet$name();
       if (realmGet$name != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, objKey, realmGet$name, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, objKey, false);
       }
       final OsList subscriptionTypesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.subscriptionTypesIndex);
-      final RealmList<BLSubscriptionType> subscriptionTypesList = ((BLSubscriptionTypeCategoryInterface) object).getSubscriptionTypes();
+      final RealmList<BLSubscriptionType> subscriptionTypesList = ((BLSubscriptionTypeCategoryRealmProxyInterface) object).getSubscriptionTypes();
       if (subscriptionTypesList != null && subscriptionTypesList.size() == subscriptionTypesOsList.size()) {
         final int subscriptionTypesSize = subscriptionTypesList.size();
         for (int i = 0; i < subscriptionTypesSize; i++) {

@@ -16,7 +16,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLUserAvatarRealmProxyInterface;
 import unnamed.BLUserAvatar;
 
 /**

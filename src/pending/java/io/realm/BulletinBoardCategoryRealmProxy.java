@@ -17,10 +17,9 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLBulletinBoardCategoryOld;
-import unnamed.BulletinBoardCategoryRealmProxyInterface;
 
 @SuppressWarnings({"all"})
-public class BulletinBoardCategoryRealmProxy extends BLBulletinBoardCategoryOld implements RealmObjectProxy, BulletinBoardCategoryRealmProxyInterface {
+public class BulletinBoardCategoryRealmProxy extends BLBulletinBoardCategoryOld implements RealmObjectProxy, BLBulletinBoardCategoryOldRealmProxyInterface {
 
     // Column keys for the stored class, looked up by property name in the given schema. A new
     // column needs a field here, a lookup in the constructor, a line in copy and a property in

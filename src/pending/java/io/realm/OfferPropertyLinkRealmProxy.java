@@ -21,10 +21,9 @@ import java.util.Set;
 import unnamed.BLOffer;
 import unnamed.BLProperty;
 import unnamed.OfferPropertyLink;
-import unnamed.OfferPropertyLinkRealmProxyInterface;
 
 public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
-    implements RealmObjectProxy, OfferPropertyLinkRealmProxyInterface {
+    implements RealmObjectProxy, BLOfferPropertyLinkRealmProxyInterface {
 
     /**
      * Holds the column keys of the "BLOfferPropertyLink" table, one per persisted field, resolved

@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.PreferredVendor;
-import unnamed.RealmProxyInjectable;
 import unnamed.Vendor;
 
 /**
@@ -25,7 +24,7 @@ import unnamed.Vendor;
  * key. The accessors are overridden to read and write the row through proxyState, using the column
  * keys held in columnInfo.
  */
-public class PreferredVendorRealmProxy extends PreferredVendor implements RealmObjectProxy, RealmProxyInjectable {
+public class PreferredVendorRealmProxy extends PreferredVendor implements RealmObjectProxy, BLPreferredVendorRealmProxyInterface {
     /**
      * Built once when the class loads, and getExpectedObjectSchemaInfo hands out this same
      * instance on every call.

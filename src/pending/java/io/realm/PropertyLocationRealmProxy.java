@@ -19,11 +19,10 @@ import java.util.Set;
 import unnamed.AddressEntity;
 import unnamed.BLManagementCompany;
 import unnamed.PropertyLocation;
-import unnamed.PropertyLocationRealmProxyInterface;
 
 @SuppressWarnings("all")
 public class PropertyLocationRealmProxy extends PropertyLocation
-    implements RealmObjectProxy, PropertyLocationRealmProxyInterface {
+    implements RealmObjectProxy, BLPropertyLocationRealmProxyInterface {
 
   /**
    * Holds the column keys for the table as found in the opened schema; the six keys match

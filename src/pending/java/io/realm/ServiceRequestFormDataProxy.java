@@ -18,10 +18,9 @@ import java.util.Set;
 
 import unnamed.BLServiceRequestFormPrompt;
 import unnamed.PromptModel;
-import unnamed.PromptModelRealmInterface;
 
 public class ServiceRequestFormDataProxy extends PromptModel
-    implements RealmObjectProxy, PromptModelRealmInterface {
+    implements RealmObjectProxy, BLServiceRequestFormDataRealmProxyInterface {
 
     static final class PromptModelColumnInfo extends ColumnInfo {
         long remoteIdIndex;

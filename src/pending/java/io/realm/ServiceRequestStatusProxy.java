@@ -17,10 +17,9 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLServiceRequestStatus;
-import unnamed.ServiceRequestStatusInterface;
 
 public class ServiceRequestStatusProxy extends BLServiceRequestStatus
-    implements RealmObjectProxy, ServiceRequestStatusInterface {
+    implements RealmObjectProxy, BLServiceRequestStatusRealmProxyInterface {
 
     /**
      * Column keys for the five BLServiceRequestStatus properties. The constructor and b() must
@@ -267,7 +266,7 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
         if (update) {
             Table table = realm.getTable(BLServiceRequestStatus.class);
             long pkColumnIndex = columnInfo.localIdColKey;
-            String value = ((ServiceRequestStatusInterface) object).realmGet$localId();
+            String value = ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$localId();
             long rowIndex = table.findFirstString(pkColumnIndex, value);
             // No row holds this localId, so the call falls back to a plain copy that creates a new
             // row.
@@ -302,11 +301,11 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
         Table table = realm.getTable(BLServiceRequestStatus.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.remoteIdColKey, ((ServiceRequestStatusInterface) newObject).realmGet$remoteId());
-        builder.addString(columnInfo.localIdColKey, ((ServiceRequestStatusInterface) newObject).realmGet$localId());
-        builder.addBoolean(columnInfo.isUpdatedColKey, ((ServiceRequestStatusInterface) newObject).realmGet$isUpdated());
-        builder.addBoolean(columnInfo.isCreatedColKey, ((ServiceRequestStatusInterface) newObject).realmGet$isCreated());
-        builder.addString(columnInfo.nameColKey, ((ServiceRequestStatusInterface) newObject).realmGet$name());
+        builder.addString(columnInfo.remoteIdColKey, ((BLServiceRequestStatusRealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addString(columnInfo.localIdColKey, ((BLServiceRequestStatusRealmProxyInterface) newObject).realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedColKey, ((BLServiceRequestStatusRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedColKey, ((BLServiceRequestStatusRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.nameColKey, ((BLServiceRequestStatusRealmProxyInterface) newObject).realmGet$name());
 
         // The cache entry is added only after the row exists, so a failure in the builder leaves
         // no entry behind.
@@ -333,7 +332,7 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
         long tableNativePtr = table.getNativePtr();
         ServiceRequestStatusColumnInfo columnInfo = (ServiceRequestStatusColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestStatus.class);
         long pkColumnIndex = columnInfo.localIdColKey;
-        String primaryKeyValue = ((ServiceRequestStatusInterface) object).realmGet$localId();
+        String primaryKeyValue = ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1L;
         // A null localId skips the lookup, so a row is created with a null key.
         if (primaryKeyValue != null) {
@@ -347,13 +346,13 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
         cache.put(object, rowIndex);
         // Null strings are skipped, not written, so a new row keeps whatever its column default
         // is. insertOrUpdate writes null explicitly instead.
-        String realmGet$remoteId = ((ServiceRequestStatusInterface) object).realmGet$remoteId();
+        String realmGet$remoteId = ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, realmGet$remoteId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((ServiceRequestStatusInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((ServiceRequestStatusInterface) object).realmGet$isCreated(), false);
-        String realmGet$name = ((ServiceRequestStatusInterface) object).realmGet$name();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$isCreated(), false);
+        String realmGet$name = ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
         }
@@ -387,7 +386,7 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
                         }
                     }
                 }
-                String primaryKeyValue = ((ServiceRequestStatusInterface) object).realmGet$localId();
+                String primaryKeyValue = ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$localId();
                 long rowIndex = -1L;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -398,13 +397,13 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$remoteId = ((ServiceRequestStatusInterface) object).realmGet$remoteId();
+                String realmGet$remoteId = ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$remoteId();
                 if (realmGet$remoteId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, realmGet$remoteId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((ServiceRequestStatusInterface) object).realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((ServiceRequestStatusInterface) object).realmGet$isCreated(), false);
-                String realmGet$name = ((ServiceRequestStatusInterface) object).realmGet$name();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$isCreated(), false);
+                String realmGet$name = ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$name();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
                 }
@@ -429,7 +428,7 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
         long tableNativePtr = table.getNativePtr();
         ServiceRequestStatusColumnInfo columnInfo = (ServiceRequestStatusColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestStatus.class);
         long pkColumnIndex = columnInfo.localIdColKey;
-        String primaryKeyValue = ((ServiceRequestStatusInterface) object).realmGet$localId();
+        String primaryKeyValue = ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -438,7 +437,7 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$remoteId = ((ServiceRequestStatusInterface) object).realmGet$remoteId();
+        String realmGet$remoteId = ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$remoteId();
         // Null is written explicitly here so a reused row loses its old value. For example, an
         // existing name "A" with incoming null becomes null, whereas insert would leave "A".
         if (realmGet$remoteId != null) {
@@ -446,9 +445,9 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((ServiceRequestStatusInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((ServiceRequestStatusInterface) object).realmGet$isCreated(), false);
-        String realmGet$name = ((ServiceRequestStatusInterface) object).realmGet$name();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$isCreated(), false);
+        String realmGet$name = ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
         } else {
@@ -479,7 +478,7 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
                         }
                     }
                 }
-                String primaryKeyValue = ((ServiceRequestStatusInterface) object).realmGet$localId();
+                String primaryKeyValue = ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$localId();
                 long rowIndex = -1L;
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -488,15 +487,15 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$remoteId = ((ServiceRequestStatusInterface) object).realmGet$remoteId();
+                String realmGet$remoteId = ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$remoteId();
                 if (realmGet$remoteId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, realmGet$remoteId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((ServiceRequestStatusInterface) object).realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((ServiceRequestStatusInterface) object).realmGet$isCreated(), false);
-                String realmGet$name = ((ServiceRequestStatusInterface) object).realmGet$name();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$isCreated(), false);
+                String realmGet$name = ((BLServiceRequestStatusRealmProxyInterface) object).realmGet$name();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
                 } else {
@@ -532,13 +531,13 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
-        unmanagedObject.realmSet$remoteId(((ServiceRequestStatusInterface) realmObject).realmGet$remoteId());
+        unmanagedObject.realmSet$remoteId(((BLServiceRequestStatusRealmProxyInterface) realmObject).realmGet$remoteId());
         // unmanagedObject is a plain BLServiceRequestStatus, so this calls the base setter, not
         // the proxy override that rejects localId changes.
-        unmanagedObject.realmSet$localId(((ServiceRequestStatusInterface) realmObject).realmGet$localId());
-        unmanagedObject.realmSet$isUpdated(((ServiceRequestStatusInterface) realmObject).realmGet$isUpdated());
-        unmanagedObject.realmSet$isCreated(((ServiceRequestStatusInterface) realmObject).realmGet$isCreated());
-        unmanagedObject.realmSet$name(((ServiceRequestStatusInterface) realmObject).realmGet$name());
+        unmanagedObject.realmSet$localId(((BLServiceRequestStatusRealmProxyInterface) realmObject).realmGet$localId());
+        unmanagedObject.realmSet$isUpdated(((BLServiceRequestStatusRealmProxyInterface) realmObject).realmGet$isUpdated());
+        unmanagedObject.realmSet$isCreated(((BLServiceRequestStatusRealmProxyInterface) realmObject).realmGet$isCreated());
+        unmanagedObject.realmSet$name(((BLServiceRequestStatusRealmProxyInterface) realmObject).realmGet$name());
 
         return unmanagedObject;
     }
@@ -551,13 +550,13 @@ public class ServiceRequestStatusProxy extends BLServiceRequestStatus
         Table table = realm.getTable(BLServiceRequestStatus.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.remoteIdColKey, ((ServiceRequestStatusInterface) newObject).realmGet$remoteId());
+        builder.addString(columnInfo.remoteIdColKey, ((BLServiceRequestStatusRealmProxyInterface) newObject).realmGet$remoteId());
         // localId is written with the same value that was used to find the row, so the key itself
         // does not change.
-        builder.addString(columnInfo.localIdColKey, ((ServiceRequestStatusInterface) newObject).realmGet$localId());
-        builder.addBoolean(columnInfo.isUpdatedColKey, ((ServiceRequestStatusInterface) newObject).realmGet$isUpdated());
-        builder.addBoolean(columnInfo.isCreatedColKey, ((ServiceRequestStatusInterface) newObject).realmGet$isCreated());
-        builder.addString(columnInfo.nameColKey, ((ServiceRequestStatusInterface) newObject).realmGet$name());
+        builder.addString(columnInfo.localIdColKey, ((BLServiceRequestStatusRealmProxyInterface) newObject).realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedColKey, ((BLServiceRequestStatusRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedColKey, ((BLServiceRequestStatusRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.nameColKey, ((BLServiceRequestStatusRealmProxyInterface) newObject).realmGet$name());
 
         builder.updateExistingTopLevelObject();
         return realmObject;

@@ -19,10 +19,9 @@ import java.util.Set;
 
 import unnamed.BLSubscriptionType;
 import unnamed.CommunicationChannelEntity;
-import unnamed.SubscriptionTypeInterface;
 
 public class SubscriptionTypeRealmProxy extends BLSubscriptionType
-        implements RealmObjectProxy, SubscriptionTypeInterface {
+        implements RealmObjectProxy, BLSubscriptionTypeRealmProxyInterface {
 
     /**
      * Column keys for the seven stored fields. super(7) and the number of a(...) calls must equal

@@ -17,7 +17,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLBuildingStatisticsOldRealmProxyInterface;
 
 /**
  * Managed proxy for BLBuildingStatisticsOld. Every accessor reads or writes the stored row through

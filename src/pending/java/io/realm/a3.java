@@ -20,10 +20,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.SyncableRecord;
 
 public class a3 extends BLPickupAuthorization
-    implements RealmObjectProxy, SyncableRecord {
+    implements RealmObjectProxy, BLPickupAuthorizationRealmProxyInterface {
 
     /**
      * Holds one column key per persisted field: e is localId, f is remoteId, g is isUpdated, h is

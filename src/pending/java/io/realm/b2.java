@@ -18,7 +18,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLManagementCompanyOldRealmProxyInterface;
 
 /**
  * Managed proxy for BLManagementCompanyOld: every field read and write goes to the row held in b,
@@ -451,7 +450,7 @@ public class b2 extends BLManagementCompanyOld
                 cachedObject.minDepth = currentDepth;
             }
         }
-        final Realm realm = (Realm) RealmObjectProxy.class.cast(realmObject).r6().f();
+        final Realm realm = (Realm) RealmObjectProxy.class.cast(realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
         unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());

@@ -18,14 +18,13 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLMobileModuleInterface;
 
 /**
  * Managed proxy for BLMobileModule. Every accessor reads or writes the row held by b through the
  * column keys in a_4, not through fields of the superclass.
  */
 public class c2 extends BLMobileModule
-    implements BLMobileModuleInterface, RealmObjectProxy {
+    implements RealmObjectProxy, BLMobileModuleRealmProxyInterface {
 
     /**
      * Built once when the class loads; zd returns this same instance each time.

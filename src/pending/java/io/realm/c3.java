@@ -18,7 +18,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLDeviceRegistration;
-import unnamed.BLDeviceRegistrationRealmProxyInterface;
 
 // Realm proxy of BLDeviceRegistration: n holds the column keys, o the proxy state, p the expected schema.
 public class c3 extends BLDeviceRegistration

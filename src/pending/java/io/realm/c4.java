@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLRequestSettings;
-import unnamed.BLRequestSettingsRealmProxyInterface;
 
 /**
  * Realm proxy for {@link BLRequestSettings}: maps each field of the model to a

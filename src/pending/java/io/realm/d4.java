@@ -18,10 +18,9 @@ import java.util.Set;
 
 import unnamed.BLDbGeography;
 import unnamed.BLDbGeographyWellKnownValue;
-import unnamed.GeographyRealmProxyInterface;
 
 public class d4 extends BLDbGeography
-        implements RealmObjectProxy, GeographyRealmProxyInterface {
+        implements RealmObjectProxy, BLDbGeographyRealmProxyInterface {
 
     /**
      * Caches the column keys of the five "BLDbGeography" fields so accessors need no lookup by

@@ -18,10 +18,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLOccupancyUserInterface;
 
 public class e2 extends BLOccupancyUser
-    implements RealmObjectProxy, BLOccupancyUserInterface {
+    implements RealmObjectProxy, BLOccupancyUserRealmProxyInterface {
 
     /**
      * Holds one column key for each of the five BLOccupancyUser fields, looked up by name in the
@@ -146,7 +145,7 @@ public class e2 extends BLOccupancyUser
                     continue;
                 }
             }
-            java.lang.String localIdValue = ((BLOccupancyUserInterface) object).realmGet$localId();
+            java.lang.String localIdValue = ((BLOccupancyUserRealmProxyInterface) object).realmGet$localId();
             long rowIndex = -1L;
             if (localIdValue != null) {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, localIdIndex, localIdValue);
@@ -157,15 +156,15 @@ public class e2 extends BLOccupancyUser
                 Table.throwDuplicatePrimaryKeyException(localIdValue);
             }
             cache.put(object, rowIndex);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLOccupancyUserInterface) object).realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLOccupancyUserInterface) object).realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLOccupancyUserRealmProxyInterface) object).realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLOccupancyUserRealmProxyInterface) object).realmGet$isCreated(), false);
 
-            java.lang.String remoteIdValue = ((BLOccupancyUserInterface) object).realmGet$remoteId();
+            java.lang.String remoteIdValue = ((BLOccupancyUserRealmProxyInterface) object).realmGet$remoteId();
             if (remoteIdValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, remoteIdValue, false);
             }
 
-            String legacyIdValue = ((BLOccupancyUserInterface) object).realmGet$legacyId();
+            String legacyIdValue = ((BLOccupancyUserRealmProxyInterface) object).realmGet$legacyId();
             if (legacyIdValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.legacyIdColKey, rowIndex, legacyIdValue, false);
             }
@@ -240,7 +239,7 @@ public class e2 extends BLOccupancyUser
                     continue;
                 }
             }
-            java.lang.String localIdValue = ((BLOccupancyUserInterface) object).realmGet$localId();
+            java.lang.String localIdValue = ((BLOccupancyUserRealmProxyInterface) object).realmGet$localId();
             long rowIndex = -1L;
             if (localIdValue != null) {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, localIdIndex, localIdValue);
@@ -249,17 +248,17 @@ public class e2 extends BLOccupancyUser
                 rowIndex = OsObject.createRowWithPrimaryKey(table, localIdIndex, localIdValue);
             }
             cache.put(object, rowIndex);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLOccupancyUserInterface) object).realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLOccupancyUserInterface) object).realmGet$isCreated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLOccupancyUserRealmProxyInterface) object).realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLOccupancyUserRealmProxyInterface) object).realmGet$isCreated(), false);
 
-            java.lang.String remoteIdValue = ((BLOccupancyUserInterface) object).realmGet$remoteId();
+            java.lang.String remoteIdValue = ((BLOccupancyUserRealmProxyInterface) object).realmGet$remoteId();
             if (remoteIdValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, remoteIdValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, false);
             }
 
-            String legacyIdValue = ((BLOccupancyUserInterface) object).realmGet$legacyId();
+            String legacyIdValue = ((BLOccupancyUserRealmProxyInterface) object).realmGet$legacyId();
             if (legacyIdValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.legacyIdColKey, rowIndex, legacyIdValue, false);
             } else {
@@ -288,11 +287,11 @@ public class e2 extends BLOccupancyUser
         // Update object with latest values from the new object.
         final Table table = realm.getTable(BLOccupancyUser.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.localIdColKey, ((BLOccupancyUserInterface) newObject).realmGet$localId());
-        builder.addBoolean(columnInfo.isUpdatedColKey, ((BLOccupancyUserInterface) newObject).realmGet$isUpdated());
-        builder.addBoolean(columnInfo.isCreatedColKey, ((BLOccupancyUserInterface) newObject).realmGet$isCreated());
-        builder.addString(columnInfo.remoteIdColKey, ((BLOccupancyUserInterface) newObject).realmGet$remoteId());
-        builder.addString(columnInfo.legacyIdColKey, ((BLOccupancyUserInterface) newObject).realmGet$legacyId());
+        builder.addString(columnInfo.localIdColKey, ((BLOccupancyUserRealmProxyInterface) newObject).realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedColKey, ((BLOccupancyUserRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedColKey, ((BLOccupancyUserRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdColKey, ((BLOccupancyUserRealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addString(columnInfo.legacyIdColKey, ((BLOccupancyUserRealmProxyInterface) newObject).realmGet$legacyId());
         builder.updateExistingTopLevelObject();
         return realmObject;
     }
@@ -308,11 +307,11 @@ public class e2 extends BLOccupancyUser
 
         final Table table = realm.getTable(BLOccupancyUser.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.localIdColKey, ((BLOccupancyUserInterface) newObject).realmGet$localId());
-        builder.addBoolean(columnInfo.isUpdatedColKey, ((BLOccupancyUserInterface) newObject).realmGet$isUpdated());
-        builder.addBoolean(columnInfo.isCreatedColKey, ((BLOccupancyUserInterface) newObject).realmGet$isCreated());
-        builder.addString(columnInfo.remoteIdColKey, ((BLOccupancyUserInterface) newObject).realmGet$remoteId());
-        builder.addString(columnInfo.legacyIdColKey, ((BLOccupancyUserInterface) newObject).realmGet$legacyId());
+        builder.addString(columnInfo.localIdColKey, ((BLOccupancyUserRealmProxyInterface) newObject).realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedColKey, ((BLOccupancyUserRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedColKey, ((BLOccupancyUserRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.remoteIdColKey, ((BLOccupancyUserRealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addString(columnInfo.legacyIdColKey, ((BLOccupancyUserRealmProxyInterface) newObject).realmGet$legacyId());
 
         // Create the underlying object and cache it.
         e2 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -350,7 +349,7 @@ public class e2 extends BLOccupancyUser
         if (update) {
             Table table = realm.getTable(BLOccupancyUser.class);
             long pkColumnIndex = columnInfo.localIdColKey;
-            long rowIndex = table.findFirstString(pkColumnIndex, ((BLOccupancyUserInterface) object).realmGet$localId());
+            long rowIndex = table.findFirstString(pkColumnIndex, ((BLOccupancyUserRealmProxyInterface) object).realmGet$localId());
             // With update requested but no row holding this localId, update drops to false, so the
             // object is created instead of updated.
             if (rowIndex != -1L) {
@@ -408,11 +407,11 @@ public class e2 extends BLOccupancyUser
             }
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        unmanagedObject.realmSet$localId(((BLOccupancyUserInterface) realmObject).realmGet$localId());
-        unmanagedObject.realmSet$isUpdated(((BLOccupancyUserInterface) realmObject).realmGet$isUpdated());
-        unmanagedObject.realmSet$isCreated(((BLOccupancyUserInterface) realmObject).realmGet$isCreated());
-        unmanagedObject.realmSet$remoteId(((BLOccupancyUserInterface) realmObject).realmGet$remoteId());
-        unmanagedObject.realmSet$legacyId(((BLOccupancyUserInterface) realmObject).realmGet$legacyId());
+        unmanagedObject.realmSet$localId(((BLOccupancyUserRealmProxyInterface) realmObject).realmGet$localId());
+        unmanagedObject.realmSet$isUpdated(((BLOccupancyUserRealmProxyInterface) realmObject).realmGet$isUpdated());
+        unmanagedObject.realmSet$isCreated(((BLOccupancyUserRealmProxyInterface) realmObject).realmGet$isCreated());
+        unmanagedObject.realmSet$remoteId(((BLOccupancyUserRealmProxyInterface) realmObject).realmGet$remoteId());
+        unmanagedObject.realmSet$legacyId(((BLOccupancyUserRealmProxyInterface) realmObject).realmGet$legacyId());
         return unmanagedObject;
     }
 

@@ -16,7 +16,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLFrontDeskInstructionDocumentRealmProxyInterface;
 import unnamed.DocumentEntity;
 
 public class e3 extends DocumentEntity

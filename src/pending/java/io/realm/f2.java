@@ -20,10 +20,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.UserAuthorizationOldRealmProxyInterface;
 
 public class f2 extends BLUserAuthorizationOld
-    implements RealmObjectProxy, UserAuthorizationOldRealmProxyInterface {
+    implements RealmObjectProxy, BLUserAuthorizationOldRealmProxyInterface {
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
@@ -403,7 +402,7 @@ public class f2 extends BLUserAuthorizationOld
         if (canUpdate) {
             Table table = realm.getTable(BLUserAuthorizationOld.class);
             long pkColumnIndex = columnInfo.localIdIndex;
-            String value = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
+            String value = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
             // A lookup result of -1 means no row has this localId. The call then falls through to
             // copy instead of update.
             long rowIndex = table.findFirstString(pkColumnIndex, value);
@@ -433,13 +432,13 @@ public class f2 extends BLUserAuthorizationOld
         }
 
         OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(BLUserAuthorizationOld.class), flags);
-        builder.addString(columnInfo.remoteIdIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$remoteId());
-        builder.addString(columnInfo.localIdIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$localId());
-        builder.addBoolean(columnInfo.isUpdatedIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$isUpdated());
-        builder.addBoolean(columnInfo.isCreatedIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$isCreated());
-        builder.addString(columnInfo.firstNameIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$firstName());
-        builder.addString(columnInfo.lastNameIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$lastName());
-        builder.addString(columnInfo.parentUserIdIndex, ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$parentUserId());
+        builder.addString(columnInfo.remoteIdIndex, ((BLUserAuthorizationOldRealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addString(columnInfo.localIdIndex, ((BLUserAuthorizationOldRealmProxyInterface) newObject).realmGet$localId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, ((BLUserAuthorizationOldRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, ((BLUserAuthorizationOldRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.firstNameIndex, ((BLUserAuthorizationOldRealmProxyInterface) newObject).realmGet$firstName());
+        builder.addString(columnInfo.lastNameIndex, ((BLUserAuthorizationOldRealmProxyInterface) newObject).realmGet$lastName());
+        builder.addString(columnInfo.parentUserIdIndex, ((BLUserAuthorizationOldRealmProxyInterface) newObject).realmGet$parentUserId());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -447,7 +446,7 @@ public class f2 extends BLUserAuthorizationOld
         cache.put(newObject, realmObjectCopy);
 
         // Finally add all fields that reference other Realm Objects, either directly or through a list
-        RealmList<BLAuthorizedBuildingOld> buildingsList = ((UserAuthorizationOldRealmProxyInterface) newObject).realmGet$buildings();
+        RealmList<BLAuthorizedBuildingOld> buildingsList = ((BLUserAuthorizationOldRealmProxyInterface) newObject).realmGet$buildings();
         if (buildingsList != null) {
             RealmList<BLAuthorizedBuildingOld> buildingsRealmList = realmObjectCopy.realmGet$buildings();
             // The source list replaces the contents of the target list. A null source list skips
@@ -481,7 +480,7 @@ public class f2 extends BLUserAuthorizationOld
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class);
         long pkColumnIndex = columnInfo.localIdIndex;
-        String primaryKeyValue = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
+        String primaryKeyValue = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1L;
         // A null localId skips the lookup, and createRowWithPrimaryKey receives null as the key.
         if (primaryKeyValue != null) {
@@ -499,26 +498,26 @@ public class f2 extends BLUserAuthorizationOld
         cache.put(object, rowIndex);
         // Null strings are skipped here, so the column keeps whatever the row already had.
         // insertOrUpdate writes nulls explicitly instead.
-        String realmGet$remoteId = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$remoteId();
+        String realmGet$remoteId = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((UserAuthorizationOldRealmProxyInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((UserAuthorizationOldRealmProxyInterface) object).realmGet$isCreated(), false);
-        String realmGet$firstName = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$firstName();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$isCreated(), false);
+        String realmGet$firstName = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$firstName();
         if (realmGet$firstName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
         }
-        String realmGet$lastName = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$lastName();
+        String realmGet$lastName = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$lastName();
         if (realmGet$lastName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
         }
-        String realmGet$parentUserId = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$parentUserId();
+        String realmGet$parentUserId = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$parentUserId();
         if (realmGet$parentUserId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parentUserIdIndex, rowIndex, realmGet$parentUserId, false);
         }
 
-        RealmList<BLAuthorizedBuildingOld> buildingsList = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$buildings();
+        RealmList<BLAuthorizedBuildingOld> buildingsList = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$buildings();
         // A null list leaves the stored links alone. Otherwise each building's key is passed to k
         // in list order, with w1.insert called for buildings not yet in the cache.
         if (buildingsList != null) {
@@ -554,7 +553,7 @@ public class f2 extends BLUserAuthorizationOld
                     }
                 }
                 long rowIndex = -1L;
-                String primaryKeyValue = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
+                String primaryKeyValue = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
@@ -564,26 +563,26 @@ public class f2 extends BLUserAuthorizationOld
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$remoteId = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$remoteId();
+                String realmGet$remoteId = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$remoteId();
                 if (realmGet$remoteId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((UserAuthorizationOldRealmProxyInterface) object).realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((UserAuthorizationOldRealmProxyInterface) object).realmGet$isCreated(), false);
-                String realmGet$firstName = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$firstName();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$isCreated(), false);
+                String realmGet$firstName = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$firstName();
                 if (realmGet$firstName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
                 }
-                String realmGet$lastName = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$lastName();
+                String realmGet$lastName = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$lastName();
                 if (realmGet$lastName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
                 }
-                String realmGet$parentUserId = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$parentUserId();
+                String realmGet$parentUserId = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$parentUserId();
                 if (realmGet$parentUserId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parentUserIdIndex, rowIndex, realmGet$parentUserId, false);
                 }
 
-                RealmList<BLAuthorizedBuildingOld> buildingsList = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$buildings();
+                RealmList<BLAuthorizedBuildingOld> buildingsList = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$buildings();
                 if (buildingsList != null) {
                     OsList buildingsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.buildingsIndex);
                     for (BLAuthorizedBuildingOld buildingsItem : buildingsList) {
@@ -611,7 +610,7 @@ public class f2 extends BLUserAuthorizationOld
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class);
         long pkColumnIndex = columnInfo.localIdIndex;
-        String primaryKeyValue = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
+        String primaryKeyValue = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -622,27 +621,27 @@ public class f2 extends BLUserAuthorizationOld
         cache.put(object, rowIndex);
         // Unlike insert, a null value is written as null so that an earlier value on the same row
         // does not survive.
-        String realmGet$remoteId = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$remoteId();
+        String realmGet$remoteId = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((UserAuthorizationOldRealmProxyInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((UserAuthorizationOldRealmProxyInterface) object).realmGet$isCreated(), false);
-        String realmGet$firstName = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$firstName();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$isCreated(), false);
+        String realmGet$firstName = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$firstName();
         if (realmGet$firstName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
         }
-        String realmGet$lastName = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$lastName();
+        String realmGet$lastName = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$lastName();
         if (realmGet$lastName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
         }
-        String realmGet$parentUserId = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$parentUserId();
+        String realmGet$parentUserId = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$parentUserId();
         if (realmGet$parentUserId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.parentUserIdIndex, rowIndex, realmGet$parentUserId, false);
         } else {
@@ -652,7 +651,7 @@ public class f2 extends BLUserAuthorizationOld
         // Equal lengths overwrite slot by slot. Any other length, or a null list, runs L first, so
         // a null list ends up with nothing appended.
         OsList buildingsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.buildingsIndex);
-        RealmList<BLAuthorizedBuildingOld> buildingsList = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$buildings();
+        RealmList<BLAuthorizedBuildingOld> buildingsList = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$buildings();
         if (buildingsList != null && buildingsList.size() == buildingsOsList.size()) {
             // For lists of equal lengths, set each element directly
             int objectCount = buildingsList.size();
@@ -701,7 +700,7 @@ public class f2 extends BLUserAuthorizationOld
                     }
                 }
                 long rowIndex = -1L;
-                String primaryKeyValue = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
+                String primaryKeyValue = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$localId();
                 if (primaryKeyValue != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
                 }
@@ -709,27 +708,27 @@ public class f2 extends BLUserAuthorizationOld
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$remoteId = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$remoteId();
+                String realmGet$remoteId = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$remoteId();
                 if (realmGet$remoteId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((UserAuthorizationOldRealmProxyInterface) object).realmGet$isUpdated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((UserAuthorizationOldRealmProxyInterface) object).realmGet$isCreated(), false);
-                String realmGet$firstName = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$firstName();
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$isCreated(), false);
+                String realmGet$firstName = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$firstName();
                 if (realmGet$firstName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.firstNameIndex, rowIndex, realmGet$firstName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.firstNameIndex, rowIndex, false);
                 }
-                String realmGet$lastName = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$lastName();
+                String realmGet$lastName = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$lastName();
                 if (realmGet$lastName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.lastNameIndex, rowIndex, realmGet$lastName, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.lastNameIndex, rowIndex, false);
                 }
-                String realmGet$parentUserId = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$parentUserId();
+                String realmGet$parentUserId = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$parentUserId();
                 if (realmGet$parentUserId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.parentUserIdIndex, rowIndex, realmGet$parentUserId, false);
                 } else {
@@ -737,7 +736,7 @@ public class f2 extends BLUserAuthorizationOld
                 }
 
                 OsList buildingsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.buildingsIndex);
-                RealmList<BLAuthorizedBuildingOld> buildingsList = ((UserAuthorizationOldRealmProxyInterface) object).realmGet$buildings();
+                RealmList<BLAuthorizedBuildingOld> buildingsList = ((BLUserAuthorizationOldRealmProxyInterface) object).realmGet$buildings();
                 if (buildingsList != null && buildingsList.size() == buildingsOsList.size()) {
                     // For lists of equal lengths, set each element directly
                     int objectCount = buildingsList.size();
@@ -789,8 +788,8 @@ public class f2 extends BLUserAuthorizationOld
                 cachedObject.minDepth = currentDepth;
             }
         }
-        UserAuthorizationOldRealmProxyInterface unmanagedCopy = (UserAuthorizationOldRealmProxyInterface) unmanagedObject;
-        UserAuthorizationOldRealmProxyInterface realmSource = (UserAuthorizationOldRealmProxyInterface) realmObject;
+        BLUserAuthorizationOldRealmProxyInterface unmanagedCopy = (BLUserAuthorizationOldRealmProxyInterface) unmanagedObject;
+        BLUserAuthorizationOldRealmProxyInterface realmSource = (BLUserAuthorizationOldRealmProxyInterface) realmObject;
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // Set unmanaged values
         unmanagedCopy.realmSet$remoteId(realmSource.realmGet$remoteId());
@@ -821,7 +820,7 @@ public class f2 extends BLUserAuthorizationOld
     }
 
     static BLUserAuthorizationOld update(Realm realm, a columnInfo, BLUserAuthorizationOld realmObject, BLUserAuthorizationOld newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        UserAuthorizationOldRealmProxyInterface realmObjectSource = (UserAuthorizationOldRealmProxyInterface) newObject;
+        BLUserAuthorizationOldRealmProxyInterface realmObjectSource = (BLUserAuthorizationOldRealmProxyInterface) newObject;
         Table table = realm.getTable(BLUserAuthorizationOld.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());

@@ -17,14 +17,13 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.OccupantProfile;
-import unnamed.OccupantProfileRealmProxyInterface;
 
 /**
  * Proxy for OccupantProfile stored in the BLOccupantProfile table. Every accessor reads or writes
  * the bound row through proxyState.
  */
 public class f4 extends OccupantProfile
-    implements RealmObjectProxy, OccupantProfileRealmProxyInterface {
+    implements RealmObjectProxy, BLOccupantProfileRealmProxyInterface {
 
   /**
    * Column indexes for the five BLOccupantProfile properties, looked up by name in the schema.
@@ -271,7 +270,7 @@ public class f4 extends OccupantProfile
     if (update) {
       Table table = realm.getTable(OccupantProfile.class);
       long pkColumnIndex = columnInfo.localIdIndex;
-      String value = ((OccupantProfileRealmProxyInterface) object).realmGet$localId();
+      String value = ((BLOccupantProfileRealmProxyInterface) object).realmGet$localId();
       long rowIndex = table.findFirstString(pkColumnIndex, value);
       // No row holds this localId, so the call falls back to a plain copy that creates one.
       if (rowIndex == -1L) {
@@ -303,12 +302,12 @@ public class f4 extends OccupantProfile
 
     Table table = realm.getTable(OccupantProfile.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-    builder.addString(columnInfo.remoteIdIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$remoteId());
-    builder.addString(columnInfo.localIdIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$localId());
+    builder.addString(columnInfo.remoteIdIndex, ((BLOccupantProfileRealmProxyInterface) newObject).realmGet$remoteId());
+    builder.addString(columnInfo.localIdIndex, ((BLOccupantProfileRealmProxyInterface) newObject).realmGet$localId());
 
-    builder.addBoolean(columnInfo.isUpdatedIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$isUpdated());
-    builder.addBoolean(columnInfo.isCreatedIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$isCreated());
-    builder.addBoolean(columnInfo.isServicesWaiverConfirmedIndex, ((OccupantProfileRealmProxyInterface) newObject).isServicesWaiverConfirmed());
+    builder.addBoolean(columnInfo.isUpdatedIndex, ((BLOccupantProfileRealmProxyInterface) newObject).realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, ((BLOccupantProfileRealmProxyInterface) newObject).realmGet$isCreated());
+    builder.addBoolean(columnInfo.isServicesWaiverConfirmedIndex, ((BLOccupantProfileRealmProxyInterface) newObject).isServicesWaiverConfirmed());
 
     // The proxy is bound to the key from L0(), taken after all five values are set.
     f4 realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
@@ -332,7 +331,7 @@ public class f4 extends OccupantProfile
     long tableNativePtr = table.getNativePtr();
     OccupantProfileColumnInfo columnInfo = (OccupantProfileColumnInfo) realm.getSchema().getColumnInfo(OccupantProfile.class);
     long pkColumnIndex = columnInfo.localIdIndex;
-    String primaryKeyValue = ((OccupantProfileRealmProxyInterface) object).realmGet$localId();
+    String primaryKeyValue = ((BLOccupantProfileRealmProxyInterface) object).realmGet$localId();
     long rowIndex = -1L;
     // A null localId skips the lookup, so a row is always created for it.
     if (primaryKeyValue != null) {
@@ -346,14 +345,14 @@ public class f4 extends OccupantProfile
       Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
     }
     cache.put(object, rowIndex);
-    String realmGet$remoteId = ((OccupantProfileRealmProxyInterface) object).realmGet$remoteId();
+    String realmGet$remoteId = ((BLOccupantProfileRealmProxyInterface) object).realmGet$remoteId();
     // A null remoteId is skipped here instead of being written as null, as insertOrUpdate does.
     if (realmGet$remoteId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).realmGet$isUpdated(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).realmGet$isCreated(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.isServicesWaiverConfirmedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).isServicesWaiverConfirmed(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLOccupantProfileRealmProxyInterface) object).realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLOccupantProfileRealmProxyInterface) object).realmGet$isCreated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isServicesWaiverConfirmedIndex, rowIndex, ((BLOccupantProfileRealmProxyInterface) object).isServicesWaiverConfirmed(), false);
     return rowIndex;
   }
 
@@ -379,7 +378,7 @@ public class f4 extends OccupantProfile
           continue;
         }
       }
-      String primaryKeyValue = ((OccupantProfileRealmProxyInterface) object).realmGet$localId();
+      String primaryKeyValue = ((BLOccupantProfileRealmProxyInterface) object).realmGet$localId();
       long rowIndex = -1L;
       if (primaryKeyValue != null) {
         rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -390,13 +389,13 @@ public class f4 extends OccupantProfile
         Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, rowIndex);
-      String realmGet$remoteId = ((OccupantProfileRealmProxyInterface) object).realmGet$remoteId();
+      String realmGet$remoteId = ((BLOccupantProfileRealmProxyInterface) object).realmGet$remoteId();
       if (realmGet$remoteId != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
       }
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).realmGet$isUpdated(), false);
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).realmGet$isCreated(), false);
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.isServicesWaiverConfirmedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).isServicesWaiverConfirmed(), false);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLOccupantProfileRealmProxyInterface) object).realmGet$isUpdated(), false);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLOccupantProfileRealmProxyInterface) object).realmGet$isCreated(), false);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isServicesWaiverConfirmedIndex, rowIndex, ((BLOccupantProfileRealmProxyInterface) object).isServicesWaiverConfirmed(), false);
     }
   }
 
@@ -412,7 +411,7 @@ public class f4 extends OccupantProfile
     long tableNativePtr = table.getNativePtr();
     OccupantProfileColumnInfo columnInfo = (OccupantProfileColumnInfo) realm.getSchema().getColumnInfo(OccupantProfile.class);
     long pkColumnIndex = columnInfo.localIdIndex;
-    String primaryKeyValue = ((OccupantProfileRealmProxyInterface) object).realmGet$localId();
+    String primaryKeyValue = ((BLOccupantProfileRealmProxyInterface) object).realmGet$localId();
     long rowIndex = -1L;
     if (primaryKeyValue != null) {
       rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -423,7 +422,7 @@ public class f4 extends OccupantProfile
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
     }
     cache.put(object, rowIndex);
-    String realmGet$remoteId = ((OccupantProfileRealmProxyInterface) object).realmGet$remoteId();
+    String realmGet$remoteId = ((BLOccupantProfileRealmProxyInterface) object).realmGet$remoteId();
     if (realmGet$remoteId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
     } else {
@@ -431,9 +430,9 @@ public class f4 extends OccupantProfile
       // existing row is cleared rather than kept.
       Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).realmGet$isUpdated(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).realmGet$isCreated(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.isServicesWaiverConfirmedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).isServicesWaiverConfirmed(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLOccupantProfileRealmProxyInterface) object).realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLOccupantProfileRealmProxyInterface) object).realmGet$isCreated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isServicesWaiverConfirmedIndex, rowIndex, ((BLOccupantProfileRealmProxyInterface) object).isServicesWaiverConfirmed(), false);
     return rowIndex;
   }
 
@@ -456,7 +455,7 @@ public class f4 extends OccupantProfile
           continue;
         }
       }
-      String primaryKeyValue = ((OccupantProfileRealmProxyInterface) object).realmGet$localId();
+      String primaryKeyValue = ((BLOccupantProfileRealmProxyInterface) object).realmGet$localId();
       long rowIndex = -1L;
       if (primaryKeyValue != null) {
         rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -465,15 +464,15 @@ public class f4 extends OccupantProfile
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
       }
       cache.put(object, rowIndex);
-      String realmGet$remoteId = ((OccupantProfileRealmProxyInterface) object).realmGet$remoteId();
+      String realmGet$remoteId = ((BLOccupantProfileRealmProxyInterface) object).realmGet$remoteId();
       if (realmGet$remoteId != null) {
         Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
       } else {
         Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
       }
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).realmGet$isUpdated(), false);
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).realmGet$isCreated(), false);
-      Table.nativeSetBoolean(tableNativePtr, columnInfo.isServicesWaiverConfirmedIndex, rowIndex, ((OccupantProfileRealmProxyInterface) object).isServicesWaiverConfirmed(), false);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLOccupantProfileRealmProxyInterface) object).realmGet$isUpdated(), false);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLOccupantProfileRealmProxyInterface) object).realmGet$isCreated(), false);
+      Table.nativeSetBoolean(tableNativePtr, columnInfo.isServicesWaiverConfirmedIndex, rowIndex, ((BLOccupantProfileRealmProxyInterface) object).isServicesWaiverConfirmed(), false);
     }
   }
 
@@ -501,8 +500,8 @@ public class f4 extends OccupantProfile
       }
     }
     Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-    final OccupantProfileRealmProxyInterface unmanagedCopy = (OccupantProfileRealmProxyInterface) unmanagedObject;
-    final OccupantProfileRealmProxyInterface realmSource = (OccupantProfileRealmProxyInterface) realmObject;
+    final BLOccupantProfileRealmProxyInterface unmanagedCopy = (BLOccupantProfileRealmProxyInterface) unmanagedObject;
+    final BLOccupantProfileRealmProxyInterface realmSource = (BLOccupantProfileRealmProxyInterface) realmObject;
 
     // Deep copy of remoteId
 
@@ -545,12 +544,12 @@ public class f4 extends OccupantProfile
 
     // localId is written too. It equals the stored value, because copyOrUpdate found the row by
     // it.
-    builder.addString(columnInfo.remoteIdIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$remoteId());
-    builder.addString(columnInfo.localIdIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$localId());
+    builder.addString(columnInfo.remoteIdIndex, ((BLOccupantProfileRealmProxyInterface) newObject).realmGet$remoteId());
+    builder.addString(columnInfo.localIdIndex, ((BLOccupantProfileRealmProxyInterface) newObject).realmGet$localId());
 
-    builder.addBoolean(columnInfo.isUpdatedIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$isUpdated());
-    builder.addBoolean(columnInfo.isCreatedIndex, ((OccupantProfileRealmProxyInterface) newObject).realmGet$isCreated());
-    builder.addBoolean(columnInfo.isServicesWaiverConfirmedIndex, ((OccupantProfileRealmProxyInterface) newObject).isServicesWaiverConfirmed());
+    builder.addBoolean(columnInfo.isUpdatedIndex, ((BLOccupantProfileRealmProxyInterface) newObject).realmGet$isUpdated());
+    builder.addBoolean(columnInfo.isCreatedIndex, ((BLOccupantProfileRealmProxyInterface) newObject).realmGet$isCreated());
+    builder.addBoolean(columnInfo.isServicesWaiverConfirmedIndex, ((BLOccupantProfileRealmProxyInterface) newObject).isServicesWaiverConfirmed());
     builder.updateExistingTopLevelObject();
     return realmObject;
   }

@@ -18,7 +18,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.SyncableRecordRealmInterface;
 
 /**
  * Managed proxy for BLTljMobileKey. Its getters and setters read and write one row through
@@ -26,7 +25,7 @@ import unnamed.SyncableRecordRealmInterface;
  */
 @SuppressWarnings("all")
 public class g1 extends BLTljMobileKey
-    implements RealmObjectProxy, SyncableRecordRealmInterface {
+    implements RealmObjectProxy, BLTljMobileKeyRealmProxyInterface {
 
   /**
    * Set only in da(), from the thread-local context. The getters and setters assume it is present.

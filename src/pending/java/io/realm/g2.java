@@ -20,10 +20,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AuthorizedUserRealmInterface;
 
 public class g2 extends BLUserAuthorizedProperties
-    implements RealmObjectProxy, AuthorizedUserRealmInterface {
+    implements RealmObjectProxy, BLUserAuthorizedPropertiesRealmProxyInterface {
 
   /**
    * Holds the column index of each of the eight fields, looked up by name in the schema entry

@@ -20,7 +20,6 @@ import java.util.Set;
 
 import unnamed.Offer;
 import unnamed.OfferPropertyLink;
-import unnamed.OfferRealmProxyInterface;
 import unnamed.SyncRecord;
 import unnamed.Vendor;
 
@@ -28,7 +27,7 @@ import unnamed.Vendor;
  * Realm proxy for {@link Offer} objects stored in the "BLOffer" table.
  */
 public class i4 extends unnamed.Offer
-    implements RealmObjectProxy, OfferRealmProxyInterface {
+    implements RealmObjectProxy, BLOfferRealmProxyInterface {
 
     /**
      * Holds the column key of each of the 31 BLOffer properties. Adding a property means a new

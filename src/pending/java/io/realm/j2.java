@@ -16,11 +16,10 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.RealmInjectable;
 import unnamed.SyncableGroup;
 
 public class j2 extends SyncableGroup
-    implements RealmObjectProxy, RealmInjectable {
+    implements RealmObjectProxy, BLBulletinBoardCategoryTypeOldRealmProxyInterface {
 
     // Column keys of the BLBulletinBoardCategoryTypeOld table.
     static final class a extends ColumnInfo {

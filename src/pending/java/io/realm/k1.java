@@ -20,11 +20,10 @@ import java.util.Set;
 import unnamed.Amenity2;
 import unnamed.AmenityLiabilityWaiver;
 import unnamed.AmenityPaymentCategory2;
-import unnamed.AmenityRealmInterface;
 import unnamed.Attachment;
 import unnamed.OperationalHour;
 
-public class k1 extends Amenity2 implements RealmObjectProxy, AmenityRealmInterface {
+public class k1 extends Amenity2 implements RealmObjectProxy, BLAmenityRealmProxyInterface {
 
     /**
      * Column keys for the BLAmenity table, resolved by name from the schema. The 19 passed to

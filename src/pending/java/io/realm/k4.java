@@ -19,7 +19,6 @@ import java.util.Set;
 
 import unnamed.BLDbGeography;
 import unnamed.BLProperty;
-import unnamed.BLPropertyRealmProxyInterface;
 import unnamed.PreferredVendor;
 
 /**

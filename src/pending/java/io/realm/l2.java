@@ -21,7 +21,6 @@ import java.util.Set;
 import unnamed.BulletinPost;
 import unnamed.BulletinPost2;
 import unnamed.PhotoRecord;
-import unnamed.SyncableRecord;
 
 /**
  * Proxy for rows of the BLBulletinBoardPostingOld table. Several getters read a column with a
@@ -35,7 +34,7 @@ import unnamed.SyncableRecord;
  * change to one pair must be made in all of them.
  */
 public class l2 extends BulletinPost2
-    implements RealmObjectProxy, SyncableRecord {
+    implements RealmObjectProxy, BLBulletinBoardPostingOldRealmProxyInterface {
 
     /**
      * Column keys of the BLBulletinBoardPostingOld table, each looked up by its column name. The

@@ -17,12 +17,11 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.NotificationPreferenceInterface;
 import unnamed.NotificationPreferenceEntity;
 import unnamed.BLSubscriptionTypeCategory;
 
 public class l3 extends NotificationPreferenceEntity
-    implements RealmObjectProxy, NotificationPreferenceInterface {
+    implements RealmObjectProxy, BLNotificationPreferenceRealmProxyInterface {
 
     // Column keys of BLNotificationPreference
     static final class a extends ColumnInfo {

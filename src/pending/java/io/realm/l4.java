@@ -17,9 +17,8 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.SyncEntity;
-import unnamed.SyncEntityRealmInterface;
 
-public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmInterface {
+public class l4 extends SyncEntity implements RealmObjectProxy, BLProviderCategoryRealmProxyInterface {
 
     // Column keys of the BLProviderCategory table
     static final class a extends ColumnInfo {
@@ -127,7 +126,7 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            java.lang.String primaryKeyValue = ((SyncEntityRealmInterface) object).realmGet$localId();
+            java.lang.String primaryKeyValue = ((BLProviderCategoryRealmProxyInterface) object).realmGet$localId();
             long objKey = -1L;
             if (primaryKeyValue != null) {
                 objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
@@ -138,13 +137,13 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, objKey);
-            java.lang.String realmGet$remoteId = ((SyncEntityRealmInterface) object).realmGet$remoteId();
+            java.lang.String realmGet$remoteId = ((BLProviderCategoryRealmProxyInterface) object).realmGet$remoteId();
             if (realmGet$remoteId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$remoteId, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, ((SyncEntityRealmInterface) object).realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, ((SyncEntityRealmInterface) object).realmGet$isCreated(), false);
-            java.lang.String realmGet$name = ((SyncEntityRealmInterface) object).realmGet$name();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isCreated(), false);
+            java.lang.String realmGet$name = ((BLProviderCategoryRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$name, false);
             }
@@ -205,7 +204,7 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            java.lang.String primaryKeyValue = ((SyncEntityRealmInterface) object).realmGet$localId();
+            java.lang.String primaryKeyValue = ((BLProviderCategoryRealmProxyInterface) object).realmGet$localId();
             long objKey = -1L;
             if (primaryKeyValue != null) {
                 objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnIndex, primaryKeyValue);
@@ -214,15 +213,15 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
                 objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnIndex, primaryKeyValue);
             }
             cache.put(object, objKey);
-            java.lang.String realmGet$remoteId = ((SyncEntityRealmInterface) object).realmGet$remoteId();
+            java.lang.String realmGet$remoteId = ((BLProviderCategoryRealmProxyInterface) object).realmGet$remoteId();
             if (realmGet$remoteId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.e, objKey, realmGet$remoteId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.e, objKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, ((SyncEntityRealmInterface) object).realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, ((SyncEntityRealmInterface) object).realmGet$isCreated(), false);
-            java.lang.String realmGet$name = ((SyncEntityRealmInterface) object).realmGet$name();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.g, objKey, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.h, objKey, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isCreated(), false);
+            java.lang.String realmGet$name = ((BLProviderCategoryRealmProxyInterface) object).realmGet$name();
             if (realmGet$name != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.i, objKey, realmGet$name, false);
             } else {
@@ -246,11 +245,11 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
 // Add all non-"object reference" fields
-        builder.addString(columnInfo.e, ((SyncEntityRealmInterface) newObject).realmGet$remoteId());
-        builder.addString(columnInfo.f, ((SyncEntityRealmInterface) newObject).realmGet$localId());
-        builder.addBoolean(columnInfo.g, ((SyncEntityRealmInterface) newObject).realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, ((SyncEntityRealmInterface) newObject).realmGet$isCreated());
-        builder.addString(columnInfo.i, ((SyncEntityRealmInterface) newObject).realmGet$name());
+        builder.addString(columnInfo.e, ((BLProviderCategoryRealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addString(columnInfo.f, ((BLProviderCategoryRealmProxyInterface) newObject).realmGet$localId());
+        builder.addBoolean(columnInfo.g, ((BLProviderCategoryRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, ((BLProviderCategoryRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.i, ((BLProviderCategoryRealmProxyInterface) newObject).realmGet$name());
 
         builder.updateExistingTopLevelObject();
         // Fd returns the proxy passed in as object, not a new one.
@@ -269,11 +268,11 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
 
         // Add all non-"object reference" fields
 
-        builder.addString(columnInfo.e, ((SyncEntityRealmInterface) object).realmGet$remoteId());
-        builder.addString(columnInfo.f, ((SyncEntityRealmInterface) object).realmGet$localId());
-        builder.addBoolean(columnInfo.g, ((SyncEntityRealmInterface) object).realmGet$isUpdated());
-        builder.addBoolean(columnInfo.h, ((SyncEntityRealmInterface) object).realmGet$isCreated());
-        builder.addString(columnInfo.i, ((SyncEntityRealmInterface) object).realmGet$name());
+        builder.addString(columnInfo.e, ((BLProviderCategoryRealmProxyInterface) object).realmGet$remoteId());
+        builder.addString(columnInfo.f, ((BLProviderCategoryRealmProxyInterface) object).realmGet$localId());
+        builder.addBoolean(columnInfo.g, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.h, ((BLProviderCategoryRealmProxyInterface) object).realmGet$isCreated());
+        builder.addString(columnInfo.i, ((BLProviderCategoryRealmProxyInterface) object).realmGet$name());
         // The row built from the fields is bound to a fresh proxy through Ed.
         l4 realmObjectCopy_1 = newProxyInstance(realm, builder.createNewObject());
         cache.put(object, realmObjectCopy_1);
@@ -309,7 +308,7 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
             long pkColumnIndex = columnInfo.f;
             // A result of -1 means no row has this localId, so the object is copied as new even
             // when update is set.
-            long rowIndex = table.findFirstString(pkColumnIndex, ((SyncEntityRealmInterface) object).realmGet$localId());
+            long rowIndex = table.findFirstString(pkColumnIndex, ((BLProviderCategoryRealmProxyInterface) object).realmGet$localId());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
@@ -364,11 +363,11 @@ public class l4 extends SyncEntity implements RealmObjectProxy, SyncEntityRealmI
         }
         // Deep copy of all fields
         Realm objRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        ((SyncEntityRealmInterface) unmanagedObject).realmSet$remoteId(((SyncEntityRealmInterface) realmObject).realmGet$remoteId());
-        ((SyncEntityRealmInterface) unmanagedObject).realmSet$localId(((SyncEntityRealmInterface) realmObject).realmGet$localId());
-        ((SyncEntityRealmInterface) unmanagedObject).realmSet$isUpdated(((SyncEntityRealmInterface) realmObject).realmGet$isUpdated());
-        ((SyncEntityRealmInterface) unmanagedObject).realmSet$isCreated(((SyncEntityRealmInterface) realmObject).realmGet$isCreated());
-        ((SyncEntityRealmInterface) unmanagedObject).realmSet$name(((SyncEntityRealmInterface) realmObject).realmGet$name());
+        ((BLProviderCategoryRealmProxyInterface) unmanagedObject).realmSet$remoteId(((BLProviderCategoryRealmProxyInterface) realmObject).realmGet$remoteId());
+        ((BLProviderCategoryRealmProxyInterface) unmanagedObject).realmSet$localId(((BLProviderCategoryRealmProxyInterface) realmObject).realmGet$localId());
+        ((BLProviderCategoryRealmProxyInterface) unmanagedObject).realmSet$isUpdated(((BLProviderCategoryRealmProxyInterface) realmObject).realmGet$isUpdated());
+        ((BLProviderCategoryRealmProxyInterface) unmanagedObject).realmSet$isCreated(((BLProviderCategoryRealmProxyInterface) realmObject).realmGet$isCreated());
+        ((BLProviderCategoryRealmProxyInterface) unmanagedObject).realmSet$name(((BLProviderCategoryRealmProxyInterface) realmObject).realmGet$name());
         return unmanagedObject;
     }
 

@@ -16,7 +16,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CalendarCategoryFields;
 import unnamed.ColorOption;
 
 /**
@@ -25,7 +24,7 @@ import unnamed.ColorOption;
  * a Realm.
  */
 public class m2 extends ColorOption
-        implements RealmObjectProxy, CalendarCategoryFields {
+        implements RealmObjectProxy, BLCalendarEventCategoryRealmProxyInterface {
 
     /**
      * Keeps one long per field, looked up by field name in the BLCalendarEventCategory schema. The

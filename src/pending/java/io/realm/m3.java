@@ -19,9 +19,8 @@ import java.util.Set;
 import unnamed.ContactDetails;
 import unnamed.Notification;
 import unnamed.NotificationPreferences;
-import unnamed.RealmAccessorProxy;
 
-public class m3 extends NotificationPreferences implements RealmObjectProxy, unnamed.RealmAccessorProxy {
+public class m3 extends NotificationPreferences implements RealmObjectProxy, BLNotificationPreferencesRealmProxyInterface {
 
     /**
      * Built once at class load, so Fd always returns the same instance.

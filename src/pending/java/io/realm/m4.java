@@ -18,7 +18,6 @@ import java.util.Set;
 
 import unnamed.BLProperty;
 import unnamed.BLProviderPropertyLink;
-import unnamed.BLProviderPropertyLinkRealmProxyInterface;
 import unnamed.Vendor;
 
 /** Realm proxy for the model class BLProviderPropertyLink. */

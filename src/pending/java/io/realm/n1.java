@@ -17,14 +17,13 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AmenityV2;
-import unnamed.BLAmenityV2Interface;
 
 /**
  * Proxy for AmenityV2 stored under the schema name "BLAmenityV2", with six columns and localId as
  * the key used for row lookup.
  */
 public class n1 extends AmenityV2
-    implements RealmObjectProxy, BLAmenityV2Interface {
+    implements RealmObjectProxy, BLAmenityV2RealmProxyInterface {
 
     private static final OsObjectSchemaInfo SCHEMA_INFO = buildSchemaInfo();
 
@@ -320,12 +319,12 @@ public class n1 extends AmenityV2
                                Set<ImportFlag> flags) {
         Table table = realm.getTable(AmenityV2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.localIdIndex, ((BLAmenityV2Interface) newObject).realmGet$localId());
-        builder.addString(columnInfo.remoteIdIndex, ((BLAmenityV2Interface) newObject).realmGet$remoteId());
-        builder.addBoolean(columnInfo.isUpdatedIndex, ((BLAmenityV2Interface) newObject).realmGet$isUpdated());
-        builder.addBoolean(columnInfo.isCreatedIndex, ((BLAmenityV2Interface) newObject).realmGet$isCreated());
-        builder.addString(columnInfo.nameIndex, ((BLAmenityV2Interface) newObject).realmGet$name());
-        builder.addString(columnInfo.thumbnailImageUrlIndex, ((BLAmenityV2Interface) newObject).getThumbnailImageUrl());
+        builder.addString(columnInfo.localIdIndex, ((BLAmenityV2RealmProxyInterface) newObject).realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, ((BLAmenityV2RealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, ((BLAmenityV2RealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, ((BLAmenityV2RealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.nameIndex, ((BLAmenityV2RealmProxyInterface) newObject).realmGet$name());
+        builder.addString(columnInfo.thumbnailImageUrlIndex, ((BLAmenityV2RealmProxyInterface) newObject).getThumbnailImageUrl());
 
         // The builder applies the values to the existing row; the returned object is the same
         // proxy that was passed in.
@@ -347,12 +346,12 @@ public class n1 extends AmenityV2
 
         Table table = realm.getTable(AmenityV2.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.localIdIndex, ((BLAmenityV2Interface) newObject).realmGet$localId());
-        builder.addString(columnInfo.remoteIdIndex, ((BLAmenityV2Interface) newObject).realmGet$remoteId());
-        builder.addBoolean(columnInfo.isUpdatedIndex, ((BLAmenityV2Interface) newObject).realmGet$isUpdated());
-        builder.addBoolean(columnInfo.isCreatedIndex, ((BLAmenityV2Interface) newObject).realmGet$isCreated());
-        builder.addString(columnInfo.nameIndex, ((BLAmenityV2Interface) newObject).realmGet$name());
-        builder.addString(columnInfo.thumbnailImageUrlIndex, ((BLAmenityV2Interface) newObject).getThumbnailImageUrl());
+        builder.addString(columnInfo.localIdIndex, ((BLAmenityV2RealmProxyInterface) newObject).realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, ((BLAmenityV2RealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, ((BLAmenityV2RealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, ((BLAmenityV2RealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.nameIndex, ((BLAmenityV2RealmProxyInterface) newObject).realmGet$name());
+        builder.addString(columnInfo.thumbnailImageUrlIndex, ((BLAmenityV2RealmProxyInterface) newObject).getThumbnailImageUrl());
 
         n1 realmObject = newProxy(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
@@ -389,7 +388,7 @@ public class n1 extends AmenityV2
             if (canUpdate) {
                 Table table = realm.getTable(AmenityV2.class);
                 long primaryKeyColumnIndex = columnInfo.localIdIndex;
-                String value = ((BLAmenityV2Interface) object).realmGet$localId();
+                String value = ((BLAmenityV2RealmProxyInterface) object).realmGet$localId();
                 // A return of -1 means no row holds this localId, so the method falls back to a
                 // plain copy.
                 long rowIndex =  table.findFirstString(primaryKeyColumnIndex, value);
@@ -438,12 +437,12 @@ public class n1 extends AmenityV2
             cachedObject.minDepth = currentDepth;
         }
         Realm proxy = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        ((BLAmenityV2Interface) unmanagedObject).realmSet$localId(((BLAmenityV2Interface) realmObject).realmGet$localId());
-        ((BLAmenityV2Interface) unmanagedObject).realmSet$remoteId(((BLAmenityV2Interface) realmObject).realmGet$remoteId());
-        ((BLAmenityV2Interface) unmanagedObject).realmSet$isUpdated(((BLAmenityV2Interface) realmObject).realmGet$isUpdated());
-        ((BLAmenityV2Interface) unmanagedObject).realmSet$isCreated(((BLAmenityV2Interface) realmObject).realmGet$isCreated());
-        ((BLAmenityV2Interface) unmanagedObject).realmSet$name(((BLAmenityV2Interface) realmObject).realmGet$name());
-        ((BLAmenityV2Interface) unmanagedObject).setThumbnailImageUrl(((BLAmenityV2Interface) realmObject).getThumbnailImageUrl());
+        ((BLAmenityV2RealmProxyInterface) unmanagedObject).realmSet$localId(((BLAmenityV2RealmProxyInterface) realmObject).realmGet$localId());
+        ((BLAmenityV2RealmProxyInterface) unmanagedObject).realmSet$remoteId(((BLAmenityV2RealmProxyInterface) realmObject).realmGet$remoteId());
+        ((BLAmenityV2RealmProxyInterface) unmanagedObject).realmSet$isUpdated(((BLAmenityV2RealmProxyInterface) realmObject).realmGet$isUpdated());
+        ((BLAmenityV2RealmProxyInterface) unmanagedObject).realmSet$isCreated(((BLAmenityV2RealmProxyInterface) realmObject).realmGet$isCreated());
+        ((BLAmenityV2RealmProxyInterface) unmanagedObject).realmSet$name(((BLAmenityV2RealmProxyInterface) realmObject).realmGet$name());
+        ((BLAmenityV2RealmProxyInterface) unmanagedObject).setThumbnailImageUrl(((BLAmenityV2RealmProxyInterface) realmObject).getThumbnailImageUrl());
 
         return unmanagedObject;
     }

@@ -19,7 +19,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLCalendarEvent;
-import unnamed.CalendarEventRealmProxyInterface;
 import unnamed.CalendarEventRsvp;
 import unnamed.ColorOption;
 import unnamed.ParentChildRecord;
@@ -29,7 +28,7 @@ import unnamed.ParentChildRecord;
  * and the static methods copy, insert, update and detach events.
  */
 public class n2 extends BLCalendarEvent
-    implements RealmObjectProxy, CalendarEventRealmProxyInterface {
+    implements RealmObjectProxy, BLCalendarEventRealmProxyInterface {
 
     /**
      * Column keys for the 18 BLCalendarEvent fields, each looked up by name in the

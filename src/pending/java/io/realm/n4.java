@@ -20,7 +20,6 @@ import java.util.Set;
 import unnamed.BLDbGeography;
 import unnamed.BLProvider;
 import unnamed.BLProviderPropertyLink;
-import unnamed.BLProviderRealmProxyInterface;
 import unnamed.BLProviderState;
 import unnamed.PreferredVendor;
 import unnamed.SyncEntity;

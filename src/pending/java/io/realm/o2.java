@@ -17,14 +17,13 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.CalendarEventRsvp;
-import unnamed.CalendarEventRsvpRealmProxyInterface;
 
 /**
  * Managed proxy for {@link CalendarEventRsvp}, backed by a row of the "BLCalendarEventRsvp" table.
  */
 @SuppressWarnings("all")
 public class o2 extends CalendarEventRsvp
-    implements RealmObjectProxy, CalendarEventRsvpRealmProxyInterface {
+    implements RealmObjectProxy, BLCalendarEventRsvpRealmProxyInterface {
 
     /**
      * The eight indices are resolved by name from the "BLCalendarEventRsvp" schema, matching

@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLOperationalHour;
-import unnamed.BLOperationalHourRealmProxyInterface;
 
 public class p1 extends BLOperationalHour
     implements RealmObjectProxy, BLOperationalHourRealmProxyInterface {

@@ -17,10 +17,9 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.PhoneNumber2;
-import unnamed.PhoneNumberInterface;
 
 public class p3 extends PhoneNumber2
-    implements RealmObjectProxy, PhoneNumberInterface {
+    implements RealmObjectProxy, BLPhoneNumberRealmProxyInterface {
 
     // Column keys of the "BLPhoneNumber" table.
     static final class a extends ColumnInfo {

@@ -17,14 +17,13 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.RecurrenceEntity;
-import unnamed.ReservationRecurrenceModel;
 
 /**
  * Realm proxy for RecurrenceEntity. Every field access goes through the row held in proxyState
  * instead of Java fields.
  */
 public class q1 extends RecurrenceEntity
-        implements RealmObjectProxy, ReservationRecurrenceModel {
+        implements RealmObjectProxy, BLReservationRecurrenceRealmProxyInterface {
 
     /**
      * Holds the column key of each field in the BLReservationRecurrence table, looked up by

@@ -16,11 +16,10 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.Dirtyable;
 import unnamed.PhotoRecord;
 
 public class s2 extends PhotoRecord
-        implements RealmObjectProxy, Dirtyable {
+        implements RealmObjectProxy, BLPhotoOldRealmProxyInterface {
 
   // Column keys of the "BLPhotoOld" table.
   static final class a extends ColumnInfo {

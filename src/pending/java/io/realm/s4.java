@@ -19,13 +19,12 @@ import java.util.Set;
 
 import unnamed.BLServiceRequestFormPrompt;
 import unnamed.BLServiceRequestFormPromptType;
-import unnamed.ServiceRequestFormPromptProxyInterface;
 
 /**
  * Managed proxy for {@code BLServiceRequestFormPrompt} objects stored in a Realm.
  */
 public class s4 extends unnamed.BLServiceRequestFormPrompt
-	implements RealmObjectProxy, ServiceRequestFormPromptProxyInterface {
+	implements RealmObjectProxy, BLServiceRequestFormPromptRealmProxyInterface {
 
 /**
  * Holds the column key of every field of BLServiceRequestFormPrompt, looked up by name in the

@@ -17,10 +17,9 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AddressEntity;
-import unnamed.RealmProxyMarker;
 
 // Realm proxy for the "BLBuildingDirectory" table.
-public class t1 extends AddressEntity implements RealmObjectProxy, RealmProxyMarker {
+public class t1 extends AddressEntity implements RealmObjectProxy, BLBuildingDirectoryRealmProxyInterface {
 
     private static final OsObjectSchemaInfo p = createExpectedObjectSchemaInfo();
 

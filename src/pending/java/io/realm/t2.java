@@ -18,10 +18,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLEventLocationProxyInterface;
 
 public class t2 extends BLEventLocation
-    implements RealmObjectProxy, BLEventLocationProxyInterface {
+    implements RealmObjectProxy, BLEventLocationRealmProxyInterface {
 
   // Column keys of the BLEventLocation table.
   static final class a extends ColumnInfo {
@@ -372,7 +371,7 @@ public class t2 extends BLEventLocation
     if (canUpdate) {
       Table table = realm.getTable(BLEventLocation.class);
       long pkColumnKey = columnInfo.e;
-      String value = ((BLEventLocationProxyInterface) object).realmGet$localId();
+      String value = ((BLEventLocationRealmProxyInterface) object).realmGet$localId();
       long rowIndex = table.findFirstString(pkColumnKey, value);
       // -1 means no row has this localId; the call then goes to ud and inserts a new row even
       // though update was requested.
@@ -416,7 +415,7 @@ public class t2 extends BLEventLocation
       return (BLEventLocation) cachedRealmObject;
     }
 
-    BLEventLocationProxyInterface realmObjectSource = (BLEventLocationProxyInterface) newObject;
+    BLEventLocationRealmProxyInterface realmObjectSource = (BLEventLocationRealmProxyInterface) newObject;
     Table table = realm.getTable(BLEventLocation.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.addString(columnInfo.e, realmObjectSource.realmGet$localId());
@@ -446,7 +445,7 @@ public class t2 extends BLEventLocation
     a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLocation.class);
     // localId's column is the key used both to find an existing row and to create a new one.
     long pkColumnKey = columnInfo.e;
-    String primaryKeyValue = ((BLEventLocationProxyInterface) object).realmGet$localId();
+    String primaryKeyValue = ((BLEventLocationRealmProxyInterface) object).realmGet$localId();
     long rowIndex = -1L;
     // A null localId skips the lookup, so rowIndex stays -1 and a row is created with a null key.
     if (primaryKeyValue != null) {
@@ -460,17 +459,17 @@ public class t2 extends BLEventLocation
     // The row key is cached before the other columns are written, whether the row was found or
     // just created.
     cache.put(object, rowIndex);
-    String realmGet$remoteId = ((BLEventLocationProxyInterface) object).realmGet$remoteId();
+    String realmGet$remoteId = ((BLEventLocationRealmProxyInterface) object).realmGet$remoteId();
     if (realmGet$remoteId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLEventLocationProxyInterface) object).realmGet$isUpdated(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((BLEventLocationProxyInterface) object).realmGet$isCreated(), false);
-    String realmGet$description = ((BLEventLocationProxyInterface) object).realmGet$description();
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isCreated(), false);
+    String realmGet$description = ((BLEventLocationRealmProxyInterface) object).realmGet$description();
     if (realmGet$description != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$description, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLEventLocationProxyInterface) object).realmGet$isActive(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isActive(), false);
     return rowIndex;
   }
 
@@ -495,7 +494,7 @@ public class t2 extends BLEventLocation
             continue;
           }
         }
-        String primaryKeyValue = ((BLEventLocationProxyInterface) object).realmGet$localId();
+        String primaryKeyValue = ((BLEventLocationRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
           rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
@@ -506,17 +505,17 @@ public class t2 extends BLEventLocation
           Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$remoteId = ((BLEventLocationProxyInterface) object).realmGet$remoteId();
+        String realmGet$remoteId = ((BLEventLocationRealmProxyInterface) object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLEventLocationProxyInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((BLEventLocationProxyInterface) object).realmGet$isCreated(), false);
-        String realmGet$description = ((BLEventLocationProxyInterface) object).realmGet$description();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isCreated(), false);
+        String realmGet$description = ((BLEventLocationRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$description, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLEventLocationProxyInterface) object).realmGet$isActive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isActive(), false);
       }
     }
   }
@@ -534,7 +533,7 @@ public class t2 extends BLEventLocation
     long tableNativePtr = table.getNativePtr();
     a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLocation.class);
     long pkColumnKey = columnInfo.e;
-    String primaryKeyValue = ((BLEventLocationProxyInterface) object).realmGet$localId();
+    String primaryKeyValue = ((BLEventLocationRealmProxyInterface) object).realmGet$localId();
     long rowIndex = -1L;
     if (primaryKeyValue != null) {
       rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
@@ -543,22 +542,22 @@ public class t2 extends BLEventLocation
       rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
     }
     cache.put(object, rowIndex);
-    String realmGet$remoteId = ((BLEventLocationProxyInterface) object).realmGet$remoteId();
+    String realmGet$remoteId = ((BLEventLocationRealmProxyInterface) object).realmGet$remoteId();
     if (realmGet$remoteId != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
     } else {
       Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLEventLocationProxyInterface) object).realmGet$isUpdated(), false);
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((BLEventLocationProxyInterface) object).realmGet$isCreated(), false);
-    String realmGet$description = ((BLEventLocationProxyInterface) object).realmGet$description();
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isUpdated(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isCreated(), false);
+    String realmGet$description = ((BLEventLocationRealmProxyInterface) object).realmGet$description();
     if (realmGet$description != null) {
       Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$description, false);
     } else {
       // Same as remoteId: a null description is written as null instead of being left as it was.
       Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLEventLocationProxyInterface) object).realmGet$isActive(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isActive(), false);
     return rowIndex;
   }
 
@@ -581,7 +580,7 @@ public class t2 extends BLEventLocation
             continue;
           }
         }
-        String primaryKeyValue = ((BLEventLocationProxyInterface) object).realmGet$localId();
+        String primaryKeyValue = ((BLEventLocationRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
           rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
@@ -590,21 +589,21 @@ public class t2 extends BLEventLocation
           rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$remoteId = ((BLEventLocationProxyInterface) object).realmGet$remoteId();
+        String realmGet$remoteId = ((BLEventLocationRealmProxyInterface) object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$remoteId, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLEventLocationProxyInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((BLEventLocationProxyInterface) object).realmGet$isCreated(), false);
-        String realmGet$description = ((BLEventLocationProxyInterface) object).realmGet$description();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.g, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.h, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isCreated(), false);
+        String realmGet$description = ((BLEventLocationRealmProxyInterface) object).realmGet$description();
         if (realmGet$description != null) {
           Table.nativeSetString(tableNativePtr, columnInfo.i, rowIndex, realmGet$description, false);
         } else {
           Table.nativeSetNull(tableNativePtr, columnInfo.i, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLEventLocationProxyInterface) object).realmGet$isActive(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.j, rowIndex, ((BLEventLocationRealmProxyInterface) object).realmGet$isActive(), false);
       }
     }
   }
@@ -633,8 +632,8 @@ public class t2 extends BLEventLocation
         cachedObject.minDepth = currentDepth;
       }
     }
-    BLEventLocationProxyInterface unmanagedCopy = (BLEventLocationProxyInterface) unmanagedObject;
-    BLEventLocationProxyInterface realmSource = (BLEventLocationProxyInterface) realmObject;
+    BLEventLocationRealmProxyInterface unmanagedCopy = (BLEventLocationRealmProxyInterface) unmanagedObject;
+    BLEventLocationRealmProxyInterface realmSource = (BLEventLocationRealmProxyInterface) realmObject;
     Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
 
     // Deep copy of localId
@@ -663,7 +662,7 @@ public class t2 extends BLEventLocation
       BLEventLocation realmObject, BLEventLocation newObject,
       Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
-    BLEventLocationProxyInterface realmObjectSource = (BLEventLocationProxyInterface) newObject;
+    BLEventLocationRealmProxyInterface realmObjectSource = (BLEventLocationRealmProxyInterface) newObject;
     Table table = realm.getTable(BLEventLocation.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
     builder.addString(columnInfo.e, realmObjectSource.realmGet$localId());

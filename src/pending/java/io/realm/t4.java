@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLServiceRequestFormPromptType;
-import unnamed.BLServiceRequestFormPromptTypeRealmProxyInterface;
 
 public class t4 extends unnamed.BLServiceRequestFormPromptType
     implements RealmObjectProxy, BLServiceRequestFormPromptTypeRealmProxyInterface {

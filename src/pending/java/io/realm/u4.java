@@ -22,11 +22,10 @@ import unnamed.BLServiceRequestFormProduct;
 import unnamed.BLServiceRequestFormPrompt;
 import unnamed.RealmServiceRequestForm;
 import unnamed.ServiceModel;
-import unnamed.ServiceRequestFormInterface;
 import unnamed.Vendor;
 
 public class u4 extends ServiceModel
-  implements RealmObjectProxy, ServiceRequestFormInterface {
+  implements RealmObjectProxy, BLServiceRequestFormRealmProxyInterface {
 
     /**
      * Holds the column key of each of the 19 properties of "BLServiceRequestForm", looked up by

@@ -21,7 +21,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLEventLogItemRealmProxyInterface;
 
 /**
  * Proxy class that extends the BLEventLogItem model class and ties it to the Realm database.

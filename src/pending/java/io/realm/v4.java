@@ -19,10 +19,9 @@ import java.util.Set;
 
 import unnamed.OccupantProfile;
 import unnamed.ServiceRequestNote;
-import unnamed.ServiceRequestNoteRealmInterface;
 
 public class v4 extends ServiceRequestNote
-    implements RealmObjectProxy, ServiceRequestNoteRealmInterface {
+    implements RealmObjectProxy, BLServiceRequestNoteRealmProxyInterface {
 
     /**
      * Holds the column keys of the thirteen BLServiceRequestNote fields, each looked up by name in

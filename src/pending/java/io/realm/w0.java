@@ -17,14 +17,13 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AccessControlProvider;
-import unnamed.AccessControlProviderInterface;
 
 /**
  * Proxy that backs an AccessControlProvider with a row of the "BLAccessControlProvider" table.
  * Every getter and setter goes through proxyState and columnInfo, so both must be set by da()
  * before any field is touched.
  */
-public class w0 extends AccessControlProvider implements RealmObjectProxy, AccessControlProviderInterface {
+public class w0 extends AccessControlProvider implements RealmObjectProxy, BLAccessControlProviderRealmProxyInterface {
 
     /**
      * Column keys for the five persisted fields, looked up by name in the live schema. They are

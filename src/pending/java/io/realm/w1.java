@@ -19,7 +19,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLAuthorizedBuildingOldRealmProxyInterface;
 import unnamed.PhotoRecord;
 
 /**

@@ -18,7 +18,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLEventLogLocationRealmProxyInterface;
 
 public class w2 extends BLEventLogLocation
     implements RealmObjectProxy, BLEventLogLocationRealmProxyInterface {

@@ -20,7 +20,6 @@ import java.util.Set;
 
 import unnamed.BLServiceRequest;
 import unnamed.BLServiceRequestNote;
-import unnamed.BLServiceRequestRealmProxyInterface;
 import unnamed.BLServiceRequestStatus;
 import unnamed.OccupantProfile;
 import unnamed.PromptModel;

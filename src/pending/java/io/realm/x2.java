@@ -22,7 +22,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLEventLogRealmProxyInterface;
 
 public class x2 extends BLEventLog
     implements RealmObjectProxy, BLEventLogRealmProxyInterface {

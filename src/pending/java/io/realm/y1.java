@@ -18,11 +18,10 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BuildingContactProxyInterface;
 import unnamed.PhotoRecord;
 
 public class y1 extends BLBuildingContactOld implements
-   RealmObjectProxy, BuildingContactProxyInterface {
+   RealmObjectProxy, BLBuildingContactOldRealmProxyInterface {
 
     /**
      * Holds one column key per persisted property of "BLBuildingContactOld", looked up by name

@@ -18,7 +18,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLEventLogTypeRealmProxyInterface;
 
 public class y2 extends BLEventLogType
     implements RealmObjectProxy, BLEventLogTypeRealmProxyInterface

@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLOccupancyOld;
-import unnamed.BLOccupancyOldRealmProxyInterface;
 
 /**
  * Managed proxy for BLOccupancyOld. Every getter and setter reads or writes the bound row through

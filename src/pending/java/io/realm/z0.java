@@ -17,7 +17,6 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLSaltoIqSecretAndPin;
-import unnamed.BLSaltoIqSecretAndPinRealmProxyInterface;
 
 /**
  * Realm API access class for {@link unnamed.BLSaltoIqSecretAndPin}.

@@ -20,7 +20,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLBuildingOldRealmProxyInterface;
 import unnamed.PhotoRecord;
 import unnamed.SyncedItem;
 

@@ -18,14 +18,13 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.EventTypeRealmInterface;
 
 /**
  * Managed BLEventType. Each getter and setter overrides the model's and reads or writes the row
  * from proxyState.g() at the column held in columnInfo, instead of a Java field.
  */
 public class z2 extends BLEventType
-        implements RealmObjectProxy, EventTypeRealmInterface {
+        implements RealmObjectProxy, BLEventTypeRealmProxyInterface {
 
     /**
      * Holds the column indices of the eleven BLEventType properties, each looked up by property
@@ -450,7 +449,7 @@ public class z2 extends BLEventType
         long tableNativePtr = table.getNativePtr();
         z2.a columnInfo = (z2.a) realm.getSchema().getColumnInfo(BLEventType.class);
         long pkColumnIndex = columnInfo.localIdIndex;
-        String primaryKeyValue = ((EventTypeRealmInterface) object).realmGet$localId();
+        String primaryKeyValue = ((BLEventTypeRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -465,36 +464,36 @@ public class z2 extends BLEventType
         }
         // The object is recorded in cache as soon as its row exists, before any field is written.
         cache.put(object, rowIndex);
-        String realmGet$remoteId = ((EventTypeRealmInterface) object).realmGet$remoteId();
+        String realmGet$remoteId = ((BLEventTypeRealmProxyInterface) object).realmGet$remoteId();
         // Null strings are skipped rather than written as null, so a column the object leaves null
         // keeps whatever the row already held.
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isCreated(), false);
-        String realmGet$groupId = ((EventTypeRealmInterface) object).realmGet$groupId();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLEventTypeRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLEventTypeRealmProxyInterface) object).realmGet$isCreated(), false);
+        String realmGet$groupId = ((BLEventTypeRealmProxyInterface) object).realmGet$groupId();
         if (realmGet$groupId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
         }
-        String realmGet$iconUrl = ((EventTypeRealmInterface) object).realmGet$iconUrl();
+        String realmGet$iconUrl = ((BLEventTypeRealmProxyInterface) object).realmGet$iconUrl();
         if (realmGet$iconUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.iconUrlIndex, rowIndex, realmGet$iconUrl, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isActive(), false);
-        String realmGet$abbreviatedDescription = ((EventTypeRealmInterface) object).realmGet$abbreviatedDescription();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, ((BLEventTypeRealmProxyInterface) object).realmGet$isActive(), false);
+        String realmGet$abbreviatedDescription = ((BLEventTypeRealmProxyInterface) object).realmGet$abbreviatedDescription();
         if (realmGet$abbreviatedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.abbreviatedDescriptionIndex, rowIndex, realmGet$abbreviatedDescription, false);
         }
-        String realmGet$eventBackgroundColor = ((EventTypeRealmInterface) object).realmGet$eventBackgroundColor();
+        String realmGet$eventBackgroundColor = ((BLEventTypeRealmProxyInterface) object).realmGet$eventBackgroundColor();
         if (realmGet$eventBackgroundColor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.eventBackgroundColorIndex, rowIndex, realmGet$eventBackgroundColor, false);
         }
-        String realmGet$eventFontColor = ((EventTypeRealmInterface) object).realmGet$eventFontColor();
+        String realmGet$eventFontColor = ((BLEventTypeRealmProxyInterface) object).realmGet$eventFontColor();
         if (realmGet$eventFontColor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.eventFontColorIndex, rowIndex, realmGet$eventFontColor, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isOnCloseAuthorizationEnabledIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isOnCloseAuthorizationEnabled(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isOnCloseAuthorizationEnabledIndex, rowIndex, ((BLEventTypeRealmProxyInterface) object).realmGet$isOnCloseAuthorizationEnabled(), false);
         return rowIndex;
     }
 
@@ -518,7 +517,7 @@ public class z2 extends BLEventType
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            String primaryKeyValue = ((EventTypeRealmInterface) object).realmGet$localId();
+            String primaryKeyValue = ((BLEventTypeRealmProxyInterface) object).realmGet$localId();
             long rowIndex = -1;
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -530,34 +529,34 @@ public class z2 extends BLEventType
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$remoteId = ((EventTypeRealmInterface) object).realmGet$remoteId();
+            String realmGet$remoteId = ((BLEventTypeRealmProxyInterface) object).realmGet$remoteId();
             if (realmGet$remoteId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isCreated(), false);
-            String realmGet$groupId = ((EventTypeRealmInterface) object).realmGet$groupId();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLEventTypeRealmProxyInterface) object).realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLEventTypeRealmProxyInterface) object).realmGet$isCreated(), false);
+            String realmGet$groupId = ((BLEventTypeRealmProxyInterface) object).realmGet$groupId();
             if (realmGet$groupId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
             }
-            String realmGet$iconUrl = ((EventTypeRealmInterface) object).realmGet$iconUrl();
+            String realmGet$iconUrl = ((BLEventTypeRealmProxyInterface) object).realmGet$iconUrl();
             if (realmGet$iconUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.iconUrlIndex, rowIndex, realmGet$iconUrl, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isActive(), false);
-            String realmGet$abbreviatedDescription = ((EventTypeRealmInterface) object).realmGet$abbreviatedDescription();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, ((BLEventTypeRealmProxyInterface) object).realmGet$isActive(), false);
+            String realmGet$abbreviatedDescription = ((BLEventTypeRealmProxyInterface) object).realmGet$abbreviatedDescription();
             if (realmGet$abbreviatedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.abbreviatedDescriptionIndex, rowIndex, realmGet$abbreviatedDescription, false);
             }
-            String realmGet$eventBackgroundColor = ((EventTypeRealmInterface) object).realmGet$eventBackgroundColor();
+            String realmGet$eventBackgroundColor = ((BLEventTypeRealmProxyInterface) object).realmGet$eventBackgroundColor();
             if (realmGet$eventBackgroundColor != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.eventBackgroundColorIndex, rowIndex, realmGet$eventBackgroundColor, false);
             }
-            String realmGet$eventFontColor = ((EventTypeRealmInterface) object).realmGet$eventFontColor();
+            String realmGet$eventFontColor = ((BLEventTypeRealmProxyInterface) object).realmGet$eventFontColor();
             if (realmGet$eventFontColor != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.eventFontColorIndex, rowIndex, realmGet$eventFontColor, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isOnCloseAuthorizationEnabledIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isOnCloseAuthorizationEnabled(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isOnCloseAuthorizationEnabledIndex, rowIndex, ((BLEventTypeRealmProxyInterface) object).realmGet$isOnCloseAuthorizationEnabled(), false);
         }
     }
 
@@ -575,7 +574,7 @@ public class z2 extends BLEventType
         long tableNativePtr = table.getNativePtr();
         z2.a columnInfo = (z2.a) realm.getSchema().getColumnInfo(BLEventType.class);
         long pkColumnIndex = columnInfo.localIdIndex;
-        String primaryKeyValue = ((EventTypeRealmInterface) object).realmGet$localId();
+        String primaryKeyValue = ((BLEventTypeRealmProxyInterface) object).realmGet$localId();
         long rowIndex = -1;
         if (primaryKeyValue != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -586,46 +585,46 @@ public class z2 extends BLEventType
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$remoteId = ((EventTypeRealmInterface) object).realmGet$remoteId();
+        String realmGet$remoteId = ((BLEventTypeRealmProxyInterface) object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isUpdated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isCreated(), false);
-        String realmGet$groupId = ((EventTypeRealmInterface) object).realmGet$groupId();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLEventTypeRealmProxyInterface) object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLEventTypeRealmProxyInterface) object).realmGet$isCreated(), false);
+        String realmGet$groupId = ((BLEventTypeRealmProxyInterface) object).realmGet$groupId();
         if (realmGet$groupId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.groupIdIndex, rowIndex, false);
         }
-        String realmGet$iconUrl = ((EventTypeRealmInterface) object).realmGet$iconUrl();
+        String realmGet$iconUrl = ((BLEventTypeRealmProxyInterface) object).realmGet$iconUrl();
         if (realmGet$iconUrl != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.iconUrlIndex, rowIndex, realmGet$iconUrl, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.iconUrlIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isActive(), false);
-        String realmGet$abbreviatedDescription = ((EventTypeRealmInterface) object).realmGet$abbreviatedDescription();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, ((BLEventTypeRealmProxyInterface) object).realmGet$isActive(), false);
+        String realmGet$abbreviatedDescription = ((BLEventTypeRealmProxyInterface) object).realmGet$abbreviatedDescription();
         if (realmGet$abbreviatedDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.abbreviatedDescriptionIndex, rowIndex, realmGet$abbreviatedDescription, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.abbreviatedDescriptionIndex, rowIndex, false);
         }
-        String realmGet$eventBackgroundColor = ((EventTypeRealmInterface) object).realmGet$eventBackgroundColor();
+        String realmGet$eventBackgroundColor = ((BLEventTypeRealmProxyInterface) object).realmGet$eventBackgroundColor();
         if (realmGet$eventBackgroundColor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.eventBackgroundColorIndex, rowIndex, realmGet$eventBackgroundColor, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.eventBackgroundColorIndex, rowIndex, false);
         }
-        String realmGet$eventFontColor = ((EventTypeRealmInterface) object).realmGet$eventFontColor();
+        String realmGet$eventFontColor = ((BLEventTypeRealmProxyInterface) object).realmGet$eventFontColor();
         if (realmGet$eventFontColor != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.eventFontColorIndex, rowIndex, realmGet$eventFontColor, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.eventFontColorIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isOnCloseAuthorizationEnabledIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isOnCloseAuthorizationEnabled(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isOnCloseAuthorizationEnabledIndex, rowIndex, ((BLEventTypeRealmProxyInterface) object).realmGet$isOnCloseAuthorizationEnabled(), false);
         return rowIndex;
     }
 
@@ -647,7 +646,7 @@ public class z2 extends BLEventType
                 cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                 continue;
             }
-            String primaryKeyValue = ((EventTypeRealmInterface) object).realmGet$localId();
+            String primaryKeyValue = ((BLEventTypeRealmProxyInterface) object).realmGet$localId();
             long rowIndex = -1;
             if (primaryKeyValue != null) {
                 rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, primaryKeyValue);
@@ -658,46 +657,46 @@ public class z2 extends BLEventType
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             }
             cache.put(object, rowIndex);
-            String realmGet$remoteId = ((EventTypeRealmInterface) object).realmGet$remoteId();
+            String realmGet$remoteId = ((BLEventTypeRealmProxyInterface) object).realmGet$remoteId();
             if (realmGet$remoteId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isUpdated(), false);
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isCreated(), false);
-            String realmGet$groupId = ((EventTypeRealmInterface) object).realmGet$groupId();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedIndex, rowIndex, ((BLEventTypeRealmProxyInterface) object).realmGet$isUpdated(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedIndex, rowIndex, ((BLEventTypeRealmProxyInterface) object).realmGet$isCreated(), false);
+            String realmGet$groupId = ((BLEventTypeRealmProxyInterface) object).realmGet$groupId();
             if (realmGet$groupId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.groupIdIndex, rowIndex, realmGet$groupId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.groupIdIndex, rowIndex, false);
             }
-            String realmGet$iconUrl = ((EventTypeRealmInterface) object).realmGet$iconUrl();
+            String realmGet$iconUrl = ((BLEventTypeRealmProxyInterface) object).realmGet$iconUrl();
             if (realmGet$iconUrl != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.iconUrlIndex, rowIndex, realmGet$iconUrl, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.iconUrlIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isActive(), false);
-            String realmGet$abbreviatedDescription = ((EventTypeRealmInterface) object).realmGet$abbreviatedDescription();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isActiveIndex, rowIndex, ((BLEventTypeRealmProxyInterface) object).realmGet$isActive(), false);
+            String realmGet$abbreviatedDescription = ((BLEventTypeRealmProxyInterface) object).realmGet$abbreviatedDescription();
             if (realmGet$abbreviatedDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.abbreviatedDescriptionIndex, rowIndex, realmGet$abbreviatedDescription, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.abbreviatedDescriptionIndex, rowIndex, false);
             }
-            String realmGet$eventBackgroundColor = ((EventTypeRealmInterface) object).realmGet$eventBackgroundColor();
+            String realmGet$eventBackgroundColor = ((BLEventTypeRealmProxyInterface) object).realmGet$eventBackgroundColor();
             if (realmGet$eventBackgroundColor != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.eventBackgroundColorIndex, rowIndex, realmGet$eventBackgroundColor, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.eventBackgroundColorIndex, rowIndex, false);
             }
-            String realmGet$eventFontColor = ((EventTypeRealmInterface) object).realmGet$eventFontColor();
+            String realmGet$eventFontColor = ((BLEventTypeRealmProxyInterface) object).realmGet$eventFontColor();
             if (realmGet$eventFontColor != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.eventFontColorIndex, rowIndex, realmGet$eventFontColor, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.eventFontColorIndex, rowIndex, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isOnCloseAuthorizationEnabledIndex, rowIndex, ((EventTypeRealmInterface) object).realmGet$isOnCloseAuthorizationEnabled(), false);
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isOnCloseAuthorizationEnabledIndex, rowIndex, ((BLEventTypeRealmProxyInterface) object).realmGet$isOnCloseAuthorizationEnabled(), false);
         }
     }
 
@@ -727,17 +726,17 @@ public class z2 extends BLEventType
             cachedObject.minDepth = currentDepth;
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        ((EventTypeRealmInterface) unmanagedObject).realmSet$localId(((EventTypeRealmInterface) realmObject).realmGet$localId());
-        ((EventTypeRealmInterface) unmanagedObject).realmSet$remoteId(((EventTypeRealmInterface) realmObject).realmGet$remoteId());
-        ((EventTypeRealmInterface) unmanagedObject).realmSet$isUpdated(((EventTypeRealmInterface) realmObject).realmGet$isUpdated());
-        ((EventTypeRealmInterface) unmanagedObject).realmSet$isCreated(((EventTypeRealmInterface) realmObject).realmGet$isCreated());
-        ((EventTypeRealmInterface) unmanagedObject).realmSet$groupId(((EventTypeRealmInterface) realmObject).realmGet$groupId());
-        ((EventTypeRealmInterface) unmanagedObject).realmSet$iconUrl(((EventTypeRealmInterface) realmObject).realmGet$iconUrl());
-        ((EventTypeRealmInterface) unmanagedObject).realmSet$isActive(((EventTypeRealmInterface) realmObject).realmGet$isActive());
-        ((EventTypeRealmInterface) unmanagedObject).realmSet$abbreviatedDescription(((EventTypeRealmInterface) realmObject).realmGet$abbreviatedDescription());
-        ((EventTypeRealmInterface) unmanagedObject).realmSet$eventBackgroundColor(((EventTypeRealmInterface) realmObject).realmGet$eventBackgroundColor());
-        ((EventTypeRealmInterface) unmanagedObject).realmSet$eventFontColor(((EventTypeRealmInterface) realmObject).realmGet$eventFontColor());
-        ((EventTypeRealmInterface) unmanagedObject).realmSet$isOnCloseAuthorizationEnabled(((EventTypeRealmInterface) realmObject).realmGet$isOnCloseAuthorizationEnabled());
+        ((BLEventTypeRealmProxyInterface) unmanagedObject).realmSet$localId(((BLEventTypeRealmProxyInterface) realmObject).realmGet$localId());
+        ((BLEventTypeRealmProxyInterface) unmanagedObject).realmSet$remoteId(((BLEventTypeRealmProxyInterface) realmObject).realmGet$remoteId());
+        ((BLEventTypeRealmProxyInterface) unmanagedObject).realmSet$isUpdated(((BLEventTypeRealmProxyInterface) realmObject).realmGet$isUpdated());
+        ((BLEventTypeRealmProxyInterface) unmanagedObject).realmSet$isCreated(((BLEventTypeRealmProxyInterface) realmObject).realmGet$isCreated());
+        ((BLEventTypeRealmProxyInterface) unmanagedObject).realmSet$groupId(((BLEventTypeRealmProxyInterface) realmObject).realmGet$groupId());
+        ((BLEventTypeRealmProxyInterface) unmanagedObject).realmSet$iconUrl(((BLEventTypeRealmProxyInterface) realmObject).realmGet$iconUrl());
+        ((BLEventTypeRealmProxyInterface) unmanagedObject).realmSet$isActive(((BLEventTypeRealmProxyInterface) realmObject).realmGet$isActive());
+        ((BLEventTypeRealmProxyInterface) unmanagedObject).realmSet$abbreviatedDescription(((BLEventTypeRealmProxyInterface) realmObject).realmGet$abbreviatedDescription());
+        ((BLEventTypeRealmProxyInterface) unmanagedObject).realmSet$eventBackgroundColor(((BLEventTypeRealmProxyInterface) realmObject).realmGet$eventBackgroundColor());
+        ((BLEventTypeRealmProxyInterface) unmanagedObject).realmSet$eventFontColor(((BLEventTypeRealmProxyInterface) realmObject).realmGet$eventFontColor());
+        ((BLEventTypeRealmProxyInterface) unmanagedObject).realmSet$isOnCloseAuthorizationEnabled(((BLEventTypeRealmProxyInterface) realmObject).realmGet$isOnCloseAuthorizationEnabled());
         return unmanagedObject;
     }
 
@@ -761,17 +760,17 @@ public class z2 extends BLEventType
     static BLEventType updateInRealm(Realm realm, z2.a columnInfo, BLEventType realmObject, BLEventType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(BLEventType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.localIdIndex, ((EventTypeRealmInterface) newObject).realmGet$localId());
-        builder.addString(columnInfo.remoteIdIndex, ((EventTypeRealmInterface) newObject).realmGet$remoteId());
-        builder.addBoolean(columnInfo.isUpdatedIndex, ((EventTypeRealmInterface) newObject).realmGet$isUpdated());
-        builder.addBoolean(columnInfo.isCreatedIndex, ((EventTypeRealmInterface) newObject).realmGet$isCreated());
-        builder.addString(columnInfo.groupIdIndex, ((EventTypeRealmInterface) newObject).realmGet$groupId());
-        builder.addString(columnInfo.iconUrlIndex, ((EventTypeRealmInterface) newObject).realmGet$iconUrl());
-        builder.addBoolean(columnInfo.isActiveIndex, ((EventTypeRealmInterface) newObject).realmGet$isActive());
-        builder.addString(columnInfo.abbreviatedDescriptionIndex, ((EventTypeRealmInterface) newObject).realmGet$abbreviatedDescription());
-        builder.addString(columnInfo.eventBackgroundColorIndex, ((EventTypeRealmInterface) newObject).realmGet$eventBackgroundColor());
-        builder.addString(columnInfo.eventFontColorIndex, ((EventTypeRealmInterface) newObject).realmGet$eventFontColor());
-        builder.addBoolean(columnInfo.isOnCloseAuthorizationEnabledIndex, ((EventTypeRealmInterface) newObject).realmGet$isOnCloseAuthorizationEnabled());
+        builder.addString(columnInfo.localIdIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.groupIdIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$groupId());
+        builder.addString(columnInfo.iconUrlIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$iconUrl());
+        builder.addBoolean(columnInfo.isActiveIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$isActive());
+        builder.addString(columnInfo.abbreviatedDescriptionIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$abbreviatedDescription());
+        builder.addString(columnInfo.eventBackgroundColorIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$eventBackgroundColor());
+        builder.addString(columnInfo.eventFontColorIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$eventFontColor());
+        builder.addBoolean(columnInfo.isOnCloseAuthorizationEnabledIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$isOnCloseAuthorizationEnabled());
         builder.updateExistingTopLevelObject();
         return realmObject;
     }
@@ -787,17 +786,17 @@ public class z2 extends BLEventType
         }
         Table table = realm.getTable(BLEventType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.localIdIndex, ((EventTypeRealmInterface) newObject).realmGet$localId());
-        builder.addString(columnInfo.remoteIdIndex, ((EventTypeRealmInterface) newObject).realmGet$remoteId());
-        builder.addBoolean(columnInfo.isUpdatedIndex, ((EventTypeRealmInterface) newObject).realmGet$isUpdated());
-        builder.addBoolean(columnInfo.isCreatedIndex, ((EventTypeRealmInterface) newObject).realmGet$isCreated());
-        builder.addString(columnInfo.groupIdIndex, ((EventTypeRealmInterface) newObject).realmGet$groupId());
-        builder.addString(columnInfo.iconUrlIndex, ((EventTypeRealmInterface) newObject).realmGet$iconUrl());
-        builder.addBoolean(columnInfo.isActiveIndex, ((EventTypeRealmInterface) newObject).realmGet$isActive());
-        builder.addString(columnInfo.abbreviatedDescriptionIndex, ((EventTypeRealmInterface) newObject).realmGet$abbreviatedDescription());
-        builder.addString(columnInfo.eventBackgroundColorIndex, ((EventTypeRealmInterface) newObject).realmGet$eventBackgroundColor());
-        builder.addString(columnInfo.eventFontColorIndex, ((EventTypeRealmInterface) newObject).realmGet$eventFontColor());
-        builder.addBoolean(columnInfo.isOnCloseAuthorizationEnabledIndex, ((EventTypeRealmInterface) newObject).realmGet$isOnCloseAuthorizationEnabled());
+        builder.addString(columnInfo.localIdIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$localId());
+        builder.addString(columnInfo.remoteIdIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addBoolean(columnInfo.isUpdatedIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addBoolean(columnInfo.isCreatedIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addString(columnInfo.groupIdIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$groupId());
+        builder.addString(columnInfo.iconUrlIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$iconUrl());
+        builder.addBoolean(columnInfo.isActiveIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$isActive());
+        builder.addString(columnInfo.abbreviatedDescriptionIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$abbreviatedDescription());
+        builder.addString(columnInfo.eventBackgroundColorIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$eventBackgroundColor());
+        builder.addString(columnInfo.eventFontColorIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$eventFontColor());
+        builder.addBoolean(columnInfo.isOnCloseAuthorizationEnabledIndex, ((BLEventTypeRealmProxyInterface) newObject).realmGet$isOnCloseAuthorizationEnabled());
         // The row from builder.L0() is wrapped by createFromRow, which prepares objectContext
         // before constructing z2.
         z2 realmObject = createFromRow(realm, builder.createNewObject());
@@ -834,7 +833,7 @@ public class z2 extends BLEventType
         if (canUpdate) {
             Table table = realm.getTable(BLEventType.class);
             long pkColumnIndex = columnInfo.localIdIndex;
-            String value = ((EventTypeRealmInterface) object).realmGet$localId();
+            String value = ((BLEventTypeRealmProxyInterface) object).realmGet$localId();
             // table.i returns -1 when no row has this localId. The code then falls back to copy,
             // so update with a missing key inserts a new row instead of failing.
             long rowIndex = table.findFirstString(pkColumnIndex, value);

@@ -20,7 +20,6 @@ import java.util.Set;
 import unnamed.OccupantOld;
 import unnamed.PhoneNumberEntity;
 import unnamed.PhotoRecord;
-import unnamed.RealmAccessor2;
 
 /**
  * Proxy for OccupantOld rows stored under the schema name "BLOccupantOld". Every accessor reads or
@@ -29,7 +28,7 @@ import unnamed.RealmAccessor2;
  */
 @SuppressWarnings("all")
 public class z4 extends OccupantOld
-    implements RealmObjectProxy, RealmAccessor2 {
+    implements RealmObjectProxy, BLOccupantOldRealmProxyInterface {
 
     /**
      * Holds one column key for each persisted field of "BLOccupantOld". Adding, removing or

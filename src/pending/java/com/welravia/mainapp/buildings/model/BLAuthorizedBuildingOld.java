@@ -1,14 +1,14 @@
 package com.welravia.mainapp.buildings.model;
 
-import io.realm.o0;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
+import io.realm.RealmObject;
 
 import java.util.UUID;
 
-import unnamed.JsonField;
 import unnamed.PhotoRecord;
 import unnamed.RemoteEntity;
-import unnamed.Syncable;
-import unnamed.c27;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,50 +16,50 @@ import kotlin.jvm.internal.Intrinsics;
  * Building record with JSON names in capitalised form. localId is a client-side id, separate from
  * the server's "Id" that is held in remoteId.
  */
-public class BLAuthorizedBuildingOld extends o0 implements RemoteEntity, Syncable {
+public class BLAuthorizedBuildingOld extends RealmObject implements RemoteEntity, io.realm.BLAuthorizedBuildingOldRealmProxyInterface {
     public static final int $stable = 8;
     /**
      * Primitive, so a missing value reads as false.
      */
-    @JsonField("CanLogin")
+    @SerializedName("CanLogin")
     private boolean canLogin;
-    @JsonField("City")
+    @SerializedName("City")
     private String city;
-    @JsonField("Country")
+    @SerializedName("Country")
     private String country;
     /**
-     * These flags and localId have no JsonField name, so they hold local state only.
+     * These flags and localId have no SerializedName name, so they hold local state only.
      */
     private boolean isCreated;
     private boolean isCurrent;
     private boolean isUpdated;
     private String localId;
-    @JsonField("LoginId")
+    @SerializedName("LoginId")
     private String loginId;
-    @JsonField("Name")
+    @SerializedName("Name")
     private String name;
-    @JsonField("Occupancy")
+    @SerializedName("Occupancy")
     private String occupancy;
-    @JsonField("Phone")
+    @SerializedName("Phone")
     private String phone;
-    @JsonField("Photo")
+    @SerializedName("Photo")
     private PhotoRecord photo;
-    @JsonField("Id")
+    @SerializedName("Id")
     private String remoteId;
-    @JsonField("State")
+    @SerializedName("State")
     private String state;
-    @JsonField("Statistics")
+    @SerializedName("Statistics")
     private BLBuildingStatisticsOld statistics;
-    @JsonField("StreetAddress")
+    @SerializedName("StreetAddress")
     private String streetAddress;
     /**
      * Boxed, so a missing unit stays null instead of turning into 0.
      */
-    @JsonField("UnitId")
+    @SerializedName("UnitId")
     private Integer unitId;
-    @JsonField("UserId")
+    @SerializedName("UserId")
     private String userId;
-    @JsonField("ZipCode")
+    @SerializedName("ZipCode")
     private String zipCode;
 
     /**
@@ -68,10 +68,10 @@ public class BLAuthorizedBuildingOld extends o0 implements RemoteEntity, Syncabl
      */
     public BLAuthorizedBuildingOld() {
         this(null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 524287, null);
-        // Each constructor in the chain repeats this check, so for a c27 instance da() runs once
+        // Each constructor in the chain repeats this check, so for a RealmObjectProxy instance da() runs once
         // per constructor level.
-        if (this instanceof c27) {
-            ((c27) this).da();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -119,7 +119,7 @@ public class BLAuthorizedBuildingOld extends o0 implements RemoteEntity, Syncabl
 
     @Override // unnamed.RemoteEntity
     public String getRemoteEntityIdentifier() {
-        return RemoteEntity.RemoteEntityDefaults.a(this);
+        return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
     }
 
     @Override
@@ -260,19 +260,19 @@ public class BLAuthorizedBuildingOld extends o0 implements RemoteEntity, Syncabl
         // parameter order, so they are not interchangeable with BLAuthorizedProperty's mask. A
         // default localId is generated per call, so two default-built records never share it.
         this((mask & 1) != 0 ? null : remoteId, (mask & 2) != 0 ? UUID.randomUUID().toString() : localId, (mask & 4) != 0 ? false : isUpdated, (mask & 8) != 0 ? false : isCreated, (mask & 16) != 0 ? false : isCurrent, (mask & 32) != 0 ? null : city, (mask & 64) != 0 ? null : country, (mask & 128) != 0 ? null : loginId, (mask & 256) != 0 ? null : name, (mask & 512) != 0 ? null : phone, (mask & 1024) != 0 ? null : photo, (mask & 2048) != 0 ? null : state, (mask & 4096) != 0 ? null : statistics, (mask & 8192) != 0 ? null : streetAddress, (mask & 16384) != 0 ? null : zipCode, (32768 & mask) != 0 ? null : unitId, (mask & 65536) != 0 ? null : occupancy, (131072 & mask) != 0 ? null : userId, (mask & 262144) != 0 ? false : canLogin);
-        if (this instanceof c27) {
-            ((c27) this).da();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     /**
-     * Fields are assigned in parameter order after the c27 check. localId is the only argument
+     * Fields are assigned in parameter order after the RealmObjectProxy check. localId is the only argument
      * passed to y24.g here.
      */
     public BLAuthorizedBuildingOld(String remoteId, String localId, boolean isUpdated, boolean isCreated, boolean isCurrent, String city, String country, String loginId, String name, String phone, PhotoRecord photo, String state, BLBuildingStatisticsOld statistics, String streetAddress, String zipCode, Integer unitId, String occupancy, String userId, boolean canLogin) {
         Intrinsics.checkNotNullParameter(localId, "localId");
-        if (this instanceof c27) {
-            ((c27) this).da();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$remoteId(remoteId);
         realmSet$localId(localId);

@@ -1,13 +1,13 @@
 package com.welravia.mainapp.buildings.model;
 
-import io.realm.o0;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
+import io.realm.RealmObject;
 
 import java.util.UUID;
 
-import unnamed.JsonField;
 import unnamed.RemoteEntity;
-import unnamed.SyncableProperty;
-import unnamed.c27;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,18 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
  * BLAuthorizedBuildingOld. It has no photo, statistics or unitId, but adds image, location, time
  * zone, currency and phone-format fields.
  */
-public class BLAuthorizedProperty extends o0 implements RemoteEntity, SyncableProperty {
+public class BLAuthorizedProperty extends RealmObject implements RemoteEntity, io.realm.BLAuthorizedPropertyRealmProxyInterface {
     public static final int $stable = 8;
-    @JsonField("city")
+    @SerializedName("city")
     private String city;
-    @JsonField("country")
+    @SerializedName("country")
     private String country;
-    @JsonField("currencyCode")
+    @SerializedName("currencyCode")
     private String currencyCode;
-    @JsonField("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
     /**
-     * These flags and localId have no JsonField name, so they hold local state only.
+     * These flags and localId have no SerializedName name, so they hold local state only.
      */
     private boolean isCreated;
     private boolean isCurrent;
@@ -36,45 +36,45 @@ public class BLAuthorizedProperty extends o0 implements RemoteEntity, SyncablePr
      * Kept as strings exactly as received. Nothing here parses them into numbers or checks their
      * range.
      */
-    @JsonField("latitude")
+    @SerializedName("latitude")
     private String latitude;
     private String localId;
-    @JsonField("loginId")
+    @SerializedName("loginId")
     private String loginId;
-    @JsonField("longitude")
+    @SerializedName("longitude")
     private String longitude;
-    @JsonField("name")
+    @SerializedName("name")
     private String name;
-    @JsonField("occupancy")
+    @SerializedName("occupancy")
     private String occupancy;
-    @JsonField("phone")
+    @SerializedName("phone")
     private String phone;
-    @JsonField("id")
+    @SerializedName("id")
     private String remoteId;
-    @JsonField("state")
+    @SerializedName("state")
     private String state;
-    @JsonField("streetAddress")
+    @SerializedName("streetAddress")
     private String streetAddress;
-    @JsonField("timeZoneCode")
+    @SerializedName("timeZoneCode")
     private String timeZoneCode;
     /**
      * Primitive, so a missing value reads as false.
      */
-    @JsonField("useInternationalPhoneFormat")
+    @SerializedName("useInternationalPhoneFormat")
     private boolean useInternationalPhoneFormat;
-    @JsonField("userId")
+    @SerializedName("userId")
     private String userId;
-    @JsonField("zipCode")
+    @SerializedName("zipCode")
     private String zipCode;
 
     public BLAuthorizedProperty() {
         // 2097151 is 2^21 - 1, which sets all 21 mask bits. Every field gets its default: null or
         // false, and a fresh UUID string for localId.
         this(null, null, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, 2097151, null);
-        // Each constructor in the chain repeats this check, so for a c27 instance da() runs once
+        // Each constructor in the chain repeats this check, so for a RealmObjectProxy instance da() runs once
         // per constructor level.
-        if (this instanceof c27) {
-            ((c27) this).da();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -131,7 +131,7 @@ public class BLAuthorizedProperty extends o0 implements RemoteEntity, SyncablePr
     public String getRemoteEntityIdentifier() {
         // Delegates to the shared RemoteEntity default, the same call used by
         // BLAuthorizedBuildingOld.
-        return RemoteEntity.RemoteEntityDefaults.a(this);
+        return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
     }
 
     @Override
@@ -271,13 +271,13 @@ public class BLAuthorizedProperty extends o0 implements RemoteEntity, SyncablePr
         // BLAuthorizedBuildingOld, so masks must not be copied between the two classes. localId is
         // the only default that is neither null nor false, and it is generated anew on each call.
         this((mask & 1) != 0 ? null : remoteId, (mask & 2) != 0 ? UUID.randomUUID().toString() : localId, (mask & 4) != 0 ? false : isUpdated, (mask & 8) != 0 ? false : isCreated, (mask & 16) != 0 ? false : isCurrent, (mask & 32) != 0 ? null : name, (mask & 64) != 0 ? null : imageUrl, (mask & 128) != 0 ? null : country, (mask & 256) != 0 ? null : city, (mask & 512) != 0 ? null : state, (mask & 1024) != 0 ? null : phone, (mask & 2048) != 0 ? null : streetAddress, (mask & 4096) != 0 ? null : zipCode, (mask & 8192) != 0 ? null : userId, (mask & 16384) != 0 ? null : loginId, (mask & 32768) != 0 ? null : timeZoneCode, (mask & 65536) != 0 ? null : currencyCode, (mask & 131072) != 0 ? false : useInternationalPhoneFormat, (mask & 262144) != 0 ? null : latitude, (mask & 524288) != 0 ? null : longitude, (mask & 1048576) != 0 ? null : occupancy);
-        if (this instanceof c27) {
-            ((c27) this).da();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     /**
-     * Fields are assigned in parameter order after the c27 check. The 21 parameters must line up
+     * Fields are assigned in parameter order after the RealmObjectProxy check. The 21 parameters must line up
      * with the 21 mask bits of the masked constructor, so adding a field means extending both
      * constructors and the all-bits mask.
      */
@@ -285,8 +285,8 @@ public class BLAuthorizedProperty extends o0 implements RemoteEntity, SyncablePr
         // localId is the only argument passed to y24.g. Every other field accepts null or false as
         // given.
         Intrinsics.checkNotNullParameter(localId, "localId");
-        if (this instanceof c27) {
-            ((c27) this).da();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$remoteId(remoteId);
         realmSet$localId(localId);

@@ -1,26 +1,25 @@
 package com.welravia.mainapp.buildings.model;
 
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 
 import java.util.UUID;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.JsonField;
 import unnamed.PostPhoto;
-import unnamed.RealmObjectProxy;
 import unnamed.RemoteEntity;
-import unnamed.com_welravia_mainapp_buildings_model_BLBuildingContactOldRealmProxyInterface;
 
 /**
  * Realm model for a building contact. Every public accessor goes through the realmGet$/realmSet$
  * pair so that a Realm proxy subclass can override that pair to read and write the database
  * instead of these fields.
  */
-public class BLBuildingContactOld extends RealmObject implements RemoteEntity,
-        com_welravia_mainapp_buildings_model_BLBuildingContactOldRealmProxyInterface {
+public class BLBuildingContactOld extends RealmObject implements RemoteEntity, io.realm.BLBuildingContactOldRealmProxyInterface {
     /**
-     * localId, isUpdated, isCreated and remoteId carry no JsonField mapping, so they are local
+     * localId, isUpdated, isCreated and remoteId carry no SerializedName mapping, so they are local
      * bookkeeping and are not filled from the JSON.
      */
     private String localId;
@@ -34,23 +33,23 @@ public class BLBuildingContactOld extends RealmObject implements RemoteEntity,
 
     private String remoteId;
 
-    @JsonField("Authority") private Integer authority;
-    @JsonField("CellPhone") private String cellPhone;
-    @JsonField("EmailAddress") private String emailAddress;
-    @JsonField("Fax") private String fax;
-    @JsonField("FirstName") private String firstName;
-    @JsonField("FullName") private String fullName;
-    @JsonField("HomePhone") private String homePhone;
-    @JsonField("IconId") private Integer iconId;
+    @SerializedName("Authority") private Integer authority;
+    @SerializedName("CellPhone") private String cellPhone;
+    @SerializedName("EmailAddress") private String emailAddress;
+    @SerializedName("Fax") private String fax;
+    @SerializedName("FirstName") private String firstName;
+    @SerializedName("FullName") private String fullName;
+    @SerializedName("HomePhone") private String homePhone;
+    @SerializedName("IconId") private Integer iconId;
     /**
      * Primitive, so a missing value reads as false rather than null.
      */
-    @JsonField("IsReadOnly") private boolean isReadOnly;
-    @JsonField("LastName") private String lastName;
-    @JsonField("Photo") private PostPhoto photo;
-    @JsonField("WorkPhone") private String workPhone;
-    @JsonField("Title") private String title;
-    @JsonField("SortOrder") private Integer sortOrder;
+    @SerializedName("IsReadOnly") private boolean isReadOnly;
+    @SerializedName("LastName") private String lastName;
+    @SerializedName("Photo") private PostPhoto photo;
+    @SerializedName("WorkPhone") private String workPhone;
+    @SerializedName("Title") private String title;
+    @SerializedName("SortOrder") private Integer sortOrder;
 
     public final Integer getAuthority() {
         return realmGet$authority();

@@ -1,21 +1,22 @@
 package com.welravia.mainapp.buildings.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
 import java.util.UUID;
 
-import unnamed.JsonField;
 import unnamed.PhotoRecord;
 import unnamed.RemoteEntity;
 import unnamed.SyncedItem;
 
 /**
- * A Realm-persisted building that maps to the server's JSON through the JsonField keys. Only
- * fields with a JsonField annotation come from the payload. The local id and the two flags are
+ * A Realm-persisted building that maps to the server's JSON through the SerializedName keys. Only
+ * fields with a SerializedName annotation come from the payload. The local id and the two flags are
  * kept on the device only.
  */
-public class BLBuildingOld extends RealmObject implements RemoteEntity {
+public class BLBuildingOld extends RealmObject implements RemoteEntity, io.realm.BLBuildingOldRealmProxyInterface {
     /**
      * This is the device-side key. It exists before the server assigns remoteId, which stays null
      * until a payload or setRemoteId fills it.
@@ -35,113 +36,113 @@ public class BLBuildingOld extends RealmObject implements RemoteEntity {
     /**
      * The server's "Id" key lands here and is exposed through getRemoteId for RemoteEntity.
      */
-    @JsonField(value = "Id")
+    @SerializedName(value = "Id")
     private String remoteId;
 
-    @JsonField(value = "Address")
+    @SerializedName(value = "Address")
     private String address;
 
-    @JsonField(value = "City")
+    @SerializedName(value = "City")
     private String city;
 
-    @JsonField(value = "Country")
+    @SerializedName(value = "Country")
     private String country;
 
-    @JsonField(value = "IsAllowedToChangeMaintenanceRequestStatus")
+    @SerializedName(value = "IsAllowedToChangeMaintenanceRequestStatus")
     private boolean isAllowedToChangeMaintenanceRequestStatus;
 
-    @JsonField(value = "IsAllowedToSubmitMaintenanceRequests")
+    @SerializedName(value = "IsAllowedToSubmitMaintenanceRequests")
     private boolean isAllowedToSubmitMaintenanceRequests;
 
-    @JsonField(value = "IsBulletinBoardModuleActive")
+    @SerializedName(value = "IsBulletinBoardModuleActive")
     private boolean isBulletinBoardModuleActive;
 
-    @JsonField(value = "IsDoorModuleActive")
+    @SerializedName(value = "IsDoorModuleActive")
     private boolean isDoorModuleActive;
 
-    @JsonField(value = "IsMaintRequestConfirmationMessageLineActive")
+    @SerializedName(value = "IsMaintRequestConfirmationMessageLineActive")
     private boolean isMaintRequestConfirmationMessageLineActive;
 
-    @JsonField(value = "IsMaintRequestResidentPhoneRequired")
+    @SerializedName(value = "IsMaintRequestResidentPhoneRequired")
     private boolean isMaintRequestResidentPhoneRequired;
 
-    @JsonField(value = "IsMaintRequestUrgencyFieldActive")
+    @SerializedName(value = "IsMaintRequestUrgencyFieldActive")
     private boolean isMaintRequestUrgencyFieldActive;
 
     /**
      * Latitude and longitude are stored as text, as received. They must be parsed before any
      * numeric use.
      */
-    @JsonField(value = "Latitude")
+    @SerializedName(value = "Latitude")
     private String latitude;
 
-    @JsonField(value = "Longitude")
+    @SerializedName(value = "Longitude")
     private String longitude;
 
-    @JsonField(value = "MaintRequestConfirmationMessageLineText")
+    @SerializedName(value = "MaintRequestConfirmationMessageLineText")
     private String maintRequestConfirmationMessageLineText;
 
     /**
      * The nested object is stored as a link to a separate Realm object, not copied into this
      * record.
      */
-    @JsonField(value = "ManagementCompany")
+    @SerializedName(value = "ManagementCompany")
     private BLManagementCompanyOld managementCompany;
 
-    @JsonField(value = "Name")
+    @SerializedName(value = "Name")
     private String name;
 
     /**
      * This is a boxed Integer, so the value can be null, for example after the no-argument
      * constructor or when the key is absent. Callers must check before unboxing.
      */
-    @JsonField(value = "PTE")
+    @SerializedName(value = "PTE")
     private Integer PTE;
 
-    @JsonField(value = "PhoneNumber")
+    @SerializedName(value = "PhoneNumber")
     private String phoneNumber;
 
-    @JsonField(value = "Photo")
+    @SerializedName(value = "Photo")
     private PhotoRecord photo;
 
-    @JsonField(value = "State")
+    @SerializedName(value = "State")
     private String state;
 
-    @JsonField(value = "ZipCode")
+    @SerializedName(value = "ZipCode")
     private String zipCode;
 
-    @JsonField(value = "AllowResidentsToAddRepairRequestPhotos")
+    @SerializedName(value = "AllowResidentsToAddRepairRequestPhotos")
     private boolean allowResidentsToAddRepairRequestPhotos;
 
-    @JsonField(value = "AllowResidentsToDeleteRepairRequestPhotos")
+    @SerializedName(value = "AllowResidentsToDeleteRepairRequestPhotos")
     private boolean allowResidentsToDeleteRepairRequestPhotos;
 
     /**
      * This is null until set, not an empty list. Code reading it must handle both null and empty.
      */
-    @JsonField(value = "MobileModules")
+    @SerializedName(value = "MobileModules")
     private RealmList<SyncedItem> mobileModules;
 
-    @JsonField(value = "IsUpdatingContactInfoAllowed")
+    @SerializedName(value = "IsUpdatingContactInfoAllowed")
     private boolean isUpdatingContactInfoAllowed;
 
-    @JsonField(value = "CurrencyCode")
+    @SerializedName(value = "CurrencyCode")
     private String currencyCode;
 
-    @JsonField(value = "UseInternationalPhoneFormat")
+    @SerializedName(value = "UseInternationalPhoneFormat")
     private boolean useInternationalPhoneFormat;
 
     /**
      * The JSON key is "TimeZoneCode" while the field is named timeZone. Renaming the field does
      * not change the key.
      */
-    @JsonField(value = "TimeZoneCode")
+    @SerializedName(value = "TimeZoneCode")
     private String timeZone;
 
     /**
      * The JSON key is "ResidentPostingDisclaimerText", which differs from the field name.
      */
-    @JsonField(value = "ResidentPostingDisclaimerText")
+    @SerializedName(value = "ResidentPostingDisclaimerText")
     private String postingDisclaimerText;
 
     public BLBuildingOld(String localId, boolean isUpdated, boolean isCreated, String remoteId, String address, String city, String country, boolean isAllowedToChangeMaintenanceRequestStatus, boolean isAllowedToSubmitMaintenanceRequests, boolean isBulletinBoardModuleActive, boolean isDoorModuleActive, boolean isMaintRequestConfirmationMessageLineActive, boolean isMaintRequestResidentPhoneRequired, boolean isMaintRequestUrgencyFieldActive, String latitude, String longitude, String maintRequestConfirmationMessageLineText, BLManagementCompanyOld managementCompany, String name, Integer PTE, String phoneNumber, PhotoRecord photo, String state, String zipCode, boolean allowResidentsToAddRepairRequestPhotos, boolean allowResidentsToDeleteRepairRequestPhotos, RealmList<SyncedItem> mobileModules, boolean isUpdatingContactInfoAllowed, String currencyCode, boolean useInternationalPhoneFormat, String timeZone, String postingDisclaimerText) {

@@ -1,21 +1,21 @@
 package com.welravia.mainapp.buildings.model;
 
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 
 import java.util.UUID;
 
-import unnamed.BLBuildingStatisticsOldInterface;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.JsonField;
-import unnamed.RealmObjectProxy;
 import unnamed.RemoteEntity;
 
 /**
  * Realm-persisted statistics entity. Each accessor goes through its realmGet$/realmSet$ pair, so a
  * RealmObjectProxy subclass can supply the values instead of the plain fields.
  */
-public class BLBuildingStatisticsOld extends RealmObject implements RemoteEntity, BLBuildingStatisticsOldInterface {
+public class BLBuildingStatisticsOld extends RealmObject implements RemoteEntity, io.realm.BLBuildingStatisticsOldRealmProxyInterface {
 
     /**
      * remoteId defaults to null, while localId defaults to a fresh random UUID. The two ids are
@@ -29,17 +29,17 @@ public class BLBuildingStatisticsOld extends RealmObject implements RemoteEntity
      * The counts are nullable Integer, so an absent value stays null rather than becoming 0.
      * Callers unboxing them must handle null.
      */
-    @JsonField("EventsCount")
+    @SerializedName("EventsCount")
     private Integer eventsCount;
     /**
      * The JSON key is spelled differently from the field and accessor names. Renaming the field
      * leaves the key unchanged.
      */
-    @JsonField("FrontDeskInstructionsCount")
+    @SerializedName("FrontDeskInstructionsCount")
     private Integer frontDeskIntructionsCount;
-    @JsonField("MaintenanceRequestsCount")
+    @SerializedName("MaintenanceRequestsCount")
     private Integer maintenanceRequestsCount;
-    @JsonField("PostingsCount")
+    @SerializedName("PostingsCount")
     private Integer postingsCount;
 
     @Override
@@ -120,7 +120,7 @@ public class BLBuildingStatisticsOld extends RealmObject implements RemoteEntity
         // default. The nulls and falses passed here are ignored.
         this(null, null, false, false, null, null, null, null, 255, null);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -130,7 +130,7 @@ public class BLBuildingStatisticsOld extends RealmObject implements RemoteEntity
         // The proxy context is injected before any realmSet$ call, so on a proxy the setters below
         // already run with it in place.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$remoteId(str);
         realmSet$localId(localId);
@@ -149,7 +149,7 @@ public class BLBuildingStatisticsOld extends RealmObject implements RemoteEntity
         // as passed.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? UUID.randomUUID().toString() : str2, (i & 4) != 0 ? false : z, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? null : num, (i & 32) != 0 ? null : num2, (i & 64) != 0 ? null : num3, (i & 128) != 0 ? null : num4);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,21 +1,21 @@
 package com.welravia.mainapp.buildings.model;
 
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 
 import java.util.UUID;
 
-import unnamed.BLManagementCompanyOldInterface;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.JsonField;
-import unnamed.RealmObjectProxy;
 import unnamed.RemoteEntity;
 
 /**
- * Realm-persisted management company record. Only the address and contact fields carry JsonField
+ * Realm-persisted management company record. Only the address and contact fields carry SerializedName
  * keys; the ids and flags carry none.
  */
-public class BLManagementCompanyOld extends RealmObject implements RemoteEntity, BLManagementCompanyOldInterface {
+public class BLManagementCompanyOld extends RealmObject implements RemoteEntity, io.realm.BLManagementCompanyOldRealmProxyInterface {
 
     /**
      * localId comes first here, unlike the other entities where remoteId leads. Default-mask bits
@@ -25,17 +25,17 @@ public class BLManagementCompanyOld extends RealmObject implements RemoteEntity,
     private boolean isUpdated;
     private boolean isCreated;
     private String remoteId;
-    @JsonField("City")
+    @SerializedName("City")
     private String city;
-    @JsonField("Name")
+    @SerializedName("Name")
     private String name;
-    @JsonField("PhoneNumber")
+    @SerializedName("PhoneNumber")
     private String phoneNumber;
-    @JsonField("State")
+    @SerializedName("State")
     private String state;
-    @JsonField("StreetAddress")
+    @SerializedName("StreetAddress")
     private String streetAddress;
-    @JsonField("ZipCode")
+    @SerializedName("ZipCode")
     private String zipCode;
 
     @Override
@@ -132,7 +132,7 @@ public class BLManagementCompanyOld extends RealmObject implements RemoteEntity,
         // localId, two false flags and eight null strings.
         this(null, false, false, null, null, null, null, null, null, null, 1023, null);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -145,7 +145,7 @@ public class BLManagementCompanyOld extends RealmObject implements RemoteEntity,
         Intrinsics.checkNotNullParameter(localId, "localId");
         // Injection happens before the setters run, as in the other entity constructors.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$localId(localId);
         realmSet$isUpdated(isUpdated);
@@ -165,7 +165,7 @@ public class BLManagementCompanyOld extends RealmObject implements RemoteEntity,
         // null. For example, mask 9 replaces localId and remoteId and keeps the rest.
         this((i & 1) != 0 ? UUID.randomUUID().toString() : str, (i & 2) != 0 ? false : z, (i & 4) != 0 ? false : z2, (i & 8) != 0 ? null : str2, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? null : str4, (i & 64) != 0 ? null : str5, (i & 128) != 0 ? null : str6, (i & 256) != 0 ? null : str7, (i & 512) != 0 ? null : str8);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -1,21 +1,21 @@
 package com.welravia.mainapp.buildings.model;
 
+import com.google.gson.annotations.Expose;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 
 import java.util.UUID;
 
-import unnamed.BLMobileModuleInterface;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.JsonIgnoreField;
-import unnamed.RealmObjectProxy;
 import unnamed.RemoteEntity;
 
 /**
  * Realm-persisted mobile module. It is built either from raw values or from a BLMobileModuleDto;
  * the accessors route through realmGet$/realmSet$ like the other entities.
  */
-public class BLMobileModule extends RealmObject implements RemoteEntity, BLMobileModuleInterface {
+public class BLMobileModule extends RealmObject implements RemoteEntity, io.realm.BLMobileModuleRealmProxyInterface {
 
     private String remoteId;
     private String localId;
@@ -37,10 +37,10 @@ public class BLMobileModule extends RealmObject implements RemoteEntity, BLMobil
      */
     private boolean isDisplayOnHomeScreen;
     /**
-     * syncFailed is the only field with JsonIgnoreField. It starts false on every construction
+     * syncFailed is the only field with Expose. It starts false on every construction
      * path shown and changes only through setSyncFailed.
      */
-    @JsonIgnoreField(serialize = false)
+    @Expose(serialize = false)
     private boolean syncFailed;
 
     @Override
@@ -160,7 +160,7 @@ public class BLMobileModule extends RealmObject implements RemoteEntity, BLMobil
         // Mask 8191 is 2^13 - 1, one bit per argument, so all thirteen take their defaults.
         this(null, null, false, false, null, null, null, null, false, null, null, false, false, 8191, null);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -173,7 +173,7 @@ public class BLMobileModule extends RealmObject implements RemoteEntity, BLMobil
         // one.
         Intrinsics.checkNotNullParameter(localId, "localId");
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$remoteId(str);
         realmSet$localId(localId);
@@ -196,7 +196,7 @@ public class BLMobileModule extends RealmObject implements RemoteEntity, BLMobil
         // to false.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? UUID.randomUUID().toString() : str2, (i & 4) != 0 ? false : z, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? null : str4, (i & 64) != 0 ? null : str5, (i & 128) != 0 ? null : num, (i & 256) != 0 ? false : z3, (i & 512) != 0 ? null : str6, (i & 1024) != 0 ? null : str7, (i & 2048) != 0 ? false : z4, (i & 4096) != 0 ? false : z5);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -340,7 +340,7 @@ public class BLMobileModule extends RealmObject implements RemoteEntity, BLMobil
         // Boolean.TRUE maps both null and false to false.
         this(mobileModuleDto.getId(), null, false, false, mobileModuleDto.getMobileModuleTypeId(), mobileModuleDto.getName(), mobileModuleDto.getAppPath(), Integer.valueOf(mobileModuleDto.getSortOrder()), mobileModuleDto.isActive(), mobileModuleDto.getImageUrl(), mobileModuleDto.getPropertyId(), Intrinsics.areEqual(mobileModuleDto.isDisplayOnHomeScreen(), Boolean.TRUE), false, 4110, null);
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 }

@@ -1,11 +1,12 @@
 package com.welravia.mainapp.buildings.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
 import java.util.UUID;
 
-import unnamed.JsonField;
 import unnamed.RemoteEntity;
 import unnamed.UnitRealmInterface;
 
@@ -31,45 +32,45 @@ public class BLOccupancy extends RealmObject implements RemoteEntity, UnitRealmI
      * The no-arg constructor leaves this list null rather than empty, so readers must check for
      * null before iterating.
      */
-    @JsonField("occupancyUsers")
+    @SerializedName("occupancyUsers")
     private RealmList<BLOccupancyUser> occupancyUsers;
 
     // The occupancy ID used by server
-    @JsonField("id")
+    @SerializedName("id")
     private String remoteId;
 
     // The user friendly label for the occupancy
-    @JsonField("label")
+    @SerializedName("label")
     private String label;
 
     // The full name of the occupancy
-    @JsonField("fullName")
+    @SerializedName("fullName")
     private String fullName;
 
     // The number of the occupancy
-    @JsonField("number")
+    @SerializedName("number")
     private String number;
 
     /**
      * Boxed so that a missing value stays null instead of reading as 0. Kept apart from remoteId,
      * which maps the "id" key as a String.
      */
-    @JsonField("occupancyId")
+    @SerializedName("occupancyId")
     private Integer occupancyId;
 
     /**
      * Held as a String, while occupancyId is numeric. Mixing the two up still compiles through the
      * constructor only if the types line up, so check which one a caller means.
      */
-    @JsonField("unitId")
+    @SerializedName("unitId")
     private String unitId;
 
     // Denotes if this occupancy is a management unit
-    @JsonField("isManagementUnit")
+    @SerializedName("isManagementUnit")
     private boolean isManagementUnit;
 
     // Denotes a sub unit
-    @JsonField("isSubUnit")
+    @SerializedName("isSubUnit")
     private boolean isSubUnit;
 
     /**

@@ -1,23 +1,23 @@
 package com.welravia.mainapp.buildings.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 
 import java.util.UUID;
 
-import unnamed.JsonField;
-import unnamed.OccupancyUserRealmInterface;
 import unnamed.RemoteEntity;
 
 /**
  * This data class represents data about an occupancy user.
  */
-public class BLOccupancyUser extends RealmObject implements RemoteEntity, OccupancyUserRealmInterface {
+public class BLOccupancyUser extends RealmObject implements RemoteEntity, io.realm.BLOccupancyUserRealmProxyInterface {
 
     // The local ID, generated on the client side
     private String localId;
 
     // The user ID used by the server
-    @JsonField("id")
+    @SerializedName("id")
     private String remoteId;
 
     /**
@@ -31,7 +31,7 @@ public class BLOccupancyUser extends RealmObject implements RemoteEntity, Occupa
      * Mapped from its own "legacyId" key, separate from remoteId, which maps "id". Neither value
      * is derived from the other.
      */
-    @JsonField("legacyId")
+    @SerializedName("legacyId")
     private String legacyId;
 
 

@@ -1,32 +1,32 @@
 package com.welravia.mainapp.buildings.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
 import java.util.UUID;
 
-import unnamed.AuthorizationOldRealmInterface;
-import unnamed.JsonField;
 import unnamed.RemoteEntity;
 
 /**
  * This data class is used for the JSON deserialization of the user
  * authorization, with the buildings the user is authorized for.
  */
-public class BLUserAuthorizationOld extends RealmObject implements RemoteEntity, AuthorizationOldRealmInterface {
+public class BLUserAuthorizationOld extends RealmObject implements RemoteEntity, io.realm.BLUserAuthorizationOldRealmProxyInterface {
 
     /**
      * JSON keys in this class are capitalized ("Buildings", "FirstName", "ParentUserId"), unlike
      * the camelCase keys in BLUserAuthorizedProperties. The two classes do not map the same
      * payload shape.
      */
-    @JsonField("Buildings")
+    @SerializedName("Buildings")
     private RealmList<BLAuthorizedBuildingOld> buildings;
 
-    @JsonField("FirstName")
+    @SerializedName("FirstName")
     private String firstName;
 
-    @JsonField("LastName")
+    @SerializedName("LastName")
     private String lastName;
 
     /**
@@ -41,7 +41,7 @@ public class BLUserAuthorizationOld extends RealmObject implements RemoteEntity,
 
     private boolean isCreated;
 
-    @JsonField("ParentUserId")
+    @SerializedName("ParentUserId")
     private String parentUserId;
 
 

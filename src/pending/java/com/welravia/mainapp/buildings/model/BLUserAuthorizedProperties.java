@@ -1,5 +1,7 @@
 package com.welravia.mainapp.buildings.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
@@ -7,14 +9,12 @@ import java.util.List;
 import java.util.UUID;
 
 import unnamed.AppContextProvider;
-import unnamed.AuthorizedUserRealmInterface;
-import unnamed.JsonField;
 import unnamed.RemoteEntity;
 
 /**
  * A realm database data class for storing authorized properties for a user
  */
-public class BLUserAuthorizedProperties extends RealmObject implements RemoteEntity, AuthorizedUserRealmInterface {
+public class BLUserAuthorizedProperties extends RealmObject implements RemoteEntity, io.realm.BLUserAuthorizedPropertiesRealmProxyInterface {
     private String localId;
 
     /**
@@ -27,20 +27,20 @@ public class BLUserAuthorizedProperties extends RealmObject implements RemoteEnt
 
     private boolean isCreated;
 
-    @JsonField("parentUserId")
+    @SerializedName("parentUserId")
     private String parentUserId;
 
-    @JsonField("firstName")
+    @SerializedName("firstName")
     private String firstName;
 
-    @JsonField("lastName")
+    @SerializedName("lastName")
     private String lastName;
 
     /**
      * Null, not empty, when built from a DTO whose authorized properties or their data list are
      * missing. Readers must check for null.
      */
-    @JsonField("authorizedProperties")
+    @SerializedName("authorizedProperties")
     private RealmList<BLAuthorizedProperty> authorizedProperties;
 
 

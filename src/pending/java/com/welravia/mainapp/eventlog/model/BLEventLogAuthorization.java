@@ -1,37 +1,38 @@
 package com.welravia.mainapp.eventlog.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 
 import java.util.Date;
 import java.util.UUID;
 
-import unnamed.JsonField;
 import unnamed.RemoteEntity;
 
 /**
  * Realm-stored authorization for one event. localId and the isUpdated/isCreated flags have no
- * JsonField key. Only the annotated fields are tied to the named keys.
+ * SerializedName key. Only the annotated fields are tied to the named keys.
  */
-public class BLEventLogAuthorization extends RealmObject implements RemoteEntity {
+public class BLEventLogAuthorization extends RealmObject implements RemoteEntity, io.realm.BLEventLogAuthorizationRealmProxyInterface {
 
     private String localId;
-    @JsonField("Id")
+    @SerializedName("Id")
     private String remoteId;
     private boolean isUpdated;
     private boolean isCreated;
-    @JsonField("EventId")
+    @SerializedName("EventId")
     private String eventId;
-    @JsonField("AuthorizationDate")
+    @SerializedName("AuthorizationDate")
     private Date authorizationDate;
-    @JsonField("AuthorizedBy")
+    @SerializedName("AuthorizedBy")
     private String authorizedBy;
-    @JsonField("AuthorizedName")
+    @SerializedName("AuthorizedName")
     private String authorizedName;
     /**
      * A primitive field cannot hold null. An instance made with the no-argument constructor reads
      * false here until it is set.
      */
-    @JsonField("IsAuthorized")
+    @SerializedName("IsAuthorized")
     private boolean isAuthorized;
 
     // Every other field starts empty; the local id is a fresh random UUID.

@@ -1,11 +1,12 @@
 package com.welravia.mainapp.eventlog.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 
 import java.util.Date;
 import java.util.UUID;
 
-import unnamed.JsonField;
 import unnamed.RemoteEntity;
 
 /**
@@ -13,38 +14,38 @@ import unnamed.RemoteEntity;
  * PascalCase keys ("Id") on the authorization and location models. localId and the two flags have
  * no key.
  */
-public class BLEventLogItem extends RealmObject implements RemoteEntity {
+public class BLEventLogItem extends RealmObject implements RemoteEntity, io.realm.BLEventLogItemRealmProxyInterface {
 
     private String localId;
 
-    @JsonField("id")
+    @SerializedName("id")
     private String remoteId;
 
     private boolean isUpdated;
 
     private boolean isCreated;
 
-    @JsonField("openComment")
+    @SerializedName("openComment")
     private String openComment;
 
     /**
      * A java.util.Date is a bare instant with no zone. Any zone comes in only when it is
      * formatted.
      */
-    @JsonField("openUtc")
+    @SerializedName("openUtc")
     private Date openUtc;
 
     /**
      * The three related objects below are null on an item from the no-argument constructor.
      * Callers must check for null before reading through them.
      */
-    @JsonField("eventType")
+    @SerializedName("eventType")
     private BLEventType eventType;
 
-    @JsonField("eventLocation")
+    @SerializedName("eventLocation")
     private BLEventLocation eventLocation;
 
-    @JsonField("pickupAuthorization")
+    @SerializedName("pickupAuthorization")
     private BLPickupAuthorization pickupAuthorization;
 
     // Every other field starts empty; the local id is a fresh random UUID.

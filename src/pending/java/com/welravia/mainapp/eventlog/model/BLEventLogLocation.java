@@ -1,45 +1,46 @@
 package com.welravia.mainapp.eventlog.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 
 import java.util.UUID;
 
-import unnamed.JsonField;
 import unnamed.RemoteEntity;
 
 /**
  * Realm-stored event location with PascalCase JSON keys. localId and the isUpdated/isCreated flags
  * have no key.
  */
-public class BLEventLogLocation extends RealmObject implements RemoteEntity {
+public class BLEventLogLocation extends RealmObject implements RemoteEntity, io.realm.BLEventLogLocationRealmProxyInterface {
 
     private String localId;
-    @JsonField("Id")
+    @SerializedName("Id")
     private String remoteId;
     private boolean isUpdated;
     private boolean isCreated;
-    @JsonField("PropertyId")
+    @SerializedName("PropertyId")
     private String propertyId;
-    @JsonField("Description")
+    @SerializedName("Description")
     private String description;
-    @JsonField("AbbreviatedDescription")
+    @SerializedName("AbbreviatedDescription")
     private String abbreviatedDescription;
-    @JsonField("FontColor")
+    @SerializedName("FontColor")
     private String fontColor;
-    @JsonField("BackColor")
+    @SerializedName("BackColor")
     private String backColor;
-    @JsonField("ColorName")
+    @SerializedName("ColorName")
     private String colorName;
     /**
      * Primitive, so the no-argument constructor leaves a location inactive (false).
      */
-    @JsonField("IsActive")
+    @SerializedName("IsActive")
     private boolean isActive;
     /**
      * Boxed, so unlike isActive this can be null. The no-argument constructor leaves it null.
      * Unboxing it, as in int o = getOrder(), throws NullPointerException in that case.
      */
-    @JsonField("Order")
+    @SerializedName("Order")
     private Integer order;
 
 

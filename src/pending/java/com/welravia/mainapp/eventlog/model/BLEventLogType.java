@@ -1,13 +1,13 @@
 package com.welravia.mainapp.eventlog.model;
 
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 
 import java.util.UUID;
 
-import unnamed.ManagedRealmObject2;
 import unnamed.RemoteEntity;
-import unnamed.c27;
-import unnamed.c68;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * on a managed instance.
  */
 public class BLEventLogType extends RealmObject
-        implements RemoteEntity, ManagedRealmObject2 {
+        implements RemoteEntity, io.realm.BLEventLogTypeRealmProxyInterface {
 
     public static final Companion Companion = new Companion(null);
 
@@ -34,78 +34,78 @@ public class BLEventLogType extends RealmObject
      * Stays null unless given or set later, while localId always has a value. An object can
      * therefore exist locally before it has a remoteId.
      */
-    @c68("Id")
+    @SerializedName("Id")
     private String remoteId;
 
     /**
-     * Unlike the fields that follow, isUpdated and isCreated, like localId, carry no c68
+     * Unlike the fields that follow, isUpdated and isCreated, like localId, carry no SerializedName
      * annotation.
      */
     private boolean isUpdated;
     private boolean isCreated;
 
-    @c68("PropertyId")
+    @SerializedName("PropertyId")
     private String propertyId;
 
-    @c68("GroupId")
+    @SerializedName("GroupId")
     private String groupId;
 
-    @c68("AudienceId")
+    @SerializedName("AudienceId")
     private String audienceId;
 
     /**
      * Boxed Integer, so it is null when not given rather than 0.
      */
-    @c68("IconTypeId")
+    @SerializedName("IconTypeId")
     private Integer iconTypeId;
 
-    @c68("IsActive")
+    @SerializedName("IsActive")
     private boolean isActive;
 
-    @c68("DescriptionLong")
+    @SerializedName("DescriptionLong")
     private String descriptionLong;
 
-    @c68("DescriptionShort")
+    @SerializedName("DescriptionShort")
     private String descriptionShort;
 
-    @c68("IsOpenOnCreate")
+    @SerializedName("IsOpenOnCreate")
     private boolean isOpenOnCreate;
 
-    @c68("IsManagerOnly")
+    @SerializedName("IsManagerOnly")
     private boolean isManagerOnly;
 
-    @c68("BackgroundColor")
+    @SerializedName("BackgroundColor")
     private String backgroundColor;
 
-    @c68("FontColor")
+    @SerializedName("FontColor")
     private String fontColor;
 
-    @c68("ColorName")
+    @SerializedName("ColorName")
     private String colorName;
 
-    @c68("IsNotificationSendedOnOpen")
+    @SerializedName("IsNotificationSendedOnOpen")
     private boolean isNotificationSentOnOpen;
 
-    @c68("IsShownOnTenantHomePage")
+    @SerializedName("IsShownOnTenantHomePage")
     private boolean isShownOnTenantHomePage;
 
-    @c68("NotificationCustomOpenText")
+    @SerializedName("NotificationCustomOpenText")
     private String notificationCustomOpenText;
 
-    @c68("IsAuthorizationEnabled")
+    @SerializedName("IsAuthorizationEnabled")
     private boolean isAuthorizationEnabled;
 
-    @c68("IsAuthorizationRequired")
+    @SerializedName("IsAuthorizationRequired")
     private boolean isAuthorizationRequired;
 
     /**
      * An Integer despite the boolean-style name. It is null unless given, so readers must handle a
      * missing value as well as its numbers.
      */
-    @c68("IsSignatureEnabled")
+    @SerializedName("IsSignatureEnabled")
     private Integer isSignatureEnabled;
 
-    @c68("IsSignatureRequired")
+    @SerializedName("IsSignatureRequired")
     private boolean isSignatureRequired;
 
     private static final int ENABLED_ON_OPEN = 1;
@@ -122,8 +122,8 @@ public class BLEventLogType extends RealmObject
 
     public BLEventLogType(String localId, String remoteId, boolean isUpdated, boolean isCreated, String propertyId, String groupId, String audienceId, Integer iconTypeId, boolean isActive, String descriptionLong, String descriptionShort, boolean isOpenOnCreate, boolean isManagerOnly, String backgroundColor, String fontColor, String colorName, boolean isNotificationSentOnOpen, boolean isShownOnTenantHomePage, String notificationCustomOpenText, boolean isAuthorizationEnabled, boolean isAuthorizationRequired, Integer isSignatureEnabled, boolean isSignatureRequired) {
         Intrinsics.checkNotNullParameter(localId, "localId");
-        if (this instanceof c27) {
-            ((c27) (Object) this).da();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) (Object) this).da();
         }
         // Fields are written through the realmSet$ accessors, not assigned directly, in parameter
         // order.
@@ -210,11 +210,11 @@ public class BLEventLogType extends RealmObject
     }
 
     /**
-     * The identifier comes from RemoteEntity.RemoteEntityDefaults, not from a field of this class.
+     * The identifier comes from RemoteEntity.DefaultImpls, not from a field of this class.
      */
     @Override
     public String getRemoteEntityIdentifier() {
-        return RemoteEntity.RemoteEntityDefaults.getRemoteEntityIdentifier(this);
+        return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.welravia.mainapp.eventlog.model;
 
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 
 import java.util.UUID;
 
-import unnamed.EventTypeRealmInterface;
 import unnamed.RemoteEntity;
-import unnamed.c27;
-import unnamed.c68;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * them instead of the fields.
  */
 public class BLEventType extends RealmObject
-        implements RemoteEntity, EventTypeRealmInterface {
+        implements RemoteEntity, io.realm.BLEventTypeRealmProxyInterface {
 
     public static final int $stable = 8;
 
@@ -30,32 +30,32 @@ public class BLEventType extends RealmObject
     /**
      * Null until given or set, independent of localId.
      */
-    @c68("id")
+    @SerializedName("id")
     private String remoteId;
 
     private boolean isUpdated;
 
     private boolean isCreated;
 
-    @c68("groupId")
+    @SerializedName("groupId")
     private String groupId;
 
-    @c68("iconUrl")
+    @SerializedName("iconUrl")
     private String iconUrl;
 
-    @c68("isActive")
+    @SerializedName("isActive")
     private boolean isActive;
 
-    @c68("abbreviatedDescription")
+    @SerializedName("abbreviatedDescription")
     private String abbreviatedDescription;
 
-    @c68("eventBackgroundColor")
+    @SerializedName("eventBackgroundColor")
     private String eventBackgroundColor;
 
-    @c68("eventFontColor")
+    @SerializedName("eventFontColor")
     private String eventFontColor;
 
-    @c68("isOnCloseAuthorizationEnabled")
+    @SerializedName("isOnCloseAuthorizationEnabled")
     private boolean isOnCloseAuthorizationEnabled;
 
     /**
@@ -69,8 +69,8 @@ public class BLEventType extends RealmObject
 
     public BLEventType(String localId, String remoteId, boolean isUpdated, boolean isCreated, String groupId, String iconUrl, boolean isActive, String abbreviatedDescription, String eventBackgroundColor, String eventFontColor, boolean isOnCloseAuthorizationEnabled) {
         Intrinsics.checkNotNullParameter(localId, "localId");
-        if (this instanceof c27) {
-            ((c27) (Object) this).da();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) (Object) this).da();
         }
         realmSet$localId(localId);
         realmSet$remoteId(remoteId);
@@ -121,11 +121,11 @@ public class BLEventType extends RealmObject
     }
 
     /**
-     * The identifier comes from RemoteEntity.RemoteEntityDefaults, not from a field of this class.
+     * The identifier comes from RemoteEntity.DefaultImpls, not from a field of this class.
      */
     @Override
     public String getRemoteEntityIdentifier() {
-        return RemoteEntity.RemoteEntityDefaults.getRemoteEntityIdentifier(this);
+        return RemoteEntity.DefaultImpls.getRemoteEntityIdentifier(this);
     }
 
     @Override

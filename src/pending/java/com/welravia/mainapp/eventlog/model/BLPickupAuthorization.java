@@ -1,5 +1,7 @@
 package com.welravia.mainapp.eventlog.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import androidx.annotation.NonNull;
 
 import io.realm.RealmObject;
@@ -7,10 +9,9 @@ import io.realm.RealmObject;
 import java.util.Date;
 import java.util.UUID;
 
-import unnamed.JsonField;
 import unnamed.RemoteEntity;
 
-public class BLPickupAuthorization extends RealmObject implements RemoteEntity {
+public class BLPickupAuthorization extends RealmObject implements RemoteEntity, io.realm.BLPickupAuthorizationRealmProxyInterface {
     private String localId;
 
     private String remoteId;
@@ -19,10 +20,10 @@ public class BLPickupAuthorization extends RealmObject implements RemoteEntity {
 
     private boolean isCreated;
 
-    @JsonField("authorizedUtc")
+    @SerializedName("authorizedUtc")
     private Date authorizedUtc;
 
-    @JsonField("user")
+    @SerializedName("user")
     private BLPickupUser user;
 
     @NonNull

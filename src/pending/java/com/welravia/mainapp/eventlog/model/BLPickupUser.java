@@ -1,19 +1,20 @@
 package com.welravia.mainapp.eventlog.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import androidx.annotation.NonNull;
 
 import io.realm.RealmObject;
 
 import java.util.UUID;
 
-import unnamed.JsonField;
 import unnamed.RemoteEntity;
 import kotlin.text.StringsKt;
 
 /**
  * Event Log Pickup User
  */
-public class BLPickupUser extends RealmObject implements RemoteEntity {
+public class BLPickupUser extends RealmObject implements RemoteEntity, io.realm.BLPickupUserRealmProxyInterface {
     private String localId;
 
     private String remoteId;
@@ -22,10 +23,10 @@ public class BLPickupUser extends RealmObject implements RemoteEntity {
 
     private boolean isCreated;
 
-    @JsonField("firstName")
+    @SerializedName("firstName")
     private String firstName;
 
-    @JsonField("lastName")
+    @SerializedName("lastName")
     private String lastName;
 
     @NonNull

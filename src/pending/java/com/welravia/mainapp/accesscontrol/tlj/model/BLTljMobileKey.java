@@ -1,12 +1,12 @@
 package com.welravia.mainapp.accesscontrol.tlj.model;
 
+import io.realm.internal.RealmObjectProxy;
+
 import io.realm.RealmObject;
 
 import java.util.UUID;
 
 import unnamed.RemoteEntity;
-import unnamed.SyncableRecordRealmInterface;
-import unnamed.c27;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,8 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mobile key stored with Realm. Most fields are reached through interface methods whose names
  * differ from the field names, so the method body, not its name, decides which field it touches.
  */
-public class BLTljMobileKey extends RealmObject implements RemoteEntity, SyncableRecordRealmInterface
-{
+public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.realm.BLTljMobileKeyRealmProxyInterface {
     private Long expiryTime;
     private String localId;
     private String remoteId;
@@ -50,8 +49,8 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, Syncabl
         // key built this way gets its own localId.
         this(null, null, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 134217727, null);
         // Lets a Realm proxy set up its object context.
-        if (this instanceof c27) {
-            ((c27) this).da();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
     
@@ -435,8 +434,8 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, Syncabl
                 (mask & 0x400000) != 0 ? null : zoneId, (mask & 0x800000) != 0 ? null : doorNumber,
                 (mask & 0x1000000) != 0 ? null : readerName, (mask & 0x2000000) != 0 ? null : doorName,
                 (mask & 0x4000000) != 0 ? null : expiryTime);
-        if (this instanceof c27) {
-            ((c27) this).da();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
     
@@ -444,8 +443,8 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, Syncabl
         // localId is required here. The masked constructor with bit 0x1 set supplies a random UUID
         // instead.
         Intrinsics.checkNotNullParameter((Object)localId, "localId");
-        if (this instanceof c27) {
-            ((c27) this).da();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // The four sync fields are set through the realmSet$ methods before the key data.
         this.realmSet$localId(localId);

@@ -1,0 +1,56 @@
+package io.realm;
+
+/** Accessors of the BLBuildingDirectory table that the model AddressEntity and its proxy t1 share (Realm's generated accessor interface). */
+public interface BLBuildingDirectoryRealmProxyInterface {
+    String realmGet$localId();
+
+    void realmSet$localId(String value);
+
+    boolean realmGet$isUpdated();
+
+    void realmSet$isUpdated(boolean value);
+
+    boolean realmGet$isCreated();
+
+    void realmSet$isCreated(boolean value);
+
+    String realmGet$remoteId();
+
+    void realmSet$remoteId(String value);
+
+    String realmGet$name();
+
+    void realmSet$name(String value);
+
+    String realmGet$address();
+
+    void realmSet$address(String value);
+
+    String realmGet$city();
+
+    void realmSet$city(String value);
+
+    String getZip2();
+
+    void setZip(String value);
+
+    String realmGet$phone();
+
+    void realmSet$phone(String value);
+
+    Integer getStateId();
+
+    void setStateId(Integer value);
+
+    String getStateName2();
+
+    void setStateName(String value);
+
+    String getCountryCode3();
+
+    void setCountryCode(String value);
+
+    String getCountryName();
+
+    void setCountryName(String value);
+}

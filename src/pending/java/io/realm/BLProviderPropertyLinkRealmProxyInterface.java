@@ -1,0 +1,19 @@
+package io.realm;
+
+import unnamed.BLProperty;
+import unnamed.Vendor;
+
+/** Accessors of the BLProviderPropertyLink table that the model BLProviderPropertyLink and its proxy m4 share (Realm's generated accessor interface). */
+public interface BLProviderPropertyLinkRealmProxyInterface {
+    Vendor realmGet$provider();
+
+    void realmSet$provider(Vendor value);
+
+    BLProperty realmGet$property();
+
+    void realmSet$property(BLProperty value);
+
+    String realmGet$providerId();
+
+    void realmSet$providerId(String value);
+}
