@@ -74,8 +74,8 @@ class SwitchView(context: Context, attrs: AttributeSet?) : View(context, attrs),
             if (useIcons) {
                 // Drawables are mutated so that setting alpha here does not change other users of
                 // the same resource.
-                onIcon = attributes.getDrawable(R.styleable.SwitchView_onIcon) ?: ContextCompat.getDrawable(context, R.drawable.ic_open_lock)?.mutate()
-                offIcon = attributes.getDrawable(R.styleable.SwitchView_offIcon) ?: ContextCompat.getDrawable(context, R.drawable.ic_locked_lock)?.mutate()
+                onIcon = (attributes.getDrawable(R.styleable.SwitchView_onIcon) ?: ContextCompat.getDrawable(context, R.drawable.ic_open_lock))?.mutate()
+                offIcon = (attributes.getDrawable(R.styleable.SwitchView_offIcon) ?: ContextCompat.getDrawable(context, R.drawable.ic_locked_lock))?.mutate()
             } else {
                 labelOn = attributes.getString(R.styleable.SwitchView_labelOn) ?: ""
                 labelOff = attributes.getString(R.styleable.SwitchView_labelOff) ?: ""
@@ -118,9 +118,9 @@ class SwitchView(context: Context, attrs: AttributeSet?) : View(context, attrs),
             interpolator = AccelerateDecelerateInterpolator()
             duration = 250
             addListener(object : Animator.AnimatorListener {
-                override fun onAnimationRepeat(animation: Animator?) = Unit
+                override fun onAnimationRepeat(animation: Animator) = Unit
 
-                override fun onAnimationEnd(animation: Animator?) {
+                override fun onAnimationEnd(animation: Animator) {
                     // The state flips only when the animation ends, so isChecked() keeps the old
                     // value while the thumb is moving, and the listener receives the new value.
                     toggle()
@@ -128,9 +128,9 @@ class SwitchView(context: Context, attrs: AttributeSet?) : View(context, attrs),
                     onToggledListener?.invoke(checked)
                 }
 
-                override fun onAnimationCancel(animation: Animator?) = Unit
+                override fun onAnimationCancel(animation: Animator) = Unit
 
-                override fun onAnimationStart(animation: Animator?) = Unit
+                override fun onAnimationStart(animation: Animator) = Unit
             })
         }
 
