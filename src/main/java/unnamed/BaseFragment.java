@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import androidx.fragment.app.Fragment;
 
 import moxy.MvpAppCompatFragment;
@@ -16,13 +18,16 @@ public abstract class BaseFragment<A> extends MvpAppCompatFragment {
     public abstract MvpPresenter<?> getPresenter();
 
     /**
-     * The holding screen as {@link #getViewClass()}, or null when it is not one (or the fragment is
-     * detached).
+     * The parent fragment, else the activity, that implements {@link #getViewClass()}; null when
+     * neither does (or the fragment is detached).
      */
     public A getAttachedView() {
         Class<A> viewClass = getViewClass();
         Fragment parent = getParentFragment();
-        Object host = parent != null ? parent : getActivity();
-        return viewClass.isInstance(host) ? viewClass.cast(host) : null;
+        if (viewClass.isInstance(parent)) {
+            return viewClass.cast(parent);
+        }
+        Activity activity = getActivity();
+        return viewClass.isInstance(activity) ? viewClass.cast(activity) : null;
     }
 }

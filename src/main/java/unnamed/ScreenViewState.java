@@ -16,104 +16,96 @@ public class ScreenViewState extends MvpViewState<ScreenView> implements ScreenV
     public void showEmpty() {
         ShowEmptyCommand showEmptyCommand = new ShowEmptyCommand();
         viewCommands.beforeApply(showEmptyCommand);
-        if (hasNotView()) {
-            return;
+        if (views != null && !views.isEmpty()) {
+            for (ScreenView view : views) {
+                view.showEmpty();
+            }
+            viewCommands.afterApply(showEmptyCommand);
         }
-        for (ScreenView view : views) {
-            view.showEmpty();
-        }
-        viewCommands.afterApply(showEmptyCommand);
     }
 
     @Override
     public void showTitle(String title) {
         ShowTitleCommand showTitleCommand = new ShowTitleCommand(title);
         viewCommands.beforeApply(showTitleCommand);
-        if (hasNotView()) {
-            return;
+        if (views != null && !views.isEmpty()) {
+            for (ScreenView view : views) {
+                view.showTitle(title);
+            }
+            viewCommands.afterApply(showTitleCommand);
         }
-        for (ScreenView view : views) {
-            view.showTitle(title);
-        }
-        viewCommands.afterApply(showTitleCommand);
     }
 
     @Override
     public void showItems(List<ItemModel> items) {
         ShowItemsCommand showItemsCommand = new ShowItemsCommand(items);
         viewCommands.beforeApply(showItemsCommand);
-        if (hasNotView()) {
-            return;
+        if (views != null && !views.isEmpty()) {
+            for (ScreenView view : views) {
+                view.showItems(items);
+            }
+            viewCommands.afterApply(showItemsCommand);
         }
-        for (ScreenView view : views) {
-            view.showItems(items);
-        }
-        viewCommands.afterApply(showItemsCommand);
     }
 
     @Override
     public void showError(String message) {
         ShowErrorCommand showErrorCommand = new ShowErrorCommand(message);
         viewCommands.beforeApply(showErrorCommand);
-        if (hasNotView()) {
-            return;
+        if (views != null && !views.isEmpty()) {
+            for (ScreenView view : views) {
+                view.showError(message);
+            }
+            viewCommands.afterApply(showErrorCommand);
         }
-        for (ScreenView view : views) {
-            view.showError(message);
-        }
-        viewCommands.afterApply(showErrorCommand);
     }
 
     @Override
     public void showLoading() {
         ShowLoadingCommand showLoadingCommand = new ShowLoadingCommand();
         viewCommands.beforeApply(showLoadingCommand);
-        if (hasNotView()) {
-            return;
+        if (views != null && !views.isEmpty()) {
+            for (ScreenView view : views) {
+                view.showLoading();
+            }
+            viewCommands.afterApply(showLoadingCommand);
         }
-        for (ScreenView view : views) {
-            view.showLoading();
-        }
-        viewCommands.afterApply(showLoadingCommand);
     }
 
     @Override
     public void hideLoading() {
         HideLoadingCommand hideLoadingCommand = new HideLoadingCommand();
         viewCommands.beforeApply(hideLoadingCommand);
-        if (hasNotView()) {
-            return;
+        if (views != null && !views.isEmpty()) {
+            for (ScreenView view : views) {
+                view.hideLoading();
+            }
+            viewCommands.afterApply(hideLoadingCommand);
         }
-        for (ScreenView view : views) {
-            view.hideLoading();
-        }
-        viewCommands.afterApply(hideLoadingCommand);
     }
 
     @Override
     public void close() {
         CloseCommand closeCommand = new CloseCommand();
         viewCommands.beforeApply(closeCommand);
-        if (hasNotView()) {
-            return;
+        if (views != null && !views.isEmpty()) {
+            for (ScreenView view : views) {
+                view.close();
+            }
+            viewCommands.afterApply(closeCommand);
         }
-        for (ScreenView view : views) {
-            view.close();
-        }
-        viewCommands.afterApply(closeCommand);
     }
 
     @Override
     public void updateRange(long startMillis, long endMillis) {
         UpdateRangeCommand updateRangeCommand = new UpdateRangeCommand(startMillis, endMillis);
         viewCommands.beforeApply(updateRangeCommand);
-        if (hasNotView()) {
-            return;
+        if (views != null && !views.isEmpty()) {
+            for (ScreenView view : views) {
+                view.updateRange(startMillis, endMillis);
+            }
+            viewCommands.afterApply(updateRangeCommand);
         }
-        for (ScreenView view : views) {
-            view.updateRange(startMillis, endMillis);
-        }
-        viewCommands.afterApply(updateRangeCommand);
     }
 
     public class ShowEmptyCommand extends ViewCommand<ScreenView> {

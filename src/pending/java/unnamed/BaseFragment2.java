@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,13 +30,16 @@ public abstract class BaseFragment2<A> extends Fragment {
     }
 
     /**
-     * The holding screen (parent fragment or activity) as {@link #getViewModelClass()}, or null.
+     * The parent fragment, else the activity, that implements {@link #getViewModelClass()}; or null.
      */
     public A getPresenter() {
         Class<A> viewClass = getViewModelClass();
         Fragment parent = getParentFragment();
-        Object host = parent != null ? parent : getActivity();
-        return viewClass.isInstance(host) ? viewClass.cast(host) : null;
+        if (viewClass.isInstance(parent)) {
+            return viewClass.cast(parent);
+        }
+        Activity activity = getActivity();
+        return viewClass.isInstance(activity) ? viewClass.cast(activity) : null;
     }
 
     @Override

@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+
 import org.junit.Test;
 
 public class ScreenPresenterTest {
@@ -31,6 +34,15 @@ public class ScreenPresenterTest {
         presenter.detachView(view);
         presenter.attachView(recreated);
         assertEquals(Arrays.asList("title Gym"), recreated.calls);
+    }
+
+    @Test
+    public void subscriptionsEndWithThePresenter() {
+        ScreenPresenter presenter = new ScreenPresenter();
+        Disposable subscription = Disposables.empty();
+        presenter.addDisposable(subscription);
+        presenter.onDestroy();
+        assertTrue(subscription.isDisposed());
     }
 
     private static final class RecordingView implements ScreenView {
