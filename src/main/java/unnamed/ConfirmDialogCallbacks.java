@@ -1,10 +1,12 @@
 package unnamed;
 
+import moxy.MvpView;
+
 //CHECKSTYLE:OFF
-public interface ConfirmDialogCallbacks extends Provider2, ErrorView {
+public interface ConfirmDialogCallbacks extends MvpView, ErrorView {
 
     /**
-     * Implementors also carry the Provider2 and ErrorView contracts.
+     * Implementors also carry the MvpView and ErrorView contracts.
      */
     public void onConfirm();
 
