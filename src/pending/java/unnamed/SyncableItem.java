@@ -12,7 +12,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Realm model for an item synced with a server. localId must be non-null and defaults to a random
  * UUID.
  */
-public class SyncableItem extends RealmObject implements RemoteEntity, ManagedRealmModel {
+public class SyncableItem extends RealmObject implements RemoteEntity, io.realm.BLDigestRealmProxyInterface {
    private String localId;
    private String remoteId;
    private boolean isCreated;

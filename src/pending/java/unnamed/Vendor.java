@@ -23,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  * A Realm-stored vendor exchanged with the server as JSON. localId, isUpdated and isCreated are
  * left out of serialization, so they stay on the device; remoteId travels as "Id".
  */
-public class Vendor extends RealmObject implements RemoteEntity, VendorRealmProxyInterface {
+public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProviderRealmProxyInterface {
     @SerializedName("Id")
     private String remoteId;
 

@@ -13,15 +13,15 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.MemberEntity;
+import unnamed.SyncableItem;
 
-public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy, BLDigestRealmProxyInterface {
+public class BLDigestRealmProxy extends SyncableItem implements RealmObjectProxy, BLDigestRealmProxyInterface {
 
     /**
      * Inserts one object and returns its object key. Fails if a row with the same localId exists.
      * Records source-to-key in cache.
      */
-    public static long insert(Realm realm, MemberEntity object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, SyncableItem object, Map<RealmModel, Long> cache) {
         // A live managed object from a Realm with the same path is already stored. Only its key is
         // returned and nothing is written. A frozen object is treated like an unmanaged one and
         // copied.
@@ -33,9 +33,9 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
                 return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.getTable(MemberEntity.class);
+        Table table = realm.getTable(SyncableItem.class);
         long tableNativePtr = table.getNativePtr();
-        BLDigestRealmProxy.ColumnInfo columnInfo = (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(MemberEntity.class);
+        BLDigestRealmProxy.ColumnInfo columnInfo = (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class);
         long j = columnInfo.localIdIndex;
         String realmGet$localId = object.realmGet$localId();
         // A null localId skips the lookup and takes the -1 (no match) branch, so the null is
@@ -76,13 +76,13 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
      * in cache are skipped, and a duplicate localId aborts the loop partway through.
      */
     public static void insertAll(Realm realm, java.util.Iterator<? extends RealmModel> objects, java.util.Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(MemberEntity.class);
+        Table table = realm.getTable(SyncableItem.class);
         long tableNativePtr = table.getNativePtr();
-        BLDigestRealmProxy.ColumnInfo columnInfo = (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(MemberEntity.class);
+        BLDigestRealmProxy.ColumnInfo columnInfo = (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class);
         long j = columnInfo.localIdIndex;
-        MemberEntity object = null;
+        SyncableItem object = null;
         while (objects.hasNext()) {
-            object = (MemberEntity) objects.next();
+            object = (SyncableItem) objects.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
@@ -120,16 +120,16 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
      * Like insert, but a row with a matching localId is reused and every column is overwritten,
      * including nulls.
      */
-    public static long insertOrUpdate(Realm realm, MemberEntity object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, SyncableItem object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.getTable(MemberEntity.class);
+        Table table = realm.getTable(SyncableItem.class);
         long tableNativePtr = table.getNativePtr();
-        BLDigestRealmProxy.ColumnInfo columnInfo = (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(MemberEntity.class);
+        BLDigestRealmProxy.ColumnInfo columnInfo = (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class);
         long j = columnInfo.localIdIndex;
         String realmGet$localId = object.realmGet$localId();
         long rowIndex = realmGet$localId != null ? Table.nativeFindFirstString(tableNativePtr, j, realmGet$localId) : -1;
@@ -168,13 +168,13 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
      * row is overwritten instead of raising an error.
      */
     public static void insertOrUpdateAll(Realm realm, java.util.Iterator<? extends RealmModel> objects, java.util.Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(MemberEntity.class);
+        Table table = realm.getTable(SyncableItem.class);
         long tableNativePtr = table.getNativePtr();
-        BLDigestRealmProxy.ColumnInfo columnInfo = (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(MemberEntity.class);
+        BLDigestRealmProxy.ColumnInfo columnInfo = (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class);
         long j = columnInfo.localIdIndex;
-        MemberEntity object = null;
+        SyncableItem object = null;
         while (objects.hasNext()) {
-            object = (MemberEntity) objects.next();
+            object = (SyncableItem) objects.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
@@ -220,7 +220,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
      */
     static BLDigestRealmProxy createProxy(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MemberEntity.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SyncableItem.class), false, Collections.<String>emptyList());
         BLDigestRealmProxy obj = new BLDigestRealmProxy();
         objectContext.clear();
         return obj;
@@ -230,8 +230,8 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
      * Writes every column of newObject into the existing row, localId included with its unchanged
      * value. Returns the proxy already bound to that row.
      */
-    static MemberEntity update(Realm realm, BLDigestRealmProxy.ColumnInfo columnInfo, MemberEntity realmObject, MemberEntity newObject, Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
-        Table table = realm.getTable(MemberEntity.class);
+    static SyncableItem update(Realm realm, BLDigestRealmProxy.ColumnInfo columnInfo, SyncableItem realmObject, SyncableItem newObject, Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
+        Table table = realm.getTable(SyncableItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
@@ -248,13 +248,13 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
      * Creates a new row holding all six fields and returns its proxy. A cached result from earlier
      * in the same operation is returned unchanged.
      */
-    public static MemberEntity copy(Realm realm, BLDigestRealmProxy.ColumnInfo columnInfo, MemberEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
+    public static SyncableItem copy(Realm realm, BLDigestRealmProxy.ColumnInfo columnInfo, SyncableItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
         RealmObjectProxy existingObject = cache.get(newObject);
         if (existingObject != null) {
-            return (MemberEntity) existingObject;
+            return (SyncableItem) existingObject;
         }
 
-        Table table = realm.getTable(MemberEntity.class);
+        Table table = realm.getTable(SyncableItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
@@ -268,7 +268,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
         return realmObject;
     }
 
-    public static MemberEntity copyOrUpdate(Realm realm, BLDigestRealmProxy.ColumnInfo columnInfo, MemberEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
+    public static SyncableItem copyOrUpdate(Realm realm, BLDigestRealmProxy.ColumnInfo columnInfo, SyncableItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
@@ -289,7 +289,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
         // one operation maps to one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (MemberEntity) cachedRealmObject;
+            return (SyncableItem) cachedRealmObject;
         }
 
         BLDigestRealmProxy realmObject = null;
@@ -297,7 +297,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
         // update needs a row that already exists with this localId. Without one it falls back to
         // copy, which creates the row.
         if (update) {
-            Table table = realm.getTable(MemberEntity.class);
+            Table table = realm.getTable(SyncableItem.class);
             long pkColumnIndex = columnInfo.localIdIndex;
             long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
             if (rowIndex != Table.NO_MATCH) {
@@ -328,22 +328,22 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
      * null. If an object cached at depth 2 is reached again at depth 1, it is refilled and
      * minDepth drops to 1. Reached again at depth 3, it is returned as it is.
      */
-    public static MemberEntity createDetachedCopy(MemberEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static SyncableItem createDetachedCopy(SyncableItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        MemberEntity unmanagedObject;
+        SyncableItem unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new MemberEntity();
+            unmanagedObject = new SyncableItem();
             // Cached before the fields are filled, so a reference cycle resolves to this same
             // instance.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (MemberEntity) cachedObject.object;
+                return (SyncableItem) cachedObject.object;
             }
-            unmanagedObject = (MemberEntity) cachedObject.object;
+            unmanagedObject = (SyncableItem) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
@@ -435,7 +435,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
     private static final OsObjectSchemaInfo EXPECTED_OBJECT_SCHEMA_INFO = buildSchemaInfo();
 
     private BLDigestRealmProxy.ColumnInfo columnInfo;
-    private ProxyState<MemberEntity> proxyState;
+    private ProxyState<SyncableItem> proxyState;
 
     /**
      * proxyState must already be set by initProxy from the thread-local context. Marking
@@ -455,7 +455,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cast requires that the context was set with this class's ColumnInfo.
         columnInfo = (BLDigestRealmProxy.ColumnInfo) objectContext.getColumnInfo();
-        proxyState = new ProxyState<MemberEntity>(this);
+        proxyState = new ProxyState<SyncableItem>(this);
         proxyState.setRealm$realm(objectContext.getRealm());
         proxyState.setRow$realm(objectContext.getRow());
         proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());

@@ -18,17 +18,17 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLDbGeography;
-import unnamed.BLProvider;
+import unnamed.Vendor;
 import unnamed.BLProviderPropertyLink;
 import unnamed.BLProviderState;
 import unnamed.PreferredVendor;
 import unnamed.SyncEntity;
 
-public class n4 extends BLProvider
+public class n4 extends Vendor
         implements RealmObjectProxy, BLProviderRealmProxyInterface {
 
     /**
-     * Holds the column key of each BLProvider property, looked up once from the "BLProvider"
+     * Holds the column key of each Vendor property, looked up once from the "BLProvider"
      * schema; every accessor and insert path passes these keys. super(24) must match the number of
      * keys assigned in the constructor.
      */
@@ -127,7 +127,7 @@ public class n4 extends BLProvider
      * getExpectedObjectSchemaInfo.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
-    private ProxyState<BLProvider> proxyState;
+    private ProxyState<Vendor> proxyState;
     /**
      * Assigned only in da(); every accessor reads its column keys from here.
      */
@@ -989,7 +989,7 @@ public class n4 extends BLProvider
     /**
      * Two proxies are equal only when they share the Realm path, the L() value, the version ID
      * read from field e, the table name and the object key. Different version IDs give false even
-     * for the same object key. A plain BLProvider never equals a proxy, because getClass must
+     * for the same object key. A plain Vendor never equals a proxy, because getClass must
      * match.
      */
     @Override
@@ -1180,16 +1180,16 @@ public class n4 extends BLProvider
     }
 
     /**
-     * Creates a new row from a BLProvider: scalar columns go into the builder first, the row is
+     * Creates a new row from a Vendor: scalar columns go into the builder first, the row is
      * created, and then links and lists are set through the new proxy's own setters. Returns the
      * cached proxy when newObject was already handled in this run.
      */
-    public static BLProvider copy(Realm realm, n4.a columnInfo, BLProvider newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Vendor copy(Realm realm, n4.a columnInfo, Vendor newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy existingObject = cache.get(newObject);
         if (existingObject != null) {
-            return (BLProvider)existingObject;
+            return (Vendor)existingObject;
         }
-        Table table = realm.getTable(BLProvider.class);
+        Table table = realm.getTable(Vendor.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
         builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
@@ -1300,7 +1300,7 @@ public class n4 extends BLProvider
      * other case it copies into a new row. Frozen proxies never take the early return, so they are
      * always copied or updated.
      */
-    public static BLProvider copyOrUpdate(Realm realm, n4.a columnInfo, BLProvider newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static Vendor copyOrUpdate(Realm realm, n4.a columnInfo, Vendor newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (newObject instanceof RealmObjectProxy && !RealmObject.isFrozen(newObject)) {
             RealmObjectProxy objProxy = (RealmObjectProxy)newObject;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -1325,12 +1325,12 @@ public class n4 extends BLProvider
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (BLProvider)cachedRealmObject;
+            return (Vendor)cachedRealmObject;
         }
         n4 realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(BLProvider.class);
+            Table table = realm.getTable(Vendor.class);
             // Lookup by primary key. -1 means no row holds this localId; the method then copies
             // into a new row instead of updating.
             long objKey = table.findFirstString(columnInfo.localIdColKey, newObject.realmGet$localId());
@@ -1365,7 +1365,7 @@ public class n4 extends BLProvider
      */
     static n4 newRow(BaseRealm realm, Row row) {
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLProvider.class), false, Collections.emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Vendor.class), false, Collections.emptyList());
         n4 obj = new n4();
         objectContext.clear();
         return obj;
@@ -1377,8 +1377,8 @@ public class n4 extends BLProvider
      * replace stored values, a null list is written as an empty list, and a null link goes through
      * G0. Nested objects are always handled with update true, whatever flag the caller used.
      */
-    static BLProvider update(Realm realm, n4.a columnInfo, BLProvider realmObject, BLProvider newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.getTable(BLProvider.class);
+    static Vendor update(Realm realm, n4.a columnInfo, Vendor realmObject, Vendor newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(Vendor.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
         builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
@@ -1488,20 +1488,20 @@ public class n4 extends BLProvider
     }
 
     /**
-     * Builds an unmanaged BLProvider holding the values of a managed one, following links and list
+     * Builds an unmanaged Vendor holding the values of a managed one, following links and list
      * items down to maxDepth. cache maps each visited object to its copy and the depth it was
      * copied at.
      */
-    public static BLProvider createDetachedCopy(BLProvider realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Vendor createDetachedCopy(Vendor realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth 0 is the caller's object. A depth past maxDepth returns null, and so does a null
         // input.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        BLProvider unmanagedObject;
+        Vendor unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new BLProvider();
+            unmanagedObject = new Vendor();
             // The cache entry is stored before any linked object is visited, so a link cycle
             // leading back to this object finds the entry and returns the same unmanaged instance
             // instead of recursing without end.
@@ -1509,14 +1509,14 @@ public class n4 extends BLProvider
         } else {
             // Already detached at this depth or shallower
             if (currentDepth >= cachedObject.minDepth) {
-                return (BLProvider)cachedObject.object;
+                return (Vendor)cachedObject.object;
             }
             // Reached again at a smaller depth than before: the same unmanaged instance is reused,
             // its recorded depth is lowered, and every field is filled again so links cut off at
             // the deeper visit are now followed. Example with maxDepth 2: first reached at depth
             // 2, its lists are set to null; reached again at depth 1, the lists are rebuilt with
             // items detached at depth 2.
-            unmanagedObject = (BLProvider)cachedObject.object;
+            unmanagedObject = (Vendor)cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
         Realm objectRealm = (Realm)((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
@@ -1581,7 +1581,7 @@ public class n4 extends BLProvider
      * object key. A non-frozen proxy from a Realm with the same path returns its own key and
      * writes nothing. Strings are written only when non-null, links and lists only when present.
      */
-    public static long insert(Realm realm, BLProvider object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, Vendor object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy)object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -1589,9 +1589,9 @@ public class n4 extends BLProvider
             }
         }
 
-        Table table = realm.getTable(BLProvider.class);
+        Table table = realm.getTable(Vendor.class);
         long tableNativePtr = table.getNativePtr();
-        n4.a columnInfo = (n4.a)realm.getSchema().getColumnInfo(BLProvider.class);
+        n4.a columnInfo = (n4.a)realm.getSchema().getColumnInfo(Vendor.class);
         long colKey = columnInfo.localIdColKey;
         String primaryKeyValue = object.realmGet$localId();
         long objKey;
@@ -1755,13 +1755,13 @@ public class n4 extends BLProvider
      * and column info are read once before the loop.
      */
     public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(BLProvider.class);
+        Table table = realm.getTable(Vendor.class);
         long tableNativePtr = table.getNativePtr();
-        n4.a columnInfo = (n4.a)realm.getSchema().getColumnInfo(BLProvider.class);
+        n4.a columnInfo = (n4.a)realm.getSchema().getColumnInfo(Vendor.class);
         long colKey = columnInfo.localIdColKey;
 
         while (objects.hasNext()) {
-            BLProvider object = (BLProvider)objects.next();
+            Vendor object = (Vendor)objects.next();
             // An element already in the cache is skipped, so an object listed twice is written
             // once.
             if (cache.containsKey(object)) {
@@ -1929,7 +1929,7 @@ public class n4 extends BLProvider
      * null strings go through nativeSetNull and null links through nativeNullifyLink, so values a
      * reused row held before are replaced rather than kept.
      */
-    public static long insertOrUpdate(Realm realm, BLProvider object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, Vendor object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy)object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -1937,9 +1937,9 @@ public class n4 extends BLProvider
             }
         }
 
-        Table table = realm.getTable(BLProvider.class);
+        Table table = realm.getTable(Vendor.class);
         long tableNativePtr = table.getNativePtr();
-        n4.a columnInfo = (n4.a)realm.getSchema().getColumnInfo(BLProvider.class);
+        n4.a columnInfo = (n4.a)realm.getSchema().getColumnInfo(Vendor.class);
         long colKey = columnInfo.localIdColKey;
         String primaryKeyValue = object.realmGet$localId();
         long objKey;
@@ -2159,13 +2159,13 @@ public class n4 extends BLProvider
      * same-Realm shortcut of insertAll.
      */
     public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(BLProvider.class);
+        Table table = realm.getTable(Vendor.class);
         long tableNativePtr = table.getNativePtr();
-        n4.a columnInfo = (n4.a)realm.getSchema().getColumnInfo(BLProvider.class);
+        n4.a columnInfo = (n4.a)realm.getSchema().getColumnInfo(Vendor.class);
         long colKey = columnInfo.localIdColKey;
 
         while (objects.hasNext()) {
-            BLProvider object = (BLProvider)objects.next();
+            Vendor object = (Vendor)objects.next();
             if (cache.containsKey(object)) {
                 continue;
             }

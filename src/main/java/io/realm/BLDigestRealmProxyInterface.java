@@ -1,6 +1,6 @@
 package io.realm;
 
-/** Accessors of the BLDigest table that the model MemberEntity and its proxy BLDigestRealmProxy share (Realm's generated accessor interface). */
+/** Accessors of the BLDigest table that the model SyncableItem and its proxy BLDigestRealmProxy share (Realm's generated accessor interface). */
 public interface BLDigestRealmProxyInterface {
     void setSortOrder(int i);
 
