@@ -470,4 +470,324 @@ public class BLBuildingOld extends RealmObject implements RemoteEntity, io.realm
     public final void setPostingDisclaimerText(String postingDisclaimerText) {
         this.postingDisclaimerText = postingDisclaimerText;
     }
+
+    @Override
+    public String realmGet$localId() {
+        return localId;
+    }
+
+    @Override
+    public void realmSet$localId(String value) {
+        this.localId = value;
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        return isUpdated;
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        this.isUpdated = value;
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        return isCreated;
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        this.isCreated = value;
+    }
+
+    @Override
+    public String realmGet$remoteId() {
+        return remoteId;
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        this.remoteId = value;
+    }
+
+    @Override
+    public String realmGet$address() {
+        return address;
+    }
+
+    @Override
+    public void realmSet$address(String value) {
+        this.address = value;
+    }
+
+    @Override
+    public String realmGet$city() {
+        return city;
+    }
+
+    @Override
+    public void realmSet$city(String value) {
+        this.city = value;
+    }
+
+    @Override
+    public String realmGet$country() {
+        return country;
+    }
+
+    @Override
+    public void realmSet$country(String value) {
+        this.country = value;
+    }
+
+    @Override
+    public boolean realmGet$isAllowedToChangeMaintenanceRequestStatus() {
+        return isAllowedToChangeMaintenanceRequestStatus;
+    }
+
+    @Override
+    public void realmSet$isAllowedToChangeMaintenanceRequestStatus(boolean value) {
+        this.isAllowedToChangeMaintenanceRequestStatus = value;
+    }
+
+    @Override
+    public boolean realmGet$isAllowedToSubmitMaintenanceRequests() {
+        return isAllowedToSubmitMaintenanceRequests;
+    }
+
+    @Override
+    public void realmSet$isAllowedToSubmitMaintenanceRequests(boolean value) {
+        this.isAllowedToSubmitMaintenanceRequests = value;
+    }
+
+    @Override
+    public boolean realmGet$isBulletinBoardModuleActive() {
+        return isBulletinBoardModuleActive;
+    }
+
+    @Override
+    public void realmSet$isBulletinBoardModuleActive(boolean value) {
+        this.isBulletinBoardModuleActive = value;
+    }
+
+    @Override
+    public boolean realmGet$isDoorModuleActive() {
+        return isDoorModuleActive;
+    }
+
+    @Override
+    public void realmSet$isDoorModuleActive(boolean value) {
+        this.isDoorModuleActive = value;
+    }
+
+    @Override
+    public boolean realmGet$isMaintRequestConfirmationMessageLineActive() {
+        return isMaintRequestConfirmationMessageLineActive;
+    }
+
+    @Override
+    public void realmSet$isMaintRequestConfirmationMessageLineActive(boolean value) {
+        this.isMaintRequestConfirmationMessageLineActive = value;
+    }
+
+    @Override
+    public boolean realmGet$isMaintRequestResidentPhoneRequired() {
+        return isMaintRequestResidentPhoneRequired;
+    }
+
+    @Override
+    public void realmSet$isMaintRequestResidentPhoneRequired(boolean value) {
+        this.isMaintRequestResidentPhoneRequired = value;
+    }
+
+    @Override
+    public boolean realmGet$isMaintRequestUrgencyFieldActive() {
+        return isMaintRequestUrgencyFieldActive;
+    }
+
+    @Override
+    public void realmSet$isMaintRequestUrgencyFieldActive(boolean value) {
+        this.isMaintRequestUrgencyFieldActive = value;
+    }
+
+    @Override
+    public String realmGet$latitude() {
+        return latitude;
+    }
+
+    @Override
+    public void realmSet$latitude(String value) {
+        this.latitude = value;
+    }
+
+    @Override
+    public String realmGet$longitude() {
+        return longitude;
+    }
+
+    @Override
+    public void realmSet$longitude(String value) {
+        this.longitude = value;
+    }
+
+    @Override
+    public String realmGet$maintRequestConfirmationMessageLineText() {
+        return maintRequestConfirmationMessageLineText;
+    }
+
+    @Override
+    public void realmSet$maintRequestConfirmationMessageLineText(String value) {
+        this.maintRequestConfirmationMessageLineText = value;
+    }
+
+    @Override
+    public BLManagementCompanyOld realmGet$managementCompany() {
+        return managementCompany;
+    }
+
+    @Override
+    public void realmSet$managementCompany(BLManagementCompanyOld value) {
+        this.managementCompany = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public Integer realmGet$PTE() {
+        return PTE;
+    }
+
+    @Override
+    public void realmSet$PTE(Integer value) {
+        this.PTE = value;
+    }
+
+    @Override
+    public String realmGet$phoneNumber() {
+        return phoneNumber;
+    }
+
+    @Override
+    public void realmSet$phoneNumber(String value) {
+        this.phoneNumber = value;
+    }
+
+    @Override
+    public PhotoRecord realmGet$photo() {
+        return photo;
+    }
+
+    @Override
+    public void realmSet$photo(PhotoRecord value) {
+        this.photo = value;
+    }
+
+    @Override
+    public String realmGet$state() {
+        return state;
+    }
+
+    @Override
+    public void realmSet$state(String value) {
+        this.state = value;
+    }
+
+    @Override
+    public String realmGet$zipCode() {
+        return zipCode;
+    }
+
+    @Override
+    public void realmSet$zipCode(String value) {
+        this.zipCode = value;
+    }
+
+    @Override
+    public boolean realmGet$allowResidentsToAddRepairRequestPhotos() {
+        return allowResidentsToAddRepairRequestPhotos;
+    }
+
+    @Override
+    public void realmSet$allowResidentsToAddRepairRequestPhotos(boolean value) {
+        this.allowResidentsToAddRepairRequestPhotos = value;
+    }
+
+    @Override
+    public boolean realmGet$allowResidentsToDeleteRepairRequestPhotos() {
+        return allowResidentsToDeleteRepairRequestPhotos;
+    }
+
+    @Override
+    public void realmSet$allowResidentsToDeleteRepairRequestPhotos(boolean value) {
+        this.allowResidentsToDeleteRepairRequestPhotos = value;
+    }
+
+    @Override
+    public RealmList<SyncedItem> realmGet$mobileModules() {
+        return mobileModules;
+    }
+
+    @Override
+    public void realmSet$mobileModules(RealmList<SyncedItem> value) {
+        this.mobileModules = value;
+    }
+
+    @Override
+    public boolean realmGet$isUpdatingContactInfoAllowed() {
+        return isUpdatingContactInfoAllowed;
+    }
+
+    @Override
+    public void realmSet$isUpdatingContactInfoAllowed(boolean value) {
+        this.isUpdatingContactInfoAllowed = value;
+    }
+
+    @Override
+    public String realmGet$currencyCode() {
+        return currencyCode;
+    }
+
+    @Override
+    public void realmSet$currencyCode(String value) {
+        this.currencyCode = value;
+    }
+
+    @Override
+    public boolean realmGet$useInternationalPhoneFormat() {
+        return useInternationalPhoneFormat;
+    }
+
+    @Override
+    public void realmSet$useInternationalPhoneFormat(boolean value) {
+        this.useInternationalPhoneFormat = value;
+    }
+
+    @Override
+    public String realmGet$timeZone() {
+        return timeZone;
+    }
+
+    @Override
+    public void realmSet$timeZone(String value) {
+        this.timeZone = value;
+    }
+
+    @Override
+    public String realmGet$postingDisclaimerText() {
+        return postingDisclaimerText;
+    }
+
+    @Override
+    public void realmSet$postingDisclaimerText(String value) {
+        this.postingDisclaimerText = value;
+    }
 }

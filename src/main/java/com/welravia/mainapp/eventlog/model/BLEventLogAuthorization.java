@@ -146,4 +146,94 @@ public class BLEventLogAuthorization extends RealmObject implements RemoteEntity
     public final void setAuthorized(boolean authorized) {
         isAuthorized = authorized;
     }
+
+    @Override
+    public String realmGet$localId() {
+        return localId;
+    }
+
+    @Override
+    public void realmSet$localId(String value) {
+        this.localId = value;
+    }
+
+    @Override
+    public String realmGet$remoteId() {
+        return remoteId;
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        this.remoteId = value;
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        return isUpdated;
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        this.isUpdated = value;
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        return isCreated;
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        this.isCreated = value;
+    }
+
+    @Override
+    public String realmGet$eventId() {
+        return eventId;
+    }
+
+    @Override
+    public void realmSet$eventId(String value) {
+        this.eventId = value;
+    }
+
+    @Override
+    public Date realmGet$authorizationDate() {
+        return authorizationDate;
+    }
+
+    @Override
+    public void realmSet$authorizationDate(Date value) {
+        this.authorizationDate = value;
+    }
+
+    @Override
+    public String realmGet$authorizedBy() {
+        return authorizedBy;
+    }
+
+    @Override
+    public void realmSet$authorizedBy(String value) {
+        this.authorizedBy = value;
+    }
+
+    @Override
+    public String realmGet$authorizedName() {
+        return authorizedName;
+    }
+
+    @Override
+    public void realmSet$authorizedName(String value) {
+        this.authorizedName = value;
+    }
+
+    @Override
+    public boolean realmGet$isAuthorized() {
+        return isAuthorized;
+    }
+
+    @Override
+    public void realmSet$isAuthorized(boolean value) {
+        this.isAuthorized = value;
+    }
 }

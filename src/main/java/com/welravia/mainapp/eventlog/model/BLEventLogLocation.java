@@ -182,4 +182,124 @@ public class BLEventLogLocation extends RealmObject implements RemoteEntity, io.
     public final void setOrder(Integer order) {
         this.order = order;
     }
+
+    @Override
+    public String realmGet$localId() {
+        return localId;
+    }
+
+    @Override
+    public void realmSet$localId(String value) {
+        this.localId = value;
+    }
+
+    @Override
+    public String realmGet$remoteId() {
+        return remoteId;
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        this.remoteId = value;
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        return isUpdated;
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        this.isUpdated = value;
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        return isCreated;
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        this.isCreated = value;
+    }
+
+    @Override
+    public String realmGet$propertyId() {
+        return propertyId;
+    }
+
+    @Override
+    public void realmSet$propertyId(String value) {
+        this.propertyId = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public String realmGet$abbreviatedDescription() {
+        return abbreviatedDescription;
+    }
+
+    @Override
+    public void realmSet$abbreviatedDescription(String value) {
+        this.abbreviatedDescription = value;
+    }
+
+    @Override
+    public String realmGet$fontColor() {
+        return fontColor;
+    }
+
+    @Override
+    public void realmSet$fontColor(String value) {
+        this.fontColor = value;
+    }
+
+    @Override
+    public String realmGet$backColor() {
+        return backColor;
+    }
+
+    @Override
+    public void realmSet$backColor(String value) {
+        this.backColor = value;
+    }
+
+    @Override
+    public String realmGet$colorName() {
+        return colorName;
+    }
+
+    @Override
+    public void realmSet$colorName(String value) {
+        this.colorName = value;
+    }
+
+    @Override
+    public boolean realmGet$isActive() {
+        return isActive;
+    }
+
+    @Override
+    public void realmSet$isActive(boolean value) {
+        this.isActive = value;
+    }
+
+    @Override
+    public Integer realmGet$order() {
+        return order;
+    }
+
+    @Override
+    public void realmSet$order(Integer value) {
+        this.order = value;
+    }
 }

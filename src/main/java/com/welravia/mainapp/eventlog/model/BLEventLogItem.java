@@ -158,4 +158,94 @@ public class BLEventLogItem extends RealmObject implements RemoteEntity, io.real
     public final void setPickupAuthorization(BLPickupAuthorization pickupAuthorization) {
         this.pickupAuthorization = pickupAuthorization;
     }
+
+    @Override
+    public String realmGet$localId() {
+        return localId;
+    }
+
+    @Override
+    public void realmSet$localId(String value) {
+        this.localId = value;
+    }
+
+    @Override
+    public String realmGet$remoteId() {
+        return remoteId;
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        this.remoteId = value;
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        return isUpdated;
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        this.isUpdated = value;
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        return isCreated;
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        this.isCreated = value;
+    }
+
+    @Override
+    public String realmGet$openComment() {
+        return openComment;
+    }
+
+    @Override
+    public void realmSet$openComment(String value) {
+        this.openComment = value;
+    }
+
+    @Override
+    public Date realmGet$openUtc() {
+        return openUtc;
+    }
+
+    @Override
+    public void realmSet$openUtc(Date value) {
+        this.openUtc = value;
+    }
+
+    @Override
+    public BLEventType realmGet$eventType() {
+        return eventType;
+    }
+
+    @Override
+    public void realmSet$eventType(BLEventType value) {
+        this.eventType = value;
+    }
+
+    @Override
+    public BLEventLocation realmGet$eventLocation() {
+        return eventLocation;
+    }
+
+    @Override
+    public void realmSet$eventLocation(BLEventLocation value) {
+        this.eventLocation = value;
+    }
+
+    @Override
+    public BLPickupAuthorization realmGet$pickupAuthorization() {
+        return pickupAuthorization;
+    }
+
+    @Override
+    public void realmSet$pickupAuthorization(BLPickupAuthorization value) {
+        this.pickupAuthorization = value;
+    }
 }

@@ -112,4 +112,64 @@ public class BLPickupUser extends RealmObject implements RemoteEntity, io.realm.
         this.firstName = firstName;
         this.lastName = lastName;
     }
+
+    @Override
+    public String realmGet$localId() {
+        return localId;
+    }
+
+    @Override
+    public void realmSet$localId(String value) {
+        this.localId = value;
+    }
+
+    @Override
+    public String realmGet$remoteId() {
+        return remoteId;
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        this.remoteId = value;
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        return isUpdated;
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        this.isUpdated = value;
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        return isCreated;
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        this.isCreated = value;
+    }
+
+    @Override
+    public String realmGet$firstName() {
+        return firstName;
+    }
+
+    @Override
+    public void realmSet$firstName(String value) {
+        this.firstName = value;
+    }
+
+    @Override
+    public String realmGet$lastName() {
+        return lastName;
+    }
+
+    @Override
+    public void realmSet$lastName(String value) {
+        this.lastName = value;
+    }
 }

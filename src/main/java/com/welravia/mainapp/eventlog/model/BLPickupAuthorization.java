@@ -101,4 +101,64 @@ public class BLPickupAuthorization extends RealmObject implements RemoteEntity, 
         this.authorizedUtc = authorizedUtc;
         this.user = user;
     }
+
+    @Override
+    public String realmGet$localId() {
+        return localId;
+    }
+
+    @Override
+    public String realmGet$remoteId() {
+        return remoteId;
+    }
+
+    @Override
+    public boolean realmGet$isUpdated() {
+        return isUpdated;
+    }
+
+    @Override
+    public boolean realmGet$isCreated() {
+        return isCreated;
+    }
+
+    @Override
+    public Date realmGet$authorizedUtc() {
+        return authorizedUtc;
+    }
+
+    @Override
+    public BLPickupUser realmGet$user() {
+        return user;
+    }
+
+    @Override
+    public void realmSet$localId(String value) {
+        this.localId = value;
+    }
+
+    @Override
+    public void realmSet$remoteId(String value) {
+        this.remoteId = value;
+    }
+
+    @Override
+    public void realmSet$isUpdated(boolean value) {
+        this.isUpdated = value;
+    }
+
+    @Override
+    public void realmSet$isCreated(boolean value) {
+        this.isCreated = value;
+    }
+
+    @Override
+    public void realmSet$authorizedUtc(Date value) {
+        this.authorizedUtc = value;
+    }
+
+    @Override
+    public void realmSet$user(BLPickupUser value) {
+        this.user = value;
+    }
 }
