@@ -31,7 +31,7 @@ public class BLServiceRequest extends RealmObject implements BLServiceRequestRea
     private Integer providerCounter;
     private String statusId;
     private RealmList<PromptModel> formData;
-    private RealmList<BLServiceRequestNote> notes;
+    private RealmList<ServiceRequestNote> notes;
 
     @Override
     public String realmGet$remoteId() {
@@ -274,12 +274,12 @@ public class BLServiceRequest extends RealmObject implements BLServiceRequestRea
     }
 
     @Override
-    public RealmList<BLServiceRequestNote> getNotes() {
+    public RealmList<ServiceRequestNote> getNotes() {
         return notes;
     }
 
     @Override
-    public void setNotes(RealmList<BLServiceRequestNote> value) {
+    public void setNotes(RealmList<ServiceRequestNote> value) {
         this.notes = value;
     }
 }

@@ -12,7 +12,7 @@ public class OfferPropertyLink extends RealmObject implements BLOfferPropertyLin
     private boolean isCreated;
     private String propertyId;
     private BLProperty property;
-    private BLOffer offer;
+    private Offer offer;
     private String offerId;
     private Date deactivateDate;
     private boolean isApproved;
@@ -78,12 +78,12 @@ public class OfferPropertyLink extends RealmObject implements BLOfferPropertyLin
     }
 
     @Override
-    public BLOffer getOffer() {
+    public Offer getOffer() {
         return offer;
     }
 
     @Override
-    public void setOffer(BLOffer value) {
+    public void setOffer(Offer value) {
         this.offer = value;
     }
 

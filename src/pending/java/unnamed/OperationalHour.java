@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Realm-stored opening hours for one amenity and weekday. Times and day stay raw strings, and
  * isAllDay is a separate flag.
  */
-public class OperationalHour extends RealmObject implements OperationalHourAccessors {
+public class OperationalHour extends RealmObject implements io.realm.BLOperationalHourRealmProxyInterface {
     private String localId;
     @SerializedName("amenityId")
     private String amenityId;
@@ -140,5 +140,55 @@ public class OperationalHour extends RealmObject implements OperationalHourAcces
         realmSet$startTime(str4);
         realmSet$endTime(str5);
         realmSet$isAllDay(z);
+    }
+
+    @Override
+    public String getAmenityId2() {
+        return amenityId;
+    }
+
+    @Override
+    public void setAmenityId(String value) {
+        this.amenityId = value;
+    }
+
+    @Override
+    public String getDayOfWeek2() {
+        return dayOfWeek;
+    }
+
+    @Override
+    public void setDayOfWeek(String value) {
+        this.dayOfWeek = value;
+    }
+
+    @Override
+    public String getStartTime2() {
+        return startTime;
+    }
+
+    @Override
+    public void setStartTime(String value) {
+        this.startTime = value;
+    }
+
+    @Override
+    public String getEndTime2() {
+        return endTime;
+    }
+
+    @Override
+    public void setEndTime(String value) {
+        this.endTime = value;
+    }
+
+    @Override
+    public boolean isAllDay2() {
+        return isAllDay;
+    }
+
+    @Override
+    public void setAllDay(boolean value) {
+        this.isAllDay = value;
     }
 }

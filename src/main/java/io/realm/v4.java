@@ -24,7 +24,7 @@ public class v4 extends ServiceRequestNote
     implements RealmObjectProxy, BLServiceRequestNoteRealmProxyInterface {
 
     /**
-     * Holds the column keys of the thirteen BLServiceRequestNote fields, each looked up by name in
+     * Holds the column keys of the thirteen ServiceRequestNote fields, each looked up by name in
      * the schema. super(13) is the field count; a new field needs a key here, a line in the
      * constructor and a line in b.
      */

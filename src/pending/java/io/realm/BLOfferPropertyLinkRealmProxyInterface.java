@@ -1,7 +1,7 @@
 package io.realm;
 
 import java.util.Date;
-import unnamed.BLOffer;
+import unnamed.Offer;
 import unnamed.BLProperty;
 
 /** Accessors of the BLOfferPropertyLink table that the model OfferPropertyLink and its proxy OfferPropertyLinkRealmProxy share (Realm's generated accessor interface). */
@@ -30,9 +30,9 @@ public interface BLOfferPropertyLinkRealmProxyInterface {
 
     void setProperty(BLProperty value);
 
-    BLOffer getOffer();
+    Offer getOffer();
 
-    void setOffer(BLOffer value);
+    void setOffer(Offer value);
 
     String getOfferId();
 

@@ -1,7 +1,7 @@
 package io.realm;
 
 import java.util.Date;
-import unnamed.BLServiceRequestNote;
+import unnamed.ServiceRequestNote;
 import unnamed.BLServiceRequestStatus;
 import unnamed.OccupantProfile;
 import unnamed.PromptModel;
@@ -105,7 +105,7 @@ public interface BLServiceRequestRealmProxyInterface {
 
     void setFormData(RealmList<PromptModel> value);
 
-    RealmList<BLServiceRequestNote> getNotes();
+    RealmList<ServiceRequestNote> getNotes();
 
-    void setNotes(RealmList<BLServiceRequestNote> value);
+    void setNotes(RealmList<ServiceRequestNote> value);
 }

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLOffer;
+import unnamed.Offer;
 import unnamed.BLProperty;
 import unnamed.OfferPropertyLink;
 
@@ -302,19 +302,19 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
     }
 
     @Override
-    public BLOffer getOffer() {
+    public Offer getOffer() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.offerIndex)) {
             return null;
         }
-        return this.proxyState.getRealm$realm().get(BLOffer.class, this.proxyState.getRow$realm().getLink(this.columnInfo.offerIndex), false, Collections.<String>emptyList());
+        return this.proxyState.getRealm$realm().get(Offer.class, this.proxyState.getRow$realm().getLink(this.columnInfo.offerIndex), false, Collections.<String>emptyList());
     }
 
     /**
      * Same rules as setProperty, applied to the offer link column.
      */
     @Override
-    public void setOffer(BLOffer value) {
+    public void setOffer(Offer value) {
         Realm realm = (Realm) this.proxyState.getRealm$realm();
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
@@ -566,13 +566,13 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
             realmObject.setProperty(null);
         }
 
-        BLOffer offerObj = newObject.getOffer();
+        Offer offerObj = newObject.getOffer();
         if (offerObj != null) {
-            BLOffer cacheofferObj = (BLOffer) cache.get(offerObj);
+            Offer cacheofferObj = (Offer) cache.get(offerObj);
             if (cacheofferObj != null) {
                 realmObject.setOffer(cacheofferObj);
             } else {
-                realmObject.setOffer(BLOfferRealmProxy.copyOrUpdate(realm, (BLOfferRealmProxy.OfferColumnInfo) realm.getSchema().getColumnInfo(BLOffer.class), offerObj, update, cache, flags));
+                realmObject.setOffer(i4.copyOrUpdate(realm, (i4.BLOfferColumnInfo) realm.getSchema().getColumnInfo(Offer.class), offerObj, update, cache, flags));
             }
         } else {
             realmObject.setOffer(null);
@@ -627,11 +627,11 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cachepropertyObj, false);
         }
-        BLOffer offerObj = object.getOffer();
+        Offer offerObj = object.getOffer();
         if (offerObj != null) {
             Long cacheofferObj = cache.get(offerObj);
             if (cacheofferObj == null) {
-                cacheofferObj = BLOfferRealmProxy.insert(realm, offerObj, cache);
+                cacheofferObj = i4.insert(realm, offerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.offerIndex, rowIndex, cacheofferObj, false);
         }
@@ -700,11 +700,11 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.propertyIndex, rowIndex, cachepropertyObj, false);
                 }
-                BLOffer offerObj = object.getOffer();
+                Offer offerObj = object.getOffer();
                 if (offerObj != null) {
                     Long cacheofferObj = cache.get(offerObj);
                     if (cacheofferObj == null) {
-                        cacheofferObj = BLOfferRealmProxy.insert(realm, offerObj, cache);
+                        cacheofferObj = i4.insert(realm, offerObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.offerIndex, rowIndex, cacheofferObj, false);
                 }
@@ -771,11 +771,11 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
         }
-        BLOffer offerObj = object.getOffer();
+        Offer offerObj = object.getOffer();
         if (offerObj != null) {
             Long cacheofferObj = cache.get(offerObj);
             if (cacheofferObj == null) {
-                cacheofferObj = BLOfferRealmProxy.insertOrUpdate(realm, offerObj, cache);
+                cacheofferObj = i4.insertOrUpdate(realm, offerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.offerIndex, rowIndex, cacheofferObj, false);
         } else {
@@ -850,11 +850,11 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
                 } else {
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyIndex, rowIndex);
                 }
-                BLOffer offerObj = object.getOffer();
+                Offer offerObj = object.getOffer();
                 if (offerObj != null) {
                     Long cacheofferObj = cache.get(offerObj);
                     if (cacheofferObj == null) {
-                        cacheofferObj = BLOfferRealmProxy.insertOrUpdate(realm, offerObj, cache);
+                        cacheofferObj = i4.insertOrUpdate(realm, offerObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.offerIndex, rowIndex, cacheofferObj, false);
                 } else {
@@ -916,7 +916,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
         // Links are copied through the cache, so shared or cyclic references map to the same
         // unmanaged instance.
         unmanagedObject.setProperty(k4.createDetachedCopy(realmObject.getProperty(), currentDepth+1, maxDepth, cache));
-        unmanagedObject.setOffer(BLOfferRealmProxy.createDetachedCopy(realmObject.getOffer(), currentDepth+1, maxDepth, cache));
+        unmanagedObject.setOffer(i4.createDetachedCopy(realmObject.getOffer(), currentDepth+1, maxDepth, cache));
         unmanagedObject.setOfferId(realmObject.getOfferId());
         unmanagedObject.realmSet$propertyId(realmObject.realmGet$propertyId());
         unmanagedObject.setDeactivateDate(realmObject.getDeactivateDate());
@@ -950,15 +950,15 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
             }
         }
 
-        BLOffer offerObj = newObject.getOffer();
+        Offer offerObj = newObject.getOffer();
         if (offerObj == null) {
             builder.addNull(columnInfo.offerIndex);
         } else {
-            BLOffer cacheofferObj = (BLOffer) cache.get(offerObj);
+            Offer cacheofferObj = (Offer) cache.get(offerObj);
             if (cacheofferObj != null) {
                 builder.addObject(columnInfo.offerIndex, cacheofferObj);
             } else {
-                builder.addObject(columnInfo.offerIndex, BLOfferRealmProxy.copyOrUpdate(realm, (BLOfferRealmProxy.OfferColumnInfo) realm.getSchema().getColumnInfo(BLOffer.class), offerObj, true, cache, flags));
+                builder.addObject(columnInfo.offerIndex, i4.copyOrUpdate(realm, (i4.BLOfferColumnInfo) realm.getSchema().getColumnInfo(Offer.class), offerObj, true, cache, flags));
             }
         }
         builder.addString(columnInfo.offerIdIndex, newObject.getOfferId());

@@ -30,7 +30,7 @@ public class i4 extends unnamed.Offer
     implements RealmObjectProxy, BLOfferRealmProxyInterface {
 
     /**
-     * Holds the column key of each of the 31 BLOffer properties. Adding a property means a new
+     * Holds the column key of each of the 31 Offer properties. Adding a property means a new
      * field here, a line in the constructor, a line in copy, a property in
      * createExpectedObjectSchemaInfo, and raising the count 31 in both the constructor and the
      * schema builder.

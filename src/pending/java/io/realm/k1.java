@@ -1848,7 +1848,7 @@ public class k1 extends Amenity2 implements RealmObjectProxy, BLAmenityRealmProx
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{operationalHours:");
-            stringBuilder.append("RealmList<BLOperationalHour>[").append(getOperationalHours().size()).append("]");
+            stringBuilder.append("RealmList<OperationalHour>[").append(getOperationalHours().size()).append("]");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{liabilityWaiver:");

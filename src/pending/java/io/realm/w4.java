@@ -19,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.BLServiceRequest;
-import unnamed.BLServiceRequestNote;
+import unnamed.ServiceRequestNote;
 import unnamed.BLServiceRequestStatus;
 import unnamed.OccupantProfile;
 import unnamed.PromptModel;
@@ -143,7 +143,7 @@ public class w4 extends BLServiceRequest
     // cached formData list
     private RealmList<PromptModel> B;
     // cached notes list
-    private RealmList<BLServiceRequestNote> C;
+    private RealmList<ServiceRequestNote> C;
 
     /**
      * Field A has no initializer, so initProxyState must already have set it before this body
@@ -977,14 +977,14 @@ public class w4 extends BLServiceRequest
     }
 
     @Override
-    public RealmList<BLServiceRequestNote> getNotes() {
+    public RealmList<ServiceRequestNote> getNotes() {
         A.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (C != null) {
             return C;
         } else {
             OsList linkView = A.getRow$realm().getModelList(z.C);
-            C = new RealmList<BLServiceRequestNote>(BLServiceRequestNote.class, linkView, A.getRealm$realm());
+            C = new RealmList<ServiceRequestNote>(ServiceRequestNote.class, linkView, A.getRealm$realm());
             return C;
         }
     }
@@ -993,7 +993,7 @@ public class w4 extends BLServiceRequest
      * Same rules as setFormData, for the notes column z.C and the cache C.
      */
     @Override
-    public void setNotes(RealmList<BLServiceRequestNote> value) {
+    public void setNotes(RealmList<ServiceRequestNote> value) {
         if (A.isUnderConstruction()) {
             if (!A.getAcceptDefaultValue$realm()) {
                 return;
@@ -1004,8 +1004,8 @@ public class w4 extends BLServiceRequest
             // Upgrade to a managed RealmList
             if (value != null && !value.isManaged()) {
                 final Realm realm = (Realm) A.getRealm$realm();
-                final RealmList<BLServiceRequestNote> outerList = new RealmList<BLServiceRequestNote>();
-                for (BLServiceRequestNote item : value) {
+                final RealmList<ServiceRequestNote> outerList = new RealmList<ServiceRequestNote>();
+                for (ServiceRequestNote item : value) {
                     if (item == null || RealmObject.isManaged(item)) {
                         outerList.add(item);
                     } else {
@@ -1022,7 +1022,7 @@ public class w4 extends BLServiceRequest
         if (value != null && value.size() == links.size()) {
             int size = value.size();
             for (int i = 0; i < size; i++) {
-                BLServiceRequestNote linkedObject = value.get(i);
+                ServiceRequestNote linkedObject = value.get(i);
                 A.checkValidObject(linkedObject);
                 links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -1033,7 +1033,7 @@ public class w4 extends BLServiceRequest
             }
             int size = value.size();
             for (int i = 0; i < size; i++) {
-                BLServiceRequestNote linkedObject = value.get(i);
+                ServiceRequestNote linkedObject = value.get(i);
                 A.checkValidObject(linkedObject);
                 links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
             }
@@ -1151,7 +1151,7 @@ public class w4 extends BLServiceRequest
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{notes:");
-        stringBuilder.append("RealmList<BLServiceRequestNote>[").append(getNotes().size()).append("]");
+        stringBuilder.append("RealmList<ServiceRequestNote>[").append(getNotes().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -1315,17 +1315,17 @@ public class w4 extends BLServiceRequest
             }
         }
 
-        RealmList<BLServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) newObject).getNotes();
+        RealmList<ServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) newObject).getNotes();
         if (notesList != null) {
-            RealmList<BLServiceRequestNote> notesRealmList = ((BLServiceRequestRealmProxyInterface) realmObjectCopy).getNotes();
+            RealmList<ServiceRequestNote> notesRealmList = ((BLServiceRequestRealmProxyInterface) realmObjectCopy).getNotes();
             notesRealmList.clear();
             for (int i = 0; i < notesList.size(); i++) {
-                BLServiceRequestNote notesItem = notesList.get(i);
-                BLServiceRequestNote cachenotes = (BLServiceRequestNote) cache.get(notesItem);
+                ServiceRequestNote notesItem = notesList.get(i);
+                ServiceRequestNote cachenotes = (ServiceRequestNote) cache.get(notesItem);
                 if (cachenotes != null) {
                     notesRealmList.add(cachenotes);
                 } else {
-                    notesRealmList.add(v4.copyOrUpdate(realm, (v4.a) realm.getSchema().getColumnInfo(BLServiceRequestNote.class), notesItem, update, cache, flags));
+                    notesRealmList.add(v4.copyOrUpdate(realm, (v4.a) realm.getSchema().getColumnInfo(ServiceRequestNote.class), notesItem, update, cache, flags));
                 }
             }
         }
@@ -1472,13 +1472,13 @@ public class w4 extends BLServiceRequest
         if (currentDepth == maxDepth) {
             unmanagedObject.setNotes(null);
         } else {
-            RealmList<BLServiceRequestNote> managednotesList = ((BLServiceRequestRealmProxyInterface) realmObject).getNotes();
-            RealmList<BLServiceRequestNote> unmanagednotesList = new RealmList<BLServiceRequestNote>();
+            RealmList<ServiceRequestNote> managednotesList = ((BLServiceRequestRealmProxyInterface) realmObject).getNotes();
+            RealmList<ServiceRequestNote> unmanagednotesList = new RealmList<ServiceRequestNote>();
             unmanagedObject.setNotes(unmanagednotesList);
             int nextDepth = currentDepth + 1;
             int size = managednotesList.size();
             for (int i = 0; i < size; i++) {
-                BLServiceRequestNote item = v4.createDetachedCopy(managednotesList.get(i), nextDepth, maxDepth, cache);
+                ServiceRequestNote item = v4.createDetachedCopy(managednotesList.get(i), nextDepth, maxDepth, cache);
                 unmanagednotesList.add(item);
             }
         }
@@ -1572,21 +1572,21 @@ public class w4 extends BLServiceRequest
             builder.addObjectList(columnInfo.B, new RealmList<PromptModel>());
         }
 
-        RealmList<BLServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) newObject).getNotes();
+        RealmList<ServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) newObject).getNotes();
         if (notesList != null) {
-            RealmList<BLServiceRequestNote> notesManagedCopy = new RealmList<BLServiceRequestNote>();
+            RealmList<ServiceRequestNote> notesManagedCopy = new RealmList<ServiceRequestNote>();
             for (int i = 0; i < notesList.size(); i++) {
-                BLServiceRequestNote notesItem = notesList.get(i);
-                BLServiceRequestNote cachenotes = (BLServiceRequestNote) cache.get(notesItem);
+                ServiceRequestNote notesItem = notesList.get(i);
+                ServiceRequestNote cachenotes = (ServiceRequestNote) cache.get(notesItem);
                 if (cachenotes != null) {
                     notesManagedCopy.add(cachenotes);
                 } else {
-                    notesManagedCopy.add(v4.copyOrUpdate(realm, (v4.a) realm.getSchema().getColumnInfo(BLServiceRequestNote.class), notesItem, true, cache, flags));
+                    notesManagedCopy.add(v4.copyOrUpdate(realm, (v4.a) realm.getSchema().getColumnInfo(ServiceRequestNote.class), notesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.C, notesManagedCopy);
         } else {
-            builder.addObjectList(columnInfo.C, new RealmList<BLServiceRequestNote>());
+            builder.addObjectList(columnInfo.C, new RealmList<ServiceRequestNote>());
         }
 
         // M0() is called once, after every column has been given to the builder.
@@ -1799,10 +1799,10 @@ public class w4 extends BLServiceRequest
             }
         }
 
-        RealmList<BLServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
+        RealmList<ServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
         if (notesList != null) {
             OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.C);
-            for (BLServiceRequestNote notesItem : notesList) {
+            for (ServiceRequestNote notesItem : notesList) {
                 Long cacheItemIndexnotes = cache.get(notesItem);
                 if (cacheItemIndexnotes == null) {
                     cacheItemIndexnotes = v4.insert(realm, notesItem, cache);
@@ -1957,10 +1957,10 @@ public class w4 extends BLServiceRequest
                     }
                 }
 
-                RealmList<BLServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
+                RealmList<ServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
                 if (notesList != null) {
                     OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.C);
-                    for (BLServiceRequestNote notesItem : notesList) {
+                    for (ServiceRequestNote notesItem : notesList) {
                         Long cacheItemIndexnotes = cache.get(notesItem);
                         if (cacheItemIndexnotes == null) {
                             cacheItemIndexnotes = v4.insert(realm, notesItem, cache);
@@ -2166,12 +2166,12 @@ public class w4 extends BLServiceRequest
         }
 
         OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.C);
-        RealmList<BLServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
+        RealmList<ServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
         if (notesList != null && notesList.size() == notesOsList.size()) {
             // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
             int objects = notesList.size();
             for (int i = 0; i < objects; i++) {
-                BLServiceRequestNote notesItem = notesList.get(i);
+                ServiceRequestNote notesItem = notesList.get(i);
                 Long cacheItemIndexnotes = cache.get(notesItem);
                 if (cacheItemIndexnotes == null) {
                     cacheItemIndexnotes = v4.insertOrUpdate(realm, notesItem, cache);
@@ -2181,7 +2181,7 @@ public class w4 extends BLServiceRequest
         } else {
             notesOsList.removeAll();
             if (notesList != null) {
-                for (BLServiceRequestNote notesItem : notesList) {
+                for (ServiceRequestNote notesItem : notesList) {
                     Long cacheItemIndexnotes = cache.get(notesItem);
                     if (cacheItemIndexnotes == null) {
                         cacheItemIndexnotes = v4.insertOrUpdate(realm, notesItem, cache);
@@ -2389,12 +2389,12 @@ public class w4 extends BLServiceRequest
                 }
 
                 OsList notesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.C);
-                RealmList<BLServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
+                RealmList<ServiceRequestNote> notesList = ((BLServiceRequestRealmProxyInterface) object).getNotes();
                 if (notesList != null && notesList.size() == notesOsList.size()) {
                     // Equal sizes: overwrite the elements in place; otherwise clear and add them again.
                     int objectsNotes = notesList.size();
                     for (int i = 0; i < objectsNotes; i++) {
-                        BLServiceRequestNote notesItem = notesList.get(i);
+                        ServiceRequestNote notesItem = notesList.get(i);
                         Long cacheItemIndexnotes = cache.get(notesItem);
                         if (cacheItemIndexnotes == null) {
                             cacheItemIndexnotes = v4.insertOrUpdate(realm, notesItem, cache);
@@ -2404,7 +2404,7 @@ public class w4 extends BLServiceRequest
                 } else {
                     notesOsList.removeAll();
                     if (notesList != null) {
-                        for (BLServiceRequestNote notesItem : notesList) {
+                        for (ServiceRequestNote notesItem : notesList) {
                             Long cacheItemIndexnotes = cache.get(notesItem);
                             if (cacheItemIndexnotes == null) {
                                 cacheItemIndexnotes = v4.insertOrUpdate(realm, notesItem, cache);

@@ -16,9 +16,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLOperationalHour;
+import unnamed.OperationalHour;
 
-public class p1 extends BLOperationalHour
+public class p1 extends OperationalHour
     implements RealmObjectProxy, BLOperationalHourRealmProxyInterface {
 
     /**
@@ -63,7 +63,7 @@ public class p1 extends BLOperationalHour
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchema();
 
     private BLOperationalHourColumnInfo columnInfo;
-    private ProxyState<BLOperationalHour> proxyState;
+    private ProxyState<OperationalHour> proxyState;
 
     p1() {
         proxyState.setConstructionFinished();
@@ -100,7 +100,7 @@ public class p1 extends BLOperationalHour
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BLOperationalHourColumnInfo) context.getColumnInfo();
-        this.proxyState = new ProxyState<BLOperationalHour>(this);
+        this.proxyState = new ProxyState<OperationalHour>(this);
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
@@ -262,7 +262,7 @@ public class p1 extends BLOperationalHour
     }
 
     @SuppressWarnings("all")
-    public static BLOperationalHour copyOrUpdate(Realm realm, BLOperationalHourColumnInfo columnInfo, BLOperationalHour object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OperationalHour copyOrUpdate(Realm realm, BLOperationalHourColumnInfo columnInfo, OperationalHour object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this block, so they are always copied, never returned as they are. A
         // live proxy whose realm has the same path is returned unchanged, and no second row is
         // made.
@@ -286,13 +286,13 @@ public class p1 extends BLOperationalHour
         // object reached twice is then copied once and resolves to the same proxy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (BLOperationalHour) cachedRealmObject;
+            return (OperationalHour) cachedRealmObject;
         }
 
-        BLOperationalHour realmObject = null;
+        OperationalHour realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.getTable(BLOperationalHour.class);
+            Table table = realm.getTable(OperationalHour.class);
             long pkColumnIndex = columnInfo.localIdIndex;
             // A result of -1 means no row holds this localId. The call then falls through to copy
             // and inserts a new row instead of updating one.
@@ -320,13 +320,13 @@ public class p1 extends BLOperationalHour
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static BLOperationalHour copy(Realm realm, BLOperationalHourColumnInfo columnInfo, BLOperationalHour newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static OperationalHour copy(Realm realm, BLOperationalHourColumnInfo columnInfo, OperationalHour newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
-            return (BLOperationalHour) cachedRealmObject;
+            return (OperationalHour) cachedRealmObject;
         }
 
-        Table table = realm.getTable(BLOperationalHour.class);
+        Table table = realm.getTable(OperationalHour.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -351,22 +351,22 @@ public class p1 extends BLOperationalHour
      */
     static p1 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BLOperationalHour.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(OperationalHour.class), false, Collections.<String> emptyList());
         p1 proxyObject = new p1();
         objectContext.clear();
         return proxyObject;
     }
 
-    public static long insert(Realm realm, BLOperationalHour object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, OperationalHour object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.getTable(BLOperationalHour.class);
+        Table table = realm.getTable(OperationalHour.class);
         long tableNativePtr = table.getNativePtr();
-        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(BLOperationalHour.class);
+        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(OperationalHour.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -410,13 +410,13 @@ public class p1 extends BLOperationalHour
      * a duplicate in the iterator is written only once.
      */
     public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(BLOperationalHour.class);
+        Table table = realm.getTable(OperationalHour.class);
         long tableNativePtr = table.getNativePtr();
-        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(BLOperationalHour.class);
+        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(OperationalHour.class);
         long pkColumnIndex = columnInfo.localIdIndex;
-        BLOperationalHour object = null;
+        OperationalHour object = null;
         while (objects.hasNext()) {
-            object = (BLOperationalHour) objects.next();
+            object = (OperationalHour) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
@@ -459,16 +459,16 @@ public class p1 extends BLOperationalHour
         }
     }
 
-    public static long insertOrUpdate(Realm realm, BLOperationalHour object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, OperationalHour object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                 return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.getTable(BLOperationalHour.class);
+        Table table = realm.getTable(OperationalHour.class);
         long tableNativePtr = table.getNativePtr();
-        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(BLOperationalHour.class);
+        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(OperationalHour.class);
         long pkColumnIndex = columnInfo.localIdIndex;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = -1L;
@@ -514,13 +514,13 @@ public class p1 extends BLOperationalHour
      * Same rules as insertOrUpdate for each element. Elements already in the cache are skipped.
      */
     public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(BLOperationalHour.class);
+        Table table = realm.getTable(OperationalHour.class);
         long tableNativePtr = table.getNativePtr();
-        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(BLOperationalHour.class);
+        BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(OperationalHour.class);
         long pkColumnIndex = columnInfo.localIdIndex;
-        BLOperationalHour object = null;
+        OperationalHour object = null;
         while (objects.hasNext()) {
-            object = (BLOperationalHour) objects.next();
+            object = (OperationalHour) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
@@ -567,23 +567,23 @@ public class p1 extends BLOperationalHour
         }
     }
 
-    public static BLOperationalHour createDetachedCopy(BLOperationalHour realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+    public static OperationalHour createDetachedCopy(OperationalHour realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Returns null for a null source or once the depth passes maxDepth. With maxDepth 0, only
         // depth 0 gets a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        BLOperationalHour unmanagedObject;
+        OperationalHour unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new BLOperationalHour();
+            unmanagedObject = new OperationalHour();
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
-                return (BLOperationalHour) cachedObject.object;
+                return (OperationalHour) cachedObject.object;
             } else {
-                unmanagedObject = (BLOperationalHour) cachedObject.object;
+                unmanagedObject = (OperationalHour) cachedObject.object;
                 cachedObject.minDepth = currentDepth;
             }
         }
@@ -604,8 +604,8 @@ public class p1 extends BLOperationalHour
      * all columns of the existing row. The returned object is the managed realmObject, not
      * newObject.
      */
-    static BLOperationalHour update(Realm realm, BLOperationalHourColumnInfo columnInfo, BLOperationalHour realmObject, BLOperationalHour newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.getTable(BLOperationalHour.class);
+    static OperationalHour update(Realm realm, BLOperationalHourColumnInfo columnInfo, OperationalHour realmObject, OperationalHour newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Table table = realm.getTable(OperationalHour.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
@@ -625,7 +625,7 @@ public class p1 extends BLOperationalHour
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        // Example output: BLOperationalHour =
+        // Example output: OperationalHour =
         // proxy[{localId:a1},{amenityId:null},{dayOfWeek:null},{startTime:null},{endTime:null},{isAllDay:false}].
         // StringBuilder.append already prints a null String as "null", so localId needs no check.
         StringBuilder stringBuilder = new StringBuilder("BLOperationalHour = proxy[");
@@ -677,7 +677,7 @@ public class p1 extends BLOperationalHour
     public boolean equals(Object o) {
         if (this == o) return true;
         // getClass() limits equality to proxies of exactly this class. An unmanaged
-        // BLOperationalHour is never equal to a proxy.
+        // OperationalHour is never equal to a proxy.
         if (o == null || getClass() != o.getClass()) return false;
 
         p1 aBLOperationalHour = (p1)o;
