@@ -86,6 +86,15 @@ public class RealmObjectSchema {
         return this;
     }
 
+    /** A list of plain values; the migrations add lists of strings only. */
+    public RealmObjectSchema addRealmListField(String fieldName, Class<?> primitiveType) {
+        if (primitiveType != String.class) {
+            throw new IllegalArgumentException("Realm doesn't support primitive lists of " + primitiveType);
+        }
+        table.addColumn(RealmFieldType.STRING_LIST, fieldName, true);
+        return this;
+    }
+
     public RealmObjectSchema removeField(String fieldName) {
         table.removeColumn(column(fieldName));
         return this;

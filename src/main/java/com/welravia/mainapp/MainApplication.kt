@@ -2,11 +2,14 @@ package com.welravia.mainapp
 
 import android.app.Application
 import com.welravia.authorization.authorizationModule
+import io.realm.Realm
+import io.realm.RealmConfiguration
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import unnamed.AppContextProvider
+import unnamed.RealmMigrations
 import unnamed.SessionManager
 
 /**
@@ -17,6 +20,8 @@ class MainApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         AppContextProvider.init(this)
+        Realm.init(this)
+        Realm.setDefaultConfiguration(RealmConfiguration.Builder().schemaVersion(35).migration(RealmMigrations()).build())
         // One Koin a process: an Application created again in the same process (as test runners
         // do) replaces the one before.
         stopKoin()

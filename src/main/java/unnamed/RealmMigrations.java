@@ -16,8 +16,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 import kotlin.text.StringsKt;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
 
-public final class RealmMigrations implements RealmMigration, KoinAware {
+public final class RealmMigrations implements RealmMigration, KoinComponent {
     /**
      * Copies the numeric eventId into the string field eventId_temp, so 42 becomes "42". Step 24
      * calls it while both fields exist, before eventId is removed.
@@ -240,7 +242,7 @@ public final class RealmMigrations implements RealmMigration, KoinAware {
             String accessToken = sharedPreferences.getString("access_token_pref", null);
             if (accessToken != null) {
                 // Store the token as its separate JWT parts
-                List tokenParts = StringsKt.split$default(accessToken, new String[]{"."}, false, 0, 6, null);
+                List tokenParts = StringsKt.split(accessToken, new String[]{"."}, false, 0);
                 String tokenType = sharedPreferences.getString("type_pref", null);
                 String expiresIn = sharedPreferences.getString("expires_in_pref", null);
                 String refreshToken = sharedPreferences.getString("refresh_token_pref", null);
@@ -290,7 +292,7 @@ public final class RealmMigrations implements RealmMigration, KoinAware {
             // the three token parts decide which branch runs.
             String multiauthAccessToken = sharedPreferences.getString("multiauth_access_token_pref", null);
             if (multiauthAccessToken != null) {
-                List tokenParts = StringsKt.split$default(multiauthAccessToken, new String[]{"."}, false, 0, 6, null);
+                List tokenParts = StringsKt.split(multiauthAccessToken, new String[]{"."}, false, 0);
                 String refreshToken = sharedPreferences.getString("multiauth_refresh_token_pref", null);
                 String identityToken = sharedPreferences.getString("multiauth_identity_token_pref", null);
                 // An absent expiration reads as 0 and is stored back as 0 on the success branch.
@@ -1674,6 +1676,6 @@ public final class RealmMigrations implements RealmMigration, KoinAware {
     @Override
     public Koin getKoin() {
         // Delegates to the interface's default implementation.
-        return KoinAware.DefaultImpls.getKoin(this);
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }
