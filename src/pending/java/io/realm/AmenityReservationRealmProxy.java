@@ -285,7 +285,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealm(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
 
             Row row = this.proxyState.getRow$realm();
@@ -502,7 +502,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                     if (item == null || RealmObject.isManaged(item)) {
                         managedCopy.add(item);
                     } else {
-                        managedCopy.add(realm.copyToRealm(item));
+                        managedCopy.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedCopy;
@@ -571,7 +571,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                     if (item == null || RealmObject.isManaged(item)) {
                         managedCopy.add(item);
                     } else {
-                        managedCopy.add(realm.copyToRealm(item));
+                        managedCopy.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
                 value = managedCopy;
@@ -626,7 +626,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealm(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
 
             Row row = this.proxyState.getRow$realm();

@@ -244,7 +244,7 @@ public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
    * Replaces the stored link list. During construction the call is skipped when default values are
    * not accepted or when "subscriptionTypes" is in the excluded fields. An unmanaged list is
    * rebuilt first: null entries and already managed items are kept as they are, and every other
-   * item is copied into the Realm with copyToRealm.
+   * item is copied into the Realm with copyToRealmOrUpdate.
    */
   @Override
   public void setSubscriptionTypes(RealmList<BLSubscriptionType> value) {
@@ -266,7 +266,7 @@ public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.copyToRealm(item));
+            value.add(realm.copyToRealmOrUpdate(item));
           }
         }
       }

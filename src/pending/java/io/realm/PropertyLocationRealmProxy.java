@@ -209,7 +209,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
       // A link stores the target's object key, which only a managed object has, so an unmanaged
       // value is first copied into this Realm.
       if (value != null && !RealmObject.isManaged(value)) {
-        value = realm.copyToRealm(value);
+        value = realm.copyToRealmOrUpdate(value);
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
@@ -251,7 +251,7 @@ public class PropertyLocationRealmProxy extends PropertyLocation
         return;
       }
       if (value != null && !RealmObject.isManaged(value)) {
-        value = realm.copyToRealm(value);
+        value = realm.copyToRealmOrUpdate(value);
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {

@@ -777,7 +777,7 @@ public class ServiceRequestFormDataProxy extends PromptModel
             // An unmanaged prompt is first copied into this Realm, because the link can only hold
             // the object key of a managed row.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealm(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {

@@ -478,7 +478,7 @@ public class i4 extends unnamed.Offer
             }
             if (!proxyState.getExcludeFields$realm().contains("provider")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.copyToRealm(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
                 final Row row = proxyState.getRow$realm();
                 if (value == null) {
@@ -527,7 +527,7 @@ public class i4 extends unnamed.Offer
             }
             if (!proxyState.getExcludeFields$realm().contains("offerCategory")) {
                 if (value != null && !RealmObject.isManaged(value)) {
-                    value = realm.copyToRealm(value);
+                    value = realm.copyToRealmOrUpdate(value);
                 }
                 final Row row = proxyState.getRow$realm();
                 if (value == null) {
@@ -590,7 +590,7 @@ public class i4 extends unnamed.Offer
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }

@@ -231,7 +231,7 @@ public class k4 extends BLProperty
             // A link can only point at a managed row, so an unmanaged geography is copied in
             // first. The copy, not the object passed in, is what gets linked.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = realm.copyToRealm(value);
+                value = realm.copyToRealmOrUpdate(value);
             }
 
             Row row = proxyState.getRow$realm();
@@ -362,7 +362,7 @@ public class k4 extends BLProperty
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.copyToRealm(item));
+                        value.add(realm.copyToRealmOrUpdate(item));
                     }
                 }
             }
