@@ -39,9 +39,9 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
     @SerializedName("Category")
     private SyncEntity category;
     @SerializedName("State")
-    private ProviderState state;
+    private BLProviderState state;
     @SerializedName("Properties")
-    private RealmList<ProviderPropertyLink> properties;
+    private RealmList<BLProviderPropertyLink> properties;
     @SerializedName("PreferredVendors")
     private RealmList<PreferredVendor> preferredVendors;
 
@@ -62,7 +62,7 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
     @SerializedName("IsActive")
     private boolean isActive;
     @SerializedName("Location")
-    private DbGeography location;
+    private BLDbGeography location;
     @SerializedName("Logo")
     private String logo;
     @SerializedName("Name")
@@ -83,8 +83,8 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
               boolean isUpdated,
               boolean isCreated,
               SyncEntity category,
-              ProviderState state,
-              RealmList<ProviderPropertyLink> properties,
+              BLProviderState state,
+              RealmList<BLProviderPropertyLink> properties,
               RealmList<PreferredVendor> preferredVendors,
               String aboutUs,
               String address,
@@ -94,7 +94,7 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
               String fax,
               String hours,
               boolean isActive,
-              DbGeography location,
+              BLDbGeography location,
               String logo,
               String name,
               String phone,
@@ -143,7 +143,7 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
               boolean isUpdated,
               boolean isCreated,
               SyncEntity category,
-              ProviderState state,
+              BLProviderState state,
               RealmList properties,
               RealmList preferredVendors,
               String aboutUs,
@@ -154,7 +154,7 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
               String fax,
               String hours,
               boolean isActive,
-              DbGeography location,
+              BLDbGeography location,
               String logo,
               String name,
               String phone,
@@ -221,7 +221,7 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
      * Reads through realmGet$location so that a managed Realm proxy, which overrides that
      * accessor, supplies the stored value.
      */
-    public final DbGeography getLocation() {
+    public final BLDbGeography getLocation() {
         return realmGet$location();
     }
 
@@ -248,11 +248,11 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
         return isProductListMod();
     }
 
-    public final RealmList<ProviderPropertyLink> getPropertiesList() {
+    public final RealmList<BLProviderPropertyLink> getPropertiesList() {
         return getProperties();
     }
 
-    public final ProviderState getStateObject() {
+    public final BLProviderState getStateObject() {
         return realmGet$state();
     }
 
@@ -275,7 +275,7 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
     }
 
     @Override
-    public void setLocation(DbGeography q) {
+    public void setLocation(BLDbGeography q) {
         this.location = q;
     }
 
@@ -432,7 +432,7 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
     }
 
     @Override
-    public DbGeography realmGet$location() {
+    public BLDbGeography realmGet$location() {
         return location;
     }
 
@@ -452,7 +452,7 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
     }
 
     @Override
-    public ProviderState realmGet$state() {
+    public BLProviderState realmGet$state() {
         return state;
     }
 
@@ -548,16 +548,16 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
         }
         // Each link's property is deleted while the links still exist. The links go last, because
         // deleting them first would leave no way to reach the properties.
-        Iterable<ProviderPropertyLink> properties = getProperties();
+        Iterable<BLProviderPropertyLink> properties = getProperties();
         if (properties != null) {
-            for (ProviderPropertyLink propertyLink : properties) {
+            for (BLProviderPropertyLink propertyLink : properties) {
                 RealmObject linked = propertyLink.getProperty();
                 if (linked != null) {
                     linked.deleteFromRealm();
                 }
             }
         }
-        RealmList<ProviderPropertyLink> properties2 = getProperties();
+        RealmList<BLProviderPropertyLink> properties2 = getProperties();
         if (properties2 != null) {
             properties2.deleteAllFromRealm();
         }
@@ -581,7 +581,7 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
         String query;
         List<Address> addresses;
         LatLng latLng = null;
-        DbGeography location = realmGet$location();
+        BLDbGeography location = realmGet$location();
         if (location != null) {
             DbGeographyWellKnownValue wellKnownValue = location.getWellKnownValue();
             if (wellKnownValue != null) {
@@ -608,7 +608,7 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
             part = part + ",";
         }
         query = part;
-        ProviderState state = realmGet$state();
+        BLProviderState state = realmGet$state();
         part = state != null ? state.getName() : null;
         if (part == null || StringsKt.isBlank(part)) {
             part = "";
@@ -617,7 +617,7 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
         }
         part = query + part;
         query = part;
-        ProviderState stateForCode = realmGet$state();
+        BLProviderState stateForCode = realmGet$state();
         part = stateForCode != null ? stateForCode.getCode() : null;
         if (part == null || StringsKt.isBlank(part)) {
             part = "";
@@ -654,7 +654,7 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
     }
 
     @Override
-    public void setState(ProviderState f) {
+    public void setState(BLProviderState f) {
         this.state = f;
     }
 

@@ -30,27 +30,27 @@ public interface BLBuildingDirectoryRealmProxyInterface {
 
     void realmSet$city(String value);
 
-    String getZip2();
+    String readZip();
 
-    void setZip(String value);
+    void writeZip(String value);
 
     String realmGet$phone();
 
     void realmSet$phone(String value);
 
-    Integer getStateId();
+    Integer readStateId();
 
-    void setStateId(Integer value);
+    void writeStateId(Integer value);
 
-    String getStateName2();
+    String readStateName();
 
-    void setStateName(String value);
+    void writeStateName(String value);
 
-    String getCountryCode3();
+    String readCountryCode();
 
-    void setCountryCode(String value);
+    void writeCountryCode(String value);
 
-    String getCountryName();
+    String readCountryName();
 
-    void setCountryName(String value);
+    void writeCountryName(String value);
 }

@@ -20,9 +20,9 @@ public interface BLBulletinBoardCommentOldRealmProxyInterface {
 
     void realmSet$remoteId(String value);
 
-    String getGuid();
+    String readGuid();
 
-    void setGuid(String value);
+    void assignGuid(String value);
 
     String getCategoryLocalId();
 
@@ -32,17 +32,17 @@ public interface BLBulletinBoardCommentOldRealmProxyInterface {
 
     void setPostingLocalId(String value);
 
-    void setApproveDate(Date value);
+    void assignApproveDate(Date value);
 
-    Date getApproveDate2();
+    Date readApproveDate();
 
-    String getCategoryId2();
+    String readCategoryId();
 
-    void setCategoryId2(String value);
+    void assignCategoryId(String value);
 
-    Date getExpireDate2();
+    Date readExpireDate();
 
-    void setExpireDate(Date value);
+    void assignExpireDate(Date value);
 
     boolean isApproved2();
 
@@ -54,33 +54,33 @@ public interface BLBulletinBoardCommentOldRealmProxyInterface {
 
     boolean isMyPost2();
 
-    Date getPostDate2();
+    Date readPostDate();
 
-    void setPostDate(Date value);
+    void assignPostDate(Date value);
 
-    String getPosterName2();
+    String readPosterName();
 
-    void setPosterName(String value);
+    void assignPosterName(String value);
 
-    String getRelatedWebLink2();
+    String readRelatedWebLink();
 
-    void setRelatedWebLink(String value);
+    void assignRelatedWebLink(String value);
 
-    String getReplyEmail2();
+    String readReplyEmail();
 
-    void setReplyEmail(String value);
+    void assignReplyEmail(String value);
 
-    String getSubject2();
+    String readSubject();
 
-    void setSubject(String value);
+    void assignSubject(String value);
 
-    void setText(String value);
+    void assignText(String value);
 
-    String getText2();
+    String readText();
 
-    String getPostingId2();
+    String readPostingId();
 
-    void setPostingId2(String value);
+    void assignPostingId(String value);
 
     void setIsMyPost(boolean value);
 }

@@ -22,9 +22,9 @@ public interface BLModuleOldRealmProxyInterface {
 
     void realmSet$name(String value);
 
-    String getIconPath();
+    String realmGet$iconPath();
 
-    void setIconPath(String value);
+    void realmSet$iconPath(String value);
 
     String realmGet$appPath();
 

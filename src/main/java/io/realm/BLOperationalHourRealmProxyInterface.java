@@ -6,23 +6,23 @@ public interface BLOperationalHourRealmProxyInterface {
 
     void realmSet$localId(String value);
 
-    String getAmenityId2();
+    String realmGet$amenityId();
 
-    void setAmenityId(String value);
+    void realmSet$amenityId(String value);
 
-    String getDayOfWeek2();
+    String realmGet$dayOfWeek();
 
-    void setDayOfWeek(String value);
+    void realmSet$dayOfWeek(String value);
 
-    String getStartTime2();
+    String realmGet$startTime();
 
-    void setStartTime(String value);
+    void realmSet$startTime(String value);
 
-    String getEndTime2();
+    String realmGet$endTime();
 
-    void setEndTime(String value);
+    void realmSet$endTime(String value);
 
-    boolean isAllDay2();
+    boolean realmGet$isAllDay();
 
-    void setAllDay(boolean value);
+    void realmSet$isAllDay(boolean value);
 }

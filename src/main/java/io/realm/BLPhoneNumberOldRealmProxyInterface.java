@@ -18,31 +18,31 @@ public interface BLPhoneNumberOldRealmProxyInterface {
 
     void realmSet$remoteId(String value);
 
-    boolean getIsDeleted();
+    boolean isPrimary();
 
-    void setIsDeleted(boolean value);
+    void setDeleted2(boolean value);
 
     Integer realmGet$typeId();
 
-    void realmSet$typeId(Integer value);
+    void setTypeId2(Integer value);
 
-    String getCountryCode();
+    String getCountryCode2();
 
-    void setCountryCode(String value);
+    void setCountryCode2(String value);
 
-    String getAreaCode();
+    String getAreaCode2();
 
-    void setAreaCode(String value);
+    void setAreaCode2(String value);
 
     String realmGet$phoneNumber();
 
     void realmSet$phoneNumber(String value);
 
-    String getExtension();
+    String getExtension2();
 
-    void setExtension(String value);
+    void setExtension2(String value);
 
-    String getNotes();
+    String getNotes2();
 
-    void setNotes(String value);
+    void setNotes2(String value);
 }

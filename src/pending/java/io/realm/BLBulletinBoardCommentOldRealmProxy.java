@@ -157,22 +157,22 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
         unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
-        unmanagedObject.setGuid(realmObject.getGuid());
+        unmanagedObject.assignGuid(realmObject.readGuid());
         unmanagedObject.setCategoryLocalId(realmObject.getCategoryLocalId());
         unmanagedObject.setPostingLocalId(realmObject.getPostingLocalId());
-        unmanagedObject.setApproveDate(realmObject.getApproveDate2());
-        unmanagedObject.setCategoryId2(realmObject.getCategoryId2());
-        unmanagedObject.setExpireDate(realmObject.getExpireDate2());
+        unmanagedObject.assignApproveDate(realmObject.readApproveDate());
+        unmanagedObject.assignCategoryId(realmObject.readCategoryId());
+        unmanagedObject.assignExpireDate(realmObject.readExpireDate());
         unmanagedObject.setIsApproved(realmObject.isApproved2());
         unmanagedObject.setIsDeleted(realmObject.isDeleted2());
         unmanagedObject.setIsMyPost(realmObject.isMyPost2());
-        unmanagedObject.setPostDate(realmObject.getPostDate2());
-        unmanagedObject.setPosterName(realmObject.getPosterName2());
-        unmanagedObject.setRelatedWebLink(realmObject.getRelatedWebLink2());
-        unmanagedObject.setReplyEmail(realmObject.getReplyEmail2());
-        unmanagedObject.setSubject(realmObject.getSubject2());
-        unmanagedObject.setText(realmObject.getText2());
-        unmanagedObject.setPostingId2(realmObject.getPostingId2());
+        unmanagedObject.assignPostDate(realmObject.readPostDate());
+        unmanagedObject.assignPosterName(realmObject.readPosterName());
+        unmanagedObject.assignRelatedWebLink(realmObject.readRelatedWebLink());
+        unmanagedObject.assignReplyEmail(realmObject.readReplyEmail());
+        unmanagedObject.assignSubject(realmObject.readSubject());
+        unmanagedObject.assignText(realmObject.readText());
+        unmanagedObject.assignPostingId(realmObject.readPostingId());
         return unmanagedObject;
     }
 
@@ -290,13 +290,13 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
     }
 
     @Override
-    public String getGuid() {
+    public String readGuid() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.guidIndex);
     }
 
     @Override
-    public void setGuid(String value) {
+    public void assignGuid(String value) {
         // Same construction rule as the other setters: no write unless default values are
         // accepted.
         if (this.proxyState.isUnderConstruction()) {
@@ -390,7 +390,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
      * Same pattern as the string setters, with dates taking their own table call.
      */
     @Override
-    public void setApproveDate(Date value) {
+    public void assignApproveDate(Date value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -418,7 +418,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
      * on a stored value.
      */
     @Override
-    public Date getApproveDate2() {
+    public Date readApproveDate() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.approveDateIndex)) {
             return null;
@@ -427,13 +427,13 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
     }
 
     @Override
-    public String getCategoryId2() {
+    public String readCategoryId() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.categoryIdIndex);
     }
 
     @Override
-    public void setCategoryId2(String value) {
+    public void assignCategoryId(String value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -460,7 +460,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
     }
 
     @Override
-    public Date getExpireDate2() {
+    public Date readExpireDate() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.expireDateIndex)) {
             return null;
@@ -469,7 +469,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
     }
 
     @Override
-    public void setExpireDate(Date value) {
+    public void assignExpireDate(Date value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -544,7 +544,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
     }
 
     @Override
-    public Date getPostDate2() {
+    public Date readPostDate() {
         proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNull(columnInfo.postDateIndex)) {
             return null;
@@ -553,7 +553,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
     }
 
     @Override
-    public void setPostDate(Date value) {
+    public void assignPostDate(Date value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -577,13 +577,13 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
     }
 
     @Override
-    public String getPosterName2() {
+    public String readPosterName() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.posterNameIndex);
     }
 
     @Override
-    public void setPosterName(String value) {
+    public void assignPosterName(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -607,13 +607,13 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
     }
 
     @Override
-    public String getRelatedWebLink2() {
+    public String readRelatedWebLink() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.relatedWebLinkIndex);
     }
 
     @Override
-    public void setRelatedWebLink(String value) {
+    public void assignRelatedWebLink(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -637,13 +637,13 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
     }
 
     @Override
-    public String getReplyEmail2() {
+    public String readReplyEmail() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.replyEmailIndex);
     }
 
     @Override
-    public void setReplyEmail(String value) {
+    public void assignReplyEmail(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -671,13 +671,13 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
     }
 
     @Override
-    public String getSubject2() {
+    public String readSubject() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.subjectIndex);
     }
 
     @Override
-    public void setSubject(String value) {
+    public void assignSubject(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -701,7 +701,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
     }
 
     @Override
-    public void setText(String value) {
+    public void assignText(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -726,19 +726,19 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
     }
 
     @Override
-    public String getText2() {
+    public String readText() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.textIndex);
     }
 
     @Override
-    public String getPostingId2() {
+    public String readPostingId() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.postingIdIndex);
     }
 
     @Override
-    public void setPostingId2(String value) {
+    public void assignPostingId(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -875,7 +875,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             "}" +
             "," +
             "{guid:" +
-                (getGuid() != null ? getGuid() : "null") +
+                (readGuid() != null ? readGuid() : "null") +
             "}" +
             "," +
             "{categoryLocalId:" +
@@ -887,15 +887,15 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             "}" +
             "," +
             "{approveDate:" +
-                (getApproveDate2() != null ? getApproveDate2() : "null") +
+                (readApproveDate() != null ? readApproveDate() : "null") +
             "}" +
             "," +
             "{categoryId:" +
-                (getCategoryId2() != null ? getCategoryId2() : "null") +
+                (readCategoryId() != null ? readCategoryId() : "null") +
             "}" +
             "," +
             "{expireDate:" +
-                (getExpireDate2() != null ? getExpireDate2() : "null") +
+                (readExpireDate() != null ? readExpireDate() : "null") +
             "}" +
             "," +
             "{isApproved:" +
@@ -911,31 +911,31 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             "}" +
             "," +
             "{postDate:" +
-                (getPostDate2() != null ? getPostDate2() : "null") +
+                (readPostDate() != null ? readPostDate() : "null") +
             "}" +
             "," +
             "{posterName:" +
-                (getPosterName2() != null ? getPosterName2() : "null") +
+                (readPosterName() != null ? readPosterName() : "null") +
             "}" +
             "," +
             "{relatedWebLink:" +
-                (getRelatedWebLink2() != null ? getRelatedWebLink2() : "null") +
+                (readRelatedWebLink() != null ? readRelatedWebLink() : "null") +
             "}" +
             "," +
             "{replyEmail:" +
-                (getReplyEmail2() != null ? getReplyEmail2() : "null") +
+                (readReplyEmail() != null ? readReplyEmail() : "null") +
             "}" +
             "," +
             "{subject:" +
-                (getSubject2() != null ? getSubject2() : "null") +
+                (readSubject() != null ? readSubject() : "null") +
             "}" +
             "," +
             "{text:" +
-                (getText2() != null ? getText2() : "null") +
+                (readText() != null ? readText() : "null") +
             "}" +
             "," +
             "{postingId:" +
-                (getPostingId2() != null ? getPostingId2() : "null") +
+                (readPostingId() != null ? readPostingId() : "null") +
             "}" +
             "]";
     }
@@ -1027,7 +1027,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, pkRowIndex, realmGet$remoteId, false);
         }
-        String realmGet$guid = object.getGuid();
+        String realmGet$guid = object.readGuid();
         if (realmGet$guid != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.guidIndex, pkRowIndex, realmGet$guid, false);
         }
@@ -1039,48 +1039,48 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
         if (realmGet$postingLocalId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.postingLocalIdIndex, pkRowIndex, realmGet$postingLocalId, false);
         }
-        Date realmGet$approveDate = object.getApproveDate2();
+        Date realmGet$approveDate = object.readApproveDate();
         if (realmGet$approveDate != null) {
             // Dates are stored as getTime() milliseconds since the epoch; for example, new
             // Date(1000) stores 1000.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.approveDateIndex, pkRowIndex, realmGet$approveDate.getTime(), false);
         }
-        String realmGet$categoryId = object.getCategoryId2();
+        String realmGet$categoryId = object.readCategoryId();
         if (realmGet$categoryId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryIdIndex, pkRowIndex, realmGet$categoryId, false);
         }
-        Date realmGet$expireDate = object.getExpireDate2();
+        Date realmGet$expireDate = object.readExpireDate();
         if (realmGet$expireDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.expireDateIndex, pkRowIndex, realmGet$expireDate.getTime(), false);
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isApprovedIndex, pkRowIndex, object.isApproved2(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, pkRowIndex, object.isDeleted2(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isMyPostIndex, pkRowIndex, object.isMyPost2(), false);
-        Date realmGet$postDate = object.getPostDate2();
+        Date realmGet$postDate = object.readPostDate();
         if (realmGet$postDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.postDateIndex, pkRowIndex, realmGet$postDate.getTime(), false);
         }
-        String realmGet$posterName = object.getPosterName2();
+        String realmGet$posterName = object.readPosterName();
         if (realmGet$posterName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.posterNameIndex, pkRowIndex, realmGet$posterName, false);
         }
-        String realmGet$relatedWebLink = object.getRelatedWebLink2();
+        String realmGet$relatedWebLink = object.readRelatedWebLink();
         if (realmGet$relatedWebLink != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.relatedWebLinkIndex, pkRowIndex, realmGet$relatedWebLink, false);
         }
-        String realmGet$replyEmail = object.getReplyEmail2();
+        String realmGet$replyEmail = object.readReplyEmail();
         if (realmGet$replyEmail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.replyEmailIndex, pkRowIndex, realmGet$replyEmail, false);
         }
-        String realmGet$subject = object.getSubject2();
+        String realmGet$subject = object.readSubject();
         if (realmGet$subject != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subjectIndex, pkRowIndex, realmGet$subject, false);
         }
-        String realmGet$text = object.getText2();
+        String realmGet$text = object.readText();
         if (realmGet$text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.textIndex, pkRowIndex, realmGet$text, false);
         }
-        String realmGet$postingId = object.getPostingId2();
+        String realmGet$postingId = object.readPostingId();
         if (realmGet$postingId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.postingIdIndex, pkRowIndex, realmGet$postingId, false);
         }
@@ -1131,7 +1131,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             if (realmGet$remoteId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, pkRowIndex, realmGet$remoteId, false);
             }
-            String realmGet$guid = object.getGuid();
+            String realmGet$guid = object.readGuid();
             if (realmGet$guid != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.guidIndex, pkRowIndex, realmGet$guid, false);
             }
@@ -1143,46 +1143,46 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             if (realmGet$postingLocalId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.postingLocalIdIndex, pkRowIndex, realmGet$postingLocalId, false);
             }
-            Date realmGet$approveDate = object.getApproveDate2();
+            Date realmGet$approveDate = object.readApproveDate();
             if (realmGet$approveDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.approveDateIndex, pkRowIndex, realmGet$approveDate.getTime(), false);
             }
-            String realmGet$categoryId = object.getCategoryId2();
+            String realmGet$categoryId = object.readCategoryId();
             if (realmGet$categoryId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.categoryIdIndex, pkRowIndex, realmGet$categoryId, false);
             }
-            Date realmGet$expireDate = object.getExpireDate2();
+            Date realmGet$expireDate = object.readExpireDate();
             if (realmGet$expireDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.expireDateIndex, pkRowIndex, realmGet$expireDate.getTime(), false);
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isApprovedIndex, pkRowIndex, object.isApproved2(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, pkRowIndex, object.isDeleted2(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isMyPostIndex, pkRowIndex, object.isMyPost2(), false);
-            Date realmGet$postDate = object.getPostDate2();
+            Date realmGet$postDate = object.readPostDate();
             if (realmGet$postDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.postDateIndex, pkRowIndex, realmGet$postDate.getTime(), false);
             }
-            String realmGet$posterName = object.getPosterName2();
+            String realmGet$posterName = object.readPosterName();
             if (realmGet$posterName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.posterNameIndex, pkRowIndex, realmGet$posterName, false);
             }
-            String realmGet$relatedWebLink = object.getRelatedWebLink2();
+            String realmGet$relatedWebLink = object.readRelatedWebLink();
             if (realmGet$relatedWebLink != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.relatedWebLinkIndex, pkRowIndex, realmGet$relatedWebLink, false);
             }
-            String realmGet$replyEmail = object.getReplyEmail2();
+            String realmGet$replyEmail = object.readReplyEmail();
             if (realmGet$replyEmail != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.replyEmailIndex, pkRowIndex, realmGet$replyEmail, false);
             }
-            String realmGet$subject = object.getSubject2();
+            String realmGet$subject = object.readSubject();
             if (realmGet$subject != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.subjectIndex, pkRowIndex, realmGet$subject, false);
             }
-            String realmGet$text = object.getText2();
+            String realmGet$text = object.readText();
             if (realmGet$text != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.textIndex, pkRowIndex, realmGet$text, false);
             }
-            String realmGet$postingId = object.getPostingId2();
+            String realmGet$postingId = object.readPostingId();
             if (realmGet$postingId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.postingIdIndex, pkRowIndex, realmGet$postingId, false);
             }
@@ -1228,7 +1228,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             // cleared, not kept.
             Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, pkRowIndex, false);
         }
-        String realmGet$guid = object.getGuid();
+        String realmGet$guid = object.readGuid();
         if (realmGet$guid != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.guidIndex, pkRowIndex, realmGet$guid, false);
         } else {
@@ -1246,19 +1246,19 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.postingLocalIdIndex, pkRowIndex, false);
         }
-        Date realmGet$approveDate = object.getApproveDate2();
+        Date realmGet$approveDate = object.readApproveDate();
         if (realmGet$approveDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.approveDateIndex, pkRowIndex, realmGet$approveDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.approveDateIndex, pkRowIndex, false);
         }
-        String realmGet$categoryId = object.getCategoryId2();
+        String realmGet$categoryId = object.readCategoryId();
         if (realmGet$categoryId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryIdIndex, pkRowIndex, realmGet$categoryId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.categoryIdIndex, pkRowIndex, false);
         }
-        Date realmGet$expireDate = object.getExpireDate2();
+        Date realmGet$expireDate = object.readExpireDate();
         if (realmGet$expireDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.expireDateIndex, pkRowIndex, realmGet$expireDate.getTime(), false);
         } else {
@@ -1267,43 +1267,43 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isApprovedIndex, pkRowIndex, object.isApproved2(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, pkRowIndex, object.isDeleted2(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isMyPostIndex, pkRowIndex, object.isMyPost2(), false);
-        Date realmGet$postDate = object.getPostDate2();
+        Date realmGet$postDate = object.readPostDate();
         if (realmGet$postDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.postDateIndex, pkRowIndex, realmGet$postDate.getTime(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.postDateIndex, pkRowIndex, false);
         }
-        String realmGet$posterName = object.getPosterName2();
+        String realmGet$posterName = object.readPosterName();
         if (realmGet$posterName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.posterNameIndex, pkRowIndex, realmGet$posterName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.posterNameIndex, pkRowIndex, false);
         }
-        String realmGet$relatedWebLink = object.getRelatedWebLink2();
+        String realmGet$relatedWebLink = object.readRelatedWebLink();
         if (realmGet$relatedWebLink != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.relatedWebLinkIndex, pkRowIndex, realmGet$relatedWebLink, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.relatedWebLinkIndex, pkRowIndex, false);
         }
-        String realmGet$replyEmail = object.getReplyEmail2();
+        String realmGet$replyEmail = object.readReplyEmail();
         if (realmGet$replyEmail != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.replyEmailIndex, pkRowIndex, realmGet$replyEmail, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.replyEmailIndex, pkRowIndex, false);
         }
-        String realmGet$subject = object.getSubject2();
+        String realmGet$subject = object.readSubject();
         if (realmGet$subject != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.subjectIndex, pkRowIndex, realmGet$subject, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.subjectIndex, pkRowIndex, false);
         }
-        String realmGet$text = object.getText2();
+        String realmGet$text = object.readText();
         if (realmGet$text != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.textIndex, pkRowIndex, realmGet$text, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, pkRowIndex, false);
         }
-        String realmGet$postingId = object.getPostingId2();
+        String realmGet$postingId = object.readPostingId();
         if (realmGet$postingId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.postingIdIndex, pkRowIndex, realmGet$postingId, false);
         } else {
@@ -1356,7 +1356,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
                 // A null field clears the stored value here, unlike insertList, which leaves it.
                 Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, pkRowIndex, false);
             }
-            String realmGet$guid = object.getGuid();
+            String realmGet$guid = object.readGuid();
             if (realmGet$guid != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.guidIndex, pkRowIndex, realmGet$guid, false);
             } else {
@@ -1374,19 +1374,19 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.postingLocalIdIndex, pkRowIndex, false);
             }
-            Date realmGet$approveDate = object.getApproveDate2();
+            Date realmGet$approveDate = object.readApproveDate();
             if (realmGet$approveDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.approveDateIndex, pkRowIndex, realmGet$approveDate.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.approveDateIndex, pkRowIndex, false);
             }
-            String realmGet$categoryId = object.getCategoryId2();
+            String realmGet$categoryId = object.readCategoryId();
             if (realmGet$categoryId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.categoryIdIndex, pkRowIndex, realmGet$categoryId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.categoryIdIndex, pkRowIndex, false);
             }
-            Date realmGet$expireDate = object.getExpireDate2();
+            Date realmGet$expireDate = object.readExpireDate();
             if (realmGet$expireDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.expireDateIndex, pkRowIndex, realmGet$expireDate.getTime(), false);
             } else {
@@ -1395,43 +1395,43 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isApprovedIndex, pkRowIndex, object.isApproved2(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeletedIndex, pkRowIndex, object.isDeleted2(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isMyPostIndex, pkRowIndex, object.isMyPost2(), false);
-            Date realmGet$postDate = object.getPostDate2();
+            Date realmGet$postDate = object.readPostDate();
             if (realmGet$postDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.postDateIndex, pkRowIndex, realmGet$postDate.getTime(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.postDateIndex, pkRowIndex, false);
             }
-            String realmGet$posterName = object.getPosterName2();
+            String realmGet$posterName = object.readPosterName();
             if (realmGet$posterName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.posterNameIndex, pkRowIndex, realmGet$posterName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.posterNameIndex, pkRowIndex, false);
             }
-            String realmGet$relatedWebLink = object.getRelatedWebLink2();
+            String realmGet$relatedWebLink = object.readRelatedWebLink();
             if (realmGet$relatedWebLink != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.relatedWebLinkIndex, pkRowIndex, realmGet$relatedWebLink, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.relatedWebLinkIndex, pkRowIndex, false);
             }
-            String realmGet$replyEmail = object.getReplyEmail2();
+            String realmGet$replyEmail = object.readReplyEmail();
             if (realmGet$replyEmail != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.replyEmailIndex, pkRowIndex, realmGet$replyEmail, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.replyEmailIndex, pkRowIndex, false);
             }
-            String realmGet$subject = object.getSubject2();
+            String realmGet$subject = object.readSubject();
             if (realmGet$subject != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.subjectIndex, pkRowIndex, realmGet$subject, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.subjectIndex, pkRowIndex, false);
             }
-            String realmGet$text = object.getText2();
+            String realmGet$text = object.readText();
             if (realmGet$text != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.textIndex, pkRowIndex, realmGet$text, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.textIndex, pkRowIndex, false);
             }
-            String realmGet$postingId = object.getPostingId2();
+            String realmGet$postingId = object.readPostingId();
             if (realmGet$postingId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.postingIdIndex, pkRowIndex, realmGet$postingId, false);
             } else {
@@ -1510,22 +1510,22 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
         builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
         builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
         builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.addString(columnInfo.guidIndex, newObject.getGuid());
+        builder.addString(columnInfo.guidIndex, newObject.readGuid());
         builder.addString(columnInfo.categoryLocalIdIndex, newObject.getCategoryLocalId());
         builder.addString(columnInfo.postingLocalIdIndex, newObject.getPostingLocalId());
-        builder.addDate(columnInfo.approveDateIndex, newObject.getApproveDate2());
-        builder.addString(columnInfo.categoryIdIndex, newObject.getCategoryId2());
-        builder.addDate(columnInfo.expireDateIndex, newObject.getExpireDate2());
+        builder.addDate(columnInfo.approveDateIndex, newObject.readApproveDate());
+        builder.addString(columnInfo.categoryIdIndex, newObject.readCategoryId());
+        builder.addDate(columnInfo.expireDateIndex, newObject.readExpireDate());
         builder.addBoolean(columnInfo.isApprovedIndex, newObject.isApproved2());
         builder.addBoolean(columnInfo.isDeletedIndex, newObject.isDeleted2());
         builder.addBoolean(columnInfo.isMyPostIndex, newObject.isMyPost2());
-        builder.addDate(columnInfo.postDateIndex, newObject.getPostDate2());
-        builder.addString(columnInfo.posterNameIndex, newObject.getPosterName2());
-        builder.addString(columnInfo.relatedWebLinkIndex, newObject.getRelatedWebLink2());
-        builder.addString(columnInfo.replyEmailIndex, newObject.getReplyEmail2());
-        builder.addString(columnInfo.subjectIndex, newObject.getSubject2());
-        builder.addString(columnInfo.textIndex, newObject.getText2());
-        builder.addString(columnInfo.postingIdIndex, newObject.getPostingId2());
+        builder.addDate(columnInfo.postDateIndex, newObject.readPostDate());
+        builder.addString(columnInfo.posterNameIndex, newObject.readPosterName());
+        builder.addString(columnInfo.relatedWebLinkIndex, newObject.readRelatedWebLink());
+        builder.addString(columnInfo.replyEmailIndex, newObject.readReplyEmail());
+        builder.addString(columnInfo.subjectIndex, newObject.readSubject());
+        builder.addString(columnInfo.textIndex, newObject.readText());
+        builder.addString(columnInfo.postingIdIndex, newObject.readPostingId());
         builder.updateExistingTopLevelObject();
         return realmObject;
     }
@@ -1546,22 +1546,22 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
         builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
         builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
         builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.addString(columnInfo.guidIndex, newObject.getGuid());
+        builder.addString(columnInfo.guidIndex, newObject.readGuid());
         builder.addString(columnInfo.categoryLocalIdIndex, newObject.getCategoryLocalId());
         builder.addString(columnInfo.postingLocalIdIndex, newObject.getPostingLocalId());
-        builder.addDate(columnInfo.approveDateIndex, newObject.getApproveDate2());
-        builder.addString(columnInfo.categoryIdIndex, newObject.getCategoryId2());
-        builder.addDate(columnInfo.expireDateIndex, newObject.getExpireDate2());
+        builder.addDate(columnInfo.approveDateIndex, newObject.readApproveDate());
+        builder.addString(columnInfo.categoryIdIndex, newObject.readCategoryId());
+        builder.addDate(columnInfo.expireDateIndex, newObject.readExpireDate());
         builder.addBoolean(columnInfo.isApprovedIndex, newObject.isApproved2());
         builder.addBoolean(columnInfo.isDeletedIndex, newObject.isDeleted2());
         builder.addBoolean(columnInfo.isMyPostIndex, newObject.isMyPost2());
-        builder.addDate(columnInfo.postDateIndex, newObject.getPostDate2());
-        builder.addString(columnInfo.posterNameIndex, newObject.getPosterName2());
-        builder.addString(columnInfo.relatedWebLinkIndex, newObject.getRelatedWebLink2());
-        builder.addString(columnInfo.replyEmailIndex, newObject.getReplyEmail2());
-        builder.addString(columnInfo.subjectIndex, newObject.getSubject2());
-        builder.addString(columnInfo.textIndex, newObject.getText2());
-        builder.addString(columnInfo.postingIdIndex, newObject.getPostingId2());
+        builder.addDate(columnInfo.postDateIndex, newObject.readPostDate());
+        builder.addString(columnInfo.posterNameIndex, newObject.readPosterName());
+        builder.addString(columnInfo.relatedWebLinkIndex, newObject.readRelatedWebLink());
+        builder.addString(columnInfo.replyEmailIndex, newObject.readReplyEmail());
+        builder.addString(columnInfo.subjectIndex, newObject.readSubject());
+        builder.addString(columnInfo.textIndex, newObject.readText());
+        builder.addString(columnInfo.postingIdIndex, newObject.readPostingId());
         // The row produced by the builder is wrapped in a new proxy for this realm.
         BLBulletinBoardCommentOldRealmProxy realmObject = newProxy(realm, builder.createNewObject());
         // The new proxy is cached under the source object, so a later copy of the same source

@@ -70,7 +70,7 @@ public interface BLBulletinBoardPostingOldRealmProxyInterface {
 
     void setItems(RealmList<PhotoRecord> value);
 
-    void setUserId(String value);
+    void setLocalId2(String value);
 
     boolean realmGet$isCreated();
 

@@ -199,11 +199,11 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
 
         // Deep copy of digests
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$digests(null);
+            unmanagedObject.setItems(null);
         } else {
           RealmList<SyncableItem> digests = ((BLCommunicationChannelRealmProxyInterface) realmObject).realmGet$digests();
             RealmList<SyncableItem> unmanagedDigests = new RealmList<SyncableItem>();
-            unmanagedObject.realmSet$digests(unmanagedDigests);
+            unmanagedObject.setItems(unmanagedDigests);
             int nextDepth = currentDepth + 1;
             int size = digests.size();
             for (int i = 0; i < size; i++) {
@@ -781,7 +781,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
     }
 
     @Override
-    public void realmSet$digests(RealmList<SyncableItem> digests) {
+    public void setItems(RealmList<SyncableItem> digests) {
         int i = 0;
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {

@@ -10,7 +10,7 @@ public interface BLCommunicationChannelRealmProxyInterface {
 
     RealmList<SyncableItem> realmGet$digests();
 
-    void realmSet$digests(RealmList<SyncableItem> digests);
+    void setItems(RealmList<SyncableItem> digests);
 
     boolean realmGet$isSelected();
 

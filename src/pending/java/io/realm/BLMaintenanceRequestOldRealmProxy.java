@@ -229,13 +229,13 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
 
     @Override
     @SuppressWarnings("cast")
-    public java.lang.String getGuid() {
+    public java.lang.String realmGet$guid() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.guidIndex);
     }
 
     @Override
-    public void setGuid(java.lang.String value) {
+    public void realmSet$guid(java.lang.String value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -318,13 +318,13 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
 
     @Override
     @SuppressWarnings("cast")
-    public java.lang.String getAdditionalNotificationEmail() {
+    public java.lang.String realmGet$additionalNotificationEmail() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.additionalNotificationEmailIndex);
     }
 
     @Override
-    public void setAdditionalNotificationEmail(java.lang.String value) {
+    public void realmSet$additionalNotificationEmail(java.lang.String value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -347,13 +347,13 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
 
     @Override
     @SuppressWarnings("cast")
-    public java.lang.String getCategoryId() {
+    public java.lang.String realmGet$categoryId() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.categoryIdIndex);
     }
 
     @Override
-    public void setCategoryId(java.lang.String value) {
+    public void realmSet$categoryId(java.lang.String value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -409,7 +409,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
 
     @Override
     @SuppressWarnings("cast")
-    public java.util.Date getCreateDate() {
+    public java.util.Date realmGet$createDate() {
         proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNull(columnInfo.createDateIndex)) {
             return null;
@@ -418,7 +418,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     }
 
     @Override
-    public void setCreateDate(java.util.Date value) {
+    public void realmSet$createDate(java.util.Date value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -470,13 +470,13 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
 
     @Override
     @SuppressWarnings("cast")
-    public java.lang.String getEntryInstructions() {
+    public java.lang.String realmGet$entryInstructions() {
         proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) this.proxyState.getRow$realm().getString(columnInfo.entryInstructionsIndex);
     }
 
     @Override
-    public void setEntryInstructions(java.lang.String value) {
+    public void realmSet$entryInstructions(java.lang.String value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -561,7 +561,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
 
     @Override
     @SuppressWarnings("cast")
-    public java.lang.Integer getStatusDescription() {
+    public java.lang.Integer realmGet$statusDescription() {
         proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNull(columnInfo.statusDescriptionIndex)) {
             return null;
@@ -572,7 +572,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     }
 
     @Override
-    public void setStatusDescription(java.lang.Integer value) {
+    public void realmSet$statusDescription(java.lang.Integer value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -597,7 +597,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
 
     @Override
     @SuppressWarnings("cast")
-    public java.lang.Integer getUrgencyName() {
+    public java.lang.Integer realmGet$urgencyName() {
         proxyState.getRealm$realm().checkIfValid();
         if (this.proxyState.getRow$realm().isNull(columnInfo.urgencyNameIndex)) {
             return null;
@@ -608,7 +608,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     }
 
     @Override
-    public void setUrgencyName(java.lang.Integer value) {
+    public void realmSet$urgencyName(java.lang.Integer value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -631,7 +631,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
 
     @Override
     @SuppressWarnings("cast")
-    public io.realm.RealmList<RequestAttachmentEntity> getAttachments() {
+    public io.realm.RealmList<RequestAttachmentEntity> realmGet$attachments() {
         // The first call wraps the native list. Later calls return that same RealmList instance.
         proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
@@ -645,7 +645,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
     }
 
     @Override
-    public void setAttachments(RealmList<RequestAttachmentEntity> value) {
+    public void realmSet$attachments(RealmList<RequestAttachmentEntity> value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -819,30 +819,30 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         builder.addBoolean(columnInfo.isUpdatedIndex, newObject.realmGet$isUpdated());
         builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
         builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
-        builder.addString(columnInfo.guidIndex, newObject.getGuid());
+        builder.addString(columnInfo.guidIndex, newObject.realmGet$guid());
         builder.addString(columnInfo.categoryLocalIdIndex, newObject.getServerIdentifier());
         builder.addString(columnInfo.waiverIndex, newObject.getTypeName());
-        builder.addString(columnInfo.additionalNotificationEmailIndex, newObject.getAdditionalNotificationEmail());
-        builder.addString(columnInfo.categoryIdIndex, newObject.getCategoryId());
+        builder.addString(columnInfo.additionalNotificationEmailIndex, newObject.realmGet$additionalNotificationEmail());
+        builder.addString(columnInfo.categoryIdIndex, newObject.realmGet$categoryId());
         builder.addDate(columnInfo.closeDateIndex, newObject.realmGet$closeDate());
-        builder.addDate(columnInfo.createDateIndex, newObject.getCreateDate());
+        builder.addDate(columnInfo.createDateIndex, newObject.realmGet$createDate());
         builder.addString(columnInfo.descriptionIndex, newObject.realmGet$description());
-        builder.addString(columnInfo.entryInstructionsIndex, newObject.getEntryInstructions());
+        builder.addString(columnInfo.entryInstructionsIndex, newObject.realmGet$entryInstructions());
         builder.addBoolean(columnInfo.isEntryAllowedIndex, newObject.getEntryAllowed());
         builder.addString(columnInfo.phoneNumberIndex, newObject.realmGet$phoneNumber());
-        builder.addInteger(columnInfo.statusDescriptionIndex, newObject.getStatusDescription());
-        builder.addInteger(columnInfo.urgencyNameIndex, newObject.getUrgencyName());
+        builder.addInteger(columnInfo.statusDescriptionIndex, newObject.realmGet$statusDescription());
+        builder.addInteger(columnInfo.urgencyNameIndex, newObject.realmGet$urgencyName());
 
         BLMaintenanceRequestOldRealmProxy managedCopy = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, managedCopy);
 
         // since the line above put the 'managedCopy' in the 'cache', it also means it is safe
         // to use that 'cache' to break up circular references in relationships.
-        RealmList<RequestAttachmentEntity> attachmentsList = newObject.getAttachments();
+        RealmList<RequestAttachmentEntity> attachmentsList = newObject.realmGet$attachments();
         // A null source list leaves the new row's list as it was created. An empty one is cleared
         // and gets nothing added.
         if (attachmentsList != null) {
-            RealmList<RequestAttachmentEntity> attachmentsManagedList = managedCopy.getAttachments();
+            RealmList<RequestAttachmentEntity> attachmentsManagedList = managedCopy.realmGet$attachments();
             // Clearing first means the new row holds exactly the source's attachments, in source
             // order.
             attachmentsManagedList.clear();
@@ -901,7 +901,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         if (remoteIdValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, remoteIdValue, false);
         }
-        String guidValue = object.getGuid();
+        String guidValue = object.realmGet$guid();
         if (guidValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.guidIndex, objKey, guidValue, false);
         }
@@ -913,11 +913,11 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         if (waiverValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.waiverIndex, objKey, waiverValue, false);
         }
-        String additionalNotificationEmailValue = object.getAdditionalNotificationEmail();
+        String additionalNotificationEmailValue = object.realmGet$additionalNotificationEmail();
         if (additionalNotificationEmailValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.additionalNotificationEmailIndex, objKey, additionalNotificationEmailValue, false);
         }
-        String categoryIdValue = object.getCategoryId();
+        String categoryIdValue = object.realmGet$categoryId();
         if (categoryIdValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryIdIndex, objKey, categoryIdValue, false);
         }
@@ -926,7 +926,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             // Dates are stored as getTime() milliseconds; new Date(1000) is written as 1000.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.closeDateIndex, objKey, closeDateValue.getTime(), false);
         }
-        Date createDateValue = object.getCreateDate();
+        Date createDateValue = object.realmGet$createDate();
         if (createDateValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, objKey, createDateValue.getTime(), false);
         }
@@ -934,7 +934,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         if (descriptionValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, objKey, descriptionValue, false);
         }
-        String entryInstructionsValue = object.getEntryInstructions();
+        String entryInstructionsValue = object.realmGet$entryInstructions();
         if (entryInstructionsValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entryInstructionsIndex, objKey, entryInstructionsValue, false);
         }
@@ -946,18 +946,18 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         if (phoneNumberValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, objKey, phoneNumberValue, false);
         }
-        Number statusDescriptionValue = object.getStatusDescription();
+        Number statusDescriptionValue = object.realmGet$statusDescription();
         if (statusDescriptionValue != null) {
             // longValue() widens the Integer, so 7 is stored as 7L, and the getter narrows it back
             // with an (int) cast.
             Table.nativeSetLong(tableNativePtr, columnInfo.statusDescriptionIndex, objKey, statusDescriptionValue.longValue(), false);
         }
-        Number urgencyNameValue = object.getUrgencyName();
+        Number urgencyNameValue = object.realmGet$urgencyName();
         if (urgencyNameValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.urgencyNameIndex, objKey, urgencyNameValue.longValue(), false);
         }
 
-        RealmList<RequestAttachmentEntity> attachmentsList = object.getAttachments();
+        RealmList<RequestAttachmentEntity> attachmentsList = object.realmGet$attachments();
         if (attachmentsList != null) {
             // Attachment keys are appended with k() without L() being called first, unlike
             // insertOrUpdate, which compares sizes and may call L().
@@ -1015,7 +1015,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             if (remoteIdValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, objKey, remoteIdValue, false);
             }
-            String guidValue = object.getGuid();
+            String guidValue = object.realmGet$guid();
             if (guidValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.guidIndex, objKey, guidValue, false);
             }
@@ -1027,11 +1027,11 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             if (waiverValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.waiverIndex, objKey, waiverValue, false);
             }
-            String additionalNotificationEmailValue = object.getAdditionalNotificationEmail();
+            String additionalNotificationEmailValue = object.realmGet$additionalNotificationEmail();
             if (additionalNotificationEmailValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.additionalNotificationEmailIndex, objKey, additionalNotificationEmailValue, false);
             }
-            String categoryIdValue = object.getCategoryId();
+            String categoryIdValue = object.realmGet$categoryId();
             if (categoryIdValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.categoryIdIndex, objKey, categoryIdValue, false);
             }
@@ -1039,7 +1039,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             if (closeDateValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.closeDateIndex, objKey, closeDateValue.getTime(), false);
             }
-            Date createDateValue = object.getCreateDate();
+            Date createDateValue = object.realmGet$createDate();
             if (createDateValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, objKey, createDateValue.getTime(), false);
             }
@@ -1047,7 +1047,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             if (descriptionValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.descriptionIndex, objKey, descriptionValue, false);
             }
-            String entryInstructionsValue = object.getEntryInstructions();
+            String entryInstructionsValue = object.realmGet$entryInstructions();
             if (entryInstructionsValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.entryInstructionsIndex, objKey, entryInstructionsValue, false);
             }
@@ -1059,16 +1059,16 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             if (phoneNumberValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberIndex, objKey, phoneNumberValue, false);
             }
-            Number statusDescriptionValue = object.getStatusDescription();
+            Number statusDescriptionValue = object.realmGet$statusDescription();
             if (statusDescriptionValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.statusDescriptionIndex, objKey, statusDescriptionValue.longValue(), false);
             }
-            Number urgencyNameValue = object.getUrgencyName();
+            Number urgencyNameValue = object.realmGet$urgencyName();
             if (urgencyNameValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.urgencyNameIndex, objKey, urgencyNameValue.longValue(), false);
             }
 
-            RealmList<RequestAttachmentEntity> attachmentsList = object.getAttachments();
+            RealmList<RequestAttachmentEntity> attachmentsList = object.realmGet$attachments();
             if (attachmentsList != null) {
                 OsList attachmentsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.attachmentsIndex);
                 for (RequestAttachmentEntity attachmentsItem : attachmentsList) {
@@ -1113,7 +1113,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
         }
-        String guidValue = object.getGuid();
+        String guidValue = object.realmGet$guid();
         if (guidValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.guidIndex, objKey, guidValue, false);
         } else {
@@ -1131,13 +1131,13 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.waiverIndex, objKey, false);
         }
-        String additionalNotificationEmailValue = object.getAdditionalNotificationEmail();
+        String additionalNotificationEmailValue = object.realmGet$additionalNotificationEmail();
         if (additionalNotificationEmailValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.additionalNotificationEmailIndex, objKey, additionalNotificationEmailValue, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.additionalNotificationEmailIndex, objKey, false);
         }
-        String categoryIdValue = object.getCategoryId();
+        String categoryIdValue = object.realmGet$categoryId();
         if (categoryIdValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryIdIndex, objKey, categoryIdValue, false);
         } else {
@@ -1149,7 +1149,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.closeDateIndex, objKey, false);
         }
-        Date createDateValue = object.getCreateDate();
+        Date createDateValue = object.realmGet$createDate();
         if (createDateValue != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, objKey, createDateValue.getTime(), false);
         } else {
@@ -1161,7 +1161,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, objKey, false);
         }
-        String entryInstructionsValue = object.getEntryInstructions();
+        String entryInstructionsValue = object.realmGet$entryInstructions();
         if (entryInstructionsValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.entryInstructionsIndex, objKey, entryInstructionsValue, false);
         } else {
@@ -1179,13 +1179,13 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberIndex, objKey, false);
         }
-        Number statusDescriptionValue = object.getStatusDescription();
+        Number statusDescriptionValue = object.realmGet$statusDescription();
         if (statusDescriptionValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.statusDescriptionIndex, objKey, statusDescriptionValue.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.statusDescriptionIndex, objKey, false);
         }
-        Number urgencyNameValue = object.getUrgencyName();
+        Number urgencyNameValue = object.realmGet$urgencyName();
         if (urgencyNameValue != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.urgencyNameIndex, objKey, urgencyNameValue.longValue(), false);
         } else {
@@ -1195,7 +1195,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         // The list handle is opened before the size comparison because the comparison needs its
         // current Z().
         OsList attachmentsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.attachmentsIndex);
-        RealmList<RequestAttachmentEntity> attachmentsList = object.getAttachments();
+        RealmList<RequestAttachmentEntity> attachmentsList = object.realmGet$attachments();
         // A null source list fails this test and falls to the else branch, where L() runs and
         // nothing is appended.
         if (attachmentsList != null && attachmentsList.size() == attachmentsOsList.size()) {
@@ -1263,7 +1263,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, objKey, false);
             }
-            String guidValue = object.getGuid();
+            String guidValue = object.realmGet$guid();
             if (guidValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.guidIndex, objKey, guidValue, false);
             } else {
@@ -1281,13 +1281,13 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.waiverIndex, objKey, false);
             }
-            String additionalNotificationEmailValue = object.getAdditionalNotificationEmail();
+            String additionalNotificationEmailValue = object.realmGet$additionalNotificationEmail();
             if (additionalNotificationEmailValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.additionalNotificationEmailIndex, objKey, additionalNotificationEmailValue, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.additionalNotificationEmailIndex, objKey, false);
             }
-            String categoryIdValue = object.getCategoryId();
+            String categoryIdValue = object.realmGet$categoryId();
             if (categoryIdValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.categoryIdIndex, objKey, categoryIdValue, false);
             } else {
@@ -1299,7 +1299,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.closeDateIndex, objKey, false);
             }
-            Date createDateValue = object.getCreateDate();
+            Date createDateValue = object.realmGet$createDate();
             if (createDateValue != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.createDateIndex, objKey, createDateValue.getTime(), false);
             } else {
@@ -1311,7 +1311,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.descriptionIndex, objKey, false);
             }
-            String entryInstructionsValue = object.getEntryInstructions();
+            String entryInstructionsValue = object.realmGet$entryInstructions();
             if (entryInstructionsValue != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.entryInstructionsIndex, objKey, entryInstructionsValue, false);
             } else {
@@ -1329,13 +1329,13 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberIndex, objKey, false);
             }
-            Number statusDescriptionValue = object.getStatusDescription();
+            Number statusDescriptionValue = object.realmGet$statusDescription();
             if (statusDescriptionValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.statusDescriptionIndex, objKey, statusDescriptionValue.longValue(), false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.statusDescriptionIndex, objKey, false);
             }
-            Number urgencyNameValue = object.getUrgencyName();
+            Number urgencyNameValue = object.realmGet$urgencyName();
             if (urgencyNameValue != null) {
                 Table.nativeSetLong(tableNativePtr, columnInfo.urgencyNameIndex, objKey, urgencyNameValue.longValue(), false);
             } else {
@@ -1343,7 +1343,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
             }
 
             OsList attachmentsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.attachmentsIndex);
-            RealmList<RequestAttachmentEntity> attachmentsList = object.getAttachments();
+            RealmList<RequestAttachmentEntity> attachmentsList = object.realmGet$attachments();
             if (attachmentsList != null && attachmentsList.size() == attachmentsOsList.size()) {
                 // same size, so just update the keys in place
                 int objectCount = attachmentsList.size();
@@ -1384,22 +1384,22 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         builder.addBoolean(columnInfo.isUpdatedIndex, realmObjectSource.realmGet$isUpdated());
         builder.addBoolean(columnInfo.isCreatedIndex, realmObjectSource.realmGet$isCreated());
         builder.addString(columnInfo.remoteIdIndex, realmObjectSource.realmGet$remoteId());
-        builder.addString(columnInfo.guidIndex, realmObjectSource.getGuid());
+        builder.addString(columnInfo.guidIndex, realmObjectSource.realmGet$guid());
         builder.addString(columnInfo.categoryLocalIdIndex, realmObjectSource.getServerIdentifier());
         builder.addString(columnInfo.waiverIndex, realmObjectSource.getTypeName());
-        builder.addString(columnInfo.additionalNotificationEmailIndex, realmObjectSource.getAdditionalNotificationEmail());
-        builder.addString(columnInfo.categoryIdIndex, realmObjectSource.getCategoryId());
+        builder.addString(columnInfo.additionalNotificationEmailIndex, realmObjectSource.realmGet$additionalNotificationEmail());
+        builder.addString(columnInfo.categoryIdIndex, realmObjectSource.realmGet$categoryId());
         builder.addDate(columnInfo.closeDateIndex, realmObjectSource.realmGet$closeDate());
-        builder.addDate(columnInfo.createDateIndex, realmObjectSource.getCreateDate());
+        builder.addDate(columnInfo.createDateIndex, realmObjectSource.realmGet$createDate());
         builder.addString(columnInfo.descriptionIndex, realmObjectSource.realmGet$description());
-        builder.addString(columnInfo.entryInstructionsIndex, realmObjectSource.getEntryInstructions());
+        builder.addString(columnInfo.entryInstructionsIndex, realmObjectSource.realmGet$entryInstructions());
         builder.addBoolean(columnInfo.isEntryAllowedIndex, realmObjectSource.getEntryAllowed());
         builder.addString(columnInfo.phoneNumberIndex, realmObjectSource.realmGet$phoneNumber());
-        builder.addInteger(columnInfo.statusDescriptionIndex, realmObjectSource.getStatusDescription());
-        builder.addInteger(columnInfo.urgencyNameIndex, realmObjectSource.getUrgencyName());
+        builder.addInteger(columnInfo.statusDescriptionIndex, realmObjectSource.realmGet$statusDescription());
+        builder.addInteger(columnInfo.urgencyNameIndex, realmObjectSource.realmGet$urgencyName());
 
         // Create and add RealmObjects
-        RealmList<RequestAttachmentEntity> attachmentsList = realmObjectSource.getAttachments();
+        RealmList<RequestAttachmentEntity> attachmentsList = realmObjectSource.realmGet$attachments();
         // Attachments are resolved to managed objects first. Cached ones are reused, and the rest
         // go through copyOrUpdate with update forced to true whatever the caller passed.
         if (attachmentsList != null) {
@@ -1458,31 +1458,31 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         unmanagedCopy.realmSet$isUpdated(realmSource.realmGet$isUpdated());
         unmanagedCopy.realmSet$isCreated(realmSource.realmGet$isCreated());
         unmanagedCopy.realmSet$remoteId(realmSource.realmGet$remoteId());
-        unmanagedCopy.setGuid(realmSource.getGuid());
+        unmanagedCopy.realmSet$guid(realmSource.realmGet$guid());
         unmanagedCopy.setServerIdentifier(realmSource.getServerIdentifier());
         unmanagedCopy.setTypeName(realmSource.getTypeName());
-        unmanagedCopy.setAdditionalNotificationEmail(realmSource.getAdditionalNotificationEmail());
-        unmanagedCopy.setCategoryId(realmSource.getCategoryId());
+        unmanagedCopy.realmSet$additionalNotificationEmail(realmSource.realmGet$additionalNotificationEmail());
+        unmanagedCopy.realmSet$categoryId(realmSource.realmGet$categoryId());
         unmanagedCopy.realmSet$closeDate(realmSource.realmGet$closeDate());
-        unmanagedCopy.setCreateDate(realmSource.getCreateDate());
+        unmanagedCopy.realmSet$createDate(realmSource.realmGet$createDate());
         unmanagedCopy.realmSet$description(realmSource.realmGet$description());
-        unmanagedCopy.setEntryInstructions(realmSource.getEntryInstructions());
+        unmanagedCopy.realmSet$entryInstructions(realmSource.realmGet$entryInstructions());
         unmanagedCopy.setEntryAllowed(realmSource.getEntryAllowed());
         unmanagedCopy.realmSet$phoneNumber(realmSource.realmGet$phoneNumber());
-        unmanagedCopy.setStatusDescription(realmSource.getStatusDescription());
-        unmanagedCopy.setUrgencyName(realmSource.getUrgencyName());
+        unmanagedCopy.realmSet$statusDescription(realmSource.realmGet$statusDescription());
+        unmanagedCopy.realmSet$urgencyName(realmSource.realmGet$urgencyName());
 
         // Deep copy of attachments
         if (currentDepth == maxDepth) {
             // At the depth limit the attachments become null, not an empty list. Below the limit,
             // an object with no attachments gets an empty list.
-            unmanagedCopy.setAttachments(null);
+            unmanagedCopy.realmSet$attachments(null);
         } else {
-            RealmList<RequestAttachmentEntity> managedattachmentsList = realmSource.getAttachments();
+            RealmList<RequestAttachmentEntity> managedattachmentsList = realmSource.realmGet$attachments();
             RealmList<RequestAttachmentEntity> unmanagedattachmentsList = new RealmList<RequestAttachmentEntity>();
             // The empty list is attached before it is filled, and items are added to that same
             // instance afterwards.
-            unmanagedCopy.setAttachments(unmanagedattachmentsList);
+            unmanagedCopy.realmSet$attachments(unmanagedattachmentsList);
             int nextDepth = currentDepth + 1;
             int size = managedattachmentsList.size();
             for (int i = 0; i < size; i++) {
@@ -1522,7 +1522,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{guid:");
-        stringBuilder.append(getGuid() != null ? getGuid() : "null");
+        stringBuilder.append(realmGet$guid() != null ? realmGet$guid() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         // Labels use the column names, so getServerIdentifier() is printed as categoryLocalId and
@@ -1536,11 +1536,11 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{additionalNotificationEmail:");
-        stringBuilder.append(getAdditionalNotificationEmail() != null ? getAdditionalNotificationEmail() : "null");
+        stringBuilder.append(realmGet$additionalNotificationEmail() != null ? realmGet$additionalNotificationEmail() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{categoryId:");
-        stringBuilder.append(getCategoryId() != null ? getCategoryId() : "null");
+        stringBuilder.append(realmGet$categoryId() != null ? realmGet$categoryId() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{closeDate:");
@@ -1548,7 +1548,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{createDate:");
-        stringBuilder.append(getCreateDate() != null ? getCreateDate() : "null");
+        stringBuilder.append(realmGet$createDate() != null ? realmGet$createDate() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{description:");
@@ -1556,7 +1556,7 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{entryInstructions:");
-        stringBuilder.append(getEntryInstructions() != null ? getEntryInstructions() : "null");
+        stringBuilder.append(realmGet$entryInstructions() != null ? realmGet$entryInstructions() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isEntryAllowed:");
@@ -1568,18 +1568,18 @@ public class BLMaintenanceRequestOldRealmProxy extends MaintenanceRequestEntity
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{statusDescription:");
-        stringBuilder.append(getStatusDescription() != null ? getStatusDescription() : "null");
+        stringBuilder.append(realmGet$statusDescription() != null ? realmGet$statusDescription() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{urgencyName:");
-        stringBuilder.append(getUrgencyName() != null ? getUrgencyName() : "null");
+        stringBuilder.append(realmGet$urgencyName() != null ? realmGet$urgencyName() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{attachments:");
         // Attachments are shown only as a count, e.g.
         // "RealmList<BLMaintenanceRequestAttachmentOld>[3]"; the linked objects themselves are not
         // printed.
-        stringBuilder.append("RealmList<BLMaintenanceRequestAttachmentOld>[").append(getAttachments().size()).append("]");
+        stringBuilder.append("RealmList<BLMaintenanceRequestAttachmentOld>[").append(realmGet$attachments().size()).append("]");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -21,9 +21,9 @@ public interface BLMaintenanceRequestOldRealmProxyInterface {
 
     void realmSet$remoteId(String value);
 
-    java.lang.String getGuid();
+    java.lang.String realmGet$guid();
 
-    void setGuid(java.lang.String value);
+    void realmSet$guid(java.lang.String value);
 
     java.lang.String getServerIdentifier();
 
@@ -33,29 +33,29 @@ public interface BLMaintenanceRequestOldRealmProxyInterface {
 
     void setTypeName(java.lang.String value);
 
-    java.lang.String getAdditionalNotificationEmail();
+    java.lang.String realmGet$additionalNotificationEmail();
 
-    void setAdditionalNotificationEmail(java.lang.String value);
+    void realmSet$additionalNotificationEmail(java.lang.String value);
 
-    java.lang.String getCategoryId();
+    java.lang.String realmGet$categoryId();
 
-    void setCategoryId(java.lang.String value);
+    void realmSet$categoryId(java.lang.String value);
 
     java.util.Date realmGet$closeDate();
 
     void realmSet$closeDate(java.util.Date value);
 
-    java.util.Date getCreateDate();
+    java.util.Date realmGet$createDate();
 
-    void setCreateDate(java.util.Date value);
+    void realmSet$createDate(java.util.Date value);
 
     String realmGet$description();
 
     void realmSet$description(String value);
 
-    java.lang.String getEntryInstructions();
+    java.lang.String realmGet$entryInstructions();
 
-    void setEntryInstructions(java.lang.String value);
+    void realmSet$entryInstructions(java.lang.String value);
 
     java.lang.Boolean getEntryAllowed();
 
@@ -65,15 +65,15 @@ public interface BLMaintenanceRequestOldRealmProxyInterface {
 
     void realmSet$phoneNumber(String value);
 
-    java.lang.Integer getStatusDescription();
+    java.lang.Integer realmGet$statusDescription();
 
-    void setStatusDescription(java.lang.Integer value);
+    void realmSet$statusDescription(java.lang.Integer value);
 
-    java.lang.Integer getUrgencyName();
+    java.lang.Integer realmGet$urgencyName();
 
-    void setUrgencyName(java.lang.Integer value);
+    void realmSet$urgencyName(java.lang.Integer value);
 
-    io.realm.RealmList<RequestAttachmentEntity> getAttachments();
+    io.realm.RealmList<RequestAttachmentEntity> realmGet$attachments();
 
-    void setAttachments(RealmList<RequestAttachmentEntity> value);
+    void realmSet$attachments(RealmList<RequestAttachmentEntity> value);
 }

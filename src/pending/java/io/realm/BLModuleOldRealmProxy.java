@@ -224,13 +224,13 @@ public class BLModuleOldRealmProxy extends SyncedItem
 
     @SuppressWarnings("cast")
     @Override
-    public String getIconPath() {
+    public String realmGet$iconPath() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.iconPathIndex);
     }
 
     @Override
-    public void setIconPath(String value) {
+    public void realmSet$iconPath(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -472,7 +472,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
         builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
         builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
         builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.addString(columnInfo.iconPathIndex, newObject.getIconPath());
+        builder.addString(columnInfo.iconPathIndex, newObject.realmGet$iconPath());
         builder.addString(columnInfo.appPathIndex, newObject.realmGet$appPath());
         builder.addInteger(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
         builder.addBoolean(columnInfo.syncFailedIndex, newObject.realmGet$syncFailed());
@@ -528,7 +528,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, nativeRowPtr, realmGet$name, false);
         }
-        String iconPath = object.getIconPath();
+        String iconPath = object.realmGet$iconPath();
         if (iconPath != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.iconPathIndex, nativeRowPtr, iconPath, false);
         }
@@ -587,7 +587,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameIndex, nativeRowPtr, realmGet$name, false);
                 }
-                String iconPath = object.getIconPath();
+                String iconPath = object.realmGet$iconPath();
                 if (iconPath != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.iconPathIndex, nativeRowPtr, iconPath, false);
                 }
@@ -641,7 +641,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, nativeRowPtr, false);
         }
-        String iconPath = object.getIconPath();
+        String iconPath = object.realmGet$iconPath();
         if (iconPath != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.iconPathIndex, nativeRowPtr, iconPath, false);
         } else {
@@ -704,7 +704,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameIndex, nativeRowPtr, false);
                 }
-                String iconPath = object.getIconPath();
+                String iconPath = object.realmGet$iconPath();
                 if (iconPath != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.iconPathIndex, nativeRowPtr, iconPath, false);
                 } else {
@@ -755,7 +755,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
         unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
-        unmanagedObject.setIconPath(realmObject.getIconPath());
+        unmanagedObject.realmSet$iconPath(realmObject.realmGet$iconPath());
         unmanagedObject.realmSet$appPath(realmObject.realmGet$appPath());
         unmanagedObject.realmSet$sortOrder(realmObject.realmGet$sortOrder());
         unmanagedObject.realmSet$syncFailed(realmObject.realmGet$syncFailed());
@@ -774,7 +774,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
         builder.addBoolean(columnInfo.isCreatedIndex, newObject.realmGet$isCreated());
         builder.addString(columnInfo.remoteIdIndex, newObject.realmGet$remoteId());
         builder.addString(columnInfo.nameIndex, newObject.realmGet$name());
-        builder.addString(columnInfo.iconPathIndex, newObject.getIconPath());
+        builder.addString(columnInfo.iconPathIndex, newObject.realmGet$iconPath());
         builder.addString(columnInfo.appPathIndex, newObject.realmGet$appPath());
         builder.addInteger(columnInfo.sortOrderIndex, newObject.realmGet$sortOrder());
         builder.addBoolean(columnInfo.syncFailedIndex, newObject.realmGet$syncFailed());
@@ -816,7 +816,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{iconPath:");
-        stringBuilder.append(getIconPath() != null ? getIconPath() : "null");
+        stringBuilder.append(realmGet$iconPath() != null ? realmGet$iconPath() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{appPath:");

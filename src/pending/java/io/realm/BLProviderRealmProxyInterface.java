@@ -50,57 +50,57 @@ public interface BLProviderRealmProxyInterface {
 
     BLDbGeography realmGet$location();
 
-    void realmSet$location(BLDbGeography location);
+    void setLocation(BLDbGeography location);
 
-    String realmGet$logo();
+    String getLogo();
 
-    void realmSet$logo(String logo);
+    void setLogo(String logo);
 
-    void realmSet$productListMod(boolean value);
+    void setProductListMod(boolean value);
 
     BLProviderState realmGet$state();
 
-    void realmSet$state(BLProviderState value);
+    void setState(BLProviderState value);
 
-    String realmGet$stateId();
+    String getStateId();
 
-    void realmSet$stateId(String value);
+    void setStateId(String value);
 
-    String realmGet$website();
+    String getWebsite();
 
-    void realmSet$website(String value);
+    void setWebsite(String value);
 
-    String realmGet$zip();
+    String getZip();
 
-    void realmSet$zip(String value);
+    void setZip(String value);
 
-    boolean realmGet$productListMod();
+    boolean isProductListMod();
 
-    String realmGet$categoryId();
+    String getCategoryId();
 
-    void realmSet$categoryId(String categoryId);
+    void setCategoryId(String categoryId);
 
-    String realmGet$email();
+    String getEmail();
 
-    void realmSet$email(String email);
+    void setEmail(String email);
 
-    String realmGet$aboutUs();
+    String getAboutUs();
 
-    void realmSet$aboutUs(String aboutUs);
+    void setAboutUs(String aboutUs);
 
-    String realmGet$hours();
+    String getHours();
 
-    void realmSet$hours(String hours);
+    void setHours(String hours);
 
-    RealmList<BLProviderPropertyLink> realmGet$properties();
+    RealmList<BLProviderPropertyLink> getProperties();
 
-    void realmSet$properties(RealmList<BLProviderPropertyLink> properties);
+    void setProperties(RealmList<BLProviderPropertyLink> properties);
 
-    void realmSet$preferredVendors(RealmList<PreferredVendor> preferredVendors);
+    void setPreferredVendors(RealmList<PreferredVendor> preferredVendors);
 
-    RealmList<PreferredVendor> realmGet$preferredVendors();
+    RealmList<PreferredVendor> getPreferredVendorsList();
 
-    SyncEntity realmGet$category();
+    SyncEntity getCategory();
 
-    void realmSet$category(SyncEntity category);
+    void setCategory(SyncEntity category);
 }

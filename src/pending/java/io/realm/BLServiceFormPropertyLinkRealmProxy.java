@@ -122,31 +122,31 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         osObjectBuilder.addString(columnInfo.localIdColKey, realmServiceRequestForm.realmGet$localId());
         osObjectBuilder.addBoolean(columnInfo.isUpdatedColKey, realmServiceRequestForm.realmGet$isUpdated());
         osObjectBuilder.addBoolean(columnInfo.isCreatedColKey, realmServiceRequestForm.realmGet$isCreated());
-        osObjectBuilder.addBoolean(columnInfo.isServiceApprovedColKey, realmServiceRequestForm.realmGet$isServiceApproved());
-        osObjectBuilder.addDate(columnInfo.approvedDateColKey, realmServiceRequestForm.realmGet$approvedDate());
+        osObjectBuilder.addBoolean(columnInfo.isServiceApprovedColKey, realmServiceRequestForm.isServiceApproved());
+        osObjectBuilder.addDate(columnInfo.approvedDateColKey, realmServiceRequestForm.getApprovedDate());
         osObjectBuilder.addDate(columnInfo.deactivateDateColKey, realmServiceRequestForm.realmGet$deactivateDate());
-        osObjectBuilder.addString(columnInfo.formIdColKey, realmServiceRequestForm.realmGet$formId());
-        osObjectBuilder.addString(columnInfo.overrideLongDescriptionColKey, realmServiceRequestForm.realmGet$overrideLongDescription());
-        osObjectBuilder.addString(columnInfo.overrideNameColKey, realmServiceRequestForm.realmGet$overrideName());
-        osObjectBuilder.addString(columnInfo.overrideShortDescriptionColKey, realmServiceRequestForm.realmGet$overrideShortDescription());
+        osObjectBuilder.addString(columnInfo.formIdColKey, realmServiceRequestForm.getFormId());
+        osObjectBuilder.addString(columnInfo.overrideLongDescriptionColKey, realmServiceRequestForm.getOverrideLongDescription());
+        osObjectBuilder.addString(columnInfo.overrideNameColKey, realmServiceRequestForm.getOverrideName());
+        osObjectBuilder.addString(columnInfo.overrideShortDescriptionColKey, realmServiceRequestForm.getOverrideShortDescription());
         osObjectBuilder.addString(columnInfo.propertyIdColKey, realmServiceRequestForm.realmGet$propertyId());
         BLServiceFormPropertyLinkRealmProxy proxy = BLServiceFormPropertyLinkRealmProxy.newProxyFromRow(realm, osObjectBuilder.createNewObject());
         // Registered before the linked BLProperty is copied. A chain of links that leads back to
         // this source object then finds this proxy in the map and stops, instead of copying the
         // same object again.
         map.put(realmServiceRequestForm, proxy);
-        BLProperty property = realmServiceRequestForm.realmGet$property();
+        BLProperty property = realmServiceRequestForm.getProperty();
         // A null property clears the link. A property already handled in this operation is reused
         // from the map. Any other property is copied with the same update flag, so a nested
         // BLProperty is updated only when this call updates.
         if (property == null) {
-            proxy.realmSet$property(null);
+            proxy.setProperty(null);
         } else {
             BLProperty cachedProperty = (BLProperty)map.get(property);
             if (cachedProperty != null) {
-                proxy.realmSet$property(cachedProperty);
+                proxy.setProperty(cachedProperty);
             } else {
-                proxy.realmSet$property(k4.copyOrUpdate(realm, (k4.a)realm.getSchema().getColumnInfo(BLProperty.class), property, update, map, set));
+                proxy.setProperty(k4.copyOrUpdate(realm, (k4.a)realm.getSchema().getColumnInfo(BLProperty.class), property, update, map, set));
             }
         }
         return proxy;
@@ -247,14 +247,14 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         unmanagedCopy.realmSet$isUpdated(realmServiceRequestForm.realmGet$isUpdated());
         unmanagedCopy.realmSet$isCreated(realmServiceRequestForm.realmGet$isCreated());
         // The linked object is requested at currentDepth + 1, one level deeper than this object.
-        unmanagedCopy.realmSet$property(k4.createDetachedCopy(realmServiceRequestForm.realmGet$property(), currentDepth + 1, maxDepth, map));
-        unmanagedCopy.realmSet$isServiceApproved(realmServiceRequestForm.realmGet$isServiceApproved());
-        unmanagedCopy.realmSet$approvedDate(realmServiceRequestForm.realmGet$approvedDate());
+        unmanagedCopy.setProperty(k4.createDetachedCopy(realmServiceRequestForm.getProperty(), currentDepth + 1, maxDepth, map));
+        unmanagedCopy.setServiceApproved(realmServiceRequestForm.isServiceApproved());
+        unmanagedCopy.setApprovedDate(realmServiceRequestForm.getApprovedDate());
         unmanagedCopy.realmSet$deactivateDate(realmServiceRequestForm.realmGet$deactivateDate());
-        unmanagedCopy.realmSet$formId(realmServiceRequestForm.realmGet$formId());
-        unmanagedCopy.realmSet$overrideLongDescription(realmServiceRequestForm.realmGet$overrideLongDescription());
-        unmanagedCopy.realmSet$overrideName(realmServiceRequestForm.realmGet$overrideName());
-        unmanagedCopy.realmSet$overrideShortDescription(realmServiceRequestForm.realmGet$overrideShortDescription());
+        unmanagedCopy.setFormId(realmServiceRequestForm.getFormId());
+        unmanagedCopy.setOverrideLongDescription(realmServiceRequestForm.getOverrideLongDescription());
+        unmanagedCopy.setOverrideName(realmServiceRequestForm.getOverrideName());
+        unmanagedCopy.setOverrideShortDescription(realmServiceRequestForm.getOverrideShortDescription());
         unmanagedCopy.realmSet$propertyId(realmServiceRequestForm.realmGet$propertyId());
         return unmanagedCopy;
     }
@@ -331,7 +331,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, objectKey, realmServiceRequestForm.realmGet$isUpdated(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, objectKey, realmServiceRequestForm.realmGet$isCreated(), false);
-        BLProperty property = realmServiceRequestForm.realmGet$property();
+        BLProperty property = realmServiceRequestForm.getProperty();
         if (property != null) {
             // A BLProperty already inserted in this call chain reuses its key, so one shared by
             // several forms is inserted once.
@@ -341,8 +341,8 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.propertyColKey, objectKey, propertyKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isServiceApprovedColKey, objectKey, realmServiceRequestForm.realmGet$isServiceApproved(), false);
-        Date approvedDate = realmServiceRequestForm.realmGet$approvedDate();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isServiceApprovedColKey, objectKey, realmServiceRequestForm.isServiceApproved(), false);
+        Date approvedDate = realmServiceRequestForm.getApprovedDate();
         if (approvedDate != null) {
             // Stored as the getTime() milliseconds, so new Date(1500L) is written as 1500.
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.approvedDateColKey, objectKey, approvedDate.getTime(), false);
@@ -351,19 +351,19 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         if (deactivateDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.deactivateDateColKey, objectKey, deactivateDate.getTime(), false);
         }
-        String formId = realmServiceRequestForm.realmGet$formId();
+        String formId = realmServiceRequestForm.getFormId();
         if (formId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formIdColKey, objectKey, formId, false);
         }
-        String overrideLongDescription = realmServiceRequestForm.realmGet$overrideLongDescription();
+        String overrideLongDescription = realmServiceRequestForm.getOverrideLongDescription();
         if (overrideLongDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.overrideLongDescriptionColKey, objectKey, overrideLongDescription, false);
         }
-        String overrideName = realmServiceRequestForm.realmGet$overrideName();
+        String overrideName = realmServiceRequestForm.getOverrideName();
         if (overrideName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.overrideNameColKey, objectKey, overrideName, false);
         }
-        String overrideShortDescription = realmServiceRequestForm.realmGet$overrideShortDescription();
+        String overrideShortDescription = realmServiceRequestForm.getOverrideShortDescription();
         if (overrideShortDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.overrideShortDescriptionColKey, objectKey, overrideShortDescription, false);
         }
@@ -409,7 +409,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, objectKey, realmServiceRequestForm.realmGet$isUpdated(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, objectKey, realmServiceRequestForm.realmGet$isCreated(), false);
-            BLProperty property = realmServiceRequestForm.realmGet$property();
+            BLProperty property = realmServiceRequestForm.getProperty();
             if (property != null) {
                 Long propertyKey = map.get(property);
                 if (propertyKey == null) {
@@ -417,8 +417,8 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.propertyColKey, objectKey, propertyKey, false);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isServiceApprovedColKey, objectKey, realmServiceRequestForm.realmGet$isServiceApproved(), false);
-            Date approvedDate = realmServiceRequestForm.realmGet$approvedDate();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isServiceApprovedColKey, objectKey, realmServiceRequestForm.isServiceApproved(), false);
+            Date approvedDate = realmServiceRequestForm.getApprovedDate();
             if (approvedDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.approvedDateColKey, objectKey, approvedDate.getTime(), false);
             }
@@ -426,19 +426,19 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             if (deactivateDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.deactivateDateColKey, objectKey, deactivateDate.getTime(), false);
             }
-            String formId = realmServiceRequestForm.realmGet$formId();
+            String formId = realmServiceRequestForm.getFormId();
             if (formId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formIdColKey, objectKey, formId, false);
             }
-            String overrideLongDescription = realmServiceRequestForm.realmGet$overrideLongDescription();
+            String overrideLongDescription = realmServiceRequestForm.getOverrideLongDescription();
             if (overrideLongDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.overrideLongDescriptionColKey, objectKey, overrideLongDescription, false);
             }
-            String overrideName = realmServiceRequestForm.realmGet$overrideName();
+            String overrideName = realmServiceRequestForm.getOverrideName();
             if (overrideName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.overrideNameColKey, objectKey, overrideName, false);
             }
-            String overrideShortDescription = realmServiceRequestForm.realmGet$overrideShortDescription();
+            String overrideShortDescription = realmServiceRequestForm.getOverrideShortDescription();
             if (overrideShortDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.overrideShortDescriptionColKey, objectKey, overrideShortDescription, false);
             }
@@ -482,7 +482,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         }
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, objectKey, realmServiceRequestForm.realmGet$isUpdated(), false);
         Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, objectKey, realmServiceRequestForm.realmGet$isCreated(), false);
-        BLProperty property = realmServiceRequestForm.realmGet$property();
+        BLProperty property = realmServiceRequestForm.getProperty();
         if (property != null) {
             Long propertyKey = map.get(property);
             if (propertyKey == null) {
@@ -492,8 +492,8 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         } else {
             Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyColKey, objectKey);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isServiceApprovedColKey, objectKey, realmServiceRequestForm.realmGet$isServiceApproved(), false);
-        Date approvedDate = realmServiceRequestForm.realmGet$approvedDate();
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isServiceApprovedColKey, objectKey, realmServiceRequestForm.isServiceApproved(), false);
+        Date approvedDate = realmServiceRequestForm.getApprovedDate();
         if (approvedDate != null) {
             Table.nativeSetTimestamp(tableNativePtr, columnInfo.approvedDateColKey, objectKey, approvedDate.getTime(), false);
         } else {
@@ -505,25 +505,25 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.deactivateDateColKey, objectKey, false);
         }
-        String formId = realmServiceRequestForm.realmGet$formId();
+        String formId = realmServiceRequestForm.getFormId();
         if (formId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.formIdColKey, objectKey, formId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.formIdColKey, objectKey, false);
         }
-        String overrideLongDescription = realmServiceRequestForm.realmGet$overrideLongDescription();
+        String overrideLongDescription = realmServiceRequestForm.getOverrideLongDescription();
         if (overrideLongDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.overrideLongDescriptionColKey, objectKey, overrideLongDescription, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.overrideLongDescriptionColKey, objectKey, false);
         }
-        String overrideName = realmServiceRequestForm.realmGet$overrideName();
+        String overrideName = realmServiceRequestForm.getOverrideName();
         if (overrideName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.overrideNameColKey, objectKey, overrideName, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.overrideNameColKey, objectKey, false);
         }
-        String overrideShortDescription = realmServiceRequestForm.realmGet$overrideShortDescription();
+        String overrideShortDescription = realmServiceRequestForm.getOverrideShortDescription();
         if (overrideShortDescription != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.overrideShortDescriptionColKey, objectKey, overrideShortDescription, false);
         } else {
@@ -572,7 +572,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             }
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, objectKey, realmServiceRequestForm.realmGet$isUpdated(), false);
             Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, objectKey, realmServiceRequestForm.realmGet$isCreated(), false);
-            BLProperty property = realmServiceRequestForm.realmGet$property();
+            BLProperty property = realmServiceRequestForm.getProperty();
             if (property != null) {
                 Long propertyKey = map.get(property);
                 if (propertyKey == null) {
@@ -582,8 +582,8 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             } else {
                 Table.nativeNullifyLink(tableNativePtr, columnInfo.propertyColKey, objectKey);
             }
-            Table.nativeSetBoolean(tableNativePtr, columnInfo.isServiceApprovedColKey, objectKey, realmServiceRequestForm.realmGet$isServiceApproved(), false);
-            Date approvedDate = realmServiceRequestForm.realmGet$approvedDate();
+            Table.nativeSetBoolean(tableNativePtr, columnInfo.isServiceApprovedColKey, objectKey, realmServiceRequestForm.isServiceApproved(), false);
+            Date approvedDate = realmServiceRequestForm.getApprovedDate();
             if (approvedDate != null) {
                 Table.nativeSetTimestamp(tableNativePtr, columnInfo.approvedDateColKey, objectKey, approvedDate.getTime(), false);
             } else {
@@ -595,25 +595,25 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.deactivateDateColKey, objectKey, false);
             }
-            String formId = realmServiceRequestForm.realmGet$formId();
+            String formId = realmServiceRequestForm.getFormId();
             if (formId != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.formIdColKey, objectKey, formId, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.formIdColKey, objectKey, false);
             }
-            String overrideLongDescription = realmServiceRequestForm.realmGet$overrideLongDescription();
+            String overrideLongDescription = realmServiceRequestForm.getOverrideLongDescription();
             if (overrideLongDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.overrideLongDescriptionColKey, objectKey, overrideLongDescription, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.overrideLongDescriptionColKey, objectKey, false);
             }
-            String overrideName = realmServiceRequestForm.realmGet$overrideName();
+            String overrideName = realmServiceRequestForm.getOverrideName();
             if (overrideName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.overrideNameColKey, objectKey, overrideName, false);
             } else {
                 Table.nativeSetNull(tableNativePtr, columnInfo.overrideNameColKey, objectKey, false);
             }
-            String overrideShortDescription = realmServiceRequestForm.realmGet$overrideShortDescription();
+            String overrideShortDescription = realmServiceRequestForm.getOverrideShortDescription();
             if (overrideShortDescription != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.overrideShortDescriptionColKey, objectKey, overrideShortDescription, false);
             } else {
@@ -650,7 +650,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         osObjectBuilder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
         osObjectBuilder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
         osObjectBuilder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
-        BLProperty property = newObject.realmGet$property();
+        BLProperty property = newObject.getProperty();
         if (property == null) {
             osObjectBuilder.addNull(columnInfo.propertyColKey);
         } else {
@@ -663,26 +663,26 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
                 osObjectBuilder.addObject(columnInfo.propertyColKey, k4.copyOrUpdate(realm, (k4.a)realm.getSchema().getColumnInfo(BLProperty.class), property, true, map, set));
             }
         }
-        osObjectBuilder.addBoolean(columnInfo.isServiceApprovedColKey, newObject.realmGet$isServiceApproved());
-        osObjectBuilder.addDate(columnInfo.approvedDateColKey, newObject.realmGet$approvedDate());
+        osObjectBuilder.addBoolean(columnInfo.isServiceApprovedColKey, newObject.isServiceApproved());
+        osObjectBuilder.addDate(columnInfo.approvedDateColKey, newObject.getApprovedDate());
         osObjectBuilder.addDate(columnInfo.deactivateDateColKey, newObject.realmGet$deactivateDate());
-        osObjectBuilder.addString(columnInfo.formIdColKey, newObject.realmGet$formId());
-        osObjectBuilder.addString(columnInfo.overrideLongDescriptionColKey, newObject.realmGet$overrideLongDescription());
-        osObjectBuilder.addString(columnInfo.overrideNameColKey, newObject.realmGet$overrideName());
-        osObjectBuilder.addString(columnInfo.overrideShortDescriptionColKey, newObject.realmGet$overrideShortDescription());
+        osObjectBuilder.addString(columnInfo.formIdColKey, newObject.getFormId());
+        osObjectBuilder.addString(columnInfo.overrideLongDescriptionColKey, newObject.getOverrideLongDescription());
+        osObjectBuilder.addString(columnInfo.overrideNameColKey, newObject.getOverrideName());
+        osObjectBuilder.addString(columnInfo.overrideShortDescriptionColKey, newObject.getOverrideShortDescription());
         osObjectBuilder.addString(columnInfo.propertyIdColKey, newObject.realmGet$propertyId());
         osObjectBuilder.updateExistingTopLevelObject();
         return realmObject;
     }
 
     @Override
-    public String realmGet$overrideLongDescription() {
+    public String getOverrideLongDescription() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.overrideLongDescriptionColKey);
     }
 
     @Override
-    public void realmSet$formId(String value) {
+    public void setFormId(String value) {
         // While i() is true, the value goes straight to the Table with the last argument true, and
         // is dropped without error if d() is false. Otherwise h() runs first and the Row is
         // written. The other setters follow this pattern.
@@ -707,7 +707,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     }
 
     @Override
-    public void realmSet$overrideShortDescription(String value) {
+    public void setOverrideShortDescription(String value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -729,7 +729,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     }
 
     @Override
-    public void realmSet$property(BLProperty property) {
+    public void setProperty(BLProperty property) {
         Realm realm = (Realm)this.proxyState.getRealm$realm();
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
@@ -819,7 +819,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     }
 
     @Override
-    public BLProperty realmGet$property() {
+    public BLProperty getProperty() {
         this.proxyState.getRealm$realm().checkIfValid();
         // A null link returns null instead of passing a key to y().
         if (this.proxyState.getRow$realm().isNullLink(this.columnInfo.propertyColKey)) {
@@ -829,7 +829,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     }
 
     @Override
-    public boolean realmGet$isServiceApproved() {
+    public boolean isServiceApproved() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isServiceApprovedColKey);
     }
@@ -847,7 +847,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     }
 
     @Override
-    public Date realmGet$approvedDate() {
+    public Date getApprovedDate() {
         this.proxyState.getRealm$realm().checkIfValid();
         // The null check comes first, so an empty date column returns null.
         if (this.proxyState.getRow$realm().isNull(this.columnInfo.approvedDateColKey)) {
@@ -866,7 +866,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     }
 
     @Override
-    public String realmGet$overrideName() {
+    public String getOverrideName() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.overrideNameColKey);
     }
@@ -877,7 +877,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     }
 
     @Override
-    public void realmSet$overrideName(String value) {
+    public void setOverrideName(String value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1034,7 +1034,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     }
 
     @Override
-    public void realmSet$approvedDate(Date date) {
+    public void setApprovedDate(Date date) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1056,7 +1056,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     }
 
     @Override
-    public String realmGet$overrideShortDescription() {
+    public String getOverrideShortDescription() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.overrideShortDescriptionColKey);
     }
@@ -1089,16 +1089,16 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         stringBuilder.append("{property:");
         // The linked object appears only as "BLProperty" or "null", never with its fields, so the
         // output does not follow links.
-        text = this.realmGet$property() != null ? "BLProperty" : "null";
+        text = this.getProperty() != null ? "BLProperty" : "null";
         stringBuilder.append(text);
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isServiceApproved:");
-        stringBuilder.append(this.realmGet$isServiceApproved());
+        stringBuilder.append(this.isServiceApproved());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{approvedDate:");
-        stringBuilder.append(this.realmGet$approvedDate() != null ? (Object)this.realmGet$approvedDate() : "null");
+        stringBuilder.append(this.getApprovedDate() != null ? (Object)this.getApprovedDate() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{deactivateDate:");
@@ -1106,22 +1106,22 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{formId:");
-        text = this.realmGet$formId() != null ? this.realmGet$formId() : "null";
+        text = this.getFormId() != null ? this.getFormId() : "null";
         stringBuilder.append(text);
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{overrideLongDescription:");
-        text = this.realmGet$overrideLongDescription() != null ? this.realmGet$overrideLongDescription() : "null";
+        text = this.getOverrideLongDescription() != null ? this.getOverrideLongDescription() : "null";
         stringBuilder.append(text);
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{overrideName:");
-        text = this.realmGet$overrideName() != null ? this.realmGet$overrideName() : "null";
+        text = this.getOverrideName() != null ? this.getOverrideName() : "null";
         stringBuilder.append(text);
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{overrideShortDescription:");
-        text = this.realmGet$overrideShortDescription() != null ? this.realmGet$overrideShortDescription() : "null";
+        text = this.getOverrideShortDescription() != null ? this.getOverrideShortDescription() : "null";
         stringBuilder.append(text);
         stringBuilder.append("}");
         stringBuilder.append(",");
@@ -1134,13 +1134,13 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     }
 
     @Override
-    public String realmGet$formId() {
+    public String getFormId() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.formIdColKey);
     }
 
     @Override
-    public void realmSet$overrideLongDescription(String value) {
+    public void setOverrideLongDescription(String value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -1162,7 +1162,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     }
 
     @Override
-    public void realmSet$isServiceApproved(boolean value) {
+    public void setServiceApproved(boolean value) {
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
                 return;

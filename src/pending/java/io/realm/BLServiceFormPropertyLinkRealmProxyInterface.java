@@ -5,25 +5,25 @@ import unnamed.BLProperty;
 
 /** Accessors of the BLServiceFormPropertyLink table that the model RealmServiceRequestForm and its proxy BLServiceFormPropertyLinkRealmProxy share (Realm's generated accessor interface). */
 public interface BLServiceFormPropertyLinkRealmProxyInterface {
-    String realmGet$overrideLongDescription();
+    String getOverrideLongDescription();
 
-    void realmSet$formId(String value);
+    void setFormId(String value);
 
-    void realmSet$overrideShortDescription(String value);
+    void setOverrideShortDescription(String value);
 
-    void realmSet$property(BLProperty property);
+    void setProperty(BLProperty property);
 
-    BLProperty realmGet$property();
+    BLProperty getProperty();
 
-    boolean realmGet$isServiceApproved();
+    boolean isServiceApproved();
 
-    Date realmGet$approvedDate();
+    Date getApprovedDate();
 
     Date realmGet$deactivateDate();
 
-    String realmGet$overrideName();
+    String getOverrideName();
 
-    void realmSet$overrideName(String value);
+    void setOverrideName(String value);
 
     boolean realmGet$isCreated();
 
@@ -47,13 +47,13 @@ public interface BLServiceFormPropertyLinkRealmProxyInterface {
 
     void realmSet$deactivateDate(Date date);
 
-    void realmSet$approvedDate(Date date);
+    void setApprovedDate(Date date);
 
-    String realmGet$overrideShortDescription();
+    String getOverrideShortDescription();
 
-    String realmGet$formId();
+    String getFormId();
 
-    void realmSet$overrideLongDescription(String value);
+    void setOverrideLongDescription(String value);
 
-    void realmSet$isServiceApproved(boolean value);
+    void setServiceApproved(boolean value);
 }

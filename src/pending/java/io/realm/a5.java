@@ -204,13 +204,13 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
     }
 
     @Override
-    public boolean getIsDeleted() {
+    public boolean isPrimary() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.isDeleteColKey);
     }
 
     @Override
-    public void setIsDeleted(boolean value) {
+    public void setDeleted2(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -238,7 +238,7 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
     }
 
     @Override
-    public void realmSet$typeId(Integer value) {
+    public void setTypeId2(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -262,13 +262,13 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
     }
 
     @Override
-    public String getCountryCode() {
+    public String getCountryCode2() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.countryCodeColKey);
     }
 
     @Override
-    public void setCountryCode(String value) {
+    public void setCountryCode2(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -290,13 +290,13 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
     }
 
     @Override
-    public String getAreaCode() {
+    public String getAreaCode2() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.areaCodeColKey);
     }
 
     @Override
-    public void setAreaCode(String value) {
+    public void setAreaCode2(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -346,13 +346,13 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
     }
 
     @Override
-    public String getExtension() {
+    public String getExtension2() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.extensionColKey);
     }
 
     @Override
-    public void setExtension(String value) {
+    public void setExtension2(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -374,13 +374,13 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
     }
 
     @Override
-    public String getNotes() {
+    public String getNotes2() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.notesColKey);
     }
 
     @Override
-    public void setNotes(String value) {
+    public void setNotes2(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -478,7 +478,7 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isDeleted:");
-        stringBuilder.append(getIsDeleted());
+        stringBuilder.append(isPrimary());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{typeId:");
@@ -486,11 +486,11 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{countryCode:");
-        stringBuilder.append(getCountryCode() != null ? getCountryCode() : "null");
+        stringBuilder.append(getCountryCode2() != null ? getCountryCode2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{areaCode:");
-        stringBuilder.append(getAreaCode() != null ? getAreaCode() : "null");
+        stringBuilder.append(getAreaCode2() != null ? getAreaCode2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{phoneNumber:");
@@ -498,11 +498,11 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{extension:");
-        stringBuilder.append(getExtension() != null ? getExtension() : "null");
+        stringBuilder.append(getExtension2() != null ? getExtension2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{notes:");
-        stringBuilder.append(getNotes() != null ? getNotes() : "null");
+        stringBuilder.append(getNotes2() != null ? getNotes2() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
@@ -585,13 +585,13 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
         builder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
         builder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
         builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
-        builder.addBoolean(columnInfo.isDeleteColKey, newObject.getIsDeleted());
+        builder.addBoolean(columnInfo.isDeleteColKey, newObject.isPrimary());
         builder.addInteger(columnInfo.typeIdColKey, newObject.realmGet$typeId());
-        builder.addString(columnInfo.countryCodeColKey, newObject.getCountryCode());
-        builder.addString(columnInfo.areaCodeColKey, newObject.getAreaCode());
+        builder.addString(columnInfo.countryCodeColKey, newObject.getCountryCode2());
+        builder.addString(columnInfo.areaCodeColKey, newObject.getAreaCode2());
         builder.addString(columnInfo.phoneNumberColKey, newObject.realmGet$phoneNumber());
-        builder.addString(columnInfo.extensionColKey, newObject.getExtension());
-        builder.addString(columnInfo.notesColKey, newObject.getNotes());
+        builder.addString(columnInfo.extensionColKey, newObject.getExtension2());
+        builder.addString(columnInfo.notesColKey, newObject.getNotes2());
 
         // Create the underlying object and cache it
         Row row = builder.createNewObject();
@@ -640,16 +640,16 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, objKey, realmGet$remoteId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteColKey, objKey, object.getIsDeleted(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteColKey, objKey, object.isPrimary(), false);
         Integer realmGet$typeId = object.realmGet$typeId();
         if (realmGet$typeId != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.typeIdColKey, objKey, realmGet$typeId, false);
         }
-        String countryCode = object.getCountryCode();
+        String countryCode = object.getCountryCode2();
         if (countryCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.countryCodeColKey, objKey, countryCode, false);
         }
-        String areaCode = object.getAreaCode();
+        String areaCode = object.getAreaCode2();
         if (areaCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.areaCodeColKey, objKey, areaCode, false);
         }
@@ -657,11 +657,11 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
         if (realmGet$phoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberColKey, objKey, realmGet$phoneNumber, false);
         }
-        String extension = object.getExtension();
+        String extension = object.getExtension2();
         if (extension != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.extensionColKey, objKey, extension, false);
         }
-        String notes = object.getNotes();
+        String notes = object.getNotes2();
         if (notes != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.notesColKey, objKey, notes, false);
         }
@@ -710,16 +710,16 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
                 if (realmGet$remoteId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, objKey, realmGet$remoteId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteColKey, objKey, object.getIsDeleted(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteColKey, objKey, object.isPrimary(), false);
                 Integer realmGet$typeId = object.realmGet$typeId();
                 if (realmGet$typeId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.typeIdColKey, objKey, realmGet$typeId, false);
                 }
-                String countryCode = object.getCountryCode();
+                String countryCode = object.getCountryCode2();
                 if (countryCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.countryCodeColKey, objKey, countryCode, false);
                 }
-                String areaCode = object.getAreaCode();
+                String areaCode = object.getAreaCode2();
                 if (areaCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.areaCodeColKey, objKey, areaCode, false);
                 }
@@ -727,11 +727,11 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
                 if (realmGet$phoneNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberColKey, objKey, realmGet$phoneNumber, false);
                 }
-                String extension = object.getExtension();
+                String extension = object.getExtension2();
                 if (extension != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.extensionColKey, objKey, extension, false);
                 }
-                String notes = object.getNotes();
+                String notes = object.getNotes2();
                 if (notes != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.notesColKey, objKey, notes, false);
                 }
@@ -777,20 +777,20 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
             // in place. Every else branch below follows the same rule.
             Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdColKey, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteColKey, objKey, object.getIsDeleted(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteColKey, objKey, object.isPrimary(), false);
         Integer realmGet$typeId = object.realmGet$typeId();
         if (realmGet$typeId != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.typeIdColKey, objKey, realmGet$typeId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeIdColKey, objKey, false);
         }
-        String countryCode = object.getCountryCode();
+        String countryCode = object.getCountryCode2();
         if (countryCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.countryCodeColKey, objKey, countryCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.countryCodeColKey, objKey, false);
         }
-        String areaCode = object.getAreaCode();
+        String areaCode = object.getAreaCode2();
         if (areaCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.areaCodeColKey, objKey, areaCode, false);
         } else {
@@ -802,13 +802,13 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberColKey, objKey, false);
         }
-        String extension = object.getExtension();
+        String extension = object.getExtension2();
         if (extension != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.extensionColKey, objKey, extension, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.extensionColKey, objKey, false);
         }
-        String notes = object.getNotes();
+        String notes = object.getNotes2();
         if (notes != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.notesColKey, objKey, notes, false);
         } else {
@@ -852,20 +852,20 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdColKey, objKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteColKey, objKey, object.getIsDeleted(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteColKey, objKey, object.isPrimary(), false);
                 Integer realmGet$typeId = object.realmGet$typeId();
                 if (realmGet$typeId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.typeIdColKey, objKey, realmGet$typeId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.typeIdColKey, objKey, false);
                 }
-                String countryCode = object.getCountryCode();
+                String countryCode = object.getCountryCode2();
                 if (countryCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.countryCodeColKey, objKey, countryCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.countryCodeColKey, objKey, false);
                 }
-                String areaCode = object.getAreaCode();
+                String areaCode = object.getAreaCode2();
                 if (areaCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.areaCodeColKey, objKey, areaCode, false);
                 } else {
@@ -877,13 +877,13 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberColKey, objKey, false);
                 }
-                String extension = object.getExtension();
+                String extension = object.getExtension2();
                 if (extension != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.extensionColKey, objKey, extension, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.extensionColKey, objKey, false);
                 }
-                String notes = object.getNotes();
+                String notes = object.getNotes2();
                 if (notes != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.notesColKey, objKey, notes, false);
                 } else {
@@ -956,13 +956,13 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
         unmanagedObject.realmSet$isUpdated(((PhoneNumberEntity) realmObject).realmGet$isUpdated());
         unmanagedObject.realmSet$isCreated(((PhoneNumberEntity) realmObject).realmGet$isCreated());
         unmanagedObject.realmSet$remoteId(((PhoneNumberEntity) realmObject).realmGet$remoteId());
-        unmanagedObject.setIsDeleted(((PhoneNumberEntity) realmObject).getIsDeleted());
-        unmanagedObject.realmSet$typeId(((PhoneNumberEntity) realmObject).realmGet$typeId());
-        unmanagedObject.setCountryCode(((PhoneNumberEntity) realmObject).getCountryCode());
-        unmanagedObject.setAreaCode(((PhoneNumberEntity) realmObject).getAreaCode());
+        unmanagedObject.setDeleted2(((PhoneNumberEntity) realmObject).isPrimary());
+        unmanagedObject.setTypeId2(((PhoneNumberEntity) realmObject).realmGet$typeId());
+        unmanagedObject.setCountryCode2(((PhoneNumberEntity) realmObject).getCountryCode2());
+        unmanagedObject.setAreaCode2(((PhoneNumberEntity) realmObject).getAreaCode2());
         unmanagedObject.realmSet$phoneNumber(((PhoneNumberEntity) realmObject).realmGet$phoneNumber());
-        unmanagedObject.setExtension(((PhoneNumberEntity) realmObject).getExtension());
-        unmanagedObject.setNotes(((PhoneNumberEntity) realmObject).getNotes());
+        unmanagedObject.setExtension2(((PhoneNumberEntity) realmObject).getExtension2());
+        unmanagedObject.setNotes2(((PhoneNumberEntity) realmObject).getNotes2());
 
         return unmanagedObject;
     }
@@ -990,13 +990,13 @@ public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
         builder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
         builder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
         builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
-        builder.addBoolean(columnInfo.isDeleteColKey, newObject.getIsDeleted());
+        builder.addBoolean(columnInfo.isDeleteColKey, newObject.isPrimary());
         builder.addInteger(columnInfo.typeIdColKey, newObject.realmGet$typeId());
-        builder.addString(columnInfo.countryCodeColKey, newObject.getCountryCode());
-        builder.addString(columnInfo.areaCodeColKey, newObject.getAreaCode());
+        builder.addString(columnInfo.countryCodeColKey, newObject.getCountryCode2());
+        builder.addString(columnInfo.areaCodeColKey, newObject.getAreaCode2());
         builder.addString(columnInfo.phoneNumberColKey, newObject.realmGet$phoneNumber());
-        builder.addString(columnInfo.extensionColKey, newObject.getExtension());
-        builder.addString(columnInfo.notesColKey, newObject.getNotes());
+        builder.addString(columnInfo.extensionColKey, newObject.getExtension2());
+        builder.addString(columnInfo.notesColKey, newObject.getNotes2());
         builder.updateExistingTopLevelObject();
 
         // The managed proxy passed in is returned, not newObject. Callers must use the returned

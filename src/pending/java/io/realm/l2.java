@@ -384,7 +384,7 @@ public class l2 extends BulletinPost2
             unmanagedObject.setDescription(realmObject.getDescription());
             unmanagedObject.setTitle(realmObject.getTitle());
             unmanagedObject.setServerId(realmObject.getServerId());
-            unmanagedObject.setUserId(realmObject.getUserId());
+            unmanagedObject.setLocalId2(realmObject.getUserId());
             unmanagedObject.setNote(realmObject.getNote());
             unmanagedObject.setName(realmObject.getName());
             unmanagedObject.setDirty(realmObject.isDirty());
@@ -1794,7 +1794,7 @@ public class l2 extends BulletinPost2
     }
 
     @Override
-    public void setUserId(String value) {
+    public void setLocalId2(String value) {
         if (!this.proxyState.isUnderConstruction()) {
             this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {

@@ -426,7 +426,7 @@ public class n4 extends Vendor
      * reading its key throws ClassCastException.
      */
     @Override
-    public void realmSet$location(BLDbGeography location) {
+    public void setLocation(BLDbGeography location) {
         Realm realm = (Realm)this.proxyState.getRealm$realm();
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
@@ -455,13 +455,13 @@ public class n4 extends Vendor
     }
 
     @Override
-    public String realmGet$logo() {
+    public String getLogo() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.logoColKey);
     }
 
     @Override
-    public void realmSet$logo(String logo) {
+    public void setLogo(String logo) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
@@ -484,7 +484,7 @@ public class n4 extends Vendor
     }
 
     @Override
-    public void realmSet$productListMod(boolean value) {
+    public void setProductListMod(boolean value) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
@@ -507,7 +507,7 @@ public class n4 extends Vendor
      * the column.
      */
     @Override
-    public void realmSet$state(BLProviderState value) {
+    public void setState(BLProviderState value) {
         Realm realm = (Realm)this.proxyState.getRealm$realm();
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
@@ -536,13 +536,13 @@ public class n4 extends Vendor
     }
 
     @Override
-    public String realmGet$stateId() {
+    public String getStateId() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.stateIdColKey);
     }
 
     @Override
-    public void realmSet$stateId(String value) {
+    public void setStateId(String value) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
@@ -565,13 +565,13 @@ public class n4 extends Vendor
     }
 
     @Override
-    public String realmGet$website() {
+    public String getWebsite() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.websiteColKey);
     }
 
     @Override
-    public void realmSet$website(String value) {
+    public void setWebsite(String value) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
@@ -594,13 +594,13 @@ public class n4 extends Vendor
     }
 
     @Override
-    public String realmGet$zip() {
+    public String getZip() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.zipColKey);
     }
 
     @Override
-    public void realmSet$zip(String value) {
+    public void setZip(String value) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
@@ -623,19 +623,19 @@ public class n4 extends Vendor
     }
 
     @Override
-    public boolean realmGet$productListMod() {
+    public boolean isProductListMod() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getBoolean(this.columnInfo.productListModColKey);
     }
 
     @Override
-    public String realmGet$categoryId() {
+    public String getCategoryId() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.categoryIdColKey);
     }
 
     @Override
-    public void realmSet$categoryId(String categoryId) {
+    public void setCategoryId(String categoryId) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
@@ -658,13 +658,13 @@ public class n4 extends Vendor
     }
 
     @Override
-    public String realmGet$email() {
+    public String getEmail() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.emailColKey);
     }
 
     @Override
-    public void realmSet$email(String email) {
+    public void setEmail(String email) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
@@ -687,13 +687,13 @@ public class n4 extends Vendor
     }
 
     @Override
-    public String realmGet$aboutUs() {
+    public String getAboutUs() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.aboutUsColKey);
     }
 
     @Override
-    public void realmSet$aboutUs(String aboutUs) {
+    public void setAboutUs(String aboutUs) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
@@ -716,13 +716,13 @@ public class n4 extends Vendor
     }
 
     @Override
-    public String realmGet$hours() {
+    public String getHours() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.hoursColKey);
     }
 
     @Override
-    public void realmSet$hours(String hours) {
+    public void setHours(String hours) {
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 Row row = this.proxyState.getRow$realm();
@@ -750,7 +750,7 @@ public class n4 extends Vendor
      * field is read.
      */
     @Override
-    public RealmList<BLProviderPropertyLink> realmGet$properties() {
+    public RealmList<BLProviderPropertyLink> getProperties() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.propertiesRealmList != null) {
             return this.propertiesRealmList;
@@ -768,7 +768,7 @@ public class n4 extends Vendor
      * Both paths then call f().h() and write into the row's OsList.
      */
     @Override
-    public void realmSet$properties(RealmList<BLProviderPropertyLink> properties) {
+    public void setProperties(RealmList<BLProviderPropertyLink> properties) {
         int i;
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
@@ -833,7 +833,7 @@ public class n4 extends Vendor
      * the preferredVendors column as target.
      */
     @Override
-    public void realmSet$preferredVendors(RealmList<PreferredVendor> preferredVendors) {
+    public void setPreferredVendors(RealmList<PreferredVendor> preferredVendors) {
         int i;
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
@@ -891,7 +891,7 @@ public class n4 extends Vendor
      * preferredVendors column and later calls return that instance.
      */
     @Override
-    public RealmList<PreferredVendor> realmGet$preferredVendors() {
+    public RealmList<PreferredVendor> getPreferredVendorsList() {
         this.proxyState.getRealm$realm().checkIfValid();
         if (this.preferredVendorsRealmList != null) {
             return this.preferredVendorsRealmList;
@@ -903,7 +903,7 @@ public class n4 extends Vendor
     }
 
     @Override
-    public SyncEntity realmGet$category() {
+    public SyncEntity getCategory() {
         this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().isNullLink(this.columnInfo.categoryColKey) ? null : this.proxyState.getRealm$realm().get(SyncEntity.class, this.proxyState.getRow$realm().getLink(this.columnInfo.categoryColKey), false, Collections.emptyList());
     }
@@ -913,7 +913,7 @@ public class n4 extends Vendor
      * categoryColKey as the column.
      */
     @Override
-    public void realmSet$category(SyncEntity category) {
+    public void setCategory(SyncEntity category) {
         Realm realm = (Realm)this.proxyState.getRealm$realm();
         if (this.proxyState.isUnderConstruction()) {
             if (this.proxyState.getAcceptDefaultValue$realm()) {
@@ -1057,7 +1057,7 @@ public class n4 extends Vendor
             // Links are printed as a label or "null" and lists only by size, so linked objects are
             // never rendered and a link cycle cannot make this recurse.
             stringBuilder.append("{category:");
-            stringBuilder.append(realmGet$category() != null ? "BLProviderCategory" : "null");
+            stringBuilder.append(getCategory() != null ? "BLProviderCategory" : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{state:");
@@ -1065,15 +1065,15 @@ public class n4 extends Vendor
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{properties:");
-            stringBuilder.append("RealmList<BLProviderPropertyLink>[").append(realmGet$properties().size()).append("]");
+            stringBuilder.append("RealmList<BLProviderPropertyLink>[").append(getProperties().size()).append("]");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{preferredVendors:");
-            stringBuilder.append("RealmList<BLPreferredVendor>[").append(realmGet$preferredVendors().size()).append("]");
+            stringBuilder.append("RealmList<BLPreferredVendor>[").append(getPreferredVendorsList().size()).append("]");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{aboutUs:");
-            stringBuilder.append(realmGet$aboutUs() != null ? realmGet$aboutUs() : "null");
+            stringBuilder.append(getAboutUs() != null ? getAboutUs() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{address:");
@@ -1081,7 +1081,7 @@ public class n4 extends Vendor
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{categoryId:");
-            stringBuilder.append(realmGet$categoryId() != null ? realmGet$categoryId() : "null");
+            stringBuilder.append(getCategoryId() != null ? getCategoryId() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{city:");
@@ -1089,7 +1089,7 @@ public class n4 extends Vendor
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{email:");
-            stringBuilder.append(realmGet$email() != null ? realmGet$email() : "null");
+            stringBuilder.append(getEmail() != null ? getEmail() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{fax:");
@@ -1097,7 +1097,7 @@ public class n4 extends Vendor
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{hours:");
-            stringBuilder.append(realmGet$hours() != null ? realmGet$hours() : "null");
+            stringBuilder.append(getHours() != null ? getHours() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{isActive:");
@@ -1109,7 +1109,7 @@ public class n4 extends Vendor
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{logo:");
-            stringBuilder.append(realmGet$logo() != null ? realmGet$logo() : "null");
+            stringBuilder.append(getLogo() != null ? getLogo() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{name:");
@@ -1121,19 +1121,19 @@ public class n4 extends Vendor
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{productListMod:");
-            stringBuilder.append(realmGet$productListMod());
+            stringBuilder.append(isProductListMod());
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{stateId:");
-            stringBuilder.append(realmGet$stateId() != null ? realmGet$stateId() : "null");
+            stringBuilder.append(getStateId() != null ? getStateId() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{website:");
-            stringBuilder.append(realmGet$website() != null ? realmGet$website() : "null");
+            stringBuilder.append(getWebsite() != null ? getWebsite() : "null");
             stringBuilder.append("}");
             stringBuilder.append(",");
             stringBuilder.append("{zip:");
-            stringBuilder.append(realmGet$zip() != null ? realmGet$zip() : "null");
+            stringBuilder.append(getZip() != null ? getZip() : "null");
             stringBuilder.append("}");
             stringBuilder.append("]");
             return stringBuilder.toString();
@@ -1195,59 +1195,59 @@ public class n4 extends Vendor
         builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
         builder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
         builder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
-        builder.addString(columnInfo.aboutUsColKey, newObject.realmGet$aboutUs());
+        builder.addString(columnInfo.aboutUsColKey, newObject.getAboutUs());
         builder.addString(columnInfo.addressColKey, newObject.realmGet$address());
-        builder.addString(columnInfo.categoryIdColKey, newObject.realmGet$categoryId());
+        builder.addString(columnInfo.categoryIdColKey, newObject.getCategoryId());
         builder.addString(columnInfo.cityColKey, newObject.realmGet$city());
-        builder.addString(columnInfo.emailColKey, newObject.realmGet$email());
+        builder.addString(columnInfo.emailColKey, newObject.getEmail());
         builder.addString(columnInfo.faxColKey, newObject.realmGet$fax());
-        builder.addString(columnInfo.hoursColKey, newObject.realmGet$hours());
+        builder.addString(columnInfo.hoursColKey, newObject.getHours());
         builder.addBoolean(columnInfo.isActiveColKey, newObject.realmGet$isActive());
-        builder.addString(columnInfo.logoColKey, newObject.realmGet$logo());
+        builder.addString(columnInfo.logoColKey, newObject.getLogo());
         builder.addString(columnInfo.nameColKey, newObject.realmGet$name());
         builder.addString(columnInfo.phoneColKey, newObject.realmGet$phone());
-        builder.addBoolean(columnInfo.productListModColKey, newObject.realmGet$productListMod());
-        builder.addString(columnInfo.stateIdColKey, newObject.realmGet$stateId());
-        builder.addString(columnInfo.websiteColKey, newObject.realmGet$website());
-        builder.addString(columnInfo.zipColKey, newObject.realmGet$zip());
+        builder.addBoolean(columnInfo.productListModColKey, newObject.isProductListMod());
+        builder.addString(columnInfo.stateIdColKey, newObject.getStateId());
+        builder.addString(columnInfo.websiteColKey, newObject.getWebsite());
+        builder.addString(columnInfo.zipColKey, newObject.getZip());
         // L0() yields the row; newRow wraps it so the link and list setters below can write
         // through the proxy.
         n4 realmObject = newRow(realm, builder.createNewObject());
         // Registered in the cache before any link or list is copied, so a linked object that
         // points back to newObject resolves to this new row instead of being copied a second time.
         cache.put(newObject, realmObject);
-        SyncEntity categoryObj = newObject.realmGet$category();
+        SyncEntity categoryObj = newObject.getCategory();
         if (categoryObj == null) {
-            realmObject.realmSet$category((SyncEntity)null);
+            realmObject.setCategory((SyncEntity)null);
         } else {
             // A linked object already handled in this run is taken from the cache; only the rest
             // are passed to l4.copyOrUpdate with the same update flag and cache.
             SyncEntity cachecategory = (SyncEntity)cache.get(categoryObj);
             if (cachecategory != null) {
-                realmObject.realmSet$category(cachecategory);
+                realmObject.setCategory(cachecategory);
             } else {
-                realmObject.realmSet$category(l4.copyOrUpdate(realm, (l4.a)realm.getSchema().getColumnInfo(SyncEntity.class), categoryObj, update, cache, flags));
+                realmObject.setCategory(l4.copyOrUpdate(realm, (l4.a)realm.getSchema().getColumnInfo(SyncEntity.class), categoryObj, update, cache, flags));
             }
         }
 
         BLProviderState stateObj = newObject.realmGet$state();
         if (stateObj == null) {
-            realmObject.realmSet$state((BLProviderState)null);
+            realmObject.setState((BLProviderState)null);
         } else {
             BLProviderState cachestate = (BLProviderState)cache.get(stateObj);
             if (cachestate != null) {
-                realmObject.realmSet$state(cachestate);
+                realmObject.setState(cachestate);
             } else {
-                realmObject.realmSet$state(BLProviderStateProxy.copyOrUpdate(realm, (BLProviderStateProxy.BLProviderStateColumnInfo)realm.getSchema().getColumnInfo(BLProviderState.class), stateObj, update, cache, flags));
+                realmObject.setState(BLProviderStateProxy.copyOrUpdate(realm, (BLProviderStateProxy.BLProviderStateColumnInfo)realm.getSchema().getColumnInfo(BLProviderState.class), stateObj, update, cache, flags));
             }
         }
 
-        RealmList<BLProviderPropertyLink> propertiesList = newObject.realmGet$properties();
+        RealmList<BLProviderPropertyLink> propertiesList = newObject.getProperties();
         RealmList<BLProviderPropertyLink> propertiesRealmList;
         int i;
         // A null source list leaves the new row's list untouched.
         if (propertiesList != null) {
-            propertiesRealmList = realmObject.realmGet$properties();
+            propertiesRealmList = realmObject.getProperties();
             // The list is cleared before refilling, so the result holds exactly the source items
             // in their order, each taken from the cache or copied with m4.copyOrUpdate.
             propertiesRealmList.clear();
@@ -1263,9 +1263,9 @@ public class n4 extends Vendor
             }
         }
 
-        RealmList<PreferredVendor> preferredVendorsList = newObject.realmGet$preferredVendors();
+        RealmList<PreferredVendor> preferredVendorsList = newObject.getPreferredVendorsList();
         if (preferredVendorsList != null) {
-            RealmList<PreferredVendor> preferredVendorsRealmList = realmObject.realmGet$preferredVendors();
+            RealmList<PreferredVendor> preferredVendorsRealmList = realmObject.getPreferredVendorsList();
             preferredVendorsRealmList.clear();
 
             for(i = 0; i < preferredVendorsList.size(); ++i) {
@@ -1281,13 +1281,13 @@ public class n4 extends Vendor
 
         BLDbGeography locationObj = newObject.realmGet$location();
         if (locationObj == null) {
-            realmObject.realmSet$location((BLDbGeography)null);
+            realmObject.setLocation((BLDbGeography)null);
         } else {
             BLDbGeography cachelocation = (BLDbGeography)cache.get(locationObj);
             if (cachelocation != null) {
-                realmObject.realmSet$location(cachelocation);
+                realmObject.setLocation(cachelocation);
             } else {
-                realmObject.realmSet$location(d4.copyOrUpdate(realm, (d4.BLDbGeographyColumnInfo)realm.getSchema().getColumnInfo(BLDbGeography.class), locationObj, update, cache, flags));
+                realmObject.setLocation(d4.copyOrUpdate(realm, (d4.BLDbGeographyColumnInfo)realm.getSchema().getColumnInfo(BLDbGeography.class), locationObj, update, cache, flags));
             }
         }
 
@@ -1384,7 +1384,7 @@ public class n4 extends Vendor
         builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
         builder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
         builder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
-        SyncEntity categoryObj = newObject.realmGet$category();
+        SyncEntity categoryObj = newObject.getCategory();
         if (categoryObj == null) {
             builder.addNull(columnInfo.categoryColKey);
         } else {
@@ -1408,7 +1408,7 @@ public class n4 extends Vendor
             }
         }
 
-        RealmList<BLProviderPropertyLink> propertiesList = newObject.realmGet$properties();
+        RealmList<BLProviderPropertyLink> propertiesList = newObject.getProperties();
         RealmList propertiesRealmList;
         int i;
         int j;
@@ -1432,7 +1432,7 @@ public class n4 extends Vendor
             builder.addObjectList(columnInfo.propertiesColKey, new RealmList<>());
         }
 
-        RealmList<PreferredVendor> preferredVendorsList = newObject.realmGet$preferredVendors();
+        RealmList<PreferredVendor> preferredVendorsList = newObject.getPreferredVendorsList();
         RealmList preferredVendorsRealmList;
         if (preferredVendorsList != null) {
             preferredVendorsRealmList = new RealmList<>();
@@ -1452,13 +1452,13 @@ public class n4 extends Vendor
             builder.addObjectList(columnInfo.preferredVendorsColKey, new RealmList<>());
         }
 
-        builder.addString(columnInfo.aboutUsColKey, newObject.realmGet$aboutUs());
+        builder.addString(columnInfo.aboutUsColKey, newObject.getAboutUs());
         builder.addString(columnInfo.addressColKey, newObject.realmGet$address());
-        builder.addString(columnInfo.categoryIdColKey, newObject.realmGet$categoryId());
+        builder.addString(columnInfo.categoryIdColKey, newObject.getCategoryId());
         builder.addString(columnInfo.cityColKey, newObject.realmGet$city());
-        builder.addString(columnInfo.emailColKey, newObject.realmGet$email());
+        builder.addString(columnInfo.emailColKey, newObject.getEmail());
         builder.addString(columnInfo.faxColKey, newObject.realmGet$fax());
-        builder.addString(columnInfo.hoursColKey, newObject.realmGet$hours());
+        builder.addString(columnInfo.hoursColKey, newObject.getHours());
         builder.addBoolean(columnInfo.isActiveColKey, newObject.realmGet$isActive());
         BLDbGeography locationObj = newObject.realmGet$location();
         if (locationObj == null) {
@@ -1472,13 +1472,13 @@ public class n4 extends Vendor
             }
         }
 
-        builder.addString(columnInfo.logoColKey, newObject.realmGet$logo());
+        builder.addString(columnInfo.logoColKey, newObject.getLogo());
         builder.addString(columnInfo.nameColKey, newObject.realmGet$name());
         builder.addString(columnInfo.phoneColKey, newObject.realmGet$phone());
-        builder.addBoolean(columnInfo.productListModColKey, newObject.realmGet$productListMod());
-        builder.addString(columnInfo.stateIdColKey, newObject.realmGet$stateId());
-        builder.addString(columnInfo.websiteColKey, newObject.realmGet$website());
-        builder.addString(columnInfo.zipColKey, newObject.realmGet$zip());
+        builder.addBoolean(columnInfo.productListModColKey, newObject.isProductListMod());
+        builder.addString(columnInfo.stateIdColKey, newObject.getStateId());
+        builder.addString(columnInfo.websiteColKey, newObject.getWebsite());
+        builder.addString(columnInfo.zipColKey, newObject.getZip());
         builder.updateExistingTopLevelObject();
         return realmObject;
     }
@@ -1524,55 +1524,55 @@ public class n4 extends Vendor
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$isUpdated(realmObject.realmGet$isUpdated());
         unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
-        SyncEntity categoryObj = realmObject.realmGet$category();
+        SyncEntity categoryObj = realmObject.getCategory();
         // Links and list items are detached one level deeper. With maxDepth 1, the root at depth 0
         // gets its lists filled with items detached at depth 1, and those items hit the limit at
         // their own level.
         int nextDepth = currentDepth + 1;
-        unmanagedObject.realmSet$category(l4.createDetachedCopy(categoryObj, nextDepth, maxDepth, cache));
-        unmanagedObject.realmSet$state(BLProviderStateProxy.createDetachedCopy(realmObject.realmGet$state(), nextDepth, maxDepth, cache));
+        unmanagedObject.setCategory(l4.createDetachedCopy(categoryObj, nextDepth, maxDepth, cache));
+        unmanagedObject.setState(BLProviderStateProxy.createDetachedCopy(realmObject.realmGet$state(), nextDepth, maxDepth, cache));
         // At the depth limit the lists are set to null rather than to empty lists, and the managed
         // lists are not read.
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$properties(null);
+            unmanagedObject.setProperties(null);
         } else {
-            RealmList<BLProviderPropertyLink> managedPropertiesList = realmObject.realmGet$properties();
+            RealmList<BLProviderPropertyLink> managedPropertiesList = realmObject.getProperties();
             RealmList<BLProviderPropertyLink> unmanagedPropertiesList = new RealmList<>();
-            unmanagedObject.realmSet$properties(unmanagedPropertiesList);
+            unmanagedObject.setProperties(unmanagedPropertiesList);
             int size = managedPropertiesList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedPropertiesList.add(m4.createDetachedCopy(managedPropertiesList.get(i), nextDepth, maxDepth, cache));
             }
         }
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$preferredVendors(null);
+            unmanagedObject.setPreferredVendors(null);
         } else {
-            RealmList<PreferredVendor> managedPreferredVendorsList = realmObject.realmGet$preferredVendors();
+            RealmList<PreferredVendor> managedPreferredVendorsList = realmObject.getPreferredVendorsList();
             RealmList<PreferredVendor> unmanagedPreferredVendorsList = new RealmList<>();
-            unmanagedObject.realmSet$preferredVendors(unmanagedPreferredVendorsList);
+            unmanagedObject.setPreferredVendors(unmanagedPreferredVendorsList);
             int size = managedPreferredVendorsList.size();
             for (int i = 0; i < size; i++) {
                 unmanagedPreferredVendorsList.add(PreferredVendorRealmProxy.createDetachedCopy(managedPreferredVendorsList.get(i), nextDepth, maxDepth, cache));
             }
         }
-        unmanagedObject.realmSet$aboutUs(realmObject.realmGet$aboutUs());
+        unmanagedObject.setAboutUs(realmObject.getAboutUs());
         unmanagedObject.realmSet$address(realmObject.realmGet$address());
-        unmanagedObject.realmSet$categoryId(realmObject.realmGet$categoryId());
+        unmanagedObject.setCategoryId(realmObject.getCategoryId());
         unmanagedObject.realmSet$city(realmObject.realmGet$city());
-        unmanagedObject.realmSet$email(realmObject.realmGet$email());
+        unmanagedObject.setEmail(realmObject.getEmail());
         unmanagedObject.realmSet$fax(realmObject.realmGet$fax());
-        unmanagedObject.realmSet$hours(realmObject.realmGet$hours());
+        unmanagedObject.setHours(realmObject.getHours());
         unmanagedObject.realmSet$isActive(realmObject.realmGet$isActive());
         // location gets nextDepth like the other links, so at currentDepth == maxDepth it is
         // requested one level past the limit.
-        unmanagedObject.realmSet$location(d4.createDetachedCopy(realmObject.realmGet$location(), nextDepth, maxDepth, cache));
-        unmanagedObject.realmSet$logo(realmObject.realmGet$logo());
+        unmanagedObject.setLocation(d4.createDetachedCopy(realmObject.realmGet$location(), nextDepth, maxDepth, cache));
+        unmanagedObject.setLogo(realmObject.getLogo());
         unmanagedObject.realmSet$name(realmObject.realmGet$name());
         unmanagedObject.realmSet$phone(realmObject.realmGet$phone());
-        unmanagedObject.realmSet$productListMod(realmObject.realmGet$productListMod());
-        unmanagedObject.realmSet$stateId(realmObject.realmGet$stateId());
-        unmanagedObject.realmSet$website(realmObject.realmGet$website());
-        unmanagedObject.realmSet$zip(realmObject.realmGet$zip());
+        unmanagedObject.setProductListMod(realmObject.isProductListMod());
+        unmanagedObject.setStateId(realmObject.getStateId());
+        unmanagedObject.setWebsite(realmObject.getWebsite());
+        unmanagedObject.setZip(realmObject.getZip());
         return unmanagedObject;
     }
 
@@ -1620,7 +1620,7 @@ public class n4 extends Vendor
 
         io.realm.internal.Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, objKey, object.realmGet$isUpdated(), false);
         io.realm.internal.Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, objKey, object.realmGet$isCreated(), false);
-        SyncEntity categoryObj = object.realmGet$category();
+        SyncEntity categoryObj = object.getCategory();
         if (categoryObj != null) {
             Long cachecategory = cache.get(categoryObj);
             if (cachecategory == null) {
@@ -1640,7 +1640,7 @@ public class n4 extends Vendor
             io.realm.internal.Table.nativeSetLink(tableNativePtr, columnInfo.stateColKey, objKey, cachestate, false);
         }
 
-        RealmList<BLProviderPropertyLink> propertiesList = object.realmGet$properties();
+        RealmList<BLProviderPropertyLink> propertiesList = object.getProperties();
         if (propertiesList != null) {
             // Items are appended with k() one by one; unlike insertOrUpdate there is no L() call
             // and no index-wise path.
@@ -1657,7 +1657,7 @@ public class n4 extends Vendor
             }
         }
 
-        RealmList<PreferredVendor> preferredVendorsList = object.realmGet$preferredVendors();
+        RealmList<PreferredVendor> preferredVendorsList = object.getPreferredVendorsList();
         if (preferredVendorsList != null) {
             OsList preferredVendorsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.preferredVendorsColKey);
             for (PreferredVendor preferredVendorsItem : preferredVendorsList) {
@@ -1670,7 +1670,7 @@ public class n4 extends Vendor
             }
         }
 
-        String realmGet$aboutUs = object.realmGet$aboutUs();
+        String realmGet$aboutUs = object.getAboutUs();
         if (realmGet$aboutUs != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.aboutUsColKey, objKey, realmGet$aboutUs, false);
         }
@@ -1680,7 +1680,7 @@ public class n4 extends Vendor
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.addressColKey, objKey, realmGet$address, false);
         }
 
-        String realmGet$categoryId = object.realmGet$categoryId();
+        String realmGet$categoryId = object.getCategoryId();
         if (realmGet$categoryId != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.categoryIdColKey, objKey, realmGet$categoryId, false);
         }
@@ -1690,7 +1690,7 @@ public class n4 extends Vendor
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.cityColKey, objKey, realmGet$city, false);
         }
 
-        String realmGet$email = object.realmGet$email();
+        String realmGet$email = object.getEmail();
         if (realmGet$email != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.emailColKey, objKey, realmGet$email, false);
         }
@@ -1700,7 +1700,7 @@ public class n4 extends Vendor
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.faxColKey, objKey, realmGet$fax, false);
         }
 
-        String realmGet$hours = object.realmGet$hours();
+        String realmGet$hours = object.getHours();
         if (realmGet$hours != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.hoursColKey, objKey, realmGet$hours, false);
         }
@@ -1716,7 +1716,7 @@ public class n4 extends Vendor
             io.realm.internal.Table.nativeSetLink(tableNativePtr, columnInfo.locationColKey, objKey, cachelocation, false);
         }
 
-        String realmGet$logo = object.realmGet$logo();
+        String realmGet$logo = object.getLogo();
         if (realmGet$logo != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.logoColKey, objKey, realmGet$logo, false);
         }
@@ -1731,18 +1731,18 @@ public class n4 extends Vendor
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.phoneColKey, objKey, realmGet$phone, false);
         }
 
-        io.realm.internal.Table.nativeSetBoolean(tableNativePtr, columnInfo.productListModColKey, objKey, object.realmGet$productListMod(), false);
-        String realmGet$stateId = object.realmGet$stateId();
+        io.realm.internal.Table.nativeSetBoolean(tableNativePtr, columnInfo.productListModColKey, objKey, object.isProductListMod(), false);
+        String realmGet$stateId = object.getStateId();
         if (realmGet$stateId != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.stateIdColKey, objKey, realmGet$stateId, false);
         }
 
-        String realmGet$website = object.realmGet$website();
+        String realmGet$website = object.getWebsite();
         if (realmGet$website != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.websiteColKey, objKey, realmGet$website, false);
         }
 
-        String realmGet$zip = object.realmGet$zip();
+        String realmGet$zip = object.getZip();
         if (realmGet$zip != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.zipColKey, objKey, realmGet$zip, false);
         }
@@ -1799,7 +1799,7 @@ public class n4 extends Vendor
 
             io.realm.internal.Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, objKey, object.realmGet$isUpdated(), false);
             io.realm.internal.Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, objKey, object.realmGet$isCreated(), false);
-            SyncEntity categoryObj = object.realmGet$category();
+            SyncEntity categoryObj = object.getCategory();
             if (categoryObj != null) {
                 Long cachecategory = cache.get(categoryObj);
                 if (cachecategory == null) {
@@ -1819,7 +1819,7 @@ public class n4 extends Vendor
                 io.realm.internal.Table.nativeSetLink(tableNativePtr, columnInfo.stateColKey, objKey, cachestate, false);
             }
 
-            RealmList<BLProviderPropertyLink> propertiesList = object.realmGet$properties();
+            RealmList<BLProviderPropertyLink> propertiesList = object.getProperties();
             if (propertiesList != null) {
                 OsList propertiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.propertiesColKey);
                 for (BLProviderPropertyLink propertiesItem : propertiesList) {
@@ -1832,7 +1832,7 @@ public class n4 extends Vendor
                 }
             }
 
-            RealmList<PreferredVendor> preferredVendorsList = object.realmGet$preferredVendors();
+            RealmList<PreferredVendor> preferredVendorsList = object.getPreferredVendorsList();
             if (preferredVendorsList != null) {
                 OsList preferredVendorsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.preferredVendorsColKey);
                 for (PreferredVendor preferredVendorsItem : preferredVendorsList) {
@@ -1845,7 +1845,7 @@ public class n4 extends Vendor
                 }
             }
 
-            String realmGet$aboutUs = object.realmGet$aboutUs();
+            String realmGet$aboutUs = object.getAboutUs();
             if (realmGet$aboutUs != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.aboutUsColKey, objKey, realmGet$aboutUs, false);
             }
@@ -1855,7 +1855,7 @@ public class n4 extends Vendor
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.addressColKey, objKey, realmGet$address, false);
             }
 
-            String realmGet$categoryId = object.realmGet$categoryId();
+            String realmGet$categoryId = object.getCategoryId();
             if (realmGet$categoryId != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.categoryIdColKey, objKey, realmGet$categoryId, false);
             }
@@ -1865,7 +1865,7 @@ public class n4 extends Vendor
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.cityColKey, objKey, realmGet$city, false);
             }
 
-            String realmGet$email = object.realmGet$email();
+            String realmGet$email = object.getEmail();
             if (realmGet$email != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.emailColKey, objKey, realmGet$email, false);
             }
@@ -1875,7 +1875,7 @@ public class n4 extends Vendor
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.faxColKey, objKey, realmGet$fax, false);
             }
 
-            String realmGet$hours = object.realmGet$hours();
+            String realmGet$hours = object.getHours();
             if (realmGet$hours != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.hoursColKey, objKey, realmGet$hours, false);
             }
@@ -1891,7 +1891,7 @@ public class n4 extends Vendor
                 io.realm.internal.Table.nativeSetLink(tableNativePtr, columnInfo.locationColKey, objKey, cachelocation, false);
             }
 
-            String realmGet$logo = object.realmGet$logo();
+            String realmGet$logo = object.getLogo();
             if (realmGet$logo != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.logoColKey, objKey, realmGet$logo, false);
             }
@@ -1906,18 +1906,18 @@ public class n4 extends Vendor
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.phoneColKey, objKey, realmGet$phone, false);
             }
 
-            io.realm.internal.Table.nativeSetBoolean(tableNativePtr, columnInfo.productListModColKey, objKey, object.realmGet$productListMod(), false);
-            String realmGet$stateId = object.realmGet$stateId();
+            io.realm.internal.Table.nativeSetBoolean(tableNativePtr, columnInfo.productListModColKey, objKey, object.isProductListMod(), false);
+            String realmGet$stateId = object.getStateId();
             if (realmGet$stateId != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.stateIdColKey, objKey, realmGet$stateId, false);
             }
 
-            String realmGet$website = object.realmGet$website();
+            String realmGet$website = object.getWebsite();
             if (realmGet$website != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.websiteColKey, objKey, realmGet$website, false);
             }
 
-            String realmGet$zip = object.realmGet$zip();
+            String realmGet$zip = object.getZip();
             if (realmGet$zip != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.zipColKey, objKey, realmGet$zip, false);
             }
@@ -1962,7 +1962,7 @@ public class n4 extends Vendor
 
         io.realm.internal.Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, objKey, object.realmGet$isUpdated(), false);
         io.realm.internal.Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, objKey, object.realmGet$isCreated(), false);
-        SyncEntity categoryObj = object.realmGet$category();
+        SyncEntity categoryObj = object.getCategory();
         Long cachecategory;
         if (categoryObj != null) {
             cachecategory = cache.get(categoryObj);
@@ -1990,7 +1990,7 @@ public class n4 extends Vendor
         // The OsList is built even when the source list is null, so a null list still reaches L()
         // in the else branch and the stored list ends up with no k() calls after it.
         OsList propertiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.propertiesColKey);
-        RealmList<BLProviderPropertyLink> propertiesList = object.realmGet$properties();
+        RealmList<BLProviderPropertyLink> propertiesList = object.getProperties();
         // Overwrite in place when the sizes match, otherwise rebuild the list
         if (propertiesList != null && propertiesList.size() == propertiesOsList.size()) {
             int objects = propertiesList.size();
@@ -2019,7 +2019,7 @@ public class n4 extends Vendor
         }
 
         OsList preferredVendorsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.preferredVendorsColKey);
-        RealmList<PreferredVendor> preferredVendorsList = object.realmGet$preferredVendors();
+        RealmList<PreferredVendor> preferredVendorsList = object.getPreferredVendorsList();
         if (preferredVendorsList != null && preferredVendorsList.size() == preferredVendorsOsList.size()) {
             int objects = preferredVendorsList.size();
 
@@ -2046,7 +2046,7 @@ public class n4 extends Vendor
             }
         }
 
-        String realmGet$aboutUs = object.realmGet$aboutUs();
+        String realmGet$aboutUs = object.getAboutUs();
         if (realmGet$aboutUs != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.aboutUsColKey, objKey, realmGet$aboutUs, false);
         } else {
@@ -2060,7 +2060,7 @@ public class n4 extends Vendor
             io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.addressColKey, objKey, false);
         }
 
-        String realmGet$categoryId = object.realmGet$categoryId();
+        String realmGet$categoryId = object.getCategoryId();
         if (realmGet$categoryId != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.categoryIdColKey, objKey, realmGet$categoryId, false);
         } else {
@@ -2074,7 +2074,7 @@ public class n4 extends Vendor
             io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.cityColKey, objKey, false);
         }
 
-        String realmGet$email = object.realmGet$email();
+        String realmGet$email = object.getEmail();
         if (realmGet$email != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.emailColKey, objKey, realmGet$email, false);
         } else {
@@ -2088,7 +2088,7 @@ public class n4 extends Vendor
             io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.faxColKey, objKey, false);
         }
 
-        String realmGet$hours = object.realmGet$hours();
+        String realmGet$hours = object.getHours();
         if (realmGet$hours != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.hoursColKey, objKey, realmGet$hours, false);
         } else {
@@ -2108,7 +2108,7 @@ public class n4 extends Vendor
             io.realm.internal.Table.nativeNullifyLink(tableNativePtr, columnInfo.locationColKey, objKey);
         }
 
-        String realmGet$logo = object.realmGet$logo();
+        String realmGet$logo = object.getLogo();
         if (realmGet$logo != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.logoColKey, objKey, realmGet$logo, false);
         } else {
@@ -2129,22 +2129,22 @@ public class n4 extends Vendor
             io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.phoneColKey, objKey, false);
         }
 
-        io.realm.internal.Table.nativeSetBoolean(tableNativePtr, columnInfo.productListModColKey, objKey, object.realmGet$productListMod(), false);
-        String realmGet$stateId = object.realmGet$stateId();
+        io.realm.internal.Table.nativeSetBoolean(tableNativePtr, columnInfo.productListModColKey, objKey, object.isProductListMod(), false);
+        String realmGet$stateId = object.getStateId();
         if (realmGet$stateId != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.stateIdColKey, objKey, realmGet$stateId, false);
         } else {
             io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.stateIdColKey, objKey, false);
         }
 
-        String realmGet$website = object.realmGet$website();
+        String realmGet$website = object.getWebsite();
         if (realmGet$website != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.websiteColKey, objKey, realmGet$website, false);
         } else {
             io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.websiteColKey, objKey, false);
         }
 
-        String realmGet$zip = object.realmGet$zip();
+        String realmGet$zip = object.getZip();
         if (realmGet$zip != null) {
             io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.zipColKey, objKey, realmGet$zip, false);
         } else {
@@ -2199,7 +2199,7 @@ public class n4 extends Vendor
 
             io.realm.internal.Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, objKey, object.realmGet$isUpdated(), false);
             io.realm.internal.Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, objKey, object.realmGet$isCreated(), false);
-            SyncEntity categoryObj = object.realmGet$category();
+            SyncEntity categoryObj = object.getCategory();
             Long cachecategory;
             if (categoryObj != null) {
                 cachecategory = cache.get(categoryObj);
@@ -2227,7 +2227,7 @@ public class n4 extends Vendor
             // Same list handling as insertOrUpdate: equal sizes write W per index, any other case
             // calls L() and then k() per item.
             OsList propertiesOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.propertiesColKey);
-            RealmList<BLProviderPropertyLink> propertiesList = object.realmGet$properties();
+            RealmList<BLProviderPropertyLink> propertiesList = object.getProperties();
             if (propertiesList != null && propertiesList.size() == propertiesOsList.size()) {
                 int size = propertiesList.size();
 
@@ -2255,7 +2255,7 @@ public class n4 extends Vendor
             }
 
             OsList preferredVendorsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.preferredVendorsColKey);
-            RealmList<PreferredVendor> preferredVendorsList = object.realmGet$preferredVendors();
+            RealmList<PreferredVendor> preferredVendorsList = object.getPreferredVendorsList();
             if (preferredVendorsList != null && preferredVendorsList.size() == preferredVendorsOsList.size()) {
                 int size = preferredVendorsList.size();
 
@@ -2282,7 +2282,7 @@ public class n4 extends Vendor
                 }
             }
 
-            String realmGet$aboutUs = object.realmGet$aboutUs();
+            String realmGet$aboutUs = object.getAboutUs();
             if (realmGet$aboutUs != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.aboutUsColKey, objKey, realmGet$aboutUs, false);
             } else {
@@ -2296,7 +2296,7 @@ public class n4 extends Vendor
                 io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.addressColKey, objKey, false);
             }
 
-            String realmGet$categoryId = object.realmGet$categoryId();
+            String realmGet$categoryId = object.getCategoryId();
             if (realmGet$categoryId != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.categoryIdColKey, objKey, realmGet$categoryId, false);
             } else {
@@ -2310,7 +2310,7 @@ public class n4 extends Vendor
                 io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.cityColKey, objKey, false);
             }
 
-            String realmGet$email = object.realmGet$email();
+            String realmGet$email = object.getEmail();
             if (realmGet$email != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.emailColKey, objKey, realmGet$email, false);
             } else {
@@ -2324,7 +2324,7 @@ public class n4 extends Vendor
                 io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.faxColKey, objKey, false);
             }
 
-            String realmGet$hours = object.realmGet$hours();
+            String realmGet$hours = object.getHours();
             if (realmGet$hours != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.hoursColKey, objKey, realmGet$hours, false);
             } else {
@@ -2344,7 +2344,7 @@ public class n4 extends Vendor
                 io.realm.internal.Table.nativeNullifyLink(tableNativePtr, columnInfo.locationColKey, objKey);
             }
 
-            String realmGet$logo = object.realmGet$logo();
+            String realmGet$logo = object.getLogo();
             if (realmGet$logo != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.logoColKey, objKey, realmGet$logo, false);
             } else {
@@ -2365,22 +2365,22 @@ public class n4 extends Vendor
                 io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.phoneColKey, objKey, false);
             }
 
-            io.realm.internal.Table.nativeSetBoolean(tableNativePtr, columnInfo.productListModColKey, objKey, object.realmGet$productListMod(), false);
-            String realmGet$stateId = object.realmGet$stateId();
+            io.realm.internal.Table.nativeSetBoolean(tableNativePtr, columnInfo.productListModColKey, objKey, object.isProductListMod(), false);
+            String realmGet$stateId = object.getStateId();
             if (realmGet$stateId != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.stateIdColKey, objKey, realmGet$stateId, false);
             } else {
                 io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.stateIdColKey, objKey, false);
             }
 
-            String realmGet$website = object.realmGet$website();
+            String realmGet$website = object.getWebsite();
             if (realmGet$website != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.websiteColKey, objKey, realmGet$website, false);
             } else {
                 io.realm.internal.Table.nativeSetNull(tableNativePtr, columnInfo.websiteColKey, objKey, false);
             }
 
-            String realmGet$zip = object.realmGet$zip();
+            String realmGet$zip = object.getZip();
             if (realmGet$zip != null) {
                 io.realm.internal.Table.nativeSetString(tableNativePtr, columnInfo.zipColKey, objKey, realmGet$zip, false);
             } else {

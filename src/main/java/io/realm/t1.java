@@ -312,13 +312,13 @@ public class t1 extends AddressEntity implements RealmObjectProxy, BLBuildingDir
     }
 
     @Override
-    public String getZip2() {
+    public String readZip() {
         this.o.getRealm$realm().checkIfValid();
         return this.o.getRow$realm().getString(this.n.l);
     }
 
     @Override
-    public void setZip(String value) {
+    public void writeZip(String value) {
         if (!this.o.isUnderConstruction()) {
             this.o.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -371,7 +371,7 @@ public class t1 extends AddressEntity implements RealmObjectProxy, BLBuildingDir
      * Null is tested first so an empty column is returned as null, not as a number.
      */
     @Override
-    public Integer getStateId() {
+    public Integer readStateId() {
         this.o.getRealm$realm().checkIfValid();
         if (this.o.getRow$realm().isNull(this.n.n)) {
             return null;
@@ -385,7 +385,7 @@ public class t1 extends AddressEntity implements RealmObjectProxy, BLBuildingDir
      * Same null rule as the string setters: null clears the column and never stores 0.
      */
     @Override
-    public void setStateId(Integer value) {
+    public void writeStateId(Integer value) {
         if (!this.o.isUnderConstruction()) {
             this.o.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -409,13 +409,13 @@ public class t1 extends AddressEntity implements RealmObjectProxy, BLBuildingDir
     }
 
     @Override
-    public String getStateName2() {
+    public String readStateName() {
         this.o.getRealm$realm().checkIfValid();
         return this.o.getRow$realm().getString(this.n.o);
     }
 
     @Override
-    public void setStateName(String value) {
+    public void writeStateName(String value) {
         if (!this.o.isUnderConstruction()) {
             this.o.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -437,13 +437,13 @@ public class t1 extends AddressEntity implements RealmObjectProxy, BLBuildingDir
     }
 
     @Override
-    public String getCountryCode3() {
+    public String readCountryCode() {
         this.o.getRealm$realm().checkIfValid();
         return this.o.getRow$realm().getString(this.n.p);
     }
 
     @Override
-    public void setCountryCode(String value) {
+    public void writeCountryCode(String value) {
         if (!this.o.isUnderConstruction()) {
             this.o.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -465,13 +465,13 @@ public class t1 extends AddressEntity implements RealmObjectProxy, BLBuildingDir
     }
 
     @Override
-    public String getCountryName() {
+    public String readCountryName() {
         this.o.getRealm$realm().checkIfValid();
         return this.o.getRow$realm().getString(this.n.q);
     }
 
     @Override
-    public void setCountryName(String value) {
+    public void writeCountryName(String value) {
         if (!this.o.isUnderConstruction()) {
             this.o.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -526,12 +526,12 @@ public class t1 extends AddressEntity implements RealmObjectProxy, BLBuildingDir
         realmObject2.realmSet$name(realmObject.realmGet$name());
         realmObject2.realmSet$address(realmObject.realmGet$address());
         realmObject2.realmSet$city(realmObject.realmGet$city());
-        realmObject2.setZip(realmObject.getZip2());
+        realmObject2.writeZip(realmObject.readZip());
         realmObject2.realmSet$phone(realmObject.realmGet$phone());
-        realmObject2.setStateId(realmObject.getStateId());
-        realmObject2.setStateName(realmObject.getStateName2());
-        realmObject2.setCountryCode(realmObject.getCountryCode3());
-        realmObject2.setCountryName(realmObject.getCountryName());
+        realmObject2.writeStateId(realmObject.readStateId());
+        realmObject2.writeStateName(realmObject.readStateName());
+        realmObject2.writeCountryCode(realmObject.readCountryCode());
+        realmObject2.writeCountryName(realmObject.readCountryName());
         return realmObject2;
     }
 
@@ -544,7 +544,7 @@ public class t1 extends AddressEntity implements RealmObjectProxy, BLBuildingDir
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return "BLBuildingDirectory = proxy[" + "{localId:" + realmGet$localId() + "}" + "," + "{isUpdated:" + realmGet$isUpdated() + "}" + "," + "{isCreated:" + realmGet$isCreated() + "}" + "," + "{remoteId:" + (realmGet$remoteId() != null ? realmGet$remoteId() : "null") + "}" + "," + "{name:" + (realmGet$name() != null ? realmGet$name() : "null") + "}" + "," + "{address:" + (realmGet$address() != null ? realmGet$address() : "null") + "}" + "," + "{city:" + (realmGet$city() != null ? realmGet$city() : "null") + "}" + "," + "{zip:" + (getZip2() != null ? getZip2() : "null") + "}" + "," + "{phone:" + (realmGet$phone() != null ? realmGet$phone() : "null") + "}" + "," + "{stateId:" + (getStateId() != null ? getStateId() : "null") + "}" + "," + "{stateName:" + (getStateName2() != null ? getStateName2() : "null") + "}" + "," + "{countryCode:" + (getCountryCode3() != null ? getCountryCode3() : "null") + "}" + "," + "{countryName:" + (getCountryName() != null ? getCountryName() : "null") + "}" + "]";
+        return "BLBuildingDirectory = proxy[" + "{localId:" + realmGet$localId() + "}" + "," + "{isUpdated:" + realmGet$isUpdated() + "}" + "," + "{isCreated:" + realmGet$isCreated() + "}" + "," + "{remoteId:" + (realmGet$remoteId() != null ? realmGet$remoteId() : "null") + "}" + "," + "{name:" + (realmGet$name() != null ? realmGet$name() : "null") + "}" + "," + "{address:" + (realmGet$address() != null ? realmGet$address() : "null") + "}" + "," + "{city:" + (realmGet$city() != null ? realmGet$city() : "null") + "}" + "," + "{zip:" + (readZip() != null ? readZip() : "null") + "}" + "," + "{phone:" + (realmGet$phone() != null ? realmGet$phone() : "null") + "}" + "," + "{stateId:" + (readStateId() != null ? readStateId() : "null") + "}" + "," + "{stateName:" + (readStateName() != null ? readStateName() : "null") + "}" + "," + "{countryCode:" + (readCountryCode() != null ? readCountryCode() : "null") + "}" + "," + "{countryName:" + (readCountryName() != null ? readCountryName() : "null") + "}" + "]";
     }
 
     @Override
@@ -675,12 +675,12 @@ public class t1 extends AddressEntity implements RealmObjectProxy, BLBuildingDir
         builder.addString(columnInfo2.i, newObject.realmGet$name());
         builder.addString(columnInfo2.j, newObject.realmGet$address());
         builder.addString(columnInfo2.k, newObject.realmGet$city());
-        builder.addString(columnInfo2.l, newObject.getZip2());
+        builder.addString(columnInfo2.l, newObject.readZip());
         builder.addString(columnInfo2.m, newObject.realmGet$phone());
-        builder.addInteger(columnInfo2.n, newObject.getStateId());
-        builder.addString(columnInfo2.o, newObject.getStateName2());
-        builder.addString(columnInfo2.p, newObject.getCountryCode3());
-        builder.addString(columnInfo2.q, newObject.getCountryName());
+        builder.addInteger(columnInfo2.n, newObject.readStateId());
+        builder.addString(columnInfo2.o, newObject.readStateName());
+        builder.addString(columnInfo2.p, newObject.readCountryCode());
+        builder.addString(columnInfo2.q, newObject.readCountryName());
         // The new row is wrapped in a proxy and cached, so repeated references to newObject
         // resolve to this row.
         t1 realmObject = newProxyInstance(realm, builder.createNewObject());
@@ -701,12 +701,12 @@ public class t1 extends AddressEntity implements RealmObjectProxy, BLBuildingDir
         builder.addString(columnInfo2.i, newObject.realmGet$name());
         builder.addString(columnInfo2.j, newObject.realmGet$address());
         builder.addString(columnInfo2.k, newObject.realmGet$city());
-        builder.addString(columnInfo2.l, newObject.getZip2());
+        builder.addString(columnInfo2.l, newObject.readZip());
         builder.addString(columnInfo2.m, newObject.realmGet$phone());
-        builder.addInteger(columnInfo2.n, newObject.getStateId());
-        builder.addString(columnInfo2.o, newObject.getStateName2());
-        builder.addString(columnInfo2.p, newObject.getCountryCode3());
-        builder.addString(columnInfo2.q, newObject.getCountryName());
+        builder.addInteger(columnInfo2.n, newObject.readStateId());
+        builder.addString(columnInfo2.o, newObject.readStateName());
+        builder.addString(columnInfo2.p, newObject.readCountryCode());
+        builder.addString(columnInfo2.q, newObject.readCountryName());
         builder.updateExistingTopLevelObject();
         return realmObject;
     }
@@ -773,7 +773,7 @@ public class t1 extends AddressEntity implements RealmObjectProxy, BLBuildingDir
         if (realmGet$city != null) {
             Table.nativeSetString(tableNativePtr, columnInfo2.k, objKey, realmGet$city, false);
         }
-        String zip2 = object.getZip2();
+        String zip2 = object.readZip();
         if (zip2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo2.l, objKey, zip2, false);
         }
@@ -781,19 +781,19 @@ public class t1 extends AddressEntity implements RealmObjectProxy, BLBuildingDir
         if (realmGet$phone != null) {
             Table.nativeSetString(tableNativePtr, columnInfo2.m, objKey, realmGet$phone, false);
         }
-        Integer stateId = object.getStateId();
+        Integer stateId = object.readStateId();
         if (stateId != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo2.n, objKey, stateId.longValue(), false);
         }
-        String stateName2 = object.getStateName2();
+        String stateName2 = object.readStateName();
         if (stateName2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo2.o, objKey, stateName2, false);
         }
-        String countryCode3 = object.getCountryCode3();
+        String countryCode3 = object.readCountryCode();
         if (countryCode3 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo2.p, objKey, countryCode3, false);
         }
-        String countryName = object.getCountryName();
+        String countryName = object.readCountryName();
         if (countryName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo2.q, objKey, countryName, false);
         }
@@ -849,7 +849,7 @@ public class t1 extends AddressEntity implements RealmObjectProxy, BLBuildingDir
                 if (realmGet$city != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo2.k, objKey, realmGet$city, false);
                 }
-                String zip2 = object.getZip2();
+                String zip2 = object.readZip();
                 if (zip2 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo2.l, objKey, zip2, false);
                 }
@@ -857,19 +857,19 @@ public class t1 extends AddressEntity implements RealmObjectProxy, BLBuildingDir
                 if (realmGet$phone != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo2.m, objKey, realmGet$phone, false);
                 }
-                Integer stateId = object.getStateId();
+                Integer stateId = object.readStateId();
                 if (stateId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo2.n, objKey, stateId.longValue(), false);
                 }
-                String stateName2 = object.getStateName2();
+                String stateName2 = object.readStateName();
                 if (stateName2 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo2.o, objKey, stateName2, false);
                 }
-                String countryCode3 = object.getCountryCode3();
+                String countryCode3 = object.readCountryCode();
                 if (countryCode3 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo2.p, objKey, countryCode3, false);
                 }
-                String countryName = object.getCountryName();
+                String countryName = object.readCountryName();
                 if (countryName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo2.q, objKey, countryName, false);
                 }
@@ -923,7 +923,7 @@ public class t1 extends AddressEntity implements RealmObjectProxy, BLBuildingDir
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo2.k, objKey, false);
         }
-        String zip2 = object.getZip2();
+        String zip2 = object.readZip();
         if (zip2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo2.l, objKey, zip2, false);
         } else {
@@ -935,25 +935,25 @@ public class t1 extends AddressEntity implements RealmObjectProxy, BLBuildingDir
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo2.m, objKey, false);
         }
-        Integer stateId = object.getStateId();
+        Integer stateId = object.readStateId();
         if (stateId != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo2.n, objKey, stateId.longValue(), false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo2.n, objKey, false);
         }
-        String stateName2 = object.getStateName2();
+        String stateName2 = object.readStateName();
         if (stateName2 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo2.o, objKey, stateName2, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo2.o, objKey, false);
         }
-        String countryCode3 = object.getCountryCode3();
+        String countryCode3 = object.readCountryCode();
         if (countryCode3 != null) {
             Table.nativeSetString(tableNativePtr, columnInfo2.p, objKey, countryCode3, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo2.p, objKey, false);
         }
-        String countryName = object.getCountryName();
+        String countryName = object.readCountryName();
         if (countryName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo2.q, objKey, countryName, false);
         } else {
@@ -1016,7 +1016,7 @@ public class t1 extends AddressEntity implements RealmObjectProxy, BLBuildingDir
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo2.k, objKey, false);
                 }
-                String zip2 = object.getZip2();
+                String zip2 = object.readZip();
                 if (zip2 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo2.l, objKey, zip2, false);
                 } else {
@@ -1028,25 +1028,25 @@ public class t1 extends AddressEntity implements RealmObjectProxy, BLBuildingDir
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo2.m, objKey, false);
                 }
-                Integer stateId = object.getStateId();
+                Integer stateId = object.readStateId();
                 if (stateId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo2.n, objKey, stateId.longValue(), false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo2.n, objKey, false);
                 }
-                String stateName2 = object.getStateName2();
+                String stateName2 = object.readStateName();
                 if (stateName2 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo2.o, objKey, stateName2, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo2.o, objKey, false);
                 }
-                String countryCode3 = object.getCountryCode3();
+                String countryCode3 = object.readCountryCode();
                 if (countryCode3 != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo2.p, objKey, countryCode3, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo2.p, objKey, false);
                 }
-                String countryName = object.getCountryName();
+                String countryName = object.readCountryName();
                 if (countryName != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo2.q, objKey, countryName, false);
                 } else {

@@ -126,13 +126,13 @@ public class p1 extends OperationalHour
 
     @Override
     @SuppressWarnings("cast")
-    public String getAmenityId2() {
+    public String realmGet$amenityId() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.amenityIdIndex);
     }
 
     @Override
-    public void setAmenityId(String value) {
+    public void realmSet$amenityId(String value) {
         // Two write paths. The first writes through the table by object key and silently does
         // nothing when d() is false. The other path writes to the row directly. Null clears the
         // column and any other value is stored as a string. The same pattern repeats in the
@@ -157,13 +157,13 @@ public class p1 extends OperationalHour
 
     @Override
     @SuppressWarnings("cast")
-    public String getDayOfWeek2() {
+    public String realmGet$dayOfWeek() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.dayOfWeekIndex);
     }
 
     @Override
-    public void setDayOfWeek(String value) {
+    public void realmSet$dayOfWeek(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             Row row = proxyState.getRow$realm();
@@ -184,13 +184,13 @@ public class p1 extends OperationalHour
 
     @Override
     @SuppressWarnings("cast")
-    public String getStartTime2() {
+    public String realmGet$startTime() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.startTimeIndex);
     }
 
     @Override
-    public void setStartTime(String value) {
+    public void realmSet$startTime(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             Row row = proxyState.getRow$realm();
@@ -211,13 +211,13 @@ public class p1 extends OperationalHour
 
     @Override
     @SuppressWarnings("cast")
-    public String getEndTime2() {
+    public String realmGet$endTime() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.endTimeIndex);
     }
 
     @Override
-    public void setEndTime(String value) {
+    public void realmSet$endTime(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
             Row row = proxyState.getRow$realm();
@@ -238,13 +238,13 @@ public class p1 extends OperationalHour
 
     @Override
     @SuppressWarnings("cast")
-    public boolean isAllDay2() {
+    public boolean realmGet$isAllDay() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.isAllDayIndex);
     }
 
     @Override
-    public void setAllDay(boolean value) {
+    public void realmSet$isAllDay(boolean value) {
         // isAllDay is a primitive, so unlike the string setters there is no null branch.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) return;
@@ -331,11 +331,11 @@ public class p1 extends OperationalHour
 
         // Add all non-"object reference" fields
         builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.addString(columnInfo.amenityIdIndex, newObject.getAmenityId2());
-        builder.addString(columnInfo.dayOfWeekIndex, newObject.getDayOfWeek2());
-        builder.addString(columnInfo.startTimeIndex, newObject.getStartTime2());
-        builder.addString(columnInfo.endTimeIndex, newObject.getEndTime2());
-        builder.addBoolean(columnInfo.isAllDayIndex, newObject.isAllDay2());
+        builder.addString(columnInfo.amenityIdIndex, newObject.realmGet$amenityId());
+        builder.addString(columnInfo.dayOfWeekIndex, newObject.realmGet$dayOfWeek());
+        builder.addString(columnInfo.startTimeIndex, newObject.realmGet$startTime());
+        builder.addString(columnInfo.endTimeIndex, newObject.realmGet$endTime());
+        builder.addBoolean(columnInfo.isAllDayIndex, newObject.realmGet$isAllDay());
 
         p1 realmObject = newProxyInstance(realm, builder.createNewObject());
         // Cached after the row exists, so a later copy of the same source in this operation
@@ -384,24 +384,24 @@ public class p1 extends OperationalHour
         // The key is cached before the fields are written, so later references to this object in
         // the same call find the row.
         cache.put(object, rowIndex);
-        String realmGet$amenityId = object.getAmenityId2();
+        String realmGet$amenityId = object.realmGet$amenityId();
         // Null fields are skipped, so a null leaves whatever value the column already holds.
         if (realmGet$amenityId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.amenityIdIndex, rowIndex, realmGet$amenityId, false);
         }
-        String realmGet$dayOfWeek = object.getDayOfWeek2();
+        String realmGet$dayOfWeek = object.realmGet$dayOfWeek();
         if (realmGet$dayOfWeek != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dayOfWeekIndex, rowIndex, realmGet$dayOfWeek, false);
         }
-        String realmGet$startTime = object.getStartTime2();
+        String realmGet$startTime = object.realmGet$startTime();
         if (realmGet$startTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime, false);
         }
-        String realmGet$endTime = object.getEndTime2();
+        String realmGet$endTime = object.realmGet$endTime();
         if (realmGet$endTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllDayIndex, rowIndex, object.isAllDay2(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllDayIndex, rowIndex, object.realmGet$isAllDay(), false);
         return rowIndex;
     }
 
@@ -438,23 +438,23 @@ public class p1 extends OperationalHour
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$amenityId = ((BLOperationalHourRealmProxyInterface) object).getAmenityId2();
+                String realmGet$amenityId = ((BLOperationalHourRealmProxyInterface) object).realmGet$amenityId();
                 if (realmGet$amenityId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.amenityIdIndex, rowIndex, realmGet$amenityId, false);
                 }
-                String realmGet$dayOfWeek = ((BLOperationalHourRealmProxyInterface) object).getDayOfWeek2();
+                String realmGet$dayOfWeek = ((BLOperationalHourRealmProxyInterface) object).realmGet$dayOfWeek();
                 if (realmGet$dayOfWeek != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.dayOfWeekIndex, rowIndex, realmGet$dayOfWeek, false);
                 }
-                String realmGet$startTime = ((BLOperationalHourRealmProxyInterface) object).getStartTime2();
+                String realmGet$startTime = ((BLOperationalHourRealmProxyInterface) object).realmGet$startTime();
                 if (realmGet$startTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime, false);
                 }
-                String realmGet$endTime = ((BLOperationalHourRealmProxyInterface) object).getEndTime2();
+                String realmGet$endTime = ((BLOperationalHourRealmProxyInterface) object).realmGet$endTime();
                 if (realmGet$endTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllDayIndex, rowIndex, ((BLOperationalHourRealmProxyInterface) object).isAllDay2(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllDayIndex, rowIndex, ((BLOperationalHourRealmProxyInterface) object).realmGet$isAllDay(), false);
             }
         }
     }
@@ -480,7 +480,7 @@ public class p1 extends OperationalHour
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         }
         cache.put(object, rowIndex);
-        String realmGet$amenityId = object.getAmenityId2();
+        String realmGet$amenityId = object.realmGet$amenityId();
         if (realmGet$amenityId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.amenityIdIndex, rowIndex, realmGet$amenityId, false);
         } else {
@@ -488,25 +488,25 @@ public class p1 extends OperationalHour
             // that must not survive the update.
             Table.nativeSetNull(tableNativePtr, columnInfo.amenityIdIndex, rowIndex, false);
         }
-        String realmGet$dayOfWeek = object.getDayOfWeek2();
+        String realmGet$dayOfWeek = object.realmGet$dayOfWeek();
         if (realmGet$dayOfWeek != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.dayOfWeekIndex, rowIndex, realmGet$dayOfWeek, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.dayOfWeekIndex, rowIndex, false);
         }
-        String realmGet$startTime = object.getStartTime2();
+        String realmGet$startTime = object.realmGet$startTime();
         if (realmGet$startTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.startTimeIndex, rowIndex, false);
         }
-        String realmGet$endTime = object.getEndTime2();
+        String realmGet$endTime = object.realmGet$endTime();
         if (realmGet$endTime != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.endTimeIndex, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllDayIndex, rowIndex, object.isAllDay2(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllDayIndex, rowIndex, object.realmGet$isAllDay(), false);
         return rowIndex;
     }
 
@@ -538,31 +538,31 @@ public class p1 extends OperationalHour
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$amenityId = ((BLOperationalHourRealmProxyInterface) object).getAmenityId2();
+                String realmGet$amenityId = ((BLOperationalHourRealmProxyInterface) object).realmGet$amenityId();
                 if (realmGet$amenityId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.amenityIdIndex, rowIndex, realmGet$amenityId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.amenityIdIndex, rowIndex, false);
                 }
-                String realmGet$dayOfWeek = ((BLOperationalHourRealmProxyInterface) object).getDayOfWeek2();
+                String realmGet$dayOfWeek = ((BLOperationalHourRealmProxyInterface) object).realmGet$dayOfWeek();
                 if (realmGet$dayOfWeek != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.dayOfWeekIndex, rowIndex, realmGet$dayOfWeek, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.dayOfWeekIndex, rowIndex, false);
                 }
-                String realmGet$startTime = ((BLOperationalHourRealmProxyInterface) object).getStartTime2();
+                String realmGet$startTime = ((BLOperationalHourRealmProxyInterface) object).realmGet$startTime();
                 if (realmGet$startTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.startTimeIndex, rowIndex, realmGet$startTime, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.startTimeIndex, rowIndex, false);
                 }
-                String realmGet$endTime = ((BLOperationalHourRealmProxyInterface) object).getEndTime2();
+                String realmGet$endTime = ((BLOperationalHourRealmProxyInterface) object).realmGet$endTime();
                 if (realmGet$endTime != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.endTimeIndex, rowIndex, realmGet$endTime, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.endTimeIndex, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllDayIndex, rowIndex, ((BLOperationalHourRealmProxyInterface) object).isAllDay2(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isAllDayIndex, rowIndex, ((BLOperationalHourRealmProxyInterface) object).realmGet$isAllDay(), false);
             }
         }
     }
@@ -591,11 +591,11 @@ public class p1 extends OperationalHour
         BLOperationalHourRealmProxyInterface realmSource = (BLOperationalHourRealmProxyInterface) realmObject;
         Realm objectRealm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedCopy.realmSet$localId(realmSource.realmGet$localId());
-        unmanagedCopy.setAmenityId(realmSource.getAmenityId2());
-        unmanagedCopy.setDayOfWeek(realmSource.getDayOfWeek2());
-        unmanagedCopy.setStartTime(realmSource.getStartTime2());
-        unmanagedCopy.setEndTime(realmSource.getEndTime2());
-        unmanagedCopy.setAllDay(realmSource.isAllDay2());
+        unmanagedCopy.realmSet$amenityId(realmSource.realmGet$amenityId());
+        unmanagedCopy.realmSet$dayOfWeek(realmSource.realmGet$dayOfWeek());
+        unmanagedCopy.realmSet$startTime(realmSource.realmGet$startTime());
+        unmanagedCopy.realmSet$endTime(realmSource.realmGet$endTime());
+        unmanagedCopy.realmSet$isAllDay(realmSource.realmGet$isAllDay());
         return unmanagedObject;
     }
 
@@ -609,11 +609,11 @@ public class p1 extends OperationalHour
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
-        builder.addString(columnInfo.amenityIdIndex, newObject.getAmenityId2());
-        builder.addString(columnInfo.dayOfWeekIndex, newObject.getDayOfWeek2());
-        builder.addString(columnInfo.startTimeIndex, newObject.getStartTime2());
-        builder.addString(columnInfo.endTimeIndex, newObject.getEndTime2());
-        builder.addBoolean(columnInfo.isAllDayIndex, newObject.isAllDay2());
+        builder.addString(columnInfo.amenityIdIndex, newObject.realmGet$amenityId());
+        builder.addString(columnInfo.dayOfWeekIndex, newObject.realmGet$dayOfWeek());
+        builder.addString(columnInfo.startTimeIndex, newObject.realmGet$startTime());
+        builder.addString(columnInfo.endTimeIndex, newObject.realmGet$endTime());
+        builder.addBoolean(columnInfo.isAllDayIndex, newObject.realmGet$isAllDay());
 
         builder.updateExistingTopLevelObject();
         return realmObject;
@@ -634,23 +634,23 @@ public class p1 extends OperationalHour
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{amenityId:");
-        stringBuilder.append(getAmenityId2() != null ? getAmenityId2() : "null");
+        stringBuilder.append(realmGet$amenityId() != null ? realmGet$amenityId() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{dayOfWeek:");
-        stringBuilder.append(getDayOfWeek2() != null ? getDayOfWeek2() : "null");
+        stringBuilder.append(realmGet$dayOfWeek() != null ? realmGet$dayOfWeek() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{startTime:");
-        stringBuilder.append(getStartTime2() != null ? getStartTime2() : "null");
+        stringBuilder.append(realmGet$startTime() != null ? realmGet$startTime() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{endTime:");
-        stringBuilder.append(getEndTime2() != null ? getEndTime2() : "null");
+        stringBuilder.append(realmGet$endTime() != null ? realmGet$endTime() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isAllDay:");
-        stringBuilder.append(isAllDay2());
+        stringBuilder.append(realmGet$isAllDay());
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
