@@ -32,11 +32,11 @@ public abstract class RealmProxyMediator {
     public abstract <E extends RealmModel> E copyOrUpdate(Realm realm, E object, boolean update,
                                                           Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags);
 
-    public abstract void insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache);
+    public abstract long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache);
 
     public abstract void insert(Realm realm, Collection<? extends RealmModel> objects);
 
-    public abstract void insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache);
+    public abstract long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache);
 
     public abstract void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects);
 

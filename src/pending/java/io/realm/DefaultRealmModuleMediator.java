@@ -1,7 +1,6 @@
 package io.realm;
 
 import io.realm.internal.RealmProxyMediator;
-
 import com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey;
 import com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld;
 import com.welravia.mainapp.buildings.model.BLAuthorizedProperty;
@@ -23,12 +22,10 @@ import com.welravia.mainapp.eventlog.model.BLEventLogType;
 import com.welravia.mainapp.eventlog.model.BLEventType;
 import com.welravia.mainapp.eventlog.model.BLPickupAuthorization;
 import com.welravia.mainapp.eventlog.model.BLPickupUser;
-
 import io.realm.annotations.RealmModule;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
-
 import unnamed.MinimumVersionMessage;
 import unnamed.BLMaintenanceRequestCategoryOld;
 import unnamed.PhoneNumberEntity;
@@ -119,6 +116,69 @@ import unnamed.BLSaltoLockRepeater;
 import unnamed.BLUserAvatar;
 import unnamed.RequestAttachmentEntity;
 import unnamed.PhoneNumber2;
+import io.realm.internal.RealmObjectProxy;
+import java.util.Map;
+import unnamed.OfferPropertyLink;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsSchemaInfo;
+import unnamed.PostPhoto;
+import io.realm.internal.OsObjectSchemaInfo;
+import java.util.HashMap;
+import unnamed.SyncRecord;
+import unnamed.RequestData;
+import java.util.Collection;
+import java.util.Iterator;
+import unnamed.MemberEntity;
+import io.realm.internal.Row;
+import java.util.List;
+import unnamed.MaintenanceRequestCategoryOld;
+import unnamed.Request;
+import unnamed.RequestAction;
+import unnamed.UserProfile;
+import unnamed.BetaFlag;
+import unnamed.DbGeography;
+import unnamed.Property;
+import unnamed.RequestAttachment;
+import unnamed.CynefenClientCredentials;
+import unnamed.DbGeographyWellKnownValue;
+import unnamed.CynefenLock;
+import unnamed.ManagementCompany;
+import unnamed.RequestCategory;
+import unnamed.ZegoPaymentUrl;
+import unnamed.DeviceRegistration;
+import unnamed.BulletinBoardCategoryOld;
+import unnamed.ProviderPropertyLink;
+import unnamed.ServiceRequest;
+import unnamed.ProviderState;
+import unnamed.RequestSettings;
+import unnamed.ServiceRequestFormProduct;
+import unnamed.ServiceRequestFormPrompt;
+import unnamed.AmenityLog;
+import unnamed.CalendarEvent;
+import unnamed.FrontDeskInstruction;
+import unnamed.OccupancyOld;
+import unnamed.ServiceRequestFormPromptType;
+import unnamed.ServiceRequestNote;
+import unnamed.ServiceRequestStatus;
+import unnamed.FrontDeskInstructionType;
+import unnamed.SaltoIqSecretAndPin;
+import unnamed.AmenityReservationV2;
+import unnamed.SubscriptionType;
+import unnamed.OperationalHour;
+import unnamed.SaltoKeyData;
+import unnamed.SubscriptionTypeCategory;
+import unnamed.Announcement;
+import unnamed.SaltoLock;
+import unnamed.SaltoLockEasyOfficeModeSchedule;
+import unnamed.SaltoLockFloor;
+import unnamed.SaltoLockIq;
+import unnamed.PaymentsConfig;
+import unnamed.SaltoLockRepeater;
+import unnamed.UserAvatar;
+import unnamed.Amenity;
+import unnamed.BulletinPosting;
+import unnamed.AmenityPaymentCategory;
+import unnamed.PhoneNumber;
 
 /**
  * Realm module mediator whose static set lists every model class it handles. A class missing from
@@ -255,5 +315,3921 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // Only the local set is ever written, and it does not escape the block, so the wrapper is
         // the only view left.
         modelClasses = Collections.unmodifiableSet(set);
+    }
+
+    /**
+     * obj must be non-null. The update flag, the cache map and the import flags go unchanged to
+     * whichever handler matches. This method only selects the handler and casts its result back to
+     * E, so it adds no copying behaviour of its own.
+     */
+    @Override
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // A managed proxy is a subclass of the model class, so the model class is its superclass
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
+
+        // Matching uses equals, not isAssignableFrom, so each class hits at most one branch and
+        // reordering the branches never changes the result. Order only sets the cost: the last of
+        // the 111 listed models pays 111 comparisons before its handler runs. A new model needs
+        // one new branch in which the class literal, the obj cast and the handler all name that
+        // same model.
+        if (clazz.equals(RealmBalanceRecord.class)) {
+            // clazz.cast re-checks the handler's result against the model class at runtime. clazz
+            // came from an unchecked cast, so a result of the wrong type surfaces here as a
+            // ClassCastException instead of later in the caller.
+            return clazz.cast(c5.xd(realm, (c5.a) realm.G().g(RealmBalanceRecord.class), (RealmBalanceRecord) obj, update, cache, flags));
+        } else if (clazz.equals(BLZegoPaymentUrl.class)) {
+            // The cast of obj cannot fail in any branch. Reaching a branch means obj's class, or a
+            // proxy's superclass, equals the model that branch names.
+            return clazz.cast(b5.wd(realm, (b5.a) realm.G().g(BLZegoPaymentUrl.class), (BLZegoPaymentUrl) obj, update, cache, flags));
+        } else if (clazz.equals(PhoneNumberEntity.class)) {
+            return clazz.cast(a5.Hd(realm, (a5.a) realm.G().g(PhoneNumberEntity.class), (PhoneNumberEntity) obj, update, cache, flags));
+        } else if (clazz.equals(OccupantOld.class)) {
+            return clazz.cast(z4.Dd(realm, (z4.a) realm.G().g(OccupantOld.class), (OccupantOld) obj, update, cache, flags));
+        } else if (clazz.equals(BLOccupancyOld.class)) {
+            return clazz.cast(y4.wd(realm, (y4.a) realm.G().g(BLOccupancyOld.class), (BLOccupancyOld) obj, update, cache, flags));
+        } else if (clazz.equals(BLServiceRequestStatus.class)) {
+            return clazz.cast(x4.vd(realm, (x4.a) realm.G().g(BLServiceRequestStatus.class), (BLServiceRequestStatus) obj, update, cache, flags));
+        } else if (clazz.equals(BLServiceRequestNote.class)) {
+            return clazz.cast(v4.Md(realm, (v4.a) realm.G().g(BLServiceRequestNote.class), (BLServiceRequestNote) obj, update, cache, flags));
+        } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
+            return clazz.cast(t4.wd(realm, (t4.a) realm.G().g(BLServiceRequestFormPromptType.class), (BLServiceRequestFormPromptType) obj, update, cache, flags));
+        } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
+            return clazz.cast(s4.Jd(realm, (s4.a) realm.G().g(BLServiceRequestFormPrompt.class), (BLServiceRequestFormPrompt) obj, update, cache, flags));
+        } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
+            return clazz.cast(r4.Hd(realm, (r4.a) realm.G().g(BLServiceRequestFormProduct.class), (BLServiceRequestFormProduct) obj, update, cache, flags));
+        } else if (clazz.equals(PromptModel.class)) {
+            return clazz.cast(q4.zd(realm, (q4.a) realm.G().g(PromptModel.class), (PromptModel) obj, update, cache, flags));
+        } else if (clazz.equals(ServiceModel.class)) {
+            return clazz.cast(u4.Gd(realm, (u4.a) realm.G().g(ServiceModel.class), (ServiceModel) obj, update, cache, flags));
+        } else if (clazz.equals(BLServiceRequest.class)) {
+            return clazz.cast(w4.ie(realm, (w4.a) realm.G().g(BLServiceRequest.class), (BLServiceRequest) obj, update, cache, flags));
+        } else if (clazz.equals(RealmServiceRequestForm.class)) {
+            return clazz.cast(p4.Cd(realm, (p4.a) realm.G().g(RealmServiceRequestForm.class), (RealmServiceRequestForm) obj, update, cache, flags));
+        } else if (clazz.equals(BLProviderState.class)) {
+            return clazz.cast(o4.wd(realm, (o4.a) realm.G().g(BLProviderState.class), (BLProviderState) obj, update, cache, flags));
+        } else if (clazz.equals(BLProviderPropertyLink.class)) {
+            return clazz.cast(m4.wd(realm, (m4.a) realm.G().g(BLProviderPropertyLink.class), (BLProviderPropertyLink) obj, update, cache, flags));
+        } else if (clazz.equals(SyncEntity.class)) {
+            return clazz.cast(l4.vd(realm, (l4.a) realm.G().g(SyncEntity.class), (SyncEntity) obj, update, cache, flags));
+        } else if (clazz.equals(Vendor.class)) {
+            return clazz.cast(n4.Id(realm, (n4.a) realm.G().g(Vendor.class), (Vendor) obj, update, cache, flags));
+        } else if (clazz.equals(BLProperty.class)) {
+            return clazz.cast(k4.zd(realm, (k4.a) realm.G().g(BLProperty.class), (BLProperty) obj, update, cache, flags));
+        } else if (clazz.equals(PreferredVendor.class)) {
+            return clazz.cast(j4.zd(realm, (j4.a) realm.G().g(PreferredVendor.class), (PreferredVendor) obj, update, cache, flags));
+        } else if (clazz.equals(OfferPropertyLink.class)) {
+            return clazz.cast(h4.yd(realm, (h4.a) realm.G().g(OfferPropertyLink.class), (OfferPropertyLink) obj, update, cache, flags));
+        } else if (clazz.equals(Category.class)) {
+            return clazz.cast(g4.vd(realm, (g4.a) realm.G().g(Category.class), (Category) obj, update, cache, flags));
+        } else if (clazz.equals(Offer.class)) {
+            return clazz.cast(i4.Rd(realm, (i4.a) realm.G().g(Offer.class), (Offer) obj, update, cache, flags));
+        } else if (clazz.equals(OccupantProfile.class)) {
+            return clazz.cast(f4.xd(realm, (f4.a) realm.G().g(OccupantProfile.class), (OccupantProfile) obj, update, cache, flags));
+        } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
+            return clazz.cast(e4.yd(realm, (e4.a) realm.G().g(BLDbGeographyWellKnownValue.class), (BLDbGeographyWellKnownValue) obj, update, cache, flags));
+        } else if (clazz.equals(BLDbGeography.class)) {
+            return clazz.cast(d4.wd(realm, (d4.a) realm.G().g(BLDbGeography.class), (BLDbGeography) obj, update, cache, flags));
+        } else if (clazz.equals(BLRequestSettings.class)) {
+            return clazz.cast(c4.Fd(realm, (c4.a) realm.G().g(BLRequestSettings.class), (BLRequestSettings) obj, update, cache, flags));
+        } else if (clazz.equals(BLRequestCategory.class)) {
+            return clazz.cast(a4.Dd(realm, (a4.a) realm.G().g(BLRequestCategory.class), (BLRequestCategory) obj, update, cache, flags));
+        } else if (clazz.equals(BLRequestAttachment.class)) {
+            return clazz.cast(z3.Md(realm, (z3.a) realm.G().g(BLRequestAttachment.class), (BLRequestAttachment) obj, update, cache, flags));
+        } else if (clazz.equals(BLRequestAction.class)) {
+            return clazz.cast(y3.Ed(realm, (y3.a) realm.G().g(BLRequestAction.class), (BLRequestAction) obj, update, cache, flags));
+        } else if (clazz.equals(BLRequest.class)) {
+            return clazz.cast(b4.Pd(realm, (b4.a) realm.G().g(BLRequest.class), (BLRequest) obj, update, cache, flags));
+        } else if (clazz.equals(MaintenanceRequestEntity.class)) {
+            return clazz.cast(x3.Qd(realm, (x3.a) realm.G().g(MaintenanceRequestEntity.class), (MaintenanceRequestEntity) obj, update, cache, flags));
+        } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
+            return clazz.cast(w3.Dd(realm, (w3.a) realm.G().g(BLMaintenanceRequestCategoryOld.class), (BLMaintenanceRequestCategoryOld) obj, update, cache, flags));
+        } else if (clazz.equals(RequestAttachmentEntity.class)) {
+            return clazz.cast(v3.Hd(realm, (v3.a) realm.G().g(RequestAttachmentEntity.class), (RequestAttachmentEntity) obj, update, cache, flags));
+        } else if (clazz.equals(RequestActionRecord.class)) {
+            return clazz.cast(u3.Pd(realm, (u3.a) realm.G().g(RequestActionRecord.class), (RequestActionRecord) obj, update, cache, flags));
+        } else if (clazz.equals(BLUserProfile.class)) {
+            return clazz.cast(t3.Hd(realm, (t3.a) realm.G().g(BLUserProfile.class), (BLUserProfile) obj, update, cache, flags));
+        } else if (clazz.equals(BLUserAvatar.class)) {
+            return clazz.cast(s3.Ad(realm, (s3.a) realm.G().g(BLUserAvatar.class), (BLUserAvatar) obj, update, cache, flags));
+        } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
+            return clazz.cast(q3.wd(realm, (q3.a) realm.G().g(BLSubscriptionTypeCategory.class), (BLSubscriptionTypeCategory) obj, update, cache, flags));
+        } else if (clazz.equals(BLSubscriptionType.class)) {
+            return clazz.cast(r3.wd(realm, (r3.a) realm.G().g(BLSubscriptionType.class), (BLSubscriptionType) obj, update, cache, flags));
+        } else if (clazz.equals(PhoneNumber2.class)) {
+            return clazz.cast(p3.Gd(realm, (p3.a) realm.G().g(PhoneNumber2.class), (PhoneNumber2) obj, update, cache, flags));
+        } else if (clazz.equals(ContactDetails.class)) {
+            return clazz.cast(o3.yd(realm, (o3.a) realm.G().g(ContactDetails.class), (ContactDetails) obj, update, cache, flags));
+        } else if (clazz.equals(NotificationPreferences.class)) {
+            return clazz.cast(m3.Bd(realm, (m3.a) realm.G().g(NotificationPreferences.class), (NotificationPreferences) obj, update, cache, flags));
+        } else if (clazz.equals(NotificationPreferenceEntity.class)) {
+            return clazz.cast(l3.wd(realm, (l3.a) realm.G().g(NotificationPreferenceEntity.class), (NotificationPreferenceEntity) obj, update, cache, flags));
+        } else if (clazz.equals(Notification.class)) {
+            return clazz.cast(n3.Bd(realm, (n3.a) realm.G().g(Notification.class), (Notification) obj, update, cache, flags));
+        } else if (clazz.equals(SyncableItem.class)) {
+            return clazz.cast(k3.vd(realm, (k3.a) realm.G().g(SyncableItem.class), (SyncableItem) obj, update, cache, flags));
+        } else if (clazz.equals(CommunicationChannelEntity.class)) {
+            return clazz.cast(j3.Ad(realm, (j3.a) realm.G().g(CommunicationChannelEntity.class), (CommunicationChannelEntity) obj, update, cache, flags));
+        } else if (clazz.equals(BLPaymentsConfig.class)) {
+            return clazz.cast(i3.xd(realm, (i3.a) realm.G().g(BLPaymentsConfig.class), (BLPaymentsConfig) obj, update, cache, flags));
+        } else if (clazz.equals(SyncedItem.class)) {
+            return clazz.cast(h3.wd(realm, (h3.a) realm.G().g(SyncedItem.class), (SyncedItem) obj, update, cache, flags));
+        } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
+            return clazz.cast(g3.Kd(realm, (g3.a) realm.G().g(BLFrontDeskInstructionType.class), (BLFrontDeskInstructionType) obj, update, cache, flags));
+        } else if (clazz.equals(DocumentEntity.class)) {
+            return clazz.cast(e3.Bd(realm, (e3.a) realm.G().g(DocumentEntity.class), (DocumentEntity) obj, update, cache, flags));
+        } else if (clazz.equals(BLFrontDeskInstruction.class)) {
+            return clazz.cast(f3.Id(realm, (f3.a) realm.G().g(BLFrontDeskInstruction.class), (BLFrontDeskInstruction) obj, update, cache, flags));
+        } else if (clazz.equals(MinimumVersionMessage.class)) {
+            return clazz.cast(d3.yd(realm, (d3.a) realm.G().g(MinimumVersionMessage.class), (MinimumVersionMessage) obj, update, cache, flags));
+        } else if (clazz.equals(BLDeviceRegistration.class)) {
+            return clazz.cast(c3.Ld(realm, (c3.a) realm.G().g(BLDeviceRegistration.class), (BLDeviceRegistration) obj, update, cache, flags));
+        } else if (clazz.equals(BLPickupUser.class)) {
+            return clazz.cast(b3.vd(realm, (b3.a) realm.G().g(BLPickupUser.class), (BLPickupUser) obj, update, cache, flags));
+        } else if (clazz.equals(BLPickupAuthorization.class)) {
+            return clazz.cast(a3.vd(realm, (a3.a) realm.G().g(BLPickupAuthorization.class), (BLPickupAuthorization) obj, update, cache, flags));
+        } else if (clazz.equals(BLEventType.class)) {
+            return clazz.cast(z2.vd(realm, (z2.a) realm.G().g(BLEventType.class), (BLEventType) obj, update, cache, flags));
+        } else if (clazz.equals(BLEventLogType.class)) {
+            return clazz.cast(y2.vd(realm, (y2.a) realm.G().g(BLEventLogType.class), (BLEventLogType) obj, update, cache, flags));
+        } else if (clazz.equals(BLEventLogLocation.class)) {
+            return clazz.cast(w2.vd(realm, (w2.a) realm.G().g(BLEventLogLocation.class), (BLEventLogLocation) obj, update, cache, flags));
+        } else if (clazz.equals(BLEventLogItem.class)) {
+            return clazz.cast(v2.vd(realm, (v2.a) realm.G().g(BLEventLogItem.class), (BLEventLogItem) obj, update, cache, flags));
+        } else if (clazz.equals(BLEventLogAuthorization.class)) {
+            return clazz.cast(u2.vd(realm, (u2.a) realm.G().g(BLEventLogAuthorization.class), (BLEventLogAuthorization) obj, update, cache, flags));
+        } else if (clazz.equals(BLEventLog.class)) {
+            return clazz.cast(x2.vd(realm, (x2.a) realm.G().g(BLEventLog.class), (BLEventLog) obj, update, cache, flags));
+        } else if (clazz.equals(BLEventLocation.class)) {
+            return clazz.cast(t2.vd(realm, (t2.a) realm.G().g(BLEventLocation.class), (BLEventLocation) obj, update, cache, flags));
+        } else if (clazz.equals(PhotoRecord.class)) {
+            return clazz.cast(s2.zd(realm, (s2.a) realm.G().g(PhotoRecord.class), (PhotoRecord) obj, update, cache, flags));
+        } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
+            return clazz.cast(r2.vd(realm, (r2.a) realm.G().g(AnnouncementSyncFailedStatus.class), (AnnouncementSyncFailedStatus) obj, update, cache, flags));
+        } else if (clazz.equals(BLAnnouncement.class)) {
+            return clazz.cast(q2.zd(realm, (q2.a) realm.G().g(BLAnnouncement.class), (BLAnnouncement) obj, update, cache, flags));
+        } else if (clazz.equals(ParentChildRecord.class)) {
+            return clazz.cast(p2.wd(realm, (p2.a) realm.G().g(ParentChildRecord.class), (ParentChildRecord) obj, update, cache, flags));
+        } else if (clazz.equals(CalendarEventRsvp.class)) {
+            return clazz.cast(o2.yd(realm, (o2.a) realm.G().g(CalendarEventRsvp.class), (CalendarEventRsvp) obj, update, cache, flags));
+        } else if (clazz.equals(ColorOption.class)) {
+            return clazz.cast(m2.wd(realm, (m2.a) realm.G().g(ColorOption.class), (ColorOption) obj, update, cache, flags));
+        } else if (clazz.equals(BLCalendarEvent.class)) {
+            return clazz.cast(n2.Fd(realm, (n2.a) realm.G().g(BLCalendarEvent.class), (BLCalendarEvent) obj, update, cache, flags));
+        } else if (clazz.equals(BulletinPost2.class)) {
+            return clazz.cast(l2.ee(realm, (l2.a) realm.G().g(BulletinPost2.class), (BulletinPost2) obj, update, cache, flags));
+        } else if (clazz.equals(BulletinPost.class)) {
+            return clazz.cast(k2.Od(realm, (k2.a) realm.G().g(BulletinPost.class), (BulletinPost) obj, update, cache, flags));
+        } else if (clazz.equals(SyncableGroup.class)) {
+            return clazz.cast(j2.wd(realm, (j2.a) realm.G().g(SyncableGroup.class), (SyncableGroup) obj, update, cache, flags));
+        } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
+            return clazz.cast(i2.Ed(realm, (i2.a) realm.G().g(BLBulletinBoardCategoryOld.class), (BLBulletinBoardCategoryOld) obj, update, cache, flags));
+        } else if (clazz.equals(AnnouncementOld.class)) {
+            return clazz.cast(h2.xd(realm, (h2.a) realm.G().g(AnnouncementOld.class), (AnnouncementOld) obj, update, cache, flags));
+        } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
+            return clazz.cast(g2.vd(realm, (g2.a) realm.G().g(BLUserAuthorizedProperties.class), (BLUserAuthorizedProperties) obj, update, cache, flags));
+        } else if (clazz.equals(BLUserAuthorizationOld.class)) {
+            return clazz.cast(f2.vd(realm, (f2.a) realm.G().g(BLUserAuthorizationOld.class), (BLUserAuthorizationOld) obj, update, cache, flags));
+        } else if (clazz.equals(BLOccupancyUser.class)) {
+            return clazz.cast(e2.vd(realm, (e2.a) realm.G().g(BLOccupancyUser.class), (BLOccupancyUser) obj, update, cache, flags));
+        } else if (clazz.equals(BLOccupancy.class)) {
+            return clazz.cast(d2.vd(realm, (d2.a) realm.G().g(BLOccupancy.class), (BLOccupancy) obj, update, cache, flags));
+        } else if (clazz.equals(BLMobileModule.class)) {
+            return clazz.cast(c2.vd(realm, (c2.a) realm.G().g(BLMobileModule.class), (BLMobileModule) obj, update, cache, flags));
+        } else if (clazz.equals(BLManagementCompanyOld.class)) {
+            return clazz.cast(b2.vd(realm, (b2.a) realm.G().g(BLManagementCompanyOld.class), (BLManagementCompanyOld) obj, update, cache, flags));
+        } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
+            return clazz.cast(a2.vd(realm, (a2.a) realm.G().g(BLBuildingStatisticsOld.class), (BLBuildingStatisticsOld) obj, update, cache, flags));
+        } else if (clazz.equals(BLBuildingOld.class)) {
+            return clazz.cast(z1.vd(realm, (z1.a) realm.G().g(BLBuildingOld.class), (BLBuildingOld) obj, update, cache, flags));
+        } else if (clazz.equals(BLBuildingContactOld.class)) {
+            return clazz.cast(y1.vd(realm, (y1.a) realm.G().g(BLBuildingContactOld.class), (BLBuildingContactOld) obj, update, cache, flags));
+        } else if (clazz.equals(BLAuthorizedProperty.class)) {
+            return clazz.cast(x1.vd(realm, (x1.a) realm.G().g(BLAuthorizedProperty.class), (BLAuthorizedProperty) obj, update, cache, flags));
+        } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
+            return clazz.cast(w1.vd(realm, (w1.a) realm.G().g(BLAuthorizedBuildingOld.class), (BLAuthorizedBuildingOld) obj, update, cache, flags));
+        } else if (clazz.equals(PropertyLocation.class)) {
+            return clazz.cast(v1.xd(realm, (v1.a) realm.G().g(PropertyLocation.class), (PropertyLocation) obj, update, cache, flags));
+        } else if (clazz.equals(BLManagementCompany.class)) {
+            return clazz.cast(u1.xd(realm, (u1.a) realm.G().g(BLManagementCompany.class), (BLManagementCompany) obj, update, cache, flags));
+        } else if (clazz.equals(AddressEntity.class)) {
+            return clazz.cast(t1.yd(realm, (t1.a) realm.G().g(AddressEntity.class), (AddressEntity) obj, update, cache, flags));
+        } else if (clazz.equals(ContactEntity.class)) {
+            return clazz.cast(s1.vd(realm, (s1.a) realm.G().g(ContactEntity.class), (ContactEntity) obj, update, cache, flags));
+        } else if (clazz.equals(BLBetaFlag.class)) {
+            return clazz.cast(r1.wd(realm, (r1.a) realm.G().g(BLBetaFlag.class), (BLBetaFlag) obj, update, cache, flags));
+        } else if (clazz.equals(RecurrenceEntity.class)) {
+            return clazz.cast(q1.vd(realm, (q1.a) realm.G().g(RecurrenceEntity.class), (RecurrenceEntity) obj, update, cache, flags));
+        } else if (clazz.equals(BLOperationalHour.class)) {
+            return clazz.cast(p1.Ad(realm, (p1.a) realm.G().g(BLOperationalHour.class), (BLOperationalHour) obj, update, cache, flags));
+        } else if (clazz.equals(Attachment.class)) {
+            return clazz.cast(o1.Ed(realm, (o1.a) realm.G().g(Attachment.class), (Attachment) obj, update, cache, flags));
+        } else if (clazz.equals(AmenityV2.class)) {
+            return clazz.cast(n1.xd(realm, (n1.a) realm.G().g(AmenityV2.class), (AmenityV2) obj, update, cache, flags));
+        } else if (clazz.equals(BLAmenityReservationV2.class)) {
+            return clazz.cast(m1.Cd(realm, (m1.a) realm.G().g(BLAmenityReservationV2.class), (BLAmenityReservationV2) obj, update, cache, flags));
+        } else if (clazz.equals(AmenityReservation.class)) {
+            return clazz.cast(l1.Ed(realm, (l1.a) realm.G().g(AmenityReservation.class), (AmenityReservation) obj, update, cache, flags));
+        } else if (clazz.equals(AmenityPaymentCategory2.class)) {
+            return clazz.cast(j1.zd(realm, (j1.a) realm.G().g(AmenityPaymentCategory2.class), (AmenityPaymentCategory2) obj, update, cache, flags));
+        } else if (clazz.equals(BLAmenityLog.class)) {
+            return clazz.cast(i1.Cd(realm, (i1.a) realm.G().g(BLAmenityLog.class), (BLAmenityLog) obj, update, cache, flags));
+        } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
+            return clazz.cast(h1.wd(realm, (h1.a) realm.G().g(AmenityLiabilityWaiver.class), (AmenityLiabilityWaiver) obj, update, cache, flags));
+        } else if (clazz.equals(Amenity2.class)) {
+            return clazz.cast(k1.Jd(realm, (k1.a) realm.G().g(Amenity2.class), (Amenity2) obj, update, cache, flags));
+        } else if (clazz.equals(BLTljMobileKey.class)) {
+            return clazz.cast(g1.Rd(realm, (g1.a) realm.G().g(BLTljMobileKey.class), (BLTljMobileKey) obj, update, cache, flags));
+        } else if (clazz.equals(BLSaltoLockRepeater.class)) {
+            return clazz.cast(f1.wd(realm, (f1.a) realm.G().g(BLSaltoLockRepeater.class), (BLSaltoLockRepeater) obj, update, cache, flags));
+        } else if (clazz.equals(BLSaltoLockIq.class)) {
+            return clazz.cast(d1.zd(realm, (d1.a) realm.G().g(BLSaltoLockIq.class), (BLSaltoLockIq) obj, update, cache, flags));
+        } else if (clazz.equals(BLSaltoLockFloor.class)) {
+            return clazz.cast(c1.yd(realm, (c1.a) realm.G().g(BLSaltoLockFloor.class), (BLSaltoLockFloor) obj, update, cache, flags));
+        } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
+            return clazz.cast(b1.Gd(realm, (b1.a) realm.G().g(BLSaltoLockEasyOfficeModeSchedule.class), (BLSaltoLockEasyOfficeModeSchedule) obj, update, cache, flags));
+        } else if (clazz.equals(BLSaltoLock.class)) {
+            return clazz.cast(e1.Od(realm, (e1.a) realm.G().g(BLSaltoLock.class), (BLSaltoLock) obj, update, cache, flags));
+        } else if (clazz.equals(BLSaltoKeyData.class)) {
+            return clazz.cast(a1.wd(realm, (a1.a) realm.G().g(BLSaltoKeyData.class), (BLSaltoKeyData) obj, update, cache, flags));
+        } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
+            return clazz.cast(z0.xd(realm, (z0.a) realm.G().g(BLSaltoIqSecretAndPin.class), (BLSaltoIqSecretAndPin) obj, update, cache, flags));
+        } else if (clazz.equals(BLCynefenLock.class)) {
+            return clazz.cast(y0.xd(realm, (y0.a) realm.G().g(BLCynefenLock.class), (BLCynefenLock) obj, update, cache, flags));
+        } else if (clazz.equals(BLCynefenClientCredentials.class)) {
+            return clazz.cast(x0.xd(realm, (x0.a) realm.G().g(BLCynefenClientCredentials.class), (BLCynefenClientCredentials) obj, update, cache, flags));
+        } else if (clazz.equals(AccessControlProvider.class)) {
+            return clazz.cast(w0.wd(realm, (w0.a) realm.G().g(AccessControlProvider.class), (AccessControlProvider) obj, update, cache, flags));
+        } else {
+            // Reached by any class without a branch, including unmanaged subclasses of listed
+            // models and proxies of models not listed here. No handler has run at this point, so
+            // nothing has been copied or updated when the exception leaves. The helper only builds
+            // the exception, so this throw is what ends the call.
+            throw RealmProxyMediator.missingModelException(clazz);
+        }
+    }
+
+
+    // Hands the schema info to the column info factory of the proxy generated for the given model class.
+    @Override
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo osSchemaInfo) {
+        // This check runs before any comparison, so it applies to every class passed in, including
+        // ones the chain below would match. If it returns normally for a null class, every ==
+        // below is false and the call ends in the exception at the final else.
+        RealmProxyMediator.checkClass(clazz);
+        // Matching uses == on Class objects, so only the exact class matches. A subclass or
+        // another class with the same simple name falls through to the exception. Each class
+        // literal appears once, so at most one branch can match and reordering branches changes
+        // only how many comparisons run. A class near the end is compared against every class
+        // above it first.
+        if (clazz == RealmBalanceRecord.class) {
+            // The builder for a class cannot be guessed from its neighbours. Both the holder and
+            // the method name (yd, xd, Id, je and others) vary from branch to branch, so each pair
+            // must be checked on its own line when editing.
+            return c5.yd(osSchemaInfo);
+        } else if (clazz == BLZegoPaymentUrl.class) {
+            return b5.xd(osSchemaInfo);
+        } else if (clazz == PhoneNumberEntity.class) {
+            return a5.Id(osSchemaInfo);
+        } else if (clazz == OccupantOld.class) {
+            return z4.Ed(osSchemaInfo);
+        } else if (clazz == BLOccupancyOld.class) {
+            return y4.xd(osSchemaInfo);
+        } else if (clazz == BLServiceRequestStatus.class) {
+            return x4.wd(osSchemaInfo);
+        } else if (clazz == BLServiceRequestNote.class) {
+            return v4.Nd(osSchemaInfo);
+        } else if (clazz == BLServiceRequestFormPromptType.class) {
+            return t4.xd(osSchemaInfo);
+        } else if (clazz == BLServiceRequestFormPrompt.class) {
+            return s4.Kd(osSchemaInfo);
+        } else if (clazz == BLServiceRequestFormProduct.class) {
+            return r4.Id(osSchemaInfo);
+        } else if (clazz == PromptModel.class) {
+            return q4.Ad(osSchemaInfo);
+        } else if (clazz == ServiceModel.class) {
+            // Here the holder letters break their running order. ServiceModel uses u4, between q4
+            // above and w4 below, so counting letters through the chain will pair classes with the
+            // wrong holder.
+            return u4.Hd(osSchemaInfo);
+        } else if (clazz == BLServiceRequest.class) {
+            // The only je call in the chain. A shared method name across branches is no sign that
+            // two branches are interchangeable.
+            return w4.je(osSchemaInfo);
+        } else if (clazz == RealmServiceRequestForm.class) {
+            return p4.Dd(osSchemaInfo);
+        } else if (clazz == BLProviderState.class) {
+            return o4.xd(osSchemaInfo);
+        } else if (clazz == BLProviderPropertyLink.class) {
+            return m4.xd(osSchemaInfo);
+        } else if (clazz == SyncEntity.class) {
+            return l4.wd(osSchemaInfo);
+        } else if (clazz == Vendor.class) {
+            // Vendor is paired with n4, out of step with l4 above and k4 below. Keep this pairing
+            // as written when moving or inserting branches.
+            return n4.Jd(osSchemaInfo);
+        } else if (clazz == BLProperty.class) {
+            return k4.Ad(osSchemaInfo);
+        } else if (clazz == PreferredVendor.class) {
+            return j4.Ad(osSchemaInfo);
+        } else if (clazz == OfferPropertyLink.class) {
+            return h4.zd(osSchemaInfo);
+        } else if (clazz == Category.class) {
+            return g4.wd(osSchemaInfo);
+        } else if (clazz == Offer.class) {
+            return i4.Sd(osSchemaInfo);
+        } else if (clazz == OccupantProfile.class) {
+            return f4.yd(osSchemaInfo);
+        } else if (clazz == BLDbGeographyWellKnownValue.class) {
+            return e4.zd(osSchemaInfo);
+        } else if (clazz == BLDbGeography.class) {
+            return d4.xd(osSchemaInfo);
+        } else if (clazz == BLRequestSettings.class) {
+            return c4.Gd(osSchemaInfo);
+        } else if (clazz == BLRequestCategory.class) {
+            return a4.Ed(osSchemaInfo);
+        } else if (clazz == BLRequestAttachment.class) {
+            return z3.Nd(osSchemaInfo);
+        } else if (clazz == BLRequestAction.class) {
+            return y3.Fd(osSchemaInfo);
+        } else if (clazz == BLRequest.class) {
+            // BLRequest uses b4, out of order with a4 above and z3 below it. Its related classes
+            // (category, attachment, action) each have their own holder and must not share this
+            // one.
+            return b4.Qd(osSchemaInfo);
+        } else if (clazz == MaintenanceRequestEntity.class) {
+            return x3.Rd(osSchemaInfo);
+        } else if (clazz == BLMaintenanceRequestCategoryOld.class) {
+            return w3.Ed(osSchemaInfo);
+        } else if (clazz == RequestAttachmentEntity.class) {
+            return v3.Id(osSchemaInfo);
+        } else if (clazz == RequestActionRecord.class) {
+            return u3.Qd(osSchemaInfo);
+        } else if (clazz == BLUserProfile.class) {
+            return t3.Id(osSchemaInfo);
+        } else if (clazz == BLUserAvatar.class) {
+            return s3.Bd(osSchemaInfo);
+        } else if (clazz == BLSubscriptionTypeCategory.class) {
+            return q3.xd(osSchemaInfo);
+        } else if (clazz == BLSubscriptionType.class) {
+            return r3.xd(osSchemaInfo);
+        } else if (clazz == PhoneNumber2.class) {
+            return p3.Hd(osSchemaInfo);
+        } else if (clazz == ContactDetails.class) {
+            return o3.zd(osSchemaInfo);
+        } else if (clazz == NotificationPreferences.class) {
+            return m3.Cd(osSchemaInfo);
+        } else if (clazz == NotificationPreferenceEntity.class) {
+            return l3.xd(osSchemaInfo);
+        } else if (clazz == Notification.class) {
+            return n3.Cd(osSchemaInfo);
+        } else if (clazz == SyncableItem.class) {
+            return k3.wd(osSchemaInfo);
+        } else if (clazz == CommunicationChannelEntity.class) {
+            return j3.Bd(osSchemaInfo);
+        } else if (clazz == BLPaymentsConfig.class) {
+            return i3.yd(osSchemaInfo);
+        } else if (clazz == SyncedItem.class) {
+            return h3.xd(osSchemaInfo);
+        } else if (clazz == BLFrontDeskInstructionType.class) {
+            return g3.Ld(osSchemaInfo);
+        } else if (clazz == DocumentEntity.class) {
+            // DocumentEntity (e3) comes before BLFrontDeskInstruction (f3), so the holder letters
+            // here run opposite to the branch order. Swapping branches is harmless, but swapping
+            // their holders is not.
+            return e3.Cd(osSchemaInfo);
+        } else if (clazz == BLFrontDeskInstruction.class) {
+            return f3.Jd(osSchemaInfo);
+        } else if (clazz == MinimumVersionMessage.class) {
+            return d3.zd(osSchemaInfo);
+        } else if (clazz == BLDeviceRegistration.class) {
+            return c3.Md(osSchemaInfo);
+        } else if (clazz == BLPickupUser.class) {
+            return b3.wd(osSchemaInfo);
+        } else if (clazz == BLPickupAuthorization.class) {
+            return a3.wd(osSchemaInfo);
+        } else if (clazz == BLEventType.class) {
+            return z2.wd(osSchemaInfo);
+        } else if (clazz == BLEventLogType.class) {
+            return y2.wd(osSchemaInfo);
+        } else if (clazz == BLEventLogLocation.class) {
+            return w2.wd(osSchemaInfo);
+        } else if (clazz == BLEventLogItem.class) {
+            return v2.wd(osSchemaInfo);
+        } else if (clazz == BLEventLogAuthorization.class) {
+            return u2.wd(osSchemaInfo);
+        } else if (clazz == BLEventLog.class) {
+            // BLEventLog uses x2 while its item, location and authorization classes use v2, w2 and
+            // u2. All of these call wd, so only the holder tells the branches apart.
+            return x2.wd(osSchemaInfo);
+        } else if (clazz == BLEventLocation.class) {
+            return t2.wd(osSchemaInfo);
+        } else if (clazz == PhotoRecord.class) {
+            return s2.Ad(osSchemaInfo);
+        } else if (clazz == AnnouncementSyncFailedStatus.class) {
+            return r2.wd(osSchemaInfo);
+        } else if (clazz == BLAnnouncement.class) {
+            return q2.Ad(osSchemaInfo);
+        } else if (clazz == ParentChildRecord.class) {
+            return p2.xd(osSchemaInfo);
+        } else if (clazz == CalendarEventRsvp.class) {
+            return o2.zd(osSchemaInfo);
+        } else if (clazz == ColorOption.class) {
+            return m2.xd(osSchemaInfo);
+        } else if (clazz == BLCalendarEvent.class) {
+            // BLCalendarEvent (n2) follows ColorOption (m2) and CalendarEventRsvp (o2), which are
+            // also out of letter order. Each related class keeps its own builder.
+            return n2.Gd(osSchemaInfo);
+        } else if (clazz == BulletinPost2.class) {
+            return l2.fe(osSchemaInfo);
+        } else if (clazz == BulletinPost.class) {
+            return k2.Pd(osSchemaInfo);
+        } else if (clazz == SyncableGroup.class) {
+            return j2.xd(osSchemaInfo);
+        } else if (clazz == BLBulletinBoardCategoryOld.class) {
+            return i2.Fd(osSchemaInfo);
+        } else if (clazz == AnnouncementOld.class) {
+            return h2.yd(osSchemaInfo);
+        } else if (clazz == BLUserAuthorizedProperties.class) {
+            return g2.wd(osSchemaInfo);
+        } else if (clazz == BLUserAuthorizationOld.class) {
+            return f2.wd(osSchemaInfo);
+        } else if (clazz == BLOccupancyUser.class) {
+            return e2.wd(osSchemaInfo);
+        } else if (clazz == BLOccupancy.class) {
+            return d2.wd(osSchemaInfo);
+        } else if (clazz == BLMobileModule.class) {
+            return c2.wd(osSchemaInfo);
+        } else if (clazz == BLManagementCompanyOld.class) {
+            return b2.wd(osSchemaInfo);
+        } else if (clazz == BLBuildingStatisticsOld.class) {
+            return a2.wd(osSchemaInfo);
+        } else if (clazz == BLBuildingOld.class) {
+            return z1.wd(osSchemaInfo);
+        } else if (clazz == BLBuildingContactOld.class) {
+            return y1.wd(osSchemaInfo);
+        } else if (clazz == BLAuthorizedProperty.class) {
+            return x1.wd(osSchemaInfo);
+        } else if (clazz == BLAuthorizedBuildingOld.class) {
+            return w1.wd(osSchemaInfo);
+        } else if (clazz == PropertyLocation.class) {
+            return v1.yd(osSchemaInfo);
+        } else if (clazz == BLManagementCompany.class) {
+            return u1.yd(osSchemaInfo);
+        } else if (clazz == AddressEntity.class) {
+            return t1.zd(osSchemaInfo);
+        } else if (clazz == ContactEntity.class) {
+            return s1.wd(osSchemaInfo);
+        } else if (clazz == BLBetaFlag.class) {
+            return r1.xd(osSchemaInfo);
+        } else if (clazz == RecurrenceEntity.class) {
+            return q1.wd(osSchemaInfo);
+        } else if (clazz == BLOperationalHour.class) {
+            return p1.Bd(osSchemaInfo);
+        } else if (clazz == Attachment.class) {
+            return o1.Fd(osSchemaInfo);
+        } else if (clazz == AmenityV2.class) {
+            return n1.yd(osSchemaInfo);
+        } else if (clazz == BLAmenityReservationV2.class) {
+            return m1.Dd(osSchemaInfo);
+        } else if (clazz == AmenityReservation.class) {
+            return l1.Fd(osSchemaInfo);
+        } else if (clazz == AmenityPaymentCategory2.class) {
+            return j1.Ad(osSchemaInfo);
+        } else if (clazz == BLAmenityLog.class) {
+            return i1.Dd(osSchemaInfo);
+        } else if (clazz == AmenityLiabilityWaiver.class) {
+            return h1.xd(osSchemaInfo);
+        } else if (clazz == Amenity2.class) {
+            // Amenity2 uses k1, after j1, i1 and h1, which serve classes listed above it. The
+            // amenity group's holders do not run in the order the classes are listed.
+            return k1.Kd(osSchemaInfo);
+        } else if (clazz == BLTljMobileKey.class) {
+            return g1.Sd(osSchemaInfo);
+        } else if (clazz == BLSaltoLockRepeater.class) {
+            return f1.xd(osSchemaInfo);
+        } else if (clazz == BLSaltoLockIq.class) {
+            return d1.Ad(osSchemaInfo);
+        } else if (clazz == BLSaltoLockFloor.class) {
+            return c1.zd(osSchemaInfo);
+        } else if (clazz == BLSaltoLockEasyOfficeModeSchedule.class) {
+            return b1.Hd(osSchemaInfo);
+        } else if (clazz == BLSaltoLock.class) {
+            // BLSaltoLock uses e1 and sits after the Salto lock parts that use f1, d1, c1 and b1.
+            // The parent lock does not share a builder with any of its parts.
+            return e1.Pd(osSchemaInfo);
+        } else if (clazz == BLSaltoKeyData.class) {
+            return a1.xd(osSchemaInfo);
+        } else if (clazz == BLSaltoIqSecretAndPin.class) {
+            return z0.yd(osSchemaInfo);
+        } else if (clazz == BLCynefenLock.class) {
+            return y0.yd(osSchemaInfo);
+        } else if (clazz == BLCynefenClientCredentials.class) {
+            return x0.yd(osSchemaInfo);
+        } else if (clazz == AccessControlProvider.class) {
+            // Last matched class. Any model class not named in this chain reaches the else below.
+            return w0.xd(osSchemaInfo);
+        } else {
+            // The returned exception is thrown here, so this method never returns null. Every call
+            // either yields column info for a listed class or ends abruptly.
+            throw RealmProxyMediator.missingClassException(clazz);
+        }
+    }
+
+
+    /**
+     * Returns a detached copy of realmObject, chosen by its model class. A null realmObject fails
+     * with NullPointerException at the getClass call, before any branch runs. A class with no
+     * branch here ends in the exception thrown at the bottom, never in a null result. The checks
+     * run one after another, so a class near the end is compared against every earlier entry
+     * first.
+     */
+    @Override
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // The class to match is read from the superclass, not from the runtime class itself. Only
+        // an object whose runtime class directly extends one of the listed classes picks that
+        // class's branch. An object whose runtime class is itself a listed model class compares
+        // its parent instead, so it does not pick its own branch.
+        Class<?> clazz = realmObject.getClass().getSuperclass();
+
+        // Each branch passes the copy routine the object cast to the tested class, a starting
+        // value of 0, and the caller's maxDepth and cache unchanged. The same cache map is
+        // therefore shared by every call made for one copy request. The cast inside the argument
+        // must name the same class as the equals test above it. clazz.cast then checks the result
+        // against the tested class at run time. The outer (E) cast is unchecked, so a caller that
+        // binds E to a type the copy does not have sees ClassCastException only where it uses the
+        // result.
+        if (clazz.equals(RealmBalanceRecord.class)) {
+            return (E) clazz.cast(c5.zd((RealmBalanceRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLZegoPaymentUrl.class)) {
+            return (E) clazz.cast(b5.yd((BLZegoPaymentUrl) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(PhoneNumberEntity.class)) {
+            return (E) clazz.cast(a5.Jd((PhoneNumberEntity) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(OccupantOld.class)) {
+            return (E) clazz.cast(z4.Fd((OccupantOld) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLOccupancyOld.class)) {
+            return (E) clazz.cast(y4.yd((BLOccupancyOld) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLServiceRequestStatus.class)) {
+            return (E) clazz.cast(x4.xd((BLServiceRequestStatus) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLServiceRequestNote.class)) {
+            return (E) clazz.cast(v4.Od((BLServiceRequestNote) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLServiceRequestFormPromptType.class)) {
+            return (E) clazz.cast(t4.yd((BLServiceRequestFormPromptType) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLServiceRequestFormPrompt.class)) {
+            return (E) clazz.cast(s4.Ld((BLServiceRequestFormPrompt) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLServiceRequestFormProduct.class)) {
+            return (E) clazz.cast(r4.Jd((BLServiceRequestFormProduct) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(PromptModel.class)) {
+            return (E) clazz.cast(q4.Bd((PromptModel) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ServiceModel.class)) {
+            return (E) clazz.cast(u4.Id((ServiceModel) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLServiceRequest.class)) {
+            return (E) clazz.cast(w4.ke((BLServiceRequest) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(RealmServiceRequestForm.class)) {
+            return (E) clazz.cast(p4.Ed((RealmServiceRequestForm) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLProviderState.class)) {
+            return (E) clazz.cast(o4.yd((BLProviderState) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLProviderPropertyLink.class)) {
+            return (E) clazz.cast(m4.yd((BLProviderPropertyLink) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(SyncEntity.class)) {
+            return (E) clazz.cast(l4.xd((SyncEntity) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Vendor.class)) {
+            return (E) clazz.cast(n4.Kd((Vendor) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLProperty.class)) {
+            return (E) clazz.cast(k4.Bd((BLProperty) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(PreferredVendor.class)) {
+            return (E) clazz.cast(j4.Bd((PreferredVendor) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(OfferPropertyLink.class)) {
+            return (E) clazz.cast(h4.Ad((OfferPropertyLink) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Category.class)) {
+            return (E) clazz.cast(g4.xd((Category) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Offer.class)) {
+            return (E) clazz.cast(i4.Td((Offer) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(OccupantProfile.class)) {
+            return (E) clazz.cast(f4.zd((OccupantProfile) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
+            return (E) clazz.cast(e4.Ad((BLDbGeographyWellKnownValue) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLDbGeography.class)) {
+            return (E) clazz.cast(d4.yd((BLDbGeography) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLRequestSettings.class)) {
+            return (E) clazz.cast(c4.Hd((BLRequestSettings) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLRequestCategory.class)) {
+            return (E) clazz.cast(a4.Fd((BLRequestCategory) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLRequestAttachment.class)) {
+            return (E) clazz.cast(z3.Od((BLRequestAttachment) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLRequestAction.class)) {
+            return (E) clazz.cast(y3.Gd((BLRequestAction) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLRequest.class)) {
+            return (E) clazz.cast(b4.Rd((BLRequest) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MaintenanceRequestEntity.class)) {
+            return (E) clazz.cast(x3.Sd((MaintenanceRequestEntity) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
+            return (E) clazz.cast(w3.Fd((BLMaintenanceRequestCategoryOld) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(RequestAttachmentEntity.class)) {
+            return (E) clazz.cast(v3.Jd((RequestAttachmentEntity) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(RequestActionRecord.class)) {
+            return (E) clazz.cast(u3.Rd((RequestActionRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLUserProfile.class)) {
+            return (E) clazz.cast(t3.Jd((BLUserProfile) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLUserAvatar.class)) {
+            return (E) clazz.cast(s3.Cd((BLUserAvatar) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLSubscriptionTypeCategory.class)) {
+            return (E) clazz.cast(q3.yd((BLSubscriptionTypeCategory) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLSubscriptionType.class)) {
+            return (E) clazz.cast(r3.yd((BLSubscriptionType) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(PhoneNumber2.class)) {
+            return (E) clazz.cast(p3.Id((PhoneNumber2) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ContactDetails.class)) {
+            return (E) clazz.cast(o3.Ad((ContactDetails) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(NotificationPreferences.class)) {
+            return (E) clazz.cast(m3.Dd((NotificationPreferences) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(NotificationPreferenceEntity.class)) {
+            return (E) clazz.cast(l3.yd((NotificationPreferenceEntity) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Notification.class)) {
+            return (E) clazz.cast(n3.Dd((Notification) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(SyncableItem.class)) {
+            return (E) clazz.cast(k3.xd((SyncableItem) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CommunicationChannelEntity.class)) {
+            return (E) clazz.cast(j3.Cd((CommunicationChannelEntity) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLPaymentsConfig.class)) {
+            return (E) clazz.cast(i3.zd((BLPaymentsConfig) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(SyncedItem.class)) {
+            return (E) clazz.cast(h3.yd((SyncedItem) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLFrontDeskInstructionType.class)) {
+            return (E) clazz.cast(g3.Md((BLFrontDeskInstructionType) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(DocumentEntity.class)) {
+            return (E) clazz.cast(e3.Dd((DocumentEntity) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLFrontDeskInstruction.class)) {
+            return (E) clazz.cast(f3.Kd((BLFrontDeskInstruction) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(MinimumVersionMessage.class)) {
+            return (E) clazz.cast(d3.Ad((MinimumVersionMessage) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLDeviceRegistration.class)) {
+            return (E) clazz.cast(c3.Nd((BLDeviceRegistration) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLPickupUser.class)) {
+            return (E) clazz.cast(b3.xd((BLPickupUser) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLPickupAuthorization.class)) {
+            return (E) clazz.cast(a3.xd((BLPickupAuthorization) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLEventType.class)) {
+            return (E) clazz.cast(z2.xd((BLEventType) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLEventLogType.class)) {
+            return (E) clazz.cast(y2.xd((BLEventLogType) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLEventLogLocation.class)) {
+            return (E) clazz.cast(w2.xd((BLEventLogLocation) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLEventLogItem.class)) {
+            return (E) clazz.cast(v2.xd((BLEventLogItem) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLEventLogAuthorization.class)) {
+            return (E) clazz.cast(u2.xd((BLEventLogAuthorization) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLEventLog.class)) {
+            return (E) clazz.cast(x2.xd((BLEventLog) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLEventLocation.class)) {
+            return (E) clazz.cast(t2.xd((BLEventLocation) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(PostPhoto.class)) {
+            return (E) clazz.cast(s2.Bd((PostPhoto) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
+            return (E) clazz.cast(r2.xd((AnnouncementSyncFailedStatus) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLAnnouncement.class)) {
+            return (E) clazz.cast(q2.Bd((BLAnnouncement) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ParentChildRecord.class)) {
+            return (E) clazz.cast(p2.yd((ParentChildRecord) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(CalendarEventRsvp.class)) {
+            return (E) clazz.cast(o2.Ad((CalendarEventRsvp) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ColorOption.class)) {
+            return (E) clazz.cast(m2.yd((ColorOption) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLCalendarEvent.class)) {
+            return (E) clazz.cast(n2.Hd((BLCalendarEvent) realmObject, 0, maxDepth, cache));
+        }
+        // BulletinPost2 and BulletinPost are matched separately. With exact equality, an object of
+        // one never falls through to the other's routine.
+        if (clazz.equals(BulletinPost2.class)) {
+            return (E) clazz.cast(l2.ge((BulletinPost2) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BulletinPost.class)) {
+            return (E) clazz.cast(k2.Qd((BulletinPost) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(SyncableGroup.class)) {
+            return (E) clazz.cast(j2.yd((SyncableGroup) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
+            return (E) clazz.cast(i2.Gd((BLBulletinBoardCategoryOld) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(AnnouncementOld.class)) {
+            return (E) clazz.cast(h2.zd((AnnouncementOld) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLUserAuthorizedProperties.class)) {
+            return (E) clazz.cast(g2.xd((BLUserAuthorizedProperties) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLUserAuthorizationOld.class)) {
+            return (E) clazz.cast(f2.xd((BLUserAuthorizationOld) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLOccupancyUser.class)) {
+            return (E) clazz.cast(e2.xd((BLOccupancyUser) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLOccupancy.class)) {
+            return (E) clazz.cast(d2.xd((BLOccupancy) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLMobileModule.class)) {
+            return (E) clazz.cast(c2.xd((BLMobileModule) realmObject, 0, maxDepth, cache));
+        }
+        // BLManagementCompanyOld has its own branch apart from BLManagementCompany further down;
+        // neither serves as a fallback for the other.
+        if (clazz.equals(BLManagementCompanyOld.class)) {
+            return (E) clazz.cast(b2.xd((BLManagementCompanyOld) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLBuildingStatisticsOld.class)) {
+            return (E) clazz.cast(a2.xd((BLBuildingStatisticsOld) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLBuildingOld.class)) {
+            return (E) clazz.cast(z1.xd((BLBuildingOld) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLBuildingContactOld.class)) {
+            return (E) clazz.cast(y1.xd((BLBuildingContactOld) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLAuthorizedProperty.class)) {
+            return (E) clazz.cast(x1.xd((BLAuthorizedProperty) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLAuthorizedBuildingOld.class)) {
+            return (E) clazz.cast(w1.xd((BLAuthorizedBuildingOld) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(PropertyLocation.class)) {
+            return (E) clazz.cast(v1.zd((PropertyLocation) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLManagementCompany.class)) {
+            return (E) clazz.cast(u1.zd((BLManagementCompany) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(AddressEntity.class)) {
+            return (E) clazz.cast(t1.Ad((AddressEntity) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(ContactEntity.class)) {
+            return (E) clazz.cast(s1.xd((ContactEntity) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLBetaFlag.class)) {
+            return (E) clazz.cast(r1.yd((BLBetaFlag) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(RecurrenceEntity.class)) {
+            return (E) clazz.cast(q1.xd((RecurrenceEntity) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLOperationalHour.class)) {
+            return (E) clazz.cast(p1.Cd((BLOperationalHour) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Attachment.class)) {
+            return (E) clazz.cast(o1.Gd((Attachment) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(AmenityV2.class)) {
+            return (E) clazz.cast(n1.zd((AmenityV2) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLAmenityReservationV2.class)) {
+            return (E) clazz.cast(m1.Ed((BLAmenityReservationV2) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(AmenityReservation.class)) {
+            return (E) clazz.cast(l1.Gd((AmenityReservation) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(AmenityPaymentCategory2.class)) {
+            return (E) clazz.cast(j1.Bd((AmenityPaymentCategory2) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLAmenityLog.class)) {
+            return (E) clazz.cast(i1.Ed((BLAmenityLog) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(AmenityLiabilityWaiver.class)) {
+            return (E) clazz.cast(h1.yd((AmenityLiabilityWaiver) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(Amenity2.class)) {
+            return (E) clazz.cast(k1.Ld((Amenity2) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLTljMobileKey.class)) {
+            return (E) clazz.cast(g1.Td((BLTljMobileKey) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLSaltoLockRepeater.class)) {
+            return (E) clazz.cast(f1.yd((BLSaltoLockRepeater) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLSaltoLockIq.class)) {
+            return (E) clazz.cast(d1.Bd((BLSaltoLockIq) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLSaltoLockFloor.class)) {
+            return (E) clazz.cast(c1.Ad((BLSaltoLockFloor) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
+            return (E) clazz.cast(b1.Id((BLSaltoLockEasyOfficeModeSchedule) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLSaltoLock.class)) {
+            return (E) clazz.cast(e1.Qd((BLSaltoLock) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLSaltoKeyData.class)) {
+            return (E) clazz.cast(a1.yd((BLSaltoKeyData) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
+            return (E) clazz.cast(z0.zd((BLSaltoIqSecretAndPin) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLCynefenLock.class)) {
+            return (E) clazz.cast(y0.zd((BLCynefenLock) realmObject, 0, maxDepth, cache));
+        }
+        if (clazz.equals(BLCynefenClientCredentials.class)) {
+            return (E) clazz.cast(x0.zd((BLCynefenClientCredentials) realmObject, 0, maxDepth, cache));
+        }
+        // The last class is tested in negated form, so anything matched neither above nor here
+        // throws at this point. A new model class needs its own branch above this check, or
+        // objects of that class end in this exception.
+        if (!clazz.equals(AccessControlProvider.class)) {
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
+        }
+        // Reached only when clazz equals AccessControlProvider, since every other class has
+        // already returned or thrown above.
+        return (E) clazz.cast(w0.yd((AccessControlProvider) realmObject, 0, maxDepth, cache));
+    }
+
+
+    /**
+     * Returned as-is by getModelClasses, so every caller shares this one set. Unlike
+     * getSchemaInfoMap, no copy is made per call.
+     */
+    private static final Set<Class<? extends RealmModel>> modelClasses;
+
+    /**
+     * Maps a stored class name to its Java model class. The string matched is the stored name,
+     * which often differs from the Java class name: "BLProvider" gives Vendor and "BLDigest" gives
+     * SyncableItem. Renaming a Java class therefore needs no change to these strings. Changing a
+     * string makes lookups by the old name fall through to the exception at the end.
+     */
+    @Override
+    protected Class<? extends RealmModel> getClazzImpl(String className) {
+        // Runs before any equals call, so a name it rejects never reaches the comparisons below.
+        RealmProxyMediator.checkClassName(className);
+        // Each test is an exact equals, so branch order does not decide the result. A name that is
+        // a prefix of another cannot shadow it. New names can be inserted anywhere in the chain.
+        if (className.equals("BLZegoPaymentsBalance")) {
+            return RealmBalanceRecord.class;
+        } else if (className.equals("BLZegoPaymentUrl")) {
+            return BLZegoPaymentUrl.class;
+        } else if (className.equals("BLPhoneNumberOld")) {
+            return PhoneNumberEntity.class;
+        } else if (className.equals("BLOccupantOld")) {
+            return OccupantOld.class;
+        } else if (className.equals("BLOccupancyOld")) {
+            return BLOccupancyOld.class;
+        } else if (className.equals("BLServiceRequestStatus")) {
+            return BLServiceRequestStatus.class;
+        } else if (className.equals("BLServiceRequestNote")) {
+            return BLServiceRequestNote.class;
+        } else if (className.equals("BLServiceRequestFormPromptType")) {
+            return BLServiceRequestFormPromptType.class;
+        } else if (className.equals("BLServiceRequestFormPrompt")) {
+            return BLServiceRequestFormPrompt.class;
+        } else if (className.equals("BLServiceRequestFormProduct")) {
+            return BLServiceRequestFormProduct.class;
+        } else if (className.equals("BLServiceRequestFormData")) {
+            return PromptModel.class;
+        } else if (className.equals("BLServiceRequestForm")) {
+            return ServiceModel.class;
+        } else if (className.equals("BLServiceRequest")) {
+            return BLServiceRequest.class;
+        } else if (className.equals("BLServiceFormPropertyLink")) {
+            return RealmServiceRequestForm.class;
+        } else if (className.equals("BLProviderState")) {
+            return BLProviderState.class;
+        } else if (className.equals("BLProviderPropertyLink")) {
+            return BLProviderPropertyLink.class;
+        } else if (className.equals("BLProviderCategory")) {
+            return SyncEntity.class;
+        } else if (className.equals("BLProvider")) {
+            return Vendor.class;
+        } else if (className.equals("BLProperty")) {
+            return BLProperty.class;
+        } else if (className.equals("BLPreferredVendor")) {
+            return PreferredVendor.class;
+        } else if (className.equals("BLOfferPropertyLink")) {
+            return OfferPropertyLink.class;
+        } else if (className.equals("BLOfferCategory")) {
+            return SyncRecord.class;
+        } else if (className.equals("BLOffer")) {
+            return Offer.class;
+        } else if (className.equals("BLOccupantProfile")) {
+            return OccupantProfile.class;
+        } else if (className.equals("BLDbGeographyWellKnownValue")) {
+            return BLDbGeographyWellKnownValue.class;
+        } else if (className.equals("BLDbGeography")) {
+            return BLDbGeography.class;
+        } else if (className.equals("BLRequestSettings")) {
+            return BLRequestSettings.class;
+        } else if (className.equals("BLRequestCategory")) {
+            return BLRequestCategory.class;
+        } else if (className.equals("BLRequestAttachment")) {
+            return BLRequestAttachment.class;
+        } else if (className.equals("BLRequestAction")) {
+            return BLRequestAction.class;
+        } else if (className.equals("BLRequest")) {
+            return BLRequest.class;
+        } else if (className.equals("BLMaintenanceRequestOld")) {
+            return MaintenanceRequestEntity.class;
+        } else if (className.equals("BLMaintenanceRequestCategoryOld")) {
+            return BLMaintenanceRequestCategoryOld.class;
+        } else if (className.equals("BLMaintenanceRequestAttachmentOld")) {
+            return RequestAttachmentEntity.class;
+        } else if (className.equals("BLMaintenanceRequestActionOld")) {
+            return RequestActionRecord.class;
+        } else if (className.equals("BLUserProfile")) {
+            return BLUserProfile.class;
+        } else if (className.equals("BLUserAvatar")) {
+            return BLUserAvatar.class;
+        } else if (className.equals("BLSubscriptionTypeCategory")) {
+            return BLSubscriptionTypeCategory.class;
+        } else if (className.equals("BLSubscriptionType")) {
+            return BLSubscriptionType.class;
+        } else if (className.equals("BLPhoneNumber")) {
+            return PhoneNumber2.class;
+        } else if (className.equals("BLNotificationSettings")) {
+            return ContactDetails.class;
+        } else if (className.equals("BLNotificationPreferences")) {
+            return NotificationPreferences.class;
+        } else if (className.equals("BLNotificationPreference")) {
+            return NotificationPreferenceEntity.class;
+        } else if (className.equals("BLNotification")) {
+            return Notification.class;
+        } else if (className.equals("BLDigest")) {
+            return SyncableItem.class;
+        } else if (className.equals("BLCommunicationChannel")) {
+            return CommunicationChannelEntity.class;
+        } else if (className.equals("BLPaymentsConfig")) {
+            return BLPaymentsConfig.class;
+        } else if (className.equals("BLModuleOld")) {
+            return SyncedItem.class;
+        } else if (className.equals("BLFrontDeskInstructionType")) {
+            return BLFrontDeskInstructionType.class;
+        } else if (className.equals("BLFrontDeskInstructionDocument")) {
+            return DocumentEntity.class;
+        } else if (className.equals("BLFrontDeskInstruction")) {
+            return BLFrontDeskInstruction.class;
+        } else if (className.equals("BLApplicationVersionControl")) {
+            return MinimumVersionMessage.class;
+        } else if (className.equals("BLDeviceRegistration")) {
+            return BLDeviceRegistration.class;
+        } else if (className.equals("BLPickupUser")) {
+            return BLPickupUser.class;
+        } else if (className.equals("BLPickupAuthorization")) {
+            return BLPickupAuthorization.class;
+        } else if (className.equals("BLEventType")) {
+            return BLEventType.class;
+        } else if (className.equals("BLEventLogType")) {
+            return BLEventLogType.class;
+        } else if (className.equals("BLEventLogLocation")) {
+            return BLEventLogLocation.class;
+        } else if (className.equals("BLEventLogItem")) {
+            return BLEventLogItem.class;
+        } else if (className.equals("BLEventLogAuthorization")) {
+            return BLEventLogAuthorization.class;
+        } else if (className.equals("BLEventLog")) {
+            return BLEventLog.class;
+        } else if (className.equals("BLEventLocation")) {
+            return BLEventLocation.class;
+        } else if (className.equals("BLPhotoOld")) {
+            return PhotoRecord.class;
+        } else if (className.equals("BLAnnouncementSyncFailedStatus")) {
+            return AnnouncementSyncFailedStatus.class;
+        } else if (className.equals("BLAnnouncement")) {
+            return BLAnnouncement.class;
+        } else if (className.equals("BLCalendarRecurrence")) {
+            return ParentChildRecord.class;
+        } else if (className.equals("BLCalendarEventRsvp")) {
+            return CalendarEventRsvp.class;
+        } else if (className.equals("BLCalendarEventCategory")) {
+            return ColorOption.class;
+        } else if (className.equals("BLCalendarEvent")) {
+            return BLCalendarEvent.class;
+        } else if (className.equals("BLBulletinBoardPostingOld")) {
+            return BulletinPost2.class;
+        } else if (className.equals("BLBulletinBoardCommentOld")) {
+            return BulletinPost.class;
+        } else if (className.equals("BLBulletinBoardCategoryTypeOld")) {
+            return SyncableGroup.class;
+        } else if (className.equals("BLBulletinBoardCategoryOld")) {
+            return BLBulletinBoardCategoryOld.class;
+        } else if (className.equals("BLAnnouncementOld")) {
+            return AnnouncementOld.class;
+        } else if (className.equals("BLUserAuthorizedProperties")) {
+            return BLUserAuthorizedProperties.class;
+        } else if (className.equals("BLUserAuthorizationOld")) {
+            return BLUserAuthorizationOld.class;
+        } else if (className.equals("BLOccupancyUser")) {
+            return BLOccupancyUser.class;
+        } else if (className.equals("BLOccupancy")) {
+            return BLOccupancy.class;
+        } else if (className.equals("BLMobileModule")) {
+            return BLMobileModule.class;
+        } else if (className.equals("BLManagementCompanyOld")) {
+            return BLManagementCompanyOld.class;
+        } else if (className.equals("BLBuildingStatisticsOld")) {
+            return BLBuildingStatisticsOld.class;
+        } else if (className.equals("BLBuildingOld")) {
+            return BLBuildingOld.class;
+        } else if (className.equals("BLBuildingContactOld")) {
+            return BLBuildingContactOld.class;
+        } else if (className.equals("BLAuthorizedProperty")) {
+            return BLAuthorizedProperty.class;
+        } else if (className.equals("BLAuthorizedBuildingOld")) {
+            return BLAuthorizedBuildingOld.class;
+        } else if (className.equals("BLPropertyLocation")) {
+            return PropertyLocation.class;
+        } else if (className.equals("BLManagementCompany")) {
+            return BLManagementCompany.class;
+        } else if (className.equals("BLBuildingDirectory")) {
+            return AddressEntity.class;
+        } else if (className.equals("BLBuildingContact")) {
+            return ContactEntity.class;
+        } else if (className.equals("BLBetaFlag")) {
+            return BLBetaFlag.class;
+        } else if (className.equals("BLReservationRecurrence")) {
+            return RecurrenceEntity.class;
+        } else if (className.equals("BLOperationalHour")) {
+            return BLOperationalHour.class;
+        } else if (className.equals("BLDocumentEntry")) {
+            return Attachment.class;
+        } else if (className.equals("BLAmenityV2")) {
+            return AmenityV2.class;
+        } else if (className.equals("BLAmenityReservationV2")) {
+            return BLAmenityReservationV2.class;
+        } else if (className.equals("BLAmenityReservation")) {
+            return AmenityReservation.class;
+        } else if (className.equals("BLAmenityPaymentCategory")) {
+            return AmenityPaymentCategory2.class;
+        } else if (className.equals("BLAmenityLog")) {
+            return BLAmenityLog.class;
+        } else if (className.equals("BLAmenityLiabilityWaiver")) {
+            return AmenityLiabilityWaiver.class;
+        } else if (className.equals("BLAmenity")) {
+            return Amenity2.class;
+        } else if (className.equals("BLTljMobileKey")) {
+            return BLTljMobileKey.class;
+        } else if (className.equals("BLSaltoLockRepeater")) {
+            return BLSaltoLockRepeater.class;
+        } else if (className.equals("BLSaltoLockIq")) {
+            return BLSaltoLockIq.class;
+        } else if (className.equals("BLSaltoLockFloor")) {
+            return BLSaltoLockFloor.class;
+        } else if (className.equals("BLSaltoLockEasyOfficeModeSchedule")) {
+            return BLSaltoLockEasyOfficeModeSchedule.class;
+        } else if (className.equals("BLSaltoLock")) {
+            return BLSaltoLock.class;
+        } else if (className.equals("BLSaltoKeyData")) {
+            return BLSaltoKeyData.class;
+        } else if (className.equals("BLSaltoIqSecretAndPin")) {
+            return BLSaltoIqSecretAndPin.class;
+        } else if (className.equals("BLCynefenLock")) {
+            return BLCynefenLock.class;
+        } else if (className.equals("BLCynefenClientCredentials")) {
+            return BLCynefenClientCredentials.class;
+        } else if (className.equals("BLAccessControlProvider")) {
+            return AccessControlProvider.class;
+        } else {
+            throw RealmProxyMediator.missingProxyClassException(className);
+        }
+    }
+
+    /**
+     * Builds one entry per model class, matching the classes that getModelClass can return. A new
+     * HashMap is created on every call, so a caller that modifies the result does not affect later
+     * calls.
+     */
+    @Override
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
+        // The capacity equals the entry count of 111. HashMap rounds this up to 128 buckets with a
+        // resize threshold of 96 at the default load factor of 0.75. Filling all 111 entries
+        // therefore causes one internal resize, which does not change the contents.
+        final Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(111);
+        // Entry order here does not have to follow getModelClass, because HashMap keeps no
+        // insertion order. Several pairs appear in a different order from the name chain, for
+        // example ServiceModel after PromptModel.
+        map.put(RealmBalanceRecord.class, c5.Bd());
+        map.put(BLZegoPaymentUrl.class, b5.Ad());
+        map.put(PhoneNumberEntity.class, a5.Ld());
+        map.put(OccupantOld.class, z4.Hd());
+        map.put(BLOccupancyOld.class, y4.Ad());
+        map.put(BLServiceRequestStatus.class, x4.zd());
+        map.put(BLServiceRequestNote.class, v4.Qd());
+        map.put(BLServiceRequestFormPromptType.class, t4.Ad());
+        map.put(BLServiceRequestFormPrompt.class, s4.Nd());
+        map.put(BLServiceRequestFormProduct.class, r4.Ld());
+        map.put(PromptModel.class, q4.Dd());
+        // ServiceModel sits between PromptModel and BLServiceRequest here, as the Java class for
+        // "BLServiceRequestForm". It needs its own key like every other model class.
+        map.put(ServiceModel.class, u4.Kd());
+        map.put(BLServiceRequest.class, w4.me());
+        map.put(RealmServiceRequestForm.class, p4.Gd());
+        map.put(BLProviderState.class, o4.Ad());
+        map.put(BLProviderPropertyLink.class, m4.Ad());
+        map.put(SyncEntity.class, l4.zd());
+        map.put(Vendor.class, n4.Md());
+        map.put(BLProperty.class, k4.Dd());
+        map.put(PreferredVendor.class, j4.Dd());
+        map.put(OfferPropertyLink.class, h4.Cd());
+        map.put(SyncRecord.class, g4.zd());
+        map.put(Offer.class, i4.Vd());
+        map.put(OccupantProfile.class, f4.Bd());
+        map.put(BLDbGeographyWellKnownValue.class, e4.Cd());
+        map.put(BLDbGeography.class, d4.Ad());
+        map.put(BLRequestSettings.class, c4.Jd());
+        map.put(BLRequestCategory.class, a4.Hd());
+        map.put(BLRequestAttachment.class, z3.Qd());
+        map.put(BLRequestAction.class, y3.Id());
+        map.put(BLRequest.class, b4.Td());
+        map.put(MaintenanceRequestEntity.class, x3.Ud());
+        map.put(BLMaintenanceRequestCategoryOld.class, w3.Hd());
+        map.put(RequestAttachmentEntity.class, v3.Ld());
+        map.put(RequestActionRecord.class, u3.Td());
+        map.put(BLUserProfile.class, t3.Ld());
+        map.put(BLUserAvatar.class, s3.Ed());
+        map.put(BLSubscriptionTypeCategory.class, q3.Ad());
+        map.put(BLSubscriptionType.class, r3.Ad());
+        map.put(PhoneNumber2.class, p3.Kd());
+        map.put(ContactDetails.class, o3.Cd());
+        map.put(NotificationPreferences.class, m3.Fd());
+        map.put(NotificationPreferenceEntity.class, l3.Ad());
+        map.put(Notification.class, n3.Fd());
+        map.put(SyncableItem.class, k3.zd());
+        map.put(CommunicationChannelEntity.class, j3.Ed());
+        map.put(BLPaymentsConfig.class, i3.Bd());
+        map.put(SyncedItem.class, h3.Ad());
+        map.put(BLFrontDeskInstructionType.class, g3.Od());
+        map.put(DocumentEntity.class, e3.Fd());
+        map.put(BLFrontDeskInstruction.class, f3.Md());
+        map.put(MinimumVersionMessage.class, d3.Cd());
+        map.put(BLDeviceRegistration.class, c3.Pd());
+        map.put(BLPickupUser.class, b3.zd());
+        map.put(BLPickupAuthorization.class, a3.zd());
+        map.put(BLEventType.class, z2.zd());
+        map.put(BLEventLogType.class, y2.zd());
+        map.put(BLEventLogLocation.class, w2.zd());
+        map.put(BLEventLogItem.class, v2.zd());
+        map.put(BLEventLogAuthorization.class, u2.zd());
+        map.put(BLEventLog.class, x2.zd());
+        map.put(BLEventLocation.class, t2.zd());
+        map.put(PhotoRecord.class, s2.Dd());
+        map.put(AnnouncementSyncFailedStatus.class, r2.zd());
+        map.put(BLAnnouncement.class, q2.Dd());
+        map.put(ParentChildRecord.class, p2.Ad());
+        map.put(CalendarEventRsvp.class, o2.Cd());
+        map.put(ColorOption.class, m2.Ad());
+        map.put(BLCalendarEvent.class, n2.Jd());
+        // BulletinPost2 and BulletinPost are separate keys with separate values. Entering a value
+        // under the wrong one would attach the posting's schema to the comment class.
+        map.put(BulletinPost2.class, l2.ie());
+        map.put(BulletinPost.class, k2.Sd());
+        map.put(SyncableGroup.class, j2.Ad());
+        map.put(BLBulletinBoardCategoryOld.class, i2.Id());
+        map.put(AnnouncementOld.class, h2.Bd());
+        map.put(BLUserAuthorizedProperties.class, g2.zd());
+        map.put(BLUserAuthorizationOld.class, f2.zd());
+        map.put(BLOccupancyUser.class, e2.zd());
+        map.put(BLOccupancy.class, d2.zd());
+        map.put(BLMobileModule.class, c2.zd());
+        map.put(BLManagementCompanyOld.class, b2.zd());
+        map.put(BLBuildingStatisticsOld.class, a2.zd());
+        map.put(BLBuildingOld.class, z1.zd());
+        map.put(BLBuildingContactOld.class, y1.zd());
+        map.put(BLAuthorizedProperty.class, x1.zd());
+        map.put(BLAuthorizedBuildingOld.class, w1.zd());
+        map.put(PropertyLocation.class, v1.Bd());
+        map.put(BLManagementCompany.class, u1.Bd());
+        map.put(AddressEntity.class, t1.Cd());
+        map.put(ContactEntity.class, s1.zd());
+        map.put(BLBetaFlag.class, r1.Ad());
+        map.put(RecurrenceEntity.class, q1.zd());
+        map.put(BLOperationalHour.class, p1.Ed());
+        map.put(Attachment.class, o1.Id());
+        map.put(AmenityV2.class, n1.Bd());
+        map.put(BLAmenityReservationV2.class, m1.Gd());
+        map.put(AmenityReservation.class, l1.Id());
+        map.put(AmenityPaymentCategory2.class, j1.Dd());
+        map.put(BLAmenityLog.class, i1.Gd());
+        map.put(AmenityLiabilityWaiver.class, h1.Ad());
+        // Amenity2 appears after the other amenity classes rather than first, as it does in
+        // getModelClass. Only the key matters here, not the position.
+        map.put(Amenity2.class, k1.Nd());
+        map.put(BLTljMobileKey.class, g1.Vd());
+        map.put(BLSaltoLockRepeater.class, f1.Ad());
+        map.put(BLSaltoLockIq.class, d1.Dd());
+        map.put(BLSaltoLockFloor.class, c1.Cd());
+        map.put(BLSaltoLockEasyOfficeModeSchedule.class, b1.Kd());
+        map.put(BLSaltoLock.class, e1.Sd());
+        map.put(BLSaltoKeyData.class, a1.Ad());
+        map.put(BLSaltoIqSecretAndPin.class, z0.Bd());
+        map.put(BLCynefenLock.class, y0.Bd());
+        map.put(BLCynefenClientCredentials.class, x0.Bd());
+        map.put(AccessControlProvider.class, w0.Ad());
+        return map;
+    }
+
+    /**
+     * Returns the shared static set rather than a copy, so the same instance is seen by every
+     * caller.
+     */
+    @Override
+    public Set<Class<? extends RealmModel>> getModelClasses() {
+        return modelClasses;
+    }
+
+
+    // Maps a model class to the name of its Realm table.
+    @Override
+    protected String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
+        // This call runs before any comparison, so whatever it checks or throws applies even to a
+        // listed class. If clazz is null and this call returns normally, the first equals below
+        // throws NullPointerException.
+        RealmProxyMediator.a(clazz);
+
+        // Matching uses equals on the exact class, not a subtype test. A subclass of a listed
+        // model therefore falls through to the final else and throws, even though p returns true
+        // for it. Because every test is exact, the order of the branches does not change the
+        // result. What must hold is that each returned name stays unique, since two classes given
+        // one name would be mapped to the same table.
+        if (clazz.equals(RealmBalanceRecord.class)) {
+            // The table name is a separate string from the Java class name:
+            // n(RealmBalanceRecord.class) gives "BLZegoPaymentsBalance". Renaming the Java class
+            // leaves its table name unchanged. Editing this string changes the table the class is
+            // mapped to, so rows stored under the old name no longer belong to it.
+            return "BLZegoPaymentsBalance";
+        } else if (clazz.equals(BLZegoPaymentUrl.class)) {
+            return "BLZegoPaymentUrl";
+        } else if (clazz.equals(PhoneNumberEntity.class)) {
+            // Several pairs of classes have near-identical table names. PhoneNumberEntity maps to
+            // "BLPhoneNumberOld" here, while PhoneNumber2 maps to "BLPhoneNumber" further down.
+            // Keep such strings distinct when editing either branch.
+            return "BLPhoneNumberOld";
+        } else if (clazz.equals(OccupantOld.class)) {
+            return "BLOccupantOld";
+        } else if (clazz.equals(BLOccupancyOld.class)) {
+            return "BLOccupancyOld";
+        } else if (clazz.equals(BLServiceRequestStatus.class)) {
+            return "BLServiceRequestStatus";
+        } else if (clazz.equals(BLServiceRequestNote.class)) {
+            return "BLServiceRequestNote";
+        } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
+            return "BLServiceRequestFormPromptType";
+        } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
+            return "BLServiceRequestFormPrompt";
+        } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
+            return "BLServiceRequestFormProduct";
+        } else if (clazz.equals(PromptModel.class)) {
+            // PromptModel, ServiceModel and RealmServiceRequestForm map to
+            // "BLServiceRequestFormData", "BLServiceRequestForm" and "BLServiceFormPropertyLink".
+            // The table name alone does not tell which class owns it, so look up the class here
+            // before touching a table by name.
+            return "BLServiceRequestFormData";
+        } else if (clazz.equals(ServiceModel.class)) {
+            return "BLServiceRequestForm";
+        } else if (clazz.equals(BLServiceRequest.class)) {
+            return "BLServiceRequest";
+        } else if (clazz.equals(RealmServiceRequestForm.class)) {
+            return "BLServiceFormPropertyLink";
+        } else if (clazz.equals(BLProviderState.class)) {
+            return "BLProviderState";
+        } else if (clazz.equals(BLProviderPropertyLink.class)) {
+            return "BLProviderPropertyLink";
+        } else if (clazz.equals(SyncEntity.class)) {
+            return "BLProviderCategory";
+        } else if (clazz.equals(Vendor.class)) {
+            return "BLProvider";
+        } else if (clazz.equals(BLProperty.class)) {
+            return "BLProperty";
+        } else if (clazz.equals(PreferredVendor.class)) {
+            return "BLPreferredVendor";
+        } else if (clazz.equals(OfferPropertyLink.class)) {
+            return "BLOfferPropertyLink";
+        } else if (clazz.equals(SyncRecord.class)) {
+            return "BLOfferCategory";
+        } else if (clazz.equals(Offer.class)) {
+            return "BLOffer";
+        } else if (clazz.equals(OccupantProfile.class)) {
+            return "BLOccupantProfile";
+        } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
+            return "BLDbGeographyWellKnownValue";
+        } else if (clazz.equals(BLDbGeography.class)) {
+            return "BLDbGeography";
+        } else if (clazz.equals(BLRequestSettings.class)) {
+            return "BLRequestSettings";
+        } else if (clazz.equals(BLRequestCategory.class)) {
+            return "BLRequestCategory";
+        } else if (clazz.equals(BLRequestAttachment.class)) {
+            return "BLRequestAttachment";
+        } else if (clazz.equals(BLRequestAction.class)) {
+            return "BLRequestAction";
+        } else if (clazz.equals(BLRequest.class)) {
+            return "BLRequest";
+        } else if (clazz.equals(MaintenanceRequestEntity.class)) {
+            return "BLMaintenanceRequestOld";
+        } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
+            return "BLMaintenanceRequestCategoryOld";
+        } else if (clazz.equals(RequestAttachmentEntity.class)) {
+            return "BLMaintenanceRequestAttachmentOld";
+        } else if (clazz.equals(RequestActionRecord.class)) {
+            return "BLMaintenanceRequestActionOld";
+        } else if (clazz.equals(BLUserProfile.class)) {
+            return "BLUserProfile";
+        } else if (clazz.equals(BLUserAvatar.class)) {
+            return "BLUserAvatar";
+        } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
+            return "BLSubscriptionTypeCategory";
+        } else if (clazz.equals(BLSubscriptionType.class)) {
+            return "BLSubscriptionType";
+        } else if (clazz.equals(PhoneNumber2.class)) {
+            return "BLPhoneNumber";
+        } else if (clazz.equals(ContactDetails.class)) {
+            return "BLNotificationSettings";
+        } else if (clazz.equals(NotificationPreferences.class)) {
+            return "BLNotificationPreferences";
+        } else if (clazz.equals(NotificationPreferenceEntity.class)) {
+            return "BLNotificationPreference";
+        } else if (clazz.equals(Notification.class)) {
+            return "BLNotification";
+        } else if (clazz.equals(SyncableItem.class)) {
+            return "BLDigest";
+        } else if (clazz.equals(CommunicationChannelEntity.class)) {
+            return "BLCommunicationChannel";
+        } else if (clazz.equals(BLPaymentsConfig.class)) {
+            return "BLPaymentsConfig";
+        } else if (clazz.equals(SyncedItem.class)) {
+            return "BLModuleOld";
+        } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
+            return "BLFrontDeskInstructionType";
+        } else if (clazz.equals(DocumentEntity.class)) {
+            return "BLFrontDeskInstructionDocument";
+        } else if (clazz.equals(BLFrontDeskInstruction.class)) {
+            return "BLFrontDeskInstruction";
+        } else if (clazz.equals(MinimumVersionMessage.class)) {
+            return "BLApplicationVersionControl";
+        } else if (clazz.equals(BLDeviceRegistration.class)) {
+            return "BLDeviceRegistration";
+        } else if (clazz.equals(BLPickupUser.class)) {
+            return "BLPickupUser";
+        } else if (clazz.equals(BLPickupAuthorization.class)) {
+            return "BLPickupAuthorization";
+        } else if (clazz.equals(BLEventType.class)) {
+            return "BLEventType";
+        } else if (clazz.equals(BLEventLogType.class)) {
+            return "BLEventLogType";
+        } else if (clazz.equals(BLEventLogLocation.class)) {
+            return "BLEventLogLocation";
+        } else if (clazz.equals(BLEventLogItem.class)) {
+            return "BLEventLogItem";
+        } else if (clazz.equals(BLEventLogAuthorization.class)) {
+            return "BLEventLogAuthorization";
+        } else if (clazz.equals(BLEventLog.class)) {
+            return "BLEventLog";
+        } else if (clazz.equals(BLEventLocation.class)) {
+            return "BLEventLocation";
+        } else if (clazz.equals(PhotoRecord.class)) {
+            return "BLPhotoOld";
+        } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
+            // AnnouncementSyncFailedStatus gets a table name here although p returns false for it,
+            // and ParentChildRecord further down is the same. Having a name in n therefore says
+            // nothing about p. Adding either class to p, or dropping it from here, changes the two
+            // methods independently.
+            return "BLAnnouncementSyncFailedStatus";
+        } else if (clazz.equals(BLAnnouncement.class)) {
+            return "BLAnnouncement";
+        } else if (clazz.equals(ParentChildRecord.class)) {
+            return "BLCalendarRecurrence";
+        } else if (clazz.equals(CalendarEventRsvp.class)) {
+            return "BLCalendarEventRsvp";
+        } else if (clazz.equals(ColorOption.class)) {
+            return "BLCalendarEventCategory";
+        } else if (clazz.equals(BLCalendarEvent.class)) {
+            return "BLCalendarEvent";
+        } else if (clazz.equals(BulletinPost2.class)) {
+            return "BLBulletinBoardPostingOld";
+        } else if (clazz.equals(BulletinPost.class)) {
+            return "BLBulletinBoardCommentOld";
+        } else if (clazz.equals(SyncableGroup.class)) {
+            return "BLBulletinBoardCategoryTypeOld";
+        } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
+            return "BLBulletinBoardCategoryOld";
+        } else if (clazz.equals(AnnouncementOld.class)) {
+            return "BLAnnouncementOld";
+        } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
+            return "BLUserAuthorizedProperties";
+        } else if (clazz.equals(BLUserAuthorizationOld.class)) {
+            return "BLUserAuthorizationOld";
+        } else if (clazz.equals(BLOccupancyUser.class)) {
+            return "BLOccupancyUser";
+        } else if (clazz.equals(BLOccupancy.class)) {
+            return "BLOccupancy";
+        } else if (clazz.equals(BLMobileModule.class)) {
+            return "BLMobileModule";
+        } else if (clazz.equals(BLManagementCompanyOld.class)) {
+            return "BLManagementCompanyOld";
+        } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
+            return "BLBuildingStatisticsOld";
+        } else if (clazz.equals(BLBuildingOld.class)) {
+            return "BLBuildingOld";
+        } else if (clazz.equals(BLBuildingContactOld.class)) {
+            return "BLBuildingContactOld";
+        } else if (clazz.equals(BLAuthorizedProperty.class)) {
+            return "BLAuthorizedProperty";
+        } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
+            return "BLAuthorizedBuildingOld";
+        } else if (clazz.equals(PropertyLocation.class)) {
+            return "BLPropertyLocation";
+        } else if (clazz.equals(BLManagementCompany.class)) {
+            return "BLManagementCompany";
+        } else if (clazz.equals(AddressEntity.class)) {
+            return "BLBuildingDirectory";
+        } else if (clazz.equals(ContactEntity.class)) {
+            return "BLBuildingContact";
+        } else if (clazz.equals(BLBetaFlag.class)) {
+            return "BLBetaFlag";
+        } else if (clazz.equals(RecurrenceEntity.class)) {
+            return "BLReservationRecurrence";
+        } else if (clazz.equals(BLOperationalHour.class)) {
+            return "BLOperationalHour";
+        } else if (clazz.equals(Attachment.class)) {
+            return "BLDocumentEntry";
+        } else if (clazz.equals(AmenityV2.class)) {
+            return "BLAmenityV2";
+        } else if (clazz.equals(BLAmenityReservationV2.class)) {
+            return "BLAmenityReservationV2";
+        } else if (clazz.equals(AmenityReservation.class)) {
+            return "BLAmenityReservation";
+        } else if (clazz.equals(AmenityPaymentCategory2.class)) {
+            return "BLAmenityPaymentCategory";
+        } else if (clazz.equals(BLAmenityLog.class)) {
+            return "BLAmenityLog";
+        } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
+            return "BLAmenityLiabilityWaiver";
+        } else if (clazz.equals(Amenity2.class)) {
+            return "BLAmenity";
+        } else if (clazz.equals(BLTljMobileKey.class)) {
+            return "BLTljMobileKey";
+        } else if (clazz.equals(BLSaltoLockRepeater.class)) {
+            return "BLSaltoLockRepeater";
+        } else if (clazz.equals(BLSaltoLockIq.class)) {
+            return "BLSaltoLockIq";
+        } else if (clazz.equals(BLSaltoLockFloor.class)) {
+            return "BLSaltoLockFloor";
+        } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
+            return "BLSaltoLockEasyOfficeModeSchedule";
+        } else if (clazz.equals(BLSaltoLock.class)) {
+            return "BLSaltoLock";
+        } else if (clazz.equals(BLSaltoKeyData.class)) {
+            return "BLSaltoKeyData";
+        } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
+            return "BLSaltoIqSecretAndPin";
+        } else if (clazz.equals(BLCynefenLock.class)) {
+            return "BLCynefenLock";
+        } else if (clazz.equals(BLCynefenClientCredentials.class)) {
+            return "BLCynefenClientCredentials";
+        } else if (clazz.equals(AccessControlProvider.class)) {
+            return "BLAccessControlProvider";
+        } else {
+            // Reached for any class that no branch matches exactly, including subclasses of listed
+            // models. The thrown exception comes from RealmProxyMediator.i, with clazz passed to it. No listed
+            // class reaches this point, so every class returned true by p lands here only if it is
+            // a subclass rather than the listed class itself.
+            throw RealmProxyMediator.i(clazz);
+        }
+    }
+
+    // True for every model class except AnnouncementSyncFailedStatus and ParentChildRecord.
+    @Override
+    protected boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
+        // Unlike n, each test here uses isAssignableFrom, so a subclass of any listed model also
+        // returns true. For example, p(BLProperty.class) is true and so is p on a subclass of
+        // BLProperty, while n on that subclass throws. A null clazz makes the first
+        // isAssignableFrom call throw NullPointerException. The chain stops at the first match, so
+        // clause order affects only how many checks run, not the answer. When adding a model, add
+        // its clause here only if it should count for p.
+        return RealmBalanceRecord.class.isAssignableFrom(clazz) || BLZegoPaymentUrl.class.isAssignableFrom(clazz)
+                || PhoneNumberEntity.class.isAssignableFrom(clazz) || OccupantOld.class.isAssignableFrom(clazz)
+                || BLOccupancyOld.class.isAssignableFrom(clazz) || BLServiceRequestStatus.class.isAssignableFrom(clazz)
+                || BLServiceRequestNote.class.isAssignableFrom(clazz)
+                || BLServiceRequestFormPromptType.class.isAssignableFrom(clazz)
+                || BLServiceRequestFormPrompt.class.isAssignableFrom(clazz)
+                || BLServiceRequestFormProduct.class.isAssignableFrom(clazz)
+                || PromptModel.class.isAssignableFrom(clazz) || ServiceModel.class.isAssignableFrom(clazz)
+                || BLServiceRequest.class.isAssignableFrom(clazz) || RealmServiceRequestForm.class.isAssignableFrom(clazz)
+                || BLProviderState.class.isAssignableFrom(clazz) || BLProviderPropertyLink.class.isAssignableFrom(clazz)
+                || SyncEntity.class.isAssignableFrom(clazz) || Vendor.class.isAssignableFrom(clazz)
+                || BLProperty.class.isAssignableFrom(clazz) || PreferredVendor.class.isAssignableFrom(clazz)
+                || OfferPropertyLink.class.isAssignableFrom(clazz) || SyncRecord.class.isAssignableFrom(clazz)
+                || Offer.class.isAssignableFrom(clazz) || OccupantProfile.class.isAssignableFrom(clazz)
+                || BLDbGeographyWellKnownValue.class.isAssignableFrom(clazz) || BLDbGeography.class.isAssignableFrom(clazz)
+                || BLRequestSettings.class.isAssignableFrom(clazz) || BLRequestCategory.class.isAssignableFrom(clazz)
+                || BLRequestAttachment.class.isAssignableFrom(clazz) || BLRequestAction.class.isAssignableFrom(clazz)
+                || BLRequest.class.isAssignableFrom(clazz) || MaintenanceRequestEntity.class.isAssignableFrom(clazz)
+                || BLMaintenanceRequestCategoryOld.class.isAssignableFrom(clazz)
+                || RequestAttachmentEntity.class.isAssignableFrom(clazz) || RequestActionRecord.class.isAssignableFrom(clazz)
+                || BLUserProfile.class.isAssignableFrom(clazz) || BLUserAvatar.class.isAssignableFrom(clazz)
+                || BLSubscriptionTypeCategory.class.isAssignableFrom(clazz) || BLSubscriptionType.class.isAssignableFrom(clazz)
+                || PhoneNumber2.class.isAssignableFrom(clazz) || ContactDetails.class.isAssignableFrom(clazz)
+                || NotificationPreferences.class.isAssignableFrom(clazz)
+                || NotificationPreferenceEntity.class.isAssignableFrom(clazz) || Notification.class.isAssignableFrom(clazz)
+                || SyncableItem.class.isAssignableFrom(clazz) || CommunicationChannelEntity.class.isAssignableFrom(clazz)
+                || BLPaymentsConfig.class.isAssignableFrom(clazz) || SyncedItem.class.isAssignableFrom(clazz)
+                || BLFrontDeskInstructionType.class.isAssignableFrom(clazz) || DocumentEntity.class.isAssignableFrom(clazz)
+                || BLFrontDeskInstruction.class.isAssignableFrom(clazz) || MinimumVersionMessage.class.isAssignableFrom(clazz)
+                || BLDeviceRegistration.class.isAssignableFrom(clazz)
+                || BLPickupUser.class.isAssignableFrom(clazz) || BLPickupAuthorization.class.isAssignableFrom(clazz)
+                || BLEventType.class.isAssignableFrom(clazz) || BLEventLogType.class.isAssignableFrom(clazz)
+                || BLEventLogLocation.class.isAssignableFrom(clazz) || BLEventLogItem.class.isAssignableFrom(clazz)
+                || BLEventLogAuthorization.class.isAssignableFrom(clazz) || BLEventLog.class.isAssignableFrom(clazz)
+                || BLEventLocation.class.isAssignableFrom(clazz) || PhotoRecord.class.isAssignableFrom(clazz)
+                || BLAnnouncement.class.isAssignableFrom(clazz) || CalendarEventRsvp.class.isAssignableFrom(clazz)
+                || ColorOption.class.isAssignableFrom(clazz) || BLCalendarEvent.class.isAssignableFrom(clazz)
+                || BulletinPost2.class.isAssignableFrom(clazz) || BulletinPost.class.isAssignableFrom(clazz)
+                || SyncableGroup.class.isAssignableFrom(clazz) || BLBulletinBoardCategoryOld.class.isAssignableFrom(clazz)
+                || AnnouncementOld.class.isAssignableFrom(clazz)
+                || BLUserAuthorizedProperties.class.isAssignableFrom(clazz)
+                || BLUserAuthorizationOld.class.isAssignableFrom(clazz) || BLOccupancyUser.class.isAssignableFrom(clazz)
+                || BLOccupancy.class.isAssignableFrom(clazz) || BLMobileModule.class.isAssignableFrom(clazz)
+                || BLManagementCompanyOld.class.isAssignableFrom(clazz) || BLBuildingStatisticsOld.class.isAssignableFrom(clazz)
+                || BLBuildingOld.class.isAssignableFrom(clazz) || BLBuildingContactOld.class.isAssignableFrom(clazz)
+                || BLAuthorizedProperty.class.isAssignableFrom(clazz) || BLAuthorizedBuildingOld.class.isAssignableFrom(clazz)
+                || PropertyLocation.class.isAssignableFrom(clazz) || BLManagementCompany.class.isAssignableFrom(clazz)
+                || AddressEntity.class.isAssignableFrom(clazz) || ContactEntity.class.isAssignableFrom(clazz)
+                || BLBetaFlag.class.isAssignableFrom(clazz) || RecurrenceEntity.class.isAssignableFrom(clazz)
+                || BLOperationalHour.class.isAssignableFrom(clazz) || Attachment.class.isAssignableFrom(clazz)
+                || AmenityV2.class.isAssignableFrom(clazz) || BLAmenityReservationV2.class.isAssignableFrom(clazz)
+                || AmenityReservation.class.isAssignableFrom(clazz) || AmenityPaymentCategory2.class.isAssignableFrom(clazz)
+                || BLAmenityLog.class.isAssignableFrom(clazz) || AmenityLiabilityWaiver.class.isAssignableFrom(clazz)
+                || Amenity2.class.isAssignableFrom(clazz)
+                || BLTljMobileKey.class.isAssignableFrom(clazz) || BLSaltoLockRepeater.class.isAssignableFrom(clazz)
+                || BLSaltoLockIq.class.isAssignableFrom(clazz) || BLSaltoLockFloor.class.isAssignableFrom(clazz)
+                || BLSaltoLockEasyOfficeModeSchedule.class.isAssignableFrom(clazz)
+                || BLSaltoLock.class.isAssignableFrom(clazz) || BLSaltoKeyData.class.isAssignableFrom(clazz)
+                || BLSaltoIqSecretAndPin.class.isAssignableFrom(clazz)
+                || BLCynefenLock.class.isAssignableFrom(clazz) || BLCynefenClientCredentials.class.isAssignableFrom(clazz)
+                || AccessControlProvider.class.isAssignableFrom(clazz);
+    }
+
+    /**
+     * Writes one object through the proxy for its class and returns the long that proxy produces.
+     * The Realm and the cache map are handed to the proxy unchanged, so a caller inserting several
+     * objects can pass one map to every call. This method opens no transaction of its own. A null
+     * object fails with a NullPointerException at getClass before any branch is tried.
+     */
+    @Override
+    public long insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // A generated proxy's superclass is the model class; any other object is the model class itself
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (object instanceof RealmObjectProxy) ? (Class<RealmModel>) object.getClass().getSuperclass() : (Class<RealmModel>) object.getClass();
+
+        // Matching uses Class.equals, not instanceof. A subclass of a model is caught by its
+        // parent's branch only when it is a generated proxy, which the clazz lookup above has
+        // already reduced to the model class. Each class can equal only one of these constants, so
+        // the order of the branches does not change which proxy runs. Every cast below matches the
+        // class just tested, so it cannot fail.
+        if (clazz.equals(RealmBalanceRecord.class)) {
+            return RealmBalanceRecordRealmProxy.insert(realm, (RealmBalanceRecord) object, cache);
+        } else if (clazz.equals(BLZegoPaymentUrl.class)) {
+            return BLZegoPaymentUrlRealmProxy.insert(realm, (BLZegoPaymentUrl) object, cache);
+        } else if (clazz.equals(PhoneNumberEntity.class)) {
+            // The proxy name does not follow the model name here. This branch alone decides that
+            // PhoneNumberEntity rows are written by BLPhoneNumberOldRealmProxy, so renaming either
+            // side must keep the two paired.
+            return BLPhoneNumberOldRealmProxy.insert(realm, (PhoneNumberEntity) object, cache);
+        } else if (clazz.equals(OccupantOld.class)) {
+            return OccupantOldRealmProxy.insert(realm, (OccupantOld) object, cache);
+        } else if (clazz.equals(BLOccupancyOld.class)) {
+            return BLOccupancyOldRealmProxy.insert(realm, (BLOccupancyOld) object, cache);
+        } else if (clazz.equals(BLServiceRequestStatus.class)) {
+            // The proxy for BLServiceRequestStatus drops the BL prefix and the Realm infix. The
+            // pairing is fixed by this branch, not by naming.
+            return ServiceRequestStatusProxy.insert(realm, (BLServiceRequestStatus) object, cache);
+        } else if (clazz.equals(BLServiceRequestNote.class)) {
+            return ServiceRequestNoteRealmProxy.insert(realm, (BLServiceRequestNote) object, cache);
+        } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
+            return BLServiceRequestFormPromptTypeRealmProxy.insert(realm, (BLServiceRequestFormPromptType) object, cache);
+        } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
+            return ServiceRequestFormPromptProxy.insert(realm, (BLServiceRequestFormPrompt) object, cache);
+        } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
+            return BLServiceRequestFormProductRealmProxy.insert(realm, (BLServiceRequestFormProduct) object, cache);
+        } else if (clazz.equals(PromptModel.class)) {
+            // PromptModel is written by ServiceRequestFormDataProxy, and ServiceModel on the next
+            // branch by ServiceRequestFormRealmProxy. Keep these pairs as written when editing
+            // either model.
+            return ServiceRequestFormDataProxy.insert(realm, (PromptModel) object, cache);
+        } else if (clazz.equals(ServiceModel.class)) {
+            return ServiceRequestFormRealmProxy.insert(realm, (ServiceModel) object, cache);
+        } else if (clazz.equals(BLServiceRequest.class)) {
+            return BLServiceRequestRealmProxy.insert(realm, (BLServiceRequest) object, cache);
+        } else if (clazz.equals(RealmServiceRequestForm.class)) {
+            // RealmServiceRequestForm is written by ServiceFormPropertyLinkRealmProxy, not by a
+            // proxy named after the form class.
+            return ServiceFormPropertyLinkRealmProxy.insert(realm, (RealmServiceRequestForm) object, cache);
+        } else if (clazz.equals(BLProviderState.class)) {
+            return BLProviderStateProxy.insert(realm, (BLProviderState) object, cache);
+        } else if (clazz.equals(BLProviderPropertyLink.class)) {
+            return BLProviderPropertyLinkRealmProxy.insert(realm, (BLProviderPropertyLink) object, cache);
+        } else if (clazz.equals(SyncEntity.class)) {
+            // SyncEntity maps to BLProviderCategoryRealmProxy, and Vendor on the next branch to
+            // BLProviderRealmProxy. Neither proxy is named after its model.
+            return BLProviderCategoryRealmProxy.insert(realm, (SyncEntity) object, cache);
+        } else if (clazz.equals(Vendor.class)) {
+            return BLProviderRealmProxy.insert(realm, (Vendor) object, cache);
+        } else if (clazz.equals(BLProperty.class)) {
+            return BLPropertyRealmProxy.insert(realm, (BLProperty) object, cache);
+        } else if (clazz.equals(PreferredVendor.class)) {
+            return PreferredVendorRealmProxy.insert(realm, (PreferredVendor) object, cache);
+        } else if (clazz.equals(OfferPropertyLink.class)) {
+            return OfferPropertyLinkRealmProxy.insert(realm, (OfferPropertyLink) object, cache);
+        } else if (clazz.equals(SyncRecord.class)) {
+            return SyncRecordRealmProxy.insert(realm, (SyncRecord) object, cache);
+        } else if (clazz.equals(Offer.class)) {
+            return OfferRealmProxy.insert(realm, (Offer) object, cache);
+        } else if (clazz.equals(OccupantProfile.class)) {
+            return OccupantProfileRealmProxy.insert(realm, (OccupantProfile) object, cache);
+        } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
+            return BLDbGeographyWellKnownValueRealmProxy.insert(realm, (BLDbGeographyWellKnownValue) object, cache);
+        } else if (clazz.equals(BLDbGeography.class)) {
+            // BLDbGeography is written by GeographyRealmProxy, while BLDbGeographyWellKnownValue
+            // just above keeps a proxy of matching name.
+            return GeographyRealmProxy.insert(realm, (BLDbGeography) object, cache);
+        } else if (clazz.equals(BLRequestSettings.class)) {
+            return BLRequestSettingsRealmProxy.insert(realm, (BLRequestSettings) object, cache);
+        } else if (clazz.equals(BLRequestCategory.class)) {
+            return BLRequestCategoryRealmProxy.insert(realm, (BLRequestCategory) object, cache);
+        } else if (clazz.equals(BLRequestAttachment.class)) {
+            return BLRequestAttachmentRealmProxy.insert(realm, (BLRequestAttachment) object, cache);
+        } else if (clazz.equals(BLRequestAction.class)) {
+            return BLRequestActionRealmProxy.insert(realm, (BLRequestAction) object, cache);
+        } else if (clazz.equals(RequestData.class)) {
+            // RequestData is written by BLRequestRealmProxy. This is separate from the
+            // MaintenanceRequestEntity branch below, which uses its own proxy.
+            return BLRequestRealmProxy.insert(realm, (RequestData) object, cache);
+        } else if (clazz.equals(MaintenanceRequestEntity.class)) {
+            return BLMaintenanceRequestOldRealmProxy.insert(realm, (MaintenanceRequestEntity) object, cache);
+        } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
+            return BLMaintenanceRequestCategoryOldRealmProxy.insert(realm, (BLMaintenanceRequestCategoryOld) object, cache);
+        } else if (clazz.equals(RequestAttachmentEntity.class)) {
+            // RequestAttachmentEntity maps to BLMaintenanceRequestAttachmentOldRealmProxy. It is
+            // distinct from BLRequestAttachment, which has its own branch above.
+            return BLMaintenanceRequestAttachmentOldRealmProxy.insert(realm, (RequestAttachmentEntity) object, cache);
+        } else if (clazz.equals(RequestActionRecord.class)) {
+            return RequestActionRecordRealmProxy.insert(realm, (RequestActionRecord) object, cache);
+        } else if (clazz.equals(BLUserProfile.class)) {
+            return BLUserProfileRealmProxy.insert(realm, (BLUserProfile) object, cache);
+        } else if (clazz.equals(BLSubscriptionType.class)) {
+            // BLSubscriptionType uses SubscriptionTypeRealmProxy, but BLSubscriptionTypeCategory
+            // on the next branch uses BLSubscriptionTypeCategoryProxy. Each proxy is named
+            // independently.
+            return SubscriptionTypeRealmProxy.insert(realm, (BLSubscriptionType) object, cache);
+        } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
+            return BLSubscriptionTypeCategoryProxy.insert(realm, (BLSubscriptionTypeCategory) object, cache);
+        } else if (clazz.equals(BLUserAvatar.class)) {
+            return BLUserAvatarRealmProxy.insert(realm, (BLUserAvatar) object, cache);
+        } else if (clazz.equals(PhoneNumber2.class)) {
+            return PhoneNumber2RealmProxy.insert(realm, (PhoneNumber2) object, cache);
+        } else if (clazz.equals(ContactDetails.class)) {
+            return ContactDetailsRealmProxy.insert(realm, (ContactDetails) object, cache);
+        } else if (clazz.equals(NotificationPreferences.class)) {
+            return NotificationPreferencesRealmProxy.insert(realm, (NotificationPreferences) object, cache);
+        } else if (clazz.equals(NotificationPreferenceEntity.class)) {
+            return NotificationPreferenceEntityRealmProxy.insert(realm, (NotificationPreferenceEntity) object, cache);
+        } else if (clazz.equals(Notification.class)) {
+            return NotificationRealmProxy.insert(realm, (Notification) object, cache);
+        } else if (clazz.equals(SyncableItem.class)) {
+            return SyncableItemRealmProxy.insert(realm, (SyncableItem) object, cache);
+        } else if (clazz.equals(CommunicationChannelEntity.class)) {
+            return CommunicationChannelEntityRealmProxy.insert(realm, (CommunicationChannelEntity) object, cache);
+        } else if (clazz.equals(BLPaymentsConfig.class)) {
+            return BLPaymentsConfigRealmProxy.insert(realm, (BLPaymentsConfig) object, cache);
+        } else if (clazz.equals(SyncedItem.class)) {
+            return SyncedItemRealmProxy.insert(realm, (SyncedItem) object, cache);
+        } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
+            return BLFrontDeskInstructionTypeRealmProxy.insert(realm, (BLFrontDeskInstructionType) object, cache);
+        } else if (clazz.equals(DocumentEntity.class)) {
+            return DocumentEntityRealmProxy.insert(realm, (DocumentEntity) object, cache);
+        } else if (clazz.equals(BLFrontDeskInstruction.class)) {
+            return BLFrontDeskInstructionRealmProxy.insert(realm, (BLFrontDeskInstruction) object, cache);
+        } else if (clazz.equals(MinimumVersionMessage.class)) {
+            return MinimumVersionMessageRealmProxy.insert(realm, (MinimumVersionMessage) object, cache);
+        } else if (clazz.equals(BLDeviceRegistration.class)) {
+            return BLDeviceRegistrationRealmProxy.insert(realm, (BLDeviceRegistration) object, cache);
+        } else if (clazz.equals(BLPickupUser.class)) {
+            return BLPickupUserRealmProxy.insert(realm, (BLPickupUser) object, cache);
+        } else if (clazz.equals(BLPickupAuthorization.class)) {
+            return BLPickupAuthorizationRealmProxy.insert(realm, (BLPickupAuthorization) object, cache);
+        } else if (clazz.equals(BLEventType.class)) {
+            return BLEventTypeRealmProxy.insert(realm, (BLEventType) object, cache);
+        } else if (clazz.equals(BLEventLogType.class)) {
+            return BLEventLogTypeRealmProxy.insert(realm, (BLEventLogType) object, cache);
+        } else if (clazz.equals(BLEventLogLocation.class)) {
+            return BLEventLogLocationRealmProxy.insert(realm, (BLEventLogLocation) object, cache);
+        } else if (clazz.equals(BLEventLogItem.class)) {
+            return BLEventLogItemRealmProxy.insert(realm, (BLEventLogItem) object, cache);
+        } else if (clazz.equals(BLEventLogAuthorization.class)) {
+            return BLEventLogAuthorizationRealmProxy.insert(realm, (BLEventLogAuthorization) object, cache);
+        } else if (clazz.equals(BLEventLog.class)) {
+            return BLEventLogRealmProxy.insert(realm, (BLEventLog) object, cache);
+        } else if (clazz.equals(BLEventLocation.class)) {
+            return BLEventLocationRealmProxy.insert(realm, (BLEventLocation) object, cache);
+        } else if (clazz.equals(PostPhoto.class)) {
+            return PostPhotoRealmProxy.insert(realm, (PostPhoto) object, cache);
+        } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
+            return AnnouncementSyncFailedStatusRealmProxy.insert(realm, (AnnouncementSyncFailedStatus) object, cache);
+        } else if (clazz.equals(BLAnnouncement.class)) {
+            return BLAnnouncementRealmProxy.insert(realm, (BLAnnouncement) object, cache);
+        } else if (clazz.equals(ParentChildRecord.class)) {
+            return ParentChildRecordRealmProxy.insert(realm, (ParentChildRecord) object, cache);
+        } else if (clazz.equals(CalendarEventRsvp.class)) {
+            return CalendarEventRsvpRealmProxy.insert(realm, (CalendarEventRsvp) object, cache);
+        } else if (clazz.equals(ColorOption.class)) {
+            return ColorOptionRealmProxy.insert(realm, (ColorOption) object, cache);
+        } else if (clazz.equals(BLCalendarEvent.class)) {
+            return BLCalendarEventRealmProxy.insert(realm, (BLCalendarEvent) object, cache);
+        } else if (clazz.equals(BulletinPost2.class)) {
+            // BulletinPost2 and BulletinPost are told apart by exact class, so each reaches its
+            // own proxy whatever their relation as types.
+            return BulletinPost2RealmProxy.insert(realm, (BulletinPost2) object, cache);
+        } else if (clazz.equals(BulletinPost.class)) {
+            return BulletinPostRealmProxy.insert(realm, (BulletinPost) object, cache);
+        } else if (clazz.equals(SyncableGroup.class)) {
+            return SyncableGroupRealmProxy.insert(realm, (SyncableGroup) object, cache);
+        } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
+            return BLBulletinBoardCategoryOldRealmProxy.insert(realm, (BLBulletinBoardCategoryOld) object, cache);
+        } else if (clazz.equals(AnnouncementOld.class)) {
+            return AnnouncementOldRealmProxy.insert(realm, (AnnouncementOld) object, cache);
+        } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
+            return BLUserAuthorizedPropertiesRealmProxy.insert(realm, (BLUserAuthorizedProperties) object, cache);
+        } else if (clazz.equals(BLUserAuthorizationOld.class)) {
+            return BLUserAuthorizationOldRealmProxy.insert(realm, (BLUserAuthorizationOld) object, cache);
+        } else if (clazz.equals(BLOccupancyUser.class)) {
+            return BLOccupancyUserRealmProxy.insert(realm, (BLOccupancyUser) object, cache);
+        } else if (clazz.equals(BLOccupancy.class)) {
+            return BLOccupancyRealmProxy.insert(realm, (BLOccupancy) object, cache);
+        } else if (clazz.equals(BLMobileModule.class)) {
+            return BLMobileModuleRealmProxy.insert(realm, (BLMobileModule) object, cache);
+        } else if (clazz.equals(BLManagementCompanyOld.class)) {
+            return BLManagementCompanyOldRealmProxy.insert(realm, (BLManagementCompanyOld) object, cache);
+        } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
+            return BLBuildingStatisticsOldRealmProxy.insert(realm, (BLBuildingStatisticsOld) object, cache);
+        } else if (clazz.equals(BLBuildingOld.class)) {
+            return BLBuildingOldRealmProxy.insert(realm, (BLBuildingOld) object, cache);
+        } else if (clazz.equals(BLBuildingContactOld.class)) {
+            return BLBuildingContactOldRealmProxy.insert(realm, (BLBuildingContactOld) object, cache);
+        } else if (clazz.equals(BLAuthorizedProperty.class)) {
+            return BLAuthorizedPropertyRealmProxy.insert(realm, (BLAuthorizedProperty) object, cache);
+        } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
+            return BLAuthorizedBuildingOldRealmProxy.insert(realm, (BLAuthorizedBuildingOld) object, cache);
+        } else if (clazz.equals(PropertyLocation.class)) {
+            return PropertyLocationRealmProxy.insert(realm, (PropertyLocation) object, cache);
+        } else if (clazz.equals(BLManagementCompany.class)) {
+            return BLManagementCompanyRealmProxy.insert(realm, (BLManagementCompany) object, cache);
+        } else if (clazz.equals(AddressEntity.class)) {
+            return AddressEntityRealmProxy.insert(realm, (AddressEntity) object, cache);
+        } else if (clazz.equals(ContactEntity.class)) {
+            return ContactEntityRealmProxy.insert(realm, (ContactEntity) object, cache);
+        } else if (clazz.equals(BLBetaFlag.class)) {
+            return BLBetaFlagRealmProxy.insert(realm, (BLBetaFlag) object, cache);
+        } else if (clazz.equals(RecurrenceEntity.class)) {
+            return RecurrenceEntityRealmProxy.insert(realm, (RecurrenceEntity) object, cache);
+        } else if (clazz.equals(BLOperationalHour.class)) {
+            return BLOperationalHourRealmProxy.insert(realm, (BLOperationalHour) object, cache);
+        } else if (clazz.equals(Attachment.class)) {
+            return AttachmentRealmProxy.insert(realm, (Attachment) object, cache);
+        } else if (clazz.equals(AmenityV2.class)) {
+            return AmenityV2RealmProxy.insert(realm, (AmenityV2) object, cache);
+        } else if (clazz.equals(BLAmenityReservationV2.class)) {
+            return BLAmenityReservationV2RealmProxy.insert(realm, (BLAmenityReservationV2) object, cache);
+        } else if (clazz.equals(AmenityReservation.class)) {
+            return AmenityReservationRealmProxy.insert(realm, (AmenityReservation) object, cache);
+        } else if (clazz.equals(AmenityPaymentCategory2.class)) {
+            return AmenityPaymentCategory2RealmProxy.insert(realm, (AmenityPaymentCategory2) object, cache);
+        } else if (clazz.equals(BLAmenityLog.class)) {
+            return BLAmenityLogRealmProxy.insert(realm, (BLAmenityLog) object, cache);
+        } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
+            return AmenityLiabilityWaiverRealmProxy.insert(realm, (AmenityLiabilityWaiver) object, cache);
+        } else if (clazz.equals(Amenity2.class)) {
+            return Amenity2RealmProxy.insert(realm, (Amenity2) object, cache);
+        } else if (clazz.equals(BLTljMobileKey.class)) {
+            return BLTljMobileKeyRealmProxy.insert(realm, (BLTljMobileKey) object, cache);
+        } else if (clazz.equals(BLSaltoLockRepeater.class)) {
+            return BLSaltoLockRepeaterRealmProxy.insert(realm, (BLSaltoLockRepeater) object, cache);
+        } else if (clazz.equals(BLSaltoLockIq.class)) {
+            return BLSaltoLockIqRealmProxy.insert(realm, (BLSaltoLockIq) object, cache);
+        } else if (clazz.equals(BLSaltoLockFloor.class)) {
+            return BLSaltoLockFloorRealmProxy.insert(realm, (BLSaltoLockFloor) object, cache);
+        } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
+            return BLSaltoLockEasyOfficeModeScheduleRealmProxy.insert(realm, (BLSaltoLockEasyOfficeModeSchedule) object, cache);
+        } else if (clazz.equals(BLSaltoLock.class)) {
+            return BLSaltoLockRealmProxy.insert(realm, (BLSaltoLock) object, cache);
+        } else if (clazz.equals(BLSaltoKeyData.class)) {
+            return BLSaltoKeyDataRealmProxy.insert(realm, (BLSaltoKeyData) object, cache);
+        } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
+            return BLSaltoIqSecretAndPinRealmProxy.insert(realm, (BLSaltoIqSecretAndPin) object, cache);
+        } else if (clazz.equals(BLCynefenLock.class)) {
+            return BLCynefenLockRealmProxy.insert(realm, (BLCynefenLock) object, cache);
+        } else if (clazz.equals(BLCynefenClientCredentials.class)) {
+            return BLCynefenClientCredentialsRealmProxy.insert(realm, (BLCynefenClientCredentials) object, cache);
+        } else if (clazz.equals(AccessControlProvider.class)) {
+            return AccessControlProviderRealmProxy.insert(realm, (AccessControlProvider) object, cache);
+        } else {
+            // Reached for any class with no branch above, including a plain subclass of a model
+            // that is not a proxy. The exception is built by RealmProxyMediator and thrown here,
+            // so no row is written for the object and the cache is left exactly as passed in.
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
+        }
+    }
+
+
+    /*
+     * The model class is taken from the first object; that object goes through the proxy's
+     * single-object method, the remaining ones through the proxy's iterator method.
+     */
+    @Override
+    public void insert(Realm realm, Collection<? extends RealmModel> collection) {
+        // The iterator is created once and shared by both stages. After the first next() it
+        // already points past the first element, so the iterator-based call below receives only
+        // the remaining objects. Passing it a fresh iterator would hand the first object over a
+        // second time. A null collection fails here with a NullPointerException.
+        Iterator<? extends RealmModel> iterator = collection.iterator();
+        // Stays null for an empty collection. In that case neither chain runs, and the method
+        // returns without touching the realm or throwing.
+        Class<?> clazz = null;
+        // One map is created per call and passed to every dispatch for this batch, so the
+        // single-object call and the iterator call share it. The collection size is only an
+        // initial capacity. For 500 objects, HashMap rounds this up to a 512-slot table, which
+        // still grows once after 384 entries at the default load factor of 0.75.
+        HashMap<RealmModel, Long> newObjects = new HashMap<RealmModel, Long>(collection.size());
+        // Only the first element decides the model class. The remaining elements are never
+        // compared against it, and all of them go to the iterator call chosen for that class, so a
+        // collection mixing model classes is not split by class here.
+        if (iterator.hasNext()) {
+            RealmModel realmObject = iterator.next();
+            // Objects implementing RealmObjectProxy are looked up by their direct superclass
+            // rather than by their own class, so they match the same branch as an unmanaged object
+            // of the model class.
+            if (realmObject instanceof RealmObjectProxy) {
+                // Exactly one level is climbed, which assumes the proxy extends the model class
+                // directly. If another class sat in between, that class would be compared instead
+                // and, not being listed, would lead to missingModelException.
+                clazz = realmObject.getClass().getSuperclass();
+            } else {
+                // A null first element also reaches this branch, because instanceof is false for
+                // null, and fails here with a NullPointerException. An unmanaged object is matched
+                // by its own class. A subclass of a listed model class is rejected, because the
+                // branches use equals rather than isAssignableFrom.
+                clazz = realmObject.getClass();
+            }
+
+            // Each branch tests for exact class identity, so the order of the branches never
+            // changes which call is chosen, and each class should appear only once. The first
+            // element is cast to the matched class and handed over together with the realm and the
+            // shared map.
+            if (clazz.equals(RealmBalanceRecord.class)) {
+                c5.Cd(realm, (RealmBalanceRecord) realmObject, newObjects);
+            } else if (clazz.equals(BLZegoPaymentUrl.class)) {
+                b5.Bd(realm, (BLZegoPaymentUrl) realmObject, newObjects);
+            } else if (clazz.equals(PhoneNumberEntity.class)) {
+                a5.Md(realm, (PhoneNumberEntity) realmObject, newObjects);
+            } else if (clazz.equals(OccupantOld.class)) {
+                z4.Id(realm, (OccupantOld) realmObject, newObjects);
+            } else if (clazz.equals(BLOccupancyOld.class)) {
+                y4.Bd(realm, (BLOccupancyOld) realmObject, newObjects);
+            } else if (clazz.equals(BLServiceRequestStatus.class)) {
+                x4.Ad(realm, (BLServiceRequestStatus) realmObject, newObjects);
+            } else if (clazz.equals(BLServiceRequestNote.class)) {
+                v4.Rd(realm, (BLServiceRequestNote) realmObject, newObjects);
+            } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
+                t4.Bd(realm, (BLServiceRequestFormPromptType) realmObject, newObjects);
+            } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
+                s4.Od(realm, (BLServiceRequestFormPrompt) realmObject, newObjects);
+            } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
+                r4.Md(realm, (BLServiceRequestFormProduct) realmObject, newObjects);
+            } else if (clazz.equals(PromptModel.class)) {
+                q4.Ed(realm, (PromptModel) realmObject, newObjects);
+            } else if (clazz.equals(ServiceModel.class)) {
+                u4.Ld(realm, (ServiceModel) realmObject, newObjects);
+            } else if (clazz.equals(BLServiceRequest.class)) {
+                w4.ne(realm, (BLServiceRequest) realmObject, newObjects);
+            } else if (clazz.equals(RealmServiceRequestForm.class)) {
+                p4.Hd(realm, (RealmServiceRequestForm) realmObject, newObjects);
+            } else if (clazz.equals(BLProviderState.class)) {
+                o4.Bd(realm, (BLProviderState) realmObject, newObjects);
+            } else if (clazz.equals(BLProviderPropertyLink.class)) {
+                m4.Bd(realm, (BLProviderPropertyLink) realmObject, newObjects);
+            } else if (clazz.equals(SyncEntity.class)) {
+                l4.Ad(realm, (SyncEntity) realmObject, newObjects);
+            } else if (clazz.equals(Vendor.class)) {
+                n4.Nd(realm, (Vendor) realmObject, newObjects);
+            } else if (clazz.equals(BLProperty.class)) {
+                k4.Ed(realm, (BLProperty) realmObject, newObjects);
+            } else if (clazz.equals(PreferredVendor.class)) {
+                j4.Ed(realm, (PreferredVendor) realmObject, newObjects);
+            } else if (clazz.equals(OfferPropertyLink.class)) {
+                h4.Dd(realm, (OfferPropertyLink) realmObject, newObjects);
+            } else if (clazz.equals(SyncRecord.class)) {
+                g4.Ad(realm, (SyncRecord) realmObject, newObjects);
+            } else if (clazz.equals(Offer.class)) {
+                i4.Wd(realm, (Offer) realmObject, newObjects);
+            } else if (clazz.equals(OccupantProfile.class)) {
+                f4.Cd(realm, (OccupantProfile) realmObject, newObjects);
+            } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
+                e4.Dd(realm, (BLDbGeographyWellKnownValue) realmObject, newObjects);
+            } else if (clazz.equals(BLDbGeography.class)) {
+                d4.Bd(realm, (BLDbGeography) realmObject, newObjects);
+            } else if (clazz.equals(BLRequestSettings.class)) {
+                c4.Kd(realm, (BLRequestSettings) realmObject, newObjects);
+            } else if (clazz.equals(BLRequestCategory.class)) {
+                a4.Id(realm, (BLRequestCategory) realmObject, newObjects);
+            } else if (clazz.equals(BLRequestAttachment.class)) {
+                z3.Rd(realm, (BLRequestAttachment) realmObject, newObjects);
+            } else if (clazz.equals(BLRequestAction.class)) {
+                y3.Jd(realm, (BLRequestAction) realmObject, newObjects);
+            } else if (clazz.equals(BLRequest.class)) {
+                b4.Ud(realm, (BLRequest) realmObject, newObjects);
+            } else if (clazz.equals(MaintenanceRequestEntity.class)) {
+                x3.Vd(realm, (MaintenanceRequestEntity) realmObject, newObjects);
+            } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
+                w3.Id(realm, (BLMaintenanceRequestCategoryOld) realmObject, newObjects);
+            } else if (clazz.equals(RequestAttachmentEntity.class)) {
+                v3.Md(realm, (RequestAttachmentEntity) realmObject, newObjects);
+            } else if (clazz.equals(RequestActionRecord.class)) {
+                u3.Ud(realm, (RequestActionRecord) realmObject, newObjects);
+            } else if (clazz.equals(BLUserProfile.class)) {
+                t3.Md(realm, (BLUserProfile) realmObject, newObjects);
+            } else if (clazz.equals(BLUserAvatar.class)) {
+                s3.Fd(realm, (BLUserAvatar) realmObject, newObjects);
+            } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
+                q3.Bd(realm, (BLSubscriptionTypeCategory) realmObject, newObjects);
+            } else if (clazz.equals(BLSubscriptionType.class)) {
+                r3.Bd(realm, (BLSubscriptionType) realmObject, newObjects);
+            } else if (clazz.equals(PhoneNumber2.class)) {
+                p3.Ld(realm, (PhoneNumber2) realmObject, newObjects);
+            } else if (clazz.equals(ContactDetails.class)) {
+                o3.Dd(realm, (ContactDetails) realmObject, newObjects);
+            } else if (clazz.equals(NotificationPreferences.class)) {
+                m3.Gd(realm, (NotificationPreferences) realmObject, newObjects);
+            } else if (clazz.equals(NotificationPreferenceEntity.class)) {
+                l3.Bd(realm, (NotificationPreferenceEntity) realmObject, newObjects);
+            } else if (clazz.equals(Notification.class)) {
+                n3.Gd(realm, (Notification) realmObject, newObjects);
+            } else if (clazz.equals(SyncableItem.class)) {
+                k3.Ad(realm, (SyncableItem) realmObject, newObjects);
+            } else if (clazz.equals(CommunicationChannelEntity.class)) {
+                j3.Fd(realm, (CommunicationChannelEntity) realmObject, newObjects);
+            } else if (clazz.equals(BLPaymentsConfig.class)) {
+                i3.Cd(realm, (BLPaymentsConfig) realmObject, newObjects);
+            } else if (clazz.equals(SyncedItem.class)) {
+                h3.Bd(realm, (SyncedItem) realmObject, newObjects);
+            } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
+                g3.Pd(realm, (BLFrontDeskInstructionType) realmObject, newObjects);
+            } else if (clazz.equals(DocumentEntity.class)) {
+                e3.Gd(realm, (DocumentEntity) realmObject, newObjects);
+            } else if (clazz.equals(BLFrontDeskInstruction.class)) {
+                f3.Nd(realm, (BLFrontDeskInstruction) realmObject, newObjects);
+            } else if (clazz.equals(MinimumVersionMessage.class)) {
+                d3.Dd(realm, (MinimumVersionMessage) realmObject, newObjects);
+            } else if (clazz.equals(BLDeviceRegistration.class)) {
+                c3.Qd(realm, (BLDeviceRegistration) realmObject, newObjects);
+            } else if (clazz.equals(BLPickupUser.class)) {
+                b3.Ad(realm, (BLPickupUser) realmObject, newObjects);
+            } else if (clazz.equals(BLPickupAuthorization.class)) {
+                a3.Ad(realm, (BLPickupAuthorization) realmObject, newObjects);
+            } else if (clazz.equals(BLEventType.class)) {
+                z2.Ad(realm, (BLEventType) realmObject, newObjects);
+            } else if (clazz.equals(BLEventLogType.class)) {
+                y2.Ad(realm, (BLEventLogType) realmObject, newObjects);
+            } else if (clazz.equals(BLEventLogLocation.class)) {
+                w2.Ad(realm, (BLEventLogLocation) realmObject, newObjects);
+            } else if (clazz.equals(BLEventLogItem.class)) {
+                v2.Ad(realm, (BLEventLogItem) realmObject, newObjects);
+            } else if (clazz.equals(BLEventLogAuthorization.class)) {
+                u2.Ad(realm, (BLEventLogAuthorization) realmObject, newObjects);
+            } else if (clazz.equals(BLEventLog.class)) {
+                x2.Ad(realm, (BLEventLog) realmObject, newObjects);
+            } else if (clazz.equals(BLEventLocation.class)) {
+                t2.Ad(realm, (BLEventLocation) realmObject, newObjects);
+            } else if (clazz.equals(PhotoRecord.class)) {
+                s2.Ed(realm, (PhotoRecord) realmObject, newObjects);
+            } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
+                r2.Ad(realm, (AnnouncementSyncFailedStatus) realmObject, newObjects);
+            } else if (clazz.equals(BLAnnouncement.class)) {
+                q2.Ed(realm, (BLAnnouncement) realmObject, newObjects);
+            } else if (clazz.equals(ParentChildRecord.class)) {
+                p2.Bd(realm, (ParentChildRecord) realmObject, newObjects);
+            } else if (clazz.equals(CalendarEventRsvp.class)) {
+                o2.Dd(realm, (CalendarEventRsvp) realmObject, newObjects);
+            } else if (clazz.equals(ColorOption.class)) {
+                m2.Bd(realm, (ColorOption) realmObject, newObjects);
+            } else if (clazz.equals(BLCalendarEvent.class)) {
+                n2.Kd(realm, (BLCalendarEvent) realmObject, newObjects);
+            } else if (clazz.equals(BulletinPost2.class)) {
+                l2.je(realm, (BulletinPost2) realmObject, newObjects);
+            } else if (clazz.equals(BulletinPost.class)) {
+                k2.Td(realm, (BulletinPost) realmObject, newObjects);
+            } else if (clazz.equals(SyncableGroup.class)) {
+                j2.Bd(realm, (SyncableGroup) realmObject, newObjects);
+            } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
+                i2.Jd(realm, (BLBulletinBoardCategoryOld) realmObject, newObjects);
+            } else if (clazz.equals(AnnouncementOld.class)) {
+                h2.Cd(realm, (AnnouncementOld) realmObject, newObjects);
+            } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
+                g2.Ad(realm, (BLUserAuthorizedProperties) realmObject, newObjects);
+            } else if (clazz.equals(BLUserAuthorizationOld.class)) {
+                f2.Ad(realm, (BLUserAuthorizationOld) realmObject, newObjects);
+            } else if (clazz.equals(BLOccupancyUser.class)) {
+                e2.Ad(realm, (BLOccupancyUser) realmObject, newObjects);
+            } else if (clazz.equals(BLOccupancy.class)) {
+                d2.Ad(realm, (BLOccupancy) realmObject, newObjects);
+            } else if (clazz.equals(BLMobileModule.class)) {
+                c2.Ad(realm, (BLMobileModule) realmObject, newObjects);
+            } else if (clazz.equals(BLManagementCompanyOld.class)) {
+                b2.Ad(realm, (BLManagementCompanyOld) realmObject, newObjects);
+            } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
+                a2.Ad(realm, (BLBuildingStatisticsOld) realmObject, newObjects);
+            } else if (clazz.equals(BLBuildingOld.class)) {
+                z1.Ad(realm, (BLBuildingOld) realmObject, newObjects);
+            } else if (clazz.equals(BLBuildingContactOld.class)) {
+                y1.Ad(realm, (BLBuildingContactOld) realmObject, newObjects);
+            } else if (clazz.equals(BLAuthorizedProperty.class)) {
+                x1.Ad(realm, (BLAuthorizedProperty) realmObject, newObjects);
+            } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
+                w1.Ad(realm, (BLAuthorizedBuildingOld) realmObject, newObjects);
+            } else if (clazz.equals(PropertyLocation.class)) {
+                v1.Cd(realm, (PropertyLocation) realmObject, newObjects);
+            } else if (clazz.equals(BLManagementCompany.class)) {
+                u1.Cd(realm, (BLManagementCompany) realmObject, newObjects);
+            } else if (clazz.equals(AddressEntity.class)) {
+                t1.Dd(realm, (AddressEntity) realmObject, newObjects);
+            } else if (clazz.equals(ContactEntity.class)) {
+                s1.Ad(realm, (ContactEntity) realmObject, newObjects);
+            } else if (clazz.equals(BLBetaFlag.class)) {
+                r1.Bd(realm, (BLBetaFlag) realmObject, newObjects);
+            } else if (clazz.equals(RecurrenceEntity.class)) {
+                q1.Ad(realm, (RecurrenceEntity) realmObject, newObjects);
+            } else if (clazz.equals(BLOperationalHour.class)) {
+                p1.Fd(realm, (BLOperationalHour) realmObject, newObjects);
+            } else if (clazz.equals(Attachment.class)) {
+                o1.Jd(realm, (Attachment) realmObject, newObjects);
+            } else if (clazz.equals(AmenityV2.class)) {
+                n1.Cd(realm, (AmenityV2) realmObject, newObjects);
+            } else if (clazz.equals(BLAmenityReservationV2.class)) {
+                m1.Hd(realm, (BLAmenityReservationV2) realmObject, newObjects);
+            } else if (clazz.equals(AmenityReservation.class)) {
+                l1.Jd(realm, (AmenityReservation) realmObject, newObjects);
+            } else if (clazz.equals(AmenityPaymentCategory2.class)) {
+                j1.Ed(realm, (AmenityPaymentCategory2) realmObject, newObjects);
+            } else if (clazz.equals(BLAmenityLog.class)) {
+                i1.Hd(realm, (BLAmenityLog) realmObject, newObjects);
+            } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
+                h1.Bd(realm, (AmenityLiabilityWaiver) realmObject, newObjects);
+            } else if (clazz.equals(Amenity2.class)) {
+                k1.Od(realm, (Amenity2) realmObject, newObjects);
+            } else if (clazz.equals(BLTljMobileKey.class)) {
+                g1.Wd(realm, (BLTljMobileKey) realmObject, newObjects);
+            } else if (clazz.equals(BLSaltoLockRepeater.class)) {
+                f1.Bd(realm, (BLSaltoLockRepeater) realmObject, newObjects);
+            } else if (clazz.equals(BLSaltoLockIq.class)) {
+                d1.Ed(realm, (BLSaltoLockIq) realmObject, newObjects);
+            } else if (clazz.equals(BLSaltoLockFloor.class)) {
+                c1.Dd(realm, (BLSaltoLockFloor) realmObject, newObjects);
+            } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
+                b1.Ld(realm, (BLSaltoLockEasyOfficeModeSchedule) realmObject, newObjects);
+            } else if (clazz.equals(BLSaltoLock.class)) {
+                e1.Td(realm, (BLSaltoLock) realmObject, newObjects);
+            } else if (clazz.equals(BLSaltoKeyData.class)) {
+                a1.Bd(realm, (BLSaltoKeyData) realmObject, newObjects);
+            } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
+                z0.Cd(realm, (BLSaltoIqSecretAndPin) realmObject, newObjects);
+            } else if (clazz.equals(BLCynefenLock.class)) {
+                y0.Cd(realm, (BLCynefenLock) realmObject, newObjects);
+            } else if (clazz.equals(BLCynefenClientCredentials.class)) {
+                x0.Cd(realm, (BLCynefenClientCredentials) realmObject, newObjects);
+            } else if (clazz.equals(AccessControlProvider.class)) {
+                w0.Bd(realm, (AccessControlProvider) realmObject, newObjects);
+            } else {
+                // Reached only for a class with no branch above. It throws before anything is
+                // handed on, so an unknown class leaves the realm untouched by this call,
+                // including for the first element.
+                throw RealmProxyMediator.missingModelException(clazz);
+            }
+            // A single-element collection stops here, so the iterator-based call is made only when
+            // at least one more object remains. For a collection of three, the first object goes
+            // through the single-object call above and the other two go through the call below.
+            if (!iterator.hasNext()) {
+                return;
+            }
+
+            // The class is the one already matched above, so this chain must name the same classes
+            // and call into the same class for each. If a class were listed above but missing
+            // here, its first object would already have been handed on before the exception below
+            // rejects the rest.
+            if (clazz.equals(RealmBalanceRecord.class)) {
+                c5.Dd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLZegoPaymentUrl.class)) {
+                b5.Cd(realm, iterator, newObjects);
+            } else if (clazz.equals(PhoneNumberEntity.class)) {
+                a5.Nd(realm, iterator, newObjects);
+            } else if (clazz.equals(OccupantOld.class)) {
+                z4.Jd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLOccupancyOld.class)) {
+                y4.Cd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLServiceRequestStatus.class)) {
+                x4.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLServiceRequestNote.class)) {
+                v4.Sd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
+                t4.Cd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
+                s4.Pd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
+                r4.Nd(realm, iterator, newObjects);
+            } else if (clazz.equals(PromptModel.class)) {
+                q4.Fd(realm, iterator, newObjects);
+            } else if (clazz.equals(ServiceModel.class)) {
+                u4.Md(realm, iterator, newObjects);
+            } else if (clazz.equals(BLServiceRequest.class)) {
+                w4.oe(realm, iterator, newObjects);
+            } else if (clazz.equals(RealmServiceRequestForm.class)) {
+                p4.Id(realm, iterator, newObjects);
+            } else if (clazz.equals(BLProviderState.class)) {
+                o4.Cd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLProviderPropertyLink.class)) {
+                m4.Cd(realm, iterator, newObjects);
+            } else if (clazz.equals(SyncEntity.class)) {
+                l4.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(Vendor.class)) {
+                n4.Od(realm, iterator, newObjects);
+            } else if (clazz.equals(BLProperty.class)) {
+                k4.Fd(realm, iterator, newObjects);
+            } else if (clazz.equals(PreferredVendor.class)) {
+                j4.Fd(realm, iterator, newObjects);
+            } else if (clazz.equals(OfferPropertyLink.class)) {
+                h4.Ed(realm, iterator, newObjects);
+            } else if (clazz.equals(SyncRecord.class)) {
+                g4.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(Offer.class)) {
+                i4.Xd(realm, iterator, newObjects);
+            } else if (clazz.equals(OccupantProfile.class)) {
+                f4.Dd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
+                e4.Ed(realm, iterator, newObjects);
+            } else if (clazz.equals(BLDbGeography.class)) {
+                d4.Cd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLRequestSettings.class)) {
+                c4.Ld(realm, iterator, newObjects);
+            } else if (clazz.equals(BLRequestCategory.class)) {
+                a4.Jd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLRequestAttachment.class)) {
+                z3.Sd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLRequestAction.class)) {
+                y3.Kd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLRequest.class)) {
+                b4.Vd(realm, iterator, newObjects);
+            } else if (clazz.equals(MaintenanceRequestEntity.class)) {
+                x3.Wd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
+                w3.Jd(realm, iterator, newObjects);
+            } else if (clazz.equals(RequestAttachmentEntity.class)) {
+                v3.Nd(realm, iterator, newObjects);
+            } else if (clazz.equals(RequestActionRecord.class)) {
+                u3.Vd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLUserProfile.class)) {
+                t3.Nd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLUserAvatar.class)) {
+                s3.Gd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
+                q3.Cd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLSubscriptionType.class)) {
+                r3.Cd(realm, iterator, newObjects);
+            } else if (clazz.equals(PhoneNumber2.class)) {
+                p3.Md(realm, iterator, newObjects);
+            } else if (clazz.equals(ContactDetails.class)) {
+                o3.Ed(realm, iterator, newObjects);
+            } else if (clazz.equals(NotificationPreferences.class)) {
+                m3.Hd(realm, iterator, newObjects);
+            } else if (clazz.equals(NotificationPreferenceEntity.class)) {
+                l3.Cd(realm, iterator, newObjects);
+            } else if (clazz.equals(Notification.class)) {
+                n3.Hd(realm, iterator, newObjects);
+            } else if (clazz.equals(SyncableItem.class)) {
+                k3.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(CommunicationChannelEntity.class)) {
+                j3.Gd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLPaymentsConfig.class)) {
+                i3.Dd(realm, iterator, newObjects);
+            } else if (clazz.equals(SyncedItem.class)) {
+                h3.Cd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
+                g3.Qd(realm, iterator, newObjects);
+            } else if (clazz.equals(DocumentEntity.class)) {
+                e3.Hd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLFrontDeskInstruction.class)) {
+                f3.Od(realm, iterator, newObjects);
+            } else if (clazz.equals(MinimumVersionMessage.class)) {
+                d3.Ed(realm, iterator, newObjects);
+            } else if (clazz.equals(BLDeviceRegistration.class)) {
+                c3.Rd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLPickupUser.class)) {
+                b3.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLPickupAuthorization.class)) {
+                a3.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLEventType.class)) {
+                z2.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLEventLogType.class)) {
+                y2.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLEventLogLocation.class)) {
+                w2.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLEventLogItem.class)) {
+                v2.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLEventLogAuthorization.class)) {
+                u2.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLEventLog.class)) {
+                x2.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLEventLocation.class)) {
+                t2.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(PhotoRecord.class)) {
+                s2.Fd(realm, iterator, newObjects);
+            } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
+                r2.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLAnnouncement.class)) {
+                q2.Fd(realm, iterator, newObjects);
+            } else if (clazz.equals(ParentChildRecord.class)) {
+                p2.Cd(realm, iterator, newObjects);
+            } else if (clazz.equals(CalendarEventRsvp.class)) {
+                o2.Ed(realm, iterator, newObjects);
+            } else if (clazz.equals(ColorOption.class)) {
+                m2.Cd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLCalendarEvent.class)) {
+                n2.Ld(realm, iterator, newObjects);
+            } else if (clazz.equals(BulletinPost2.class)) {
+                l2.ke(realm, iterator, newObjects);
+            } else if (clazz.equals(BulletinPost.class)) {
+                k2.Ud(realm, iterator, newObjects);
+            } else if (clazz.equals(SyncableGroup.class)) {
+                j2.Cd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
+                i2.Kd(realm, iterator, newObjects);
+            } else if (clazz.equals(AnnouncementOld.class)) {
+                h2.Dd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
+                g2.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLUserAuthorizationOld.class)) {
+                f2.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLOccupancyUser.class)) {
+                e2.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLOccupancy.class)) {
+                d2.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLMobileModule.class)) {
+                c2.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLManagementCompanyOld.class)) {
+                b2.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
+                a2.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLBuildingOld.class)) {
+                z1.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLBuildingContactOld.class)) {
+                y1.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLAuthorizedProperty.class)) {
+                x1.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
+                w1.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(PropertyLocation.class)) {
+                v1.Dd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLManagementCompany.class)) {
+                u1.Dd(realm, iterator, newObjects);
+            } else if (clazz.equals(AddressEntity.class)) {
+                t1.Ed(realm, iterator, newObjects);
+            } else if (clazz.equals(ContactEntity.class)) {
+                s1.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLBetaFlag.class)) {
+                r1.Cd(realm, iterator, newObjects);
+            } else if (clazz.equals(RecurrenceEntity.class)) {
+                q1.Bd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLOperationalHour.class)) {
+                p1.Gd(realm, iterator, newObjects);
+            } else if (clazz.equals(Attachment.class)) {
+                o1.Kd(realm, iterator, newObjects);
+            } else if (clazz.equals(AmenityV2.class)) {
+                n1.Dd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLAmenityReservationV2.class)) {
+                m1.Id(realm, iterator, newObjects);
+            } else if (clazz.equals(AmenityReservation.class)) {
+                l1.Kd(realm, iterator, newObjects);
+            } else if (clazz.equals(AmenityPaymentCategory2.class)) {
+                j1.Fd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLAmenityLog.class)) {
+                i1.Id(realm, iterator, newObjects);
+            } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
+                h1.Cd(realm, iterator, newObjects);
+            } else if (clazz.equals(Amenity2.class)) {
+                k1.Pd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLTljMobileKey.class)) {
+                g1.Xd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLSaltoLockRepeater.class)) {
+                f1.Cd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLSaltoLockIq.class)) {
+                d1.Fd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLSaltoLockFloor.class)) {
+                c1.Ed(realm, iterator, newObjects);
+            } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
+                b1.Md(realm, iterator, newObjects);
+            } else if (clazz.equals(BLSaltoLock.class)) {
+                e1.Ud(realm, iterator, newObjects);
+            } else if (clazz.equals(BLSaltoKeyData.class)) {
+                a1.Cd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
+                z0.Dd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLCynefenLock.class)) {
+                y0.Dd(realm, iterator, newObjects);
+            } else if (clazz.equals(BLCynefenClientCredentials.class)) {
+                x0.Dd(realm, iterator, newObjects);
+            } else if (clazz.equals(AccessControlProvider.class)) {
+                w0.Cd(realm, iterator, newObjects);
+            } else {
+                // Throws with the class taken from the first element. For a class that reaches
+                // this point, the call for that first element has already been made.
+                throw RealmProxyMediator.missingModelException(clazz);
+            }
+        }
+    }
+
+
+    // Proxy instances are resolved to their model class before dispatching to the matching proxy.
+    @Override
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // Only one superclass step is taken, which covers a proxy class that directly extends its
+        // model. A null object fails the instanceof test and then throws NullPointerException on
+        // getClass().
+        Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
+
+        // equals is used rather than isAssignableFrom. An instance of a plain subclass of a listed
+        // model, that is not a proxy, therefore matches no branch and is rejected below.
+        if (clazz.equals(unnamed.RealmBalanceRecord.class)) {
+            // Each cast follows an exact class match. For a proxy instance, the cast target is its
+            // superclass, so the cast cannot fail.
+            return RealmBalanceRecordRealmProxy.insertOrUpdate(realm, (unnamed.RealmBalanceRecord) object, cache);
+        } else if (clazz.equals(unnamed.BLZegoPaymentUrl.class)) {
+            return BLZegoPaymentUrlRealmProxy.insertOrUpdate(realm, (unnamed.BLZegoPaymentUrl) object, cache);
+        } else if (clazz.equals(unnamed.PhoneNumberEntity.class)) {
+            // The model class and the proxy class names need not match: this branch pairs
+            // PhoneNumberEntity with BLPhoneNumberOldRealmProxy. Find a type's writer by the cast
+            // type in its branch, not by name similarity.
+            return BLPhoneNumberOldRealmProxy.insertOrUpdate(realm, (unnamed.PhoneNumberEntity) object, cache);
+        } else if (clazz.equals(unnamed.OccupantOld.class)) {
+            return OccupantOldRealmProxy.insertOrUpdate(realm, (unnamed.OccupantOld) object, cache);
+        } else if (clazz.equals(unnamed.BLOccupancyOld.class)) {
+            return BLOccupancyOldRealmProxy.insertOrUpdate(realm, (unnamed.BLOccupancyOld) object, cache);
+        } else if (clazz.equals(unnamed.BLServiceRequestStatus.class)) {
+            return ServiceRequestStatusProxy.insertOrUpdate(realm, (unnamed.BLServiceRequestStatus) object, cache);
+        } else if (clazz.equals(unnamed.BLServiceRequestNote.class)) {
+            return ServiceRequestNoteRealmProxy.insertOrUpdate(realm, (unnamed.BLServiceRequestNote) object, cache);
+        } else if (clazz.equals(unnamed.BLServiceRequestFormPromptType.class)) {
+            return BLServiceRequestFormPromptTypeRealmProxy.insertOrUpdate(realm, (unnamed.BLServiceRequestFormPromptType) object, cache);
+        } else if (clazz.equals(unnamed.BLServiceRequestFormPrompt.class)) {
+            return ServiceRequestFormPromptProxy.insertOrUpdate(realm, (unnamed.BLServiceRequestFormPrompt) object, cache);
+        } else if (clazz.equals(unnamed.BLServiceRequestFormProduct.class)) {
+            return BLServiceRequestFormProductRealmProxy.insertOrUpdate(realm, (unnamed.BLServiceRequestFormProduct) object, cache);
+        } else if (clazz.equals(unnamed.PromptModel.class)) {
+            // PromptModel and ServiceModel are written by proxies whose names mention
+            // ServiceRequestForm. A search for either model's name alone will not find its proxy.
+            return ServiceRequestFormDataProxy.insertOrUpdate(realm, (unnamed.PromptModel) object, cache);
+        } else if (clazz.equals(unnamed.ServiceModel.class)) {
+            return ServiceRequestFormRealmProxy.insertOrUpdate(realm, (unnamed.ServiceModel) object, cache);
+        } else if (clazz.equals(unnamed.BLServiceRequest.class)) {
+            return BLServiceRequestRealmProxy.insertOrUpdate(realm, (unnamed.BLServiceRequest) object, cache);
+        } else if (clazz.equals(unnamed.RealmServiceRequestForm.class)) {
+            return BLServiceRequestFormPropertyLinkRealmProxy.insertOrUpdate(realm, (unnamed.RealmServiceRequestForm) object, cache);
+        } else if (clazz.equals(unnamed.BLProviderState.class)) {
+            return BLProviderStateProxy.insertOrUpdate(realm, (unnamed.BLProviderState) object, cache);
+        } else if (clazz.equals(unnamed.BLProviderPropertyLink.class)) {
+            return BLProviderPropertyLinkRealmProxy.insertOrUpdate(realm, (unnamed.BLProviderPropertyLink) object, cache);
+        } else if (clazz.equals(unnamed.SyncEntity.class)) {
+            // SyncEntity, SyncableItem, SyncedItem and SyncableGroup are distinct classes with
+            // separate proxies. Equality on the class keeps them apart even though their names are
+            // alike.
+            return BLProviderCategoryRealmProxy.insertOrUpdate(realm, (unnamed.SyncEntity) object, cache);
+        } else if (clazz.equals(unnamed.Vendor.class)) {
+            return BLProviderRealmProxy.insertOrUpdate(realm, (unnamed.Vendor) object, cache);
+        } else if (clazz.equals(unnamed.BLProperty.class)) {
+            return BLPropertyRealmProxy.insertOrUpdate(realm, (unnamed.BLProperty) object, cache);
+        } else if (clazz.equals(unnamed.PreferredVendor.class)) {
+            return PreferredVendorRealmProxy.insertOrUpdate(realm, (unnamed.PreferredVendor) object, cache);
+        } else if (clazz.equals(unnamed.OfferPropertyLink.class)) {
+            return OfferPropertyLinkRealmProxy.insertOrUpdate(realm, (unnamed.OfferPropertyLink) object, cache);
+        } else if (clazz.equals(unnamed.SyncRecord.class)) {
+            return SyncRecordRealmProxy.insertOrUpdate(realm, (unnamed.SyncRecord) object, cache);
+        } else if (clazz.equals(unnamed.Offer.class)) {
+            return OfferRealmProxy.insertOrUpdate(realm, (unnamed.Offer) object, cache);
+        } else if (clazz.equals(unnamed.OccupantProfile.class)) {
+            return OccupantProfileRealmProxy.insertOrUpdate(realm, (unnamed.OccupantProfile) object, cache);
+        } else if (clazz.equals(unnamed.BLDbGeographyWellKnownValue.class)) {
+            return BLDbGeographyWellKnownValueRealmProxy.insertOrUpdate(realm, (unnamed.BLDbGeographyWellKnownValue) object, cache);
+        } else if (clazz.equals(unnamed.BLDbGeography.class)) {
+            return GeographyRealmProxy.insertOrUpdate(realm, (unnamed.BLDbGeography) object, cache);
+        } else if (clazz.equals(unnamed.BLRequestSettings.class)) {
+            return BLRequestSettingsRealmProxy.insertOrUpdate(realm, (unnamed.BLRequestSettings) object, cache);
+        } else if (clazz.equals(unnamed.BLRequestCategory.class)) {
+            return BLRequestCategoryRealmProxy.insertOrUpdate(realm, (unnamed.BLRequestCategory) object, cache);
+        } else if (clazz.equals(unnamed.BLRequestAttachment.class)) {
+            return BLRequestAttachmentRealmProxy.insertOrUpdate(realm, (unnamed.BLRequestAttachment) object, cache);
+        } else if (clazz.equals(unnamed.BLRequestAction.class)) {
+            return BLRequestActionRealmProxy.insertOrUpdate(realm, (unnamed.BLRequestAction) object, cache);
+        } else if (clazz.equals(unnamed.BLRequest.class)) {
+            return BLRequestRealmProxy.insertOrUpdate(realm, (unnamed.BLRequest) object, cache);
+        } else if (clazz.equals(unnamed.MaintenanceRequestEntity.class)) {
+            return BLMaintenanceRequestOldRealmProxy.insertOrUpdate(realm, (unnamed.MaintenanceRequestEntity) object, cache);
+        } else if (clazz.equals(unnamed.BLMaintenanceRequestCategoryOld.class)) {
+            return BLMaintenanceRequestCategoryOldRealmProxy.insertOrUpdate(realm, (unnamed.BLMaintenanceRequestCategoryOld) object, cache);
+        } else if (clazz.equals(unnamed.RequestAttachmentEntity.class)) {
+            return BLMaintenanceRequestAttachmentOldRealmProxy.insertOrUpdate(realm, (unnamed.RequestAttachmentEntity) object, cache);
+        } else if (clazz.equals(unnamed.RequestActionRecord.class)) {
+            return BLMaintenanceRequestActionOldRealmProxy.insertOrUpdate(realm, (unnamed.RequestActionRecord) object, cache);
+        } else if (clazz.equals(unnamed.BLUserProfile.class)) {
+            return BLUserProfileRealmProxy.insertOrUpdate(realm, (unnamed.BLUserProfile) object, cache);
+        } else if (clazz.equals(unnamed.BLUserAvatar.class)) {
+            return BLUserAvatarRealmProxy.insertOrUpdate(realm, (unnamed.BLUserAvatar) object, cache);
+        } else if (clazz.equals(unnamed.BLSubscriptionTypeCategory.class)) {
+            return BLSubscriptionTypeCategoryProxy.insertOrUpdate(realm, (unnamed.BLSubscriptionTypeCategory) object, cache);
+        } else if (clazz.equals(unnamed.BLSubscriptionType.class)) {
+            return SubscriptionTypeRealmProxy.insertOrUpdate(realm, (unnamed.BLSubscriptionType) object, cache);
+        } else if (clazz.equals(unnamed.PhoneNumber2.class)) {
+            return PhoneNumberRealmProxy.insertOrUpdate(realm, (unnamed.PhoneNumber2) object, cache);
+        } else if (clazz.equals(unnamed.ContactDetails.class)) {
+            return BLNotificationSettingsRealmProxy.insertOrUpdate(realm, (unnamed.ContactDetails) object, cache);
+        } else if (clazz.equals(unnamed.NotificationPreferences.class)) {
+            return NotificationPreferencesProxy.insertOrUpdate(realm, (unnamed.NotificationPreferences) object, cache);
+        } else if (clazz.equals(unnamed.NotificationPreferenceEntity.class)) {
+            return NotificationPreferenceRealmProxy.insertOrUpdate(realm, (unnamed.NotificationPreferenceEntity) object, cache);
+        } else if (clazz.equals(unnamed.Notification.class)) {
+            return NotificationRealmProxy.insertOrUpdate(realm, (unnamed.Notification) object, cache);
+        } else if (clazz.equals(unnamed.SyncableItem.class)) {
+            return BLDigestRealmProxy.insertOrUpdate(realm, (unnamed.SyncableItem) object, cache);
+        } else if (clazz.equals(unnamed.CommunicationChannelEntity.class)) {
+            return BLCommunicationChannelRealmProxy.insertOrUpdate(realm, (unnamed.CommunicationChannelEntity) object, cache);
+        } else if (clazz.equals(unnamed.BLPaymentsConfig.class)) {
+            return BLPaymentsConfigProxy.insertOrUpdate(realm, (unnamed.BLPaymentsConfig) object, cache);
+        } else if (clazz.equals(unnamed.SyncedItem.class)) {
+            return BLModuleOldRealmProxy.insertOrUpdate(realm, (unnamed.SyncedItem) object, cache);
+        } else if (clazz.equals(unnamed.BLFrontDeskInstructionType.class)) {
+            return BLFrontDeskInstructionTypeRealmProxy.insertOrUpdate(realm, (unnamed.BLFrontDeskInstructionType) object, cache);
+        } else if (clazz.equals(unnamed.DocumentEntity.class)) {
+            return BLFrontDeskInstructionDocumentRealmProxy.insertOrUpdate(realm, (unnamed.DocumentEntity) object, cache);
+        } else if (clazz.equals(unnamed.BLFrontDeskInstruction.class)) {
+            return BLFrontDeskInstructionRealmProxy.insertOrUpdate(realm, (unnamed.BLFrontDeskInstruction) object, cache);
+        } else if (clazz.equals(unnamed.MinimumVersionMessage.class)) {
+            return MinimumVersionMessageRealmProxy.insertOrUpdate(realm, (unnamed.MinimumVersionMessage) object, cache);
+        } else if (clazz.equals(unnamed.BLDeviceRegistration.class)) {
+            return BLDeviceRegistrationRealmProxy.insertOrUpdate(realm, (unnamed.BLDeviceRegistration) object, cache);
+        } else if (clazz.equals(BLPickupUser.class)) {
+            return BLPickupUserProxy.insertOrUpdate(realm, (BLPickupUser) object, cache);
+        } else if (clazz.equals(BLPickupAuthorization.class)) {
+            return BLPickupAuthorizationRealmProxy.insertOrUpdate(realm, (BLPickupAuthorization) object, cache);
+        } else if (clazz.equals(BLEventType.class)) {
+            return BLEventTypeRealmProxy.insertOrUpdate(realm, (BLEventType) object, cache);
+        } else if (clazz.equals(BLEventLogType.class)) {
+            return BLEventLogTypeRealmProxy.insertOrUpdate(realm, (BLEventLogType) object, cache);
+        } else if (clazz.equals(BLEventLogLocation.class)) {
+            return BLEventLogLocationRealmProxy.insertOrUpdate(realm, (BLEventLogLocation) object, cache);
+        } else if (clazz.equals(BLEventLogItem.class)) {
+            return BLEventLogItemRealmProxy.insertOrUpdate(realm, (BLEventLogItem) object, cache);
+        } else if (clazz.equals(BLEventLogAuthorization.class)) {
+            return BLEventLogAuthorizationRealmProxy.insertOrUpdate(realm, (BLEventLogAuthorization) object, cache);
+        } else if (clazz.equals(BLEventLog.class)) {
+            return BLEventLogRealmProxy.insertOrUpdate(realm, (BLEventLog) object, cache);
+        } else if (clazz.equals(BLEventLocation.class)) {
+            return BLEventLocationProxy.insertOrUpdate(realm, (BLEventLocation) object, cache);
+        } else if (clazz.equals(unnamed.PhotoRecord.class)) {
+            return BLPhotoOldProxy.insertOrUpdate(realm, (unnamed.PhotoRecord) object, cache);
+        } else if (clazz.equals(unnamed.AnnouncementSyncFailedStatus.class)) {
+            return BLAnnouncementSyncFailedStatusProxy.insertOrUpdate(realm, (unnamed.AnnouncementSyncFailedStatus) object, cache);
+        } else if (clazz.equals(unnamed.BLAnnouncement.class)) {
+            return BLAnnouncementRealmProxy.insertOrUpdate(realm, (unnamed.BLAnnouncement) object, cache);
+        } else if (clazz.equals(unnamed.ParentChildRecord.class)) {
+            return ParentChildRecordRealmProxy.insertOrUpdate(realm, (unnamed.ParentChildRecord) object, cache);
+        } else if (clazz.equals(unnamed.CalendarEventRsvp.class)) {
+            return CalendarEventRsvpRealmProxy.insertOrUpdate(realm, (unnamed.CalendarEventRsvp) object, cache);
+        } else if (clazz.equals(unnamed.ColorOption.class)) {
+            return ColorOptionRealmProxy.insertOrUpdate(realm, (unnamed.ColorOption) object, cache);
+        } else if (clazz.equals(unnamed.BLCalendarEvent.class)) {
+            return CalendarEventRealmProxy.insertOrUpdate(realm, (unnamed.BLCalendarEvent) object, cache);
+        } else if (clazz.equals(unnamed.BulletinPost2.class)) {
+            return BulletinBoardPostingOldRealmProxy.insertOrUpdate(realm, (unnamed.BulletinPost2) object, cache);
+        } else if (clazz.equals(unnamed.BulletinPost.class)) {
+            return BLBulletinBoardCommentOldRealmProxy.insertOrUpdate(realm, (unnamed.BulletinPost) object, cache);
+        } else if (clazz.equals(unnamed.SyncableGroup.class)) {
+            return BulletinBoardCategoryTypeOldProxy.insertOrUpdate(realm, (unnamed.SyncableGroup) object, cache);
+        } else if (clazz.equals(unnamed.BLBulletinBoardCategoryOld.class)) {
+            return BulletinBoardCategoryRealmProxy.insertOrUpdate(realm, (unnamed.BLBulletinBoardCategoryOld) object, cache);
+        } else if (clazz.equals(unnamed.AnnouncementOld.class)) {
+            return BLAnnouncementOldRealmProxy.insertOrUpdate(realm, (unnamed.AnnouncementOld) object, cache);
+        } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
+            return BLUserAuthorizedPropertiesRealmProxy.insertOrUpdate(realm, (BLUserAuthorizedProperties) object, cache);
+        } else if (clazz.equals(BLUserAuthorizationOld.class)) {
+            return UserAuthorizationOldRealmProxy.insertOrUpdate(realm, (BLUserAuthorizationOld) object, cache);
+        } else if (clazz.equals(BLOccupancyUser.class)) {
+            return BLOccupancyUserRealmProxy.insertOrUpdate(realm, (BLOccupancyUser) object, cache);
+        } else if (clazz.equals(BLOccupancy.class)) {
+            return OccupancyRealmProxy.insertOrUpdate(realm, (BLOccupancy) object, cache);
+        } else if (clazz.equals(BLMobileModule.class)) {
+            return BLMobileModuleRealmProxy.insertOrUpdate(realm, (BLMobileModule) object, cache);
+        } else if (clazz.equals(BLManagementCompanyOld.class)) {
+            return BLManagementCompanyOldRealmProxy.insertOrUpdate(realm, (BLManagementCompanyOld) object, cache);
+        } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
+            return BLBuildingStatisticsOldRealmProxy.insertOrUpdate(realm, (BLBuildingStatisticsOld) object, cache);
+        } else if (clazz.equals(BLBuildingOld.class)) {
+            return BLBuildingOldRealmProxy.insertOrUpdate(realm, (BLBuildingOld) object, cache);
+        } else if (clazz.equals(BLBuildingContactOld.class)) {
+            return BuildingContactProxy.insertOrUpdate(realm, (BLBuildingContactOld) object, cache);
+        } else if (clazz.equals(BLAuthorizedProperty.class)) {
+            return BLAuthorizedPropertyProxy.insertOrUpdate(realm, (BLAuthorizedProperty) object, cache);
+        } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
+            return BLAuthorizedBuildingOldRealmProxy.insertOrUpdate(realm, (BLAuthorizedBuildingOld) object, cache);
+        } else if (clazz.equals(unnamed.PropertyLocation.class)) {
+            return PropertyLocationRealmProxy.insertOrUpdate(realm, (unnamed.PropertyLocation) object, cache);
+        } else if (clazz.equals(unnamed.BLManagementCompany.class)) {
+            return BLManagementCompanyRealmProxy.insertOrUpdate(realm, (unnamed.BLManagementCompany) object, cache);
+        } else if (clazz.equals(unnamed.AddressEntity.class)) {
+            return BLBuildingDirectoryRealmProxy.insertOrUpdate(realm, (unnamed.AddressEntity) object, cache);
+        } else if (clazz.equals(unnamed.ContactEntity.class)) {
+            return BLBuildingContactRealmProxy.insertOrUpdate(realm, (unnamed.ContactEntity) object, cache);
+        } else if (clazz.equals(unnamed.BLBetaFlag.class)) {
+            return BLBetaFlagRealmProxy.insertOrUpdate(realm, (unnamed.BLBetaFlag) object, cache);
+        } else if (clazz.equals(unnamed.RecurrenceEntity.class)) {
+            return BLReservationRecurrenceRealmProxy.insertOrUpdate(realm, (unnamed.RecurrenceEntity) object, cache);
+        } else if (clazz.equals(unnamed.BLOperationalHour.class)) {
+            return BLOperationalHourRealmProxy.insertOrUpdate(realm, (unnamed.BLOperationalHour) object, cache);
+        } else if (clazz.equals(unnamed.Attachment.class)) {
+            return BLDocumentEntryRealmProxy.insertOrUpdate(realm, (unnamed.Attachment) object, cache);
+        } else if (clazz.equals(unnamed.AmenityV2.class)) {
+            return BLAmenityV2RealmProxy.insertOrUpdate(realm, (unnamed.AmenityV2) object, cache);
+        } else if (clazz.equals(unnamed.BLAmenityReservationV2.class)) {
+            return BLAmenityReservationV2RealmProxy.insertOrUpdate(realm, (unnamed.BLAmenityReservationV2) object, cache);
+        } else if (clazz.equals(unnamed.AmenityReservation.class)) {
+            return AmenityReservationRealmProxy.insertOrUpdate(realm, (unnamed.AmenityReservation) object, cache);
+        } else if (clazz.equals(unnamed.AmenityPaymentCategory2.class)) {
+            return AmenityPaymentCategory2RealmProxy.insertOrUpdate(realm, (unnamed.AmenityPaymentCategory2) object, cache);
+        } else if (clazz.equals(unnamed.BLAmenityLog.class)) {
+            return BLAmenityLogRealmProxy.insertOrUpdate(realm, (unnamed.BLAmenityLog) object, cache);
+        } else if (clazz.equals(unnamed.AmenityLiabilityWaiver.class)) {
+            return AmenityLiabilityWaiverRealmProxy.insertOrUpdate(realm, (unnamed.AmenityLiabilityWaiver) object, cache);
+        } else if (clazz.equals(unnamed.Amenity2.class)) {
+            return AmenityRealmProxy.insertOrUpdate(realm, (unnamed.Amenity2) object, cache);
+        } else if (clazz.equals(BLTljMobileKey.class)) {
+            return BLTljMobileKeyProxy.insertOrUpdate(realm, (BLTljMobileKey) object, cache);
+        } else if (clazz.equals(unnamed.BLSaltoLockRepeater.class)) {
+            return BLSaltoLockRepeaterRealmProxy.insertOrUpdate(realm, (unnamed.BLSaltoLockRepeater) object, cache);
+        } else if (clazz.equals(unnamed.BLSaltoLockIq.class)) {
+            return BLSaltoLockIqRealmProxy.insertOrUpdate(realm, (unnamed.BLSaltoLockIq) object, cache);
+        } else if (clazz.equals(unnamed.BLSaltoLockFloor.class)) {
+            return BLSaltoLockFloorRealmProxy.insertOrUpdate(realm, (unnamed.BLSaltoLockFloor) object, cache);
+        } else if (clazz.equals(unnamed.BLSaltoLockEasyOfficeModeSchedule.class)) {
+            return EasyOfficeModeScheduleRealmProxy.insertOrUpdate(realm, (unnamed.BLSaltoLockEasyOfficeModeSchedule) object, cache);
+        } else if (clazz.equals(unnamed.BLSaltoLock.class)) {
+            return BLSaltoLockRealmProxy.insertOrUpdate(realm, (unnamed.BLSaltoLock) object, cache);
+        } else if (clazz.equals(unnamed.BLSaltoKeyData.class)) {
+            return BLSaltoKeyDataRealmProxy.insertOrUpdate(realm, (unnamed.BLSaltoKeyData) object, cache);
+        } else if (clazz.equals(unnamed.BLSaltoIqSecretAndPin.class)) {
+            return BLSaltoIqSecretAndPinRealmProxy.insertOrUpdate(realm, (unnamed.BLSaltoIqSecretAndPin) object, cache);
+        } else if (clazz.equals(unnamed.BLCynefenLock.class)) {
+            return BLCynefenLockRealmProxy.insertOrUpdate(realm, (unnamed.BLCynefenLock) object, cache);
+        } else if (clazz.equals(unnamed.BLCynefenClientCredentials.class)) {
+            return BLCynefenClientCredentialsRealmProxy.insertOrUpdate(realm, (unnamed.BLCynefenClientCredentials) object, cache);
+        } else if (clazz.equals(unnamed.AccessControlProvider.class)) {
+            return AccessControlProviderProxy.insertOrUpdate(realm, (unnamed.AccessControlProvider) object, cache);
+        } else {
+            throw RealmProxyMediator.getMissingProxyClass(clazz);
+        }
+    }
+
+
+    /**
+     * Inserts every object of the collection into the given realm. The model class is read once,
+     * from the first element. All later elements go to the same branch without being checked here,
+     * so callers pass a collection holding only one model class. A null collection fails with a
+     * NullPointerException at the iterator call. A null first element fails at getClass, because
+     * instanceof is false for null.
+     */
+    @Override
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
+        // One iterator serves both steps. After the first element is read below, the same
+        // iterator, already past that element, is handed to the branch for the rest.
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        // One map is shared by the call for the first element and the call for the rest. Whatever
+        // the first call records in it is therefore visible to the second. Its initial capacity is
+        // the collection size. For 100 objects, HashMap rounds this up to a 128-slot table with a
+        // resize threshold of 96, so a 97th entry still causes one resize.
+        java.util.HashMap<RealmModel, Long> cache = new java.util.HashMap<RealmModel, Long>(objects.size());
+        // Guards the whole body. An empty collection returns without reading a class and throws
+        // nothing, even though no class could be checked.
+        if (iterator.hasNext()) {
+            //  access the first element to figure out the clazz for the routing below
+            RealmModel first = iterator.next();
+            // This cast is correct because first is either
+            // a generated proxy of the model class or an instance of the model class itself
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (first instanceof RealmObjectProxy)
+                ? (Class<RealmModel>) first.getClass().getSuperclass()
+                : (Class<RealmModel>) first.getClass();
+
+            // The match is exact class equality, so a subclass never matches its parent's branch.
+            // This is why a proxy is unwrapped to its superclass above: a proxy instance would
+            // otherwise match none of the branches and reach the exception. No class can match two
+            // branches, so the order of the branches has no effect on which one runs. It only
+            // changes how many comparisons run, and the last listed class is compared after every
+            // one before it.
+            if (clazz.equals(RealmBalanceRecord.class)) {
+                // The cast to the class just matched cannot fail, since clazz was read from this
+                // object or from its direct superclass. The cache passed here is the same instance
+                // later passed with the remaining elements.
+                c5.Ed(realm, (RealmBalanceRecord) first, cache);
+            } else if (clazz.equals(BLZegoPaymentUrl.class)) {
+                b5.Dd(realm, (BLZegoPaymentUrl) first, cache);
+            } else if (clazz.equals(PhoneNumberEntity.class)) {
+                a5.Od(realm, (PhoneNumberEntity) first, cache);
+            } else if (clazz.equals(OccupantOld.class)) {
+                z4.Kd(realm, (OccupantOld) first, cache);
+            } else if (clazz.equals(BLOccupancyOld.class)) {
+                y4.Dd(realm, (BLOccupancyOld) first, cache);
+            } else if (clazz.equals(BLServiceRequestStatus.class)) {
+                x4.Cd(realm, (BLServiceRequestStatus) first, cache);
+            } else if (clazz.equals(BLServiceRequestNote.class)) {
+                v4.Td(realm, (BLServiceRequestNote) first, cache);
+            } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
+                t4.Dd(realm, (BLServiceRequestFormPromptType) first, cache);
+            } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
+                s4.Qd(realm, (BLServiceRequestFormPrompt) first, cache);
+            } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
+                r4.Od(realm, (BLServiceRequestFormProduct) first, cache);
+            } else if (clazz.equals(PromptModel.class)) {
+                q4.Gd(realm, (PromptModel) first, cache);
+            } else if (clazz.equals(ServiceModel.class)) {
+                u4.Nd(realm, (ServiceModel) first, cache);
+            } else if (clazz.equals(BLServiceRequest.class)) {
+                w4.pe(realm, (BLServiceRequest) first, cache);
+            } else if (clazz.equals(RealmServiceRequestForm.class)) {
+                p4.Jd(realm, (RealmServiceRequestForm) first, cache);
+            } else if (clazz.equals(BLProviderState.class)) {
+                o4.Dd(realm, (BLProviderState) first, cache);
+            } else if (clazz.equals(BLProviderPropertyLink.class)) {
+                m4.Dd(realm, (BLProviderPropertyLink) first, cache);
+            } else if (clazz.equals(SyncEntity.class)) {
+                l4.Cd(realm, (SyncEntity) first, cache);
+            } else if (clazz.equals(Vendor.class)) {
+                n4.Pd(realm, (Vendor) first, cache);
+            } else if (clazz.equals(BLProperty.class)) {
+                k4.Gd(realm, (BLProperty) first, cache);
+            } else if (clazz.equals(PreferredVendor.class)) {
+                j4.Gd(realm, (PreferredVendor) first, cache);
+            } else if (clazz.equals(OfferPropertyLink.class)) {
+                h4.Fd(realm, (OfferPropertyLink) first, cache);
+            } else if (clazz.equals(SyncRecord.class)) {
+                g4.Cd(realm, (SyncRecord) first, cache);
+            } else if (clazz.equals(Offer.class)) {
+                i4.Yd(realm, (Offer) first, cache);
+            } else if (clazz.equals(OccupantProfile.class)) {
+                f4.Ed(realm, (OccupantProfile) first, cache);
+            } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
+                e4.Fd(realm, (BLDbGeographyWellKnownValue) first, cache);
+            } else if (clazz.equals(BLDbGeography.class)) {
+                d4.Dd(realm, (BLDbGeography) first, cache);
+            } else if (clazz.equals(BLRequestSettings.class)) {
+                c4.Md(realm, (BLRequestSettings) first, cache);
+            } else if (clazz.equals(BLRequestCategory.class)) {
+                a4.Kd(realm, (BLRequestCategory) first, cache);
+            } else if (clazz.equals(BLRequestAttachment.class)) {
+                z3.Td(realm, (BLRequestAttachment) first, cache);
+            } else if (clazz.equals(BLRequestAction.class)) {
+                y3.Ld(realm, (BLRequestAction) first, cache);
+            } else if (clazz.equals(BLRequest.class)) {
+                b4.Wd(realm, (BLRequest) first, cache);
+            } else if (clazz.equals(MaintenanceRequestEntity.class)) {
+                x3.Xd(realm, (MaintenanceRequestEntity) first, cache);
+            } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
+                w3.Kd(realm, (BLMaintenanceRequestCategoryOld) first, cache);
+            } else if (clazz.equals(RequestAttachmentEntity.class)) {
+                v3.Od(realm, (RequestAttachmentEntity) first, cache);
+            } else if (clazz.equals(RequestActionRecord.class)) {
+                u3.Wd(realm, (RequestActionRecord) first, cache);
+            } else if (clazz.equals(BLUserProfile.class)) {
+                t3.Od(realm, (BLUserProfile) first, cache);
+            } else if (clazz.equals(BLUserAvatar.class)) {
+                s3.Hd(realm, (BLUserAvatar) first, cache);
+            } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
+                q3.Dd(realm, (BLSubscriptionTypeCategory) first, cache);
+            } else if (clazz.equals(BLSubscriptionType.class)) {
+                r3.Dd(realm, (BLSubscriptionType) first, cache);
+            } else if (clazz.equals(PhoneNumber2.class)) {
+                p3.Nd(realm, (PhoneNumber2) first, cache);
+            } else if (clazz.equals(ContactDetails.class)) {
+                o3.Fd(realm, (ContactDetails) first, cache);
+            } else if (clazz.equals(NotificationPreferences.class)) {
+                m3.Id(realm, (NotificationPreferences) first, cache);
+            } else if (clazz.equals(NotificationPreferenceEntity.class)) {
+                l3.Dd(realm, (NotificationPreferenceEntity) first, cache);
+            } else if (clazz.equals(Notification.class)) {
+                n3.Id(realm, (Notification) first, cache);
+            } else if (clazz.equals(MemberEntity.class)) {
+                k3.Cd(realm, (MemberEntity) first, cache);
+            } else if (clazz.equals(CommunicationChannelEntity.class)) {
+                j3.Hd(realm, (CommunicationChannelEntity) first, cache);
+            } else if (clazz.equals(BLPaymentsConfig.class)) {
+                i3.Ed(realm, (BLPaymentsConfig) first, cache);
+            } else if (clazz.equals(SyncedItem.class)) {
+                h3.Dd(realm, (SyncedItem) first, cache);
+            } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
+                g3.Rd(realm, (BLFrontDeskInstructionType) first, cache);
+            } else if (clazz.equals(DocumentEntity.class)) {
+                e3.Id(realm, (DocumentEntity) first, cache);
+            } else if (clazz.equals(BLFrontDeskInstruction.class)) {
+                f3.Pd(realm, (BLFrontDeskInstruction) first, cache);
+            } else if (clazz.equals(MinimumVersionMessage.class)) {
+                d3.Fd(realm, (MinimumVersionMessage) first, cache);
+            } else if (clazz.equals(BLDeviceRegistration.class)) {
+                c3.Sd(realm, (BLDeviceRegistration) first, cache);
+            } else if (clazz.equals(BLPickupUser.class)) {
+                b3.Cd(realm, (BLPickupUser) first, cache);
+            } else if (clazz.equals(BLPickupAuthorization.class)) {
+                a3.Cd(realm, (BLPickupAuthorization) first, cache);
+            } else if (clazz.equals(BLEventType.class)) {
+                z2.Cd(realm, (BLEventType) first, cache);
+            } else if (clazz.equals(BLEventLogType.class)) {
+                y2.Cd(realm, (BLEventLogType) first, cache);
+            } else if (clazz.equals(BLEventLogLocation.class)) {
+                w2.Cd(realm, (BLEventLogLocation) first, cache);
+            } else if (clazz.equals(BLEventLogItem.class)) {
+                v2.Cd(realm, (BLEventLogItem) first, cache);
+            } else if (clazz.equals(BLEventLogAuthorization.class)) {
+                u2.Cd(realm, (BLEventLogAuthorization) first, cache);
+            } else if (clazz.equals(BLEventLog.class)) {
+                x2.Cd(realm, (BLEventLog) first, cache);
+            } else if (clazz.equals(BLEventLocation.class)) {
+                t2.Cd(realm, (BLEventLocation) first, cache);
+            } else if (clazz.equals(PhotoRecord.class)) {
+                s2.Gd(realm, (PhotoRecord) first, cache);
+            } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
+                r2.Cd(realm, (AnnouncementSyncFailedStatus) first, cache);
+            } else if (clazz.equals(BLAnnouncement.class)) {
+                q2.Gd(realm, (BLAnnouncement) first, cache);
+            } else if (clazz.equals(ParentChildRecord.class)) {
+                p2.Dd(realm, (ParentChildRecord) first, cache);
+            } else if (clazz.equals(CalendarEventRsvp.class)) {
+                o2.Fd(realm, (CalendarEventRsvp) first, cache);
+            } else if (clazz.equals(ColorOption.class)) {
+                m2.Dd(realm, (ColorOption) first, cache);
+            } else if (clazz.equals(BLCalendarEvent.class)) {
+                n2.Md(realm, (BLCalendarEvent) first, cache);
+            } else if (clazz.equals(BulletinPost2.class)) {
+                l2.le(realm, (BulletinPost2) first, cache);
+            } else if (clazz.equals(BulletinPost.class)) {
+                k2.Vd(realm, (BulletinPost) first, cache);
+            } else if (clazz.equals(SyncableGroup.class)) {
+                j2.Dd(realm, (SyncableGroup) first, cache);
+            } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
+                i2.Ld(realm, (BLBulletinBoardCategoryOld) first, cache);
+            } else if (clazz.equals(AnnouncementOld.class)) {
+                h2.Ed(realm, (AnnouncementOld) first, cache);
+            } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
+                g2.Cd(realm, (BLUserAuthorizedProperties) first, cache);
+            } else if (clazz.equals(BLUserAuthorizationOld.class)) {
+                f2.Cd(realm, (BLUserAuthorizationOld) first, cache);
+            } else if (clazz.equals(BLOccupancyUser.class)) {
+                e2.Cd(realm, (BLOccupancyUser) first, cache);
+            } else if (clazz.equals(BLOccupancy.class)) {
+                d2.Cd(realm, (BLOccupancy) first, cache);
+            } else if (clazz.equals(BLMobileModule.class)) {
+                c2.Cd(realm, (BLMobileModule) first, cache);
+            } else if (clazz.equals(BLManagementCompanyOld.class)) {
+                b2.Cd(realm, (BLManagementCompanyOld) first, cache);
+            } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
+                a2.Cd(realm, (BLBuildingStatisticsOld) first, cache);
+            } else if (clazz.equals(BLBuildingOld.class)) {
+                z1.Cd(realm, (BLBuildingOld) first, cache);
+            } else if (clazz.equals(BLBuildingContactOld.class)) {
+                y1.Cd(realm, (BLBuildingContactOld) first, cache);
+            } else if (clazz.equals(BLAuthorizedProperty.class)) {
+                x1.Cd(realm, (BLAuthorizedProperty) first, cache);
+            } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
+                w1.Cd(realm, (BLAuthorizedBuildingOld) first, cache);
+            } else if (clazz.equals(PropertyLocation.class)) {
+                v1.Ed(realm, (PropertyLocation) first, cache);
+            } else if (clazz.equals(BLManagementCompany.class)) {
+                u1.Ed(realm, (BLManagementCompany) first, cache);
+            } else if (clazz.equals(AddressEntity.class)) {
+                t1.Fd(realm, (AddressEntity) first, cache);
+            } else if (clazz.equals(ContactEntity.class)) {
+                s1.Cd(realm, (ContactEntity) first, cache);
+            } else if (clazz.equals(BLBetaFlag.class)) {
+                r1.Dd(realm, (BLBetaFlag) first, cache);
+            } else if (clazz.equals(RecurrenceEntity.class)) {
+                q1.Cd(realm, (RecurrenceEntity) first, cache);
+            } else if (clazz.equals(BLOperationalHour.class)) {
+                p1.Hd(realm, (BLOperationalHour) first, cache);
+            } else if (clazz.equals(Attachment.class)) {
+                o1.Ld(realm, (Attachment) first, cache);
+            } else if (clazz.equals(AmenityV2.class)) {
+                n1.Ed(realm, (AmenityV2) first, cache);
+            } else if (clazz.equals(BLAmenityReservationV2.class)) {
+                m1.Jd(realm, (BLAmenityReservationV2) first, cache);
+            } else if (clazz.equals(AmenityReservation.class)) {
+                l1.Ld(realm, (AmenityReservation) first, cache);
+            } else if (clazz.equals(AmenityPaymentCategory2.class)) {
+                j1.Gd(realm, (AmenityPaymentCategory2) first, cache);
+            } else if (clazz.equals(BLAmenityLog.class)) {
+                i1.Jd(realm, (BLAmenityLog) first, cache);
+            } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
+                h1.Dd(realm, (AmenityLiabilityWaiver) first, cache);
+            } else if (clazz.equals(Amenity2.class)) {
+                k1.Qd(realm, (Amenity2) first, cache);
+            } else if (clazz.equals(BLTljMobileKey.class)) {
+                g1.Yd(realm, (BLTljMobileKey) first, cache);
+            } else if (clazz.equals(BLSaltoLockRepeater.class)) {
+                f1.Dd(realm, (BLSaltoLockRepeater) first, cache);
+            } else if (clazz.equals(BLSaltoLockIq.class)) {
+                d1.Gd(realm, (BLSaltoLockIq) first, cache);
+            } else if (clazz.equals(BLSaltoLockFloor.class)) {
+                c1.Fd(realm, (BLSaltoLockFloor) first, cache);
+            } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
+                b1.Nd(realm, (BLSaltoLockEasyOfficeModeSchedule) first, cache);
+            } else if (clazz.equals(BLSaltoLock.class)) {
+                e1.Vd(realm, (BLSaltoLock) first, cache);
+            } else if (clazz.equals(BLSaltoKeyData.class)) {
+                a1.Dd(realm, (BLSaltoKeyData) first, cache);
+            } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
+                z0.Ed(realm, (BLSaltoIqSecretAndPin) first, cache);
+            } else if (clazz.equals(BLCynefenLock.class)) {
+                y0.Ed(realm, (BLCynefenLock) first, cache);
+            } else if (clazz.equals(BLCynefenClientCredentials.class)) {
+                x0.Ed(realm, (BLCynefenClientCredentials) first, cache);
+            } else if (clazz.equals(AccessControlProvider.class)) {
+                w0.Dd(realm, (AccessControlProvider) first, cache);
+            } else {
+                // Thrown before anything is handed to any branch, so an unknown class stops the
+                // call before any element reaches per-class code.
+                throw getMissingProxyClassException(clazz);
+            }
+            // A one-element collection stops here. Only collections of two or more reach the
+            // branch for the remaining elements.
+            if (iterator.hasNext()) {
+                // This chain repeats the class list of the first one and tests the same clazz, so
+                // it picks the partner of the branch taken above. When adding a model class, add
+                // it to both chains. If only the first chain had it, a single-element collection
+                // would succeed, while a longer one would pass its first element to the first
+                // branch and then throw below.
+                if (clazz.equals(RealmBalanceRecord.class)) {
+                    // Gets the iterator positioned after the first element, not the whole
+                    // collection, so the first element is not handed over a second time.
+                    c5.Fd(realm, iterator, cache);
+                } else if (clazz.equals(BLZegoPaymentUrl.class)) {
+                    b5.Ed(realm, iterator, cache);
+                } else if (clazz.equals(PhoneNumberEntity.class)) {
+                    a5.Pd(realm, iterator, cache);
+                } else if (clazz.equals(OccupantOld.class)) {
+                    z4.Ld(realm, iterator, cache);
+                } else if (clazz.equals(BLOccupancyOld.class)) {
+                    y4.Ed(realm, iterator, cache);
+                } else if (clazz.equals(BLServiceRequestStatus.class)) {
+                    x4.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLServiceRequestNote.class)) {
+                    v4.Ud(realm, iterator, cache);
+                } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
+                    t4.Ed(realm, iterator, cache);
+                } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
+                    s4.Rd(realm, iterator, cache);
+                } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
+                    r4.Pd(realm, iterator, cache);
+                } else if (clazz.equals(PromptModel.class)) {
+                    q4.Hd(realm, iterator, cache);
+                } else if (clazz.equals(ServiceModel.class)) {
+                    u4.Od(realm, iterator, cache);
+                } else if (clazz.equals(BLServiceRequest.class)) {
+                    w4.qe(realm, iterator, cache);
+                } else if (clazz.equals(RealmServiceRequestForm.class)) {
+                    p4.Kd(realm, iterator, cache);
+                } else if (clazz.equals(BLProviderState.class)) {
+                    o4.Ed(realm, iterator, cache);
+                } else if (clazz.equals(BLProviderPropertyLink.class)) {
+                    m4.Ed(realm, iterator, cache);
+                } else if (clazz.equals(SyncEntity.class)) {
+                    l4.Dd(realm, iterator, cache);
+                } else if (clazz.equals(Vendor.class)) {
+                    n4.Qd(realm, iterator, cache);
+                } else if (clazz.equals(BLProperty.class)) {
+                    k4.Hd(realm, iterator, cache);
+                } else if (clazz.equals(PreferredVendor.class)) {
+                    j4.Hd(realm, iterator, cache);
+                } else if (clazz.equals(OfferPropertyLink.class)) {
+                    h4.Gd(realm, iterator, cache);
+                } else if (clazz.equals(SyncRecord.class)) {
+                    g4.Dd(realm, iterator, cache);
+                } else if (clazz.equals(Offer.class)) {
+                    i4.Zd(realm, iterator, cache);
+                } else if (clazz.equals(OccupantProfile.class)) {
+                    f4.Fd(realm, iterator, cache);
+                } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
+                    e4.Gd(realm, iterator, cache);
+                } else if (clazz.equals(BLDbGeography.class)) {
+                    d4.Ed(realm, iterator, cache);
+                } else if (clazz.equals(BLRequestSettings.class)) {
+                    c4.Nd(realm, iterator, cache);
+                } else if (clazz.equals(BLRequestCategory.class)) {
+                    a4.Ld(realm, iterator, cache);
+                } else if (clazz.equals(BLRequestAttachment.class)) {
+                    z3.Ud(realm, iterator, cache);
+                } else if (clazz.equals(BLRequestAction.class)) {
+                    y3.Md(realm, iterator, cache);
+                } else if (clazz.equals(BLRequest.class)) {
+                    b4.Xd(realm, iterator, cache);
+                } else if (clazz.equals(MaintenanceRequestEntity.class)) {
+                    x3.Yd(realm, iterator, cache);
+                } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
+                    w3.Ld(realm, iterator, cache);
+                } else if (clazz.equals(RequestAttachmentEntity.class)) {
+                    v3.Pd(realm, iterator, cache);
+                } else if (clazz.equals(RequestActionRecord.class)) {
+                    u3.Xd(realm, iterator, cache);
+                } else if (clazz.equals(BLUserProfile.class)) {
+                    t3.Pd(realm, iterator, cache);
+                } else if (clazz.equals(BLUserAvatar.class)) {
+                    s3.Id(realm, iterator, cache);
+                } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
+                    q3.Ed(realm, iterator, cache);
+                } else if (clazz.equals(BLSubscriptionType.class)) {
+                    r3.Ed(realm, iterator, cache);
+                } else if (clazz.equals(PhoneNumber2.class)) {
+                    p3.Od(realm, iterator, cache);
+                } else if (clazz.equals(ContactDetails.class)) {
+                    o3.Gd(realm, iterator, cache);
+                } else if (clazz.equals(NotificationPreferences.class)) {
+                    m3.Jd(realm, iterator, cache);
+                } else if (clazz.equals(NotificationPreferenceEntity.class)) {
+                    l3.Ed(realm, iterator, cache);
+                } else if (clazz.equals(Notification.class)) {
+                    n3.Jd(realm, iterator, cache);
+                } else if (clazz.equals(MemberEntity.class)) {
+                    k3.Dd(realm, iterator, cache);
+                } else if (clazz.equals(CommunicationChannelEntity.class)) {
+                    j3.Id(realm, iterator, cache);
+                } else if (clazz.equals(BLPaymentsConfig.class)) {
+                    i3.Fd(realm, iterator, cache);
+                } else if (clazz.equals(SyncedItem.class)) {
+                    h3.Ed(realm, iterator, cache);
+                } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
+                    g3.Sd(realm, iterator, cache);
+                } else if (clazz.equals(DocumentEntity.class)) {
+                    e3.Jd(realm, iterator, cache);
+                } else if (clazz.equals(BLFrontDeskInstruction.class)) {
+                    f3.Qd(realm, iterator, cache);
+                } else if (clazz.equals(MinimumVersionMessage.class)) {
+                    d3.Gd(realm, iterator, cache);
+                } else if (clazz.equals(BLDeviceRegistration.class)) {
+                    c3.Td(realm, iterator, cache);
+                } else if (clazz.equals(BLPickupUser.class)) {
+                    b3.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLPickupAuthorization.class)) {
+                    a3.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLEventType.class)) {
+                    z2.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLEventLogType.class)) {
+                    y2.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLEventLogLocation.class)) {
+                    w2.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLEventLogItem.class)) {
+                    v2.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLEventLogAuthorization.class)) {
+                    u2.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLEventLog.class)) {
+                    x2.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLEventLocation.class)) {
+                    t2.Dd(realm, iterator, cache);
+                } else if (clazz.equals(PhotoRecord.class)) {
+                    s2.Hd(realm, iterator, cache);
+                } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
+                    r2.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLAnnouncement.class)) {
+                    q2.Hd(realm, iterator, cache);
+                } else if (clazz.equals(ParentChildRecord.class)) {
+                    p2.Ed(realm, iterator, cache);
+                } else if (clazz.equals(CalendarEventRsvp.class)) {
+                    o2.Gd(realm, iterator, cache);
+                } else if (clazz.equals(ColorOption.class)) {
+                    m2.Ed(realm, iterator, cache);
+                } else if (clazz.equals(BLCalendarEvent.class)) {
+                    n2.Nd(realm, iterator, cache);
+                } else if (clazz.equals(BulletinPost2.class)) {
+                    l2.me(realm, iterator, cache);
+                } else if (clazz.equals(BulletinPost.class)) {
+                    k2.Wd(realm, iterator, cache);
+                } else if (clazz.equals(SyncableGroup.class)) {
+                    j2.Ed(realm, iterator, cache);
+                } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
+                    i2.Md(realm, iterator, cache);
+                } else if (clazz.equals(AnnouncementOld.class)) {
+                    h2.Fd(realm, iterator, cache);
+                } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
+                    g2.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLUserAuthorizationOld.class)) {
+                    f2.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLOccupancyUser.class)) {
+                    e2.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLOccupancy.class)) {
+                    d2.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLMobileModule.class)) {
+                    c2.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLManagementCompanyOld.class)) {
+                    b2.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
+                    a2.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLBuildingOld.class)) {
+                    z1.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLBuildingContactOld.class)) {
+                    y1.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLAuthorizedProperty.class)) {
+                    x1.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
+                    w1.Dd(realm, iterator, cache);
+                } else if (clazz.equals(PropertyLocation.class)) {
+                    v1.Fd(realm, iterator, cache);
+                } else if (clazz.equals(BLManagementCompany.class)) {
+                    u1.Fd(realm, iterator, cache);
+                } else if (clazz.equals(AddressEntity.class)) {
+                    t1.Gd(realm, iterator, cache);
+                } else if (clazz.equals(ContactEntity.class)) {
+                    s1.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLBetaFlag.class)) {
+                    r1.Ed(realm, iterator, cache);
+                } else if (clazz.equals(RecurrenceEntity.class)) {
+                    q1.Dd(realm, iterator, cache);
+                } else if (clazz.equals(BLOperationalHour.class)) {
+                    p1.Id(realm, iterator, cache);
+                } else if (clazz.equals(Attachment.class)) {
+                    o1.Md(realm, iterator, cache);
+                } else if (clazz.equals(AmenityV2.class)) {
+                    n1.Fd(realm, iterator, cache);
+                } else if (clazz.equals(BLAmenityReservationV2.class)) {
+                    m1.Kd(realm, iterator, cache);
+                } else if (clazz.equals(AmenityReservation.class)) {
+                    l1.Md(realm, iterator, cache);
+                } else if (clazz.equals(AmenityPaymentCategory2.class)) {
+                    j1.Hd(realm, iterator, cache);
+                } else if (clazz.equals(BLAmenityLog.class)) {
+                    i1.Kd(realm, iterator, cache);
+                } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
+                    h1.Ed(realm, iterator, cache);
+                } else if (clazz.equals(Amenity2.class)) {
+                    k1.Rd(realm, iterator, cache);
+                } else if (clazz.equals(BLTljMobileKey.class)) {
+                    g1.Zd(realm, iterator, cache);
+                } else if (clazz.equals(BLSaltoLockRepeater.class)) {
+                    f1.Ed(realm, iterator, cache);
+                } else if (clazz.equals(BLSaltoLockIq.class)) {
+                    d1.Hd(realm, iterator, cache);
+                } else if (clazz.equals(BLSaltoLockFloor.class)) {
+                    c1.Gd(realm, iterator, cache);
+                } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
+                    b1.Od(realm, iterator, cache);
+                } else if (clazz.equals(BLSaltoLock.class)) {
+                    e1.Wd(realm, iterator, cache);
+                } else if (clazz.equals(BLSaltoKeyData.class)) {
+                    a1.Ed(realm, iterator, cache);
+                } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
+                    z0.Fd(realm, iterator, cache);
+                } else if (clazz.equals(BLCynefenLock.class)) {
+                    y0.Fd(realm, iterator, cache);
+                } else if (clazz.equals(BLCynefenClientCredentials.class)) {
+                    x0.Fd(realm, iterator, cache);
+                } else if (clazz.equals(AccessControlProvider.class)) {
+                    w0.Ed(realm, iterator, cache);
+                } else {
+                    // Reached only when clazz matched a branch in the first chain but has none
+                    // here. With both chains kept in step, this line does not run, since an
+                    // unknown class has already thrown above.
+                    throw getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Reports whether a model class is embedded. Every class known here is a top-level object, so
+     * the answer is always false.
+     */
+    @Override
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
+        // Class.equals matches the exact class only. A subclass of a listed model, or a class
+        // outside this module, falls through to the exception below, not to false.
+        if (clazz.equals(RealmBalanceRecord.class)) {
+            return false;
+        } else if (clazz.equals(ZegoPaymentUrl.class)) {
+            return false;
+        } else if (clazz.equals(PhoneNumberEntity.class)) {
+            return false;
+        } else if (clazz.equals(OccupantOld.class)) {
+            return false;
+        } else if (clazz.equals(OccupancyOld.class)) {
+            return false;
+        } else if (clazz.equals(ServiceRequestStatus.class)) {
+            return false;
+        } else if (clazz.equals(ServiceRequestNote.class)) {
+            return false;
+        } else if (clazz.equals(ServiceRequestFormPromptType.class)) {
+            return false;
+        } else if (clazz.equals(ServiceRequestFormPrompt.class)) {
+            return false;
+        } else if (clazz.equals(ServiceRequestFormProduct.class)) {
+            return false;
+        } else if (clazz.equals(PromptModel.class)) {
+            return false;
+        } else if (clazz.equals(ServiceModel.class)) {
+            return false;
+        } else if (clazz.equals(ServiceRequest.class)) {
+            return false;
+        } else if (clazz.equals(RealmServiceRequestForm.class)) {
+            return false;
+        } else if (clazz.equals(ProviderState.class)) {
+            return false;
+        } else if (clazz.equals(ProviderPropertyLink.class)) {
+            return false;
+        } else if (clazz.equals(SyncEntity.class)) {
+            return false;
+        } else if (clazz.equals(Vendor.class)) {
+            return false;
+        } else if (clazz.equals(Property.class)) {
+            return false;
+        } else if (clazz.equals(PreferredVendor.class)) {
+            return false;
+        } else if (clazz.equals(OfferPropertyLink.class)) {
+            return false;
+        } else if (clazz.equals(SyncRecord.class)) {
+            return false;
+        } else if (clazz.equals(Offer.class)) {
+            return false;
+        } else if (clazz.equals(OccupantProfile.class)) {
+            return false;
+        } else if (clazz.equals(DbGeographyWellKnownValue.class)) {
+            return false;
+        } else if (clazz.equals(DbGeography.class)) {
+            return false;
+        } else if (clazz.equals(RequestSettings.class)) {
+            return false;
+        } else if (clazz.equals(RequestCategory.class)) {
+            return false;
+        } else if (clazz.equals(RequestAttachment.class)) {
+            return false;
+        } else if (clazz.equals(RequestAction.class)) {
+            return false;
+        } else if (clazz.equals(Request.class)) {
+            return false;
+        } else if (clazz.equals(MaintenanceRequestEntity.class)) {
+            return false;
+        } else if (clazz.equals(MaintenanceRequestCategoryOld.class)) {
+            return false;
+        } else if (clazz.equals(RequestAttachmentEntity.class)) {
+            return false;
+        } else if (clazz.equals(RequestActionRecord.class)) {
+            return false;
+        } else if (clazz.equals(UserProfile.class)) {
+            return false;
+        } else if (clazz.equals(UserAvatar.class)) {
+            return false;
+        } else if (clazz.equals(SubscriptionTypeCategory.class)) {
+            return false;
+        } else if (clazz.equals(SubscriptionType.class)) {
+            return false;
+        } else if (clazz.equals(PhoneNumber2.class)) {
+            return false;
+        } else if (clazz.equals(ContactDetails.class)) {
+            return false;
+        } else if (clazz.equals(NotificationPreferences.class)) {
+            return false;
+        } else if (clazz.equals(NotificationPreferenceEntity.class)) {
+            return false;
+        } else if (clazz.equals(Notification.class)) {
+            return false;
+        } else if (clazz.equals(SyncableItem.class)) {
+            return false;
+        } else if (clazz.equals(CommunicationChannelEntity.class)) {
+            return false;
+        } else if (clazz.equals(PaymentsConfig.class)) {
+            return false;
+        } else if (clazz.equals(SyncedItem.class)) {
+            return false;
+        } else if (clazz.equals(FrontDeskInstructionType.class)) {
+            return false;
+        } else if (clazz.equals(DocumentEntity.class)) {
+            return false;
+        } else if (clazz.equals(FrontDeskInstruction.class)) {
+            return false;
+        } else if (clazz.equals(MinimumVersionMessage.class)) {
+            return false;
+        } else if (clazz.equals(DeviceRegistration.class)) {
+            return false;
+        } else if (clazz.equals(BLPickupUser.class)) {
+            return false;
+        } else if (clazz.equals(BLPickupAuthorization.class)) {
+            return false;
+        } else if (clazz.equals(BLEventType.class)) {
+            return false;
+        } else if (clazz.equals(BLEventLogType.class)) {
+            return false;
+        } else if (clazz.equals(BLEventLogLocation.class)) {
+            return false;
+        } else if (clazz.equals(BLEventLogItem.class)) {
+            return false;
+        } else if (clazz.equals(BLEventLogAuthorization.class)) {
+            return false;
+        } else if (clazz.equals(BLEventLog.class)) {
+            return false;
+        } else if (clazz.equals(BLEventLocation.class)) {
+            return false;
+        } else if (clazz.equals(PhotoRecord.class)) {
+            return false;
+        } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
+            return false;
+        } else if (clazz.equals(Announcement.class)) {
+            return false;
+        } else if (clazz.equals(ParentChildRecord.class)) {
+            return false;
+        } else if (clazz.equals(CalendarEventRsvp.class)) {
+            return false;
+        } else if (clazz.equals(ColorOption.class)) {
+            return false;
+        } else if (clazz.equals(CalendarEvent.class)) {
+            return false;
+        } else if (clazz.equals(BulletinPost2.class)) {
+            return false;
+        } else if (clazz.equals(BulletinPost.class)) {
+            return false;
+        } else if (clazz.equals(SyncableGroup.class)) {
+            return false;
+        } else if (clazz.equals(BulletinBoardCategoryOld.class)) {
+            return false;
+        } else if (clazz.equals(AnnouncementOld.class)) {
+            return false;
+        } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
+            return false;
+        } else if (clazz.equals(BLUserAuthorizationOld.class)) {
+            return false;
+        } else if (clazz.equals(BLOccupancyUser.class)) {
+            return false;
+        } else if (clazz.equals(BLOccupancy.class)) {
+            return false;
+        } else if (clazz.equals(BLMobileModule.class)) {
+            return false;
+        } else if (clazz.equals(BLManagementCompanyOld.class)) {
+            return false;
+        } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
+            return false;
+        } else if (clazz.equals(BLBuildingOld.class)) {
+            return false;
+        } else if (clazz.equals(BLBuildingContactOld.class)) {
+            return false;
+        } else if (clazz.equals(BLAuthorizedProperty.class)) {
+            return false;
+        } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
+            return false;
+        } else if (clazz.equals(PropertyLocation.class)) {
+            return false;
+        } else if (clazz.equals(ManagementCompany.class)) {
+            return false;
+        } else if (clazz.equals(AddressEntity.class)) {
+            return false;
+        } else if (clazz.equals(ContactEntity.class)) {
+            return false;
+        } else if (clazz.equals(BetaFlag.class)) {
+            return false;
+        } else if (clazz.equals(RecurrenceEntity.class)) {
+            return false;
+        } else if (clazz.equals(OperationalHour.class)) {
+            return false;
+        } else if (clazz.equals(Attachment.class)) {
+            return false;
+        } else if (clazz.equals(AmenityV2.class)) {
+            return false;
+        } else if (clazz.equals(AmenityReservationV2.class)) {
+            return false;
+        } else if (clazz.equals(AmenityReservation.class)) {
+            return false;
+        } else if (clazz.equals(AmenityPaymentCategory2.class)) {
+            return false;
+        } else if (clazz.equals(AmenityLog.class)) {
+            return false;
+        } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
+            return false;
+        } else if (clazz.equals(Amenity2.class)) {
+            return false;
+        } else if (clazz.equals(BLTljMobileKey.class)) {
+            return false;
+        } else if (clazz.equals(SaltoLockRepeater.class)) {
+            return false;
+        } else if (clazz.equals(SaltoLockIq.class)) {
+            return false;
+        } else if (clazz.equals(SaltoLockFloor.class)) {
+            return false;
+        } else if (clazz.equals(SaltoLockEasyOfficeModeSchedule.class)) {
+            return false;
+        } else if (clazz.equals(SaltoLock.class)) {
+            return false;
+        } else if (clazz.equals(SaltoKeyData.class)) {
+            return false;
+        } else if (clazz.equals(SaltoIqSecretAndPin.class)) {
+            return false;
+        } else if (clazz.equals(CynefenLock.class)) {
+            return false;
+        } else if (clazz.equals(CynefenClientCredentials.class)) {
+            return false;
+        } else if (clazz.equals(AccessControlProvider.class)) {
+            return false;
+        } else {
+            // An unknown class throws instead of defaulting to false. A model left out of this
+            // chain therefore fails at the first lookup, not later with a wrong embedded flag.
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * Builds the proxy object for clazz, bound to the given realm, row and column info. The
+     * proxies are built with no arguments, so everything they bind to must be placed in the shared
+     * object context before construction. acceptDefaultValue and excludeFields travel the same
+     * way.
+     */
+    @Override
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        // One context object is fetched and reused for the whole call. The same instance is filled
+        // here and emptied in the finally block.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        // Everything after the fetch sits inside try, so the finally block runs on every path.
+        // That covers a failed cast of baseRealm, a rejected class, an unknown class and a
+        // throwing proxy constructor.
+        try {
+            // This has to come before any proxy is constructed. A proxy built with an empty or
+            // stale context would attach to whatever realm and row were left there.
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            // This runs after the context is set but still inside try. If it rejects clazz, the
+            // context that was just set is cleared again.
+            checkClass(clazz);
+            // Branches are tested top to bottom. Order only affects how soon a class is found,
+            // because each class matches exactly one branch.
+            if (clazz.equals(RealmBalanceRecord.class)) {
+                // clazz.cast gives the generic type E without an unchecked cast. It throws
+                // ClassCastException if the proxy built in a branch is not an instance of clazz.
+                return clazz.cast(new RealmBalanceRecordRealmProxy());
+            } else if (clazz.equals(ZegoPaymentUrl.class)) {
+                return clazz.cast(new ZegoPaymentUrlRealmProxy());
+            } else if (clazz.equals(PhoneNumberEntity.class)) {
+                // Proxy names do not always follow the model name: PhoneNumberEntity gets
+                // PhoneNumberOldRealmProxy, SyncEntity gets ProviderCategoryRealmProxy. The
+                // pairing is set only by these branches, so renaming either side means updating
+                // the branch too.
+                return clazz.cast(new PhoneNumberOldRealmProxy());
+            } else if (clazz.equals(OccupantOld.class)) {
+                return clazz.cast(new OccupantOldRealmProxy());
+            } else if (clazz.equals(OccupancyOld.class)) {
+                return clazz.cast(new OccupancyOldRealmProxy());
+            } else if (clazz.equals(ServiceRequestStatus.class)) {
+                return clazz.cast(new ServiceRequestStatusProxy());
+            } else if (clazz.equals(ServiceRequestNote.class)) {
+                return clazz.cast(new ServiceRequestNoteRealmProxy());
+            } else if (clazz.equals(ServiceRequestFormPromptType.class)) {
+                return clazz.cast(new ServiceRequestFormPromptTypeRealmProxy());
+            } else if (clazz.equals(ServiceRequestFormPrompt.class)) {
+                return clazz.cast(new ServiceRequestFormPromptProxy());
+            } else if (clazz.equals(ServiceRequestFormProduct.class)) {
+                return clazz.cast(new ServiceRequestFormProductRealmProxy());
+            } else if (clazz.equals(PromptModel.class)) {
+                // PromptModel is paired with ServiceRequestFormDataProxy, and ServiceModel below
+                // with ServiceRequestFormRealmProxy. Keep each model with the proxy listed in its
+                // own branch.
+                return clazz.cast(new ServiceRequestFormDataProxy());
+            } else if (clazz.equals(ServiceModel.class)) {
+                return clazz.cast(new ServiceRequestFormRealmProxy());
+            } else if (clazz.equals(ServiceRequest.class)) {
+                return clazz.cast(new ServiceRequestRealmProxy());
+            } else if (clazz.equals(RealmServiceRequestForm.class)) {
+                // RealmServiceRequestForm is paired with ServiceFormPropertyLinkRealmProxy. The
+                // proxy name does not follow the model name.
+                return clazz.cast(new ServiceFormPropertyLinkRealmProxy());
+            } else if (clazz.equals(ProviderState.class)) {
+                return clazz.cast(new ProviderStateProxy());
+            } else if (clazz.equals(ProviderPropertyLink.class)) {
+                return clazz.cast(new ProviderPropertyLinkRealmProxy());
+            } else if (clazz.equals(SyncEntity.class)) {
+                return clazz.cast(new ProviderCategoryRealmProxy());
+            } else if (clazz.equals(Vendor.class)) {
+                return clazz.cast(new ProviderRealmProxy());
+            } else if (clazz.equals(Property.class)) {
+                return clazz.cast(new PropertyRealmProxy());
+            } else if (clazz.equals(PreferredVendor.class)) {
+                return clazz.cast(new PreferredVendorRealmProxy());
+            } else if (clazz.equals(OfferPropertyLink.class)) {
+                return clazz.cast(new OfferPropertyLinkRealmProxy());
+            } else if (clazz.equals(SyncRecord.class)) {
+                return clazz.cast(new SyncRecordRealmProxy());
+            } else if (clazz.equals(Offer.class)) {
+                return clazz.cast(new OfferRealmProxy());
+            } else if (clazz.equals(OccupantProfile.class)) {
+                return clazz.cast(new OccupantProfileRealmProxy());
+            } else if (clazz.equals(DbGeographyWellKnownValue.class)) {
+                return clazz.cast(new DbGeographyWellKnownValueRealmProxy());
+            } else if (clazz.equals(DbGeography.class)) {
+                return clazz.cast(new GeographyRealmProxy());
+            } else if (clazz.equals(RequestSettings.class)) {
+                return clazz.cast(new RequestSettingsRealmProxy());
+            } else if (clazz.equals(RequestCategory.class)) {
+                return clazz.cast(new RequestCategoryRealmProxy());
+            } else if (clazz.equals(RequestAttachment.class)) {
+                return clazz.cast(new RequestAttachmentRealmProxy());
+            } else if (clazz.equals(RequestAction.class)) {
+                return clazz.cast(new RequestActionRealmProxy());
+            } else if (clazz.equals(Request.class)) {
+                return clazz.cast(new RequestRealmProxy());
+            } else if (clazz.equals(MaintenanceRequestEntity.class)) {
+                return clazz.cast(new MaintenanceRequestOldRealmProxy());
+            } else if (clazz.equals(MaintenanceRequestCategoryOld.class)) {
+                return clazz.cast(new MaintenanceRequestCategoryOldRealmProxy());
+            } else if (clazz.equals(RequestAttachmentEntity.class)) {
+                return clazz.cast(new MaintenanceRequestAttachmentOldRealmProxy());
+            } else if (clazz.equals(RequestActionRecord.class)) {
+                return clazz.cast(new MaintenanceRequestActionOldRealmProxy());
+            } else if (clazz.equals(UserProfile.class)) {
+                return clazz.cast(new UserProfileRealmProxy());
+            } else if (clazz.equals(UserAvatar.class)) {
+                return clazz.cast(new UserAvatarRealmProxy());
+            } else if (clazz.equals(SubscriptionTypeCategory.class)) {
+                return clazz.cast(new SubscriptionTypeCategoryProxy());
+            } else if (clazz.equals(SubscriptionType.class)) {
+                return clazz.cast(new SubscriptionTypeRealmProxy());
+            } else if (clazz.equals(PhoneNumber2.class)) {
+                return clazz.cast(new PhoneNumberRealmProxy());
+            } else if (clazz.equals(ContactDetails.class)) {
+                // ContactDetails is built as NotificationSettingsRealmProxy. The pairing comes
+                // from this branch, not from the names.
+                return clazz.cast(new NotificationSettingsRealmProxy());
+            } else if (clazz.equals(NotificationPreferences.class)) {
+                return clazz.cast(new NotificationPreferencesProxy());
+            } else if (clazz.equals(NotificationPreferenceEntity.class)) {
+                return clazz.cast(new NotificationPreferenceRealmProxy());
+            } else if (clazz.equals(Notification.class)) {
+                return clazz.cast(new NotificationRealmProxy());
+            } else if (clazz.equals(SyncableItem.class)) {
+                // SyncableItem is built as DigestRealmProxy, and SyncedItem below as
+                // ModuleOldRealmProxy.
+                return clazz.cast(new DigestRealmProxy());
+            } else if (clazz.equals(CommunicationChannelEntity.class)) {
+                return clazz.cast(new CommunicationChannelRealmProxy());
+            } else if (clazz.equals(PaymentsConfig.class)) {
+                return clazz.cast(new PaymentsConfigProxy());
+            } else if (clazz.equals(SyncedItem.class)) {
+                return clazz.cast(new ModuleOldRealmProxy());
+            } else if (clazz.equals(FrontDeskInstructionType.class)) {
+                return clazz.cast(new FrontDeskInstructionTypeRealmProxy());
+            } else if (clazz.equals(DocumentEntity.class)) {
+                return clazz.cast(new FrontDeskInstructionDocumentRealmProxy());
+            } else if (clazz.equals(FrontDeskInstruction.class)) {
+                return clazz.cast(new FrontDeskInstructionRealmProxy());
+            } else if (clazz.equals(MinimumVersionMessage.class)) {
+                return clazz.cast(new MinimumVersionMessageRealmProxy());
+            } else if (clazz.equals(DeviceRegistration.class)) {
+                return clazz.cast(new DeviceRegistrationRealmProxy());
+            } else if (clazz.equals(BLPickupUser.class)) {
+                return clazz.cast(new PickupUserProxy());
+            } else if (clazz.equals(BLPickupAuthorization.class)) {
+                return clazz.cast(new PickupAuthorizationRealmProxy());
+            } else if (clazz.equals(BLEventType.class)) {
+                return clazz.cast(new EventTypeRealmProxy());
+            } else if (clazz.equals(BLEventLogType.class)) {
+                return clazz.cast(new EventLogTypeRealmProxy());
+            } else if (clazz.equals(BLEventLogLocation.class)) {
+                return clazz.cast(new EventLogLocationRealmProxy());
+            } else if (clazz.equals(BLEventLogItem.class)) {
+                return clazz.cast(new EventLogItemRealmProxy());
+            } else if (clazz.equals(BLEventLogAuthorization.class)) {
+                return clazz.cast(new EventLogAuthorizationRealmProxy());
+            } else if (clazz.equals(BLEventLog.class)) {
+                return clazz.cast(new EventLogRealmProxy());
+            } else if (clazz.equals(BLEventLocation.class)) {
+                return clazz.cast(new EventLocationProxy());
+            } else if (clazz.equals(PhotoRecord.class)) {
+                return clazz.cast(new PhotoOldProxy());
+            } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
+                return clazz.cast(new AnnouncementSyncFailedStatusProxy());
+            } else if (clazz.equals(Announcement.class)) {
+                return clazz.cast(new AnnouncementRealmProxy());
+            } else if (clazz.equals(ParentChildRecord.class)) {
+                return clazz.cast(new ParentChildRecordRealmProxy());
+            } else if (clazz.equals(CalendarEventRsvp.class)) {
+                return clazz.cast(new CalendarEventRsvpRealmProxy());
+            } else if (clazz.equals(ColorOption.class)) {
+                return clazz.cast(new ColorOptionRealmProxy());
+            } else if (clazz.equals(CalendarEvent.class)) {
+                return clazz.cast(new CalendarEventRealmProxy());
+            } else if (clazz.equals(BulletinPost2.class)) {
+                // Both bulletin post models map to proxies with different names: BulletinPost2 to
+                // the posting proxy and BulletinPost to the comment proxy. Swapping them would
+                // bind each model to the other's proxy.
+                return clazz.cast(new BulletinBoardPostingOldRealmProxy());
+            } else if (clazz.equals(BulletinPost.class)) {
+                return clazz.cast(new BulletinBoardCommentOldRealmProxy());
+            } else if (clazz.equals(SyncableGroup.class)) {
+                return clazz.cast(new BulletinBoardCategoryTypeOldProxy());
+            } else if (clazz.equals(BulletinBoardCategoryOld.class)) {
+                return clazz.cast(new BulletinBoardCategoryRealmProxy());
+            } else if (clazz.equals(AnnouncementOld.class)) {
+                return clazz.cast(new AnnouncementOldRealmProxy());
+            } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
+                return clazz.cast(new UserAuthorizedPropertiesRealmProxy());
+            } else if (clazz.equals(BLUserAuthorizationOld.class)) {
+                return clazz.cast(new UserAuthorizationOldRealmProxy());
+            } else if (clazz.equals(BLOccupancyUser.class)) {
+                return clazz.cast(new OccupancyUserRealmProxy());
+            } else if (clazz.equals(BLOccupancy.class)) {
+                return clazz.cast(new OccupancyRealmProxy());
+            } else if (clazz.equals(BLMobileModule.class)) {
+                return clazz.cast(new MobileModuleRealmProxy());
+            } else if (clazz.equals(BLManagementCompanyOld.class)) {
+                return clazz.cast(new ManagementCompanyOldRealmProxy());
+            } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
+                return clazz.cast(new BuildingStatisticsOldRealmProxy());
+            } else if (clazz.equals(BLBuildingOld.class)) {
+                return clazz.cast(new BuildingOldRealmProxy());
+            } else if (clazz.equals(BLBuildingContactOld.class)) {
+                return clazz.cast(new BuildingContactProxy());
+            } else if (clazz.equals(BLAuthorizedProperty.class)) {
+                return clazz.cast(new AuthorizedPropertyProxy());
+            } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
+                return clazz.cast(new AuthorizedBuildingOldRealmProxy());
+            } else if (clazz.equals(PropertyLocation.class)) {
+                return clazz.cast(new PropertyLocationRealmProxy());
+            } else if (clazz.equals(ManagementCompany.class)) {
+                return clazz.cast(new ManagementCompanyRealmProxy());
+            } else if (clazz.equals(AddressEntity.class)) {
+                // AddressEntity is built as BuildingDirectoryRealmProxy, and ContactEntity below
+                // as BuildingContactRealmProxy.
+                return clazz.cast(new BuildingDirectoryRealmProxy());
+            } else if (clazz.equals(ContactEntity.class)) {
+                return clazz.cast(new BuildingContactRealmProxy());
+            } else if (clazz.equals(BetaFlag.class)) {
+                return clazz.cast(new BetaFlagRealmProxy());
+            } else if (clazz.equals(RecurrenceEntity.class)) {
+                // RecurrenceEntity and Attachment below also use proxies whose names differ from
+                // the model name.
+                return clazz.cast(new ReservationRecurrenceRealmProxy());
+            } else if (clazz.equals(OperationalHour.class)) {
+                return clazz.cast(new OperationalHourRealmProxy());
+            } else if (clazz.equals(Attachment.class)) {
+                return clazz.cast(new DocumentEntryRealmProxy());
+            } else if (clazz.equals(AmenityV2.class)) {
+                return clazz.cast(new AmenityV2RealmProxy());
+            } else if (clazz.equals(AmenityReservationV2.class)) {
+                return clazz.cast(new AmenityReservationV2RealmProxy());
+            } else if (clazz.equals(AmenityReservation.class)) {
+                return clazz.cast(new AmenityReservationRealmProxy());
+            } else if (clazz.equals(AmenityPaymentCategory2.class)) {
+                return clazz.cast(new AmenityPaymentCategory2RealmProxy());
+            } else if (clazz.equals(AmenityLog.class)) {
+                return clazz.cast(new AmenityLogRealmProxy());
+            } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
+                return clazz.cast(new AmenityLiabilityWaiverRealmProxy());
+            } else if (clazz.equals(Amenity2.class)) {
+                return clazz.cast(new AmenityRealmProxy());
+            } else if (clazz.equals(BLTljMobileKey.class)) {
+                return clazz.cast(new TljMobileKeyProxy());
+            } else if (clazz.equals(SaltoLockRepeater.class)) {
+                return clazz.cast(new SaltoLockRepeaterRealmProxy());
+            } else if (clazz.equals(SaltoLockIq.class)) {
+                return clazz.cast(new SaltoLockIqRealmProxy());
+            } else if (clazz.equals(SaltoLockFloor.class)) {
+                return clazz.cast(new SaltoLockFloorRealmProxy());
+            } else if (clazz.equals(SaltoLockEasyOfficeModeSchedule.class)) {
+                return clazz.cast(new EasyOfficeModeScheduleRealmProxy());
+            } else if (clazz.equals(SaltoLock.class)) {
+                return clazz.cast(new SaltoLockRealmProxy());
+            } else if (clazz.equals(SaltoKeyData.class)) {
+                return clazz.cast(new SaltoKeyDataRealmProxy());
+            } else if (clazz.equals(SaltoIqSecretAndPin.class)) {
+                return clazz.cast(new SaltoIqSecretAndPinRealmProxy());
+            } else if (clazz.equals(CynefenLock.class)) {
+                return clazz.cast(new CynefenLockRealmProxy());
+            } else if (clazz.equals(CynefenClientCredentials.class)) {
+                return clazz.cast(new CynefenClientCredentialsRealmProxy());
+            } else if (clazz.equals(AccessControlProvider.class)) {
+                return clazz.cast(new AccessControlProviderProxy());
+            } else {
+                // This exception is thrown inside try, so the context set above is still cleared
+                // before it reaches the caller.
+                throw getMissingProxyClassException(clazz);
+            }
+        } finally {
+            // Clearing drops the realm, row, column info and excluded-field list held by the
+            // context. The next newInstance call on this context then starts from an empty state.
+            objectContext.clear();
+        }
+    }
+
+    /**
+     * A constant answer, so any caller that branches on it always takes the same path for this
+     * module.
+     */
+    @Override
+    public boolean transformerApplied() {
+        return true;
+    }
+
+    // None of this module's classes is embedded; a class without a proxy is reported as missing.
+    @Override
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E object, E update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // The class is taken from the superclass because a managed Realm object is an instance of
+        // a proxy subclass of its model class. If an unmanaged model instance is passed, this
+        // yields the model's own parent class instead. That parent matches none of the branches
+        // below unless it is itself a listed model class, so the call usually ends in
+        // missingProxyClassException rather than the not-embedded error.
+        Class clazz = update.getClass().getSuperclass();
+        // The branches test exact class equality, so a subclass of a listed model never matches
+        // its parent's branch, and at most one branch can match. Order therefore does not change
+        // the result, and a new model class can be added anywhere in the chain. The chain is
+        // linear: there are 111 comparisons in all. The last listed class is found only after all
+        // 111 equals calls, and an unknown class is rejected only after the full chain has been
+        // walked.
+        if (clazz.equals(RealmBalanceRecord.class)) {
+            // The message names the model class through a string literal, not through
+            // clazz.getName(). Renaming or moving a model class does not change this text, so the
+            // literal has to be edited by hand to keep the exception message accurate.
+            throw notEmbeddedClassException("com.welravia.mainapp.zego.model.BLZegoPaymentsBalance");
+        } else if (clazz.equals(ZegoPaymentUrl.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.zego.model.BLZegoPaymentUrl");
+        } else if (clazz.equals(PhoneNumberEntity.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.unitlookup.model.BLPhoneNumberOld");
+        } else if (clazz.equals(OccupantOld.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.unitlookup.model.BLOccupantOld");
+        } else if (clazz.equals(OccupancyOld.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.unitlookup.model.BLOccupancyOld");
+        } else if (clazz.equals(ServiceRequestStatus.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestStatus");
+        } else if (clazz.equals(ServiceRequestNote.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestNote");
+        } else if (clazz.equals(ServiceRequestFormPromptType.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestFormPromptType");
+        } else if (clazz.equals(ServiceRequestFormPrompt.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestFormPrompt");
+        } else if (clazz.equals(ServiceRequestFormProduct.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestFormProduct");
+        } else if (clazz.equals(PromptModel.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestFormData");
+        } else if (clazz.equals(ServiceModel.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestForm");
+        } else if (clazz.equals(ServiceRequest.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequest");
+        } else if (clazz.equals(RealmServiceRequestForm.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceFormPropertyLink");
+        } else if (clazz.equals(ProviderState.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLProviderState");
+        } else if (clazz.equals(ProviderPropertyLink.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLProviderPropertyLink");
+        } else if (clazz.equals(SyncEntity.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLProviderCategory");
+        } else if (clazz.equals(Vendor.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLProvider");
+        } else if (clazz.equals(Property.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLProperty");
+        } else if (clazz.equals(PreferredVendor.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLPreferredVendor");
+        } else if (clazz.equals(OfferPropertyLink.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLOfferPropertyLink");
+        } else if (clazz.equals(SyncRecord.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLOfferCategory");
+        } else if (clazz.equals(Offer.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLOffer");
+        } else if (clazz.equals(OccupantProfile.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLOccupantProfile");
+        } else if (clazz.equals(DbGeographyWellKnownValue.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLDbGeographyWellKnownValue");
+        } else if (clazz.equals(DbGeography.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLDbGeography");
+        } else if (clazz.equals(RequestSettings.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.requests.model.BLRequestSettings");
+        } else if (clazz.equals(RequestCategory.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.requests.model.BLRequestCategory");
+        } else if (clazz.equals(RequestAttachment.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.requests.model.BLRequestAttachment");
+        } else if (clazz.equals(RequestAction.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.requests.model.BLRequestAction");
+        } else if (clazz.equals(Request.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.requests.model.BLRequest");
+        } else if (clazz.equals(MaintenanceRequestEntity.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.requests.model.BLMaintenanceRequestOld");
+        } else if (clazz.equals(MaintenanceRequestCategoryOld.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.requests.model.BLMaintenanceRequestCategoryOld");
+        } else if (clazz.equals(RequestAttachmentEntity.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.requests.model.BLMaintenanceRequestAttachmentOld");
+        } else if (clazz.equals(RequestActionRecord.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.requests.model.BLMaintenanceRequestActionOld");
+        } else if (clazz.equals(UserProfile.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLUserProfile");
+        } else if (clazz.equals(UserAvatar.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLUserAvatar");
+        } else if (clazz.equals(SubscriptionTypeCategory.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLSubscriptionTypeCategory");
+        } else if (clazz.equals(SubscriptionType.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLSubscriptionType");
+        } else if (clazz.equals(PhoneNumber.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLPhoneNumber");
+        } else if (clazz.equals(ContactDetails.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLNotificationSettings");
+        } else if (clazz.equals(NotificationPreferences.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLNotificationPreferences");
+        } else if (clazz.equals(NotificationPreferenceEntity.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLNotificationPreference");
+        } else if (clazz.equals(Notification.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLNotification");
+        } else if (clazz.equals(SyncableItem.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLDigest");
+        } else if (clazz.equals(CommunicationChannelEntity.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLCommunicationChannel");
+        } else if (clazz.equals(PaymentsConfig.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.payments.model.BLPaymentsConfig");
+        } else if (clazz.equals(SyncedItem.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.modules.model.BLModuleOld");
+        } else if (clazz.equals(FrontDeskInstructionType.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.instructions.model.BLFrontDeskInstructionType");
+        } else if (clazz.equals(DocumentEntity.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.instructions.model.BLFrontDeskInstructionDocument");
+        } else if (clazz.equals(FrontDeskInstruction.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.instructions.model.BLFrontDeskInstruction");
+        } else if (clazz.equals(MinimumVersionMessage.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.home.model.BLApplicationVersionControl");
+        } else if (clazz.equals(DeviceRegistration.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.fcm.model.BLDeviceRegistration");
+        } else if (clazz.equals(BLPickupUser.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLPickupUser");
+        } else if (clazz.equals(BLPickupAuthorization.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLPickupAuthorization");
+        } else if (clazz.equals(BLEventType.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventType");
+        } else if (clazz.equals(BLEventLogType.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventLogType");
+        } else if (clazz.equals(BLEventLogLocation.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventLogLocation");
+        } else if (clazz.equals(BLEventLogItem.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventLogItem");
+        } else if (clazz.equals(BLEventLogAuthorization.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventLogAuthorization");
+        } else if (clazz.equals(BLEventLog.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventLog");
+        } else if (clazz.equals(BLEventLocation.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventLocation");
+        } else if (clazz.equals(PhotoRecord.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.core.model.BLPhotoOld");
+        } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.contentcreator.model.BLAnnouncementSyncFailedStatus");
+        } else if (clazz.equals(Announcement.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.contentcreator.model.BLAnnouncement");
+        } else if (clazz.equals(ParentChildRecord.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.calendar.model.BLCalendarRecurrence");
+        } else if (clazz.equals(CalendarEventRsvp.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.calendar.model.BLCalendarEventRsvp");
+        } else if (clazz.equals(ColorOption.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.calendar.model.BLCalendarEventCategory");
+        } else if (clazz.equals(CalendarEvent.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.calendar.model.BLCalendarEvent");
+        } else if (clazz.equals(BulletinPosting.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.bulletinboard.model.BLBulletinBoardPostingOld");
+        } else if (clazz.equals(BulletinPost.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.bulletinboard.model.BLBulletinBoardCommentOld");
+        } else if (clazz.equals(SyncableGroup.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.bulletinboard.model.BLBulletinBoardCategoryTypeOld");
+        } else if (clazz.equals(BulletinBoardCategoryOld.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.bulletinboard.model.BLBulletinBoardCategoryOld");
+        } else if (clazz.equals(AnnouncementOld.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.bulletinboard.model.BLAnnouncementOld");
+        } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLUserAuthorizedProperties");
+        } else if (clazz.equals(BLUserAuthorizationOld.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLUserAuthorizationOld");
+        } else if (clazz.equals(BLOccupancyUser.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLOccupancyUser");
+        } else if (clazz.equals(BLOccupancy.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLOccupancy");
+        } else if (clazz.equals(BLMobileModule.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLMobileModule");
+        } else if (clazz.equals(BLManagementCompanyOld.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLManagementCompanyOld");
+        } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLBuildingStatisticsOld");
+        } else if (clazz.equals(BLBuildingOld.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLBuildingOld");
+        } else if (clazz.equals(BLBuildingContactOld.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLBuildingContactOld");
+        } else if (clazz.equals(BLAuthorizedProperty.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLAuthorizedProperty");
+        } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld");
+        } else if (clazz.equals(PropertyLocation.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.buildingdirectory.model.BLPropertyLocation");
+        } else if (clazz.equals(ManagementCompany.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.buildingdirectory.model.BLManagementCompany");
+        } else if (clazz.equals(AddressEntity.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.buildingdirectory.model.BLBuildingDirectory");
+        } else if (clazz.equals(ContactEntity.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.buildingdirectory.model.BLBuildingContact");
+        } else if (clazz.equals(BetaFlag.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.betaflag.model.BLBetaFlag");
+        } else if (clazz.equals(RecurrenceEntity.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLReservationRecurrence");
+        } else if (clazz.equals(OperationalHour.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLOperationalHour");
+        } else if (clazz.equals(Attachment.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLDocumentEntry");
+        } else if (clazz.equals(AmenityV2.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenityV2");
+        } else if (clazz.equals(AmenityReservationV2.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenityReservationV2");
+        } else if (clazz.equals(AmenityReservation.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenityReservation");
+        } else if (clazz.equals(AmenityPaymentCategory.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenityPaymentCategory");
+        } else if (clazz.equals(AmenityLog.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenityLog");
+        } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenityLiabilityWaiver");
+        } else if (clazz.equals(Amenity.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenity");
+        } else if (clazz.equals(BLTljMobileKey.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey");
+        } else if (clazz.equals(SaltoLockRepeater.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoLockRepeater");
+        } else if (clazz.equals(SaltoLockIq.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoLockIq");
+        } else if (clazz.equals(SaltoLockFloor.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoLockFloor");
+        } else if (clazz.equals(SaltoLockEasyOfficeModeSchedule.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoLockEasyOfficeModeSchedule");
+        } else if (clazz.equals(SaltoLock.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoLock");
+        } else if (clazz.equals(SaltoKeyData.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoKeyData");
+        } else if (clazz.equals(SaltoIqSecretAndPin.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoIqSecretAndPin");
+        } else if (clazz.equals(CynefenLock.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.cynefen.model.BLCynefenLock");
+        } else if (clazz.equals(CynefenClientCredentials.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.cynefen.model.BLCynefenClientCredentials");
+        } else if (clazz.equals(AccessControlProvider.class)) {
+            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.base.model.BLAccessControlProvider");
+        } else {
+            throw missingProxyClassException(clazz);
+        }
     }
 }
