@@ -342,9 +342,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // proxy's superclass, equals the model that branch names.
             return clazz.cast(b5.wd(realm, (b5.a) realm.G().g(BLZegoPaymentUrl.class), (BLZegoPaymentUrl) obj, update, cache, flags));
         } else if (clazz.equals(PhoneNumberEntity.class)) {
-            return clazz.cast(a5.Hd(realm, (a5.a) realm.G().g(PhoneNumberEntity.class), (PhoneNumberEntity) obj, update, cache, flags));
+            return clazz.cast(a5.copyOrUpdate(realm, (a5.a) realm.G().g(PhoneNumberEntity.class), (PhoneNumberEntity) obj, update, cache, flags));
         } else if (clazz.equals(OccupantOld.class)) {
-            return clazz.cast(z4.Dd(realm, (z4.a) realm.G().g(OccupantOld.class), (OccupantOld) obj, update, cache, flags));
+            return clazz.cast(z4.copyOrUpdate(realm, (z4.a) realm.G().g(OccupantOld.class), (OccupantOld) obj, update, cache, flags));
         } else if (clazz.equals(BLOccupancyOld.class)) {
             return clazz.cast(y4.wd(realm, (y4.a) realm.G().g(BLOccupancyOld.class), (BLOccupancyOld) obj, update, cache, flags));
         } else if (clazz.equals(BLServiceRequestStatus.class)) {
@@ -358,31 +358,31 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
             return clazz.cast(r4.Hd(realm, (r4.a) realm.G().g(BLServiceRequestFormProduct.class), (BLServiceRequestFormProduct) obj, update, cache, flags));
         } else if (clazz.equals(PromptModel.class)) {
-            return clazz.cast(q4.zd(realm, (q4.a) realm.G().g(PromptModel.class), (PromptModel) obj, update, cache, flags));
+            return clazz.cast(ServiceRequestFormDataProxy.copyOrUpdate(realm, (ServiceRequestFormDataProxy.PromptModelColumnInfo) realm.G().g(PromptModel.class), (PromptModel) obj, update, cache, flags));
         } else if (clazz.equals(ServiceModel.class)) {
-            return clazz.cast(u4.Gd(realm, (u4.a) realm.G().g(ServiceModel.class), (ServiceModel) obj, update, cache, flags));
+            return clazz.cast(u4.copyOrUpdate(realm, (u4.ServiceRequestFormColumnInfo) realm.G().g(ServiceModel.class), (ServiceModel) obj, update, cache, flags));
         } else if (clazz.equals(BLServiceRequest.class)) {
-            return clazz.cast(w4.ie(realm, (w4.a) realm.G().g(BLServiceRequest.class), (BLServiceRequest) obj, update, cache, flags));
+            return clazz.cast(w4.copyOrUpdate(realm, (w4.a) realm.G().g(BLServiceRequest.class), (BLServiceRequest) obj, update, cache, flags));
         } else if (clazz.equals(RealmServiceRequestForm.class)) {
-            return clazz.cast(p4.Cd(realm, (p4.a) realm.G().g(RealmServiceRequestForm.class), (RealmServiceRequestForm) obj, update, cache, flags));
+            return clazz.cast(BLServiceFormPropertyLinkRealmProxy.copyOrUpdate(realm, (BLServiceFormPropertyLinkRealmProxy.BLServiceFormPropertyLinkColumnInfo) realm.G().g(RealmServiceRequestForm.class), (RealmServiceRequestForm) obj, update, cache, flags));
         } else if (clazz.equals(BLProviderState.class)) {
             return clazz.cast(o4.wd(realm, (o4.a) realm.G().g(BLProviderState.class), (BLProviderState) obj, update, cache, flags));
         } else if (clazz.equals(BLProviderPropertyLink.class)) {
-            return clazz.cast(m4.wd(realm, (m4.a) realm.G().g(BLProviderPropertyLink.class), (BLProviderPropertyLink) obj, update, cache, flags));
+            return clazz.cast(m4.copyOrUpdate(realm, (m4.a) realm.G().g(BLProviderPropertyLink.class), (BLProviderPropertyLink) obj, update, cache, flags));
         } else if (clazz.equals(SyncEntity.class)) {
             return clazz.cast(l4.vd(realm, (l4.a) realm.G().g(SyncEntity.class), (SyncEntity) obj, update, cache, flags));
         } else if (clazz.equals(Vendor.class)) {
-            return clazz.cast(n4.Id(realm, (n4.a) realm.G().g(Vendor.class), (Vendor) obj, update, cache, flags));
+            return clazz.cast(n4.copyOrUpdate(realm, (n4.a) realm.G().g(Vendor.class), (Vendor) obj, update, cache, flags));
         } else if (clazz.equals(BLProperty.class)) {
-            return clazz.cast(k4.zd(realm, (k4.a) realm.G().g(BLProperty.class), (BLProperty) obj, update, cache, flags));
+            return clazz.cast(k4.copyOrUpdate(realm, (k4.a) realm.G().g(BLProperty.class), (BLProperty) obj, update, cache, flags));
         } else if (clazz.equals(PreferredVendor.class)) {
-            return clazz.cast(j4.zd(realm, (j4.a) realm.G().g(PreferredVendor.class), (PreferredVendor) obj, update, cache, flags));
+            return clazz.cast(PreferredVendorRealmProxy.copyOrUpdate(realm, (PreferredVendorRealmProxy.PreferredVendorColumnInfo) realm.G().g(PreferredVendor.class), (PreferredVendor) obj, update, cache, flags));
         } else if (clazz.equals(OfferPropertyLink.class)) {
-            return clazz.cast(h4.yd(realm, (h4.a) realm.G().g(OfferPropertyLink.class), (OfferPropertyLink) obj, update, cache, flags));
+            return clazz.cast(OfferPropertyLinkRealmProxy.copyOrUpdate(realm, (OfferPropertyLinkRealmProxy.OfferPropertyLinkColumnInfo) realm.G().g(OfferPropertyLink.class), (OfferPropertyLink) obj, update, cache, flags));
         } else if (clazz.equals(Category.class)) {
             return clazz.cast(g4.vd(realm, (g4.a) realm.G().g(Category.class), (Category) obj, update, cache, flags));
         } else if (clazz.equals(Offer.class)) {
-            return clazz.cast(i4.Rd(realm, (i4.a) realm.G().g(Offer.class), (Offer) obj, update, cache, flags));
+            return clazz.cast(i4.copyOrUpdate(realm, (i4.BLOfferColumnInfo) realm.G().g(Offer.class), (Offer) obj, update, cache, flags));
         } else if (clazz.equals(OccupantProfile.class)) {
             return clazz.cast(f4.xd(realm, (f4.a) realm.G().g(OccupantProfile.class), (OccupantProfile) obj, update, cache, flags));
         } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
@@ -400,11 +400,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLRequest.class)) {
             return clazz.cast(b4.Pd(realm, (b4.a) realm.G().g(BLRequest.class), (BLRequest) obj, update, cache, flags));
         } else if (clazz.equals(MaintenanceRequestEntity.class)) {
-            return clazz.cast(x3.Qd(realm, (x3.a) realm.G().g(MaintenanceRequestEntity.class), (MaintenanceRequestEntity) obj, update, cache, flags));
+            return clazz.cast(BLMaintenanceRequestOldRealmProxy.copyOrUpdate(realm, (BLMaintenanceRequestOldRealmProxy.BLMaintenanceRequestOldColumnInfo) realm.G().g(MaintenanceRequestEntity.class), (MaintenanceRequestEntity) obj, update, cache, flags));
         } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
             return clazz.cast(w3.Dd(realm, (w3.a) realm.G().g(BLMaintenanceRequestCategoryOld.class), (BLMaintenanceRequestCategoryOld) obj, update, cache, flags));
         } else if (clazz.equals(RequestAttachmentEntity.class)) {
-            return clazz.cast(v3.Hd(realm, (v3.a) realm.G().g(RequestAttachmentEntity.class), (RequestAttachmentEntity) obj, update, cache, flags));
+            return clazz.cast(BLMaintenanceRequestAttachmentOldRealmProxy.copyOrUpdate(realm, (BLMaintenanceRequestAttachmentOldRealmProxy.BLMaintenanceRequestAttachmentOldColumnInfo) realm.G().g(RequestAttachmentEntity.class), (RequestAttachmentEntity) obj, update, cache, flags));
         } else if (clazz.equals(RequestActionRecord.class)) {
             return clazz.cast(u3.Pd(realm, (u3.a) realm.G().g(RequestActionRecord.class), (RequestActionRecord) obj, update, cache, flags));
         } else if (clazz.equals(BLUserProfile.class)) {
@@ -412,33 +412,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLUserAvatar.class)) {
             return clazz.cast(s3.Ad(realm, (s3.a) realm.G().g(BLUserAvatar.class), (BLUserAvatar) obj, update, cache, flags));
         } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
-            return clazz.cast(q3.wd(realm, (q3.a) realm.G().g(BLSubscriptionTypeCategory.class), (BLSubscriptionTypeCategory) obj, update, cache, flags));
+            return clazz.cast(BLSubscriptionTypeCategoryProxy.copyOrUpdate(realm, (BLSubscriptionTypeCategoryProxy.BLSubscriptionTypeCategoryColumnInfo) realm.G().g(BLSubscriptionTypeCategory.class), (BLSubscriptionTypeCategory) obj, update, cache, flags));
         } else if (clazz.equals(BLSubscriptionType.class)) {
-            return clazz.cast(r3.wd(realm, (r3.a) realm.G().g(BLSubscriptionType.class), (BLSubscriptionType) obj, update, cache, flags));
+            return clazz.cast(SubscriptionTypeRealmProxy.copyOrUpdate(realm, (SubscriptionTypeRealmProxy.SubscriptionTypeColumnInfo) realm.G().g(BLSubscriptionType.class), (BLSubscriptionType) obj, update, cache, flags));
         } else if (clazz.equals(PhoneNumber2.class)) {
             return clazz.cast(p3.Gd(realm, (p3.a) realm.G().g(PhoneNumber2.class), (PhoneNumber2) obj, update, cache, flags));
         } else if (clazz.equals(ContactDetails.class)) {
             return clazz.cast(o3.yd(realm, (o3.a) realm.G().g(ContactDetails.class), (ContactDetails) obj, update, cache, flags));
         } else if (clazz.equals(NotificationPreferences.class)) {
-            return clazz.cast(m3.Bd(realm, (m3.a) realm.G().g(NotificationPreferences.class), (NotificationPreferences) obj, update, cache, flags));
+            return clazz.cast(m3.copyOrUpdate(realm, (m3.a) realm.G().g(NotificationPreferences.class), (NotificationPreferences) obj, update, cache, flags));
         } else if (clazz.equals(NotificationPreferenceEntity.class)) {
-            return clazz.cast(l3.wd(realm, (l3.a) realm.G().g(NotificationPreferenceEntity.class), (NotificationPreferenceEntity) obj, update, cache, flags));
+            return clazz.cast(l3.copyOrUpdate(realm, (l3.a) realm.G().g(NotificationPreferenceEntity.class), (NotificationPreferenceEntity) obj, update, cache, flags));
         } else if (clazz.equals(Notification.class)) {
             return clazz.cast(n3.Bd(realm, (n3.a) realm.G().g(Notification.class), (Notification) obj, update, cache, flags));
         } else if (clazz.equals(SyncableItem.class)) {
-            return clazz.cast(k3.vd(realm, (k3.a) realm.G().g(SyncableItem.class), (SyncableItem) obj, update, cache, flags));
+            return clazz.cast(BLDigestRealmProxy.copyOrUpdate(realm, (BLDigestRealmProxy.ColumnInfo) realm.G().g(SyncableItem.class), (SyncableItem) obj, update, cache, flags));
         } else if (clazz.equals(CommunicationChannelEntity.class)) {
-            return clazz.cast(j3.Ad(realm, (j3.a) realm.G().g(CommunicationChannelEntity.class), (CommunicationChannelEntity) obj, update, cache, flags));
+            return clazz.cast(BLCommunicationChannelRealmProxy.copyOrUpdate(realm, (BLCommunicationChannelRealmProxy.ChannelColumnInfo) realm.G().g(CommunicationChannelEntity.class), (CommunicationChannelEntity) obj, update, cache, flags));
         } else if (clazz.equals(BLPaymentsConfig.class)) {
             return clazz.cast(i3.xd(realm, (i3.a) realm.G().g(BLPaymentsConfig.class), (BLPaymentsConfig) obj, update, cache, flags));
         } else if (clazz.equals(SyncedItem.class)) {
-            return clazz.cast(h3.wd(realm, (h3.a) realm.G().g(SyncedItem.class), (SyncedItem) obj, update, cache, flags));
+            return clazz.cast(BLModuleOldRealmProxy.copyOrUpdate(realm, (BLModuleOldRealmProxy.BLModuleOldColumnInfo) realm.G().g(SyncedItem.class), (SyncedItem) obj, update, cache, flags));
         } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
             return clazz.cast(g3.Kd(realm, (g3.a) realm.G().g(BLFrontDeskInstructionType.class), (BLFrontDeskInstructionType) obj, update, cache, flags));
         } else if (clazz.equals(DocumentEntity.class)) {
-            return clazz.cast(e3.Bd(realm, (e3.a) realm.G().g(DocumentEntity.class), (DocumentEntity) obj, update, cache, flags));
+            return clazz.cast(e3.copyOrUpdate(realm, (e3.a) realm.G().g(DocumentEntity.class), (DocumentEntity) obj, update, cache, flags));
         } else if (clazz.equals(BLFrontDeskInstruction.class)) {
-            return clazz.cast(f3.Id(realm, (f3.a) realm.G().g(BLFrontDeskInstruction.class), (BLFrontDeskInstruction) obj, update, cache, flags));
+            return clazz.cast(BLFrontDeskInstructionRealmProxy.copyOrUpdate(realm, (BLFrontDeskInstructionRealmProxy.BLFrontDeskInstructionColumnInfo) realm.G().g(BLFrontDeskInstruction.class), (BLFrontDeskInstruction) obj, update, cache, flags));
         } else if (clazz.equals(MinimumVersionMessage.class)) {
             return clazz.cast(d3.yd(realm, (d3.a) realm.G().g(MinimumVersionMessage.class), (MinimumVersionMessage) obj, update, cache, flags));
         } else if (clazz.equals(BLDeviceRegistration.class)) {
@@ -462,7 +462,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLEventLocation.class)) {
             return clazz.cast(t2.vd(realm, (t2.a) realm.G().g(BLEventLocation.class), (BLEventLocation) obj, update, cache, flags));
         } else if (clazz.equals(PhotoRecord.class)) {
-            return clazz.cast(s2.zd(realm, (s2.a) realm.G().g(PhotoRecord.class), (PhotoRecord) obj, update, cache, flags));
+            return clazz.cast(s2.copyOrUpdate(realm, (s2.a) realm.G().g(PhotoRecord.class), (PhotoRecord) obj, update, cache, flags));
         } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
             return clazz.cast(r2.vd(realm, (r2.a) realm.G().g(AnnouncementSyncFailedStatus.class), (AnnouncementSyncFailedStatus) obj, update, cache, flags));
         } else if (clazz.equals(BLAnnouncement.class)) {
@@ -474,11 +474,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ColorOption.class)) {
             return clazz.cast(m2.wd(realm, (m2.a) realm.G().g(ColorOption.class), (ColorOption) obj, update, cache, flags));
         } else if (clazz.equals(BLCalendarEvent.class)) {
-            return clazz.cast(n2.Fd(realm, (n2.a) realm.G().g(BLCalendarEvent.class), (BLCalendarEvent) obj, update, cache, flags));
+            return clazz.cast(n2.copyOrUpdate(realm, (n2.a) realm.G().g(BLCalendarEvent.class), (BLCalendarEvent) obj, update, cache, flags));
         } else if (clazz.equals(BulletinPost2.class)) {
-            return clazz.cast(l2.ee(realm, (l2.a) realm.G().g(BulletinPost2.class), (BulletinPost2) obj, update, cache, flags));
+            return clazz.cast(l2.copyOrUpdate(realm, (l2.a) realm.G().g(BulletinPost2.class), (BulletinPost2) obj, update, cache, flags));
         } else if (clazz.equals(BulletinPost.class)) {
-            return clazz.cast(k2.Od(realm, (k2.a) realm.G().g(BulletinPost.class), (BulletinPost) obj, update, cache, flags));
+            return clazz.cast(BLBulletinBoardCommentOldRealmProxy.copyOrUpdate(realm, (BLBulletinBoardCommentOldRealmProxy.BLBulletinBoardCommentOldColumnInfo) realm.G().g(BulletinPost.class), (BulletinPost) obj, update, cache, flags));
         } else if (clazz.equals(SyncableGroup.class)) {
             return clazz.cast(j2.wd(realm, (j2.a) realm.G().g(SyncableGroup.class), (SyncableGroup) obj, update, cache, flags));
         } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
@@ -486,27 +486,27 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AnnouncementOld.class)) {
             return clazz.cast(h2.xd(realm, (h2.a) realm.G().g(AnnouncementOld.class), (AnnouncementOld) obj, update, cache, flags));
         } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
-            return clazz.cast(g2.vd(realm, (g2.a) realm.G().g(BLUserAuthorizedProperties.class), (BLUserAuthorizedProperties) obj, update, cache, flags));
+            return clazz.cast(g2.copyOrUpdate(realm, (g2.BLUserAuthorizedPropertiesColumnInfo) realm.G().g(BLUserAuthorizedProperties.class), (BLUserAuthorizedProperties) obj, update, cache, flags));
         } else if (clazz.equals(BLUserAuthorizationOld.class)) {
-            return clazz.cast(f2.vd(realm, (f2.a) realm.G().g(BLUserAuthorizationOld.class), (BLUserAuthorizationOld) obj, update, cache, flags));
+            return clazz.cast(f2.copyOrUpdate(realm, (f2.a) realm.G().g(BLUserAuthorizationOld.class), (BLUserAuthorizationOld) obj, update, cache, flags));
         } else if (clazz.equals(BLOccupancyUser.class)) {
             return clazz.cast(e2.vd(realm, (e2.a) realm.G().g(BLOccupancyUser.class), (BLOccupancyUser) obj, update, cache, flags));
         } else if (clazz.equals(BLOccupancy.class)) {
             return clazz.cast(d2.vd(realm, (d2.a) realm.G().g(BLOccupancy.class), (BLOccupancy) obj, update, cache, flags));
         } else if (clazz.equals(BLMobileModule.class)) {
-            return clazz.cast(c2.vd(realm, (c2.a) realm.G().g(BLMobileModule.class), (BLMobileModule) obj, update, cache, flags));
+            return clazz.cast(c2.copyOrUpdate(realm, (c2.a) realm.G().g(BLMobileModule.class), (BLMobileModule) obj, update, cache, flags));
         } else if (clazz.equals(BLManagementCompanyOld.class)) {
             return clazz.cast(b2.vd(realm, (b2.a) realm.G().g(BLManagementCompanyOld.class), (BLManagementCompanyOld) obj, update, cache, flags));
         } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
             return clazz.cast(a2.vd(realm, (a2.a) realm.G().g(BLBuildingStatisticsOld.class), (BLBuildingStatisticsOld) obj, update, cache, flags));
         } else if (clazz.equals(BLBuildingOld.class)) {
-            return clazz.cast(z1.vd(realm, (z1.a) realm.G().g(BLBuildingOld.class), (BLBuildingOld) obj, update, cache, flags));
+            return clazz.cast(z1.copyOrUpdate(realm, (z1.a) realm.G().g(BLBuildingOld.class), (BLBuildingOld) obj, update, cache, flags));
         } else if (clazz.equals(BLBuildingContactOld.class)) {
-            return clazz.cast(y1.vd(realm, (y1.a) realm.G().g(BLBuildingContactOld.class), (BLBuildingContactOld) obj, update, cache, flags));
+            return clazz.cast(y1.copyOrUpdate(realm, (y1.a) realm.G().g(BLBuildingContactOld.class), (BLBuildingContactOld) obj, update, cache, flags));
         } else if (clazz.equals(BLAuthorizedProperty.class)) {
             return clazz.cast(x1.vd(realm, (x1.a) realm.G().g(BLAuthorizedProperty.class), (BLAuthorizedProperty) obj, update, cache, flags));
         } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-            return clazz.cast(w1.vd(realm, (w1.a) realm.G().g(BLAuthorizedBuildingOld.class), (BLAuthorizedBuildingOld) obj, update, cache, flags));
+            return clazz.cast(w1.copyOrUpdate(realm, (w1.a) realm.G().g(BLAuthorizedBuildingOld.class), (BLAuthorizedBuildingOld) obj, update, cache, flags));
         } else if (clazz.equals(PropertyLocation.class)) {
             return clazz.cast(v1.xd(realm, (v1.a) realm.G().g(PropertyLocation.class), (PropertyLocation) obj, update, cache, flags));
         } else if (clazz.equals(BLManagementCompany.class)) {
@@ -518,7 +518,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLBetaFlag.class)) {
             return clazz.cast(r1.wd(realm, (r1.a) realm.G().g(BLBetaFlag.class), (BLBetaFlag) obj, update, cache, flags));
         } else if (clazz.equals(RecurrenceEntity.class)) {
-            return clazz.cast(q1.vd(realm, (q1.a) realm.G().g(RecurrenceEntity.class), (RecurrenceEntity) obj, update, cache, flags));
+            return clazz.cast(q1.copyOrUpdate(realm, (q1.a) realm.G().g(RecurrenceEntity.class), (RecurrenceEntity) obj, update, cache, flags));
         } else if (clazz.equals(BLOperationalHour.class)) {
             return clazz.cast(p1.Ad(realm, (p1.a) realm.G().g(BLOperationalHour.class), (BLOperationalHour) obj, update, cache, flags));
         } else if (clazz.equals(Attachment.class)) {
@@ -528,17 +528,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLAmenityReservationV2.class)) {
             return clazz.cast(m1.Cd(realm, (m1.a) realm.G().g(BLAmenityReservationV2.class), (BLAmenityReservationV2) obj, update, cache, flags));
         } else if (clazz.equals(AmenityReservation.class)) {
-            return clazz.cast(l1.Ed(realm, (l1.a) realm.G().g(AmenityReservation.class), (AmenityReservation) obj, update, cache, flags));
+            return clazz.cast(AmenityReservationRealmProxy.copyOrUpdate(realm, (AmenityReservationRealmProxy.AmenityReservationColumnInfo) realm.G().g(AmenityReservation.class), (AmenityReservation) obj, update, cache, flags));
         } else if (clazz.equals(AmenityPaymentCategory2.class)) {
             return clazz.cast(j1.zd(realm, (j1.a) realm.G().g(AmenityPaymentCategory2.class), (AmenityPaymentCategory2) obj, update, cache, flags));
         } else if (clazz.equals(BLAmenityLog.class)) {
             return clazz.cast(i1.Cd(realm, (i1.a) realm.G().g(BLAmenityLog.class), (BLAmenityLog) obj, update, cache, flags));
         } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
-            return clazz.cast(h1.wd(realm, (h1.a) realm.G().g(AmenityLiabilityWaiver.class), (AmenityLiabilityWaiver) obj, update, cache, flags));
+            return clazz.cast(AmenityLiabilityWaiverRealmProxy.copyOrUpdate(realm, (AmenityLiabilityWaiverRealmProxy.AmenityLiabilityWaiverColumnInfo) realm.G().g(AmenityLiabilityWaiver.class), (AmenityLiabilityWaiver) obj, update, cache, flags));
         } else if (clazz.equals(Amenity2.class)) {
-            return clazz.cast(k1.Jd(realm, (k1.a) realm.G().g(Amenity2.class), (Amenity2) obj, update, cache, flags));
+            return clazz.cast(k1.copyOrUpdate(realm, (k1.a) realm.G().g(Amenity2.class), (Amenity2) obj, update, cache, flags));
         } else if (clazz.equals(BLTljMobileKey.class)) {
-            return clazz.cast(g1.Rd(realm, (g1.a) realm.G().g(BLTljMobileKey.class), (BLTljMobileKey) obj, update, cache, flags));
+            return clazz.cast(g1.copyOrUpdate(realm, (g1.a) realm.G().g(BLTljMobileKey.class), (BLTljMobileKey) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoLockRepeater.class)) {
             return clazz.cast(f1.wd(realm, (f1.a) realm.G().g(BLSaltoLockRepeater.class), (BLSaltoLockRepeater) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoLockIq.class)) {
@@ -548,7 +548,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
             return clazz.cast(b1.Gd(realm, (b1.a) realm.G().g(BLSaltoLockEasyOfficeModeSchedule.class), (BLSaltoLockEasyOfficeModeSchedule) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoLock.class)) {
-            return clazz.cast(e1.Od(realm, (e1.a) realm.G().g(BLSaltoLock.class), (BLSaltoLock) obj, update, cache, flags));
+            return clazz.cast(BLSaltoLockRealmProxy.copyOrUpdate(realm, (BLSaltoLockRealmProxy.BLSaltoLockColumnInfo) realm.G().g(BLSaltoLock.class), (BLSaltoLock) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoKeyData.class)) {
             return clazz.cast(a1.wd(realm, (a1.a) realm.G().g(BLSaltoKeyData.class), (BLSaltoKeyData) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
@@ -589,9 +589,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLZegoPaymentUrl.class) {
             return b5.xd(osSchemaInfo);
         } else if (clazz == PhoneNumberEntity.class) {
-            return a5.Id(osSchemaInfo);
+            return a5.createColumnInfo(osSchemaInfo);
         } else if (clazz == OccupantOld.class) {
-            return z4.Ed(osSchemaInfo);
+            return z4.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLOccupancyOld.class) {
             return y4.xd(osSchemaInfo);
         } else if (clazz == BLServiceRequestStatus.class) {
@@ -605,38 +605,38 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLServiceRequestFormProduct.class) {
             return r4.Id(osSchemaInfo);
         } else if (clazz == PromptModel.class) {
-            return q4.Ad(osSchemaInfo);
+            return ServiceRequestFormDataProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == ServiceModel.class) {
             // Here the holder letters break their running order. ServiceModel uses u4, between q4
             // above and w4 below, so counting letters through the chain will pair classes with the
             // wrong holder.
-            return u4.Hd(osSchemaInfo);
+            return u4.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLServiceRequest.class) {
             // The only je call in the chain. A shared method name across branches is no sign that
             // two branches are interchangeable.
-            return w4.je(osSchemaInfo);
+            return w4.createColumnInfo(osSchemaInfo);
         } else if (clazz == RealmServiceRequestForm.class) {
-            return p4.Dd(osSchemaInfo);
+            return BLServiceFormPropertyLinkRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLProviderState.class) {
             return o4.xd(osSchemaInfo);
         } else if (clazz == BLProviderPropertyLink.class) {
-            return m4.xd(osSchemaInfo);
+            return m4.createColumnInfo(osSchemaInfo);
         } else if (clazz == SyncEntity.class) {
             return l4.wd(osSchemaInfo);
         } else if (clazz == Vendor.class) {
             // Vendor is paired with n4, out of step with l4 above and k4 below. Keep this pairing
             // as written when moving or inserting branches.
-            return n4.Jd(osSchemaInfo);
+            return n4.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLProperty.class) {
-            return k4.Ad(osSchemaInfo);
+            return k4.createColumnInfo(osSchemaInfo);
         } else if (clazz == PreferredVendor.class) {
-            return j4.Ad(osSchemaInfo);
+            return PreferredVendorRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == OfferPropertyLink.class) {
-            return h4.zd(osSchemaInfo);
+            return OfferPropertyLinkRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == Category.class) {
             return g4.wd(osSchemaInfo);
         } else if (clazz == Offer.class) {
-            return i4.Sd(osSchemaInfo);
+            return i4.createColumnInfo(osSchemaInfo);
         } else if (clazz == OccupantProfile.class) {
             return f4.yd(osSchemaInfo);
         } else if (clazz == BLDbGeographyWellKnownValue.class) {
@@ -657,11 +657,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // one.
             return b4.Qd(osSchemaInfo);
         } else if (clazz == MaintenanceRequestEntity.class) {
-            return x3.Rd(osSchemaInfo);
+            return BLMaintenanceRequestOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLMaintenanceRequestCategoryOld.class) {
             return w3.Ed(osSchemaInfo);
         } else if (clazz == RequestAttachmentEntity.class) {
-            return v3.Id(osSchemaInfo);
+            return BLMaintenanceRequestAttachmentOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == RequestActionRecord.class) {
             return u3.Qd(osSchemaInfo);
         } else if (clazz == BLUserProfile.class) {
@@ -669,36 +669,36 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLUserAvatar.class) {
             return s3.Bd(osSchemaInfo);
         } else if (clazz == BLSubscriptionTypeCategory.class) {
-            return q3.xd(osSchemaInfo);
+            return BLSubscriptionTypeCategoryProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLSubscriptionType.class) {
-            return r3.xd(osSchemaInfo);
+            return SubscriptionTypeRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == PhoneNumber2.class) {
             return p3.Hd(osSchemaInfo);
         } else if (clazz == ContactDetails.class) {
             return o3.zd(osSchemaInfo);
         } else if (clazz == NotificationPreferences.class) {
-            return m3.Cd(osSchemaInfo);
+            return m3.createColumnInfo(osSchemaInfo);
         } else if (clazz == NotificationPreferenceEntity.class) {
-            return l3.xd(osSchemaInfo);
+            return l3.createColumnInfo(osSchemaInfo);
         } else if (clazz == Notification.class) {
             return n3.Cd(osSchemaInfo);
         } else if (clazz == SyncableItem.class) {
-            return k3.wd(osSchemaInfo);
+            return BLDigestRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == CommunicationChannelEntity.class) {
-            return j3.Bd(osSchemaInfo);
+            return BLCommunicationChannelRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLPaymentsConfig.class) {
             return i3.yd(osSchemaInfo);
         } else if (clazz == SyncedItem.class) {
-            return h3.xd(osSchemaInfo);
+            return BLModuleOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLFrontDeskInstructionType.class) {
             return g3.Ld(osSchemaInfo);
         } else if (clazz == DocumentEntity.class) {
             // DocumentEntity (e3) comes before BLFrontDeskInstruction (f3), so the holder letters
             // here run opposite to the branch order. Swapping branches is harmless, but swapping
             // their holders is not.
-            return e3.Cd(osSchemaInfo);
+            return e3.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLFrontDeskInstruction.class) {
-            return f3.Jd(osSchemaInfo);
+            return BLFrontDeskInstructionRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == MinimumVersionMessage.class) {
             return d3.zd(osSchemaInfo);
         } else if (clazz == BLDeviceRegistration.class) {
@@ -724,7 +724,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLEventLocation.class) {
             return t2.wd(osSchemaInfo);
         } else if (clazz == PhotoRecord.class) {
-            return s2.Ad(osSchemaInfo);
+            return s2.createColumnInfo(osSchemaInfo);
         } else if (clazz == AnnouncementSyncFailedStatus.class) {
             return r2.wd(osSchemaInfo);
         } else if (clazz == BLAnnouncement.class) {
@@ -738,11 +738,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLCalendarEvent.class) {
             // BLCalendarEvent (n2) follows ColorOption (m2) and CalendarEventRsvp (o2), which are
             // also out of letter order. Each related class keeps its own builder.
-            return n2.Gd(osSchemaInfo);
+            return n2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BulletinPost2.class) {
-            return l2.fe(osSchemaInfo);
+            return l2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BulletinPost.class) {
-            return k2.Pd(osSchemaInfo);
+            return BLBulletinBoardCommentOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == SyncableGroup.class) {
             return j2.xd(osSchemaInfo);
         } else if (clazz == BLBulletinBoardCategoryOld.class) {
@@ -750,27 +750,27 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == AnnouncementOld.class) {
             return h2.yd(osSchemaInfo);
         } else if (clazz == BLUserAuthorizedProperties.class) {
-            return g2.wd(osSchemaInfo);
+            return g2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLUserAuthorizationOld.class) {
-            return f2.wd(osSchemaInfo);
+            return f2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLOccupancyUser.class) {
             return e2.wd(osSchemaInfo);
         } else if (clazz == BLOccupancy.class) {
             return d2.wd(osSchemaInfo);
         } else if (clazz == BLMobileModule.class) {
-            return c2.wd(osSchemaInfo);
+            return c2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLManagementCompanyOld.class) {
             return b2.wd(osSchemaInfo);
         } else if (clazz == BLBuildingStatisticsOld.class) {
             return a2.wd(osSchemaInfo);
         } else if (clazz == BLBuildingOld.class) {
-            return z1.wd(osSchemaInfo);
+            return z1.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLBuildingContactOld.class) {
-            return y1.wd(osSchemaInfo);
+            return y1.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLAuthorizedProperty.class) {
             return x1.wd(osSchemaInfo);
         } else if (clazz == BLAuthorizedBuildingOld.class) {
-            return w1.wd(osSchemaInfo);
+            return w1.createColumnInfo(osSchemaInfo);
         } else if (clazz == PropertyLocation.class) {
             return v1.yd(osSchemaInfo);
         } else if (clazz == BLManagementCompany.class) {
@@ -782,7 +782,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLBetaFlag.class) {
             return r1.xd(osSchemaInfo);
         } else if (clazz == RecurrenceEntity.class) {
-            return q1.wd(osSchemaInfo);
+            return q1.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLOperationalHour.class) {
             return p1.Bd(osSchemaInfo);
         } else if (clazz == Attachment.class) {
@@ -792,19 +792,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLAmenityReservationV2.class) {
             return m1.Dd(osSchemaInfo);
         } else if (clazz == AmenityReservation.class) {
-            return l1.Fd(osSchemaInfo);
+            return AmenityReservationRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == AmenityPaymentCategory2.class) {
             return j1.Ad(osSchemaInfo);
         } else if (clazz == BLAmenityLog.class) {
             return i1.Dd(osSchemaInfo);
         } else if (clazz == AmenityLiabilityWaiver.class) {
-            return h1.xd(osSchemaInfo);
+            return AmenityLiabilityWaiverRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == Amenity2.class) {
             // Amenity2 uses k1, after j1, i1 and h1, which serve classes listed above it. The
             // amenity group's holders do not run in the order the classes are listed.
-            return k1.Kd(osSchemaInfo);
+            return k1.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLTljMobileKey.class) {
-            return g1.Sd(osSchemaInfo);
+            return g1.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLSaltoLockRepeater.class) {
             return f1.xd(osSchemaInfo);
         } else if (clazz == BLSaltoLockIq.class) {
@@ -816,7 +816,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLSaltoLock.class) {
             // BLSaltoLock uses e1 and sits after the Salto lock parts that use f1, d1, c1 and b1.
             // The parent lock does not share a builder with any of its parts.
-            return e1.Pd(osSchemaInfo);
+            return BLSaltoLockRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLSaltoKeyData.class) {
             return a1.xd(osSchemaInfo);
         } else if (clazz == BLSaltoIqSecretAndPin.class) {
@@ -865,10 +865,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(b5.yd((BLZegoPaymentUrl) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PhoneNumberEntity.class)) {
-            return (E) clazz.cast(a5.Jd((PhoneNumberEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(a5.createDetachedCopy((PhoneNumberEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(OccupantOld.class)) {
-            return (E) clazz.cast(z4.Fd((OccupantOld) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(z4.createDetachedCopy((OccupantOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLOccupancyOld.class)) {
             return (E) clazz.cast(y4.yd((BLOccupancyOld) realmObject, 0, maxDepth, cache));
@@ -889,43 +889,43 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(r4.Jd((BLServiceRequestFormProduct) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PromptModel.class)) {
-            return (E) clazz.cast(q4.Bd((PromptModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ServiceRequestFormDataProxy.createDetachedCopy((PromptModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ServiceModel.class)) {
-            return (E) clazz.cast(u4.Id((ServiceModel) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(u4.createDetachedCopy((ServiceModel) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLServiceRequest.class)) {
-            return (E) clazz.cast(w4.ke((BLServiceRequest) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(w4.createDetachedCopy((BLServiceRequest) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(RealmServiceRequestForm.class)) {
-            return (E) clazz.cast(p4.Ed((RealmServiceRequestForm) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLServiceFormPropertyLinkRealmProxy.createDetachedCopy((RealmServiceRequestForm) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLProviderState.class)) {
             return (E) clazz.cast(o4.yd((BLProviderState) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLProviderPropertyLink.class)) {
-            return (E) clazz.cast(m4.yd((BLProviderPropertyLink) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(m4.createDetachedCopy((BLProviderPropertyLink) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SyncEntity.class)) {
             return (E) clazz.cast(l4.xd((SyncEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Vendor.class)) {
-            return (E) clazz.cast(n4.Kd((Vendor) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(n4.createDetachedCopy((Vendor) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLProperty.class)) {
-            return (E) clazz.cast(k4.Bd((BLProperty) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(k4.createDetachedCopy((BLProperty) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PreferredVendor.class)) {
-            return (E) clazz.cast(j4.Bd((PreferredVendor) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(PreferredVendorRealmProxy.createDetachedCopy((PreferredVendor) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(OfferPropertyLink.class)) {
-            return (E) clazz.cast(h4.Ad((OfferPropertyLink) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(OfferPropertyLinkRealmProxy.createDetachedCopy((OfferPropertyLink) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Category.class)) {
             return (E) clazz.cast(g4.xd((Category) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Offer.class)) {
-            return (E) clazz.cast(i4.Td((Offer) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(i4.createDetachedCopy((Offer) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(OccupantProfile.class)) {
             return (E) clazz.cast(f4.zd((OccupantProfile) realmObject, 0, maxDepth, cache));
@@ -952,13 +952,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(b4.Rd((BLRequest) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MaintenanceRequestEntity.class)) {
-            return (E) clazz.cast(x3.Sd((MaintenanceRequestEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLMaintenanceRequestOldRealmProxy.createDetachedCopy((MaintenanceRequestEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
             return (E) clazz.cast(w3.Fd((BLMaintenanceRequestCategoryOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(RequestAttachmentEntity.class)) {
-            return (E) clazz.cast(v3.Jd((RequestAttachmentEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLMaintenanceRequestAttachmentOldRealmProxy.createDetachedCopy((RequestAttachmentEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(RequestActionRecord.class)) {
             return (E) clazz.cast(u3.Rd((RequestActionRecord) realmObject, 0, maxDepth, cache));
@@ -970,10 +970,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(s3.Cd((BLUserAvatar) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLSubscriptionTypeCategory.class)) {
-            return (E) clazz.cast(q3.yd((BLSubscriptionTypeCategory) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLSubscriptionTypeCategoryProxy.createDetachedCopy((BLSubscriptionTypeCategory) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLSubscriptionType.class)) {
-            return (E) clazz.cast(r3.yd((BLSubscriptionType) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(SubscriptionTypeRealmProxy.createDetachedCopy((BLSubscriptionType) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PhoneNumber2.class)) {
             return (E) clazz.cast(p3.Id((PhoneNumber2) realmObject, 0, maxDepth, cache));
@@ -982,34 +982,34 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(o3.Ad((ContactDetails) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(NotificationPreferences.class)) {
-            return (E) clazz.cast(m3.Dd((NotificationPreferences) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(m3.createDetachedCopy((NotificationPreferences) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(NotificationPreferenceEntity.class)) {
-            return (E) clazz.cast(l3.yd((NotificationPreferenceEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(l3.createDetachedCopy((NotificationPreferenceEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Notification.class)) {
             return (E) clazz.cast(n3.Dd((Notification) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SyncableItem.class)) {
-            return (E) clazz.cast(k3.xd((SyncableItem) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLDigestRealmProxy.createDetachedCopy((SyncableItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CommunicationChannelEntity.class)) {
-            return (E) clazz.cast(j3.Cd((CommunicationChannelEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLCommunicationChannelRealmProxy.createDetachedCopy((CommunicationChannelEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLPaymentsConfig.class)) {
             return (E) clazz.cast(i3.zd((BLPaymentsConfig) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SyncedItem.class)) {
-            return (E) clazz.cast(h3.yd((SyncedItem) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLModuleOldRealmProxy.createDetachedCopy((SyncedItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLFrontDeskInstructionType.class)) {
             return (E) clazz.cast(g3.Md((BLFrontDeskInstructionType) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(DocumentEntity.class)) {
-            return (E) clazz.cast(e3.Dd((DocumentEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(e3.createDetachedCopy((DocumentEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLFrontDeskInstruction.class)) {
-            return (E) clazz.cast(f3.Kd((BLFrontDeskInstruction) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLFrontDeskInstructionRealmProxy.createDetachedCopy((BLFrontDeskInstruction) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MinimumVersionMessage.class)) {
             return (E) clazz.cast(d3.Ad((MinimumVersionMessage) realmObject, 0, maxDepth, cache));
@@ -1045,7 +1045,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(t2.xd((BLEventLocation) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PostPhoto.class)) {
-            return (E) clazz.cast(s2.Bd((PostPhoto) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(s2.createDetachedCopy((PostPhoto) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
             return (E) clazz.cast(r2.xd((AnnouncementSyncFailedStatus) realmObject, 0, maxDepth, cache));
@@ -1063,15 +1063,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(m2.yd((ColorOption) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLCalendarEvent.class)) {
-            return (E) clazz.cast(n2.Hd((BLCalendarEvent) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(n2.createDetachedCopy((BLCalendarEvent) realmObject, 0, maxDepth, cache));
         }
         // BulletinPost2 and BulletinPost are matched separately. With exact equality, an object of
         // one never falls through to the other's routine.
         if (clazz.equals(BulletinPost2.class)) {
-            return (E) clazz.cast(l2.ge((BulletinPost2) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(l2.createDetachedCopy((BulletinPost2) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BulletinPost.class)) {
-            return (E) clazz.cast(k2.Qd((BulletinPost) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLBulletinBoardCommentOldRealmProxy.createDetachedCopy((BulletinPost) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SyncableGroup.class)) {
             return (E) clazz.cast(j2.yd((SyncableGroup) realmObject, 0, maxDepth, cache));
@@ -1083,10 +1083,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(h2.zd((AnnouncementOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLUserAuthorizedProperties.class)) {
-            return (E) clazz.cast(g2.xd((BLUserAuthorizedProperties) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(g2.createDetachedCopy((BLUserAuthorizedProperties) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLUserAuthorizationOld.class)) {
-            return (E) clazz.cast(f2.xd((BLUserAuthorizationOld) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(f2.createDetachedCopy((BLUserAuthorizationOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLOccupancyUser.class)) {
             return (E) clazz.cast(e2.xd((BLOccupancyUser) realmObject, 0, maxDepth, cache));
@@ -1095,7 +1095,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(d2.xd((BLOccupancy) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLMobileModule.class)) {
-            return (E) clazz.cast(c2.xd((BLMobileModule) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(c2.createDetachedCopy((BLMobileModule) realmObject, 0, maxDepth, cache));
         }
         // BLManagementCompanyOld has its own branch apart from BLManagementCompany further down;
         // neither serves as a fallback for the other.
@@ -1106,16 +1106,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(a2.xd((BLBuildingStatisticsOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLBuildingOld.class)) {
-            return (E) clazz.cast(z1.xd((BLBuildingOld) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(z1.createDetachedCopy((BLBuildingOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLBuildingContactOld.class)) {
-            return (E) clazz.cast(y1.xd((BLBuildingContactOld) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(y1.createDetachedCopy((BLBuildingContactOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLAuthorizedProperty.class)) {
             return (E) clazz.cast(x1.xd((BLAuthorizedProperty) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-            return (E) clazz.cast(w1.xd((BLAuthorizedBuildingOld) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(w1.createDetachedCopy((BLAuthorizedBuildingOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PropertyLocation.class)) {
             return (E) clazz.cast(v1.zd((PropertyLocation) realmObject, 0, maxDepth, cache));
@@ -1133,7 +1133,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(r1.yd((BLBetaFlag) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(RecurrenceEntity.class)) {
-            return (E) clazz.cast(q1.xd((RecurrenceEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(q1.createDetachedCopy((RecurrenceEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLOperationalHour.class)) {
             return (E) clazz.cast(p1.Cd((BLOperationalHour) realmObject, 0, maxDepth, cache));
@@ -1148,7 +1148,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(m1.Ed((BLAmenityReservationV2) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AmenityReservation.class)) {
-            return (E) clazz.cast(l1.Gd((AmenityReservation) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(AmenityReservationRealmProxy.createDetachedCopy((AmenityReservation) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AmenityPaymentCategory2.class)) {
             return (E) clazz.cast(j1.Bd((AmenityPaymentCategory2) realmObject, 0, maxDepth, cache));
@@ -1157,13 +1157,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(i1.Ed((BLAmenityLog) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AmenityLiabilityWaiver.class)) {
-            return (E) clazz.cast(h1.yd((AmenityLiabilityWaiver) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(AmenityLiabilityWaiverRealmProxy.createDetachedCopy((AmenityLiabilityWaiver) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Amenity2.class)) {
-            return (E) clazz.cast(k1.Ld((Amenity2) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(k1.createDetachedCopy((Amenity2) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLTljMobileKey.class)) {
-            return (E) clazz.cast(g1.Td((BLTljMobileKey) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(g1.createDetachedCopy((BLTljMobileKey) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLSaltoLockRepeater.class)) {
             return (E) clazz.cast(f1.yd((BLSaltoLockRepeater) realmObject, 0, maxDepth, cache));
@@ -1178,7 +1178,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(b1.Id((BLSaltoLockEasyOfficeModeSchedule) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLSaltoLock.class)) {
-            return (E) clazz.cast(e1.Qd((BLSaltoLock) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLSaltoLockRealmProxy.createDetachedCopy((BLSaltoLock) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLSaltoKeyData.class)) {
             return (E) clazz.cast(a1.yd((BLSaltoKeyData) realmObject, 0, maxDepth, cache));
@@ -1465,29 +1465,29 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // example ServiceModel after PromptModel.
         map.put(RealmBalanceRecord.class, c5.Bd());
         map.put(BLZegoPaymentUrl.class, b5.Ad());
-        map.put(PhoneNumberEntity.class, a5.Ld());
-        map.put(OccupantOld.class, z4.Hd());
+        map.put(PhoneNumberEntity.class, a5.getExpectedObjectSchemaInfo());
+        map.put(OccupantOld.class, z4.getExpectedObjectSchemaInfo());
         map.put(BLOccupancyOld.class, y4.Ad());
         map.put(BLServiceRequestStatus.class, x4.zd());
         map.put(BLServiceRequestNote.class, v4.Qd());
         map.put(BLServiceRequestFormPromptType.class, t4.Ad());
         map.put(BLServiceRequestFormPrompt.class, s4.Nd());
         map.put(BLServiceRequestFormProduct.class, r4.Ld());
-        map.put(PromptModel.class, q4.Dd());
+        map.put(PromptModel.class, ServiceRequestFormDataProxy.getExpectedObjectSchemaInfo());
         // ServiceModel sits between PromptModel and BLServiceRequest here, as the Java class for
         // "BLServiceRequestForm". It needs its own key like every other model class.
-        map.put(ServiceModel.class, u4.Kd());
-        map.put(BLServiceRequest.class, w4.me());
-        map.put(RealmServiceRequestForm.class, p4.Gd());
+        map.put(ServiceModel.class, u4.getExpectedObjectSchemaInfo());
+        map.put(BLServiceRequest.class, w4.getExpectedObjectSchemaInfo());
+        map.put(RealmServiceRequestForm.class, BLServiceFormPropertyLinkRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLProviderState.class, o4.Ad());
-        map.put(BLProviderPropertyLink.class, m4.Ad());
+        map.put(BLProviderPropertyLink.class, m4.getExpectedObjectSchemaInfo());
         map.put(SyncEntity.class, l4.zd());
-        map.put(Vendor.class, n4.Md());
-        map.put(BLProperty.class, k4.Dd());
-        map.put(PreferredVendor.class, j4.Dd());
-        map.put(OfferPropertyLink.class, h4.Cd());
+        map.put(Vendor.class, n4.getExpectedObjectSchemaInfo());
+        map.put(BLProperty.class, k4.getExpectedObjectSchemaInfo());
+        map.put(PreferredVendor.class, PreferredVendorRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(OfferPropertyLink.class, OfferPropertyLinkRealmProxy.getExpectedObjectSchemaInfo());
         map.put(SyncRecord.class, g4.zd());
-        map.put(Offer.class, i4.Vd());
+        map.put(Offer.class, i4.getExpectedObjectSchemaInfo());
         map.put(OccupantProfile.class, f4.Bd());
         map.put(BLDbGeographyWellKnownValue.class, e4.Cd());
         map.put(BLDbGeography.class, d4.Ad());
@@ -1496,26 +1496,26 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(BLRequestAttachment.class, z3.Qd());
         map.put(BLRequestAction.class, y3.Id());
         map.put(BLRequest.class, b4.Td());
-        map.put(MaintenanceRequestEntity.class, x3.Ud());
+        map.put(MaintenanceRequestEntity.class, BLMaintenanceRequestOldRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLMaintenanceRequestCategoryOld.class, w3.Hd());
-        map.put(RequestAttachmentEntity.class, v3.Ld());
+        map.put(RequestAttachmentEntity.class, BLMaintenanceRequestAttachmentOldRealmProxy.getExpectedObjectSchemaInfo());
         map.put(RequestActionRecord.class, u3.Td());
         map.put(BLUserProfile.class, t3.Ld());
         map.put(BLUserAvatar.class, s3.Ed());
-        map.put(BLSubscriptionTypeCategory.class, q3.Ad());
-        map.put(BLSubscriptionType.class, r3.Ad());
+        map.put(BLSubscriptionTypeCategory.class, BLSubscriptionTypeCategoryProxy.getExpectedObjectSchemaInfo());
+        map.put(BLSubscriptionType.class, SubscriptionTypeRealmProxy.getExpectedObjectSchemaInfo());
         map.put(PhoneNumber2.class, p3.Kd());
         map.put(ContactDetails.class, o3.Cd());
-        map.put(NotificationPreferences.class, m3.Fd());
-        map.put(NotificationPreferenceEntity.class, l3.Ad());
+        map.put(NotificationPreferences.class, m3.getExpectedObjectSchemaInfo());
+        map.put(NotificationPreferenceEntity.class, l3.getExpectedObjectSchemaInfo());
         map.put(Notification.class, n3.Fd());
-        map.put(SyncableItem.class, k3.zd());
-        map.put(CommunicationChannelEntity.class, j3.Ed());
+        map.put(SyncableItem.class, BLDigestRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(CommunicationChannelEntity.class, BLCommunicationChannelRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLPaymentsConfig.class, i3.Bd());
-        map.put(SyncedItem.class, h3.Ad());
+        map.put(SyncedItem.class, BLModuleOldRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLFrontDeskInstructionType.class, g3.Od());
-        map.put(DocumentEntity.class, e3.Fd());
-        map.put(BLFrontDeskInstruction.class, f3.Md());
+        map.put(DocumentEntity.class, e3.getExpectedObjectSchemaInfo());
+        map.put(BLFrontDeskInstruction.class, BLFrontDeskInstructionRealmProxy.getExpectedObjectSchemaInfo());
         map.put(MinimumVersionMessage.class, d3.Cd());
         map.put(BLDeviceRegistration.class, c3.Pd());
         map.put(BLPickupUser.class, b3.zd());
@@ -1527,54 +1527,54 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(BLEventLogAuthorization.class, u2.zd());
         map.put(BLEventLog.class, x2.zd());
         map.put(BLEventLocation.class, t2.zd());
-        map.put(PhotoRecord.class, s2.Dd());
+        map.put(PhotoRecord.class, s2.getExpectedObjectSchemaInfo());
         map.put(AnnouncementSyncFailedStatus.class, r2.zd());
         map.put(BLAnnouncement.class, q2.Dd());
         map.put(ParentChildRecord.class, p2.Ad());
         map.put(CalendarEventRsvp.class, o2.Cd());
         map.put(ColorOption.class, m2.Ad());
-        map.put(BLCalendarEvent.class, n2.Jd());
+        map.put(BLCalendarEvent.class, n2.getExpectedObjectSchemaInfo());
         // BulletinPost2 and BulletinPost are separate keys with separate values. Entering a value
         // under the wrong one would attach the posting's schema to the comment class.
-        map.put(BulletinPost2.class, l2.ie());
-        map.put(BulletinPost.class, k2.Sd());
+        map.put(BulletinPost2.class, l2.getExpectedObjectSchemaInfo());
+        map.put(BulletinPost.class, BLBulletinBoardCommentOldRealmProxy.getExpectedObjectSchemaInfo());
         map.put(SyncableGroup.class, j2.Ad());
         map.put(BLBulletinBoardCategoryOld.class, i2.Id());
         map.put(AnnouncementOld.class, h2.Bd());
-        map.put(BLUserAuthorizedProperties.class, g2.zd());
-        map.put(BLUserAuthorizationOld.class, f2.zd());
+        map.put(BLUserAuthorizedProperties.class, g2.getExpectedObjectSchemaInfo());
+        map.put(BLUserAuthorizationOld.class, f2.getExpectedObjectSchemaInfo());
         map.put(BLOccupancyUser.class, e2.zd());
         map.put(BLOccupancy.class, d2.zd());
-        map.put(BLMobileModule.class, c2.zd());
+        map.put(BLMobileModule.class, c2.getExpectedObjectSchemaInfo());
         map.put(BLManagementCompanyOld.class, b2.zd());
         map.put(BLBuildingStatisticsOld.class, a2.zd());
-        map.put(BLBuildingOld.class, z1.zd());
-        map.put(BLBuildingContactOld.class, y1.zd());
+        map.put(BLBuildingOld.class, z1.getExpectedObjectSchemaInfo());
+        map.put(BLBuildingContactOld.class, y1.getExpectedObjectSchemaInfo());
         map.put(BLAuthorizedProperty.class, x1.zd());
-        map.put(BLAuthorizedBuildingOld.class, w1.zd());
+        map.put(BLAuthorizedBuildingOld.class, w1.getExpectedObjectSchemaInfo());
         map.put(PropertyLocation.class, v1.Bd());
         map.put(BLManagementCompany.class, u1.Bd());
         map.put(AddressEntity.class, t1.Cd());
         map.put(ContactEntity.class, s1.zd());
         map.put(BLBetaFlag.class, r1.Ad());
-        map.put(RecurrenceEntity.class, q1.zd());
+        map.put(RecurrenceEntity.class, q1.getExpectedObjectSchemaInfo());
         map.put(BLOperationalHour.class, p1.Ed());
         map.put(Attachment.class, o1.Id());
         map.put(AmenityV2.class, n1.Bd());
         map.put(BLAmenityReservationV2.class, m1.Gd());
-        map.put(AmenityReservation.class, l1.Id());
+        map.put(AmenityReservation.class, AmenityReservationRealmProxy.getExpectedObjectSchemaInfo());
         map.put(AmenityPaymentCategory2.class, j1.Dd());
         map.put(BLAmenityLog.class, i1.Gd());
-        map.put(AmenityLiabilityWaiver.class, h1.Ad());
+        map.put(AmenityLiabilityWaiver.class, AmenityLiabilityWaiverRealmProxy.getExpectedObjectSchemaInfo());
         // Amenity2 appears after the other amenity classes rather than first, as it does in
         // getModelClass. Only the key matters here, not the position.
-        map.put(Amenity2.class, k1.Nd());
-        map.put(BLTljMobileKey.class, g1.Vd());
+        map.put(Amenity2.class, k1.getExpectedObjectSchemaInfo());
+        map.put(BLTljMobileKey.class, g1.getExpectedObjectSchemaInfo());
         map.put(BLSaltoLockRepeater.class, f1.Ad());
         map.put(BLSaltoLockIq.class, d1.Dd());
         map.put(BLSaltoLockFloor.class, c1.Cd());
         map.put(BLSaltoLockEasyOfficeModeSchedule.class, b1.Kd());
-        map.put(BLSaltoLock.class, e1.Sd());
+        map.put(BLSaltoLock.class, BLSaltoLockRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLSaltoKeyData.class, a1.Ad());
         map.put(BLSaltoIqSecretAndPin.class, z0.Bd());
         map.put(BLCynefenLock.class, y0.Bd());
@@ -1948,9 +1948,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The proxy name does not follow the model name here. This branch alone decides that
             // PhoneNumberEntity rows are written by BLPhoneNumberOldRealmProxy, so renaming either
             // side must keep the two paired.
-            return BLPhoneNumberOldRealmProxy.insert(realm, (PhoneNumberEntity) object, cache);
+            return a5.insert(realm, (PhoneNumberEntity) object, cache);
         } else if (clazz.equals(OccupantOld.class)) {
-            return OccupantOldRealmProxy.insert(realm, (OccupantOld) object, cache);
+            return z4.insert(realm, (OccupantOld) object, cache);
         } else if (clazz.equals(BLOccupancyOld.class)) {
             return BLOccupancyOldRealmProxy.insert(realm, (BLOccupancyOld) object, cache);
         } else if (clazz.equals(BLServiceRequestStatus.class)) {
@@ -1971,25 +1971,25 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // either model.
             return ServiceRequestFormDataProxy.insert(realm, (PromptModel) object, cache);
         } else if (clazz.equals(ServiceModel.class)) {
-            return ServiceRequestFormRealmProxy.insert(realm, (ServiceModel) object, cache);
+            return u4.insert(realm, (ServiceModel) object, cache);
         } else if (clazz.equals(BLServiceRequest.class)) {
-            return BLServiceRequestRealmProxy.insert(realm, (BLServiceRequest) object, cache);
+            return w4.insert(realm, (BLServiceRequest) object, cache);
         } else if (clazz.equals(RealmServiceRequestForm.class)) {
             // RealmServiceRequestForm is written by ServiceFormPropertyLinkRealmProxy, not by a
             // proxy named after the form class.
-            return ServiceFormPropertyLinkRealmProxy.insert(realm, (RealmServiceRequestForm) object, cache);
+            return BLServiceFormPropertyLinkRealmProxy.insert(realm, (RealmServiceRequestForm) object, cache);
         } else if (clazz.equals(BLProviderState.class)) {
             return BLProviderStateProxy.insert(realm, (BLProviderState) object, cache);
         } else if (clazz.equals(BLProviderPropertyLink.class)) {
-            return BLProviderPropertyLinkRealmProxy.insert(realm, (BLProviderPropertyLink) object, cache);
+            return m4.insert(realm, (BLProviderPropertyLink) object, cache);
         } else if (clazz.equals(SyncEntity.class)) {
             // SyncEntity maps to BLProviderCategoryRealmProxy, and Vendor on the next branch to
             // BLProviderRealmProxy. Neither proxy is named after its model.
             return BLProviderCategoryRealmProxy.insert(realm, (SyncEntity) object, cache);
         } else if (clazz.equals(Vendor.class)) {
-            return BLProviderRealmProxy.insert(realm, (Vendor) object, cache);
+            return n4.insert(realm, (Vendor) object, cache);
         } else if (clazz.equals(BLProperty.class)) {
-            return BLPropertyRealmProxy.insert(realm, (BLProperty) object, cache);
+            return k4.insert(realm, (BLProperty) object, cache);
         } else if (clazz.equals(PreferredVendor.class)) {
             return PreferredVendorRealmProxy.insert(realm, (PreferredVendor) object, cache);
         } else if (clazz.equals(OfferPropertyLink.class)) {
@@ -1997,7 +1997,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SyncRecord.class)) {
             return SyncRecordRealmProxy.insert(realm, (SyncRecord) object, cache);
         } else if (clazz.equals(Offer.class)) {
-            return OfferRealmProxy.insert(realm, (Offer) object, cache);
+            return i4.insert(realm, (Offer) object, cache);
         } else if (clazz.equals(OccupantProfile.class)) {
             return OccupantProfileRealmProxy.insert(realm, (OccupantProfile) object, cache);
         } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
@@ -2038,29 +2038,29 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
             return BLSubscriptionTypeCategoryProxy.insert(realm, (BLSubscriptionTypeCategory) object, cache);
         } else if (clazz.equals(BLUserAvatar.class)) {
-            return BLUserAvatarRealmProxy.insert(realm, (BLUserAvatar) object, cache);
+            return SubscriptionTypeRealmProxy.insert(realm, (BLUserAvatar) object, cache);
         } else if (clazz.equals(PhoneNumber2.class)) {
             return PhoneNumber2RealmProxy.insert(realm, (PhoneNumber2) object, cache);
         } else if (clazz.equals(ContactDetails.class)) {
             return ContactDetailsRealmProxy.insert(realm, (ContactDetails) object, cache);
         } else if (clazz.equals(NotificationPreferences.class)) {
-            return NotificationPreferencesRealmProxy.insert(realm, (NotificationPreferences) object, cache);
+            return m3.insert(realm, (NotificationPreferences) object, cache);
         } else if (clazz.equals(NotificationPreferenceEntity.class)) {
-            return NotificationPreferenceEntityRealmProxy.insert(realm, (NotificationPreferenceEntity) object, cache);
+            return l3.insert(realm, (NotificationPreferenceEntity) object, cache);
         } else if (clazz.equals(Notification.class)) {
             return NotificationRealmProxy.insert(realm, (Notification) object, cache);
         } else if (clazz.equals(SyncableItem.class)) {
-            return SyncableItemRealmProxy.insert(realm, (SyncableItem) object, cache);
+            return BLDigestRealmProxy.insert(realm, (SyncableItem) object, cache);
         } else if (clazz.equals(CommunicationChannelEntity.class)) {
-            return CommunicationChannelEntityRealmProxy.insert(realm, (CommunicationChannelEntity) object, cache);
+            return BLCommunicationChannelRealmProxy.insert(realm, (CommunicationChannelEntity) object, cache);
         } else if (clazz.equals(BLPaymentsConfig.class)) {
             return BLPaymentsConfigRealmProxy.insert(realm, (BLPaymentsConfig) object, cache);
         } else if (clazz.equals(SyncedItem.class)) {
-            return SyncedItemRealmProxy.insert(realm, (SyncedItem) object, cache);
+            return BLModuleOldRealmProxy.insert(realm, (SyncedItem) object, cache);
         } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
             return BLFrontDeskInstructionTypeRealmProxy.insert(realm, (BLFrontDeskInstructionType) object, cache);
         } else if (clazz.equals(DocumentEntity.class)) {
-            return DocumentEntityRealmProxy.insert(realm, (DocumentEntity) object, cache);
+            return e3.insert(realm, (DocumentEntity) object, cache);
         } else if (clazz.equals(BLFrontDeskInstruction.class)) {
             return BLFrontDeskInstructionRealmProxy.insert(realm, (BLFrontDeskInstruction) object, cache);
         } else if (clazz.equals(MinimumVersionMessage.class)) {
@@ -2086,7 +2086,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLEventLocation.class)) {
             return BLEventLocationRealmProxy.insert(realm, (BLEventLocation) object, cache);
         } else if (clazz.equals(PostPhoto.class)) {
-            return PostPhotoRealmProxy.insert(realm, (PostPhoto) object, cache);
+            return s2.insert(realm, (PostPhoto) object, cache);
         } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
             return AnnouncementSyncFailedStatusRealmProxy.insert(realm, (AnnouncementSyncFailedStatus) object, cache);
         } else if (clazz.equals(BLAnnouncement.class)) {
@@ -2098,13 +2098,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ColorOption.class)) {
             return ColorOptionRealmProxy.insert(realm, (ColorOption) object, cache);
         } else if (clazz.equals(BLCalendarEvent.class)) {
-            return BLCalendarEventRealmProxy.insert(realm, (BLCalendarEvent) object, cache);
+            return n2.insert(realm, (BLCalendarEvent) object, cache);
         } else if (clazz.equals(BulletinPost2.class)) {
             // BulletinPost2 and BulletinPost are told apart by exact class, so each reaches its
             // own proxy whatever their relation as types.
-            return BulletinPost2RealmProxy.insert(realm, (BulletinPost2) object, cache);
+            return l2.insert(realm, (BulletinPost2) object, cache);
         } else if (clazz.equals(BulletinPost.class)) {
-            return BulletinPostRealmProxy.insert(realm, (BulletinPost) object, cache);
+            return BLBulletinBoardCommentOldRealmProxy.insert(realm, (BulletinPost) object, cache);
         } else if (clazz.equals(SyncableGroup.class)) {
             return SyncableGroupRealmProxy.insert(realm, (SyncableGroup) object, cache);
         } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
@@ -2112,27 +2112,27 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AnnouncementOld.class)) {
             return AnnouncementOldRealmProxy.insert(realm, (AnnouncementOld) object, cache);
         } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
-            return BLUserAuthorizedPropertiesRealmProxy.insert(realm, (BLUserAuthorizedProperties) object, cache);
+            return g2.insert(realm, (BLUserAuthorizedProperties) object, cache);
         } else if (clazz.equals(BLUserAuthorizationOld.class)) {
-            return BLUserAuthorizationOldRealmProxy.insert(realm, (BLUserAuthorizationOld) object, cache);
+            return f2.insert(realm, (BLUserAuthorizationOld) object, cache);
         } else if (clazz.equals(BLOccupancyUser.class)) {
             return BLOccupancyUserRealmProxy.insert(realm, (BLOccupancyUser) object, cache);
         } else if (clazz.equals(BLOccupancy.class)) {
             return BLOccupancyRealmProxy.insert(realm, (BLOccupancy) object, cache);
         } else if (clazz.equals(BLMobileModule.class)) {
-            return BLMobileModuleRealmProxy.insert(realm, (BLMobileModule) object, cache);
+            return c2.insert(realm, (BLMobileModule) object, cache);
         } else if (clazz.equals(BLManagementCompanyOld.class)) {
             return BLManagementCompanyOldRealmProxy.insert(realm, (BLManagementCompanyOld) object, cache);
         } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
             return BLBuildingStatisticsOldRealmProxy.insert(realm, (BLBuildingStatisticsOld) object, cache);
         } else if (clazz.equals(BLBuildingOld.class)) {
-            return BLBuildingOldRealmProxy.insert(realm, (BLBuildingOld) object, cache);
+            return z1.insert(realm, (BLBuildingOld) object, cache);
         } else if (clazz.equals(BLBuildingContactOld.class)) {
-            return BLBuildingContactOldRealmProxy.insert(realm, (BLBuildingContactOld) object, cache);
+            return y1.insert(realm, (BLBuildingContactOld) object, cache);
         } else if (clazz.equals(BLAuthorizedProperty.class)) {
             return BLAuthorizedPropertyRealmProxy.insert(realm, (BLAuthorizedProperty) object, cache);
         } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-            return BLAuthorizedBuildingOldRealmProxy.insert(realm, (BLAuthorizedBuildingOld) object, cache);
+            return w1.insert(realm, (BLAuthorizedBuildingOld) object, cache);
         } else if (clazz.equals(PropertyLocation.class)) {
             return PropertyLocationRealmProxy.insert(realm, (PropertyLocation) object, cache);
         } else if (clazz.equals(BLManagementCompany.class)) {
@@ -2144,7 +2144,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLBetaFlag.class)) {
             return BLBetaFlagRealmProxy.insert(realm, (BLBetaFlag) object, cache);
         } else if (clazz.equals(RecurrenceEntity.class)) {
-            return RecurrenceEntityRealmProxy.insert(realm, (RecurrenceEntity) object, cache);
+            return q1.insert(realm, (RecurrenceEntity) object, cache);
         } else if (clazz.equals(BLOperationalHour.class)) {
             return BLOperationalHourRealmProxy.insert(realm, (BLOperationalHour) object, cache);
         } else if (clazz.equals(Attachment.class)) {
@@ -2162,9 +2162,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
             return AmenityLiabilityWaiverRealmProxy.insert(realm, (AmenityLiabilityWaiver) object, cache);
         } else if (clazz.equals(Amenity2.class)) {
-            return Amenity2RealmProxy.insert(realm, (Amenity2) object, cache);
+            return k1.insert(realm, (Amenity2) object, cache);
         } else if (clazz.equals(BLTljMobileKey.class)) {
-            return BLTljMobileKeyRealmProxy.insert(realm, (BLTljMobileKey) object, cache);
+            return g1.insert(realm, (BLTljMobileKey) object, cache);
         } else if (clazz.equals(BLSaltoLockRepeater.class)) {
             return BLSaltoLockRepeaterRealmProxy.insert(realm, (BLSaltoLockRepeater) object, cache);
         } else if (clazz.equals(BLSaltoLockIq.class)) {
@@ -2243,9 +2243,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLZegoPaymentUrl.class)) {
                 b5.Bd(realm, (BLZegoPaymentUrl) realmObject, newObjects);
             } else if (clazz.equals(PhoneNumberEntity.class)) {
-                a5.Md(realm, (PhoneNumberEntity) realmObject, newObjects);
+                a5.insert(realm, (PhoneNumberEntity) realmObject, newObjects);
             } else if (clazz.equals(OccupantOld.class)) {
-                z4.Id(realm, (OccupantOld) realmObject, newObjects);
+                z4.insert(realm, (OccupantOld) realmObject, newObjects);
             } else if (clazz.equals(BLOccupancyOld.class)) {
                 y4.Bd(realm, (BLOccupancyOld) realmObject, newObjects);
             } else if (clazz.equals(BLServiceRequestStatus.class)) {
@@ -2259,31 +2259,31 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
                 r4.Md(realm, (BLServiceRequestFormProduct) realmObject, newObjects);
             } else if (clazz.equals(PromptModel.class)) {
-                q4.Ed(realm, (PromptModel) realmObject, newObjects);
+                ServiceRequestFormDataProxy.insert(realm, (PromptModel) realmObject, newObjects);
             } else if (clazz.equals(ServiceModel.class)) {
-                u4.Ld(realm, (ServiceModel) realmObject, newObjects);
+                u4.insert(realm, (ServiceModel) realmObject, newObjects);
             } else if (clazz.equals(BLServiceRequest.class)) {
-                w4.ne(realm, (BLServiceRequest) realmObject, newObjects);
+                w4.insert(realm, (BLServiceRequest) realmObject, newObjects);
             } else if (clazz.equals(RealmServiceRequestForm.class)) {
-                p4.Hd(realm, (RealmServiceRequestForm) realmObject, newObjects);
+                BLServiceFormPropertyLinkRealmProxy.insert(realm, (RealmServiceRequestForm) realmObject, newObjects);
             } else if (clazz.equals(BLProviderState.class)) {
                 o4.Bd(realm, (BLProviderState) realmObject, newObjects);
             } else if (clazz.equals(BLProviderPropertyLink.class)) {
-                m4.Bd(realm, (BLProviderPropertyLink) realmObject, newObjects);
+                m4.insert(realm, (BLProviderPropertyLink) realmObject, newObjects);
             } else if (clazz.equals(SyncEntity.class)) {
                 l4.Ad(realm, (SyncEntity) realmObject, newObjects);
             } else if (clazz.equals(Vendor.class)) {
-                n4.Nd(realm, (Vendor) realmObject, newObjects);
+                n4.insert(realm, (Vendor) realmObject, newObjects);
             } else if (clazz.equals(BLProperty.class)) {
-                k4.Ed(realm, (BLProperty) realmObject, newObjects);
+                k4.insert(realm, (BLProperty) realmObject, newObjects);
             } else if (clazz.equals(PreferredVendor.class)) {
-                j4.Ed(realm, (PreferredVendor) realmObject, newObjects);
+                PreferredVendorRealmProxy.insert(realm, (PreferredVendor) realmObject, newObjects);
             } else if (clazz.equals(OfferPropertyLink.class)) {
-                h4.Dd(realm, (OfferPropertyLink) realmObject, newObjects);
+                OfferPropertyLinkRealmProxy.insert(realm, (OfferPropertyLink) realmObject, newObjects);
             } else if (clazz.equals(SyncRecord.class)) {
                 g4.Ad(realm, (SyncRecord) realmObject, newObjects);
             } else if (clazz.equals(Offer.class)) {
-                i4.Wd(realm, (Offer) realmObject, newObjects);
+                i4.insert(realm, (Offer) realmObject, newObjects);
             } else if (clazz.equals(OccupantProfile.class)) {
                 f4.Cd(realm, (OccupantProfile) realmObject, newObjects);
             } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
@@ -2301,11 +2301,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLRequest.class)) {
                 b4.Ud(realm, (BLRequest) realmObject, newObjects);
             } else if (clazz.equals(MaintenanceRequestEntity.class)) {
-                x3.Vd(realm, (MaintenanceRequestEntity) realmObject, newObjects);
+                BLMaintenanceRequestOldRealmProxy.insert(realm, (MaintenanceRequestEntity) realmObject, newObjects);
             } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
                 w3.Id(realm, (BLMaintenanceRequestCategoryOld) realmObject, newObjects);
             } else if (clazz.equals(RequestAttachmentEntity.class)) {
-                v3.Md(realm, (RequestAttachmentEntity) realmObject, newObjects);
+                BLMaintenanceRequestAttachmentOldRealmProxy.insert(realm, (RequestAttachmentEntity) realmObject, newObjects);
             } else if (clazz.equals(RequestActionRecord.class)) {
                 u3.Ud(realm, (RequestActionRecord) realmObject, newObjects);
             } else if (clazz.equals(BLUserProfile.class)) {
@@ -2313,33 +2313,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLUserAvatar.class)) {
                 s3.Fd(realm, (BLUserAvatar) realmObject, newObjects);
             } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
-                q3.Bd(realm, (BLSubscriptionTypeCategory) realmObject, newObjects);
+                BLSubscriptionTypeCategoryProxy.insert(realm, (BLSubscriptionTypeCategory) realmObject, newObjects);
             } else if (clazz.equals(BLSubscriptionType.class)) {
-                r3.Bd(realm, (BLSubscriptionType) realmObject, newObjects);
+                SubscriptionTypeRealmProxy.insert(realm, (BLSubscriptionType) realmObject, newObjects);
             } else if (clazz.equals(PhoneNumber2.class)) {
                 p3.Ld(realm, (PhoneNumber2) realmObject, newObjects);
             } else if (clazz.equals(ContactDetails.class)) {
                 o3.Dd(realm, (ContactDetails) realmObject, newObjects);
             } else if (clazz.equals(NotificationPreferences.class)) {
-                m3.Gd(realm, (NotificationPreferences) realmObject, newObjects);
+                m3.insert(realm, (NotificationPreferences) realmObject, newObjects);
             } else if (clazz.equals(NotificationPreferenceEntity.class)) {
-                l3.Bd(realm, (NotificationPreferenceEntity) realmObject, newObjects);
+                l3.insert(realm, (NotificationPreferenceEntity) realmObject, newObjects);
             } else if (clazz.equals(Notification.class)) {
                 n3.Gd(realm, (Notification) realmObject, newObjects);
             } else if (clazz.equals(SyncableItem.class)) {
-                k3.Ad(realm, (SyncableItem) realmObject, newObjects);
+                BLDigestRealmProxy.insert(realm, (SyncableItem) realmObject, newObjects);
             } else if (clazz.equals(CommunicationChannelEntity.class)) {
-                j3.Fd(realm, (CommunicationChannelEntity) realmObject, newObjects);
+                BLCommunicationChannelRealmProxy.insert(realm, (CommunicationChannelEntity) realmObject, newObjects);
             } else if (clazz.equals(BLPaymentsConfig.class)) {
                 i3.Cd(realm, (BLPaymentsConfig) realmObject, newObjects);
             } else if (clazz.equals(SyncedItem.class)) {
-                h3.Bd(realm, (SyncedItem) realmObject, newObjects);
+                BLModuleOldRealmProxy.insert(realm, (SyncedItem) realmObject, newObjects);
             } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
                 g3.Pd(realm, (BLFrontDeskInstructionType) realmObject, newObjects);
             } else if (clazz.equals(DocumentEntity.class)) {
-                e3.Gd(realm, (DocumentEntity) realmObject, newObjects);
+                e3.insert(realm, (DocumentEntity) realmObject, newObjects);
             } else if (clazz.equals(BLFrontDeskInstruction.class)) {
-                f3.Nd(realm, (BLFrontDeskInstruction) realmObject, newObjects);
+                BLFrontDeskInstructionRealmProxy.insert(realm, (BLFrontDeskInstruction) realmObject, newObjects);
             } else if (clazz.equals(MinimumVersionMessage.class)) {
                 d3.Dd(realm, (MinimumVersionMessage) realmObject, newObjects);
             } else if (clazz.equals(BLDeviceRegistration.class)) {
@@ -2363,7 +2363,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLEventLocation.class)) {
                 t2.Ad(realm, (BLEventLocation) realmObject, newObjects);
             } else if (clazz.equals(PhotoRecord.class)) {
-                s2.Ed(realm, (PhotoRecord) realmObject, newObjects);
+                s2.insert(realm, (PhotoRecord) realmObject, newObjects);
             } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
                 r2.Ad(realm, (AnnouncementSyncFailedStatus) realmObject, newObjects);
             } else if (clazz.equals(BLAnnouncement.class)) {
@@ -2375,11 +2375,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(ColorOption.class)) {
                 m2.Bd(realm, (ColorOption) realmObject, newObjects);
             } else if (clazz.equals(BLCalendarEvent.class)) {
-                n2.Kd(realm, (BLCalendarEvent) realmObject, newObjects);
+                n2.insert(realm, (BLCalendarEvent) realmObject, newObjects);
             } else if (clazz.equals(BulletinPost2.class)) {
-                l2.je(realm, (BulletinPost2) realmObject, newObjects);
+                l2.insert(realm, (BulletinPost2) realmObject, newObjects);
             } else if (clazz.equals(BulletinPost.class)) {
-                k2.Td(realm, (BulletinPost) realmObject, newObjects);
+                BLBulletinBoardCommentOldRealmProxy.insert(realm, (BulletinPost) realmObject, newObjects);
             } else if (clazz.equals(SyncableGroup.class)) {
                 j2.Bd(realm, (SyncableGroup) realmObject, newObjects);
             } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
@@ -2387,27 +2387,27 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AnnouncementOld.class)) {
                 h2.Cd(realm, (AnnouncementOld) realmObject, newObjects);
             } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
-                g2.Ad(realm, (BLUserAuthorizedProperties) realmObject, newObjects);
+                g2.insert(realm, (BLUserAuthorizedProperties) realmObject, newObjects);
             } else if (clazz.equals(BLUserAuthorizationOld.class)) {
-                f2.Ad(realm, (BLUserAuthorizationOld) realmObject, newObjects);
+                f2.insert(realm, (BLUserAuthorizationOld) realmObject, newObjects);
             } else if (clazz.equals(BLOccupancyUser.class)) {
                 e2.Ad(realm, (BLOccupancyUser) realmObject, newObjects);
             } else if (clazz.equals(BLOccupancy.class)) {
                 d2.Ad(realm, (BLOccupancy) realmObject, newObjects);
             } else if (clazz.equals(BLMobileModule.class)) {
-                c2.Ad(realm, (BLMobileModule) realmObject, newObjects);
+                c2.insert(realm, (BLMobileModule) realmObject, newObjects);
             } else if (clazz.equals(BLManagementCompanyOld.class)) {
                 b2.Ad(realm, (BLManagementCompanyOld) realmObject, newObjects);
             } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
                 a2.Ad(realm, (BLBuildingStatisticsOld) realmObject, newObjects);
             } else if (clazz.equals(BLBuildingOld.class)) {
-                z1.Ad(realm, (BLBuildingOld) realmObject, newObjects);
+                z1.insert(realm, (BLBuildingOld) realmObject, newObjects);
             } else if (clazz.equals(BLBuildingContactOld.class)) {
-                y1.Ad(realm, (BLBuildingContactOld) realmObject, newObjects);
+                y1.insert(realm, (BLBuildingContactOld) realmObject, newObjects);
             } else if (clazz.equals(BLAuthorizedProperty.class)) {
                 x1.Ad(realm, (BLAuthorizedProperty) realmObject, newObjects);
             } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-                w1.Ad(realm, (BLAuthorizedBuildingOld) realmObject, newObjects);
+                w1.insert(realm, (BLAuthorizedBuildingOld) realmObject, newObjects);
             } else if (clazz.equals(PropertyLocation.class)) {
                 v1.Cd(realm, (PropertyLocation) realmObject, newObjects);
             } else if (clazz.equals(BLManagementCompany.class)) {
@@ -2419,7 +2419,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLBetaFlag.class)) {
                 r1.Bd(realm, (BLBetaFlag) realmObject, newObjects);
             } else if (clazz.equals(RecurrenceEntity.class)) {
-                q1.Ad(realm, (RecurrenceEntity) realmObject, newObjects);
+                q1.insert(realm, (RecurrenceEntity) realmObject, newObjects);
             } else if (clazz.equals(BLOperationalHour.class)) {
                 p1.Fd(realm, (BLOperationalHour) realmObject, newObjects);
             } else if (clazz.equals(Attachment.class)) {
@@ -2429,17 +2429,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLAmenityReservationV2.class)) {
                 m1.Hd(realm, (BLAmenityReservationV2) realmObject, newObjects);
             } else if (clazz.equals(AmenityReservation.class)) {
-                l1.Jd(realm, (AmenityReservation) realmObject, newObjects);
+                AmenityReservationRealmProxy.insert(realm, (AmenityReservation) realmObject, newObjects);
             } else if (clazz.equals(AmenityPaymentCategory2.class)) {
                 j1.Ed(realm, (AmenityPaymentCategory2) realmObject, newObjects);
             } else if (clazz.equals(BLAmenityLog.class)) {
                 i1.Hd(realm, (BLAmenityLog) realmObject, newObjects);
             } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
-                h1.Bd(realm, (AmenityLiabilityWaiver) realmObject, newObjects);
+                AmenityLiabilityWaiverRealmProxy.insert(realm, (AmenityLiabilityWaiver) realmObject, newObjects);
             } else if (clazz.equals(Amenity2.class)) {
-                k1.Od(realm, (Amenity2) realmObject, newObjects);
+                k1.insert(realm, (Amenity2) realmObject, newObjects);
             } else if (clazz.equals(BLTljMobileKey.class)) {
-                g1.Wd(realm, (BLTljMobileKey) realmObject, newObjects);
+                g1.insert(realm, (BLTljMobileKey) realmObject, newObjects);
             } else if (clazz.equals(BLSaltoLockRepeater.class)) {
                 f1.Bd(realm, (BLSaltoLockRepeater) realmObject, newObjects);
             } else if (clazz.equals(BLSaltoLockIq.class)) {
@@ -2449,7 +2449,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
                 b1.Ld(realm, (BLSaltoLockEasyOfficeModeSchedule) realmObject, newObjects);
             } else if (clazz.equals(BLSaltoLock.class)) {
-                e1.Td(realm, (BLSaltoLock) realmObject, newObjects);
+                BLSaltoLockRealmProxy.insert(realm, (BLSaltoLock) realmObject, newObjects);
             } else if (clazz.equals(BLSaltoKeyData.class)) {
                 a1.Bd(realm, (BLSaltoKeyData) realmObject, newObjects);
             } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
@@ -2482,9 +2482,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLZegoPaymentUrl.class)) {
                 b5.Cd(realm, iterator, newObjects);
             } else if (clazz.equals(PhoneNumberEntity.class)) {
-                a5.Nd(realm, iterator, newObjects);
+                a5.insert(realm, iterator, newObjects);
             } else if (clazz.equals(OccupantOld.class)) {
-                z4.Jd(realm, iterator, newObjects);
+                z4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLOccupancyOld.class)) {
                 y4.Cd(realm, iterator, newObjects);
             } else if (clazz.equals(BLServiceRequestStatus.class)) {
@@ -2498,31 +2498,31 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
                 r4.Nd(realm, iterator, newObjects);
             } else if (clazz.equals(PromptModel.class)) {
-                q4.Fd(realm, iterator, newObjects);
+                ServiceRequestFormDataProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(ServiceModel.class)) {
-                u4.Md(realm, iterator, newObjects);
+                u4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLServiceRequest.class)) {
-                w4.oe(realm, iterator, newObjects);
+                w4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(RealmServiceRequestForm.class)) {
-                p4.Id(realm, iterator, newObjects);
+                BLServiceFormPropertyLinkRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLProviderState.class)) {
                 o4.Cd(realm, iterator, newObjects);
             } else if (clazz.equals(BLProviderPropertyLink.class)) {
-                m4.Cd(realm, iterator, newObjects);
+                m4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(SyncEntity.class)) {
                 l4.Bd(realm, iterator, newObjects);
             } else if (clazz.equals(Vendor.class)) {
-                n4.Od(realm, iterator, newObjects);
+                n4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLProperty.class)) {
-                k4.Fd(realm, iterator, newObjects);
+                k4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(PreferredVendor.class)) {
-                j4.Fd(realm, iterator, newObjects);
+                PreferredVendorRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(OfferPropertyLink.class)) {
-                h4.Ed(realm, iterator, newObjects);
+                OfferPropertyLinkRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(SyncRecord.class)) {
                 g4.Bd(realm, iterator, newObjects);
             } else if (clazz.equals(Offer.class)) {
-                i4.Xd(realm, iterator, newObjects);
+                i4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(OccupantProfile.class)) {
                 f4.Dd(realm, iterator, newObjects);
             } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
@@ -2540,11 +2540,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLRequest.class)) {
                 b4.Vd(realm, iterator, newObjects);
             } else if (clazz.equals(MaintenanceRequestEntity.class)) {
-                x3.Wd(realm, iterator, newObjects);
+                BLMaintenanceRequestOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
                 w3.Jd(realm, iterator, newObjects);
             } else if (clazz.equals(RequestAttachmentEntity.class)) {
-                v3.Nd(realm, iterator, newObjects);
+                BLMaintenanceRequestAttachmentOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(RequestActionRecord.class)) {
                 u3.Vd(realm, iterator, newObjects);
             } else if (clazz.equals(BLUserProfile.class)) {
@@ -2552,33 +2552,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLUserAvatar.class)) {
                 s3.Gd(realm, iterator, newObjects);
             } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
-                q3.Cd(realm, iterator, newObjects);
+                BLSubscriptionTypeCategoryProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLSubscriptionType.class)) {
-                r3.Cd(realm, iterator, newObjects);
+                SubscriptionTypeRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(PhoneNumber2.class)) {
                 p3.Md(realm, iterator, newObjects);
             } else if (clazz.equals(ContactDetails.class)) {
                 o3.Ed(realm, iterator, newObjects);
             } else if (clazz.equals(NotificationPreferences.class)) {
-                m3.Hd(realm, iterator, newObjects);
+                m3.insert(realm, iterator, newObjects);
             } else if (clazz.equals(NotificationPreferenceEntity.class)) {
-                l3.Cd(realm, iterator, newObjects);
+                l3.insert(realm, iterator, newObjects);
             } else if (clazz.equals(Notification.class)) {
                 n3.Hd(realm, iterator, newObjects);
             } else if (clazz.equals(SyncableItem.class)) {
-                k3.Bd(realm, iterator, newObjects);
+                BLDigestRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(CommunicationChannelEntity.class)) {
-                j3.Gd(realm, iterator, newObjects);
+                BLCommunicationChannelRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLPaymentsConfig.class)) {
                 i3.Dd(realm, iterator, newObjects);
             } else if (clazz.equals(SyncedItem.class)) {
-                h3.Cd(realm, iterator, newObjects);
+                BLModuleOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
                 g3.Qd(realm, iterator, newObjects);
             } else if (clazz.equals(DocumentEntity.class)) {
-                e3.Hd(realm, iterator, newObjects);
+                e3.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLFrontDeskInstruction.class)) {
-                f3.Od(realm, iterator, newObjects);
+                BLFrontDeskInstructionRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(MinimumVersionMessage.class)) {
                 d3.Ed(realm, iterator, newObjects);
             } else if (clazz.equals(BLDeviceRegistration.class)) {
@@ -2602,7 +2602,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLEventLocation.class)) {
                 t2.Bd(realm, iterator, newObjects);
             } else if (clazz.equals(PhotoRecord.class)) {
-                s2.Fd(realm, iterator, newObjects);
+                s2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
                 r2.Bd(realm, iterator, newObjects);
             } else if (clazz.equals(BLAnnouncement.class)) {
@@ -2614,11 +2614,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(ColorOption.class)) {
                 m2.Cd(realm, iterator, newObjects);
             } else if (clazz.equals(BLCalendarEvent.class)) {
-                n2.Ld(realm, iterator, newObjects);
+                n2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BulletinPost2.class)) {
-                l2.ke(realm, iterator, newObjects);
+                l2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BulletinPost.class)) {
-                k2.Ud(realm, iterator, newObjects);
+                BLBulletinBoardCommentOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(SyncableGroup.class)) {
                 j2.Cd(realm, iterator, newObjects);
             } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
@@ -2626,27 +2626,27 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AnnouncementOld.class)) {
                 h2.Dd(realm, iterator, newObjects);
             } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
-                g2.Bd(realm, iterator, newObjects);
+                g2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLUserAuthorizationOld.class)) {
-                f2.Bd(realm, iterator, newObjects);
+                f2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLOccupancyUser.class)) {
                 e2.Bd(realm, iterator, newObjects);
             } else if (clazz.equals(BLOccupancy.class)) {
                 d2.Bd(realm, iterator, newObjects);
             } else if (clazz.equals(BLMobileModule.class)) {
-                c2.Bd(realm, iterator, newObjects);
+                c2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLManagementCompanyOld.class)) {
                 b2.Bd(realm, iterator, newObjects);
             } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
                 a2.Bd(realm, iterator, newObjects);
             } else if (clazz.equals(BLBuildingOld.class)) {
-                z1.Bd(realm, iterator, newObjects);
+                z1.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLBuildingContactOld.class)) {
-                y1.Bd(realm, iterator, newObjects);
+                y1.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLAuthorizedProperty.class)) {
                 x1.Bd(realm, iterator, newObjects);
             } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-                w1.Bd(realm, iterator, newObjects);
+                w1.insert(realm, iterator, newObjects);
             } else if (clazz.equals(PropertyLocation.class)) {
                 v1.Dd(realm, iterator, newObjects);
             } else if (clazz.equals(BLManagementCompany.class)) {
@@ -2658,7 +2658,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLBetaFlag.class)) {
                 r1.Cd(realm, iterator, newObjects);
             } else if (clazz.equals(RecurrenceEntity.class)) {
-                q1.Bd(realm, iterator, newObjects);
+                q1.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLOperationalHour.class)) {
                 p1.Gd(realm, iterator, newObjects);
             } else if (clazz.equals(Attachment.class)) {
@@ -2668,17 +2668,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLAmenityReservationV2.class)) {
                 m1.Id(realm, iterator, newObjects);
             } else if (clazz.equals(AmenityReservation.class)) {
-                l1.Kd(realm, iterator, newObjects);
+                AmenityReservationRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(AmenityPaymentCategory2.class)) {
                 j1.Fd(realm, iterator, newObjects);
             } else if (clazz.equals(BLAmenityLog.class)) {
                 i1.Id(realm, iterator, newObjects);
             } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
-                h1.Cd(realm, iterator, newObjects);
+                AmenityLiabilityWaiverRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(Amenity2.class)) {
-                k1.Pd(realm, iterator, newObjects);
+                k1.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLTljMobileKey.class)) {
-                g1.Xd(realm, iterator, newObjects);
+                g1.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLSaltoLockRepeater.class)) {
                 f1.Cd(realm, iterator, newObjects);
             } else if (clazz.equals(BLSaltoLockIq.class)) {
@@ -2688,7 +2688,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
                 b1.Md(realm, iterator, newObjects);
             } else if (clazz.equals(BLSaltoLock.class)) {
-                e1.Ud(realm, iterator, newObjects);
+                BLSaltoLockRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLSaltoKeyData.class)) {
                 a1.Cd(realm, iterator, newObjects);
             } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
@@ -2728,9 +2728,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The model class and the proxy class names need not match: this branch pairs
             // PhoneNumberEntity with BLPhoneNumberOldRealmProxy. Find a type's writer by the cast
             // type in its branch, not by name similarity.
-            return BLPhoneNumberOldRealmProxy.insertOrUpdate(realm, (unnamed.PhoneNumberEntity) object, cache);
+            return a5.insertOrUpdate(realm, (unnamed.PhoneNumberEntity) object, cache);
         } else if (clazz.equals(unnamed.OccupantOld.class)) {
-            return OccupantOldRealmProxy.insertOrUpdate(realm, (unnamed.OccupantOld) object, cache);
+            return z4.insertOrUpdate(realm, (unnamed.OccupantOld) object, cache);
         } else if (clazz.equals(unnamed.BLOccupancyOld.class)) {
             return BLOccupancyOldRealmProxy.insertOrUpdate(realm, (unnamed.BLOccupancyOld) object, cache);
         } else if (clazz.equals(unnamed.BLServiceRequestStatus.class)) {
@@ -2748,24 +2748,24 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // ServiceRequestForm. A search for either model's name alone will not find its proxy.
             return ServiceRequestFormDataProxy.insertOrUpdate(realm, (unnamed.PromptModel) object, cache);
         } else if (clazz.equals(unnamed.ServiceModel.class)) {
-            return ServiceRequestFormRealmProxy.insertOrUpdate(realm, (unnamed.ServiceModel) object, cache);
+            return u4.insertOrUpdate(realm, (unnamed.ServiceModel) object, cache);
         } else if (clazz.equals(unnamed.BLServiceRequest.class)) {
-            return BLServiceRequestRealmProxy.insertOrUpdate(realm, (unnamed.BLServiceRequest) object, cache);
+            return w4.insertOrUpdate(realm, (unnamed.BLServiceRequest) object, cache);
         } else if (clazz.equals(unnamed.RealmServiceRequestForm.class)) {
-            return BLServiceRequestFormPropertyLinkRealmProxy.insertOrUpdate(realm, (unnamed.RealmServiceRequestForm) object, cache);
+            return BLServiceFormPropertyLinkRealmProxy.insertOrUpdate(realm, (unnamed.RealmServiceRequestForm) object, cache);
         } else if (clazz.equals(unnamed.BLProviderState.class)) {
             return BLProviderStateProxy.insertOrUpdate(realm, (unnamed.BLProviderState) object, cache);
         } else if (clazz.equals(unnamed.BLProviderPropertyLink.class)) {
-            return BLProviderPropertyLinkRealmProxy.insertOrUpdate(realm, (unnamed.BLProviderPropertyLink) object, cache);
+            return m4.insertOrUpdate(realm, (unnamed.BLProviderPropertyLink) object, cache);
         } else if (clazz.equals(unnamed.SyncEntity.class)) {
             // SyncEntity, SyncableItem, SyncedItem and SyncableGroup are distinct classes with
             // separate proxies. Equality on the class keeps them apart even though their names are
             // alike.
             return BLProviderCategoryRealmProxy.insertOrUpdate(realm, (unnamed.SyncEntity) object, cache);
         } else if (clazz.equals(unnamed.Vendor.class)) {
-            return BLProviderRealmProxy.insertOrUpdate(realm, (unnamed.Vendor) object, cache);
+            return n4.insertOrUpdate(realm, (unnamed.Vendor) object, cache);
         } else if (clazz.equals(unnamed.BLProperty.class)) {
-            return BLPropertyRealmProxy.insertOrUpdate(realm, (unnamed.BLProperty) object, cache);
+            return k4.insertOrUpdate(realm, (unnamed.BLProperty) object, cache);
         } else if (clazz.equals(unnamed.PreferredVendor.class)) {
             return PreferredVendorRealmProxy.insertOrUpdate(realm, (unnamed.PreferredVendor) object, cache);
         } else if (clazz.equals(unnamed.OfferPropertyLink.class)) {
@@ -2773,7 +2773,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.SyncRecord.class)) {
             return SyncRecordRealmProxy.insertOrUpdate(realm, (unnamed.SyncRecord) object, cache);
         } else if (clazz.equals(unnamed.Offer.class)) {
-            return OfferRealmProxy.insertOrUpdate(realm, (unnamed.Offer) object, cache);
+            return i4.insertOrUpdate(realm, (unnamed.Offer) object, cache);
         } else if (clazz.equals(unnamed.OccupantProfile.class)) {
             return OccupantProfileRealmProxy.insertOrUpdate(realm, (unnamed.OccupantProfile) object, cache);
         } else if (clazz.equals(unnamed.BLDbGeographyWellKnownValue.class)) {
@@ -2801,7 +2801,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.BLUserProfile.class)) {
             return BLUserProfileRealmProxy.insertOrUpdate(realm, (unnamed.BLUserProfile) object, cache);
         } else if (clazz.equals(unnamed.BLUserAvatar.class)) {
-            return BLUserAvatarRealmProxy.insertOrUpdate(realm, (unnamed.BLUserAvatar) object, cache);
+            return SubscriptionTypeRealmProxy.insertOrUpdate(realm, (unnamed.BLUserAvatar) object, cache);
         } else if (clazz.equals(unnamed.BLSubscriptionTypeCategory.class)) {
             return BLSubscriptionTypeCategoryProxy.insertOrUpdate(realm, (unnamed.BLSubscriptionTypeCategory) object, cache);
         } else if (clazz.equals(unnamed.BLSubscriptionType.class)) {
@@ -2811,9 +2811,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.ContactDetails.class)) {
             return BLNotificationSettingsRealmProxy.insertOrUpdate(realm, (unnamed.ContactDetails) object, cache);
         } else if (clazz.equals(unnamed.NotificationPreferences.class)) {
-            return NotificationPreferencesProxy.insertOrUpdate(realm, (unnamed.NotificationPreferences) object, cache);
+            return m3.insertOrUpdate(realm, (unnamed.NotificationPreferences) object, cache);
         } else if (clazz.equals(unnamed.NotificationPreferenceEntity.class)) {
-            return NotificationPreferenceRealmProxy.insertOrUpdate(realm, (unnamed.NotificationPreferenceEntity) object, cache);
+            return l3.insertOrUpdate(realm, (unnamed.NotificationPreferenceEntity) object, cache);
         } else if (clazz.equals(unnamed.Notification.class)) {
             return NotificationRealmProxy.insertOrUpdate(realm, (unnamed.Notification) object, cache);
         } else if (clazz.equals(unnamed.SyncableItem.class)) {
@@ -2827,7 +2827,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.BLFrontDeskInstructionType.class)) {
             return BLFrontDeskInstructionTypeRealmProxy.insertOrUpdate(realm, (unnamed.BLFrontDeskInstructionType) object, cache);
         } else if (clazz.equals(unnamed.DocumentEntity.class)) {
-            return BLFrontDeskInstructionDocumentRealmProxy.insertOrUpdate(realm, (unnamed.DocumentEntity) object, cache);
+            return e3.insertOrUpdate(realm, (unnamed.DocumentEntity) object, cache);
         } else if (clazz.equals(unnamed.BLFrontDeskInstruction.class)) {
             return BLFrontDeskInstructionRealmProxy.insertOrUpdate(realm, (unnamed.BLFrontDeskInstruction) object, cache);
         } else if (clazz.equals(unnamed.MinimumVersionMessage.class)) {
@@ -2853,7 +2853,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLEventLocation.class)) {
             return BLEventLocationProxy.insertOrUpdate(realm, (BLEventLocation) object, cache);
         } else if (clazz.equals(unnamed.PhotoRecord.class)) {
-            return BLPhotoOldProxy.insertOrUpdate(realm, (unnamed.PhotoRecord) object, cache);
+            return s2.insertOrUpdate(realm, (unnamed.PhotoRecord) object, cache);
         } else if (clazz.equals(unnamed.AnnouncementSyncFailedStatus.class)) {
             return BLAnnouncementSyncFailedStatusProxy.insertOrUpdate(realm, (unnamed.AnnouncementSyncFailedStatus) object, cache);
         } else if (clazz.equals(unnamed.BLAnnouncement.class)) {
@@ -2865,9 +2865,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.ColorOption.class)) {
             return ColorOptionRealmProxy.insertOrUpdate(realm, (unnamed.ColorOption) object, cache);
         } else if (clazz.equals(unnamed.BLCalendarEvent.class)) {
-            return CalendarEventRealmProxy.insertOrUpdate(realm, (unnamed.BLCalendarEvent) object, cache);
+            return n2.insertOrUpdate(realm, (unnamed.BLCalendarEvent) object, cache);
         } else if (clazz.equals(unnamed.BulletinPost2.class)) {
-            return BulletinBoardPostingOldRealmProxy.insertOrUpdate(realm, (unnamed.BulletinPost2) object, cache);
+            return l2.insertOrUpdate(realm, (unnamed.BulletinPost2) object, cache);
         } else if (clazz.equals(unnamed.BulletinPost.class)) {
             return BLBulletinBoardCommentOldRealmProxy.insertOrUpdate(realm, (unnamed.BulletinPost) object, cache);
         } else if (clazz.equals(unnamed.SyncableGroup.class)) {
@@ -2877,27 +2877,27 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.AnnouncementOld.class)) {
             return BLAnnouncementOldRealmProxy.insertOrUpdate(realm, (unnamed.AnnouncementOld) object, cache);
         } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
-            return BLUserAuthorizedPropertiesRealmProxy.insertOrUpdate(realm, (BLUserAuthorizedProperties) object, cache);
+            return g2.insertOrUpdate(realm, (BLUserAuthorizedProperties) object, cache);
         } else if (clazz.equals(BLUserAuthorizationOld.class)) {
-            return UserAuthorizationOldRealmProxy.insertOrUpdate(realm, (BLUserAuthorizationOld) object, cache);
+            return f2.insertOrUpdate(realm, (BLUserAuthorizationOld) object, cache);
         } else if (clazz.equals(BLOccupancyUser.class)) {
             return BLOccupancyUserRealmProxy.insertOrUpdate(realm, (BLOccupancyUser) object, cache);
         } else if (clazz.equals(BLOccupancy.class)) {
             return OccupancyRealmProxy.insertOrUpdate(realm, (BLOccupancy) object, cache);
         } else if (clazz.equals(BLMobileModule.class)) {
-            return BLMobileModuleRealmProxy.insertOrUpdate(realm, (BLMobileModule) object, cache);
+            return c2.insertOrUpdate(realm, (BLMobileModule) object, cache);
         } else if (clazz.equals(BLManagementCompanyOld.class)) {
             return BLManagementCompanyOldRealmProxy.insertOrUpdate(realm, (BLManagementCompanyOld) object, cache);
         } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
             return BLBuildingStatisticsOldRealmProxy.insertOrUpdate(realm, (BLBuildingStatisticsOld) object, cache);
         } else if (clazz.equals(BLBuildingOld.class)) {
-            return BLBuildingOldRealmProxy.insertOrUpdate(realm, (BLBuildingOld) object, cache);
+            return z1.insertOrUpdate(realm, (BLBuildingOld) object, cache);
         } else if (clazz.equals(BLBuildingContactOld.class)) {
-            return BuildingContactProxy.insertOrUpdate(realm, (BLBuildingContactOld) object, cache);
+            return y1.insertOrUpdate(realm, (BLBuildingContactOld) object, cache);
         } else if (clazz.equals(BLAuthorizedProperty.class)) {
             return BLAuthorizedPropertyProxy.insertOrUpdate(realm, (BLAuthorizedProperty) object, cache);
         } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-            return BLAuthorizedBuildingOldRealmProxy.insertOrUpdate(realm, (BLAuthorizedBuildingOld) object, cache);
+            return w1.insertOrUpdate(realm, (BLAuthorizedBuildingOld) object, cache);
         } else if (clazz.equals(unnamed.PropertyLocation.class)) {
             return PropertyLocationRealmProxy.insertOrUpdate(realm, (unnamed.PropertyLocation) object, cache);
         } else if (clazz.equals(unnamed.BLManagementCompany.class)) {
@@ -2909,7 +2909,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.BLBetaFlag.class)) {
             return BLBetaFlagRealmProxy.insertOrUpdate(realm, (unnamed.BLBetaFlag) object, cache);
         } else if (clazz.equals(unnamed.RecurrenceEntity.class)) {
-            return BLReservationRecurrenceRealmProxy.insertOrUpdate(realm, (unnamed.RecurrenceEntity) object, cache);
+            return q1.insertOrUpdate(realm, (unnamed.RecurrenceEntity) object, cache);
         } else if (clazz.equals(unnamed.BLOperationalHour.class)) {
             return BLOperationalHourRealmProxy.insertOrUpdate(realm, (unnamed.BLOperationalHour) object, cache);
         } else if (clazz.equals(unnamed.Attachment.class)) {
@@ -2927,9 +2927,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.AmenityLiabilityWaiver.class)) {
             return AmenityLiabilityWaiverRealmProxy.insertOrUpdate(realm, (unnamed.AmenityLiabilityWaiver) object, cache);
         } else if (clazz.equals(unnamed.Amenity2.class)) {
-            return AmenityRealmProxy.insertOrUpdate(realm, (unnamed.Amenity2) object, cache);
+            return k1.insertOrUpdate(realm, (unnamed.Amenity2) object, cache);
         } else if (clazz.equals(BLTljMobileKey.class)) {
-            return BLTljMobileKeyProxy.insertOrUpdate(realm, (BLTljMobileKey) object, cache);
+            return g1.insertOrUpdate(realm, (BLTljMobileKey) object, cache);
         } else if (clazz.equals(unnamed.BLSaltoLockRepeater.class)) {
             return BLSaltoLockRepeaterRealmProxy.insertOrUpdate(realm, (unnamed.BLSaltoLockRepeater) object, cache);
         } else if (clazz.equals(unnamed.BLSaltoLockIq.class)) {
@@ -2998,9 +2998,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLZegoPaymentUrl.class)) {
                 b5.Dd(realm, (BLZegoPaymentUrl) first, cache);
             } else if (clazz.equals(PhoneNumberEntity.class)) {
-                a5.Od(realm, (PhoneNumberEntity) first, cache);
+                a5.insertOrUpdate(realm, (PhoneNumberEntity) first, cache);
             } else if (clazz.equals(OccupantOld.class)) {
-                z4.Kd(realm, (OccupantOld) first, cache);
+                z4.insertOrUpdate(realm, (OccupantOld) first, cache);
             } else if (clazz.equals(BLOccupancyOld.class)) {
                 y4.Dd(realm, (BLOccupancyOld) first, cache);
             } else if (clazz.equals(BLServiceRequestStatus.class)) {
@@ -3014,31 +3014,31 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
                 r4.Od(realm, (BLServiceRequestFormProduct) first, cache);
             } else if (clazz.equals(PromptModel.class)) {
-                q4.Gd(realm, (PromptModel) first, cache);
+                ServiceRequestFormDataProxy.insertOrUpdate(realm, (PromptModel) first, cache);
             } else if (clazz.equals(ServiceModel.class)) {
-                u4.Nd(realm, (ServiceModel) first, cache);
+                u4.insertOrUpdate(realm, (ServiceModel) first, cache);
             } else if (clazz.equals(BLServiceRequest.class)) {
-                w4.pe(realm, (BLServiceRequest) first, cache);
+                w4.insertOrUpdate(realm, (BLServiceRequest) first, cache);
             } else if (clazz.equals(RealmServiceRequestForm.class)) {
-                p4.Jd(realm, (RealmServiceRequestForm) first, cache);
+                BLServiceFormPropertyLinkRealmProxy.insertOrUpdate(realm, (RealmServiceRequestForm) first, cache);
             } else if (clazz.equals(BLProviderState.class)) {
                 o4.Dd(realm, (BLProviderState) first, cache);
             } else if (clazz.equals(BLProviderPropertyLink.class)) {
-                m4.Dd(realm, (BLProviderPropertyLink) first, cache);
+                m4.insertOrUpdate(realm, (BLProviderPropertyLink) first, cache);
             } else if (clazz.equals(SyncEntity.class)) {
                 l4.Cd(realm, (SyncEntity) first, cache);
             } else if (clazz.equals(Vendor.class)) {
-                n4.Pd(realm, (Vendor) first, cache);
+                n4.insertOrUpdate(realm, (Vendor) first, cache);
             } else if (clazz.equals(BLProperty.class)) {
-                k4.Gd(realm, (BLProperty) first, cache);
+                k4.insertOrUpdate(realm, (BLProperty) first, cache);
             } else if (clazz.equals(PreferredVendor.class)) {
-                j4.Gd(realm, (PreferredVendor) first, cache);
+                PreferredVendorRealmProxy.insertOrUpdate(realm, (PreferredVendor) first, cache);
             } else if (clazz.equals(OfferPropertyLink.class)) {
-                h4.Fd(realm, (OfferPropertyLink) first, cache);
+                OfferPropertyLinkRealmProxy.insertOrUpdate(realm, (OfferPropertyLink) first, cache);
             } else if (clazz.equals(SyncRecord.class)) {
                 g4.Cd(realm, (SyncRecord) first, cache);
             } else if (clazz.equals(Offer.class)) {
-                i4.Yd(realm, (Offer) first, cache);
+                i4.insertOrUpdate(realm, (Offer) first, cache);
             } else if (clazz.equals(OccupantProfile.class)) {
                 f4.Ed(realm, (OccupantProfile) first, cache);
             } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
@@ -3056,11 +3056,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLRequest.class)) {
                 b4.Wd(realm, (BLRequest) first, cache);
             } else if (clazz.equals(MaintenanceRequestEntity.class)) {
-                x3.Xd(realm, (MaintenanceRequestEntity) first, cache);
+                BLMaintenanceRequestOldRealmProxy.insertOrUpdate(realm, (MaintenanceRequestEntity) first, cache);
             } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
                 w3.Kd(realm, (BLMaintenanceRequestCategoryOld) first, cache);
             } else if (clazz.equals(RequestAttachmentEntity.class)) {
-                v3.Od(realm, (RequestAttachmentEntity) first, cache);
+                BLMaintenanceRequestAttachmentOldRealmProxy.insertOrUpdate(realm, (RequestAttachmentEntity) first, cache);
             } else if (clazz.equals(RequestActionRecord.class)) {
                 u3.Wd(realm, (RequestActionRecord) first, cache);
             } else if (clazz.equals(BLUserProfile.class)) {
@@ -3068,33 +3068,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLUserAvatar.class)) {
                 s3.Hd(realm, (BLUserAvatar) first, cache);
             } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
-                q3.Dd(realm, (BLSubscriptionTypeCategory) first, cache);
+                BLSubscriptionTypeCategoryProxy.insertOrUpdate(realm, (BLSubscriptionTypeCategory) first, cache);
             } else if (clazz.equals(BLSubscriptionType.class)) {
-                r3.Dd(realm, (BLSubscriptionType) first, cache);
+                SubscriptionTypeRealmProxy.insertOrUpdate(realm, (BLSubscriptionType) first, cache);
             } else if (clazz.equals(PhoneNumber2.class)) {
                 p3.Nd(realm, (PhoneNumber2) first, cache);
             } else if (clazz.equals(ContactDetails.class)) {
                 o3.Fd(realm, (ContactDetails) first, cache);
             } else if (clazz.equals(NotificationPreferences.class)) {
-                m3.Id(realm, (NotificationPreferences) first, cache);
+                m3.insertOrUpdate(realm, (NotificationPreferences) first, cache);
             } else if (clazz.equals(NotificationPreferenceEntity.class)) {
-                l3.Dd(realm, (NotificationPreferenceEntity) first, cache);
+                l3.insertOrUpdate(realm, (NotificationPreferenceEntity) first, cache);
             } else if (clazz.equals(Notification.class)) {
                 n3.Id(realm, (Notification) first, cache);
             } else if (clazz.equals(MemberEntity.class)) {
-                k3.Cd(realm, (MemberEntity) first, cache);
+                BLDigestRealmProxy.insertOrUpdate(realm, (MemberEntity) first, cache);
             } else if (clazz.equals(CommunicationChannelEntity.class)) {
-                j3.Hd(realm, (CommunicationChannelEntity) first, cache);
+                BLCommunicationChannelRealmProxy.insertOrUpdate(realm, (CommunicationChannelEntity) first, cache);
             } else if (clazz.equals(BLPaymentsConfig.class)) {
                 i3.Ed(realm, (BLPaymentsConfig) first, cache);
             } else if (clazz.equals(SyncedItem.class)) {
-                h3.Dd(realm, (SyncedItem) first, cache);
+                BLModuleOldRealmProxy.insertOrUpdate(realm, (SyncedItem) first, cache);
             } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
                 g3.Rd(realm, (BLFrontDeskInstructionType) first, cache);
             } else if (clazz.equals(DocumentEntity.class)) {
-                e3.Id(realm, (DocumentEntity) first, cache);
+                e3.insertOrUpdate(realm, (DocumentEntity) first, cache);
             } else if (clazz.equals(BLFrontDeskInstruction.class)) {
-                f3.Pd(realm, (BLFrontDeskInstruction) first, cache);
+                BLFrontDeskInstructionRealmProxy.insertOrUpdate(realm, (BLFrontDeskInstruction) first, cache);
             } else if (clazz.equals(MinimumVersionMessage.class)) {
                 d3.Fd(realm, (MinimumVersionMessage) first, cache);
             } else if (clazz.equals(BLDeviceRegistration.class)) {
@@ -3118,7 +3118,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLEventLocation.class)) {
                 t2.Cd(realm, (BLEventLocation) first, cache);
             } else if (clazz.equals(PhotoRecord.class)) {
-                s2.Gd(realm, (PhotoRecord) first, cache);
+                s2.insertOrUpdate(realm, (PhotoRecord) first, cache);
             } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
                 r2.Cd(realm, (AnnouncementSyncFailedStatus) first, cache);
             } else if (clazz.equals(BLAnnouncement.class)) {
@@ -3130,11 +3130,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(ColorOption.class)) {
                 m2.Dd(realm, (ColorOption) first, cache);
             } else if (clazz.equals(BLCalendarEvent.class)) {
-                n2.Md(realm, (BLCalendarEvent) first, cache);
+                n2.insertOrUpdate(realm, (BLCalendarEvent) first, cache);
             } else if (clazz.equals(BulletinPost2.class)) {
-                l2.le(realm, (BulletinPost2) first, cache);
+                l2.insertOrUpdate(realm, (BulletinPost2) first, cache);
             } else if (clazz.equals(BulletinPost.class)) {
-                k2.Vd(realm, (BulletinPost) first, cache);
+                BLBulletinBoardCommentOldRealmProxy.insertOrUpdate(realm, (BulletinPost) first, cache);
             } else if (clazz.equals(SyncableGroup.class)) {
                 j2.Dd(realm, (SyncableGroup) first, cache);
             } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
@@ -3142,27 +3142,27 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AnnouncementOld.class)) {
                 h2.Ed(realm, (AnnouncementOld) first, cache);
             } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
-                g2.Cd(realm, (BLUserAuthorizedProperties) first, cache);
+                g2.insertOrUpdate(realm, (BLUserAuthorizedProperties) first, cache);
             } else if (clazz.equals(BLUserAuthorizationOld.class)) {
-                f2.Cd(realm, (BLUserAuthorizationOld) first, cache);
+                f2.insertOrUpdate(realm, (BLUserAuthorizationOld) first, cache);
             } else if (clazz.equals(BLOccupancyUser.class)) {
                 e2.Cd(realm, (BLOccupancyUser) first, cache);
             } else if (clazz.equals(BLOccupancy.class)) {
                 d2.Cd(realm, (BLOccupancy) first, cache);
             } else if (clazz.equals(BLMobileModule.class)) {
-                c2.Cd(realm, (BLMobileModule) first, cache);
+                c2.insertOrUpdate(realm, (BLMobileModule) first, cache);
             } else if (clazz.equals(BLManagementCompanyOld.class)) {
                 b2.Cd(realm, (BLManagementCompanyOld) first, cache);
             } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
                 a2.Cd(realm, (BLBuildingStatisticsOld) first, cache);
             } else if (clazz.equals(BLBuildingOld.class)) {
-                z1.Cd(realm, (BLBuildingOld) first, cache);
+                z1.insertOrUpdate(realm, (BLBuildingOld) first, cache);
             } else if (clazz.equals(BLBuildingContactOld.class)) {
-                y1.Cd(realm, (BLBuildingContactOld) first, cache);
+                y1.insertOrUpdate(realm, (BLBuildingContactOld) first, cache);
             } else if (clazz.equals(BLAuthorizedProperty.class)) {
                 x1.Cd(realm, (BLAuthorizedProperty) first, cache);
             } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-                w1.Cd(realm, (BLAuthorizedBuildingOld) first, cache);
+                w1.insertOrUpdate(realm, (BLAuthorizedBuildingOld) first, cache);
             } else if (clazz.equals(PropertyLocation.class)) {
                 v1.Ed(realm, (PropertyLocation) first, cache);
             } else if (clazz.equals(BLManagementCompany.class)) {
@@ -3174,7 +3174,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLBetaFlag.class)) {
                 r1.Dd(realm, (BLBetaFlag) first, cache);
             } else if (clazz.equals(RecurrenceEntity.class)) {
-                q1.Cd(realm, (RecurrenceEntity) first, cache);
+                q1.insertOrUpdate(realm, (RecurrenceEntity) first, cache);
             } else if (clazz.equals(BLOperationalHour.class)) {
                 p1.Hd(realm, (BLOperationalHour) first, cache);
             } else if (clazz.equals(Attachment.class)) {
@@ -3184,17 +3184,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLAmenityReservationV2.class)) {
                 m1.Jd(realm, (BLAmenityReservationV2) first, cache);
             } else if (clazz.equals(AmenityReservation.class)) {
-                l1.Ld(realm, (AmenityReservation) first, cache);
+                AmenityReservationRealmProxy.insertOrUpdate(realm, (AmenityReservation) first, cache);
             } else if (clazz.equals(AmenityPaymentCategory2.class)) {
                 j1.Gd(realm, (AmenityPaymentCategory2) first, cache);
             } else if (clazz.equals(BLAmenityLog.class)) {
                 i1.Jd(realm, (BLAmenityLog) first, cache);
             } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
-                h1.Dd(realm, (AmenityLiabilityWaiver) first, cache);
+                AmenityLiabilityWaiverRealmProxy.insertOrUpdate(realm, (AmenityLiabilityWaiver) first, cache);
             } else if (clazz.equals(Amenity2.class)) {
-                k1.Qd(realm, (Amenity2) first, cache);
+                k1.insertOrUpdate(realm, (Amenity2) first, cache);
             } else if (clazz.equals(BLTljMobileKey.class)) {
-                g1.Yd(realm, (BLTljMobileKey) first, cache);
+                g1.insertOrUpdate(realm, (BLTljMobileKey) first, cache);
             } else if (clazz.equals(BLSaltoLockRepeater.class)) {
                 f1.Dd(realm, (BLSaltoLockRepeater) first, cache);
             } else if (clazz.equals(BLSaltoLockIq.class)) {
@@ -3204,7 +3204,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
                 b1.Nd(realm, (BLSaltoLockEasyOfficeModeSchedule) first, cache);
             } else if (clazz.equals(BLSaltoLock.class)) {
-                e1.Vd(realm, (BLSaltoLock) first, cache);
+                BLSaltoLockRealmProxy.insertOrUpdate(realm, (BLSaltoLock) first, cache);
             } else if (clazz.equals(BLSaltoKeyData.class)) {
                 a1.Dd(realm, (BLSaltoKeyData) first, cache);
             } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
@@ -3235,9 +3235,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BLZegoPaymentUrl.class)) {
                     b5.Ed(realm, iterator, cache);
                 } else if (clazz.equals(PhoneNumberEntity.class)) {
-                    a5.Pd(realm, iterator, cache);
+                    a5.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OccupantOld.class)) {
-                    z4.Ld(realm, iterator, cache);
+                    z4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLOccupancyOld.class)) {
                     y4.Ed(realm, iterator, cache);
                 } else if (clazz.equals(BLServiceRequestStatus.class)) {
@@ -3251,31 +3251,31 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
                     r4.Pd(realm, iterator, cache);
                 } else if (clazz.equals(PromptModel.class)) {
-                    q4.Hd(realm, iterator, cache);
+                    ServiceRequestFormDataProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ServiceModel.class)) {
-                    u4.Od(realm, iterator, cache);
+                    u4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLServiceRequest.class)) {
-                    w4.qe(realm, iterator, cache);
+                    w4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RealmServiceRequestForm.class)) {
-                    p4.Kd(realm, iterator, cache);
+                    BLServiceFormPropertyLinkRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLProviderState.class)) {
                     o4.Ed(realm, iterator, cache);
                 } else if (clazz.equals(BLProviderPropertyLink.class)) {
-                    m4.Ed(realm, iterator, cache);
+                    m4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SyncEntity.class)) {
                     l4.Dd(realm, iterator, cache);
                 } else if (clazz.equals(Vendor.class)) {
-                    n4.Qd(realm, iterator, cache);
+                    n4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLProperty.class)) {
-                    k4.Hd(realm, iterator, cache);
+                    k4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PreferredVendor.class)) {
-                    j4.Hd(realm, iterator, cache);
+                    PreferredVendorRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OfferPropertyLink.class)) {
-                    h4.Gd(realm, iterator, cache);
+                    OfferPropertyLinkRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SyncRecord.class)) {
                     g4.Dd(realm, iterator, cache);
                 } else if (clazz.equals(Offer.class)) {
-                    i4.Zd(realm, iterator, cache);
+                    i4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OccupantProfile.class)) {
                     f4.Fd(realm, iterator, cache);
                 } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
@@ -3293,11 +3293,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BLRequest.class)) {
                     b4.Xd(realm, iterator, cache);
                 } else if (clazz.equals(MaintenanceRequestEntity.class)) {
-                    x3.Yd(realm, iterator, cache);
+                    BLMaintenanceRequestOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
                     w3.Ld(realm, iterator, cache);
                 } else if (clazz.equals(RequestAttachmentEntity.class)) {
-                    v3.Pd(realm, iterator, cache);
+                    BLMaintenanceRequestAttachmentOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RequestActionRecord.class)) {
                     u3.Xd(realm, iterator, cache);
                 } else if (clazz.equals(BLUserProfile.class)) {
@@ -3305,33 +3305,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BLUserAvatar.class)) {
                     s3.Id(realm, iterator, cache);
                 } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
-                    q3.Ed(realm, iterator, cache);
+                    BLSubscriptionTypeCategoryProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLSubscriptionType.class)) {
-                    r3.Ed(realm, iterator, cache);
+                    SubscriptionTypeRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PhoneNumber2.class)) {
                     p3.Od(realm, iterator, cache);
                 } else if (clazz.equals(ContactDetails.class)) {
                     o3.Gd(realm, iterator, cache);
                 } else if (clazz.equals(NotificationPreferences.class)) {
-                    m3.Jd(realm, iterator, cache);
+                    m3.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NotificationPreferenceEntity.class)) {
-                    l3.Ed(realm, iterator, cache);
+                    l3.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Notification.class)) {
                     n3.Jd(realm, iterator, cache);
                 } else if (clazz.equals(MemberEntity.class)) {
-                    k3.Dd(realm, iterator, cache);
+                    BLDigestRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(CommunicationChannelEntity.class)) {
-                    j3.Id(realm, iterator, cache);
+                    BLCommunicationChannelRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLPaymentsConfig.class)) {
                     i3.Fd(realm, iterator, cache);
                 } else if (clazz.equals(SyncedItem.class)) {
-                    h3.Ed(realm, iterator, cache);
+                    BLModuleOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
                     g3.Sd(realm, iterator, cache);
                 } else if (clazz.equals(DocumentEntity.class)) {
-                    e3.Jd(realm, iterator, cache);
+                    e3.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLFrontDeskInstruction.class)) {
-                    f3.Qd(realm, iterator, cache);
+                    BLFrontDeskInstructionRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(MinimumVersionMessage.class)) {
                     d3.Gd(realm, iterator, cache);
                 } else if (clazz.equals(BLDeviceRegistration.class)) {
@@ -3355,7 +3355,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BLEventLocation.class)) {
                     t2.Dd(realm, iterator, cache);
                 } else if (clazz.equals(PhotoRecord.class)) {
-                    s2.Hd(realm, iterator, cache);
+                    s2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
                     r2.Dd(realm, iterator, cache);
                 } else if (clazz.equals(BLAnnouncement.class)) {
@@ -3367,11 +3367,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(ColorOption.class)) {
                     m2.Ed(realm, iterator, cache);
                 } else if (clazz.equals(BLCalendarEvent.class)) {
-                    n2.Nd(realm, iterator, cache);
+                    n2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BulletinPost2.class)) {
-                    l2.me(realm, iterator, cache);
+                    l2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BulletinPost.class)) {
-                    k2.Wd(realm, iterator, cache);
+                    BLBulletinBoardCommentOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SyncableGroup.class)) {
                     j2.Ed(realm, iterator, cache);
                 } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
@@ -3379,27 +3379,27 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(AnnouncementOld.class)) {
                     h2.Fd(realm, iterator, cache);
                 } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
-                    g2.Dd(realm, iterator, cache);
+                    g2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLUserAuthorizationOld.class)) {
-                    f2.Dd(realm, iterator, cache);
+                    f2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLOccupancyUser.class)) {
                     e2.Dd(realm, iterator, cache);
                 } else if (clazz.equals(BLOccupancy.class)) {
                     d2.Dd(realm, iterator, cache);
                 } else if (clazz.equals(BLMobileModule.class)) {
-                    c2.Dd(realm, iterator, cache);
+                    c2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLManagementCompanyOld.class)) {
                     b2.Dd(realm, iterator, cache);
                 } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
                     a2.Dd(realm, iterator, cache);
                 } else if (clazz.equals(BLBuildingOld.class)) {
-                    z1.Dd(realm, iterator, cache);
+                    z1.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLBuildingContactOld.class)) {
-                    y1.Dd(realm, iterator, cache);
+                    y1.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLAuthorizedProperty.class)) {
                     x1.Dd(realm, iterator, cache);
                 } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-                    w1.Dd(realm, iterator, cache);
+                    w1.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PropertyLocation.class)) {
                     v1.Fd(realm, iterator, cache);
                 } else if (clazz.equals(BLManagementCompany.class)) {
@@ -3411,7 +3411,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BLBetaFlag.class)) {
                     r1.Ed(realm, iterator, cache);
                 } else if (clazz.equals(RecurrenceEntity.class)) {
-                    q1.Dd(realm, iterator, cache);
+                    q1.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLOperationalHour.class)) {
                     p1.Id(realm, iterator, cache);
                 } else if (clazz.equals(Attachment.class)) {
@@ -3421,17 +3421,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BLAmenityReservationV2.class)) {
                     m1.Kd(realm, iterator, cache);
                 } else if (clazz.equals(AmenityReservation.class)) {
-                    l1.Md(realm, iterator, cache);
+                    AmenityReservationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AmenityPaymentCategory2.class)) {
                     j1.Hd(realm, iterator, cache);
                 } else if (clazz.equals(BLAmenityLog.class)) {
                     i1.Kd(realm, iterator, cache);
                 } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
-                    h1.Ed(realm, iterator, cache);
+                    AmenityLiabilityWaiverRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Amenity2.class)) {
-                    k1.Rd(realm, iterator, cache);
+                    k1.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLTljMobileKey.class)) {
-                    g1.Zd(realm, iterator, cache);
+                    g1.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLSaltoLockRepeater.class)) {
                     f1.Ed(realm, iterator, cache);
                 } else if (clazz.equals(BLSaltoLockIq.class)) {
@@ -3441,7 +3441,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
                     b1.Od(realm, iterator, cache);
                 } else if (clazz.equals(BLSaltoLock.class)) {
-                    e1.Wd(realm, iterator, cache);
+                    BLSaltoLockRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLSaltoKeyData.class)) {
                     a1.Ed(realm, iterator, cache);
                 } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
@@ -3734,9 +3734,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 // PhoneNumberOldRealmProxy, SyncEntity gets ProviderCategoryRealmProxy. The
                 // pairing is set only by these branches, so renaming either side means updating
                 // the branch too.
-                return clazz.cast(new PhoneNumberOldRealmProxy());
+                return clazz.cast(new a5());
             } else if (clazz.equals(OccupantOld.class)) {
-                return clazz.cast(new OccupantOldRealmProxy());
+                return clazz.cast(new z4());
             } else if (clazz.equals(OccupancyOld.class)) {
                 return clazz.cast(new OccupancyOldRealmProxy());
             } else if (clazz.equals(ServiceRequestStatus.class)) {
@@ -3755,23 +3755,23 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 // own branch.
                 return clazz.cast(new ServiceRequestFormDataProxy());
             } else if (clazz.equals(ServiceModel.class)) {
-                return clazz.cast(new ServiceRequestFormRealmProxy());
+                return clazz.cast(new u4());
             } else if (clazz.equals(ServiceRequest.class)) {
-                return clazz.cast(new ServiceRequestRealmProxy());
+                return clazz.cast(new w4());
             } else if (clazz.equals(RealmServiceRequestForm.class)) {
                 // RealmServiceRequestForm is paired with ServiceFormPropertyLinkRealmProxy. The
                 // proxy name does not follow the model name.
-                return clazz.cast(new ServiceFormPropertyLinkRealmProxy());
+                return clazz.cast(new BLServiceFormPropertyLinkRealmProxy());
             } else if (clazz.equals(ProviderState.class)) {
                 return clazz.cast(new ProviderStateProxy());
             } else if (clazz.equals(ProviderPropertyLink.class)) {
-                return clazz.cast(new ProviderPropertyLinkRealmProxy());
+                return clazz.cast(new m4());
             } else if (clazz.equals(SyncEntity.class)) {
                 return clazz.cast(new ProviderCategoryRealmProxy());
             } else if (clazz.equals(Vendor.class)) {
-                return clazz.cast(new ProviderRealmProxy());
+                return clazz.cast(new n4());
             } else if (clazz.equals(Property.class)) {
-                return clazz.cast(new PropertyRealmProxy());
+                return clazz.cast(new k4());
             } else if (clazz.equals(PreferredVendor.class)) {
                 return clazz.cast(new PreferredVendorRealmProxy());
             } else if (clazz.equals(OfferPropertyLink.class)) {
@@ -3779,7 +3779,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(SyncRecord.class)) {
                 return clazz.cast(new SyncRecordRealmProxy());
             } else if (clazz.equals(Offer.class)) {
-                return clazz.cast(new OfferRealmProxy());
+                return clazz.cast(new i4());
             } else if (clazz.equals(OccupantProfile.class)) {
                 return clazz.cast(new OccupantProfileRealmProxy());
             } else if (clazz.equals(DbGeographyWellKnownValue.class)) {
@@ -3797,11 +3797,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(Request.class)) {
                 return clazz.cast(new RequestRealmProxy());
             } else if (clazz.equals(MaintenanceRequestEntity.class)) {
-                return clazz.cast(new MaintenanceRequestOldRealmProxy());
+                return clazz.cast(new BLMaintenanceRequestOldRealmProxy());
             } else if (clazz.equals(MaintenanceRequestCategoryOld.class)) {
                 return clazz.cast(new MaintenanceRequestCategoryOldRealmProxy());
             } else if (clazz.equals(RequestAttachmentEntity.class)) {
-                return clazz.cast(new MaintenanceRequestAttachmentOldRealmProxy());
+                return clazz.cast(new BLMaintenanceRequestAttachmentOldRealmProxy());
             } else if (clazz.equals(RequestActionRecord.class)) {
                 return clazz.cast(new MaintenanceRequestActionOldRealmProxy());
             } else if (clazz.equals(UserProfile.class)) {
@@ -3809,7 +3809,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(UserAvatar.class)) {
                 return clazz.cast(new UserAvatarRealmProxy());
             } else if (clazz.equals(SubscriptionTypeCategory.class)) {
-                return clazz.cast(new SubscriptionTypeCategoryProxy());
+                return clazz.cast(new BLSubscriptionTypeCategoryProxy());
             } else if (clazz.equals(SubscriptionType.class)) {
                 return clazz.cast(new SubscriptionTypeRealmProxy());
             } else if (clazz.equals(PhoneNumber2.class)) {
@@ -3819,27 +3819,27 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 // from this branch, not from the names.
                 return clazz.cast(new NotificationSettingsRealmProxy());
             } else if (clazz.equals(NotificationPreferences.class)) {
-                return clazz.cast(new NotificationPreferencesProxy());
+                return clazz.cast(new m3());
             } else if (clazz.equals(NotificationPreferenceEntity.class)) {
-                return clazz.cast(new NotificationPreferenceRealmProxy());
+                return clazz.cast(new l3());
             } else if (clazz.equals(Notification.class)) {
                 return clazz.cast(new NotificationRealmProxy());
             } else if (clazz.equals(SyncableItem.class)) {
                 // SyncableItem is built as DigestRealmProxy, and SyncedItem below as
                 // ModuleOldRealmProxy.
-                return clazz.cast(new DigestRealmProxy());
+                return clazz.cast(new BLDigestRealmProxy());
             } else if (clazz.equals(CommunicationChannelEntity.class)) {
-                return clazz.cast(new CommunicationChannelRealmProxy());
+                return clazz.cast(new BLCommunicationChannelRealmProxy());
             } else if (clazz.equals(PaymentsConfig.class)) {
                 return clazz.cast(new PaymentsConfigProxy());
             } else if (clazz.equals(SyncedItem.class)) {
-                return clazz.cast(new ModuleOldRealmProxy());
+                return clazz.cast(new BLModuleOldRealmProxy());
             } else if (clazz.equals(FrontDeskInstructionType.class)) {
                 return clazz.cast(new FrontDeskInstructionTypeRealmProxy());
             } else if (clazz.equals(DocumentEntity.class)) {
-                return clazz.cast(new FrontDeskInstructionDocumentRealmProxy());
+                return clazz.cast(new e3());
             } else if (clazz.equals(FrontDeskInstruction.class)) {
-                return clazz.cast(new FrontDeskInstructionRealmProxy());
+                return clazz.cast(new BLFrontDeskInstructionRealmProxy());
             } else if (clazz.equals(MinimumVersionMessage.class)) {
                 return clazz.cast(new MinimumVersionMessageRealmProxy());
             } else if (clazz.equals(DeviceRegistration.class)) {
@@ -3863,7 +3863,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLEventLocation.class)) {
                 return clazz.cast(new EventLocationProxy());
             } else if (clazz.equals(PhotoRecord.class)) {
-                return clazz.cast(new PhotoOldProxy());
+                return clazz.cast(new s2());
             } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
                 return clazz.cast(new AnnouncementSyncFailedStatusProxy());
             } else if (clazz.equals(Announcement.class)) {
@@ -3875,14 +3875,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(ColorOption.class)) {
                 return clazz.cast(new ColorOptionRealmProxy());
             } else if (clazz.equals(CalendarEvent.class)) {
-                return clazz.cast(new CalendarEventRealmProxy());
+                return clazz.cast(new n2());
             } else if (clazz.equals(BulletinPost2.class)) {
                 // Both bulletin post models map to proxies with different names: BulletinPost2 to
                 // the posting proxy and BulletinPost to the comment proxy. Swapping them would
                 // bind each model to the other's proxy.
-                return clazz.cast(new BulletinBoardPostingOldRealmProxy());
+                return clazz.cast(new l2());
             } else if (clazz.equals(BulletinPost.class)) {
-                return clazz.cast(new BulletinBoardCommentOldRealmProxy());
+                return clazz.cast(new BLBulletinBoardCommentOldRealmProxy());
             } else if (clazz.equals(SyncableGroup.class)) {
                 return clazz.cast(new BulletinBoardCategoryTypeOldProxy());
             } else if (clazz.equals(BulletinBoardCategoryOld.class)) {
@@ -3890,27 +3890,27 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AnnouncementOld.class)) {
                 return clazz.cast(new AnnouncementOldRealmProxy());
             } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
-                return clazz.cast(new UserAuthorizedPropertiesRealmProxy());
+                return clazz.cast(new g2());
             } else if (clazz.equals(BLUserAuthorizationOld.class)) {
-                return clazz.cast(new UserAuthorizationOldRealmProxy());
+                return clazz.cast(new f2());
             } else if (clazz.equals(BLOccupancyUser.class)) {
                 return clazz.cast(new OccupancyUserRealmProxy());
             } else if (clazz.equals(BLOccupancy.class)) {
                 return clazz.cast(new OccupancyRealmProxy());
             } else if (clazz.equals(BLMobileModule.class)) {
-                return clazz.cast(new MobileModuleRealmProxy());
+                return clazz.cast(new c2());
             } else if (clazz.equals(BLManagementCompanyOld.class)) {
                 return clazz.cast(new ManagementCompanyOldRealmProxy());
             } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
                 return clazz.cast(new BuildingStatisticsOldRealmProxy());
             } else if (clazz.equals(BLBuildingOld.class)) {
-                return clazz.cast(new BuildingOldRealmProxy());
+                return clazz.cast(new z1());
             } else if (clazz.equals(BLBuildingContactOld.class)) {
-                return clazz.cast(new BuildingContactProxy());
+                return clazz.cast(new y1());
             } else if (clazz.equals(BLAuthorizedProperty.class)) {
                 return clazz.cast(new AuthorizedPropertyProxy());
             } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-                return clazz.cast(new AuthorizedBuildingOldRealmProxy());
+                return clazz.cast(new w1());
             } else if (clazz.equals(PropertyLocation.class)) {
                 return clazz.cast(new PropertyLocationRealmProxy());
             } else if (clazz.equals(ManagementCompany.class)) {
@@ -3926,7 +3926,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(RecurrenceEntity.class)) {
                 // RecurrenceEntity and Attachment below also use proxies whose names differ from
                 // the model name.
-                return clazz.cast(new ReservationRecurrenceRealmProxy());
+                return clazz.cast(new q1());
             } else if (clazz.equals(OperationalHour.class)) {
                 return clazz.cast(new OperationalHourRealmProxy());
             } else if (clazz.equals(Attachment.class)) {
@@ -3944,9 +3944,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
                 return clazz.cast(new AmenityLiabilityWaiverRealmProxy());
             } else if (clazz.equals(Amenity2.class)) {
-                return clazz.cast(new AmenityRealmProxy());
+                return clazz.cast(new k1());
             } else if (clazz.equals(BLTljMobileKey.class)) {
-                return clazz.cast(new TljMobileKeyProxy());
+                return clazz.cast(new g1());
             } else if (clazz.equals(SaltoLockRepeater.class)) {
                 return clazz.cast(new SaltoLockRepeaterRealmProxy());
             } else if (clazz.equals(SaltoLockIq.class)) {
@@ -3956,7 +3956,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(SaltoLockEasyOfficeModeSchedule.class)) {
                 return clazz.cast(new EasyOfficeModeScheduleRealmProxy());
             } else if (clazz.equals(SaltoLock.class)) {
-                return clazz.cast(new SaltoLockRealmProxy());
+                return clazz.cast(new BLSaltoLockRealmProxy());
             } else if (clazz.equals(SaltoKeyData.class)) {
                 return clazz.cast(new SaltoKeyDataRealmProxy());
             } else if (clazz.equals(SaltoIqSecretAndPin.class)) {
