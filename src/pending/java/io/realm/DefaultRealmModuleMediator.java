@@ -86,7 +86,7 @@ import unnamed.AmenityPaymentCategory2;
 import unnamed.ColorOption;
 import unnamed.DocumentEntity;
 import unnamed.OccupantOld;
-import unnamed.BLServiceRequestNote;
+import unnamed.ServiceRequestNote;
 import unnamed.AmenityReservation;
 import unnamed.CalendarEventRsvp;
 import unnamed.OccupantProfile;
@@ -94,13 +94,13 @@ import unnamed.BLServiceRequestStatus;
 import unnamed.ParentChildRecord;
 import unnamed.BLFrontDeskInstructionType;
 import unnamed.Offer;
-import unnamed.Category;
+import unnamed.SyncRecord;
 import unnamed.BLSaltoIqSecretAndPin;
 import unnamed.BLAmenityReservationV2;
-import unnamed.OfferProperty;
+import unnamed.OfferPropertyLink;
 import unnamed.BLSubscriptionType;
 import unnamed.AmenityV2;
-import unnamed.BLOperationalHour;
+import unnamed.OperationalHour;
 import unnamed.BLSaltoKeyData;
 import unnamed.BLSubscriptionTypeCategory;
 import unnamed.BLAnnouncement;
@@ -118,67 +118,14 @@ import unnamed.RequestAttachmentEntity;
 import unnamed.PhoneNumber2;
 import io.realm.internal.RealmObjectProxy;
 import java.util.Map;
-import unnamed.OfferPropertyLink;
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsSchemaInfo;
-import unnamed.PostPhoto;
 import io.realm.internal.OsObjectSchemaInfo;
 import java.util.HashMap;
-import unnamed.SyncRecord;
-import unnamed.RequestData;
 import java.util.Collection;
 import java.util.Iterator;
-import unnamed.MemberEntity;
 import io.realm.internal.Row;
 import java.util.List;
-import unnamed.MaintenanceRequestCategoryOld;
-import unnamed.Request;
-import unnamed.RequestAction;
-import unnamed.UserProfile;
-import unnamed.BetaFlag;
-import unnamed.DbGeography;
-import unnamed.Property;
-import unnamed.RequestAttachment;
-import unnamed.CynefenClientCredentials;
-import unnamed.DbGeographyWellKnownValue;
-import unnamed.CynefenLock;
-import unnamed.ManagementCompany;
-import unnamed.RequestCategory;
-import unnamed.ZegoPaymentUrl;
-import unnamed.DeviceRegistration;
-import unnamed.BulletinBoardCategoryOld;
-import unnamed.ProviderPropertyLink;
-import unnamed.ServiceRequest;
-import unnamed.ProviderState;
-import unnamed.RequestSettings;
-import unnamed.ServiceRequestFormProduct;
-import unnamed.ServiceRequestFormPrompt;
-import unnamed.AmenityLog;
-import unnamed.CalendarEvent;
-import unnamed.FrontDeskInstruction;
-import unnamed.OccupancyOld;
-import unnamed.ServiceRequestFormPromptType;
-import unnamed.ServiceRequestNote;
-import unnamed.ServiceRequestStatus;
-import unnamed.FrontDeskInstructionType;
-import unnamed.SaltoIqSecretAndPin;
-import unnamed.AmenityReservationV2;
-import unnamed.SubscriptionType;
-import unnamed.OperationalHour;
-import unnamed.SaltoKeyData;
-import unnamed.SubscriptionTypeCategory;
-import unnamed.Announcement;
-import unnamed.SaltoLock;
-import unnamed.SaltoLockEasyOfficeModeSchedule;
-import unnamed.SaltoLockFloor;
-import unnamed.SaltoLockIq;
-import unnamed.PaymentsConfig;
-import unnamed.SaltoLockRepeater;
-import unnamed.UserAvatar;
-import unnamed.Amenity;
-import unnamed.BulletinPosting;
-import unnamed.AmenityPaymentCategory;
-import unnamed.PhoneNumber;
 
 /**
  * Realm module mediator whose static set lists every model class it handles. A class missing from
@@ -204,7 +151,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         set.add(OccupantOld.class);
         set.add(BLOccupancyOld.class);
         set.add(BLServiceRequestStatus.class);
-        set.add(BLServiceRequestNote.class);
+        set.add(ServiceRequestNote.class);
         set.add(BLServiceRequestFormPromptType.class);
         set.add(BLServiceRequestFormPrompt.class);
         set.add(BLServiceRequestFormProduct.class);
@@ -218,8 +165,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         set.add(Vendor.class);
         set.add(BLProperty.class);
         set.add(PreferredVendor.class);
-        set.add(OfferProperty.class);
-        set.add(Category.class);
+        set.add(OfferPropertyLink.class);
+        set.add(SyncRecord.class);
         set.add(Offer.class);
         set.add(OccupantProfile.class);
         set.add(BLDbGeographyWellKnownValue.class);
@@ -289,7 +236,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         set.add(ContactEntity.class);
         set.add(BLBetaFlag.class);
         set.add(RecurrenceEntity.class);
-        set.add(BLOperationalHour.class);
+        set.add(OperationalHour.class);
         set.add(Attachment.class);
         set.add(AmenityV2.class);
         set.add(BLAmenityReservationV2.class);
@@ -336,235 +283,235 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // clazz.cast re-checks the handler's result against the model class at runtime. clazz
             // came from an unchecked cast, so a result of the wrong type surfaces here as a
             // ClassCastException instead of later in the caller.
-            return clazz.cast(c5.xd(realm, (c5.a) realm.G().g(RealmBalanceRecord.class), (RealmBalanceRecord) obj, update, cache, flags));
+            return clazz.cast(c5.xd(realm, (c5.a) realm.getSchema().getColumnInfo(RealmBalanceRecord.class), (RealmBalanceRecord) obj, update, cache, flags));
         } else if (clazz.equals(BLZegoPaymentUrl.class)) {
             // The cast of obj cannot fail in any branch. Reaching a branch means obj's class, or a
             // proxy's superclass, equals the model that branch names.
-            return clazz.cast(b5.wd(realm, (b5.a) realm.G().g(BLZegoPaymentUrl.class), (BLZegoPaymentUrl) obj, update, cache, flags));
+            return clazz.cast(b5.wd(realm, (b5.a) realm.getSchema().getColumnInfo(BLZegoPaymentUrl.class), (BLZegoPaymentUrl) obj, update, cache, flags));
         } else if (clazz.equals(PhoneNumberEntity.class)) {
-            return clazz.cast(a5.copyOrUpdate(realm, (a5.a) realm.G().g(PhoneNumberEntity.class), (PhoneNumberEntity) obj, update, cache, flags));
+            return clazz.cast(a5.copyOrUpdate(realm, (a5.a) realm.getSchema().getColumnInfo(PhoneNumberEntity.class), (PhoneNumberEntity) obj, update, cache, flags));
         } else if (clazz.equals(OccupantOld.class)) {
-            return clazz.cast(z4.copyOrUpdate(realm, (z4.a) realm.G().g(OccupantOld.class), (OccupantOld) obj, update, cache, flags));
+            return clazz.cast(z4.copyOrUpdate(realm, (z4.a) realm.getSchema().getColumnInfo(OccupantOld.class), (OccupantOld) obj, update, cache, flags));
         } else if (clazz.equals(BLOccupancyOld.class)) {
-            return clazz.cast(y4.wd(realm, (y4.a) realm.G().g(BLOccupancyOld.class), (BLOccupancyOld) obj, update, cache, flags));
+            return clazz.cast(y4.copyOrUpdate(realm, (y4.a) realm.getSchema().getColumnInfo(BLOccupancyOld.class), (BLOccupancyOld) obj, update, cache, flags));
         } else if (clazz.equals(BLServiceRequestStatus.class)) {
-            return clazz.cast(x4.vd(realm, (x4.a) realm.G().g(BLServiceRequestStatus.class), (BLServiceRequestStatus) obj, update, cache, flags));
-        } else if (clazz.equals(BLServiceRequestNote.class)) {
-            return clazz.cast(v4.Md(realm, (v4.a) realm.G().g(BLServiceRequestNote.class), (BLServiceRequestNote) obj, update, cache, flags));
+            return clazz.cast(ServiceRequestStatusProxy.copyOrUpdate(realm, (ServiceRequestStatusProxy.ServiceRequestStatusColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestStatus.class), (BLServiceRequestStatus) obj, update, cache, flags));
+        } else if (clazz.equals(ServiceRequestNote.class)) {
+            return clazz.cast(v4.copyOrUpdate(realm, (v4.a) realm.getSchema().getColumnInfo(ServiceRequestNote.class), (ServiceRequestNote) obj, update, cache, flags));
         } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
-            return clazz.cast(t4.wd(realm, (t4.a) realm.G().g(BLServiceRequestFormPromptType.class), (BLServiceRequestFormPromptType) obj, update, cache, flags));
+            return clazz.cast(t4.copyOrUpdate(realm, (t4.BLServiceRequestFormPromptTypeColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPromptType.class), (BLServiceRequestFormPromptType) obj, update, cache, flags));
         } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
-            return clazz.cast(s4.Jd(realm, (s4.a) realm.G().g(BLServiceRequestFormPrompt.class), (BLServiceRequestFormPrompt) obj, update, cache, flags));
+            return clazz.cast(s4.copyOrUpdate(realm, (s4.ServiceRequestFormPromptColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormPrompt.class), (BLServiceRequestFormPrompt) obj, update, cache, flags));
         } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
-            return clazz.cast(r4.Hd(realm, (r4.a) realm.G().g(BLServiceRequestFormProduct.class), (BLServiceRequestFormProduct) obj, update, cache, flags));
+            return clazz.cast(BLServiceRequestFormProductRealmProxy.copyOrUpdate(realm, (BLServiceRequestFormProductRealmProxy.BLServiceRequestFormProductColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormProduct.class), (BLServiceRequestFormProduct) obj, update, cache, flags));
         } else if (clazz.equals(PromptModel.class)) {
-            return clazz.cast(ServiceRequestFormDataProxy.copyOrUpdate(realm, (ServiceRequestFormDataProxy.PromptModelColumnInfo) realm.G().g(PromptModel.class), (PromptModel) obj, update, cache, flags));
+            return clazz.cast(ServiceRequestFormDataProxy.copyOrUpdate(realm, (ServiceRequestFormDataProxy.PromptModelColumnInfo) realm.getSchema().getColumnInfo(PromptModel.class), (PromptModel) obj, update, cache, flags));
         } else if (clazz.equals(ServiceModel.class)) {
-            return clazz.cast(u4.copyOrUpdate(realm, (u4.ServiceRequestFormColumnInfo) realm.G().g(ServiceModel.class), (ServiceModel) obj, update, cache, flags));
+            return clazz.cast(u4.copyOrUpdate(realm, (u4.ServiceRequestFormColumnInfo) realm.getSchema().getColumnInfo(ServiceModel.class), (ServiceModel) obj, update, cache, flags));
         } else if (clazz.equals(BLServiceRequest.class)) {
-            return clazz.cast(w4.copyOrUpdate(realm, (w4.a) realm.G().g(BLServiceRequest.class), (BLServiceRequest) obj, update, cache, flags));
+            return clazz.cast(w4.copyOrUpdate(realm, (w4.a) realm.getSchema().getColumnInfo(BLServiceRequest.class), (BLServiceRequest) obj, update, cache, flags));
         } else if (clazz.equals(RealmServiceRequestForm.class)) {
-            return clazz.cast(BLServiceFormPropertyLinkRealmProxy.copyOrUpdate(realm, (BLServiceFormPropertyLinkRealmProxy.BLServiceFormPropertyLinkColumnInfo) realm.G().g(RealmServiceRequestForm.class), (RealmServiceRequestForm) obj, update, cache, flags));
+            return clazz.cast(BLServiceFormPropertyLinkRealmProxy.copyOrUpdate(realm, (BLServiceFormPropertyLinkRealmProxy.BLServiceFormPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(RealmServiceRequestForm.class), (RealmServiceRequestForm) obj, update, cache, flags));
         } else if (clazz.equals(BLProviderState.class)) {
-            return clazz.cast(o4.wd(realm, (o4.a) realm.G().g(BLProviderState.class), (BLProviderState) obj, update, cache, flags));
+            return clazz.cast(BLProviderStateProxy.copyOrUpdate(realm, (BLProviderStateProxy.BLProviderStateColumnInfo) realm.getSchema().getColumnInfo(BLProviderState.class), (BLProviderState) obj, update, cache, flags));
         } else if (clazz.equals(BLProviderPropertyLink.class)) {
-            return clazz.cast(m4.copyOrUpdate(realm, (m4.a) realm.G().g(BLProviderPropertyLink.class), (BLProviderPropertyLink) obj, update, cache, flags));
+            return clazz.cast(m4.copyOrUpdate(realm, (m4.a) realm.getSchema().getColumnInfo(BLProviderPropertyLink.class), (BLProviderPropertyLink) obj, update, cache, flags));
         } else if (clazz.equals(SyncEntity.class)) {
-            return clazz.cast(l4.vd(realm, (l4.a) realm.G().g(SyncEntity.class), (SyncEntity) obj, update, cache, flags));
+            return clazz.cast(l4.copyOrUpdate(realm, (l4.a) realm.getSchema().getColumnInfo(SyncEntity.class), (SyncEntity) obj, update, cache, flags));
         } else if (clazz.equals(Vendor.class)) {
-            return clazz.cast(n4.copyOrUpdate(realm, (n4.a) realm.G().g(Vendor.class), (Vendor) obj, update, cache, flags));
+            return clazz.cast(n4.copyOrUpdate(realm, (n4.a) realm.getSchema().getColumnInfo(Vendor.class), (Vendor) obj, update, cache, flags));
         } else if (clazz.equals(BLProperty.class)) {
-            return clazz.cast(k4.copyOrUpdate(realm, (k4.a) realm.G().g(BLProperty.class), (BLProperty) obj, update, cache, flags));
+            return clazz.cast(k4.copyOrUpdate(realm, (k4.a) realm.getSchema().getColumnInfo(BLProperty.class), (BLProperty) obj, update, cache, flags));
         } else if (clazz.equals(PreferredVendor.class)) {
-            return clazz.cast(PreferredVendorRealmProxy.copyOrUpdate(realm, (PreferredVendorRealmProxy.PreferredVendorColumnInfo) realm.G().g(PreferredVendor.class), (PreferredVendor) obj, update, cache, flags));
+            return clazz.cast(PreferredVendorRealmProxy.copyOrUpdate(realm, (PreferredVendorRealmProxy.PreferredVendorColumnInfo) realm.getSchema().getColumnInfo(PreferredVendor.class), (PreferredVendor) obj, update, cache, flags));
         } else if (clazz.equals(OfferPropertyLink.class)) {
-            return clazz.cast(OfferPropertyLinkRealmProxy.copyOrUpdate(realm, (OfferPropertyLinkRealmProxy.OfferPropertyLinkColumnInfo) realm.G().g(OfferPropertyLink.class), (OfferPropertyLink) obj, update, cache, flags));
-        } else if (clazz.equals(Category.class)) {
-            return clazz.cast(g4.vd(realm, (g4.a) realm.G().g(Category.class), (Category) obj, update, cache, flags));
+            return clazz.cast(OfferPropertyLinkRealmProxy.copyOrUpdate(realm, (OfferPropertyLinkRealmProxy.OfferPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(OfferPropertyLink.class), (OfferPropertyLink) obj, update, cache, flags));
+        } else if (clazz.equals(SyncRecord.class)) {
+            return clazz.cast(g4.vd(realm, (g4.a) realm.getSchema().getColumnInfo(SyncRecord.class), (SyncRecord) obj, update, cache, flags));
         } else if (clazz.equals(Offer.class)) {
-            return clazz.cast(i4.copyOrUpdate(realm, (i4.BLOfferColumnInfo) realm.G().g(Offer.class), (Offer) obj, update, cache, flags));
+            return clazz.cast(i4.copyOrUpdate(realm, (i4.BLOfferColumnInfo) realm.getSchema().getColumnInfo(Offer.class), (Offer) obj, update, cache, flags));
         } else if (clazz.equals(OccupantProfile.class)) {
-            return clazz.cast(f4.xd(realm, (f4.a) realm.G().g(OccupantProfile.class), (OccupantProfile) obj, update, cache, flags));
+            return clazz.cast(f4.copyOrUpdate(realm, (f4.OccupantProfileColumnInfo) realm.getSchema().getColumnInfo(OccupantProfile.class), (OccupantProfile) obj, update, cache, flags));
         } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
-            return clazz.cast(e4.yd(realm, (e4.a) realm.G().g(BLDbGeographyWellKnownValue.class), (BLDbGeographyWellKnownValue) obj, update, cache, flags));
+            return clazz.cast(BLDbGeographyWellKnownValueRealmProxy.copyOrUpdate(realm, (BLDbGeographyWellKnownValueRealmProxy.BLDbGeographyWellKnownValueColumnInfo) realm.getSchema().getColumnInfo(BLDbGeographyWellKnownValue.class), (BLDbGeographyWellKnownValue) obj, update, cache, flags));
         } else if (clazz.equals(BLDbGeography.class)) {
-            return clazz.cast(d4.wd(realm, (d4.a) realm.G().g(BLDbGeography.class), (BLDbGeography) obj, update, cache, flags));
+            return clazz.cast(d4.copyOrUpdate(realm, (d4.BLDbGeographyColumnInfo) realm.getSchema().getColumnInfo(BLDbGeography.class), (BLDbGeography) obj, update, cache, flags));
         } else if (clazz.equals(BLRequestSettings.class)) {
-            return clazz.cast(c4.Fd(realm, (c4.a) realm.G().g(BLRequestSettings.class), (BLRequestSettings) obj, update, cache, flags));
+            return clazz.cast(c4.copyOrUpdate(realm, (c4.a) realm.getSchema().getColumnInfo(BLRequestSettings.class), (BLRequestSettings) obj, update, cache, flags));
         } else if (clazz.equals(BLRequestCategory.class)) {
-            return clazz.cast(a4.Dd(realm, (a4.a) realm.G().g(BLRequestCategory.class), (BLRequestCategory) obj, update, cache, flags));
+            return clazz.cast(a4.Dd(realm, (a4.a) realm.getSchema().getColumnInfo(BLRequestCategory.class), (BLRequestCategory) obj, update, cache, flags));
         } else if (clazz.equals(BLRequestAttachment.class)) {
-            return clazz.cast(z3.Md(realm, (z3.a) realm.G().g(BLRequestAttachment.class), (BLRequestAttachment) obj, update, cache, flags));
+            return clazz.cast(BLRequestAttachmentRealmProxy.copyOrUpdate(realm, (BLRequestAttachmentRealmProxy.BLRequestAttachmentColumnInfo) realm.getSchema().getColumnInfo(BLRequestAttachment.class), (BLRequestAttachment) obj, update, cache, flags));
         } else if (clazz.equals(BLRequestAction.class)) {
-            return clazz.cast(y3.Ed(realm, (y3.a) realm.G().g(BLRequestAction.class), (BLRequestAction) obj, update, cache, flags));
+            return clazz.cast(BLRequestActionRealmProxy.copyOrUpdate(realm, (BLRequestActionRealmProxy.BLRequestActionColumnInfo) realm.getSchema().getColumnInfo(BLRequestAction.class), (BLRequestAction) obj, update, cache, flags));
         } else if (clazz.equals(BLRequest.class)) {
-            return clazz.cast(b4.Pd(realm, (b4.a) realm.G().g(BLRequest.class), (BLRequest) obj, update, cache, flags));
+            return clazz.cast(BLRequestRealmProxy.copyOrUpdate(realm, (BLRequestRealmProxy.BLRequestColumnInfo) realm.getSchema().getColumnInfo(BLRequest.class), (BLRequest) obj, update, cache, flags));
         } else if (clazz.equals(MaintenanceRequestEntity.class)) {
-            return clazz.cast(BLMaintenanceRequestOldRealmProxy.copyOrUpdate(realm, (BLMaintenanceRequestOldRealmProxy.BLMaintenanceRequestOldColumnInfo) realm.G().g(MaintenanceRequestEntity.class), (MaintenanceRequestEntity) obj, update, cache, flags));
+            return clazz.cast(BLMaintenanceRequestOldRealmProxy.copyOrUpdate(realm, (BLMaintenanceRequestOldRealmProxy.BLMaintenanceRequestOldColumnInfo) realm.getSchema().getColumnInfo(MaintenanceRequestEntity.class), (MaintenanceRequestEntity) obj, update, cache, flags));
         } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
-            return clazz.cast(w3.Dd(realm, (w3.a) realm.G().g(BLMaintenanceRequestCategoryOld.class), (BLMaintenanceRequestCategoryOld) obj, update, cache, flags));
+            return clazz.cast(w3.Dd(realm, (w3.a) realm.getSchema().getColumnInfo(BLMaintenanceRequestCategoryOld.class), (BLMaintenanceRequestCategoryOld) obj, update, cache, flags));
         } else if (clazz.equals(RequestAttachmentEntity.class)) {
-            return clazz.cast(BLMaintenanceRequestAttachmentOldRealmProxy.copyOrUpdate(realm, (BLMaintenanceRequestAttachmentOldRealmProxy.BLMaintenanceRequestAttachmentOldColumnInfo) realm.G().g(RequestAttachmentEntity.class), (RequestAttachmentEntity) obj, update, cache, flags));
+            return clazz.cast(BLMaintenanceRequestAttachmentOldRealmProxy.copyOrUpdate(realm, (BLMaintenanceRequestAttachmentOldRealmProxy.BLMaintenanceRequestAttachmentOldColumnInfo) realm.getSchema().getColumnInfo(RequestAttachmentEntity.class), (RequestAttachmentEntity) obj, update, cache, flags));
         } else if (clazz.equals(RequestActionRecord.class)) {
-            return clazz.cast(u3.Pd(realm, (u3.a) realm.G().g(RequestActionRecord.class), (RequestActionRecord) obj, update, cache, flags));
+            return clazz.cast(u3.Pd(realm, (u3.a) realm.getSchema().getColumnInfo(RequestActionRecord.class), (RequestActionRecord) obj, update, cache, flags));
         } else if (clazz.equals(BLUserProfile.class)) {
-            return clazz.cast(t3.Hd(realm, (t3.a) realm.G().g(BLUserProfile.class), (BLUserProfile) obj, update, cache, flags));
+            return clazz.cast(t3.Hd(realm, (t3.a) realm.getSchema().getColumnInfo(BLUserProfile.class), (BLUserProfile) obj, update, cache, flags));
         } else if (clazz.equals(BLUserAvatar.class)) {
-            return clazz.cast(s3.Ad(realm, (s3.a) realm.G().g(BLUserAvatar.class), (BLUserAvatar) obj, update, cache, flags));
+            return clazz.cast(BLUserAvatarRealmProxy.copyOrUpdate(realm, (BLUserAvatarRealmProxy.BLUserAvatarColumnInfo) realm.getSchema().getColumnInfo(BLUserAvatar.class), (BLUserAvatar) obj, update, cache, flags));
         } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
-            return clazz.cast(BLSubscriptionTypeCategoryProxy.copyOrUpdate(realm, (BLSubscriptionTypeCategoryProxy.BLSubscriptionTypeCategoryColumnInfo) realm.G().g(BLSubscriptionTypeCategory.class), (BLSubscriptionTypeCategory) obj, update, cache, flags));
+            return clazz.cast(BLSubscriptionTypeCategoryProxy.copyOrUpdate(realm, (BLSubscriptionTypeCategoryProxy.BLSubscriptionTypeCategoryColumnInfo) realm.getSchema().getColumnInfo(BLSubscriptionTypeCategory.class), (BLSubscriptionTypeCategory) obj, update, cache, flags));
         } else if (clazz.equals(BLSubscriptionType.class)) {
-            return clazz.cast(SubscriptionTypeRealmProxy.copyOrUpdate(realm, (SubscriptionTypeRealmProxy.SubscriptionTypeColumnInfo) realm.G().g(BLSubscriptionType.class), (BLSubscriptionType) obj, update, cache, flags));
+            return clazz.cast(SubscriptionTypeRealmProxy.copyOrUpdate(realm, (SubscriptionTypeRealmProxy.SubscriptionTypeColumnInfo) realm.getSchema().getColumnInfo(BLSubscriptionType.class), (BLSubscriptionType) obj, update, cache, flags));
         } else if (clazz.equals(PhoneNumber2.class)) {
-            return clazz.cast(p3.Gd(realm, (p3.a) realm.G().g(PhoneNumber2.class), (PhoneNumber2) obj, update, cache, flags));
+            return clazz.cast(p3.copyOrUpdate(realm, (p3.a) realm.getSchema().getColumnInfo(PhoneNumber2.class), (PhoneNumber2) obj, update, cache, flags));
         } else if (clazz.equals(ContactDetails.class)) {
-            return clazz.cast(o3.yd(realm, (o3.a) realm.G().g(ContactDetails.class), (ContactDetails) obj, update, cache, flags));
+            return clazz.cast(BLNotificationSettingsRealmProxy.copyOrUpdate(realm, (BLNotificationSettingsRealmProxy.BLNotificationSettingsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class), (ContactDetails) obj, update, cache, flags));
         } else if (clazz.equals(NotificationPreferences.class)) {
-            return clazz.cast(m3.copyOrUpdate(realm, (m3.a) realm.G().g(NotificationPreferences.class), (NotificationPreferences) obj, update, cache, flags));
+            return clazz.cast(m3.copyOrUpdate(realm, (m3.a) realm.getSchema().getColumnInfo(NotificationPreferences.class), (NotificationPreferences) obj, update, cache, flags));
         } else if (clazz.equals(NotificationPreferenceEntity.class)) {
-            return clazz.cast(l3.copyOrUpdate(realm, (l3.a) realm.G().g(NotificationPreferenceEntity.class), (NotificationPreferenceEntity) obj, update, cache, flags));
+            return clazz.cast(l3.copyOrUpdate(realm, (l3.a) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class), (NotificationPreferenceEntity) obj, update, cache, flags));
         } else if (clazz.equals(Notification.class)) {
-            return clazz.cast(n3.Bd(realm, (n3.a) realm.G().g(Notification.class), (Notification) obj, update, cache, flags));
+            return clazz.cast(n3.Bd(realm, (n3.a) realm.getSchema().getColumnInfo(Notification.class), (Notification) obj, update, cache, flags));
         } else if (clazz.equals(SyncableItem.class)) {
-            return clazz.cast(BLDigestRealmProxy.copyOrUpdate(realm, (BLDigestRealmProxy.ColumnInfo) realm.G().g(SyncableItem.class), (SyncableItem) obj, update, cache, flags));
+            return clazz.cast(BLDigestRealmProxy.copyOrUpdate(realm, (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class), (SyncableItem) obj, update, cache, flags));
         } else if (clazz.equals(CommunicationChannelEntity.class)) {
-            return clazz.cast(BLCommunicationChannelRealmProxy.copyOrUpdate(realm, (BLCommunicationChannelRealmProxy.ChannelColumnInfo) realm.G().g(CommunicationChannelEntity.class), (CommunicationChannelEntity) obj, update, cache, flags));
+            return clazz.cast(BLCommunicationChannelRealmProxy.copyOrUpdate(realm, (BLCommunicationChannelRealmProxy.ChannelColumnInfo) realm.getSchema().getColumnInfo(CommunicationChannelEntity.class), (CommunicationChannelEntity) obj, update, cache, flags));
         } else if (clazz.equals(BLPaymentsConfig.class)) {
-            return clazz.cast(i3.xd(realm, (i3.a) realm.G().g(BLPaymentsConfig.class), (BLPaymentsConfig) obj, update, cache, flags));
+            return clazz.cast(BLPaymentsConfigProxy.copyOrUpdate(realm, (BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo) realm.getSchema().getColumnInfo(BLPaymentsConfig.class), (BLPaymentsConfig) obj, update, cache, flags));
         } else if (clazz.equals(SyncedItem.class)) {
-            return clazz.cast(BLModuleOldRealmProxy.copyOrUpdate(realm, (BLModuleOldRealmProxy.BLModuleOldColumnInfo) realm.G().g(SyncedItem.class), (SyncedItem) obj, update, cache, flags));
+            return clazz.cast(BLModuleOldRealmProxy.copyOrUpdate(realm, (BLModuleOldRealmProxy.BLModuleOldColumnInfo) realm.getSchema().getColumnInfo(SyncedItem.class), (SyncedItem) obj, update, cache, flags));
         } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
-            return clazz.cast(g3.Kd(realm, (g3.a) realm.G().g(BLFrontDeskInstructionType.class), (BLFrontDeskInstructionType) obj, update, cache, flags));
+            return clazz.cast(BLFrontDeskInstructionTypeRealmProxy.copyOrUpdate(realm, (BLFrontDeskInstructionTypeRealmProxy.BLFrontDeskInstructionTypeColumnInfo) realm.getSchema().getColumnInfo(BLFrontDeskInstructionType.class), (BLFrontDeskInstructionType) obj, update, cache, flags));
         } else if (clazz.equals(DocumentEntity.class)) {
-            return clazz.cast(e3.copyOrUpdate(realm, (e3.a) realm.G().g(DocumentEntity.class), (DocumentEntity) obj, update, cache, flags));
+            return clazz.cast(e3.copyOrUpdate(realm, (e3.a) realm.getSchema().getColumnInfo(DocumentEntity.class), (DocumentEntity) obj, update, cache, flags));
         } else if (clazz.equals(BLFrontDeskInstruction.class)) {
-            return clazz.cast(BLFrontDeskInstructionRealmProxy.copyOrUpdate(realm, (BLFrontDeskInstructionRealmProxy.BLFrontDeskInstructionColumnInfo) realm.G().g(BLFrontDeskInstruction.class), (BLFrontDeskInstruction) obj, update, cache, flags));
+            return clazz.cast(BLFrontDeskInstructionRealmProxy.copyOrUpdate(realm, (BLFrontDeskInstructionRealmProxy.BLFrontDeskInstructionColumnInfo) realm.getSchema().getColumnInfo(BLFrontDeskInstruction.class), (BLFrontDeskInstruction) obj, update, cache, flags));
         } else if (clazz.equals(MinimumVersionMessage.class)) {
-            return clazz.cast(d3.yd(realm, (d3.a) realm.G().g(MinimumVersionMessage.class), (MinimumVersionMessage) obj, update, cache, flags));
+            return clazz.cast(d3.yd(realm, (d3.a) realm.getSchema().getColumnInfo(MinimumVersionMessage.class), (MinimumVersionMessage) obj, update, cache, flags));
         } else if (clazz.equals(BLDeviceRegistration.class)) {
-            return clazz.cast(c3.Ld(realm, (c3.a) realm.G().g(BLDeviceRegistration.class), (BLDeviceRegistration) obj, update, cache, flags));
+            return clazz.cast(c3.copyOrUpdate(realm, (c3.a) realm.getSchema().getColumnInfo(BLDeviceRegistration.class), (BLDeviceRegistration) obj, update, cache, flags));
         } else if (clazz.equals(BLPickupUser.class)) {
-            return clazz.cast(b3.vd(realm, (b3.a) realm.G().g(BLPickupUser.class), (BLPickupUser) obj, update, cache, flags));
+            return clazz.cast(BLPickupUserProxy.copyOrUpdate(realm, (BLPickupUserProxy.BLPickupUserColumnInfo) realm.getSchema().getColumnInfo(BLPickupUser.class), (BLPickupUser) obj, update, cache, flags));
         } else if (clazz.equals(BLPickupAuthorization.class)) {
-            return clazz.cast(a3.vd(realm, (a3.a) realm.G().g(BLPickupAuthorization.class), (BLPickupAuthorization) obj, update, cache, flags));
+            return clazz.cast(a3.copyOrUpdate(realm, (a3.a) realm.getSchema().getColumnInfo(BLPickupAuthorization.class), (BLPickupAuthorization) obj, update, cache, flags));
         } else if (clazz.equals(BLEventType.class)) {
-            return clazz.cast(z2.vd(realm, (z2.a) realm.G().g(BLEventType.class), (BLEventType) obj, update, cache, flags));
+            return clazz.cast(z2.copyOrUpdate(realm, (z2.a) realm.getSchema().getColumnInfo(BLEventType.class), (BLEventType) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLogType.class)) {
-            return clazz.cast(y2.vd(realm, (y2.a) realm.G().g(BLEventLogType.class), (BLEventLogType) obj, update, cache, flags));
+            return clazz.cast(y2.copyOrUpdate(realm, (y2.a) realm.getSchema().getColumnInfo(BLEventLogType.class), (BLEventLogType) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLogLocation.class)) {
-            return clazz.cast(w2.vd(realm, (w2.a) realm.G().g(BLEventLogLocation.class), (BLEventLogLocation) obj, update, cache, flags));
+            return clazz.cast(w2.copyOrUpdate(realm, (w2.a) realm.getSchema().getColumnInfo(BLEventLogLocation.class), (BLEventLogLocation) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLogItem.class)) {
-            return clazz.cast(v2.vd(realm, (v2.a) realm.G().g(BLEventLogItem.class), (BLEventLogItem) obj, update, cache, flags));
+            return clazz.cast(v2.copyOrUpdate(realm, (v2.a) realm.getSchema().getColumnInfo(BLEventLogItem.class), (BLEventLogItem) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLogAuthorization.class)) {
-            return clazz.cast(u2.vd(realm, (u2.a) realm.G().g(BLEventLogAuthorization.class), (BLEventLogAuthorization) obj, update, cache, flags));
+            return clazz.cast(BLEventLogAuthorizationRealmProxy.copyOrUpdate(realm, (BLEventLogAuthorizationRealmProxy.BLEventLogAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogAuthorization.class), (BLEventLogAuthorization) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLog.class)) {
-            return clazz.cast(x2.vd(realm, (x2.a) realm.G().g(BLEventLog.class), (BLEventLog) obj, update, cache, flags));
+            return clazz.cast(x2.copyOrUpdate(realm, (x2.a) realm.getSchema().getColumnInfo(BLEventLog.class), (BLEventLog) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLocation.class)) {
-            return clazz.cast(t2.vd(realm, (t2.a) realm.G().g(BLEventLocation.class), (BLEventLocation) obj, update, cache, flags));
+            return clazz.cast(t2.copyOrUpdate(realm, (t2.a) realm.getSchema().getColumnInfo(BLEventLocation.class), (BLEventLocation) obj, update, cache, flags));
         } else if (clazz.equals(PhotoRecord.class)) {
-            return clazz.cast(s2.copyOrUpdate(realm, (s2.a) realm.G().g(PhotoRecord.class), (PhotoRecord) obj, update, cache, flags));
+            return clazz.cast(s2.copyOrUpdate(realm, (s2.a) realm.getSchema().getColumnInfo(PhotoRecord.class), (PhotoRecord) obj, update, cache, flags));
         } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
-            return clazz.cast(r2.vd(realm, (r2.a) realm.G().g(AnnouncementSyncFailedStatus.class), (AnnouncementSyncFailedStatus) obj, update, cache, flags));
+            return clazz.cast(r2.vd(realm, (r2.a) realm.getSchema().getColumnInfo(AnnouncementSyncFailedStatus.class), (AnnouncementSyncFailedStatus) obj, update, cache, flags));
         } else if (clazz.equals(BLAnnouncement.class)) {
-            return clazz.cast(q2.zd(realm, (q2.a) realm.G().g(BLAnnouncement.class), (BLAnnouncement) obj, update, cache, flags));
+            return clazz.cast(BLAnnouncementRealmProxy.copyOrUpdate(realm, (BLAnnouncementRealmProxy.BLAnnouncementColumnInfo) realm.getSchema().getColumnInfo(BLAnnouncement.class), (BLAnnouncement) obj, update, cache, flags));
         } else if (clazz.equals(ParentChildRecord.class)) {
-            return clazz.cast(p2.wd(realm, (p2.a) realm.G().g(ParentChildRecord.class), (ParentChildRecord) obj, update, cache, flags));
+            return clazz.cast(p2.wd(realm, (p2.a) realm.getSchema().getColumnInfo(ParentChildRecord.class), (ParentChildRecord) obj, update, cache, flags));
         } else if (clazz.equals(CalendarEventRsvp.class)) {
-            return clazz.cast(o2.yd(realm, (o2.a) realm.G().g(CalendarEventRsvp.class), (CalendarEventRsvp) obj, update, cache, flags));
+            return clazz.cast(o2.copyOrUpdate(realm, (o2.a) realm.getSchema().getColumnInfo(CalendarEventRsvp.class), (CalendarEventRsvp) obj, update, cache, flags));
         } else if (clazz.equals(ColorOption.class)) {
-            return clazz.cast(m2.wd(realm, (m2.a) realm.G().g(ColorOption.class), (ColorOption) obj, update, cache, flags));
+            return clazz.cast(m2.copyOrUpdate(realm, (m2.a) realm.getSchema().getColumnInfo(ColorOption.class), (ColorOption) obj, update, cache, flags));
         } else if (clazz.equals(BLCalendarEvent.class)) {
-            return clazz.cast(n2.copyOrUpdate(realm, (n2.a) realm.G().g(BLCalendarEvent.class), (BLCalendarEvent) obj, update, cache, flags));
+            return clazz.cast(n2.copyOrUpdate(realm, (n2.a) realm.getSchema().getColumnInfo(BLCalendarEvent.class), (BLCalendarEvent) obj, update, cache, flags));
         } else if (clazz.equals(BulletinPost2.class)) {
-            return clazz.cast(l2.copyOrUpdate(realm, (l2.a) realm.G().g(BulletinPost2.class), (BulletinPost2) obj, update, cache, flags));
+            return clazz.cast(l2.copyOrUpdate(realm, (l2.a) realm.getSchema().getColumnInfo(BulletinPost2.class), (BulletinPost2) obj, update, cache, flags));
         } else if (clazz.equals(BulletinPost.class)) {
-            return clazz.cast(BLBulletinBoardCommentOldRealmProxy.copyOrUpdate(realm, (BLBulletinBoardCommentOldRealmProxy.BLBulletinBoardCommentOldColumnInfo) realm.G().g(BulletinPost.class), (BulletinPost) obj, update, cache, flags));
+            return clazz.cast(BLBulletinBoardCommentOldRealmProxy.copyOrUpdate(realm, (BLBulletinBoardCommentOldRealmProxy.BLBulletinBoardCommentOldColumnInfo) realm.getSchema().getColumnInfo(BulletinPost.class), (BulletinPost) obj, update, cache, flags));
         } else if (clazz.equals(SyncableGroup.class)) {
-            return clazz.cast(j2.wd(realm, (j2.a) realm.G().g(SyncableGroup.class), (SyncableGroup) obj, update, cache, flags));
+            return clazz.cast(j2.copyOrUpdate(realm, (j2.a) realm.getSchema().getColumnInfo(SyncableGroup.class), (SyncableGroup) obj, update, cache, flags));
         } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
-            return clazz.cast(i2.Ed(realm, (i2.a) realm.G().g(BLBulletinBoardCategoryOld.class), (BLBulletinBoardCategoryOld) obj, update, cache, flags));
+            return clazz.cast(BulletinBoardCategoryRealmProxy.copyOrUpdate(realm, (BulletinBoardCategoryRealmProxy.CategoryColumnInfo) realm.getSchema().getColumnInfo(BLBulletinBoardCategoryOld.class), (BLBulletinBoardCategoryOld) obj, update, cache, flags));
         } else if (clazz.equals(AnnouncementOld.class)) {
-            return clazz.cast(h2.xd(realm, (h2.a) realm.G().g(AnnouncementOld.class), (AnnouncementOld) obj, update, cache, flags));
+            return clazz.cast(BLAnnouncementOldRealmProxy.copyOrUpdate(realm, (BLAnnouncementOldRealmProxy.BLAnnouncementOldColumnInfo) realm.getSchema().getColumnInfo(AnnouncementOld.class), (AnnouncementOld) obj, update, cache, flags));
         } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
-            return clazz.cast(g2.copyOrUpdate(realm, (g2.BLUserAuthorizedPropertiesColumnInfo) realm.G().g(BLUserAuthorizedProperties.class), (BLUserAuthorizedProperties) obj, update, cache, flags));
+            return clazz.cast(g2.copyOrUpdate(realm, (g2.BLUserAuthorizedPropertiesColumnInfo) realm.getSchema().getColumnInfo(BLUserAuthorizedProperties.class), (BLUserAuthorizedProperties) obj, update, cache, flags));
         } else if (clazz.equals(BLUserAuthorizationOld.class)) {
-            return clazz.cast(f2.copyOrUpdate(realm, (f2.a) realm.G().g(BLUserAuthorizationOld.class), (BLUserAuthorizationOld) obj, update, cache, flags));
+            return clazz.cast(f2.copyOrUpdate(realm, (f2.a) realm.getSchema().getColumnInfo(BLUserAuthorizationOld.class), (BLUserAuthorizationOld) obj, update, cache, flags));
         } else if (clazz.equals(BLOccupancyUser.class)) {
-            return clazz.cast(e2.vd(realm, (e2.a) realm.G().g(BLOccupancyUser.class), (BLOccupancyUser) obj, update, cache, flags));
+            return clazz.cast(e2.copyOrUpdate(realm, (e2.BLOccupancyUserColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyUser.class), (BLOccupancyUser) obj, update, cache, flags));
         } else if (clazz.equals(BLOccupancy.class)) {
-            return clazz.cast(d2.vd(realm, (d2.a) realm.G().g(BLOccupancy.class), (BLOccupancy) obj, update, cache, flags));
+            return clazz.cast(d2.vd(realm, (d2.a) realm.getSchema().getColumnInfo(BLOccupancy.class), (BLOccupancy) obj, update, cache, flags));
         } else if (clazz.equals(BLMobileModule.class)) {
-            return clazz.cast(c2.copyOrUpdate(realm, (c2.a) realm.G().g(BLMobileModule.class), (BLMobileModule) obj, update, cache, flags));
+            return clazz.cast(c2.copyOrUpdate(realm, (c2.a) realm.getSchema().getColumnInfo(BLMobileModule.class), (BLMobileModule) obj, update, cache, flags));
         } else if (clazz.equals(BLManagementCompanyOld.class)) {
-            return clazz.cast(b2.vd(realm, (b2.a) realm.G().g(BLManagementCompanyOld.class), (BLManagementCompanyOld) obj, update, cache, flags));
+            return clazz.cast(b2.copyOrUpdate(realm, (b2.a) realm.getSchema().getColumnInfo(BLManagementCompanyOld.class), (BLManagementCompanyOld) obj, update, cache, flags));
         } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
-            return clazz.cast(a2.vd(realm, (a2.a) realm.G().g(BLBuildingStatisticsOld.class), (BLBuildingStatisticsOld) obj, update, cache, flags));
+            return clazz.cast(a2.copyOrUpdate(realm, (a2.a) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class), (BLBuildingStatisticsOld) obj, update, cache, flags));
         } else if (clazz.equals(BLBuildingOld.class)) {
-            return clazz.cast(z1.copyOrUpdate(realm, (z1.a) realm.G().g(BLBuildingOld.class), (BLBuildingOld) obj, update, cache, flags));
+            return clazz.cast(z1.copyOrUpdate(realm, (z1.a) realm.getSchema().getColumnInfo(BLBuildingOld.class), (BLBuildingOld) obj, update, cache, flags));
         } else if (clazz.equals(BLBuildingContactOld.class)) {
-            return clazz.cast(y1.copyOrUpdate(realm, (y1.a) realm.G().g(BLBuildingContactOld.class), (BLBuildingContactOld) obj, update, cache, flags));
+            return clazz.cast(y1.copyOrUpdate(realm, (y1.a) realm.getSchema().getColumnInfo(BLBuildingContactOld.class), (BLBuildingContactOld) obj, update, cache, flags));
         } else if (clazz.equals(BLAuthorizedProperty.class)) {
-            return clazz.cast(x1.vd(realm, (x1.a) realm.G().g(BLAuthorizedProperty.class), (BLAuthorizedProperty) obj, update, cache, flags));
+            return clazz.cast(BLAuthorizedPropertyProxy.copyOrUpdate(realm, (BLAuthorizedPropertyProxy.BLAuthorizedPropertyColumnInfo) realm.getSchema().getColumnInfo(BLAuthorizedProperty.class), (BLAuthorizedProperty) obj, update, cache, flags));
         } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-            return clazz.cast(w1.copyOrUpdate(realm, (w1.a) realm.G().g(BLAuthorizedBuildingOld.class), (BLAuthorizedBuildingOld) obj, update, cache, flags));
+            return clazz.cast(w1.copyOrUpdate(realm, (w1.a) realm.getSchema().getColumnInfo(BLAuthorizedBuildingOld.class), (BLAuthorizedBuildingOld) obj, update, cache, flags));
         } else if (clazz.equals(PropertyLocation.class)) {
-            return clazz.cast(v1.xd(realm, (v1.a) realm.G().g(PropertyLocation.class), (PropertyLocation) obj, update, cache, flags));
+            return clazz.cast(PropertyLocationRealmProxy.copyOrUpdate(realm, (PropertyLocationRealmProxy.PropertyLocationColumnInfo) realm.getSchema().getColumnInfo(PropertyLocation.class), (PropertyLocation) obj, update, cache, flags));
         } else if (clazz.equals(BLManagementCompany.class)) {
-            return clazz.cast(u1.xd(realm, (u1.a) realm.G().g(BLManagementCompany.class), (BLManagementCompany) obj, update, cache, flags));
+            return clazz.cast(BLManagementCompanyRealmProxy.copyOrUpdate(realm, (BLManagementCompanyRealmProxy.BLManagementCompanyColumnInfo) realm.getSchema().getColumnInfo(BLManagementCompany.class), (BLManagementCompany) obj, update, cache, flags));
         } else if (clazz.equals(AddressEntity.class)) {
-            return clazz.cast(t1.yd(realm, (t1.a) realm.G().g(AddressEntity.class), (AddressEntity) obj, update, cache, flags));
+            return clazz.cast(t1.copyOrUpdate(realm, (t1.a) realm.getSchema().getColumnInfo(AddressEntity.class), (AddressEntity) obj, update, cache, flags));
         } else if (clazz.equals(ContactEntity.class)) {
-            return clazz.cast(s1.vd(realm, (s1.a) realm.G().g(ContactEntity.class), (ContactEntity) obj, update, cache, flags));
+            return clazz.cast(s1.vd(realm, (s1.a) realm.getSchema().getColumnInfo(ContactEntity.class), (ContactEntity) obj, update, cache, flags));
         } else if (clazz.equals(BLBetaFlag.class)) {
-            return clazz.cast(r1.wd(realm, (r1.a) realm.G().g(BLBetaFlag.class), (BLBetaFlag) obj, update, cache, flags));
+            return clazz.cast(r1.wd(realm, (r1.a) realm.getSchema().getColumnInfo(BLBetaFlag.class), (BLBetaFlag) obj, update, cache, flags));
         } else if (clazz.equals(RecurrenceEntity.class)) {
-            return clazz.cast(q1.copyOrUpdate(realm, (q1.a) realm.G().g(RecurrenceEntity.class), (RecurrenceEntity) obj, update, cache, flags));
-        } else if (clazz.equals(BLOperationalHour.class)) {
-            return clazz.cast(p1.Ad(realm, (p1.a) realm.G().g(BLOperationalHour.class), (BLOperationalHour) obj, update, cache, flags));
+            return clazz.cast(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(RecurrenceEntity.class), (RecurrenceEntity) obj, update, cache, flags));
+        } else if (clazz.equals(OperationalHour.class)) {
+            return clazz.cast(p1.copyOrUpdate(realm, (p1.BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(OperationalHour.class), (OperationalHour) obj, update, cache, flags));
         } else if (clazz.equals(Attachment.class)) {
-            return clazz.cast(o1.Ed(realm, (o1.a) realm.G().g(Attachment.class), (Attachment) obj, update, cache, flags));
+            return clazz.cast(o1.Ed(realm, (o1.a) realm.getSchema().getColumnInfo(Attachment.class), (Attachment) obj, update, cache, flags));
         } else if (clazz.equals(AmenityV2.class)) {
-            return clazz.cast(n1.xd(realm, (n1.a) realm.G().g(AmenityV2.class), (AmenityV2) obj, update, cache, flags));
+            return clazz.cast(n1.copyOrUpdate(realm, (n1.a) realm.getSchema().getColumnInfo(AmenityV2.class), (AmenityV2) obj, update, cache, flags));
         } else if (clazz.equals(BLAmenityReservationV2.class)) {
-            return clazz.cast(m1.Cd(realm, (m1.a) realm.G().g(BLAmenityReservationV2.class), (BLAmenityReservationV2) obj, update, cache, flags));
+            return clazz.cast(BLAmenityReservationV2RealmProxy.copyOrUpdate(realm, (BLAmenityReservationV2RealmProxy.BLAmenityReservationV2ColumnInfo) realm.getSchema().getColumnInfo(BLAmenityReservationV2.class), (BLAmenityReservationV2) obj, update, cache, flags));
         } else if (clazz.equals(AmenityReservation.class)) {
-            return clazz.cast(AmenityReservationRealmProxy.copyOrUpdate(realm, (AmenityReservationRealmProxy.AmenityReservationColumnInfo) realm.G().g(AmenityReservation.class), (AmenityReservation) obj, update, cache, flags));
+            return clazz.cast(AmenityReservationRealmProxy.copyOrUpdate(realm, (AmenityReservationRealmProxy.AmenityReservationColumnInfo) realm.getSchema().getColumnInfo(AmenityReservation.class), (AmenityReservation) obj, update, cache, flags));
         } else if (clazz.equals(AmenityPaymentCategory2.class)) {
-            return clazz.cast(j1.zd(realm, (j1.a) realm.G().g(AmenityPaymentCategory2.class), (AmenityPaymentCategory2) obj, update, cache, flags));
+            return clazz.cast(j1.zd(realm, (j1.a) realm.getSchema().getColumnInfo(AmenityPaymentCategory2.class), (AmenityPaymentCategory2) obj, update, cache, flags));
         } else if (clazz.equals(BLAmenityLog.class)) {
-            return clazz.cast(i1.Cd(realm, (i1.a) realm.G().g(BLAmenityLog.class), (BLAmenityLog) obj, update, cache, flags));
+            return clazz.cast(i1.Cd(realm, (i1.a) realm.getSchema().getColumnInfo(BLAmenityLog.class), (BLAmenityLog) obj, update, cache, flags));
         } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
-            return clazz.cast(AmenityLiabilityWaiverRealmProxy.copyOrUpdate(realm, (AmenityLiabilityWaiverRealmProxy.AmenityLiabilityWaiverColumnInfo) realm.G().g(AmenityLiabilityWaiver.class), (AmenityLiabilityWaiver) obj, update, cache, flags));
+            return clazz.cast(AmenityLiabilityWaiverRealmProxy.copyOrUpdate(realm, (AmenityLiabilityWaiverRealmProxy.AmenityLiabilityWaiverColumnInfo) realm.getSchema().getColumnInfo(AmenityLiabilityWaiver.class), (AmenityLiabilityWaiver) obj, update, cache, flags));
         } else if (clazz.equals(Amenity2.class)) {
-            return clazz.cast(k1.copyOrUpdate(realm, (k1.a) realm.G().g(Amenity2.class), (Amenity2) obj, update, cache, flags));
+            return clazz.cast(k1.copyOrUpdate(realm, (k1.a) realm.getSchema().getColumnInfo(Amenity2.class), (Amenity2) obj, update, cache, flags));
         } else if (clazz.equals(BLTljMobileKey.class)) {
-            return clazz.cast(g1.copyOrUpdate(realm, (g1.a) realm.G().g(BLTljMobileKey.class), (BLTljMobileKey) obj, update, cache, flags));
+            return clazz.cast(g1.copyOrUpdate(realm, (g1.a) realm.getSchema().getColumnInfo(BLTljMobileKey.class), (BLTljMobileKey) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoLockRepeater.class)) {
-            return clazz.cast(f1.wd(realm, (f1.a) realm.G().g(BLSaltoLockRepeater.class), (BLSaltoLockRepeater) obj, update, cache, flags));
+            return clazz.cast(f1.wd(realm, (f1.a) realm.getSchema().getColumnInfo(BLSaltoLockRepeater.class), (BLSaltoLockRepeater) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoLockIq.class)) {
-            return clazz.cast(d1.zd(realm, (d1.a) realm.G().g(BLSaltoLockIq.class), (BLSaltoLockIq) obj, update, cache, flags));
+            return clazz.cast(d1.zd(realm, (d1.a) realm.getSchema().getColumnInfo(BLSaltoLockIq.class), (BLSaltoLockIq) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoLockFloor.class)) {
-            return clazz.cast(c1.yd(realm, (c1.a) realm.G().g(BLSaltoLockFloor.class), (BLSaltoLockFloor) obj, update, cache, flags));
+            return clazz.cast(BLSaltoLockFloorRealmProxy.copyOrUpdate(realm, (BLSaltoLockFloorRealmProxy.BLSaltoLockFloorColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockFloor.class), (BLSaltoLockFloor) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
-            return clazz.cast(b1.Gd(realm, (b1.a) realm.G().g(BLSaltoLockEasyOfficeModeSchedule.class), (BLSaltoLockEasyOfficeModeSchedule) obj, update, cache, flags));
+            return clazz.cast(b1.Gd(realm, (b1.a) realm.getSchema().getColumnInfo(BLSaltoLockEasyOfficeModeSchedule.class), (BLSaltoLockEasyOfficeModeSchedule) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoLock.class)) {
-            return clazz.cast(BLSaltoLockRealmProxy.copyOrUpdate(realm, (BLSaltoLockRealmProxy.BLSaltoLockColumnInfo) realm.G().g(BLSaltoLock.class), (BLSaltoLock) obj, update, cache, flags));
+            return clazz.cast(BLSaltoLockRealmProxy.copyOrUpdate(realm, (BLSaltoLockRealmProxy.BLSaltoLockColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLock.class), (BLSaltoLock) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoKeyData.class)) {
-            return clazz.cast(a1.wd(realm, (a1.a) realm.G().g(BLSaltoKeyData.class), (BLSaltoKeyData) obj, update, cache, flags));
+            return clazz.cast(BLSaltoKeyDataRealmProxy.copyOrUpdate(realm, (BLSaltoKeyDataRealmProxy.BLSaltoKeyDataColumnInfo) realm.getSchema().getColumnInfo(BLSaltoKeyData.class), (BLSaltoKeyData) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
-            return clazz.cast(z0.xd(realm, (z0.a) realm.G().g(BLSaltoIqSecretAndPin.class), (BLSaltoIqSecretAndPin) obj, update, cache, flags));
+            return clazz.cast(z0.copyOrUpdate(realm, (z0.a) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class), (BLSaltoIqSecretAndPin) obj, update, cache, flags));
         } else if (clazz.equals(BLCynefenLock.class)) {
-            return clazz.cast(y0.xd(realm, (y0.a) realm.G().g(BLCynefenLock.class), (BLCynefenLock) obj, update, cache, flags));
+            return clazz.cast(y0.xd(realm, (y0.a) realm.getSchema().getColumnInfo(BLCynefenLock.class), (BLCynefenLock) obj, update, cache, flags));
         } else if (clazz.equals(BLCynefenClientCredentials.class)) {
-            return clazz.cast(x0.xd(realm, (x0.a) realm.G().g(BLCynefenClientCredentials.class), (BLCynefenClientCredentials) obj, update, cache, flags));
+            return clazz.cast(BLCynefenClientCredentialsRealmProxy.copyOrUpdate(realm, (BLCynefenClientCredentialsRealmProxy.ClientCredentialsColumnInfo) realm.getSchema().getColumnInfo(BLCynefenClientCredentials.class), (BLCynefenClientCredentials) obj, update, cache, flags));
         } else if (clazz.equals(AccessControlProvider.class)) {
-            return clazz.cast(w0.wd(realm, (w0.a) realm.G().g(AccessControlProvider.class), (AccessControlProvider) obj, update, cache, flags));
+            return clazz.cast(w0.copyOrUpdate(realm, (w0.AccessControlProviderColumnInfo) realm.getSchema().getColumnInfo(AccessControlProvider.class), (AccessControlProvider) obj, update, cache, flags));
         } else {
             // Reached by any class without a branch, including unmanaged subclasses of listed
             // models and proxies of models not listed here. No handler has run at this point, so
             // nothing has been copied or updated when the exception leaves. The helper only builds
             // the exception, so this throw is what ends the call.
-            throw RealmProxyMediator.missingModelException(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
 
@@ -593,17 +540,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == OccupantOld.class) {
             return z4.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLOccupancyOld.class) {
-            return y4.xd(osSchemaInfo);
+            return y4.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLServiceRequestStatus.class) {
-            return x4.wd(osSchemaInfo);
-        } else if (clazz == BLServiceRequestNote.class) {
-            return v4.Nd(osSchemaInfo);
+            return ServiceRequestStatusProxy.createColumnInfo(osSchemaInfo);
+        } else if (clazz == ServiceRequestNote.class) {
+            return v4.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLServiceRequestFormPromptType.class) {
-            return t4.xd(osSchemaInfo);
+            return t4.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLServiceRequestFormPrompt.class) {
-            return s4.Kd(osSchemaInfo);
+            return s4.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLServiceRequestFormProduct.class) {
-            return r4.Id(osSchemaInfo);
+            return BLServiceRequestFormProductRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == PromptModel.class) {
             return ServiceRequestFormDataProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == ServiceModel.class) {
@@ -618,11 +565,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == RealmServiceRequestForm.class) {
             return BLServiceFormPropertyLinkRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLProviderState.class) {
-            return o4.xd(osSchemaInfo);
+            return BLProviderStateProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLProviderPropertyLink.class) {
             return m4.createColumnInfo(osSchemaInfo);
         } else if (clazz == SyncEntity.class) {
-            return l4.wd(osSchemaInfo);
+            return l4.createColumnInfo(osSchemaInfo);
         } else if (clazz == Vendor.class) {
             // Vendor is paired with n4, out of step with l4 above and k4 below. Keep this pairing
             // as written when moving or inserting branches.
@@ -633,29 +580,29 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return PreferredVendorRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == OfferPropertyLink.class) {
             return OfferPropertyLinkRealmProxy.createColumnInfo(osSchemaInfo);
-        } else if (clazz == Category.class) {
+        } else if (clazz == SyncRecord.class) {
             return g4.wd(osSchemaInfo);
         } else if (clazz == Offer.class) {
             return i4.createColumnInfo(osSchemaInfo);
         } else if (clazz == OccupantProfile.class) {
-            return f4.yd(osSchemaInfo);
+            return f4.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLDbGeographyWellKnownValue.class) {
-            return e4.zd(osSchemaInfo);
+            return BLDbGeographyWellKnownValueRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLDbGeography.class) {
-            return d4.xd(osSchemaInfo);
+            return d4.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLRequestSettings.class) {
-            return c4.Gd(osSchemaInfo);
+            return c4.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLRequestCategory.class) {
             return a4.Ed(osSchemaInfo);
         } else if (clazz == BLRequestAttachment.class) {
-            return z3.Nd(osSchemaInfo);
+            return BLRequestAttachmentRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLRequestAction.class) {
-            return y3.Fd(osSchemaInfo);
+            return BLRequestActionRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLRequest.class) {
             // BLRequest uses b4, out of order with a4 above and z3 below it. Its related classes
             // (category, attachment, action) each have their own holder and must not share this
             // one.
-            return b4.Qd(osSchemaInfo);
+            return BLRequestRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == MaintenanceRequestEntity.class) {
             return BLMaintenanceRequestOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLMaintenanceRequestCategoryOld.class) {
@@ -667,15 +614,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLUserProfile.class) {
             return t3.Id(osSchemaInfo);
         } else if (clazz == BLUserAvatar.class) {
-            return s3.Bd(osSchemaInfo);
+            return BLUserAvatarRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLSubscriptionTypeCategory.class) {
             return BLSubscriptionTypeCategoryProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLSubscriptionType.class) {
             return SubscriptionTypeRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == PhoneNumber2.class) {
-            return p3.Hd(osSchemaInfo);
+            return p3.createColumnInfo(osSchemaInfo);
         } else if (clazz == ContactDetails.class) {
-            return o3.zd(osSchemaInfo);
+            return BLNotificationSettingsRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == NotificationPreferences.class) {
             return m3.createColumnInfo(osSchemaInfo);
         } else if (clazz == NotificationPreferenceEntity.class) {
@@ -687,11 +634,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == CommunicationChannelEntity.class) {
             return BLCommunicationChannelRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLPaymentsConfig.class) {
-            return i3.yd(osSchemaInfo);
+            return BLPaymentsConfigProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == SyncedItem.class) {
             return BLModuleOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLFrontDeskInstructionType.class) {
-            return g3.Ld(osSchemaInfo);
+            return BLFrontDeskInstructionTypeRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == DocumentEntity.class) {
             // DocumentEntity (e3) comes before BLFrontDeskInstruction (f3), so the holder letters
             // here run opposite to the branch order. Swapping branches is harmless, but swapping
@@ -702,39 +649,39 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == MinimumVersionMessage.class) {
             return d3.zd(osSchemaInfo);
         } else if (clazz == BLDeviceRegistration.class) {
-            return c3.Md(osSchemaInfo);
+            return c3.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLPickupUser.class) {
-            return b3.wd(osSchemaInfo);
+            return BLPickupUserProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLPickupAuthorization.class) {
-            return a3.wd(osSchemaInfo);
+            return a3.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLEventType.class) {
-            return z2.wd(osSchemaInfo);
+            return z2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLEventLogType.class) {
-            return y2.wd(osSchemaInfo);
+            return y2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLEventLogLocation.class) {
-            return w2.wd(osSchemaInfo);
+            return w2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLEventLogItem.class) {
-            return v2.wd(osSchemaInfo);
+            return v2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLEventLogAuthorization.class) {
-            return u2.wd(osSchemaInfo);
+            return BLEventLogAuthorizationRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLEventLog.class) {
             // BLEventLog uses x2 while its item, location and authorization classes use v2, w2 and
             // u2. All of these call wd, so only the holder tells the branches apart.
-            return x2.wd(osSchemaInfo);
+            return x2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLEventLocation.class) {
-            return t2.wd(osSchemaInfo);
+            return t2.createColumnInfo(osSchemaInfo);
         } else if (clazz == PhotoRecord.class) {
             return s2.createColumnInfo(osSchemaInfo);
         } else if (clazz == AnnouncementSyncFailedStatus.class) {
             return r2.wd(osSchemaInfo);
         } else if (clazz == BLAnnouncement.class) {
-            return q2.Ad(osSchemaInfo);
+            return BLAnnouncementRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == ParentChildRecord.class) {
             return p2.xd(osSchemaInfo);
         } else if (clazz == CalendarEventRsvp.class) {
-            return o2.zd(osSchemaInfo);
+            return o2.createColumnInfo(osSchemaInfo);
         } else if (clazz == ColorOption.class) {
-            return m2.xd(osSchemaInfo);
+            return m2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLCalendarEvent.class) {
             // BLCalendarEvent (n2) follows ColorOption (m2) and CalendarEventRsvp (o2), which are
             // also out of letter order. Each related class keeps its own builder.
@@ -744,53 +691,53 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BulletinPost.class) {
             return BLBulletinBoardCommentOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == SyncableGroup.class) {
-            return j2.xd(osSchemaInfo);
+            return j2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLBulletinBoardCategoryOld.class) {
-            return i2.Fd(osSchemaInfo);
+            return BulletinBoardCategoryRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == AnnouncementOld.class) {
-            return h2.yd(osSchemaInfo);
+            return BLAnnouncementOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLUserAuthorizedProperties.class) {
             return g2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLUserAuthorizationOld.class) {
             return f2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLOccupancyUser.class) {
-            return e2.wd(osSchemaInfo);
+            return e2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLOccupancy.class) {
             return d2.wd(osSchemaInfo);
         } else if (clazz == BLMobileModule.class) {
             return c2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLManagementCompanyOld.class) {
-            return b2.wd(osSchemaInfo);
+            return b2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLBuildingStatisticsOld.class) {
-            return a2.wd(osSchemaInfo);
+            return a2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLBuildingOld.class) {
             return z1.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLBuildingContactOld.class) {
             return y1.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLAuthorizedProperty.class) {
-            return x1.wd(osSchemaInfo);
+            return BLAuthorizedPropertyProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLAuthorizedBuildingOld.class) {
             return w1.createColumnInfo(osSchemaInfo);
         } else if (clazz == PropertyLocation.class) {
-            return v1.yd(osSchemaInfo);
+            return PropertyLocationRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLManagementCompany.class) {
-            return u1.yd(osSchemaInfo);
+            return BLManagementCompanyRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == AddressEntity.class) {
-            return t1.zd(osSchemaInfo);
+            return t1.createColumnInfo(osSchemaInfo);
         } else if (clazz == ContactEntity.class) {
             return s1.wd(osSchemaInfo);
         } else if (clazz == BLBetaFlag.class) {
             return r1.xd(osSchemaInfo);
         } else if (clazz == RecurrenceEntity.class) {
             return q1.createColumnInfo(osSchemaInfo);
-        } else if (clazz == BLOperationalHour.class) {
-            return p1.Bd(osSchemaInfo);
+        } else if (clazz == OperationalHour.class) {
+            return p1.createColumnInfo(osSchemaInfo);
         } else if (clazz == Attachment.class) {
             return o1.Fd(osSchemaInfo);
         } else if (clazz == AmenityV2.class) {
-            return n1.yd(osSchemaInfo);
+            return n1.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLAmenityReservationV2.class) {
-            return m1.Dd(osSchemaInfo);
+            return BLAmenityReservationV2RealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == AmenityReservation.class) {
             return AmenityReservationRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == AmenityPaymentCategory2.class) {
@@ -810,7 +757,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLSaltoLockIq.class) {
             return d1.Ad(osSchemaInfo);
         } else if (clazz == BLSaltoLockFloor.class) {
-            return c1.zd(osSchemaInfo);
+            return BLSaltoLockFloorRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLSaltoLockEasyOfficeModeSchedule.class) {
             return b1.Hd(osSchemaInfo);
         } else if (clazz == BLSaltoLock.class) {
@@ -818,20 +765,20 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The parent lock does not share a builder with any of its parts.
             return BLSaltoLockRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLSaltoKeyData.class) {
-            return a1.xd(osSchemaInfo);
+            return BLSaltoKeyDataRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLSaltoIqSecretAndPin.class) {
-            return z0.yd(osSchemaInfo);
+            return z0.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLCynefenLock.class) {
             return y0.yd(osSchemaInfo);
         } else if (clazz == BLCynefenClientCredentials.class) {
-            return x0.yd(osSchemaInfo);
+            return BLCynefenClientCredentialsRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == AccessControlProvider.class) {
             // Last matched class. Any model class not named in this chain reaches the else below.
-            return w0.xd(osSchemaInfo);
+            return w0.createColumnInfo(osSchemaInfo);
         } else {
             // The returned exception is thrown here, so this method never returns null. Every call
             // either yields column info for a listed class or ends abruptly.
-            throw RealmProxyMediator.missingClassException(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
 
@@ -871,22 +818,22 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(z4.createDetachedCopy((OccupantOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLOccupancyOld.class)) {
-            return (E) clazz.cast(y4.yd((BLOccupancyOld) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(y4.createDetachedCopy((BLOccupancyOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLServiceRequestStatus.class)) {
-            return (E) clazz.cast(x4.xd((BLServiceRequestStatus) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ServiceRequestStatusProxy.createDetachedCopy((BLServiceRequestStatus) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(BLServiceRequestNote.class)) {
-            return (E) clazz.cast(v4.Od((BLServiceRequestNote) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(ServiceRequestNote.class)) {
+            return (E) clazz.cast(v4.createDetachedCopy((ServiceRequestNote) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLServiceRequestFormPromptType.class)) {
-            return (E) clazz.cast(t4.yd((BLServiceRequestFormPromptType) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(t4.createDetachedCopy((BLServiceRequestFormPromptType) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLServiceRequestFormPrompt.class)) {
-            return (E) clazz.cast(s4.Ld((BLServiceRequestFormPrompt) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(s4.createDetachedCopy((BLServiceRequestFormPrompt) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLServiceRequestFormProduct.class)) {
-            return (E) clazz.cast(r4.Jd((BLServiceRequestFormProduct) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLServiceRequestFormProductRealmProxy.createDetachedCopy((BLServiceRequestFormProduct) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PromptModel.class)) {
             return (E) clazz.cast(ServiceRequestFormDataProxy.createDetachedCopy((PromptModel) realmObject, 0, maxDepth, cache));
@@ -901,13 +848,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(BLServiceFormPropertyLinkRealmProxy.createDetachedCopy((RealmServiceRequestForm) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLProviderState.class)) {
-            return (E) clazz.cast(o4.yd((BLProviderState) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLProviderStateProxy.createDetachedCopy((BLProviderState) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLProviderPropertyLink.class)) {
             return (E) clazz.cast(m4.createDetachedCopy((BLProviderPropertyLink) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SyncEntity.class)) {
-            return (E) clazz.cast(l4.xd((SyncEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(l4.createDetachedCopy((SyncEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Vendor.class)) {
             return (E) clazz.cast(n4.createDetachedCopy((Vendor) realmObject, 0, maxDepth, cache));
@@ -921,35 +868,35 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(OfferPropertyLink.class)) {
             return (E) clazz.cast(OfferPropertyLinkRealmProxy.createDetachedCopy((OfferPropertyLink) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(Category.class)) {
-            return (E) clazz.cast(g4.xd((Category) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(SyncRecord.class)) {
+            return (E) clazz.cast(g4.xd((SyncRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Offer.class)) {
             return (E) clazz.cast(i4.createDetachedCopy((Offer) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(OccupantProfile.class)) {
-            return (E) clazz.cast(f4.zd((OccupantProfile) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(f4.createDetachedCopy((OccupantProfile) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
-            return (E) clazz.cast(e4.Ad((BLDbGeographyWellKnownValue) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLDbGeographyWellKnownValueRealmProxy.createDetachedCopy((BLDbGeographyWellKnownValue) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLDbGeography.class)) {
-            return (E) clazz.cast(d4.yd((BLDbGeography) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(d4.createDetachedCopy((BLDbGeography) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLRequestSettings.class)) {
-            return (E) clazz.cast(c4.Hd((BLRequestSettings) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(c4.createDetachedCopy((BLRequestSettings) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLRequestCategory.class)) {
             return (E) clazz.cast(a4.Fd((BLRequestCategory) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLRequestAttachment.class)) {
-            return (E) clazz.cast(z3.Od((BLRequestAttachment) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLRequestAttachmentRealmProxy.createDetachedCopy((BLRequestAttachment) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLRequestAction.class)) {
-            return (E) clazz.cast(y3.Gd((BLRequestAction) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLRequestActionRealmProxy.createDetachedCopy((BLRequestAction) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLRequest.class)) {
-            return (E) clazz.cast(b4.Rd((BLRequest) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLRequestRealmProxy.createDetachedCopy((BLRequest) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MaintenanceRequestEntity.class)) {
             return (E) clazz.cast(BLMaintenanceRequestOldRealmProxy.createDetachedCopy((MaintenanceRequestEntity) realmObject, 0, maxDepth, cache));
@@ -967,7 +914,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(t3.Jd((BLUserProfile) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLUserAvatar.class)) {
-            return (E) clazz.cast(s3.Cd((BLUserAvatar) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLUserAvatarRealmProxy.createDetachedCopy((BLUserAvatar) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLSubscriptionTypeCategory.class)) {
             return (E) clazz.cast(BLSubscriptionTypeCategoryProxy.createDetachedCopy((BLSubscriptionTypeCategory) realmObject, 0, maxDepth, cache));
@@ -976,10 +923,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(SubscriptionTypeRealmProxy.createDetachedCopy((BLSubscriptionType) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PhoneNumber2.class)) {
-            return (E) clazz.cast(p3.Id((PhoneNumber2) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(p3.createDetachedCopy((PhoneNumber2) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ContactDetails.class)) {
-            return (E) clazz.cast(o3.Ad((ContactDetails) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLNotificationSettingsRealmProxy.createDetachedCopy((ContactDetails) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(NotificationPreferences.class)) {
             return (E) clazz.cast(m3.createDetachedCopy((NotificationPreferences) realmObject, 0, maxDepth, cache));
@@ -997,13 +944,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(BLCommunicationChannelRealmProxy.createDetachedCopy((CommunicationChannelEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLPaymentsConfig.class)) {
-            return (E) clazz.cast(i3.zd((BLPaymentsConfig) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLPaymentsConfigProxy.createDetachedCopy((BLPaymentsConfig) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SyncedItem.class)) {
             return (E) clazz.cast(BLModuleOldRealmProxy.createDetachedCopy((SyncedItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLFrontDeskInstructionType.class)) {
-            return (E) clazz.cast(g3.Md((BLFrontDeskInstructionType) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLFrontDeskInstructionTypeRealmProxy.createDetachedCopy((BLFrontDeskInstructionType) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(DocumentEntity.class)) {
             return (E) clazz.cast(e3.createDetachedCopy((DocumentEntity) realmObject, 0, maxDepth, cache));
@@ -1015,52 +962,52 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(d3.Ad((MinimumVersionMessage) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLDeviceRegistration.class)) {
-            return (E) clazz.cast(c3.Nd((BLDeviceRegistration) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(c3.createDetachedCopy((BLDeviceRegistration) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLPickupUser.class)) {
-            return (E) clazz.cast(b3.xd((BLPickupUser) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLPickupUserProxy.createDetachedCopy((BLPickupUser) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLPickupAuthorization.class)) {
-            return (E) clazz.cast(a3.xd((BLPickupAuthorization) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(a3.createDetachedCopy((BLPickupAuthorization) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLEventType.class)) {
-            return (E) clazz.cast(z2.xd((BLEventType) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(z2.createDetachedCopy((BLEventType) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLEventLogType.class)) {
-            return (E) clazz.cast(y2.xd((BLEventLogType) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(y2.createDetachedCopy((BLEventLogType) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLEventLogLocation.class)) {
-            return (E) clazz.cast(w2.xd((BLEventLogLocation) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(w2.createDetachedCopy((BLEventLogLocation) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLEventLogItem.class)) {
-            return (E) clazz.cast(v2.xd((BLEventLogItem) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(v2.createDetachedCopy((BLEventLogItem) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLEventLogAuthorization.class)) {
-            return (E) clazz.cast(u2.xd((BLEventLogAuthorization) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLEventLogAuthorizationRealmProxy.createDetachedCopy((BLEventLogAuthorization) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLEventLog.class)) {
-            return (E) clazz.cast(x2.xd((BLEventLog) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(x2.createDetachedCopy((BLEventLog) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLEventLocation.class)) {
-            return (E) clazz.cast(t2.xd((BLEventLocation) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(t2.createDetachedCopy((BLEventLocation) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(PostPhoto.class)) {
-            return (E) clazz.cast(s2.createDetachedCopy((PostPhoto) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(PhotoRecord.class)) {
+            return (E) clazz.cast(s2.createDetachedCopy((PhotoRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
             return (E) clazz.cast(r2.xd((AnnouncementSyncFailedStatus) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLAnnouncement.class)) {
-            return (E) clazz.cast(q2.Bd((BLAnnouncement) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLAnnouncementRealmProxy.createDetachedCopy((BLAnnouncement) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ParentChildRecord.class)) {
             return (E) clazz.cast(p2.yd((ParentChildRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CalendarEventRsvp.class)) {
-            return (E) clazz.cast(o2.Ad((CalendarEventRsvp) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(o2.createDetachedCopy((CalendarEventRsvp) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ColorOption.class)) {
-            return (E) clazz.cast(m2.yd((ColorOption) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(m2.createDetachedCopy((ColorOption) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLCalendarEvent.class)) {
             return (E) clazz.cast(n2.createDetachedCopy((BLCalendarEvent) realmObject, 0, maxDepth, cache));
@@ -1074,13 +1021,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(BLBulletinBoardCommentOldRealmProxy.createDetachedCopy((BulletinPost) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SyncableGroup.class)) {
-            return (E) clazz.cast(j2.yd((SyncableGroup) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(j2.createDetachedCopy((SyncableGroup) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
-            return (E) clazz.cast(i2.Gd((BLBulletinBoardCategoryOld) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BulletinBoardCategoryRealmProxy.createDetachedCopy((BLBulletinBoardCategoryOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AnnouncementOld.class)) {
-            return (E) clazz.cast(h2.zd((AnnouncementOld) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLAnnouncementOldRealmProxy.createDetachedCopy((AnnouncementOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLUserAuthorizedProperties.class)) {
             return (E) clazz.cast(g2.createDetachedCopy((BLUserAuthorizedProperties) realmObject, 0, maxDepth, cache));
@@ -1089,7 +1036,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(f2.createDetachedCopy((BLUserAuthorizationOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLOccupancyUser.class)) {
-            return (E) clazz.cast(e2.xd((BLOccupancyUser) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(e2.createDetachedCopy((BLOccupancyUser) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLOccupancy.class)) {
             return (E) clazz.cast(d2.xd((BLOccupancy) realmObject, 0, maxDepth, cache));
@@ -1100,10 +1047,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // BLManagementCompanyOld has its own branch apart from BLManagementCompany further down;
         // neither serves as a fallback for the other.
         if (clazz.equals(BLManagementCompanyOld.class)) {
-            return (E) clazz.cast(b2.xd((BLManagementCompanyOld) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(b2.createDetachedCopy((BLManagementCompanyOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLBuildingStatisticsOld.class)) {
-            return (E) clazz.cast(a2.xd((BLBuildingStatisticsOld) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(a2.createDetachedCopy((BLBuildingStatisticsOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLBuildingOld.class)) {
             return (E) clazz.cast(z1.createDetachedCopy((BLBuildingOld) realmObject, 0, maxDepth, cache));
@@ -1112,19 +1059,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(y1.createDetachedCopy((BLBuildingContactOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLAuthorizedProperty.class)) {
-            return (E) clazz.cast(x1.xd((BLAuthorizedProperty) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLAuthorizedPropertyProxy.createDetachedCopy((BLAuthorizedProperty) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLAuthorizedBuildingOld.class)) {
             return (E) clazz.cast(w1.createDetachedCopy((BLAuthorizedBuildingOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PropertyLocation.class)) {
-            return (E) clazz.cast(v1.zd((PropertyLocation) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(PropertyLocationRealmProxy.createDetachedCopy((PropertyLocation) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLManagementCompany.class)) {
-            return (E) clazz.cast(u1.zd((BLManagementCompany) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLManagementCompanyRealmProxy.createDetachedCopy((BLManagementCompany) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AddressEntity.class)) {
-            return (E) clazz.cast(t1.Ad((AddressEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(t1.createDetachedCopy((AddressEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ContactEntity.class)) {
             return (E) clazz.cast(s1.xd((ContactEntity) realmObject, 0, maxDepth, cache));
@@ -1135,17 +1082,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (clazz.equals(RecurrenceEntity.class)) {
             return (E) clazz.cast(q1.createDetachedCopy((RecurrenceEntity) realmObject, 0, maxDepth, cache));
         }
-        if (clazz.equals(BLOperationalHour.class)) {
-            return (E) clazz.cast(p1.Cd((BLOperationalHour) realmObject, 0, maxDepth, cache));
+        if (clazz.equals(OperationalHour.class)) {
+            return (E) clazz.cast(p1.createDetachedCopy((OperationalHour) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Attachment.class)) {
             return (E) clazz.cast(o1.Gd((Attachment) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AmenityV2.class)) {
-            return (E) clazz.cast(n1.zd((AmenityV2) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(n1.createDetachedCopy((AmenityV2) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLAmenityReservationV2.class)) {
-            return (E) clazz.cast(m1.Ed((BLAmenityReservationV2) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLAmenityReservationV2RealmProxy.createDetachedCopy((BLAmenityReservationV2) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AmenityReservation.class)) {
             return (E) clazz.cast(AmenityReservationRealmProxy.createDetachedCopy((AmenityReservation) realmObject, 0, maxDepth, cache));
@@ -1172,7 +1119,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(d1.Bd((BLSaltoLockIq) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLSaltoLockFloor.class)) {
-            return (E) clazz.cast(c1.Ad((BLSaltoLockFloor) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLSaltoLockFloorRealmProxy.createDetachedCopy((BLSaltoLockFloor) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
             return (E) clazz.cast(b1.Id((BLSaltoLockEasyOfficeModeSchedule) realmObject, 0, maxDepth, cache));
@@ -1181,16 +1128,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(BLSaltoLockRealmProxy.createDetachedCopy((BLSaltoLock) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLSaltoKeyData.class)) {
-            return (E) clazz.cast(a1.yd((BLSaltoKeyData) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLSaltoKeyDataRealmProxy.createDetachedCopy((BLSaltoKeyData) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
-            return (E) clazz.cast(z0.zd((BLSaltoIqSecretAndPin) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(z0.createDetachedCopy((BLSaltoIqSecretAndPin) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLCynefenLock.class)) {
             return (E) clazz.cast(y0.zd((BLCynefenLock) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLCynefenClientCredentials.class)) {
-            return (E) clazz.cast(x0.zd((BLCynefenClientCredentials) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLCynefenClientCredentialsRealmProxy.createDetachedCopy((BLCynefenClientCredentials) realmObject, 0, maxDepth, cache));
         }
         // The last class is tested in negated form, so anything matched neither above nor here
         // throws at this point. A new model class needs its own branch above this check, or
@@ -1200,7 +1147,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         }
         // Reached only when clazz equals AccessControlProvider, since every other class has
         // already returned or thrown above.
-        return (E) clazz.cast(w0.yd((AccessControlProvider) realmObject, 0, maxDepth, cache));
+        return (E) clazz.cast(w0.createDetachedCopy((AccessControlProvider) realmObject, 0, maxDepth, cache));
     }
 
 
@@ -1235,7 +1182,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (className.equals("BLServiceRequestStatus")) {
             return BLServiceRequestStatus.class;
         } else if (className.equals("BLServiceRequestNote")) {
-            return BLServiceRequestNote.class;
+            return ServiceRequestNote.class;
         } else if (className.equals("BLServiceRequestFormPromptType")) {
             return BLServiceRequestFormPromptType.class;
         } else if (className.equals("BLServiceRequestFormPrompt")) {
@@ -1405,7 +1352,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (className.equals("BLReservationRecurrence")) {
             return RecurrenceEntity.class;
         } else if (className.equals("BLOperationalHour")) {
-            return BLOperationalHour.class;
+            return OperationalHour.class;
         } else if (className.equals("BLDocumentEntry")) {
             return Attachment.class;
         } else if (className.equals("BLAmenityV2")) {
@@ -1445,7 +1392,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (className.equals("BLAccessControlProvider")) {
             return AccessControlProvider.class;
         } else {
-            throw RealmProxyMediator.missingProxyClassException(className);
+            throw RealmProxyMediator.getMissingProxyClassException(className);
         }
     }
 
@@ -1467,101 +1414,101 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(BLZegoPaymentUrl.class, b5.Ad());
         map.put(PhoneNumberEntity.class, a5.getExpectedObjectSchemaInfo());
         map.put(OccupantOld.class, z4.getExpectedObjectSchemaInfo());
-        map.put(BLOccupancyOld.class, y4.Ad());
-        map.put(BLServiceRequestStatus.class, x4.zd());
-        map.put(BLServiceRequestNote.class, v4.Qd());
-        map.put(BLServiceRequestFormPromptType.class, t4.Ad());
-        map.put(BLServiceRequestFormPrompt.class, s4.Nd());
-        map.put(BLServiceRequestFormProduct.class, r4.Ld());
+        map.put(BLOccupancyOld.class, y4.getExpectedObjectSchemaInfo());
+        map.put(BLServiceRequestStatus.class, ServiceRequestStatusProxy.getExpectedObjectSchemaInfo());
+        map.put(ServiceRequestNote.class, v4.getExpectedObjectSchemaInfo());
+        map.put(BLServiceRequestFormPromptType.class, t4.getExpectedObjectSchemaInfo());
+        map.put(BLServiceRequestFormPrompt.class, s4.getExpectedObjectSchemaInfo());
+        map.put(BLServiceRequestFormProduct.class, BLServiceRequestFormProductRealmProxy.getExpectedObjectSchemaInfo());
         map.put(PromptModel.class, ServiceRequestFormDataProxy.getExpectedObjectSchemaInfo());
         // ServiceModel sits between PromptModel and BLServiceRequest here, as the Java class for
         // "BLServiceRequestForm". It needs its own key like every other model class.
         map.put(ServiceModel.class, u4.getExpectedObjectSchemaInfo());
         map.put(BLServiceRequest.class, w4.getExpectedObjectSchemaInfo());
         map.put(RealmServiceRequestForm.class, BLServiceFormPropertyLinkRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(BLProviderState.class, o4.Ad());
+        map.put(BLProviderState.class, BLProviderStateProxy.getExpectedObjectSchemaInfo());
         map.put(BLProviderPropertyLink.class, m4.getExpectedObjectSchemaInfo());
-        map.put(SyncEntity.class, l4.zd());
+        map.put(SyncEntity.class, l4.getExpectedObjectSchemaInfo());
         map.put(Vendor.class, n4.getExpectedObjectSchemaInfo());
         map.put(BLProperty.class, k4.getExpectedObjectSchemaInfo());
         map.put(PreferredVendor.class, PreferredVendorRealmProxy.getExpectedObjectSchemaInfo());
         map.put(OfferPropertyLink.class, OfferPropertyLinkRealmProxy.getExpectedObjectSchemaInfo());
         map.put(SyncRecord.class, g4.zd());
         map.put(Offer.class, i4.getExpectedObjectSchemaInfo());
-        map.put(OccupantProfile.class, f4.Bd());
-        map.put(BLDbGeographyWellKnownValue.class, e4.Cd());
-        map.put(BLDbGeography.class, d4.Ad());
-        map.put(BLRequestSettings.class, c4.Jd());
+        map.put(OccupantProfile.class, f4.getExpectedObjectSchemaInfo());
+        map.put(BLDbGeographyWellKnownValue.class, BLDbGeographyWellKnownValueRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLDbGeography.class, d4.getExpectedObjectSchemaInfo());
+        map.put(BLRequestSettings.class, c4.getExpectedObjectSchemaInfo());
         map.put(BLRequestCategory.class, a4.Hd());
-        map.put(BLRequestAttachment.class, z3.Qd());
-        map.put(BLRequestAction.class, y3.Id());
-        map.put(BLRequest.class, b4.Td());
+        map.put(BLRequestAttachment.class, BLRequestAttachmentRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLRequestAction.class, BLRequestActionRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLRequest.class, BLRequestRealmProxy.getExpectedObjectSchemaInfo());
         map.put(MaintenanceRequestEntity.class, BLMaintenanceRequestOldRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLMaintenanceRequestCategoryOld.class, w3.Hd());
         map.put(RequestAttachmentEntity.class, BLMaintenanceRequestAttachmentOldRealmProxy.getExpectedObjectSchemaInfo());
         map.put(RequestActionRecord.class, u3.Td());
         map.put(BLUserProfile.class, t3.Ld());
-        map.put(BLUserAvatar.class, s3.Ed());
+        map.put(BLUserAvatar.class, BLUserAvatarRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLSubscriptionTypeCategory.class, BLSubscriptionTypeCategoryProxy.getExpectedObjectSchemaInfo());
         map.put(BLSubscriptionType.class, SubscriptionTypeRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(PhoneNumber2.class, p3.Kd());
-        map.put(ContactDetails.class, o3.Cd());
+        map.put(PhoneNumber2.class, p3.getExpectedObjectSchemaInfo());
+        map.put(ContactDetails.class, BLNotificationSettingsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(NotificationPreferences.class, m3.getExpectedObjectSchemaInfo());
         map.put(NotificationPreferenceEntity.class, l3.getExpectedObjectSchemaInfo());
         map.put(Notification.class, n3.Fd());
         map.put(SyncableItem.class, BLDigestRealmProxy.getExpectedObjectSchemaInfo());
         map.put(CommunicationChannelEntity.class, BLCommunicationChannelRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(BLPaymentsConfig.class, i3.Bd());
+        map.put(BLPaymentsConfig.class, BLPaymentsConfigProxy.getExpectedObjectSchemaInfo());
         map.put(SyncedItem.class, BLModuleOldRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(BLFrontDeskInstructionType.class, g3.Od());
+        map.put(BLFrontDeskInstructionType.class, BLFrontDeskInstructionTypeRealmProxy.getExpectedObjectSchemaInfo());
         map.put(DocumentEntity.class, e3.getExpectedObjectSchemaInfo());
         map.put(BLFrontDeskInstruction.class, BLFrontDeskInstructionRealmProxy.getExpectedObjectSchemaInfo());
         map.put(MinimumVersionMessage.class, d3.Cd());
-        map.put(BLDeviceRegistration.class, c3.Pd());
-        map.put(BLPickupUser.class, b3.zd());
-        map.put(BLPickupAuthorization.class, a3.zd());
-        map.put(BLEventType.class, z2.zd());
-        map.put(BLEventLogType.class, y2.zd());
-        map.put(BLEventLogLocation.class, w2.zd());
-        map.put(BLEventLogItem.class, v2.zd());
-        map.put(BLEventLogAuthorization.class, u2.zd());
-        map.put(BLEventLog.class, x2.zd());
-        map.put(BLEventLocation.class, t2.zd());
+        map.put(BLDeviceRegistration.class, c3.getExpectedObjectSchemaInfo());
+        map.put(BLPickupUser.class, BLPickupUserProxy.getExpectedObjectSchemaInfo());
+        map.put(BLPickupAuthorization.class, a3.getExpectedObjectSchemaInfo());
+        map.put(BLEventType.class, z2.getExpectedObjectSchemaInfo());
+        map.put(BLEventLogType.class, y2.getExpectedObjectSchemaInfo());
+        map.put(BLEventLogLocation.class, w2.getExpectedObjectSchemaInfo());
+        map.put(BLEventLogItem.class, v2.getExpectedObjectSchemaInfo());
+        map.put(BLEventLogAuthorization.class, BLEventLogAuthorizationRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLEventLog.class, x2.getExpectedObjectSchemaInfo());
+        map.put(BLEventLocation.class, t2.getExpectedObjectSchemaInfo());
         map.put(PhotoRecord.class, s2.getExpectedObjectSchemaInfo());
         map.put(AnnouncementSyncFailedStatus.class, r2.zd());
-        map.put(BLAnnouncement.class, q2.Dd());
+        map.put(BLAnnouncement.class, BLAnnouncementRealmProxy.getExpectedObjectSchemaInfo());
         map.put(ParentChildRecord.class, p2.Ad());
-        map.put(CalendarEventRsvp.class, o2.Cd());
-        map.put(ColorOption.class, m2.Ad());
+        map.put(CalendarEventRsvp.class, o2.getExpectedObjectSchemaInfo());
+        map.put(ColorOption.class, m2.getExpectedObjectSchemaInfo());
         map.put(BLCalendarEvent.class, n2.getExpectedObjectSchemaInfo());
         // BulletinPost2 and BulletinPost are separate keys with separate values. Entering a value
         // under the wrong one would attach the posting's schema to the comment class.
         map.put(BulletinPost2.class, l2.getExpectedObjectSchemaInfo());
         map.put(BulletinPost.class, BLBulletinBoardCommentOldRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(SyncableGroup.class, j2.Ad());
-        map.put(BLBulletinBoardCategoryOld.class, i2.Id());
-        map.put(AnnouncementOld.class, h2.Bd());
+        map.put(SyncableGroup.class, j2.getExpectedObjectSchemaInfo());
+        map.put(BLBulletinBoardCategoryOld.class, BulletinBoardCategoryRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(AnnouncementOld.class, BLAnnouncementOldRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLUserAuthorizedProperties.class, g2.getExpectedObjectSchemaInfo());
         map.put(BLUserAuthorizationOld.class, f2.getExpectedObjectSchemaInfo());
-        map.put(BLOccupancyUser.class, e2.zd());
+        map.put(BLOccupancyUser.class, e2.getExpectedObjectSchemaInfo());
         map.put(BLOccupancy.class, d2.zd());
         map.put(BLMobileModule.class, c2.getExpectedObjectSchemaInfo());
-        map.put(BLManagementCompanyOld.class, b2.zd());
-        map.put(BLBuildingStatisticsOld.class, a2.zd());
+        map.put(BLManagementCompanyOld.class, b2.getExpectedObjectSchemaInfo());
+        map.put(BLBuildingStatisticsOld.class, a2.getExpectedObjectSchemaInfo());
         map.put(BLBuildingOld.class, z1.getExpectedObjectSchemaInfo());
         map.put(BLBuildingContactOld.class, y1.getExpectedObjectSchemaInfo());
-        map.put(BLAuthorizedProperty.class, x1.zd());
+        map.put(BLAuthorizedProperty.class, BLAuthorizedPropertyProxy.getExpectedObjectSchemaInfo());
         map.put(BLAuthorizedBuildingOld.class, w1.getExpectedObjectSchemaInfo());
-        map.put(PropertyLocation.class, v1.Bd());
-        map.put(BLManagementCompany.class, u1.Bd());
-        map.put(AddressEntity.class, t1.Cd());
+        map.put(PropertyLocation.class, PropertyLocationRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLManagementCompany.class, BLManagementCompanyRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(AddressEntity.class, t1.getExpectedObjectSchemaInfo());
         map.put(ContactEntity.class, s1.zd());
         map.put(BLBetaFlag.class, r1.Ad());
         map.put(RecurrenceEntity.class, q1.getExpectedObjectSchemaInfo());
-        map.put(BLOperationalHour.class, p1.Ed());
+        map.put(OperationalHour.class, p1.getExpectedObjectSchemaInfo());
         map.put(Attachment.class, o1.Id());
-        map.put(AmenityV2.class, n1.Bd());
-        map.put(BLAmenityReservationV2.class, m1.Gd());
+        map.put(AmenityV2.class, n1.getExpectedObjectSchemaInfo());
+        map.put(BLAmenityReservationV2.class, BLAmenityReservationV2RealmProxy.getExpectedObjectSchemaInfo());
         map.put(AmenityReservation.class, AmenityReservationRealmProxy.getExpectedObjectSchemaInfo());
         map.put(AmenityPaymentCategory2.class, j1.Dd());
         map.put(BLAmenityLog.class, i1.Gd());
@@ -1572,14 +1519,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(BLTljMobileKey.class, g1.getExpectedObjectSchemaInfo());
         map.put(BLSaltoLockRepeater.class, f1.Ad());
         map.put(BLSaltoLockIq.class, d1.Dd());
-        map.put(BLSaltoLockFloor.class, c1.Cd());
+        map.put(BLSaltoLockFloor.class, BLSaltoLockFloorRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLSaltoLockEasyOfficeModeSchedule.class, b1.Kd());
         map.put(BLSaltoLock.class, BLSaltoLockRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(BLSaltoKeyData.class, a1.Ad());
-        map.put(BLSaltoIqSecretAndPin.class, z0.Bd());
+        map.put(BLSaltoKeyData.class, BLSaltoKeyDataRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLSaltoIqSecretAndPin.class, z0.getExpectedObjectSchemaInfo());
         map.put(BLCynefenLock.class, y0.Bd());
-        map.put(BLCynefenClientCredentials.class, x0.Bd());
-        map.put(AccessControlProvider.class, w0.Ad());
+        map.put(BLCynefenClientCredentials.class, BLCynefenClientCredentialsRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(AccessControlProvider.class, w0.getExpectedObjectSchemaInfo());
         return map;
     }
 
@@ -1599,7 +1546,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // This call runs before any comparison, so whatever it checks or throws applies even to a
         // listed class. If clazz is null and this call returns normally, the first equals below
         // throws NullPointerException.
-        RealmProxyMediator.a(clazz);
+        checkClass(clazz);
 
         // Matching uses equals on the exact class, not a subtype test. A subclass of a listed
         // model therefore falls through to the final else and throws, even though p returns true
@@ -1625,7 +1572,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return "BLOccupancyOld";
         } else if (clazz.equals(BLServiceRequestStatus.class)) {
             return "BLServiceRequestStatus";
-        } else if (clazz.equals(BLServiceRequestNote.class)) {
+        } else if (clazz.equals(ServiceRequestNote.class)) {
             return "BLServiceRequestNote";
         } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
             return "BLServiceRequestFormPromptType";
@@ -1803,7 +1750,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return "BLBetaFlag";
         } else if (clazz.equals(RecurrenceEntity.class)) {
             return "BLReservationRecurrence";
-        } else if (clazz.equals(BLOperationalHour.class)) {
+        } else if (clazz.equals(OperationalHour.class)) {
             return "BLOperationalHour";
         } else if (clazz.equals(Attachment.class)) {
             return "BLDocumentEntry";
@@ -1848,7 +1795,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // models. The thrown exception comes from RealmProxyMediator.i, with clazz passed to it. No listed
             // class reaches this point, so every class returned true by p lands here only if it is
             // a subclass rather than the listed class itself.
-            throw RealmProxyMediator.i(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 
@@ -1864,7 +1811,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         return RealmBalanceRecord.class.isAssignableFrom(clazz) || BLZegoPaymentUrl.class.isAssignableFrom(clazz)
                 || PhoneNumberEntity.class.isAssignableFrom(clazz) || OccupantOld.class.isAssignableFrom(clazz)
                 || BLOccupancyOld.class.isAssignableFrom(clazz) || BLServiceRequestStatus.class.isAssignableFrom(clazz)
-                || BLServiceRequestNote.class.isAssignableFrom(clazz)
+                || ServiceRequestNote.class.isAssignableFrom(clazz)
                 || BLServiceRequestFormPromptType.class.isAssignableFrom(clazz)
                 || BLServiceRequestFormPrompt.class.isAssignableFrom(clazz)
                 || BLServiceRequestFormProduct.class.isAssignableFrom(clazz)
@@ -1910,7 +1857,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 || PropertyLocation.class.isAssignableFrom(clazz) || BLManagementCompany.class.isAssignableFrom(clazz)
                 || AddressEntity.class.isAssignableFrom(clazz) || ContactEntity.class.isAssignableFrom(clazz)
                 || BLBetaFlag.class.isAssignableFrom(clazz) || RecurrenceEntity.class.isAssignableFrom(clazz)
-                || BLOperationalHour.class.isAssignableFrom(clazz) || Attachment.class.isAssignableFrom(clazz)
+                || OperationalHour.class.isAssignableFrom(clazz) || Attachment.class.isAssignableFrom(clazz)
                 || AmenityV2.class.isAssignableFrom(clazz) || BLAmenityReservationV2.class.isAssignableFrom(clazz)
                 || AmenityReservation.class.isAssignableFrom(clazz) || AmenityPaymentCategory2.class.isAssignableFrom(clazz)
                 || BLAmenityLog.class.isAssignableFrom(clazz) || AmenityLiabilityWaiver.class.isAssignableFrom(clazz)
@@ -1952,17 +1899,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(OccupantOld.class)) {
             return z4.insert(realm, (OccupantOld) object, cache);
         } else if (clazz.equals(BLOccupancyOld.class)) {
-            return BLOccupancyOldRealmProxy.insert(realm, (BLOccupancyOld) object, cache);
+            return y4.insert(realm, (BLOccupancyOld) object, cache);
         } else if (clazz.equals(BLServiceRequestStatus.class)) {
             // The proxy for BLServiceRequestStatus drops the BL prefix and the Realm infix. The
             // pairing is fixed by this branch, not by naming.
             return ServiceRequestStatusProxy.insert(realm, (BLServiceRequestStatus) object, cache);
-        } else if (clazz.equals(BLServiceRequestNote.class)) {
-            return ServiceRequestNoteRealmProxy.insert(realm, (BLServiceRequestNote) object, cache);
+        } else if (clazz.equals(ServiceRequestNote.class)) {
+            return v4.insert(realm, (ServiceRequestNote) object, cache);
         } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
-            return BLServiceRequestFormPromptTypeRealmProxy.insert(realm, (BLServiceRequestFormPromptType) object, cache);
+            return t4.insert(realm, (BLServiceRequestFormPromptType) object, cache);
         } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
-            return ServiceRequestFormPromptProxy.insert(realm, (BLServiceRequestFormPrompt) object, cache);
+            return s4.insert(realm, (BLServiceRequestFormPrompt) object, cache);
         } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
             return BLServiceRequestFormProductRealmProxy.insert(realm, (BLServiceRequestFormProduct) object, cache);
         } else if (clazz.equals(PromptModel.class)) {
@@ -1985,7 +1932,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SyncEntity.class)) {
             // SyncEntity maps to BLProviderCategoryRealmProxy, and Vendor on the next branch to
             // BLProviderRealmProxy. Neither proxy is named after its model.
-            return BLProviderCategoryRealmProxy.insert(realm, (SyncEntity) object, cache);
+            return l4.insert(realm, (SyncEntity) object, cache);
         } else if (clazz.equals(Vendor.class)) {
             return n4.insert(realm, (Vendor) object, cache);
         } else if (clazz.equals(BLProperty.class)) {
@@ -1999,25 +1946,25 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(Offer.class)) {
             return i4.insert(realm, (Offer) object, cache);
         } else if (clazz.equals(OccupantProfile.class)) {
-            return OccupantProfileRealmProxy.insert(realm, (OccupantProfile) object, cache);
+            return f4.insert(realm, (OccupantProfile) object, cache);
         } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
             return BLDbGeographyWellKnownValueRealmProxy.insert(realm, (BLDbGeographyWellKnownValue) object, cache);
         } else if (clazz.equals(BLDbGeography.class)) {
             // BLDbGeography is written by GeographyRealmProxy, while BLDbGeographyWellKnownValue
             // just above keeps a proxy of matching name.
-            return GeographyRealmProxy.insert(realm, (BLDbGeography) object, cache);
+            return d4.insert(realm, (BLDbGeography) object, cache);
         } else if (clazz.equals(BLRequestSettings.class)) {
-            return BLRequestSettingsRealmProxy.insert(realm, (BLRequestSettings) object, cache);
+            return c4.insert(realm, (BLRequestSettings) object, cache);
         } else if (clazz.equals(BLRequestCategory.class)) {
             return BLRequestCategoryRealmProxy.insert(realm, (BLRequestCategory) object, cache);
         } else if (clazz.equals(BLRequestAttachment.class)) {
             return BLRequestAttachmentRealmProxy.insert(realm, (BLRequestAttachment) object, cache);
         } else if (clazz.equals(BLRequestAction.class)) {
             return BLRequestActionRealmProxy.insert(realm, (BLRequestAction) object, cache);
-        } else if (clazz.equals(RequestData.class)) {
-            // RequestData is written by BLRequestRealmProxy. This is separate from the
+        } else if (clazz.equals(BLRequest.class)) {
+            // BLRequest is written by BLRequestRealmProxy. This is separate from the
             // MaintenanceRequestEntity branch below, which uses its own proxy.
-            return BLRequestRealmProxy.insert(realm, (RequestData) object, cache);
+            return BLRequestRealmProxy.insert(realm, (BLRequest) object, cache);
         } else if (clazz.equals(MaintenanceRequestEntity.class)) {
             return BLMaintenanceRequestOldRealmProxy.insert(realm, (MaintenanceRequestEntity) object, cache);
         } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
@@ -2040,9 +1987,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLUserAvatar.class)) {
             return SubscriptionTypeRealmProxy.insert(realm, (BLUserAvatar) object, cache);
         } else if (clazz.equals(PhoneNumber2.class)) {
-            return PhoneNumber2RealmProxy.insert(realm, (PhoneNumber2) object, cache);
+            return p3.insert(realm, (PhoneNumber2) object, cache);
         } else if (clazz.equals(ContactDetails.class)) {
-            return ContactDetailsRealmProxy.insert(realm, (ContactDetails) object, cache);
+            return BLNotificationSettingsRealmProxy.insert(realm, (ContactDetails) object, cache);
         } else if (clazz.equals(NotificationPreferences.class)) {
             return m3.insert(realm, (NotificationPreferences) object, cache);
         } else if (clazz.equals(NotificationPreferenceEntity.class)) {
@@ -2054,7 +2001,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CommunicationChannelEntity.class)) {
             return BLCommunicationChannelRealmProxy.insert(realm, (CommunicationChannelEntity) object, cache);
         } else if (clazz.equals(BLPaymentsConfig.class)) {
-            return BLPaymentsConfigRealmProxy.insert(realm, (BLPaymentsConfig) object, cache);
+            return BLPaymentsConfigProxy.insert(realm, (BLPaymentsConfig) object, cache);
         } else if (clazz.equals(SyncedItem.class)) {
             return BLModuleOldRealmProxy.insert(realm, (SyncedItem) object, cache);
         } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
@@ -2066,27 +2013,27 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MinimumVersionMessage.class)) {
             return MinimumVersionMessageRealmProxy.insert(realm, (MinimumVersionMessage) object, cache);
         } else if (clazz.equals(BLDeviceRegistration.class)) {
-            return BLDeviceRegistrationRealmProxy.insert(realm, (BLDeviceRegistration) object, cache);
+            return c3.insert(realm, (BLDeviceRegistration) object, cache);
         } else if (clazz.equals(BLPickupUser.class)) {
-            return BLPickupUserRealmProxy.insert(realm, (BLPickupUser) object, cache);
+            return BLPickupUserProxy.insert(realm, (BLPickupUser) object, cache);
         } else if (clazz.equals(BLPickupAuthorization.class)) {
-            return BLPickupAuthorizationRealmProxy.insert(realm, (BLPickupAuthorization) object, cache);
+            return a3.insert(realm, (BLPickupAuthorization) object, cache);
         } else if (clazz.equals(BLEventType.class)) {
-            return BLEventTypeRealmProxy.insert(realm, (BLEventType) object, cache);
+            return z2.insert(realm, (BLEventType) object, cache);
         } else if (clazz.equals(BLEventLogType.class)) {
-            return BLEventLogTypeRealmProxy.insert(realm, (BLEventLogType) object, cache);
+            return y2.insert(realm, (BLEventLogType) object, cache);
         } else if (clazz.equals(BLEventLogLocation.class)) {
-            return BLEventLogLocationRealmProxy.insert(realm, (BLEventLogLocation) object, cache);
+            return w2.insert(realm, (BLEventLogLocation) object, cache);
         } else if (clazz.equals(BLEventLogItem.class)) {
-            return BLEventLogItemRealmProxy.insert(realm, (BLEventLogItem) object, cache);
+            return v2.insert(realm, (BLEventLogItem) object, cache);
         } else if (clazz.equals(BLEventLogAuthorization.class)) {
             return BLEventLogAuthorizationRealmProxy.insert(realm, (BLEventLogAuthorization) object, cache);
         } else if (clazz.equals(BLEventLog.class)) {
-            return BLEventLogRealmProxy.insert(realm, (BLEventLog) object, cache);
+            return x2.insert(realm, (BLEventLog) object, cache);
         } else if (clazz.equals(BLEventLocation.class)) {
-            return BLEventLocationRealmProxy.insert(realm, (BLEventLocation) object, cache);
-        } else if (clazz.equals(PostPhoto.class)) {
-            return s2.insert(realm, (PostPhoto) object, cache);
+            return t2.insert(realm, (BLEventLocation) object, cache);
+        } else if (clazz.equals(PhotoRecord.class)) {
+            return s2.insert(realm, (PhotoRecord) object, cache);
         } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
             return AnnouncementSyncFailedStatusRealmProxy.insert(realm, (AnnouncementSyncFailedStatus) object, cache);
         } else if (clazz.equals(BLAnnouncement.class)) {
@@ -2094,9 +2041,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ParentChildRecord.class)) {
             return ParentChildRecordRealmProxy.insert(realm, (ParentChildRecord) object, cache);
         } else if (clazz.equals(CalendarEventRsvp.class)) {
-            return CalendarEventRsvpRealmProxy.insert(realm, (CalendarEventRsvp) object, cache);
+            return o2.insert(realm, (CalendarEventRsvp) object, cache);
         } else if (clazz.equals(ColorOption.class)) {
-            return ColorOptionRealmProxy.insert(realm, (ColorOption) object, cache);
+            return m2.insert(realm, (ColorOption) object, cache);
         } else if (clazz.equals(BLCalendarEvent.class)) {
             return n2.insert(realm, (BLCalendarEvent) object, cache);
         } else if (clazz.equals(BulletinPost2.class)) {
@@ -2106,31 +2053,31 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BulletinPost.class)) {
             return BLBulletinBoardCommentOldRealmProxy.insert(realm, (BulletinPost) object, cache);
         } else if (clazz.equals(SyncableGroup.class)) {
-            return SyncableGroupRealmProxy.insert(realm, (SyncableGroup) object, cache);
+            return j2.insert(realm, (SyncableGroup) object, cache);
         } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
-            return BLBulletinBoardCategoryOldRealmProxy.insert(realm, (BLBulletinBoardCategoryOld) object, cache);
+            return BulletinBoardCategoryRealmProxy.insert(realm, (BLBulletinBoardCategoryOld) object, cache);
         } else if (clazz.equals(AnnouncementOld.class)) {
-            return AnnouncementOldRealmProxy.insert(realm, (AnnouncementOld) object, cache);
+            return BLAnnouncementOldRealmProxy.insert(realm, (AnnouncementOld) object, cache);
         } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
             return g2.insert(realm, (BLUserAuthorizedProperties) object, cache);
         } else if (clazz.equals(BLUserAuthorizationOld.class)) {
             return f2.insert(realm, (BLUserAuthorizationOld) object, cache);
         } else if (clazz.equals(BLOccupancyUser.class)) {
-            return BLOccupancyUserRealmProxy.insert(realm, (BLOccupancyUser) object, cache);
+            return e2.insert(realm, (BLOccupancyUser) object, cache);
         } else if (clazz.equals(BLOccupancy.class)) {
             return BLOccupancyRealmProxy.insert(realm, (BLOccupancy) object, cache);
         } else if (clazz.equals(BLMobileModule.class)) {
             return c2.insert(realm, (BLMobileModule) object, cache);
         } else if (clazz.equals(BLManagementCompanyOld.class)) {
-            return BLManagementCompanyOldRealmProxy.insert(realm, (BLManagementCompanyOld) object, cache);
+            return b2.insert(realm, (BLManagementCompanyOld) object, cache);
         } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
-            return BLBuildingStatisticsOldRealmProxy.insert(realm, (BLBuildingStatisticsOld) object, cache);
+            return a2.insert(realm, (BLBuildingStatisticsOld) object, cache);
         } else if (clazz.equals(BLBuildingOld.class)) {
             return z1.insert(realm, (BLBuildingOld) object, cache);
         } else if (clazz.equals(BLBuildingContactOld.class)) {
             return y1.insert(realm, (BLBuildingContactOld) object, cache);
         } else if (clazz.equals(BLAuthorizedProperty.class)) {
-            return BLAuthorizedPropertyRealmProxy.insert(realm, (BLAuthorizedProperty) object, cache);
+            return BLAuthorizedPropertyProxy.insert(realm, (BLAuthorizedProperty) object, cache);
         } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
             return w1.insert(realm, (BLAuthorizedBuildingOld) object, cache);
         } else if (clazz.equals(PropertyLocation.class)) {
@@ -2138,19 +2085,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLManagementCompany.class)) {
             return BLManagementCompanyRealmProxy.insert(realm, (BLManagementCompany) object, cache);
         } else if (clazz.equals(AddressEntity.class)) {
-            return AddressEntityRealmProxy.insert(realm, (AddressEntity) object, cache);
+            return t1.insert(realm, (AddressEntity) object, cache);
         } else if (clazz.equals(ContactEntity.class)) {
             return ContactEntityRealmProxy.insert(realm, (ContactEntity) object, cache);
         } else if (clazz.equals(BLBetaFlag.class)) {
             return BLBetaFlagRealmProxy.insert(realm, (BLBetaFlag) object, cache);
         } else if (clazz.equals(RecurrenceEntity.class)) {
             return q1.insert(realm, (RecurrenceEntity) object, cache);
-        } else if (clazz.equals(BLOperationalHour.class)) {
-            return BLOperationalHourRealmProxy.insert(realm, (BLOperationalHour) object, cache);
+        } else if (clazz.equals(OperationalHour.class)) {
+            return p1.insert(realm, (OperationalHour) object, cache);
         } else if (clazz.equals(Attachment.class)) {
             return AttachmentRealmProxy.insert(realm, (Attachment) object, cache);
         } else if (clazz.equals(AmenityV2.class)) {
-            return AmenityV2RealmProxy.insert(realm, (AmenityV2) object, cache);
+            return n1.insert(realm, (AmenityV2) object, cache);
         } else if (clazz.equals(BLAmenityReservationV2.class)) {
             return BLAmenityReservationV2RealmProxy.insert(realm, (BLAmenityReservationV2) object, cache);
         } else if (clazz.equals(AmenityReservation.class)) {
@@ -2178,13 +2125,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLSaltoKeyData.class)) {
             return BLSaltoKeyDataRealmProxy.insert(realm, (BLSaltoKeyData) object, cache);
         } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
-            return BLSaltoIqSecretAndPinRealmProxy.insert(realm, (BLSaltoIqSecretAndPin) object, cache);
+            return z0.insert(realm, (BLSaltoIqSecretAndPin) object, cache);
         } else if (clazz.equals(BLCynefenLock.class)) {
             return BLCynefenLockRealmProxy.insert(realm, (BLCynefenLock) object, cache);
         } else if (clazz.equals(BLCynefenClientCredentials.class)) {
             return BLCynefenClientCredentialsRealmProxy.insert(realm, (BLCynefenClientCredentials) object, cache);
         } else if (clazz.equals(AccessControlProvider.class)) {
-            return AccessControlProviderRealmProxy.insert(realm, (AccessControlProvider) object, cache);
+            return w0.insert(realm, (AccessControlProvider) object, cache);
         } else {
             // Reached for any class with no branch above, including a plain subclass of a model
             // that is not a proxy. The exception is built by RealmProxyMediator and thrown here,
@@ -2247,17 +2194,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(OccupantOld.class)) {
                 z4.insert(realm, (OccupantOld) realmObject, newObjects);
             } else if (clazz.equals(BLOccupancyOld.class)) {
-                y4.Bd(realm, (BLOccupancyOld) realmObject, newObjects);
+                y4.insert(realm, (BLOccupancyOld) realmObject, newObjects);
             } else if (clazz.equals(BLServiceRequestStatus.class)) {
-                x4.Ad(realm, (BLServiceRequestStatus) realmObject, newObjects);
-            } else if (clazz.equals(BLServiceRequestNote.class)) {
-                v4.Rd(realm, (BLServiceRequestNote) realmObject, newObjects);
+                ServiceRequestStatusProxy.insert(realm, (BLServiceRequestStatus) realmObject, newObjects);
+            } else if (clazz.equals(ServiceRequestNote.class)) {
+                v4.insert(realm, (ServiceRequestNote) realmObject, newObjects);
             } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
-                t4.Bd(realm, (BLServiceRequestFormPromptType) realmObject, newObjects);
+                t4.insert(realm, (BLServiceRequestFormPromptType) realmObject, newObjects);
             } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
-                s4.Od(realm, (BLServiceRequestFormPrompt) realmObject, newObjects);
+                s4.insert(realm, (BLServiceRequestFormPrompt) realmObject, newObjects);
             } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
-                r4.Md(realm, (BLServiceRequestFormProduct) realmObject, newObjects);
+                BLServiceRequestFormProductRealmProxy.insert(realm, (BLServiceRequestFormProduct) realmObject, newObjects);
             } else if (clazz.equals(PromptModel.class)) {
                 ServiceRequestFormDataProxy.insert(realm, (PromptModel) realmObject, newObjects);
             } else if (clazz.equals(ServiceModel.class)) {
@@ -2267,11 +2214,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmServiceRequestForm.class)) {
                 BLServiceFormPropertyLinkRealmProxy.insert(realm, (RealmServiceRequestForm) realmObject, newObjects);
             } else if (clazz.equals(BLProviderState.class)) {
-                o4.Bd(realm, (BLProviderState) realmObject, newObjects);
+                BLProviderStateProxy.insert(realm, (BLProviderState) realmObject, newObjects);
             } else if (clazz.equals(BLProviderPropertyLink.class)) {
                 m4.insert(realm, (BLProviderPropertyLink) realmObject, newObjects);
             } else if (clazz.equals(SyncEntity.class)) {
-                l4.Ad(realm, (SyncEntity) realmObject, newObjects);
+                l4.insert(realm, (SyncEntity) realmObject, newObjects);
             } else if (clazz.equals(Vendor.class)) {
                 n4.insert(realm, (Vendor) realmObject, newObjects);
             } else if (clazz.equals(BLProperty.class)) {
@@ -2285,21 +2232,21 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(Offer.class)) {
                 i4.insert(realm, (Offer) realmObject, newObjects);
             } else if (clazz.equals(OccupantProfile.class)) {
-                f4.Cd(realm, (OccupantProfile) realmObject, newObjects);
+                f4.insert(realm, (OccupantProfile) realmObject, newObjects);
             } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
-                e4.Dd(realm, (BLDbGeographyWellKnownValue) realmObject, newObjects);
+                BLDbGeographyWellKnownValueRealmProxy.insert(realm, (BLDbGeographyWellKnownValue) realmObject, newObjects);
             } else if (clazz.equals(BLDbGeography.class)) {
-                d4.Bd(realm, (BLDbGeography) realmObject, newObjects);
+                d4.insert(realm, (BLDbGeography) realmObject, newObjects);
             } else if (clazz.equals(BLRequestSettings.class)) {
-                c4.Kd(realm, (BLRequestSettings) realmObject, newObjects);
+                c4.insert(realm, (BLRequestSettings) realmObject, newObjects);
             } else if (clazz.equals(BLRequestCategory.class)) {
                 a4.Id(realm, (BLRequestCategory) realmObject, newObjects);
             } else if (clazz.equals(BLRequestAttachment.class)) {
-                z3.Rd(realm, (BLRequestAttachment) realmObject, newObjects);
+                BLRequestAttachmentRealmProxy.insert(realm, (BLRequestAttachment) realmObject, newObjects);
             } else if (clazz.equals(BLRequestAction.class)) {
-                y3.Jd(realm, (BLRequestAction) realmObject, newObjects);
+                BLRequestActionRealmProxy.insert(realm, (BLRequestAction) realmObject, newObjects);
             } else if (clazz.equals(BLRequest.class)) {
-                b4.Ud(realm, (BLRequest) realmObject, newObjects);
+                BLRequestRealmProxy.insert(realm, (BLRequest) realmObject, newObjects);
             } else if (clazz.equals(MaintenanceRequestEntity.class)) {
                 BLMaintenanceRequestOldRealmProxy.insert(realm, (MaintenanceRequestEntity) realmObject, newObjects);
             } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
@@ -2311,15 +2258,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLUserProfile.class)) {
                 t3.Md(realm, (BLUserProfile) realmObject, newObjects);
             } else if (clazz.equals(BLUserAvatar.class)) {
-                s3.Fd(realm, (BLUserAvatar) realmObject, newObjects);
+                BLUserAvatarRealmProxy.insert(realm, (BLUserAvatar) realmObject, newObjects);
             } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
                 BLSubscriptionTypeCategoryProxy.insert(realm, (BLSubscriptionTypeCategory) realmObject, newObjects);
             } else if (clazz.equals(BLSubscriptionType.class)) {
                 SubscriptionTypeRealmProxy.insert(realm, (BLSubscriptionType) realmObject, newObjects);
             } else if (clazz.equals(PhoneNumber2.class)) {
-                p3.Ld(realm, (PhoneNumber2) realmObject, newObjects);
+                p3.insert(realm, (PhoneNumber2) realmObject, newObjects);
             } else if (clazz.equals(ContactDetails.class)) {
-                o3.Dd(realm, (ContactDetails) realmObject, newObjects);
+                BLNotificationSettingsRealmProxy.insert(realm, (ContactDetails) realmObject, newObjects);
             } else if (clazz.equals(NotificationPreferences.class)) {
                 m3.insert(realm, (NotificationPreferences) realmObject, newObjects);
             } else if (clazz.equals(NotificationPreferenceEntity.class)) {
@@ -2331,11 +2278,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(CommunicationChannelEntity.class)) {
                 BLCommunicationChannelRealmProxy.insert(realm, (CommunicationChannelEntity) realmObject, newObjects);
             } else if (clazz.equals(BLPaymentsConfig.class)) {
-                i3.Cd(realm, (BLPaymentsConfig) realmObject, newObjects);
+                BLPaymentsConfigProxy.insert(realm, (BLPaymentsConfig) realmObject, newObjects);
             } else if (clazz.equals(SyncedItem.class)) {
                 BLModuleOldRealmProxy.insert(realm, (SyncedItem) realmObject, newObjects);
             } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
-                g3.Pd(realm, (BLFrontDeskInstructionType) realmObject, newObjects);
+                BLFrontDeskInstructionTypeRealmProxy.insert(realm, (BLFrontDeskInstructionType) realmObject, newObjects);
             } else if (clazz.equals(DocumentEntity.class)) {
                 e3.insert(realm, (DocumentEntity) realmObject, newObjects);
             } else if (clazz.equals(BLFrontDeskInstruction.class)) {
@@ -2343,37 +2290,37 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(MinimumVersionMessage.class)) {
                 d3.Dd(realm, (MinimumVersionMessage) realmObject, newObjects);
             } else if (clazz.equals(BLDeviceRegistration.class)) {
-                c3.Qd(realm, (BLDeviceRegistration) realmObject, newObjects);
+                c3.insert(realm, (BLDeviceRegistration) realmObject, newObjects);
             } else if (clazz.equals(BLPickupUser.class)) {
-                b3.Ad(realm, (BLPickupUser) realmObject, newObjects);
+                BLPickupUserProxy.insert(realm, (BLPickupUser) realmObject, newObjects);
             } else if (clazz.equals(BLPickupAuthorization.class)) {
-                a3.Ad(realm, (BLPickupAuthorization) realmObject, newObjects);
+                a3.insert(realm, (BLPickupAuthorization) realmObject, newObjects);
             } else if (clazz.equals(BLEventType.class)) {
-                z2.Ad(realm, (BLEventType) realmObject, newObjects);
+                z2.insert(realm, (BLEventType) realmObject, newObjects);
             } else if (clazz.equals(BLEventLogType.class)) {
-                y2.Ad(realm, (BLEventLogType) realmObject, newObjects);
+                y2.insert(realm, (BLEventLogType) realmObject, newObjects);
             } else if (clazz.equals(BLEventLogLocation.class)) {
-                w2.Ad(realm, (BLEventLogLocation) realmObject, newObjects);
+                w2.insert(realm, (BLEventLogLocation) realmObject, newObjects);
             } else if (clazz.equals(BLEventLogItem.class)) {
-                v2.Ad(realm, (BLEventLogItem) realmObject, newObjects);
+                v2.insert(realm, (BLEventLogItem) realmObject, newObjects);
             } else if (clazz.equals(BLEventLogAuthorization.class)) {
-                u2.Ad(realm, (BLEventLogAuthorization) realmObject, newObjects);
+                BLEventLogAuthorizationRealmProxy.insert(realm, (BLEventLogAuthorization) realmObject, newObjects);
             } else if (clazz.equals(BLEventLog.class)) {
-                x2.Ad(realm, (BLEventLog) realmObject, newObjects);
+                x2.insert(realm, (BLEventLog) realmObject, newObjects);
             } else if (clazz.equals(BLEventLocation.class)) {
-                t2.Ad(realm, (BLEventLocation) realmObject, newObjects);
+                t2.insert(realm, (BLEventLocation) realmObject, newObjects);
             } else if (clazz.equals(PhotoRecord.class)) {
                 s2.insert(realm, (PhotoRecord) realmObject, newObjects);
             } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
                 r2.Ad(realm, (AnnouncementSyncFailedStatus) realmObject, newObjects);
             } else if (clazz.equals(BLAnnouncement.class)) {
-                q2.Ed(realm, (BLAnnouncement) realmObject, newObjects);
+                BLAnnouncementRealmProxy.insert(realm, (BLAnnouncement) realmObject, newObjects);
             } else if (clazz.equals(ParentChildRecord.class)) {
                 p2.Bd(realm, (ParentChildRecord) realmObject, newObjects);
             } else if (clazz.equals(CalendarEventRsvp.class)) {
-                o2.Dd(realm, (CalendarEventRsvp) realmObject, newObjects);
+                o2.insert(realm, (CalendarEventRsvp) realmObject, newObjects);
             } else if (clazz.equals(ColorOption.class)) {
-                m2.Bd(realm, (ColorOption) realmObject, newObjects);
+                m2.insert(realm, (ColorOption) realmObject, newObjects);
             } else if (clazz.equals(BLCalendarEvent.class)) {
                 n2.insert(realm, (BLCalendarEvent) realmObject, newObjects);
             } else if (clazz.equals(BulletinPost2.class)) {
@@ -2381,53 +2328,53 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BulletinPost.class)) {
                 BLBulletinBoardCommentOldRealmProxy.insert(realm, (BulletinPost) realmObject, newObjects);
             } else if (clazz.equals(SyncableGroup.class)) {
-                j2.Bd(realm, (SyncableGroup) realmObject, newObjects);
+                j2.insert(realm, (SyncableGroup) realmObject, newObjects);
             } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
-                i2.Jd(realm, (BLBulletinBoardCategoryOld) realmObject, newObjects);
+                BulletinBoardCategoryRealmProxy.insert(realm, (BLBulletinBoardCategoryOld) realmObject, newObjects);
             } else if (clazz.equals(AnnouncementOld.class)) {
-                h2.Cd(realm, (AnnouncementOld) realmObject, newObjects);
+                BLAnnouncementOldRealmProxy.insert(realm, (AnnouncementOld) realmObject, newObjects);
             } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
                 g2.insert(realm, (BLUserAuthorizedProperties) realmObject, newObjects);
             } else if (clazz.equals(BLUserAuthorizationOld.class)) {
                 f2.insert(realm, (BLUserAuthorizationOld) realmObject, newObjects);
             } else if (clazz.equals(BLOccupancyUser.class)) {
-                e2.Ad(realm, (BLOccupancyUser) realmObject, newObjects);
+                e2.insert(realm, (BLOccupancyUser) realmObject, newObjects);
             } else if (clazz.equals(BLOccupancy.class)) {
                 d2.Ad(realm, (BLOccupancy) realmObject, newObjects);
             } else if (clazz.equals(BLMobileModule.class)) {
                 c2.insert(realm, (BLMobileModule) realmObject, newObjects);
             } else if (clazz.equals(BLManagementCompanyOld.class)) {
-                b2.Ad(realm, (BLManagementCompanyOld) realmObject, newObjects);
+                b2.insert(realm, (BLManagementCompanyOld) realmObject, newObjects);
             } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
-                a2.Ad(realm, (BLBuildingStatisticsOld) realmObject, newObjects);
+                a2.insert(realm, (BLBuildingStatisticsOld) realmObject, newObjects);
             } else if (clazz.equals(BLBuildingOld.class)) {
                 z1.insert(realm, (BLBuildingOld) realmObject, newObjects);
             } else if (clazz.equals(BLBuildingContactOld.class)) {
                 y1.insert(realm, (BLBuildingContactOld) realmObject, newObjects);
             } else if (clazz.equals(BLAuthorizedProperty.class)) {
-                x1.Ad(realm, (BLAuthorizedProperty) realmObject, newObjects);
+                BLAuthorizedPropertyProxy.insert(realm, (BLAuthorizedProperty) realmObject, newObjects);
             } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
                 w1.insert(realm, (BLAuthorizedBuildingOld) realmObject, newObjects);
             } else if (clazz.equals(PropertyLocation.class)) {
-                v1.Cd(realm, (PropertyLocation) realmObject, newObjects);
+                PropertyLocationRealmProxy.insert(realm, (PropertyLocation) realmObject, newObjects);
             } else if (clazz.equals(BLManagementCompany.class)) {
-                u1.Cd(realm, (BLManagementCompany) realmObject, newObjects);
+                BLManagementCompanyRealmProxy.insert(realm, (BLManagementCompany) realmObject, newObjects);
             } else if (clazz.equals(AddressEntity.class)) {
-                t1.Dd(realm, (AddressEntity) realmObject, newObjects);
+                t1.insert(realm, (AddressEntity) realmObject, newObjects);
             } else if (clazz.equals(ContactEntity.class)) {
                 s1.Ad(realm, (ContactEntity) realmObject, newObjects);
             } else if (clazz.equals(BLBetaFlag.class)) {
                 r1.Bd(realm, (BLBetaFlag) realmObject, newObjects);
             } else if (clazz.equals(RecurrenceEntity.class)) {
                 q1.insert(realm, (RecurrenceEntity) realmObject, newObjects);
-            } else if (clazz.equals(BLOperationalHour.class)) {
-                p1.Fd(realm, (BLOperationalHour) realmObject, newObjects);
+            } else if (clazz.equals(OperationalHour.class)) {
+                p1.insert(realm, (OperationalHour) realmObject, newObjects);
             } else if (clazz.equals(Attachment.class)) {
                 o1.Jd(realm, (Attachment) realmObject, newObjects);
             } else if (clazz.equals(AmenityV2.class)) {
-                n1.Cd(realm, (AmenityV2) realmObject, newObjects);
+                n1.insert(realm, (AmenityV2) realmObject, newObjects);
             } else if (clazz.equals(BLAmenityReservationV2.class)) {
-                m1.Hd(realm, (BLAmenityReservationV2) realmObject, newObjects);
+                BLAmenityReservationV2RealmProxy.insert(realm, (BLAmenityReservationV2) realmObject, newObjects);
             } else if (clazz.equals(AmenityReservation.class)) {
                 AmenityReservationRealmProxy.insert(realm, (AmenityReservation) realmObject, newObjects);
             } else if (clazz.equals(AmenityPaymentCategory2.class)) {
@@ -2445,26 +2392,26 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLSaltoLockIq.class)) {
                 d1.Ed(realm, (BLSaltoLockIq) realmObject, newObjects);
             } else if (clazz.equals(BLSaltoLockFloor.class)) {
-                c1.Dd(realm, (BLSaltoLockFloor) realmObject, newObjects);
+                BLSaltoLockFloorRealmProxy.insert(realm, (BLSaltoLockFloor) realmObject, newObjects);
             } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
                 b1.Ld(realm, (BLSaltoLockEasyOfficeModeSchedule) realmObject, newObjects);
             } else if (clazz.equals(BLSaltoLock.class)) {
                 BLSaltoLockRealmProxy.insert(realm, (BLSaltoLock) realmObject, newObjects);
             } else if (clazz.equals(BLSaltoKeyData.class)) {
-                a1.Bd(realm, (BLSaltoKeyData) realmObject, newObjects);
+                BLSaltoKeyDataRealmProxy.insert(realm, (BLSaltoKeyData) realmObject, newObjects);
             } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
-                z0.Cd(realm, (BLSaltoIqSecretAndPin) realmObject, newObjects);
+                z0.insert(realm, (BLSaltoIqSecretAndPin) realmObject, newObjects);
             } else if (clazz.equals(BLCynefenLock.class)) {
                 y0.Cd(realm, (BLCynefenLock) realmObject, newObjects);
             } else if (clazz.equals(BLCynefenClientCredentials.class)) {
-                x0.Cd(realm, (BLCynefenClientCredentials) realmObject, newObjects);
+                BLCynefenClientCredentialsRealmProxy.insert(realm, (BLCynefenClientCredentials) realmObject, newObjects);
             } else if (clazz.equals(AccessControlProvider.class)) {
-                w0.Bd(realm, (AccessControlProvider) realmObject, newObjects);
+                w0.insert(realm, (AccessControlProvider) realmObject, newObjects);
             } else {
                 // Reached only for a class with no branch above. It throws before anything is
                 // handed on, so an unknown class leaves the realm untouched by this call,
                 // including for the first element.
-                throw RealmProxyMediator.missingModelException(clazz);
+                throw RealmProxyMediator.getMissingProxyClassException(clazz);
             }
             // A single-element collection stops here, so the iterator-based call is made only when
             // at least one more object remains. For a collection of three, the first object goes
@@ -2486,17 +2433,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(OccupantOld.class)) {
                 z4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLOccupancyOld.class)) {
-                y4.Cd(realm, iterator, newObjects);
+                y4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLServiceRequestStatus.class)) {
-                x4.Bd(realm, iterator, newObjects);
-            } else if (clazz.equals(BLServiceRequestNote.class)) {
-                v4.Sd(realm, iterator, newObjects);
+                ServiceRequestStatusProxy.insert(realm, iterator, newObjects);
+            } else if (clazz.equals(ServiceRequestNote.class)) {
+                v4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
-                t4.Cd(realm, iterator, newObjects);
+                t4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
-                s4.Pd(realm, iterator, newObjects);
+                s4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
-                r4.Nd(realm, iterator, newObjects);
+                BLServiceRequestFormProductRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(PromptModel.class)) {
                 ServiceRequestFormDataProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(ServiceModel.class)) {
@@ -2506,11 +2453,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmServiceRequestForm.class)) {
                 BLServiceFormPropertyLinkRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLProviderState.class)) {
-                o4.Cd(realm, iterator, newObjects);
+                BLProviderStateProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLProviderPropertyLink.class)) {
                 m4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(SyncEntity.class)) {
-                l4.Bd(realm, iterator, newObjects);
+                l4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(Vendor.class)) {
                 n4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLProperty.class)) {
@@ -2524,21 +2471,21 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(Offer.class)) {
                 i4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(OccupantProfile.class)) {
-                f4.Dd(realm, iterator, newObjects);
+                f4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
-                e4.Ed(realm, iterator, newObjects);
+                BLDbGeographyWellKnownValueRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLDbGeography.class)) {
-                d4.Cd(realm, iterator, newObjects);
+                d4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLRequestSettings.class)) {
-                c4.Ld(realm, iterator, newObjects);
+                c4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLRequestCategory.class)) {
                 a4.Jd(realm, iterator, newObjects);
             } else if (clazz.equals(BLRequestAttachment.class)) {
-                z3.Sd(realm, iterator, newObjects);
+                BLRequestAttachmentRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLRequestAction.class)) {
-                y3.Kd(realm, iterator, newObjects);
+                BLRequestActionRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLRequest.class)) {
-                b4.Vd(realm, iterator, newObjects);
+                BLRequestRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(MaintenanceRequestEntity.class)) {
                 BLMaintenanceRequestOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
@@ -2550,15 +2497,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLUserProfile.class)) {
                 t3.Nd(realm, iterator, newObjects);
             } else if (clazz.equals(BLUserAvatar.class)) {
-                s3.Gd(realm, iterator, newObjects);
+                BLUserAvatarRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
                 BLSubscriptionTypeCategoryProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLSubscriptionType.class)) {
                 SubscriptionTypeRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(PhoneNumber2.class)) {
-                p3.Md(realm, iterator, newObjects);
+                p3.insert(realm, iterator, newObjects);
             } else if (clazz.equals(ContactDetails.class)) {
-                o3.Ed(realm, iterator, newObjects);
+                BLNotificationSettingsRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(NotificationPreferences.class)) {
                 m3.insert(realm, iterator, newObjects);
             } else if (clazz.equals(NotificationPreferenceEntity.class)) {
@@ -2570,11 +2517,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(CommunicationChannelEntity.class)) {
                 BLCommunicationChannelRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLPaymentsConfig.class)) {
-                i3.Dd(realm, iterator, newObjects);
+                BLPaymentsConfigProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(SyncedItem.class)) {
                 BLModuleOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
-                g3.Qd(realm, iterator, newObjects);
+                BLFrontDeskInstructionTypeRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(DocumentEntity.class)) {
                 e3.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLFrontDeskInstruction.class)) {
@@ -2582,37 +2529,37 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(MinimumVersionMessage.class)) {
                 d3.Ed(realm, iterator, newObjects);
             } else if (clazz.equals(BLDeviceRegistration.class)) {
-                c3.Rd(realm, iterator, newObjects);
+                c3.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLPickupUser.class)) {
-                b3.Bd(realm, iterator, newObjects);
+                BLPickupUserProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLPickupAuthorization.class)) {
-                a3.Bd(realm, iterator, newObjects);
+                a3.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLEventType.class)) {
-                z2.Bd(realm, iterator, newObjects);
+                z2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLEventLogType.class)) {
-                y2.Bd(realm, iterator, newObjects);
+                y2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLEventLogLocation.class)) {
-                w2.Bd(realm, iterator, newObjects);
+                w2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLEventLogItem.class)) {
-                v2.Bd(realm, iterator, newObjects);
+                v2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLEventLogAuthorization.class)) {
-                u2.Bd(realm, iterator, newObjects);
+                BLEventLogAuthorizationRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLEventLog.class)) {
-                x2.Bd(realm, iterator, newObjects);
+                x2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLEventLocation.class)) {
-                t2.Bd(realm, iterator, newObjects);
+                t2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(PhotoRecord.class)) {
                 s2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
                 r2.Bd(realm, iterator, newObjects);
             } else if (clazz.equals(BLAnnouncement.class)) {
-                q2.Fd(realm, iterator, newObjects);
+                BLAnnouncementRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(ParentChildRecord.class)) {
                 p2.Cd(realm, iterator, newObjects);
             } else if (clazz.equals(CalendarEventRsvp.class)) {
-                o2.Ed(realm, iterator, newObjects);
+                o2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(ColorOption.class)) {
-                m2.Cd(realm, iterator, newObjects);
+                m2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLCalendarEvent.class)) {
                 n2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BulletinPost2.class)) {
@@ -2620,53 +2567,53 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BulletinPost.class)) {
                 BLBulletinBoardCommentOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(SyncableGroup.class)) {
-                j2.Cd(realm, iterator, newObjects);
+                j2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
-                i2.Kd(realm, iterator, newObjects);
+                BulletinBoardCategoryRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(AnnouncementOld.class)) {
-                h2.Dd(realm, iterator, newObjects);
+                BLAnnouncementOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
                 g2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLUserAuthorizationOld.class)) {
                 f2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLOccupancyUser.class)) {
-                e2.Bd(realm, iterator, newObjects);
+                e2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLOccupancy.class)) {
                 d2.Bd(realm, iterator, newObjects);
             } else if (clazz.equals(BLMobileModule.class)) {
                 c2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLManagementCompanyOld.class)) {
-                b2.Bd(realm, iterator, newObjects);
+                b2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
-                a2.Bd(realm, iterator, newObjects);
+                a2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLBuildingOld.class)) {
                 z1.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLBuildingContactOld.class)) {
                 y1.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLAuthorizedProperty.class)) {
-                x1.Bd(realm, iterator, newObjects);
+                BLAuthorizedPropertyProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
                 w1.insert(realm, iterator, newObjects);
             } else if (clazz.equals(PropertyLocation.class)) {
-                v1.Dd(realm, iterator, newObjects);
+                PropertyLocationRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLManagementCompany.class)) {
-                u1.Dd(realm, iterator, newObjects);
+                BLManagementCompanyRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(AddressEntity.class)) {
-                t1.Ed(realm, iterator, newObjects);
+                t1.insert(realm, iterator, newObjects);
             } else if (clazz.equals(ContactEntity.class)) {
                 s1.Bd(realm, iterator, newObjects);
             } else if (clazz.equals(BLBetaFlag.class)) {
                 r1.Cd(realm, iterator, newObjects);
             } else if (clazz.equals(RecurrenceEntity.class)) {
                 q1.insert(realm, iterator, newObjects);
-            } else if (clazz.equals(BLOperationalHour.class)) {
-                p1.Gd(realm, iterator, newObjects);
+            } else if (clazz.equals(OperationalHour.class)) {
+                p1.insert(realm, iterator, newObjects);
             } else if (clazz.equals(Attachment.class)) {
                 o1.Kd(realm, iterator, newObjects);
             } else if (clazz.equals(AmenityV2.class)) {
-                n1.Dd(realm, iterator, newObjects);
+                n1.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLAmenityReservationV2.class)) {
-                m1.Id(realm, iterator, newObjects);
+                BLAmenityReservationV2RealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(AmenityReservation.class)) {
                 AmenityReservationRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(AmenityPaymentCategory2.class)) {
@@ -2684,25 +2631,25 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLSaltoLockIq.class)) {
                 d1.Fd(realm, iterator, newObjects);
             } else if (clazz.equals(BLSaltoLockFloor.class)) {
-                c1.Ed(realm, iterator, newObjects);
+                BLSaltoLockFloorRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
                 b1.Md(realm, iterator, newObjects);
             } else if (clazz.equals(BLSaltoLock.class)) {
                 BLSaltoLockRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLSaltoKeyData.class)) {
-                a1.Cd(realm, iterator, newObjects);
+                BLSaltoKeyDataRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
-                z0.Dd(realm, iterator, newObjects);
+                z0.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLCynefenLock.class)) {
                 y0.Dd(realm, iterator, newObjects);
             } else if (clazz.equals(BLCynefenClientCredentials.class)) {
-                x0.Dd(realm, iterator, newObjects);
+                BLCynefenClientCredentialsRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(AccessControlProvider.class)) {
-                w0.Cd(realm, iterator, newObjects);
+                w0.insert(realm, iterator, newObjects);
             } else {
                 // Throws with the class taken from the first element. For a class that reaches
                 // this point, the call for that first element has already been made.
-                throw RealmProxyMediator.missingModelException(clazz);
+                throw RealmProxyMediator.getMissingProxyClassException(clazz);
             }
         }
     }
@@ -2732,15 +2679,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.OccupantOld.class)) {
             return z4.insertOrUpdate(realm, (unnamed.OccupantOld) object, cache);
         } else if (clazz.equals(unnamed.BLOccupancyOld.class)) {
-            return BLOccupancyOldRealmProxy.insertOrUpdate(realm, (unnamed.BLOccupancyOld) object, cache);
+            return y4.insertOrUpdate(realm, (unnamed.BLOccupancyOld) object, cache);
         } else if (clazz.equals(unnamed.BLServiceRequestStatus.class)) {
             return ServiceRequestStatusProxy.insertOrUpdate(realm, (unnamed.BLServiceRequestStatus) object, cache);
-        } else if (clazz.equals(unnamed.BLServiceRequestNote.class)) {
-            return ServiceRequestNoteRealmProxy.insertOrUpdate(realm, (unnamed.BLServiceRequestNote) object, cache);
+        } else if (clazz.equals(unnamed.ServiceRequestNote.class)) {
+            return v4.insertOrUpdate(realm, (unnamed.ServiceRequestNote) object, cache);
         } else if (clazz.equals(unnamed.BLServiceRequestFormPromptType.class)) {
-            return BLServiceRequestFormPromptTypeRealmProxy.insertOrUpdate(realm, (unnamed.BLServiceRequestFormPromptType) object, cache);
+            return t4.insertOrUpdate(realm, (unnamed.BLServiceRequestFormPromptType) object, cache);
         } else if (clazz.equals(unnamed.BLServiceRequestFormPrompt.class)) {
-            return ServiceRequestFormPromptProxy.insertOrUpdate(realm, (unnamed.BLServiceRequestFormPrompt) object, cache);
+            return s4.insertOrUpdate(realm, (unnamed.BLServiceRequestFormPrompt) object, cache);
         } else if (clazz.equals(unnamed.BLServiceRequestFormProduct.class)) {
             return BLServiceRequestFormProductRealmProxy.insertOrUpdate(realm, (unnamed.BLServiceRequestFormProduct) object, cache);
         } else if (clazz.equals(unnamed.PromptModel.class)) {
@@ -2761,7 +2708,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // SyncEntity, SyncableItem, SyncedItem and SyncableGroup are distinct classes with
             // separate proxies. Equality on the class keeps them apart even though their names are
             // alike.
-            return BLProviderCategoryRealmProxy.insertOrUpdate(realm, (unnamed.SyncEntity) object, cache);
+            return l4.insertOrUpdate(realm, (unnamed.SyncEntity) object, cache);
         } else if (clazz.equals(unnamed.Vendor.class)) {
             return n4.insertOrUpdate(realm, (unnamed.Vendor) object, cache);
         } else if (clazz.equals(unnamed.BLProperty.class)) {
@@ -2775,13 +2722,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.Offer.class)) {
             return i4.insertOrUpdate(realm, (unnamed.Offer) object, cache);
         } else if (clazz.equals(unnamed.OccupantProfile.class)) {
-            return OccupantProfileRealmProxy.insertOrUpdate(realm, (unnamed.OccupantProfile) object, cache);
+            return f4.insertOrUpdate(realm, (unnamed.OccupantProfile) object, cache);
         } else if (clazz.equals(unnamed.BLDbGeographyWellKnownValue.class)) {
             return BLDbGeographyWellKnownValueRealmProxy.insertOrUpdate(realm, (unnamed.BLDbGeographyWellKnownValue) object, cache);
         } else if (clazz.equals(unnamed.BLDbGeography.class)) {
-            return GeographyRealmProxy.insertOrUpdate(realm, (unnamed.BLDbGeography) object, cache);
+            return d4.insertOrUpdate(realm, (unnamed.BLDbGeography) object, cache);
         } else if (clazz.equals(unnamed.BLRequestSettings.class)) {
-            return BLRequestSettingsRealmProxy.insertOrUpdate(realm, (unnamed.BLRequestSettings) object, cache);
+            return c4.insertOrUpdate(realm, (unnamed.BLRequestSettings) object, cache);
         } else if (clazz.equals(unnamed.BLRequestCategory.class)) {
             return BLRequestCategoryRealmProxy.insertOrUpdate(realm, (unnamed.BLRequestCategory) object, cache);
         } else if (clazz.equals(unnamed.BLRequestAttachment.class)) {
@@ -2807,7 +2754,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.BLSubscriptionType.class)) {
             return SubscriptionTypeRealmProxy.insertOrUpdate(realm, (unnamed.BLSubscriptionType) object, cache);
         } else if (clazz.equals(unnamed.PhoneNumber2.class)) {
-            return PhoneNumberRealmProxy.insertOrUpdate(realm, (unnamed.PhoneNumber2) object, cache);
+            return p3.insertOrUpdate(realm, (unnamed.PhoneNumber2) object, cache);
         } else if (clazz.equals(unnamed.ContactDetails.class)) {
             return BLNotificationSettingsRealmProxy.insertOrUpdate(realm, (unnamed.ContactDetails) object, cache);
         } else if (clazz.equals(unnamed.NotificationPreferences.class)) {
@@ -2833,25 +2780,25 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.MinimumVersionMessage.class)) {
             return MinimumVersionMessageRealmProxy.insertOrUpdate(realm, (unnamed.MinimumVersionMessage) object, cache);
         } else if (clazz.equals(unnamed.BLDeviceRegistration.class)) {
-            return BLDeviceRegistrationRealmProxy.insertOrUpdate(realm, (unnamed.BLDeviceRegistration) object, cache);
+            return c3.insertOrUpdate(realm, (unnamed.BLDeviceRegistration) object, cache);
         } else if (clazz.equals(BLPickupUser.class)) {
             return BLPickupUserProxy.insertOrUpdate(realm, (BLPickupUser) object, cache);
         } else if (clazz.equals(BLPickupAuthorization.class)) {
-            return BLPickupAuthorizationRealmProxy.insertOrUpdate(realm, (BLPickupAuthorization) object, cache);
+            return a3.insertOrUpdate(realm, (BLPickupAuthorization) object, cache);
         } else if (clazz.equals(BLEventType.class)) {
-            return BLEventTypeRealmProxy.insertOrUpdate(realm, (BLEventType) object, cache);
+            return z2.insertOrUpdate(realm, (BLEventType) object, cache);
         } else if (clazz.equals(BLEventLogType.class)) {
-            return BLEventLogTypeRealmProxy.insertOrUpdate(realm, (BLEventLogType) object, cache);
+            return y2.insertOrUpdate(realm, (BLEventLogType) object, cache);
         } else if (clazz.equals(BLEventLogLocation.class)) {
-            return BLEventLogLocationRealmProxy.insertOrUpdate(realm, (BLEventLogLocation) object, cache);
+            return w2.insertOrUpdate(realm, (BLEventLogLocation) object, cache);
         } else if (clazz.equals(BLEventLogItem.class)) {
-            return BLEventLogItemRealmProxy.insertOrUpdate(realm, (BLEventLogItem) object, cache);
+            return v2.insertOrUpdate(realm, (BLEventLogItem) object, cache);
         } else if (clazz.equals(BLEventLogAuthorization.class)) {
             return BLEventLogAuthorizationRealmProxy.insertOrUpdate(realm, (BLEventLogAuthorization) object, cache);
         } else if (clazz.equals(BLEventLog.class)) {
-            return BLEventLogRealmProxy.insertOrUpdate(realm, (BLEventLog) object, cache);
+            return x2.insertOrUpdate(realm, (BLEventLog) object, cache);
         } else if (clazz.equals(BLEventLocation.class)) {
-            return BLEventLocationProxy.insertOrUpdate(realm, (BLEventLocation) object, cache);
+            return t2.insertOrUpdate(realm, (BLEventLocation) object, cache);
         } else if (clazz.equals(unnamed.PhotoRecord.class)) {
             return s2.insertOrUpdate(realm, (unnamed.PhotoRecord) object, cache);
         } else if (clazz.equals(unnamed.AnnouncementSyncFailedStatus.class)) {
@@ -2861,9 +2808,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.ParentChildRecord.class)) {
             return ParentChildRecordRealmProxy.insertOrUpdate(realm, (unnamed.ParentChildRecord) object, cache);
         } else if (clazz.equals(unnamed.CalendarEventRsvp.class)) {
-            return CalendarEventRsvpRealmProxy.insertOrUpdate(realm, (unnamed.CalendarEventRsvp) object, cache);
+            return o2.insertOrUpdate(realm, (unnamed.CalendarEventRsvp) object, cache);
         } else if (clazz.equals(unnamed.ColorOption.class)) {
-            return ColorOptionRealmProxy.insertOrUpdate(realm, (unnamed.ColorOption) object, cache);
+            return m2.insertOrUpdate(realm, (unnamed.ColorOption) object, cache);
         } else if (clazz.equals(unnamed.BLCalendarEvent.class)) {
             return n2.insertOrUpdate(realm, (unnamed.BLCalendarEvent) object, cache);
         } else if (clazz.equals(unnamed.BulletinPost2.class)) {
@@ -2871,7 +2818,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.BulletinPost.class)) {
             return BLBulletinBoardCommentOldRealmProxy.insertOrUpdate(realm, (unnamed.BulletinPost) object, cache);
         } else if (clazz.equals(unnamed.SyncableGroup.class)) {
-            return BulletinBoardCategoryTypeOldProxy.insertOrUpdate(realm, (unnamed.SyncableGroup) object, cache);
+            return j2.insertOrUpdate(realm, (unnamed.SyncableGroup) object, cache);
         } else if (clazz.equals(unnamed.BLBulletinBoardCategoryOld.class)) {
             return BulletinBoardCategoryRealmProxy.insertOrUpdate(realm, (unnamed.BLBulletinBoardCategoryOld) object, cache);
         } else if (clazz.equals(unnamed.AnnouncementOld.class)) {
@@ -2881,15 +2828,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLUserAuthorizationOld.class)) {
             return f2.insertOrUpdate(realm, (BLUserAuthorizationOld) object, cache);
         } else if (clazz.equals(BLOccupancyUser.class)) {
-            return BLOccupancyUserRealmProxy.insertOrUpdate(realm, (BLOccupancyUser) object, cache);
+            return e2.insertOrUpdate(realm, (BLOccupancyUser) object, cache);
         } else if (clazz.equals(BLOccupancy.class)) {
             return OccupancyRealmProxy.insertOrUpdate(realm, (BLOccupancy) object, cache);
         } else if (clazz.equals(BLMobileModule.class)) {
             return c2.insertOrUpdate(realm, (BLMobileModule) object, cache);
         } else if (clazz.equals(BLManagementCompanyOld.class)) {
-            return BLManagementCompanyOldRealmProxy.insertOrUpdate(realm, (BLManagementCompanyOld) object, cache);
+            return b2.insertOrUpdate(realm, (BLManagementCompanyOld) object, cache);
         } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
-            return BLBuildingStatisticsOldRealmProxy.insertOrUpdate(realm, (BLBuildingStatisticsOld) object, cache);
+            return a2.insertOrUpdate(realm, (BLBuildingStatisticsOld) object, cache);
         } else if (clazz.equals(BLBuildingOld.class)) {
             return z1.insertOrUpdate(realm, (BLBuildingOld) object, cache);
         } else if (clazz.equals(BLBuildingContactOld.class)) {
@@ -2903,19 +2850,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.BLManagementCompany.class)) {
             return BLManagementCompanyRealmProxy.insertOrUpdate(realm, (unnamed.BLManagementCompany) object, cache);
         } else if (clazz.equals(unnamed.AddressEntity.class)) {
-            return BLBuildingDirectoryRealmProxy.insertOrUpdate(realm, (unnamed.AddressEntity) object, cache);
+            return t1.insertOrUpdate(realm, (unnamed.AddressEntity) object, cache);
         } else if (clazz.equals(unnamed.ContactEntity.class)) {
             return BLBuildingContactRealmProxy.insertOrUpdate(realm, (unnamed.ContactEntity) object, cache);
         } else if (clazz.equals(unnamed.BLBetaFlag.class)) {
             return BLBetaFlagRealmProxy.insertOrUpdate(realm, (unnamed.BLBetaFlag) object, cache);
         } else if (clazz.equals(unnamed.RecurrenceEntity.class)) {
             return q1.insertOrUpdate(realm, (unnamed.RecurrenceEntity) object, cache);
-        } else if (clazz.equals(unnamed.BLOperationalHour.class)) {
-            return BLOperationalHourRealmProxy.insertOrUpdate(realm, (unnamed.BLOperationalHour) object, cache);
+        } else if (clazz.equals(unnamed.OperationalHour.class)) {
+            return p1.insertOrUpdate(realm, (unnamed.OperationalHour) object, cache);
         } else if (clazz.equals(unnamed.Attachment.class)) {
             return BLDocumentEntryRealmProxy.insertOrUpdate(realm, (unnamed.Attachment) object, cache);
         } else if (clazz.equals(unnamed.AmenityV2.class)) {
-            return BLAmenityV2RealmProxy.insertOrUpdate(realm, (unnamed.AmenityV2) object, cache);
+            return n1.insertOrUpdate(realm, (unnamed.AmenityV2) object, cache);
         } else if (clazz.equals(unnamed.BLAmenityReservationV2.class)) {
             return BLAmenityReservationV2RealmProxy.insertOrUpdate(realm, (unnamed.BLAmenityReservationV2) object, cache);
         } else if (clazz.equals(unnamed.AmenityReservation.class)) {
@@ -2943,15 +2890,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.BLSaltoKeyData.class)) {
             return BLSaltoKeyDataRealmProxy.insertOrUpdate(realm, (unnamed.BLSaltoKeyData) object, cache);
         } else if (clazz.equals(unnamed.BLSaltoIqSecretAndPin.class)) {
-            return BLSaltoIqSecretAndPinRealmProxy.insertOrUpdate(realm, (unnamed.BLSaltoIqSecretAndPin) object, cache);
+            return z0.insertOrUpdate(realm, (unnamed.BLSaltoIqSecretAndPin) object, cache);
         } else if (clazz.equals(unnamed.BLCynefenLock.class)) {
             return BLCynefenLockRealmProxy.insertOrUpdate(realm, (unnamed.BLCynefenLock) object, cache);
         } else if (clazz.equals(unnamed.BLCynefenClientCredentials.class)) {
             return BLCynefenClientCredentialsRealmProxy.insertOrUpdate(realm, (unnamed.BLCynefenClientCredentials) object, cache);
         } else if (clazz.equals(unnamed.AccessControlProvider.class)) {
-            return AccessControlProviderProxy.insertOrUpdate(realm, (unnamed.AccessControlProvider) object, cache);
+            return w0.insertOrUpdate(realm, (unnamed.AccessControlProvider) object, cache);
         } else {
-            throw RealmProxyMediator.getMissingProxyClass(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
 
@@ -3002,17 +2949,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(OccupantOld.class)) {
                 z4.insertOrUpdate(realm, (OccupantOld) first, cache);
             } else if (clazz.equals(BLOccupancyOld.class)) {
-                y4.Dd(realm, (BLOccupancyOld) first, cache);
+                y4.insertOrUpdate(realm, (BLOccupancyOld) first, cache);
             } else if (clazz.equals(BLServiceRequestStatus.class)) {
-                x4.Cd(realm, (BLServiceRequestStatus) first, cache);
-            } else if (clazz.equals(BLServiceRequestNote.class)) {
-                v4.Td(realm, (BLServiceRequestNote) first, cache);
+                ServiceRequestStatusProxy.insertOrUpdate(realm, (BLServiceRequestStatus) first, cache);
+            } else if (clazz.equals(ServiceRequestNote.class)) {
+                v4.insertOrUpdate(realm, (ServiceRequestNote) first, cache);
             } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
-                t4.Dd(realm, (BLServiceRequestFormPromptType) first, cache);
+                t4.insertOrUpdate(realm, (BLServiceRequestFormPromptType) first, cache);
             } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
-                s4.Qd(realm, (BLServiceRequestFormPrompt) first, cache);
+                s4.insertOrUpdate(realm, (BLServiceRequestFormPrompt) first, cache);
             } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
-                r4.Od(realm, (BLServiceRequestFormProduct) first, cache);
+                BLServiceRequestFormProductRealmProxy.insertOrUpdate(realm, (BLServiceRequestFormProduct) first, cache);
             } else if (clazz.equals(PromptModel.class)) {
                 ServiceRequestFormDataProxy.insertOrUpdate(realm, (PromptModel) first, cache);
             } else if (clazz.equals(ServiceModel.class)) {
@@ -3022,11 +2969,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(RealmServiceRequestForm.class)) {
                 BLServiceFormPropertyLinkRealmProxy.insertOrUpdate(realm, (RealmServiceRequestForm) first, cache);
             } else if (clazz.equals(BLProviderState.class)) {
-                o4.Dd(realm, (BLProviderState) first, cache);
+                BLProviderStateProxy.insertOrUpdate(realm, (BLProviderState) first, cache);
             } else if (clazz.equals(BLProviderPropertyLink.class)) {
                 m4.insertOrUpdate(realm, (BLProviderPropertyLink) first, cache);
             } else if (clazz.equals(SyncEntity.class)) {
-                l4.Cd(realm, (SyncEntity) first, cache);
+                l4.insertOrUpdate(realm, (SyncEntity) first, cache);
             } else if (clazz.equals(Vendor.class)) {
                 n4.insertOrUpdate(realm, (Vendor) first, cache);
             } else if (clazz.equals(BLProperty.class)) {
@@ -3040,21 +2987,21 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(Offer.class)) {
                 i4.insertOrUpdate(realm, (Offer) first, cache);
             } else if (clazz.equals(OccupantProfile.class)) {
-                f4.Ed(realm, (OccupantProfile) first, cache);
+                f4.insertOrUpdate(realm, (OccupantProfile) first, cache);
             } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
-                e4.Fd(realm, (BLDbGeographyWellKnownValue) first, cache);
+                BLDbGeographyWellKnownValueRealmProxy.insertOrUpdate(realm, (BLDbGeographyWellKnownValue) first, cache);
             } else if (clazz.equals(BLDbGeography.class)) {
-                d4.Dd(realm, (BLDbGeography) first, cache);
+                d4.insertOrUpdate(realm, (BLDbGeography) first, cache);
             } else if (clazz.equals(BLRequestSettings.class)) {
-                c4.Md(realm, (BLRequestSettings) first, cache);
+                c4.insertOrUpdate(realm, (BLRequestSettings) first, cache);
             } else if (clazz.equals(BLRequestCategory.class)) {
                 a4.Kd(realm, (BLRequestCategory) first, cache);
             } else if (clazz.equals(BLRequestAttachment.class)) {
-                z3.Td(realm, (BLRequestAttachment) first, cache);
+                BLRequestAttachmentRealmProxy.insertOrUpdate(realm, (BLRequestAttachment) first, cache);
             } else if (clazz.equals(BLRequestAction.class)) {
-                y3.Ld(realm, (BLRequestAction) first, cache);
+                BLRequestActionRealmProxy.insertOrUpdate(realm, (BLRequestAction) first, cache);
             } else if (clazz.equals(BLRequest.class)) {
-                b4.Wd(realm, (BLRequest) first, cache);
+                BLRequestRealmProxy.insertOrUpdate(realm, (BLRequest) first, cache);
             } else if (clazz.equals(MaintenanceRequestEntity.class)) {
                 BLMaintenanceRequestOldRealmProxy.insertOrUpdate(realm, (MaintenanceRequestEntity) first, cache);
             } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
@@ -3066,31 +3013,31 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLUserProfile.class)) {
                 t3.Od(realm, (BLUserProfile) first, cache);
             } else if (clazz.equals(BLUserAvatar.class)) {
-                s3.Hd(realm, (BLUserAvatar) first, cache);
+                BLUserAvatarRealmProxy.insertOrUpdate(realm, (BLUserAvatar) first, cache);
             } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
                 BLSubscriptionTypeCategoryProxy.insertOrUpdate(realm, (BLSubscriptionTypeCategory) first, cache);
             } else if (clazz.equals(BLSubscriptionType.class)) {
                 SubscriptionTypeRealmProxy.insertOrUpdate(realm, (BLSubscriptionType) first, cache);
             } else if (clazz.equals(PhoneNumber2.class)) {
-                p3.Nd(realm, (PhoneNumber2) first, cache);
+                p3.insertOrUpdate(realm, (PhoneNumber2) first, cache);
             } else if (clazz.equals(ContactDetails.class)) {
-                o3.Fd(realm, (ContactDetails) first, cache);
+                BLNotificationSettingsRealmProxy.insertOrUpdate(realm, (ContactDetails) first, cache);
             } else if (clazz.equals(NotificationPreferences.class)) {
                 m3.insertOrUpdate(realm, (NotificationPreferences) first, cache);
             } else if (clazz.equals(NotificationPreferenceEntity.class)) {
                 l3.insertOrUpdate(realm, (NotificationPreferenceEntity) first, cache);
             } else if (clazz.equals(Notification.class)) {
                 n3.Id(realm, (Notification) first, cache);
-            } else if (clazz.equals(MemberEntity.class)) {
-                BLDigestRealmProxy.insertOrUpdate(realm, (MemberEntity) first, cache);
+            } else if (clazz.equals(SyncableItem.class)) {
+                BLDigestRealmProxy.insertOrUpdate(realm, (SyncableItem) first, cache);
             } else if (clazz.equals(CommunicationChannelEntity.class)) {
                 BLCommunicationChannelRealmProxy.insertOrUpdate(realm, (CommunicationChannelEntity) first, cache);
             } else if (clazz.equals(BLPaymentsConfig.class)) {
-                i3.Ed(realm, (BLPaymentsConfig) first, cache);
+                BLPaymentsConfigProxy.insertOrUpdate(realm, (BLPaymentsConfig) first, cache);
             } else if (clazz.equals(SyncedItem.class)) {
                 BLModuleOldRealmProxy.insertOrUpdate(realm, (SyncedItem) first, cache);
             } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
-                g3.Rd(realm, (BLFrontDeskInstructionType) first, cache);
+                BLFrontDeskInstructionTypeRealmProxy.insertOrUpdate(realm, (BLFrontDeskInstructionType) first, cache);
             } else if (clazz.equals(DocumentEntity.class)) {
                 e3.insertOrUpdate(realm, (DocumentEntity) first, cache);
             } else if (clazz.equals(BLFrontDeskInstruction.class)) {
@@ -3098,37 +3045,37 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(MinimumVersionMessage.class)) {
                 d3.Fd(realm, (MinimumVersionMessage) first, cache);
             } else if (clazz.equals(BLDeviceRegistration.class)) {
-                c3.Sd(realm, (BLDeviceRegistration) first, cache);
+                c3.insertOrUpdate(realm, (BLDeviceRegistration) first, cache);
             } else if (clazz.equals(BLPickupUser.class)) {
-                b3.Cd(realm, (BLPickupUser) first, cache);
+                BLPickupUserProxy.insertOrUpdate(realm, (BLPickupUser) first, cache);
             } else if (clazz.equals(BLPickupAuthorization.class)) {
-                a3.Cd(realm, (BLPickupAuthorization) first, cache);
+                a3.insertOrUpdate(realm, (BLPickupAuthorization) first, cache);
             } else if (clazz.equals(BLEventType.class)) {
-                z2.Cd(realm, (BLEventType) first, cache);
+                z2.insertOrUpdate(realm, (BLEventType) first, cache);
             } else if (clazz.equals(BLEventLogType.class)) {
-                y2.Cd(realm, (BLEventLogType) first, cache);
+                y2.insertOrUpdate(realm, (BLEventLogType) first, cache);
             } else if (clazz.equals(BLEventLogLocation.class)) {
-                w2.Cd(realm, (BLEventLogLocation) first, cache);
+                w2.insertOrUpdate(realm, (BLEventLogLocation) first, cache);
             } else if (clazz.equals(BLEventLogItem.class)) {
-                v2.Cd(realm, (BLEventLogItem) first, cache);
+                v2.insertOrUpdate(realm, (BLEventLogItem) first, cache);
             } else if (clazz.equals(BLEventLogAuthorization.class)) {
-                u2.Cd(realm, (BLEventLogAuthorization) first, cache);
+                BLEventLogAuthorizationRealmProxy.insertOrUpdate(realm, (BLEventLogAuthorization) first, cache);
             } else if (clazz.equals(BLEventLog.class)) {
-                x2.Cd(realm, (BLEventLog) first, cache);
+                x2.insertOrUpdate(realm, (BLEventLog) first, cache);
             } else if (clazz.equals(BLEventLocation.class)) {
-                t2.Cd(realm, (BLEventLocation) first, cache);
+                t2.insertOrUpdate(realm, (BLEventLocation) first, cache);
             } else if (clazz.equals(PhotoRecord.class)) {
                 s2.insertOrUpdate(realm, (PhotoRecord) first, cache);
             } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
                 r2.Cd(realm, (AnnouncementSyncFailedStatus) first, cache);
             } else if (clazz.equals(BLAnnouncement.class)) {
-                q2.Gd(realm, (BLAnnouncement) first, cache);
+                BLAnnouncementRealmProxy.insertOrUpdate(realm, (BLAnnouncement) first, cache);
             } else if (clazz.equals(ParentChildRecord.class)) {
                 p2.Dd(realm, (ParentChildRecord) first, cache);
             } else if (clazz.equals(CalendarEventRsvp.class)) {
-                o2.Fd(realm, (CalendarEventRsvp) first, cache);
+                o2.insertOrUpdate(realm, (CalendarEventRsvp) first, cache);
             } else if (clazz.equals(ColorOption.class)) {
-                m2.Dd(realm, (ColorOption) first, cache);
+                m2.insertOrUpdate(realm, (ColorOption) first, cache);
             } else if (clazz.equals(BLCalendarEvent.class)) {
                 n2.insertOrUpdate(realm, (BLCalendarEvent) first, cache);
             } else if (clazz.equals(BulletinPost2.class)) {
@@ -3136,53 +3083,53 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BulletinPost.class)) {
                 BLBulletinBoardCommentOldRealmProxy.insertOrUpdate(realm, (BulletinPost) first, cache);
             } else if (clazz.equals(SyncableGroup.class)) {
-                j2.Dd(realm, (SyncableGroup) first, cache);
+                j2.insertOrUpdate(realm, (SyncableGroup) first, cache);
             } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
-                i2.Ld(realm, (BLBulletinBoardCategoryOld) first, cache);
+                BulletinBoardCategoryRealmProxy.insertOrUpdate(realm, (BLBulletinBoardCategoryOld) first, cache);
             } else if (clazz.equals(AnnouncementOld.class)) {
-                h2.Ed(realm, (AnnouncementOld) first, cache);
+                BLAnnouncementOldRealmProxy.insertOrUpdate(realm, (AnnouncementOld) first, cache);
             } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
                 g2.insertOrUpdate(realm, (BLUserAuthorizedProperties) first, cache);
             } else if (clazz.equals(BLUserAuthorizationOld.class)) {
                 f2.insertOrUpdate(realm, (BLUserAuthorizationOld) first, cache);
             } else if (clazz.equals(BLOccupancyUser.class)) {
-                e2.Cd(realm, (BLOccupancyUser) first, cache);
+                e2.insertOrUpdate(realm, (BLOccupancyUser) first, cache);
             } else if (clazz.equals(BLOccupancy.class)) {
                 d2.Cd(realm, (BLOccupancy) first, cache);
             } else if (clazz.equals(BLMobileModule.class)) {
                 c2.insertOrUpdate(realm, (BLMobileModule) first, cache);
             } else if (clazz.equals(BLManagementCompanyOld.class)) {
-                b2.Cd(realm, (BLManagementCompanyOld) first, cache);
+                b2.insertOrUpdate(realm, (BLManagementCompanyOld) first, cache);
             } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
-                a2.Cd(realm, (BLBuildingStatisticsOld) first, cache);
+                a2.insertOrUpdate(realm, (BLBuildingStatisticsOld) first, cache);
             } else if (clazz.equals(BLBuildingOld.class)) {
                 z1.insertOrUpdate(realm, (BLBuildingOld) first, cache);
             } else if (clazz.equals(BLBuildingContactOld.class)) {
                 y1.insertOrUpdate(realm, (BLBuildingContactOld) first, cache);
             } else if (clazz.equals(BLAuthorizedProperty.class)) {
-                x1.Cd(realm, (BLAuthorizedProperty) first, cache);
+                BLAuthorizedPropertyProxy.insertOrUpdate(realm, (BLAuthorizedProperty) first, cache);
             } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
                 w1.insertOrUpdate(realm, (BLAuthorizedBuildingOld) first, cache);
             } else if (clazz.equals(PropertyLocation.class)) {
-                v1.Ed(realm, (PropertyLocation) first, cache);
+                PropertyLocationRealmProxy.insertOrUpdate(realm, (PropertyLocation) first, cache);
             } else if (clazz.equals(BLManagementCompany.class)) {
-                u1.Ed(realm, (BLManagementCompany) first, cache);
+                BLManagementCompanyRealmProxy.insertOrUpdate(realm, (BLManagementCompany) first, cache);
             } else if (clazz.equals(AddressEntity.class)) {
-                t1.Fd(realm, (AddressEntity) first, cache);
+                t1.insertOrUpdate(realm, (AddressEntity) first, cache);
             } else if (clazz.equals(ContactEntity.class)) {
                 s1.Cd(realm, (ContactEntity) first, cache);
             } else if (clazz.equals(BLBetaFlag.class)) {
                 r1.Dd(realm, (BLBetaFlag) first, cache);
             } else if (clazz.equals(RecurrenceEntity.class)) {
                 q1.insertOrUpdate(realm, (RecurrenceEntity) first, cache);
-            } else if (clazz.equals(BLOperationalHour.class)) {
-                p1.Hd(realm, (BLOperationalHour) first, cache);
+            } else if (clazz.equals(OperationalHour.class)) {
+                p1.insertOrUpdate(realm, (OperationalHour) first, cache);
             } else if (clazz.equals(Attachment.class)) {
                 o1.Ld(realm, (Attachment) first, cache);
             } else if (clazz.equals(AmenityV2.class)) {
-                n1.Ed(realm, (AmenityV2) first, cache);
+                n1.insertOrUpdate(realm, (AmenityV2) first, cache);
             } else if (clazz.equals(BLAmenityReservationV2.class)) {
-                m1.Jd(realm, (BLAmenityReservationV2) first, cache);
+                BLAmenityReservationV2RealmProxy.insertOrUpdate(realm, (BLAmenityReservationV2) first, cache);
             } else if (clazz.equals(AmenityReservation.class)) {
                 AmenityReservationRealmProxy.insertOrUpdate(realm, (AmenityReservation) first, cache);
             } else if (clazz.equals(AmenityPaymentCategory2.class)) {
@@ -3200,21 +3147,21 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLSaltoLockIq.class)) {
                 d1.Gd(realm, (BLSaltoLockIq) first, cache);
             } else if (clazz.equals(BLSaltoLockFloor.class)) {
-                c1.Fd(realm, (BLSaltoLockFloor) first, cache);
+                BLSaltoLockFloorRealmProxy.insertOrUpdate(realm, (BLSaltoLockFloor) first, cache);
             } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
                 b1.Nd(realm, (BLSaltoLockEasyOfficeModeSchedule) first, cache);
             } else if (clazz.equals(BLSaltoLock.class)) {
                 BLSaltoLockRealmProxy.insertOrUpdate(realm, (BLSaltoLock) first, cache);
             } else if (clazz.equals(BLSaltoKeyData.class)) {
-                a1.Dd(realm, (BLSaltoKeyData) first, cache);
+                BLSaltoKeyDataRealmProxy.insertOrUpdate(realm, (BLSaltoKeyData) first, cache);
             } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
-                z0.Ed(realm, (BLSaltoIqSecretAndPin) first, cache);
+                z0.insertOrUpdate(realm, (BLSaltoIqSecretAndPin) first, cache);
             } else if (clazz.equals(BLCynefenLock.class)) {
                 y0.Ed(realm, (BLCynefenLock) first, cache);
             } else if (clazz.equals(BLCynefenClientCredentials.class)) {
-                x0.Ed(realm, (BLCynefenClientCredentials) first, cache);
+                BLCynefenClientCredentialsRealmProxy.insertOrUpdate(realm, (BLCynefenClientCredentials) first, cache);
             } else if (clazz.equals(AccessControlProvider.class)) {
-                w0.Dd(realm, (AccessControlProvider) first, cache);
+                w0.insertOrUpdate(realm, (AccessControlProvider) first, cache);
             } else {
                 // Thrown before anything is handed to any branch, so an unknown class stops the
                 // call before any element reaches per-class code.
@@ -3239,17 +3186,17 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(OccupantOld.class)) {
                     z4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLOccupancyOld.class)) {
-                    y4.Ed(realm, iterator, cache);
+                    y4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLServiceRequestStatus.class)) {
-                    x4.Dd(realm, iterator, cache);
-                } else if (clazz.equals(BLServiceRequestNote.class)) {
-                    v4.Ud(realm, iterator, cache);
+                    ServiceRequestStatusProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(ServiceRequestNote.class)) {
+                    v4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
-                    t4.Ed(realm, iterator, cache);
+                    t4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
-                    s4.Rd(realm, iterator, cache);
+                    s4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
-                    r4.Pd(realm, iterator, cache);
+                    BLServiceRequestFormProductRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PromptModel.class)) {
                     ServiceRequestFormDataProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ServiceModel.class)) {
@@ -3259,11 +3206,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(RealmServiceRequestForm.class)) {
                     BLServiceFormPropertyLinkRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLProviderState.class)) {
-                    o4.Ed(realm, iterator, cache);
+                    BLProviderStateProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLProviderPropertyLink.class)) {
                     m4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SyncEntity.class)) {
-                    l4.Dd(realm, iterator, cache);
+                    l4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Vendor.class)) {
                     n4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLProperty.class)) {
@@ -3277,21 +3224,21 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(Offer.class)) {
                     i4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OccupantProfile.class)) {
-                    f4.Fd(realm, iterator, cache);
+                    f4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
-                    e4.Gd(realm, iterator, cache);
+                    BLDbGeographyWellKnownValueRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLDbGeography.class)) {
-                    d4.Ed(realm, iterator, cache);
+                    d4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLRequestSettings.class)) {
-                    c4.Nd(realm, iterator, cache);
+                    c4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLRequestCategory.class)) {
                     a4.Ld(realm, iterator, cache);
                 } else if (clazz.equals(BLRequestAttachment.class)) {
-                    z3.Ud(realm, iterator, cache);
+                    BLRequestAttachmentRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLRequestAction.class)) {
-                    y3.Md(realm, iterator, cache);
+                    BLRequestActionRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLRequest.class)) {
-                    b4.Xd(realm, iterator, cache);
+                    BLRequestRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(MaintenanceRequestEntity.class)) {
                     BLMaintenanceRequestOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
@@ -3303,31 +3250,31 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BLUserProfile.class)) {
                     t3.Pd(realm, iterator, cache);
                 } else if (clazz.equals(BLUserAvatar.class)) {
-                    s3.Id(realm, iterator, cache);
+                    BLUserAvatarRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
                     BLSubscriptionTypeCategoryProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLSubscriptionType.class)) {
                     SubscriptionTypeRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PhoneNumber2.class)) {
-                    p3.Od(realm, iterator, cache);
+                    p3.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ContactDetails.class)) {
-                    o3.Gd(realm, iterator, cache);
+                    BLNotificationSettingsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NotificationPreferences.class)) {
                     m3.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(NotificationPreferenceEntity.class)) {
                     l3.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Notification.class)) {
                     n3.Jd(realm, iterator, cache);
-                } else if (clazz.equals(MemberEntity.class)) {
+                } else if (clazz.equals(SyncableItem.class)) {
                     BLDigestRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(CommunicationChannelEntity.class)) {
                     BLCommunicationChannelRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLPaymentsConfig.class)) {
-                    i3.Fd(realm, iterator, cache);
+                    BLPaymentsConfigProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SyncedItem.class)) {
                     BLModuleOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
-                    g3.Sd(realm, iterator, cache);
+                    BLFrontDeskInstructionTypeRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(DocumentEntity.class)) {
                     e3.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLFrontDeskInstruction.class)) {
@@ -3335,37 +3282,37 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(MinimumVersionMessage.class)) {
                     d3.Gd(realm, iterator, cache);
                 } else if (clazz.equals(BLDeviceRegistration.class)) {
-                    c3.Td(realm, iterator, cache);
+                    c3.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLPickupUser.class)) {
-                    b3.Dd(realm, iterator, cache);
+                    BLPickupUserProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLPickupAuthorization.class)) {
-                    a3.Dd(realm, iterator, cache);
+                    a3.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLEventType.class)) {
-                    z2.Dd(realm, iterator, cache);
+                    z2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLEventLogType.class)) {
-                    y2.Dd(realm, iterator, cache);
+                    y2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLEventLogLocation.class)) {
-                    w2.Dd(realm, iterator, cache);
+                    w2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLEventLogItem.class)) {
-                    v2.Dd(realm, iterator, cache);
+                    v2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLEventLogAuthorization.class)) {
-                    u2.Dd(realm, iterator, cache);
+                    BLEventLogAuthorizationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLEventLog.class)) {
-                    x2.Dd(realm, iterator, cache);
+                    x2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLEventLocation.class)) {
-                    t2.Dd(realm, iterator, cache);
+                    t2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PhotoRecord.class)) {
                     s2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
                     r2.Dd(realm, iterator, cache);
                 } else if (clazz.equals(BLAnnouncement.class)) {
-                    q2.Hd(realm, iterator, cache);
+                    BLAnnouncementRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ParentChildRecord.class)) {
                     p2.Ed(realm, iterator, cache);
                 } else if (clazz.equals(CalendarEventRsvp.class)) {
-                    o2.Gd(realm, iterator, cache);
+                    o2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ColorOption.class)) {
-                    m2.Ed(realm, iterator, cache);
+                    m2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLCalendarEvent.class)) {
                     n2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BulletinPost2.class)) {
@@ -3373,53 +3320,53 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BulletinPost.class)) {
                     BLBulletinBoardCommentOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SyncableGroup.class)) {
-                    j2.Ed(realm, iterator, cache);
+                    j2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
-                    i2.Md(realm, iterator, cache);
+                    BulletinBoardCategoryRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AnnouncementOld.class)) {
-                    h2.Fd(realm, iterator, cache);
+                    BLAnnouncementOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
                     g2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLUserAuthorizationOld.class)) {
                     f2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLOccupancyUser.class)) {
-                    e2.Dd(realm, iterator, cache);
+                    e2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLOccupancy.class)) {
                     d2.Dd(realm, iterator, cache);
                 } else if (clazz.equals(BLMobileModule.class)) {
                     c2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLManagementCompanyOld.class)) {
-                    b2.Dd(realm, iterator, cache);
+                    b2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
-                    a2.Dd(realm, iterator, cache);
+                    a2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLBuildingOld.class)) {
                     z1.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLBuildingContactOld.class)) {
                     y1.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLAuthorizedProperty.class)) {
-                    x1.Dd(realm, iterator, cache);
+                    BLAuthorizedPropertyProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
                     w1.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PropertyLocation.class)) {
-                    v1.Fd(realm, iterator, cache);
+                    PropertyLocationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLManagementCompany.class)) {
-                    u1.Fd(realm, iterator, cache);
+                    BLManagementCompanyRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AddressEntity.class)) {
-                    t1.Gd(realm, iterator, cache);
+                    t1.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ContactEntity.class)) {
                     s1.Dd(realm, iterator, cache);
                 } else if (clazz.equals(BLBetaFlag.class)) {
                     r1.Ed(realm, iterator, cache);
                 } else if (clazz.equals(RecurrenceEntity.class)) {
                     q1.insertOrUpdate(realm, iterator, cache);
-                } else if (clazz.equals(BLOperationalHour.class)) {
-                    p1.Id(realm, iterator, cache);
+                } else if (clazz.equals(OperationalHour.class)) {
+                    p1.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Attachment.class)) {
                     o1.Md(realm, iterator, cache);
                 } else if (clazz.equals(AmenityV2.class)) {
-                    n1.Fd(realm, iterator, cache);
+                    n1.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLAmenityReservationV2.class)) {
-                    m1.Kd(realm, iterator, cache);
+                    BLAmenityReservationV2RealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AmenityReservation.class)) {
                     AmenityReservationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AmenityPaymentCategory2.class)) {
@@ -3437,21 +3384,21 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BLSaltoLockIq.class)) {
                     d1.Hd(realm, iterator, cache);
                 } else if (clazz.equals(BLSaltoLockFloor.class)) {
-                    c1.Gd(realm, iterator, cache);
+                    BLSaltoLockFloorRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
                     b1.Od(realm, iterator, cache);
                 } else if (clazz.equals(BLSaltoLock.class)) {
                     BLSaltoLockRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLSaltoKeyData.class)) {
-                    a1.Ed(realm, iterator, cache);
+                    BLSaltoKeyDataRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
-                    z0.Fd(realm, iterator, cache);
+                    z0.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLCynefenLock.class)) {
                     y0.Fd(realm, iterator, cache);
                 } else if (clazz.equals(BLCynefenClientCredentials.class)) {
-                    x0.Fd(realm, iterator, cache);
+                    BLCynefenClientCredentialsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AccessControlProvider.class)) {
-                    w0.Ed(realm, iterator, cache);
+                    w0.insertOrUpdate(realm, iterator, cache);
                 } else {
                     // Reached only when clazz matched a branch in the first chain but has none
                     // here. With both chains kept in step, this line does not run, since an
@@ -3473,41 +3420,41 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // outside this module, falls through to the exception below, not to false.
         if (clazz.equals(RealmBalanceRecord.class)) {
             return false;
-        } else if (clazz.equals(ZegoPaymentUrl.class)) {
+        } else if (clazz.equals(BLZegoPaymentUrl.class)) {
             return false;
         } else if (clazz.equals(PhoneNumberEntity.class)) {
             return false;
         } else if (clazz.equals(OccupantOld.class)) {
             return false;
-        } else if (clazz.equals(OccupancyOld.class)) {
+        } else if (clazz.equals(BLOccupancyOld.class)) {
             return false;
-        } else if (clazz.equals(ServiceRequestStatus.class)) {
+        } else if (clazz.equals(BLServiceRequestStatus.class)) {
             return false;
         } else if (clazz.equals(ServiceRequestNote.class)) {
             return false;
-        } else if (clazz.equals(ServiceRequestFormPromptType.class)) {
+        } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
             return false;
-        } else if (clazz.equals(ServiceRequestFormPrompt.class)) {
+        } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
             return false;
-        } else if (clazz.equals(ServiceRequestFormProduct.class)) {
+        } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
             return false;
         } else if (clazz.equals(PromptModel.class)) {
             return false;
         } else if (clazz.equals(ServiceModel.class)) {
             return false;
-        } else if (clazz.equals(ServiceRequest.class)) {
+        } else if (clazz.equals(BLServiceRequest.class)) {
             return false;
         } else if (clazz.equals(RealmServiceRequestForm.class)) {
             return false;
-        } else if (clazz.equals(ProviderState.class)) {
+        } else if (clazz.equals(BLProviderState.class)) {
             return false;
-        } else if (clazz.equals(ProviderPropertyLink.class)) {
+        } else if (clazz.equals(BLProviderPropertyLink.class)) {
             return false;
         } else if (clazz.equals(SyncEntity.class)) {
             return false;
         } else if (clazz.equals(Vendor.class)) {
             return false;
-        } else if (clazz.equals(Property.class)) {
+        } else if (clazz.equals(BLProperty.class)) {
             return false;
         } else if (clazz.equals(PreferredVendor.class)) {
             return false;
@@ -3519,35 +3466,35 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return false;
         } else if (clazz.equals(OccupantProfile.class)) {
             return false;
-        } else if (clazz.equals(DbGeographyWellKnownValue.class)) {
+        } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
             return false;
-        } else if (clazz.equals(DbGeography.class)) {
+        } else if (clazz.equals(BLDbGeography.class)) {
             return false;
-        } else if (clazz.equals(RequestSettings.class)) {
+        } else if (clazz.equals(BLRequestSettings.class)) {
             return false;
-        } else if (clazz.equals(RequestCategory.class)) {
+        } else if (clazz.equals(BLRequestCategory.class)) {
             return false;
-        } else if (clazz.equals(RequestAttachment.class)) {
+        } else if (clazz.equals(BLRequestAttachment.class)) {
             return false;
-        } else if (clazz.equals(RequestAction.class)) {
+        } else if (clazz.equals(BLRequestAction.class)) {
             return false;
-        } else if (clazz.equals(Request.class)) {
+        } else if (clazz.equals(BLRequest.class)) {
             return false;
         } else if (clazz.equals(MaintenanceRequestEntity.class)) {
             return false;
-        } else if (clazz.equals(MaintenanceRequestCategoryOld.class)) {
+        } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
             return false;
         } else if (clazz.equals(RequestAttachmentEntity.class)) {
             return false;
         } else if (clazz.equals(RequestActionRecord.class)) {
             return false;
-        } else if (clazz.equals(UserProfile.class)) {
+        } else if (clazz.equals(BLUserProfile.class)) {
             return false;
-        } else if (clazz.equals(UserAvatar.class)) {
+        } else if (clazz.equals(BLUserAvatar.class)) {
             return false;
-        } else if (clazz.equals(SubscriptionTypeCategory.class)) {
+        } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
             return false;
-        } else if (clazz.equals(SubscriptionType.class)) {
+        } else if (clazz.equals(BLSubscriptionType.class)) {
             return false;
         } else if (clazz.equals(PhoneNumber2.class)) {
             return false;
@@ -3563,19 +3510,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return false;
         } else if (clazz.equals(CommunicationChannelEntity.class)) {
             return false;
-        } else if (clazz.equals(PaymentsConfig.class)) {
+        } else if (clazz.equals(BLPaymentsConfig.class)) {
             return false;
         } else if (clazz.equals(SyncedItem.class)) {
             return false;
-        } else if (clazz.equals(FrontDeskInstructionType.class)) {
+        } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
             return false;
         } else if (clazz.equals(DocumentEntity.class)) {
             return false;
-        } else if (clazz.equals(FrontDeskInstruction.class)) {
+        } else if (clazz.equals(BLFrontDeskInstruction.class)) {
             return false;
         } else if (clazz.equals(MinimumVersionMessage.class)) {
             return false;
-        } else if (clazz.equals(DeviceRegistration.class)) {
+        } else if (clazz.equals(BLDeviceRegistration.class)) {
             return false;
         } else if (clazz.equals(BLPickupUser.class)) {
             return false;
@@ -3599,7 +3546,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return false;
         } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
             return false;
-        } else if (clazz.equals(Announcement.class)) {
+        } else if (clazz.equals(BLAnnouncement.class)) {
             return false;
         } else if (clazz.equals(ParentChildRecord.class)) {
             return false;
@@ -3607,7 +3554,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return false;
         } else if (clazz.equals(ColorOption.class)) {
             return false;
-        } else if (clazz.equals(CalendarEvent.class)) {
+        } else if (clazz.equals(BLCalendarEvent.class)) {
             return false;
         } else if (clazz.equals(BulletinPost2.class)) {
             return false;
@@ -3615,7 +3562,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return false;
         } else if (clazz.equals(SyncableGroup.class)) {
             return false;
-        } else if (clazz.equals(BulletinBoardCategoryOld.class)) {
+        } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
             return false;
         } else if (clazz.equals(AnnouncementOld.class)) {
             return false;
@@ -3643,13 +3590,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return false;
         } else if (clazz.equals(PropertyLocation.class)) {
             return false;
-        } else if (clazz.equals(ManagementCompany.class)) {
+        } else if (clazz.equals(BLManagementCompany.class)) {
             return false;
         } else if (clazz.equals(AddressEntity.class)) {
             return false;
         } else if (clazz.equals(ContactEntity.class)) {
             return false;
-        } else if (clazz.equals(BetaFlag.class)) {
+        } else if (clazz.equals(BLBetaFlag.class)) {
             return false;
         } else if (clazz.equals(RecurrenceEntity.class)) {
             return false;
@@ -3659,13 +3606,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return false;
         } else if (clazz.equals(AmenityV2.class)) {
             return false;
-        } else if (clazz.equals(AmenityReservationV2.class)) {
+        } else if (clazz.equals(BLAmenityReservationV2.class)) {
             return false;
         } else if (clazz.equals(AmenityReservation.class)) {
             return false;
         } else if (clazz.equals(AmenityPaymentCategory2.class)) {
             return false;
-        } else if (clazz.equals(AmenityLog.class)) {
+        } else if (clazz.equals(BLAmenityLog.class)) {
             return false;
         } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
             return false;
@@ -3673,23 +3620,23 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return false;
         } else if (clazz.equals(BLTljMobileKey.class)) {
             return false;
-        } else if (clazz.equals(SaltoLockRepeater.class)) {
+        } else if (clazz.equals(BLSaltoLockRepeater.class)) {
             return false;
-        } else if (clazz.equals(SaltoLockIq.class)) {
+        } else if (clazz.equals(BLSaltoLockIq.class)) {
             return false;
-        } else if (clazz.equals(SaltoLockFloor.class)) {
+        } else if (clazz.equals(BLSaltoLockFloor.class)) {
             return false;
-        } else if (clazz.equals(SaltoLockEasyOfficeModeSchedule.class)) {
+        } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
             return false;
-        } else if (clazz.equals(SaltoLock.class)) {
+        } else if (clazz.equals(BLSaltoLock.class)) {
             return false;
-        } else if (clazz.equals(SaltoKeyData.class)) {
+        } else if (clazz.equals(BLSaltoKeyData.class)) {
             return false;
-        } else if (clazz.equals(SaltoIqSecretAndPin.class)) {
+        } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
             return false;
-        } else if (clazz.equals(CynefenLock.class)) {
+        } else if (clazz.equals(BLCynefenLock.class)) {
             return false;
-        } else if (clazz.equals(CynefenClientCredentials.class)) {
+        } else if (clazz.equals(BLCynefenClientCredentials.class)) {
             return false;
         } else if (clazz.equals(AccessControlProvider.class)) {
             return false;
@@ -3727,7 +3674,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 // clazz.cast gives the generic type E without an unchecked cast. It throws
                 // ClassCastException if the proxy built in a branch is not an instance of clazz.
                 return clazz.cast(new RealmBalanceRecordRealmProxy());
-            } else if (clazz.equals(ZegoPaymentUrl.class)) {
+            } else if (clazz.equals(BLZegoPaymentUrl.class)) {
                 return clazz.cast(new ZegoPaymentUrlRealmProxy());
             } else if (clazz.equals(PhoneNumberEntity.class)) {
                 // Proxy names do not always follow the model name: PhoneNumberEntity gets
@@ -3737,18 +3684,18 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new a5());
             } else if (clazz.equals(OccupantOld.class)) {
                 return clazz.cast(new z4());
-            } else if (clazz.equals(OccupancyOld.class)) {
-                return clazz.cast(new OccupancyOldRealmProxy());
-            } else if (clazz.equals(ServiceRequestStatus.class)) {
+            } else if (clazz.equals(BLOccupancyOld.class)) {
+                return clazz.cast(new y4());
+            } else if (clazz.equals(BLServiceRequestStatus.class)) {
                 return clazz.cast(new ServiceRequestStatusProxy());
             } else if (clazz.equals(ServiceRequestNote.class)) {
-                return clazz.cast(new ServiceRequestNoteRealmProxy());
-            } else if (clazz.equals(ServiceRequestFormPromptType.class)) {
-                return clazz.cast(new ServiceRequestFormPromptTypeRealmProxy());
-            } else if (clazz.equals(ServiceRequestFormPrompt.class)) {
-                return clazz.cast(new ServiceRequestFormPromptProxy());
-            } else if (clazz.equals(ServiceRequestFormProduct.class)) {
-                return clazz.cast(new ServiceRequestFormProductRealmProxy());
+                return clazz.cast(new v4());
+            } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
+                return clazz.cast(new t4());
+            } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
+                return clazz.cast(new s4());
+            } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
+                return clazz.cast(new BLServiceRequestFormProductRealmProxy());
             } else if (clazz.equals(PromptModel.class)) {
                 // PromptModel is paired with ServiceRequestFormDataProxy, and ServiceModel below
                 // with ServiceRequestFormRealmProxy. Keep each model with the proxy listed in its
@@ -3756,21 +3703,21 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new ServiceRequestFormDataProxy());
             } else if (clazz.equals(ServiceModel.class)) {
                 return clazz.cast(new u4());
-            } else if (clazz.equals(ServiceRequest.class)) {
+            } else if (clazz.equals(BLServiceRequest.class)) {
                 return clazz.cast(new w4());
             } else if (clazz.equals(RealmServiceRequestForm.class)) {
                 // RealmServiceRequestForm is paired with ServiceFormPropertyLinkRealmProxy. The
                 // proxy name does not follow the model name.
                 return clazz.cast(new BLServiceFormPropertyLinkRealmProxy());
-            } else if (clazz.equals(ProviderState.class)) {
-                return clazz.cast(new ProviderStateProxy());
-            } else if (clazz.equals(ProviderPropertyLink.class)) {
+            } else if (clazz.equals(BLProviderState.class)) {
+                return clazz.cast(new BLProviderStateProxy());
+            } else if (clazz.equals(BLProviderPropertyLink.class)) {
                 return clazz.cast(new m4());
             } else if (clazz.equals(SyncEntity.class)) {
-                return clazz.cast(new ProviderCategoryRealmProxy());
+                return clazz.cast(new l4());
             } else if (clazz.equals(Vendor.class)) {
                 return clazz.cast(new n4());
-            } else if (clazz.equals(Property.class)) {
+            } else if (clazz.equals(BLProperty.class)) {
                 return clazz.cast(new k4());
             } else if (clazz.equals(PreferredVendor.class)) {
                 return clazz.cast(new PreferredVendorRealmProxy());
@@ -3781,43 +3728,43 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(Offer.class)) {
                 return clazz.cast(new i4());
             } else if (clazz.equals(OccupantProfile.class)) {
-                return clazz.cast(new OccupantProfileRealmProxy());
-            } else if (clazz.equals(DbGeographyWellKnownValue.class)) {
-                return clazz.cast(new DbGeographyWellKnownValueRealmProxy());
-            } else if (clazz.equals(DbGeography.class)) {
-                return clazz.cast(new GeographyRealmProxy());
-            } else if (clazz.equals(RequestSettings.class)) {
-                return clazz.cast(new RequestSettingsRealmProxy());
-            } else if (clazz.equals(RequestCategory.class)) {
+                return clazz.cast(new f4());
+            } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
+                return clazz.cast(new BLDbGeographyWellKnownValueRealmProxy());
+            } else if (clazz.equals(BLDbGeography.class)) {
+                return clazz.cast(new d4());
+            } else if (clazz.equals(BLRequestSettings.class)) {
+                return clazz.cast(new c4());
+            } else if (clazz.equals(BLRequestCategory.class)) {
                 return clazz.cast(new RequestCategoryRealmProxy());
-            } else if (clazz.equals(RequestAttachment.class)) {
-                return clazz.cast(new RequestAttachmentRealmProxy());
-            } else if (clazz.equals(RequestAction.class)) {
-                return clazz.cast(new RequestActionRealmProxy());
-            } else if (clazz.equals(Request.class)) {
-                return clazz.cast(new RequestRealmProxy());
+            } else if (clazz.equals(BLRequestAttachment.class)) {
+                return clazz.cast(new BLRequestAttachmentRealmProxy());
+            } else if (clazz.equals(BLRequestAction.class)) {
+                return clazz.cast(new BLRequestActionRealmProxy());
+            } else if (clazz.equals(BLRequest.class)) {
+                return clazz.cast(new BLRequestRealmProxy());
             } else if (clazz.equals(MaintenanceRequestEntity.class)) {
                 return clazz.cast(new BLMaintenanceRequestOldRealmProxy());
-            } else if (clazz.equals(MaintenanceRequestCategoryOld.class)) {
+            } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
                 return clazz.cast(new MaintenanceRequestCategoryOldRealmProxy());
             } else if (clazz.equals(RequestAttachmentEntity.class)) {
                 return clazz.cast(new BLMaintenanceRequestAttachmentOldRealmProxy());
             } else if (clazz.equals(RequestActionRecord.class)) {
                 return clazz.cast(new MaintenanceRequestActionOldRealmProxy());
-            } else if (clazz.equals(UserProfile.class)) {
+            } else if (clazz.equals(BLUserProfile.class)) {
                 return clazz.cast(new UserProfileRealmProxy());
-            } else if (clazz.equals(UserAvatar.class)) {
-                return clazz.cast(new UserAvatarRealmProxy());
-            } else if (clazz.equals(SubscriptionTypeCategory.class)) {
+            } else if (clazz.equals(BLUserAvatar.class)) {
+                return clazz.cast(new BLUserAvatarRealmProxy());
+            } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
                 return clazz.cast(new BLSubscriptionTypeCategoryProxy());
-            } else if (clazz.equals(SubscriptionType.class)) {
+            } else if (clazz.equals(BLSubscriptionType.class)) {
                 return clazz.cast(new SubscriptionTypeRealmProxy());
             } else if (clazz.equals(PhoneNumber2.class)) {
-                return clazz.cast(new PhoneNumberRealmProxy());
+                return clazz.cast(new p3());
             } else if (clazz.equals(ContactDetails.class)) {
                 // ContactDetails is built as NotificationSettingsRealmProxy. The pairing comes
                 // from this branch, not from the names.
-                return clazz.cast(new NotificationSettingsRealmProxy());
+                return clazz.cast(new BLNotificationSettingsRealmProxy());
             } else if (clazz.equals(NotificationPreferences.class)) {
                 return clazz.cast(new m3());
             } else if (clazz.equals(NotificationPreferenceEntity.class)) {
@@ -3830,51 +3777,51 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new BLDigestRealmProxy());
             } else if (clazz.equals(CommunicationChannelEntity.class)) {
                 return clazz.cast(new BLCommunicationChannelRealmProxy());
-            } else if (clazz.equals(PaymentsConfig.class)) {
-                return clazz.cast(new PaymentsConfigProxy());
+            } else if (clazz.equals(BLPaymentsConfig.class)) {
+                return clazz.cast(new BLPaymentsConfigProxy());
             } else if (clazz.equals(SyncedItem.class)) {
                 return clazz.cast(new BLModuleOldRealmProxy());
-            } else if (clazz.equals(FrontDeskInstructionType.class)) {
-                return clazz.cast(new FrontDeskInstructionTypeRealmProxy());
+            } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
+                return clazz.cast(new BLFrontDeskInstructionTypeRealmProxy());
             } else if (clazz.equals(DocumentEntity.class)) {
                 return clazz.cast(new e3());
-            } else if (clazz.equals(FrontDeskInstruction.class)) {
+            } else if (clazz.equals(BLFrontDeskInstruction.class)) {
                 return clazz.cast(new BLFrontDeskInstructionRealmProxy());
             } else if (clazz.equals(MinimumVersionMessage.class)) {
                 return clazz.cast(new MinimumVersionMessageRealmProxy());
-            } else if (clazz.equals(DeviceRegistration.class)) {
-                return clazz.cast(new DeviceRegistrationRealmProxy());
+            } else if (clazz.equals(BLDeviceRegistration.class)) {
+                return clazz.cast(new c3());
             } else if (clazz.equals(BLPickupUser.class)) {
-                return clazz.cast(new PickupUserProxy());
+                return clazz.cast(new BLPickupUserProxy());
             } else if (clazz.equals(BLPickupAuthorization.class)) {
-                return clazz.cast(new PickupAuthorizationRealmProxy());
+                return clazz.cast(new a3());
             } else if (clazz.equals(BLEventType.class)) {
-                return clazz.cast(new EventTypeRealmProxy());
+                return clazz.cast(new z2());
             } else if (clazz.equals(BLEventLogType.class)) {
-                return clazz.cast(new EventLogTypeRealmProxy());
+                return clazz.cast(new y2());
             } else if (clazz.equals(BLEventLogLocation.class)) {
-                return clazz.cast(new EventLogLocationRealmProxy());
+                return clazz.cast(new w2());
             } else if (clazz.equals(BLEventLogItem.class)) {
-                return clazz.cast(new EventLogItemRealmProxy());
+                return clazz.cast(new v2());
             } else if (clazz.equals(BLEventLogAuthorization.class)) {
-                return clazz.cast(new EventLogAuthorizationRealmProxy());
+                return clazz.cast(new BLEventLogAuthorizationRealmProxy());
             } else if (clazz.equals(BLEventLog.class)) {
-                return clazz.cast(new EventLogRealmProxy());
+                return clazz.cast(new x2());
             } else if (clazz.equals(BLEventLocation.class)) {
-                return clazz.cast(new EventLocationProxy());
+                return clazz.cast(new t2());
             } else if (clazz.equals(PhotoRecord.class)) {
                 return clazz.cast(new s2());
             } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
                 return clazz.cast(new AnnouncementSyncFailedStatusProxy());
-            } else if (clazz.equals(Announcement.class)) {
-                return clazz.cast(new AnnouncementRealmProxy());
+            } else if (clazz.equals(BLAnnouncement.class)) {
+                return clazz.cast(new BLAnnouncementRealmProxy());
             } else if (clazz.equals(ParentChildRecord.class)) {
                 return clazz.cast(new ParentChildRecordRealmProxy());
             } else if (clazz.equals(CalendarEventRsvp.class)) {
-                return clazz.cast(new CalendarEventRsvpRealmProxy());
+                return clazz.cast(new o2());
             } else if (clazz.equals(ColorOption.class)) {
-                return clazz.cast(new ColorOptionRealmProxy());
-            } else if (clazz.equals(CalendarEvent.class)) {
+                return clazz.cast(new m2());
+            } else if (clazz.equals(BLCalendarEvent.class)) {
                 return clazz.cast(new n2());
             } else if (clazz.equals(BulletinPost2.class)) {
                 // Both bulletin post models map to proxies with different names: BulletinPost2 to
@@ -3884,62 +3831,62 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BulletinPost.class)) {
                 return clazz.cast(new BLBulletinBoardCommentOldRealmProxy());
             } else if (clazz.equals(SyncableGroup.class)) {
-                return clazz.cast(new BulletinBoardCategoryTypeOldProxy());
-            } else if (clazz.equals(BulletinBoardCategoryOld.class)) {
+                return clazz.cast(new j2());
+            } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
                 return clazz.cast(new BulletinBoardCategoryRealmProxy());
             } else if (clazz.equals(AnnouncementOld.class)) {
-                return clazz.cast(new AnnouncementOldRealmProxy());
+                return clazz.cast(new BLAnnouncementOldRealmProxy());
             } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
                 return clazz.cast(new g2());
             } else if (clazz.equals(BLUserAuthorizationOld.class)) {
                 return clazz.cast(new f2());
             } else if (clazz.equals(BLOccupancyUser.class)) {
-                return clazz.cast(new OccupancyUserRealmProxy());
+                return clazz.cast(new e2());
             } else if (clazz.equals(BLOccupancy.class)) {
                 return clazz.cast(new OccupancyRealmProxy());
             } else if (clazz.equals(BLMobileModule.class)) {
                 return clazz.cast(new c2());
             } else if (clazz.equals(BLManagementCompanyOld.class)) {
-                return clazz.cast(new ManagementCompanyOldRealmProxy());
+                return clazz.cast(new b2());
             } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
-                return clazz.cast(new BuildingStatisticsOldRealmProxy());
+                return clazz.cast(new a2());
             } else if (clazz.equals(BLBuildingOld.class)) {
                 return clazz.cast(new z1());
             } else if (clazz.equals(BLBuildingContactOld.class)) {
                 return clazz.cast(new y1());
             } else if (clazz.equals(BLAuthorizedProperty.class)) {
-                return clazz.cast(new AuthorizedPropertyProxy());
+                return clazz.cast(new BLAuthorizedPropertyProxy());
             } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
                 return clazz.cast(new w1());
             } else if (clazz.equals(PropertyLocation.class)) {
                 return clazz.cast(new PropertyLocationRealmProxy());
-            } else if (clazz.equals(ManagementCompany.class)) {
-                return clazz.cast(new ManagementCompanyRealmProxy());
+            } else if (clazz.equals(BLManagementCompany.class)) {
+                return clazz.cast(new BLManagementCompanyRealmProxy());
             } else if (clazz.equals(AddressEntity.class)) {
                 // AddressEntity is built as BuildingDirectoryRealmProxy, and ContactEntity below
                 // as BuildingContactRealmProxy.
-                return clazz.cast(new BuildingDirectoryRealmProxy());
+                return clazz.cast(new t1());
             } else if (clazz.equals(ContactEntity.class)) {
                 return clazz.cast(new BuildingContactRealmProxy());
-            } else if (clazz.equals(BetaFlag.class)) {
+            } else if (clazz.equals(BLBetaFlag.class)) {
                 return clazz.cast(new BetaFlagRealmProxy());
             } else if (clazz.equals(RecurrenceEntity.class)) {
                 // RecurrenceEntity and Attachment below also use proxies whose names differ from
                 // the model name.
                 return clazz.cast(new q1());
             } else if (clazz.equals(OperationalHour.class)) {
-                return clazz.cast(new OperationalHourRealmProxy());
+                return clazz.cast(new p1());
             } else if (clazz.equals(Attachment.class)) {
                 return clazz.cast(new DocumentEntryRealmProxy());
             } else if (clazz.equals(AmenityV2.class)) {
-                return clazz.cast(new AmenityV2RealmProxy());
-            } else if (clazz.equals(AmenityReservationV2.class)) {
-                return clazz.cast(new AmenityReservationV2RealmProxy());
+                return clazz.cast(new n1());
+            } else if (clazz.equals(BLAmenityReservationV2.class)) {
+                return clazz.cast(new BLAmenityReservationV2RealmProxy());
             } else if (clazz.equals(AmenityReservation.class)) {
                 return clazz.cast(new AmenityReservationRealmProxy());
             } else if (clazz.equals(AmenityPaymentCategory2.class)) {
                 return clazz.cast(new AmenityPaymentCategory2RealmProxy());
-            } else if (clazz.equals(AmenityLog.class)) {
+            } else if (clazz.equals(BLAmenityLog.class)) {
                 return clazz.cast(new AmenityLogRealmProxy());
             } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
                 return clazz.cast(new AmenityLiabilityWaiverRealmProxy());
@@ -3947,26 +3894,26 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new k1());
             } else if (clazz.equals(BLTljMobileKey.class)) {
                 return clazz.cast(new g1());
-            } else if (clazz.equals(SaltoLockRepeater.class)) {
+            } else if (clazz.equals(BLSaltoLockRepeater.class)) {
                 return clazz.cast(new SaltoLockRepeaterRealmProxy());
-            } else if (clazz.equals(SaltoLockIq.class)) {
+            } else if (clazz.equals(BLSaltoLockIq.class)) {
                 return clazz.cast(new SaltoLockIqRealmProxy());
-            } else if (clazz.equals(SaltoLockFloor.class)) {
-                return clazz.cast(new SaltoLockFloorRealmProxy());
-            } else if (clazz.equals(SaltoLockEasyOfficeModeSchedule.class)) {
+            } else if (clazz.equals(BLSaltoLockFloor.class)) {
+                return clazz.cast(new BLSaltoLockFloorRealmProxy());
+            } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
                 return clazz.cast(new EasyOfficeModeScheduleRealmProxy());
-            } else if (clazz.equals(SaltoLock.class)) {
+            } else if (clazz.equals(BLSaltoLock.class)) {
                 return clazz.cast(new BLSaltoLockRealmProxy());
-            } else if (clazz.equals(SaltoKeyData.class)) {
-                return clazz.cast(new SaltoKeyDataRealmProxy());
-            } else if (clazz.equals(SaltoIqSecretAndPin.class)) {
-                return clazz.cast(new SaltoIqSecretAndPinRealmProxy());
-            } else if (clazz.equals(CynefenLock.class)) {
+            } else if (clazz.equals(BLSaltoKeyData.class)) {
+                return clazz.cast(new BLSaltoKeyDataRealmProxy());
+            } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
+                return clazz.cast(new z0());
+            } else if (clazz.equals(BLCynefenLock.class)) {
                 return clazz.cast(new CynefenLockRealmProxy());
-            } else if (clazz.equals(CynefenClientCredentials.class)) {
-                return clazz.cast(new CynefenClientCredentialsRealmProxy());
+            } else if (clazz.equals(BLCynefenClientCredentials.class)) {
+                return clazz.cast(new BLCynefenClientCredentialsRealmProxy());
             } else if (clazz.equals(AccessControlProvider.class)) {
-                return clazz.cast(new AccessControlProviderProxy());
+                return clazz.cast(new w0());
             } else {
                 // This exception is thrown inside try, so the context set above is still cleared
                 // before it reaches the caller.
@@ -4007,229 +3954,229 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The message names the model class through a string literal, not through
             // clazz.getName(). Renaming or moving a model class does not change this text, so the
             // literal has to be edited by hand to keep the exception message accurate.
-            throw notEmbeddedClassException("com.welravia.mainapp.zego.model.BLZegoPaymentsBalance");
-        } else if (clazz.equals(ZegoPaymentUrl.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.zego.model.BLZegoPaymentUrl");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.zego.model.BLZegoPaymentsBalance");
+        } else if (clazz.equals(BLZegoPaymentUrl.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.zego.model.BLZegoPaymentUrl");
         } else if (clazz.equals(PhoneNumberEntity.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.unitlookup.model.BLPhoneNumberOld");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.unitlookup.model.BLPhoneNumberOld");
         } else if (clazz.equals(OccupantOld.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.unitlookup.model.BLOccupantOld");
-        } else if (clazz.equals(OccupancyOld.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.unitlookup.model.BLOccupancyOld");
-        } else if (clazz.equals(ServiceRequestStatus.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestStatus");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.unitlookup.model.BLOccupantOld");
+        } else if (clazz.equals(BLOccupancyOld.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.unitlookup.model.BLOccupancyOld");
+        } else if (clazz.equals(BLServiceRequestStatus.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestStatus");
         } else if (clazz.equals(ServiceRequestNote.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestNote");
-        } else if (clazz.equals(ServiceRequestFormPromptType.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestFormPromptType");
-        } else if (clazz.equals(ServiceRequestFormPrompt.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestFormPrompt");
-        } else if (clazz.equals(ServiceRequestFormProduct.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestFormProduct");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestNote");
+        } else if (clazz.equals(BLServiceRequestFormPromptType.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestFormPromptType");
+        } else if (clazz.equals(BLServiceRequestFormPrompt.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestFormPrompt");
+        } else if (clazz.equals(BLServiceRequestFormProduct.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestFormProduct");
         } else if (clazz.equals(PromptModel.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestFormData");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestFormData");
         } else if (clazz.equals(ServiceModel.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestForm");
-        } else if (clazz.equals(ServiceRequest.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequest");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequestForm");
+        } else if (clazz.equals(BLServiceRequest.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceRequest");
         } else if (clazz.equals(RealmServiceRequestForm.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceFormPropertyLink");
-        } else if (clazz.equals(ProviderState.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLProviderState");
-        } else if (clazz.equals(ProviderPropertyLink.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLProviderPropertyLink");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLServiceFormPropertyLink");
+        } else if (clazz.equals(BLProviderState.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLProviderState");
+        } else if (clazz.equals(BLProviderPropertyLink.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLProviderPropertyLink");
         } else if (clazz.equals(SyncEntity.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLProviderCategory");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLProviderCategory");
         } else if (clazz.equals(Vendor.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLProvider");
-        } else if (clazz.equals(Property.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLProperty");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLProvider");
+        } else if (clazz.equals(BLProperty.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLProperty");
         } else if (clazz.equals(PreferredVendor.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLPreferredVendor");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLPreferredVendor");
         } else if (clazz.equals(OfferPropertyLink.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLOfferPropertyLink");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLOfferPropertyLink");
         } else if (clazz.equals(SyncRecord.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLOfferCategory");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLOfferCategory");
         } else if (clazz.equals(Offer.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLOffer");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLOffer");
         } else if (clazz.equals(OccupantProfile.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLOccupantProfile");
-        } else if (clazz.equals(DbGeographyWellKnownValue.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLDbGeographyWellKnownValue");
-        } else if (clazz.equals(DbGeography.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLDbGeography");
-        } else if (clazz.equals(RequestSettings.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.requests.model.BLRequestSettings");
-        } else if (clazz.equals(RequestCategory.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.requests.model.BLRequestCategory");
-        } else if (clazz.equals(RequestAttachment.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.requests.model.BLRequestAttachment");
-        } else if (clazz.equals(RequestAction.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.requests.model.BLRequestAction");
-        } else if (clazz.equals(Request.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.requests.model.BLRequest");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLOccupantProfile");
+        } else if (clazz.equals(BLDbGeographyWellKnownValue.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLDbGeographyWellKnownValue");
+        } else if (clazz.equals(BLDbGeography.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.servicesandoffers.model.BLDbGeography");
+        } else if (clazz.equals(BLRequestSettings.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.requests.model.BLRequestSettings");
+        } else if (clazz.equals(BLRequestCategory.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.requests.model.BLRequestCategory");
+        } else if (clazz.equals(BLRequestAttachment.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.requests.model.BLRequestAttachment");
+        } else if (clazz.equals(BLRequestAction.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.requests.model.BLRequestAction");
+        } else if (clazz.equals(BLRequest.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.requests.model.BLRequest");
         } else if (clazz.equals(MaintenanceRequestEntity.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.requests.model.BLMaintenanceRequestOld");
-        } else if (clazz.equals(MaintenanceRequestCategoryOld.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.requests.model.BLMaintenanceRequestCategoryOld");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.requests.model.BLMaintenanceRequestOld");
+        } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.requests.model.BLMaintenanceRequestCategoryOld");
         } else if (clazz.equals(RequestAttachmentEntity.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.requests.model.BLMaintenanceRequestAttachmentOld");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.requests.model.BLMaintenanceRequestAttachmentOld");
         } else if (clazz.equals(RequestActionRecord.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.requests.model.BLMaintenanceRequestActionOld");
-        } else if (clazz.equals(UserProfile.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLUserProfile");
-        } else if (clazz.equals(UserAvatar.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLUserAvatar");
-        } else if (clazz.equals(SubscriptionTypeCategory.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLSubscriptionTypeCategory");
-        } else if (clazz.equals(SubscriptionType.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLSubscriptionType");
-        } else if (clazz.equals(PhoneNumber.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLPhoneNumber");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.requests.model.BLMaintenanceRequestActionOld");
+        } else if (clazz.equals(BLUserProfile.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.profile.model.BLUserProfile");
+        } else if (clazz.equals(BLUserAvatar.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.profile.model.BLUserAvatar");
+        } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.profile.model.BLSubscriptionTypeCategory");
+        } else if (clazz.equals(BLSubscriptionType.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.profile.model.BLSubscriptionType");
+        } else if (clazz.equals(PhoneNumber2.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.profile.model.BLPhoneNumber");
         } else if (clazz.equals(ContactDetails.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLNotificationSettings");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.profile.model.BLNotificationSettings");
         } else if (clazz.equals(NotificationPreferences.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLNotificationPreferences");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.profile.model.BLNotificationPreferences");
         } else if (clazz.equals(NotificationPreferenceEntity.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLNotificationPreference");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.profile.model.BLNotificationPreference");
         } else if (clazz.equals(Notification.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLNotification");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.profile.model.BLNotification");
         } else if (clazz.equals(SyncableItem.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLDigest");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.profile.model.BLDigest");
         } else if (clazz.equals(CommunicationChannelEntity.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.profile.model.BLCommunicationChannel");
-        } else if (clazz.equals(PaymentsConfig.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.payments.model.BLPaymentsConfig");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.profile.model.BLCommunicationChannel");
+        } else if (clazz.equals(BLPaymentsConfig.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.payments.model.BLPaymentsConfig");
         } else if (clazz.equals(SyncedItem.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.modules.model.BLModuleOld");
-        } else if (clazz.equals(FrontDeskInstructionType.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.instructions.model.BLFrontDeskInstructionType");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.modules.model.BLModuleOld");
+        } else if (clazz.equals(BLFrontDeskInstructionType.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.instructions.model.BLFrontDeskInstructionType");
         } else if (clazz.equals(DocumentEntity.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.instructions.model.BLFrontDeskInstructionDocument");
-        } else if (clazz.equals(FrontDeskInstruction.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.instructions.model.BLFrontDeskInstruction");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.instructions.model.BLFrontDeskInstructionDocument");
+        } else if (clazz.equals(BLFrontDeskInstruction.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.instructions.model.BLFrontDeskInstruction");
         } else if (clazz.equals(MinimumVersionMessage.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.home.model.BLApplicationVersionControl");
-        } else if (clazz.equals(DeviceRegistration.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.fcm.model.BLDeviceRegistration");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.home.model.BLApplicationVersionControl");
+        } else if (clazz.equals(BLDeviceRegistration.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.fcm.model.BLDeviceRegistration");
         } else if (clazz.equals(BLPickupUser.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLPickupUser");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLPickupUser");
         } else if (clazz.equals(BLPickupAuthorization.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLPickupAuthorization");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLPickupAuthorization");
         } else if (clazz.equals(BLEventType.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventType");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventType");
         } else if (clazz.equals(BLEventLogType.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventLogType");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventLogType");
         } else if (clazz.equals(BLEventLogLocation.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventLogLocation");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventLogLocation");
         } else if (clazz.equals(BLEventLogItem.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventLogItem");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventLogItem");
         } else if (clazz.equals(BLEventLogAuthorization.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventLogAuthorization");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventLogAuthorization");
         } else if (clazz.equals(BLEventLog.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventLog");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventLog");
         } else if (clazz.equals(BLEventLocation.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventLocation");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.eventlog.model.BLEventLocation");
         } else if (clazz.equals(PhotoRecord.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.core.model.BLPhotoOld");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.core.model.BLPhotoOld");
         } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.contentcreator.model.BLAnnouncementSyncFailedStatus");
-        } else if (clazz.equals(Announcement.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.contentcreator.model.BLAnnouncement");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.contentcreator.model.BLAnnouncementSyncFailedStatus");
+        } else if (clazz.equals(BLAnnouncement.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.contentcreator.model.BLAnnouncement");
         } else if (clazz.equals(ParentChildRecord.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.calendar.model.BLCalendarRecurrence");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.calendar.model.BLCalendarRecurrence");
         } else if (clazz.equals(CalendarEventRsvp.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.calendar.model.BLCalendarEventRsvp");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.calendar.model.BLCalendarEventRsvp");
         } else if (clazz.equals(ColorOption.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.calendar.model.BLCalendarEventCategory");
-        } else if (clazz.equals(CalendarEvent.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.calendar.model.BLCalendarEvent");
-        } else if (clazz.equals(BulletinPosting.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.bulletinboard.model.BLBulletinBoardPostingOld");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.calendar.model.BLCalendarEventCategory");
+        } else if (clazz.equals(BLCalendarEvent.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.calendar.model.BLCalendarEvent");
+        } else if (clazz.equals(BulletinPost2.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.bulletinboard.model.BLBulletinBoardPostingOld");
         } else if (clazz.equals(BulletinPost.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.bulletinboard.model.BLBulletinBoardCommentOld");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.bulletinboard.model.BLBulletinBoardCommentOld");
         } else if (clazz.equals(SyncableGroup.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.bulletinboard.model.BLBulletinBoardCategoryTypeOld");
-        } else if (clazz.equals(BulletinBoardCategoryOld.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.bulletinboard.model.BLBulletinBoardCategoryOld");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.bulletinboard.model.BLBulletinBoardCategoryTypeOld");
+        } else if (clazz.equals(BLBulletinBoardCategoryOld.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.bulletinboard.model.BLBulletinBoardCategoryOld");
         } else if (clazz.equals(AnnouncementOld.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.bulletinboard.model.BLAnnouncementOld");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.bulletinboard.model.BLAnnouncementOld");
         } else if (clazz.equals(BLUserAuthorizedProperties.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLUserAuthorizedProperties");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.buildings.model.BLUserAuthorizedProperties");
         } else if (clazz.equals(BLUserAuthorizationOld.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLUserAuthorizationOld");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.buildings.model.BLUserAuthorizationOld");
         } else if (clazz.equals(BLOccupancyUser.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLOccupancyUser");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.buildings.model.BLOccupancyUser");
         } else if (clazz.equals(BLOccupancy.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLOccupancy");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.buildings.model.BLOccupancy");
         } else if (clazz.equals(BLMobileModule.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLMobileModule");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.buildings.model.BLMobileModule");
         } else if (clazz.equals(BLManagementCompanyOld.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLManagementCompanyOld");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.buildings.model.BLManagementCompanyOld");
         } else if (clazz.equals(BLBuildingStatisticsOld.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLBuildingStatisticsOld");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.buildings.model.BLBuildingStatisticsOld");
         } else if (clazz.equals(BLBuildingOld.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLBuildingOld");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.buildings.model.BLBuildingOld");
         } else if (clazz.equals(BLBuildingContactOld.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLBuildingContactOld");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.buildings.model.BLBuildingContactOld");
         } else if (clazz.equals(BLAuthorizedProperty.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLAuthorizedProperty");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.buildings.model.BLAuthorizedProperty");
         } else if (clazz.equals(BLAuthorizedBuildingOld.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.buildings.model.BLAuthorizedBuildingOld");
         } else if (clazz.equals(PropertyLocation.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.buildingdirectory.model.BLPropertyLocation");
-        } else if (clazz.equals(ManagementCompany.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.buildingdirectory.model.BLManagementCompany");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.buildingdirectory.model.BLPropertyLocation");
+        } else if (clazz.equals(BLManagementCompany.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.buildingdirectory.model.BLManagementCompany");
         } else if (clazz.equals(AddressEntity.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.buildingdirectory.model.BLBuildingDirectory");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.buildingdirectory.model.BLBuildingDirectory");
         } else if (clazz.equals(ContactEntity.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.buildingdirectory.model.BLBuildingContact");
-        } else if (clazz.equals(BetaFlag.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.betaflag.model.BLBetaFlag");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.buildingdirectory.model.BLBuildingContact");
+        } else if (clazz.equals(BLBetaFlag.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.betaflag.model.BLBetaFlag");
         } else if (clazz.equals(RecurrenceEntity.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLReservationRecurrence");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.amenity.model.BLReservationRecurrence");
         } else if (clazz.equals(OperationalHour.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLOperationalHour");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.amenity.model.BLOperationalHour");
         } else if (clazz.equals(Attachment.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLDocumentEntry");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.amenity.model.BLDocumentEntry");
         } else if (clazz.equals(AmenityV2.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenityV2");
-        } else if (clazz.equals(AmenityReservationV2.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenityReservationV2");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenityV2");
+        } else if (clazz.equals(BLAmenityReservationV2.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenityReservationV2");
         } else if (clazz.equals(AmenityReservation.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenityReservation");
-        } else if (clazz.equals(AmenityPaymentCategory.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenityPaymentCategory");
-        } else if (clazz.equals(AmenityLog.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenityLog");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenityReservation");
+        } else if (clazz.equals(AmenityPaymentCategory2.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenityPaymentCategory");
+        } else if (clazz.equals(BLAmenityLog.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenityLog");
         } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenityLiabilityWaiver");
-        } else if (clazz.equals(Amenity.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenity");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenityLiabilityWaiver");
+        } else if (clazz.equals(Amenity2.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.amenity.model.BLAmenity");
         } else if (clazz.equals(BLTljMobileKey.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey");
-        } else if (clazz.equals(SaltoLockRepeater.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoLockRepeater");
-        } else if (clazz.equals(SaltoLockIq.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoLockIq");
-        } else if (clazz.equals(SaltoLockFloor.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoLockFloor");
-        } else if (clazz.equals(SaltoLockEasyOfficeModeSchedule.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoLockEasyOfficeModeSchedule");
-        } else if (clazz.equals(SaltoLock.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoLock");
-        } else if (clazz.equals(SaltoKeyData.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoKeyData");
-        } else if (clazz.equals(SaltoIqSecretAndPin.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoIqSecretAndPin");
-        } else if (clazz.equals(CynefenLock.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.cynefen.model.BLCynefenLock");
-        } else if (clazz.equals(CynefenClientCredentials.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.cynefen.model.BLCynefenClientCredentials");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey");
+        } else if (clazz.equals(BLSaltoLockRepeater.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoLockRepeater");
+        } else if (clazz.equals(BLSaltoLockIq.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoLockIq");
+        } else if (clazz.equals(BLSaltoLockFloor.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoLockFloor");
+        } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoLockEasyOfficeModeSchedule");
+        } else if (clazz.equals(BLSaltoLock.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoLock");
+        } else if (clazz.equals(BLSaltoKeyData.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoKeyData");
+        } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.accesscontrol.salto.model.BLSaltoIqSecretAndPin");
+        } else if (clazz.equals(BLCynefenLock.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.accesscontrol.cynefen.model.BLCynefenLock");
+        } else if (clazz.equals(BLCynefenClientCredentials.class)) {
+            throw getNotEmbeddedClassException("com.welravia.mainapp.accesscontrol.cynefen.model.BLCynefenClientCredentials");
         } else if (clazz.equals(AccessControlProvider.class)) {
-            throw notEmbeddedClassException("com.welravia.mainapp.accesscontrol.base.model.BLAccessControlProvider");
+            throw getNotEmbeddedClassException("com.welravia.mainapp.accesscontrol.base.model.BLAccessControlProvider");
         } else {
-            throw missingProxyClassException(clazz);
+            throw getMissingProxyClassException(clazz);
         }
     }
 }
