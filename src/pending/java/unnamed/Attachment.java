@@ -13,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * created/updated flags are local-only (serialize = false). The other fields map to lower-case
  * wire names. localId is never null once built.
  */
-public class Attachment extends io.realm.RealmObject implements RemoteEntity, AttachmentFields {
+public class Attachment extends io.realm.RealmObject implements RemoteEntity, io.realm.BLDocumentEntryRealmProxyInterface {
     @Expose(
             serialize = false
     )

@@ -5,7 +5,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public class ParentChildRecord extends io.realm.RealmObject implements ParentChildInterface {
+public class ParentChildRecord extends io.realm.RealmObject implements io.realm.BLCalendarRecurrenceRealmProxyInterface {
 
     @SerializedName("id")
     private String id;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Realm-persisted record synced with a remote service. Only "Name" and "Id" go into JSON; localId
  * and the two flags are marked serialize = false, so they never leave the device.
  */
-public class SyncRecord extends RealmObject implements RemoteEntity, SyncRecordRealmProxyInterface {
+public class SyncRecord extends RealmObject implements RemoteEntity, io.realm.BLOfferCategoryRealmProxyInterface {
     @SerializedName("Name")
     private String name;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 /**
  * This model contains a minimum version and the message that goes with it.
  */
-public class MinimumVersionMessage extends io.realm.RealmObject   implements MinimumVersionMessageProxyInterface {
+public class MinimumVersionMessage extends io.realm.RealmObject   implements io.realm.BLApplicationVersionControlRealmProxyInterface {
 
     public MinimumVersionMessage(long  primaryKey  ,String  minimumVersion,java.lang.String  message ) {
         // When this is also a RealmObjectProxy, da() runs before any setter. Each constructor in the chain

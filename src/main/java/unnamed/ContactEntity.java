@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A Realm-stored contact. localId identifies the row on the device and is generated locally, while
  * remoteId holds the server "id". The updated and created flags have no JSON mapping.
  */
-public class ContactEntity extends RealmObject implements RemoteEntity, ContactEntityProxyInterface {
+public class ContactEntity extends RealmObject implements RemoteEntity, io.realm.BLBuildingContactRealmProxyInterface {
 
     private String localId;
     private boolean updated;

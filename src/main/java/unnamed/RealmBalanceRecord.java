@@ -6,7 +6,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public class RealmBalanceRecord extends RealmObject implements RealmBalanceRecordRealmProxyInterface {
+public class RealmBalanceRecord extends RealmObject implements io.realm.BLZegoPaymentsBalanceRealmProxyInterface {
     @SerializedName("balance")
     private Double balance;
     /**
