@@ -145,14 +145,9 @@ public class RecurrenceEntity extends RealmObject implements RemoteEntity, io.re
         // Each set bit of i swaps one argument for its default: 1 localId (new UUID), 2 remoteId,
         // 4 isUpdated, 8 isCreated, 16 frequency, 32 tagPattern, 64 occurrence. For example, i = 3
         // gives a new UUID and a null remoteId and keeps the other five arguments.
-        localId = (i & 1) != 0 ? UUID.randomUUID().toString() : localId;
-        remoteId = (i & 2) != 0 ? null : remoteId;
-        isUpdated = (i & 4) != 0 ? false : isUpdated;
-        isCreated = (i & 8) != 0 ? false : isCreated;
-        frequency = (i & 16) != 0 ? null : frequency;
-        tagPattern = (i & 32) != 0 ? null : tagPattern;
-        occurrence = (i & 64) != 0 ? false : occurrence;
-        this(localId, remoteId, isUpdated, isCreated, frequency, tagPattern, occurrence);
+        this((i & 1) != 0 ? UUID.randomUUID().toString() : localId, (i & 2) != 0 ? null : remoteId,
+                (i & 4) != 0 ? false : isUpdated, (i & 8) != 0 ? false : isCreated, (i & 16) != 0 ? null : frequency,
+                (i & 32) != 0 ? null : tagPattern, (i & 64) != 0 ? false : occurrence);
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }

@@ -257,19 +257,12 @@ public class Attachment extends io.realm.RealmObject implements RemoteEntity, io
             int mask,
             DefaultConstructorMarker marker
     ) {
-        String resolvedLocalId;
         // Only the localId default is generated. Each defaulted call gets a new UUID.
-        if ((mask & 1) != 0) {
-            resolvedLocalId = UUID.randomUUID().toString();
-            Intrinsics.checkNotNullExpressionValue(resolvedLocalId, "toString(...)");
-        } else {
-            resolvedLocalId = localId;
-        }
         // Bits follow parameter order, not field order: 0x1 localId, 0x2 remoteId, 0x4 updated,
         // 0x8 created, 0x10 localPath, 0x20 localTimestamp, 0x40 status, 0x80 accessUri, 0x100
         // fileName, 0x200 size, 0x400 type. The "== 0 ? value : default" form used for created and
         // type means the same as the "!= 0" form used elsewhere.
-        this(resolvedLocalId, (mask & 2) != 0 ? null : remoteId, (mask & 4) != 0 ? false : updated, (mask & 8) == 0 ? created : false,
+        this((mask & 1) != 0 ? UUID.randomUUID().toString() : localId, (mask & 2) != 0 ? null : remoteId, (mask & 4) != 0 ? false : updated, (mask & 8) == 0 ? created : false,
                 (mask & 0x10) != 0 ? null : localPath, (mask & 0x20) != 0 ? null : localTimestamp, (mask & 0x40) != 0 ? null : status,
                 (mask & 0x80) != 0 ? null : accessUri, (mask & 0x100) != 0 ? null : fileName, (mask & 0x200) != 0 ? null : size,
                 (mask & 0x400) == 0 ? type : null);
@@ -291,9 +284,9 @@ public class Attachment extends io.realm.RealmObject implements RemoteEntity, io
             Integer size,
             String type
     ) {
-        // localId is required. A null throws before super() runs and before any assignment.
-        Intrinsics.checkNotNullParameter(localId, "localId");
         super();
+        // localId is required. A null throws before any assignment.
+        Intrinsics.checkNotNullParameter(localId, "localId");
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
