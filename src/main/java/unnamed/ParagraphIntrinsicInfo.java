@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.ParagraphIntrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Links one paragraph's TextIntrinsics to its startIndex and endIndex in the full text. Equality
+ * Links one paragraph's ParagraphIntrinsics to its startIndex and endIndex in the full text. Equality
  * compares all three values.
  */
 public final class ParagraphIntrinsicInfo {
     private final int endIndex;
-    private final TextIntrinsics intrinsics;
+    private final ParagraphIntrinsics intrinsics;
     private final int startIndex;
 
-    public ParagraphIntrinsicInfo(TextIntrinsics intrinsics, int startIndex, int endIndex) {
+    public ParagraphIntrinsicInfo(ParagraphIntrinsics intrinsics, int startIndex, int endIndex) {
         this.intrinsics = intrinsics;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -21,7 +22,7 @@ public final class ParagraphIntrinsicInfo {
         return this.endIndex;
     }
 
-    public final TextIntrinsics getIntrinsics() {
+    public final ParagraphIntrinsics getIntrinsics() {
         return this.intrinsics;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.LazyValueHolder;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Combiner<T> {
 
-    private final Cell<T> wrapped;
+    private final LazyValueHolder<T> wrapped;
 
     public abstract Result<T> combine(T value, Result<? extends T> result);
 
@@ -13,14 +15,14 @@ public abstract class Combiner<T> {
         this(kb);
     }
 
-    public final Cell<T> getWrapped() {
+    public final LazyValueHolder<T> getWrapped() {
         return this.wrapped;
     }
 
     /**
-     * Wraps baseline in a new Cell, which getWrapped returns.
+     * Wraps baseline in a new LazyValueHolder, which getWrapped returns.
      */
     private Combiner(Function0<? extends T> baseline) {
-        this.wrapped = new Cell<T>(baseline);
+        this.wrapped = new LazyValueHolder<T>(baseline);
     }
 }

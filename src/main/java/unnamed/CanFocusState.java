@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusProperties;
+
 /**
  * Singleton holding one static flag, so every user shares the same value.
  */
-final class CanFocusState implements androidx.compose.ui.focus.f {
+final class CanFocusState implements FocusProperties {
    private static Boolean canFocusValue;
    public static final CanFocusState INSTANCE = new CanFocusState();
 
@@ -12,13 +14,13 @@ final class CanFocusState implements androidx.compose.ui.focus.f {
 
    // Stores the canFocus value
    @Override
-   public void h(boolean value) {
+   public void setCanFocus(boolean value) {
       canFocusValue = value;
    }
 
    // Reads the canFocus value; it must have been written first
    @Override
-   public boolean j() {
+   public boolean getCanFocus() {
       Boolean value = canFocusValue;
       if (value == null) {
          throw new IllegalStateException("canFocus is read before it is written");
@@ -28,14 +30,14 @@ final class CanFocusState implements androidx.compose.ui.focus.f {
    }
 
    /**
-    * Lets callers check before j() would throw.
+    * Lets callers check before getCanFocus() would throw.
     */
    public final boolean isCanFocusSet() {
       return canFocusValue != null;
    }
 
    public final void clearCanFocus() {
-      // Returns to the unset state, so j() throws again until h is called.
+      // Returns to the unset state, so getCanFocus() throws again until setCanFocus is called.
       canFocusValue = (Boolean)null;
    }
 }

@@ -34,7 +34,7 @@ public final class IndexedMinHeap {
             for (int i = 0; i < newCapacity; i++) {
                 newIndices[i] = i + 1;
             }
-            ArraysKt.copyInto$default(this.indices, newIndices, /*destinationOffset=*/0, 0, 0, 14, null);
+            ArraysKt.copyInto(this.indices, newIndices, /*destinationOffset=*/0, 0, this.indices.length);
             this.indices = newIndices;
         }
         freeListHead = indices[handle];
@@ -47,8 +47,8 @@ public final class IndexedMinHeap {
         int newCapacity = oldK.length * 2;
         int[] newK = new int[newCapacity];
         int[] newV = new int[newCapacity];
-        ArraysKt.copyInto$default(oldK, newK, /*destinationOffset=*/0, 0, 0, 14, null);
-        ArraysKt.copyInto$default(this.values, newV, /*destinationOffset=*/0, 0, 0, 14, null);
+        ArraysKt.copyInto(oldK, newK, /*destinationOffset=*/0, 0, oldK.length);
+        ArraysKt.copyInto(this.values, newV, /*destinationOffset=*/0, 0, this.values.length);
         keys = newK;
         values = newV;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.animation.core.SpringSpec;
+
 public final class Defaults {
     /**
      * A single instance created at class load, so every caller shares the same defaultSize spec.
      */
     public static final Defaults INSTANCE;
-    private static final MotionSpec<Float> defaultSize;
+    private static final SpringSpec<Float> defaultSize;
 
-    public final MotionSpec<Float> getDefaultSize() {
+    public final SpringSpec<Float> getDefaultSize() {
         return defaultSize;
     }
 
@@ -16,6 +18,6 @@ public final class Defaults {
 
     static {
         INSTANCE = new Defaults();
-        defaultSize = new MotionSpec<>(0.0F, 0.0F, null, 7, null);
+        defaultSize = new SpringSpec<>();
     }
 }

@@ -50,7 +50,7 @@ public final class IntPriorityQueue {
      */
     public final int poll() {
         if (!(this.heap.size() > 0)) {
-            androidx.compose.runtime.c.u("Set is empty");
+            androidx.compose.runtime.ComposerKt.composeImmediateRuntimeError("Set is empty");
             throw new KotlinNothingValueException();
         }
 

@@ -8,19 +8,19 @@ public final class ElevationDefaults {
     public static final ElevationDefaults INSTANCE = new ElevationDefaults();
 
     /**
-     * Each value is converted once through ue2.l when the class loads and is only read afterwards.
+     * Each value is converted once through DensityUtils.dp when the class loads and is only read afterwards.
      */
-    private static final float elevation0 = ue2.l((float) 0.0f);
+    private static final float elevation0 = DensityUtils.dp((float) 0.0f);
 
-    private static final float elevation1 = ue2.l((float) 1.0f);
+    private static final float elevation1 = DensityUtils.dp((float) 1.0f);
 
-    private static final float elevation3 = ue2.l((float) 3.0f);
+    private static final float elevation3 = DensityUtils.dp((float) 3.0f);
 
-    private static final float elevation6 = ue2.l((float) 6.0f);
+    private static final float elevation6 = DensityUtils.dp((float) 6.0f);
 
-    private static final float elevation8 = ue2.l((float) 8.0f);
+    private static final float elevation8 = DensityUtils.dp((float) 8.0f);
 
-    private static final float elevation12 = ue2.l((float) 12.0f);
+    private static final float elevation12 = DensityUtils.dp((float) 12.0f);
 
     private ElevationDefaults() {
     }

@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Java face of compose's Color value class: Java callers hold a Color as its packed long and
+ * cannot name the mangled Color members (equals-impl0, hashCode-impl, toString-impl, box-impl),
+ * so these go through the real Color.
+ */
+class ColorOps private constructor() {
+    companion object {
+        val Transparent: Long get() = Color.Transparent.value.toLong()
+
+        @JvmStatic fun box(value: Long): Color = Color(value.toULong())
+
+        @JvmStatic fun of(value: Long): Color = Color(value.toULong())
+
+        @JvmStatic fun isEqual(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+        @JvmStatic fun hash(value: Long): Int = Color(value.toULong()).hashCode()
+
+        @JvmStatic fun hashOf(value: Long): Int = Color(value.toULong()).hashCode()
+
+        @JvmStatic fun describe(value: Long): String = Color(value.toULong()).toString()
+    }
+}
