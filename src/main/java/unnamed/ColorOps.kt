@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 
 /**
  * Java face of compose's Color value class: Java callers hold a Color as its packed long and
- * cannot name the mangled Color members (equals-impl0, hashCode-impl, toString-impl, box-impl),
+ * cannot name the mangled Color members (equals-impl0, hashCode-impl, toString-impl, box-impl, the SolidColor constructor),
  * so these go through the real Color.
  */
 class ColorOps private constructor() {
@@ -20,6 +21,8 @@ class ColorOps private constructor() {
         @JvmStatic fun hash(value: Long): Int = Color(value.toULong()).hashCode()
 
         @JvmStatic fun hashOf(value: Long): Int = Color(value.toULong()).hashCode()
+
+        @JvmStatic fun solidColor(value: Long): SolidColor = SolidColor(Color(value.toULong()))
 
         @JvmStatic fun describe(value: Long): String = Color(value.toULong()).toString()
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +18,7 @@ public final class DimensionResourceKt {
             androidx.compose.runtime.ComposerKt.traceEventStart(804324951, changed, -1, "androidx.compose.ui.res.dimensionResource (PrimitiveResources.android.kt:75)");
         }
         Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        DensityProvider density = composer.consume(DensityLocals.getLocalDensity());
+        Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         // pixel size divided by the screen density gives the size in dp
         float dp = DensityUtils.toDp(context.getResources().getDimension(id) / density.getDensity());
         // This closes the trace section opened above. The same check guards both calls, so start

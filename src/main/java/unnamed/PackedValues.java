@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FloatCompanionObject;
+
 final class PackedValues {
     /**
      * Values with non-zero low 32 bits sort first, then by the float in the high 32 bits. A NaN
@@ -20,7 +22,7 @@ final class PackedValues {
     }
     
     public static final float highFloat(final long n) {
-        FloatSupport instance = FloatSupport.INSTANCE;
+        FloatCompanionObject instance = FloatCompanionObject.INSTANCE;
         return Float.intBitsToFloat((int)(n >> 32));
     }
     

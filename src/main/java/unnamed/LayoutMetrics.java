@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 public interface LayoutMetrics {
    long getDuration();
 
@@ -12,7 +14,7 @@ public interface LayoutMetrics {
    default long getDefaultSize() {
       float size = 48;
       // Passes 48 dp for both arguments.
-      return we2.b(DensityUtils.dp(size), DensityUtils.dp(size));
+      return InlineClassHelperKt.packFloats(DensityUtils.dp(size), DensityUtils.dp(size));
    }
 
    default float getMaxHeight() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FloatCompanionObject;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -48,7 +50,7 @@ public final class DpOffset {
     public static final float getX(long j) {
         // An arithmetic shift by 32 leaves the x bits in the low int, and the cast drops the rest.
         if (j != UNSPECIFIED) {
-            FloatSupport floatSupport = FloatSupport.INSTANCE;
+            FloatCompanionObject floatSupport = FloatCompanionObject.INSTANCE;
             return DensityUtils.toDp(Float.intBitsToFloat((int) (j >> 32)));
         }
         throw new IllegalStateException("DpOffset is unspecified".toString());
@@ -56,7 +58,7 @@ public final class DpOffset {
 
     public static final float getY(long j) {
         if (j != UNSPECIFIED) {
-            FloatSupport floatSupport = FloatSupport.INSTANCE;
+            FloatCompanionObject floatSupport = FloatCompanionObject.INSTANCE;
             // The mask 4294967295L is 0xFFFFFFFF, which keeps only the low 32 bits holding y.
             return DensityUtils.toDp(Float.intBitsToFloat((int) (j & 4294967295L)));
         }
