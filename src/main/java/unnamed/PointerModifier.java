@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import androidx.compose.ui.Modifier;
 
-public interface PointerModifier extends Modifier.b {
+public interface PointerModifier extends Modifier.Element {
 
     /**
      * A Modifier element that is handed a layout node through applyTo.
      */
-    void applyTo(im4 layoutNode);
+    void applyTo(LayoutNode layoutNode);
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.MeasureResult;
+
 import java.util.Map;
 
 /**
  * Holds the size and alignment lines exactly as given. The constructor checks no range;
  * DensityMeasureScope.layout does that before building one.
  */
-public final class SizedLayoutResult implements LayoutMeasureResult {
+public final class SizedLayoutResult implements MeasureResult {
     final int width;
     final int height;
-    final Map<AlignmentLineKey, Integer> alignmentLines;
+    final Map<AlignmentLine, Integer> alignmentLines;
 
-    SizedLayoutResult(int width, int height, Map<AlignmentLineKey, Integer> alignmentLines) {
+    SizedLayoutResult(int width, int height, Map<AlignmentLine, Integer> alignmentLines) {
         super();
         this.width = width;
         this.height = height;
@@ -29,7 +32,7 @@ public final class SizedLayoutResult implements LayoutMeasureResult {
     }
 
     @Override
-    public Map<AlignmentLineKey, Integer> getAlignmentLines(){
+    public Map<AlignmentLine, Integer> getAlignmentLines(){
         return alignmentLines;
     }
 

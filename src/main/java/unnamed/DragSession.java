@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.Velocity;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -14,7 +17,7 @@ public interface DragSession {
      * Takes both a Function2 and a Continuation, so a caller outside Kotlin must supply the
      * continuation itself.
      */
-    Object performDrag(long j, final Function2<? super FlingVelocity, ? super Continuation<? super FlingVelocity>, ?> function2, final Continuation<? super Unit> continuation);
+    Object performDrag(long j, final Function2<? super Velocity, ? super Continuation<? super Velocity>, ?> function2, final Continuation<? super Unit> continuation);
 
-    long updateDimension(final long offset, final int index, final Function1<? super ScrollOffset, ScrollOffset> function1);
+    long updateDimension(final long offset, final int index, final Function1<? super Offset, Offset> function1);
 }

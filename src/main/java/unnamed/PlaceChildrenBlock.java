@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class PlaceChildrenBlock extends Lambda implements Function1 {
+final class PlaceChildrenBlock extends Lambda<Unit> implements Function1<Object, Unit> {
 
     final List<Placeable> children;
 
@@ -25,21 +27,14 @@ final class PlaceChildrenBlock extends Lambda implements Function1 {
         // Indexed loop with the size read once; it assumes the list does not change while placing.
         for (int i = 0, size = list.size(); i < size; i++) {
             Placeable placeable = list.get(i);
-            Placeable.PlacementScope.place(
-                    $this$layout,
-                    placeable,
-                    0,
-                    0,
-                    0.0f,
-                    4,
-                    null);
+            $this$layout.place(placeable, 0, 0, 0.0f);
         }
 
 
     }
 
     @Override
-    public Object invoke(Object o) {
+    public Unit invoke(Object o) {
         placeChildren((Placeable.PlacementScope) o);
         return Unit.INSTANCE;
     }
