@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformTextStyle {
-    private final fh6 paragraphStyle;
-    private final ih6 spanStyle;
+    private final PlatformParagraphStyle paragraphStyle;
+    private final PlatformSpanStyle spanStyle;
 
-    public final fh6 getParagraphStyle() {
+    public final PlatformParagraphStyle getParagraphStyle() {
         return this.paragraphStyle;
     }
 
-    public final ih6 getSpanStyle() {
+    public final PlatformSpanStyle getSpanStyle() {
         return this.spanStyle;
     }
 
@@ -33,10 +36,10 @@ public final class PlatformTextStyle {
      * paragraph hash 5 give 3*31+5 = 98.
      */
     public int hashCode() {
-        ih6 spanStyle = this.spanStyle;
+        PlatformSpanStyle spanStyle = this.spanStyle;
         int paragraphHash = 0;
         int hashCode = spanStyle != null ? spanStyle.hashCode() : 0;
-        fh6 paragraphStyle = this.paragraphStyle;
+        PlatformParagraphStyle paragraphStyle = this.paragraphStyle;
         if (paragraphStyle != null) {
             paragraphHash = paragraphStyle.hashCode();
         }
@@ -47,7 +50,7 @@ public final class PlatformTextStyle {
         return "PlatformTextStyle(spanStyle=" + this.spanStyle + ", paragraphSyle=" + this.paragraphStyle + ')';
     }
 
-    public PlatformTextStyle(ih6 spanStyle, fh6 paragraphStyle) {
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }
@@ -56,6 +59,6 @@ public final class PlatformTextStyle {
      * Builds a style with no span style and a paragraph style made from the flag.
      */
     public PlatformTextStyle(boolean paragraphSetting) {
-        this(null, new fh6(paragraphSetting));
+        this(null, new PlatformParagraphStyle(paragraphSetting));
     }
 }

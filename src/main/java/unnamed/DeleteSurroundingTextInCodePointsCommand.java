@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+
 /**
- * Removes text around the cursor counted in code points. A pair of adjacent chars for which kl2.a
+ * Removes text around the cursor counted in code points. A pair of adjacent chars for which Character.isSurrogatePair
  * returns true is removed as one unit of two chars.
  */
-public final class DeleteSurroundingTextInCodePointsCommand implements jl2 {
+public final class DeleteSurroundingTextInCodePointsCommand implements EditCommand {
     private final int lengthBeforeCursor;
     private final int lengthAfterCursor;
 
@@ -20,21 +23,21 @@ public final class DeleteSurroundingTextInCodePointsCommand implements jl2 {
     }
 
     @Override
-    public void a(ml2 state) {
+    public void applyTo(EditingBuffer state) {
         int discardedCharactersBeforeCursor;
 
         {
             int n = 0;
 
             int i = 0;
-            // Counts chars backwards from state.k(). For example, one code point whose two
-            // preceding chars pass kl2.a gives n = 2. The loop stops early once n reaches
-            // state.k().
+            // Counts chars backwards from state.getSelectionStart$ui_text_release(). For example, one code point whose two
+            // preceding chars pass Character.isSurrogatePair gives n = 2. The loop stops early once n reaches
+            // state.getSelectionStart$ui_text_release().
             while (i < lengthBeforeCursor) {
-                if (state.k() > n + 1 &&
-                        kl2.a(
-                                state.c(state.k() - n - 1 - 1),
-                                state.c(state.k() - n - 1)
+                if (state.getSelectionStart$ui_text_release() > n + 1 &&
+                        Character.isSurrogatePair(
+                                state.get$ui_text_release(state.getSelectionStart$ui_text_release() - n - 1 - 1),
+                                state.get$ui_text_release(state.getSelectionStart$ui_text_release() - n - 1)
                         )
                 ) {
                     n += 2;
@@ -42,7 +45,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements jl2 {
                     n++;
                 }
 
-                if (n == state.k()) {
+                if (n == state.getSelectionStart$ui_text_release()) {
                     break;
                 }
 
@@ -58,10 +61,10 @@ public final class DeleteSurroundingTextInCodePointsCommand implements jl2 {
             int i = 0;
 
             while(i < lengthAfterCursor) {
-                if (state.j() + n + 1 < state.h() &&
-                        kl2.a(
-                                state.c(state.j() + n + 1 - 1),
-                                state.c(state.j() + n + 1)
+                if (state.getSelectionEnd$ui_text_release() + n + 1 < state.getLength$ui_text_release() &&
+                        Character.isSurrogatePair(
+                                state.get$ui_text_release(state.getSelectionEnd$ui_text_release() + n + 1 - 1),
+                                state.get$ui_text_release(state.getSelectionEnd$ui_text_release() + n + 1)
                         )
                 ) {
                     n += 2;
@@ -69,7 +72,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements jl2 {
                     n++;
                 }
 
-                if (state.j() + n == state.h()) {
+                if (state.getSelectionEnd$ui_text_release() + n == state.getLength$ui_text_release()) {
                     break;
                 }
 
@@ -81,8 +84,8 @@ public final class DeleteSurroundingTextInCodePointsCommand implements jl2 {
 
         // The range after j() is deleted first, so that deletion cannot shift the offsets of the
         // range before k().
-        state.b(state.j(), state.j() + discardedCharactersAfterCursor);
-        state.b(state.k() - discardedCharactersBeforeCursor, state.k());
+        state.delete$ui_text_release(state.getSelectionEnd$ui_text_release(), state.getSelectionEnd$ui_text_release() + discardedCharactersAfterCursor);
+        state.delete$ui_text_release(state.getSelectionStart$ui_text_release() - discardedCharactersBeforeCursor, state.getSelectionStart$ui_text_release());
     }
 
     @Override
