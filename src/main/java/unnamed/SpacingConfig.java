@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.constraintlayout.core.state.State;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -12,7 +14,7 @@ public final class SpacingConfig {
    /**
     * Mask 2 selects the second parameter, so SPREAD has a null spacing.
     */
-   private static final SpacingConfig SPREAD = new SpacingConfig(Layout.Style.SPREAD, (Float)null, 2, (DefaultConstructorMarker)null);
+   private static final SpacingConfig SPREAD = new SpacingConfig(State.Chain.SPREAD, (Float)null, 2, (DefaultConstructorMarker)null);
    private static final SpacingConfig SPREAD_INSIDE;
    private static final SpacingConfig PACKED;
    /**
@@ -21,17 +23,17 @@ public final class SpacingConfig {
     * fail with a NullPointerException.
     */
    public static final SpacingConfig.Companion Companion = new SpacingConfig.Companion((DefaultConstructorMarker)null);
-   private final Layout.Style style;
+   private final State.Chain style;
    private final Float spacing;
 
-   public SpacingConfig(Layout.Style style, Float spacing) {
+   public SpacingConfig(State.Chain style, Float spacing) {
       Intrinsics.checkNotNullParameter(style, "style");
       this.style = style;
       this.spacing = spacing;
    }
 
    // Uses no spacing when bit 2 of mask is set.
-   public SpacingConfig(Layout.Style style, Float spacing, int mask, DefaultConstructorMarker marker) {
+   public SpacingConfig(State.Chain style, Float spacing, int mask, DefaultConstructorMarker marker) {
       this(style, (mask & 2) != 0 ? null : spacing);
    }
 
@@ -43,7 +45,7 @@ public final class SpacingConfig {
       return SPREAD;
    }
 
-   public final Layout.Style getStyle() {
+   public final State.Chain getStyle() {
       return this.style;
    }
 
@@ -52,7 +54,7 @@ public final class SpacingConfig {
    }
 
    static {
-      Layout.Style spreadInside = Layout.Style.SPREAD_INSIDE;
+      State.Chain spreadInside = State.Chain.SPREAD_INSIDE;
       Intrinsics.checkNotNullExpressionValue(spreadInside, "SPREAD_INSIDE");
       SPREAD_INSIDE = new SpacingConfig(spreadInside, (Float)null, 2, (DefaultConstructorMarker)null);
       // PACKED uses a spacing of 0.5.
@@ -76,7 +78,7 @@ public final class SpacingConfig {
        * The float is boxed, so configs made here never have a null spacing.
        */
       public final SpacingConfig createPacked(float spacing) {
-         Layout.Style style = Layout.Style.PACKED;
+         State.Chain style = State.Chain.PACKED;
          Intrinsics.checkNotNullExpressionValue(style, "PACKED");
          return new SpacingConfig(style, spacing);
       }

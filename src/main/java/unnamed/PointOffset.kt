@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.util.packFloats
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
+
+/**
+ * Java face of compose's Offset value class: Java callers hold an Offset as its packed long and
+ * cannot name the mangled Offset members (Zero's getter, toString-impl), so these go through the
+ * real Offset.
+ */
+class PointOffset private constructor() {
+    companion object {
+        fun zero(): Long = packFloats(Offset.Zero.x, Offset.Zero.y)
+
+        @JvmStatic fun format(packed: Long): String = Offset(unpackFloat1(packed), unpackFloat2(packed)).toString()
+    }
+}
