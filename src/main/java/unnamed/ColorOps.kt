@@ -5,16 +5,16 @@ import androidx.compose.ui.graphics.SolidColor
 
 /**
  * Java face of compose's Color value class: Java callers hold a Color as its packed long and
- * cannot name the mangled Color members (equals-impl0, hashCode-impl, toString-impl, box-impl, the SolidColor constructor),
+ * cannot name the mangled Color members (equals-impl0, hashCode-impl, toString-impl, box-impl, the SolidColor constructor); box and of hand back the boxed Color,
  * so these go through the real Color.
  */
 class ColorOps private constructor() {
     companion object {
         val Transparent: Long get() = Color.Transparent.value.toLong()
 
-        @JvmStatic fun box(value: Long): Color = Color(value.toULong())
+        @JvmStatic @JvmName("box") fun box(value: Long): Color? = Color(value.toULong())
 
-        @JvmStatic fun of(value: Long): Color = Color(value.toULong())
+        @JvmStatic @JvmName("of") fun of(value: Long): Color? = Color(value.toULong())
 
         @JvmStatic fun isEqual(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
 

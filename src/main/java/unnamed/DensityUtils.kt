@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp
 
 /**
  * Java face of compose's Dp value class: Java callers hold a Dp as its raw float and cannot name
- * the mangled Dp members (constructor-impl, equals-impl0, hashCode-impl, toString-impl, box-impl),
+ * the mangled Dp members (constructor-impl, equals-impl0, hashCode-impl, toString-impl, box-impl; box hands back the boxed Dp),
  * so these go through the real Dp.
  */
 class DensityUtils private constructor() {
@@ -15,7 +15,7 @@ class DensityUtils private constructor() {
 
         @JvmStatic fun toDp(value: Float): Float = Dp(value).value
 
-        @JvmStatic fun box(value: Float): Dp = Dp(value)
+        @JvmStatic @JvmName("box") fun box(value: Float): Dp? = Dp(value)
 
         @JvmStatic fun q(a: Float, b: Float): Boolean = Dp(a) == Dp(b)
 

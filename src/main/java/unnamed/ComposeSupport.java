@@ -14,22 +14,22 @@ public final class ComposeSupport<T> {
     }
 
     public static final <T> void observeEffect(Composer composer, final Function1<? super T, Unit> function1) {
-        // The block is registered only when f() returns true.
-        if (composer.f()) {
-            composer.n(Unit.INSTANCE, new EffectObserver<T>(function1));
+        // The block is registered only while inserting.
+        if (composer.getInserting()) {
+            composer.apply(Unit.INSTANCE, new EffectObserver<T>(function1));
         }
     }
 
     public static final void rememberKeyed(Composer composer, Object value, Function2 block) {
-        // Runs when f() is true or when the value differs from A(). An equal value skips both
-        // calls.
-        if (composer.f() || !Intrinsics.areEqual(composer.A(), value)) {
-            composer.r(value);
-            composer.n(value, block);
+        // Runs while inserting or when the value differs from the remembered one. An equal value
+        // skips both calls.
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
         }
     }
 
-    private static final class EffectObserver<T> extends Lambda implements Function2<T, Unit, Unit> {
+    private static final class EffectObserver<T> extends Lambda<Unit> implements Function2<T, Unit, Unit> {
         final Function1<? super T, Unit> block;
 
         EffectObserver(Function1<? super T, Unit> block) {

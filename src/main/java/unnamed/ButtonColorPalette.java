@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material.ButtonColors;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -9,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * ColorOps.isEqual, and the hash is built from the same four values, so equal palettes hash
  * equally.
  */
-final class ButtonColorPalette implements ColorProvider {
+final class ButtonColorPalette implements ButtonColors {
     private final long enabledBackground;
     private final long enabledContent;
     private final long disabledBackground;
@@ -30,7 +34,7 @@ final class ButtonColorPalette implements ColorProvider {
     }
 
     @Override
-    public Result<ColorOps> backgroundColor(boolean enabled, Composer $composer, int $changed) {
+    public State<Color> backgroundColor(boolean enabled, Composer $composer, int $changed) {
         // The group opened here must be closed by endReplaceableGroup before returning.
         // traceEventStart and traceEventEnd run only while tracing is in progress.
         $composer.startReplaceableGroup(-655254499);
@@ -38,7 +42,7 @@ final class ButtonColorPalette implements ColorProvider {
             ComposerKt.traceEventStart(-655254499, $changed, -1, "androidx.compose.material.DefaultButtonColors.backgroundColor (Button.kt:585)");
         }
         // The color is chosen by the enabled flag and returned wrapped as remembered state.
-        Result<ColorOps> result = ComposeStateFactories.rememberState(ColorOps.of(enabled ? enabledBackground : disabledBackground), $composer, 0);
+        State<Color> result = ComposeStateFactories.rememberState(ColorOps.of(enabled ? enabledBackground : disabledBackground), $composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -47,12 +51,12 @@ final class ButtonColorPalette implements ColorProvider {
     }
 
     @Override
-    public Result<ColorOps> contentColor(boolean enabled, Composer $composer, int $changed) {
+    public State<Color> contentColor(boolean enabled, Composer $composer, int $changed) {
         $composer.startReplaceableGroup(-2133647540);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-2133647540, $changed, -1, "androidx.compose.material.DefaultButtonColors.contentColor (Button.kt:590)");
         }
-        Result<ColorOps> result = ComposeStateFactories.rememberState(ColorOps.of(enabled ? enabledContent : disabledContent), $composer, 0);
+        State<Color> result = ComposeStateFactories.rememberState(ColorOps.of(enabled ? enabledContent : disabledContent), $composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
