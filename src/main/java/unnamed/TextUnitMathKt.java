@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.util.MathHelpersKt;
+
 /**
  * Operations on packed text unit values: the unit type is held in the upper bits and the
  * float value's 32 bits in the lower ones.
@@ -38,22 +40,22 @@ public final class TextUnitMathKt {
     }
 
     /**
-     * Packs the given [Double], narrowed to a float, with unit type 4294967296L.
+     * Packs the given [Double], narrowed to a float, with the Em unit type 8589934592L.
      */
     public static final long emFromDouble(double em) {
         // Narrowing loses precision, and doubles beyond float range become infinity.
-        return packWithFloat(4294967296L, (float) em);
+        return packWithFloat(8589934592L, (float) em);
     }
 
     /**
-     * Packs the given [Float] with unit type 4294967296L.
+     * Packs the given [Float] with the Em unit type 8589934592L.
      */
     public static final long emFromFloat(float em) {
-        return packWithFloat(4294967296L, em);
+        return packWithFloat(8589934592L, em);
     }
 
     /**
-     * Packs the given [Int], converted to a float, with unit type 4294967296L.
+     * Packs the given [Int], converted to a float, with the Sp unit type 4294967296L.
      */
     public static final long spFromInt(int sp) {
         // int to float is exact only up to 2^24 in magnitude; 16777217 becomes 16777216.
@@ -76,7 +78,7 @@ public final class TextUnitMathKt {
     public static final long lerpUnits(long start, long stop, float fraction) {
         requireSameType(start, stop);
         // The type is taken from start; after the check it equals stop's.
-        return packWithFloat(TextUnitBits.rawType(start), MathUtils.lerp(TextUnitBits.value(start), TextUnitBits.value(stop), fraction));
+        return packWithFloat(TextUnitBits.rawType(start), MathHelpersKt.lerp(TextUnitBits.value(start), TextUnitBits.value(stop), fraction));
     }
 
     // The unit type occupies the upper bits, concatenated with the 32 bits of the float value.
