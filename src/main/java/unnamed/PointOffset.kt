@@ -7,13 +7,19 @@ import androidx.compose.ui.util.unpackFloat2
 
 /**
  * Java face of compose's Offset value class: Java callers hold an Offset as its packed long and
- * cannot name the mangled Offset members (Zero's getter, toString-impl), so these go through the
+ * cannot name the mangled Offset members (Zero's getter, equals-impl0, hashCode-impl, toString-impl), so these go through the
  * real Offset.
  */
 class PointOffset private constructor() {
     companion object {
         fun zero(): Long = packFloats(Offset.Zero.x, Offset.Zero.y)
 
-        @JvmStatic fun format(packed: Long): String = Offset(unpackFloat1(packed), unpackFloat2(packed)).toString()
+        @JvmStatic fun areEqual(a: Long, b: Long): Boolean = box(a) == box(b)
+
+        @JvmStatic fun hash(packed: Long): Int = box(packed).hashCode()
+
+        @JvmStatic fun format(packed: Long): String = box(packed).toString()
+
+        private fun box(packed: Long): Offset = Offset(unpackFloat1(packed), unpackFloat2(packed))
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -35,28 +40,28 @@ public final class CanvasKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-932836462, n3, -1, "androidx.compose.foundation.Canvas (Canvas.kt:42)");
             }
-            DrawingSurface.draw(DrawModifierKt.drawBehind(modifier, function1), composer2, 0);
+            SpacerKt.Spacer(DrawModifierKt.drawBehind(modifier, function1), composer2, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // A null scope means nothing can rerun, so no restart lambda is registered.
-        final RecomposeScope scope = composer2.endRestartGroup();
+        final ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when the scope is recomposed
-            final class RestartLambda extends Lambda implements Function2 {
+            final class RestartLambda extends Lambda<Unit> implements Function2<Object, Object, Unit> {
                 RestartLambda() {
                     super(2);
                 }
 
                 @Override
-                public Object invoke(Object o, Object o1) {
+                public Unit invoke(Object o, Object o1) {
                     invoke((Composer) o, ((Number) o1).intValue());
                     return Unit.INSTANCE;
                 }
 
                 public final void invoke(final Composer composer, final int changed) {
-                    Canvas(modifier, function1, composer, ChangedFlags.updateChangedFlags(n | 0x1));
+                    Canvas(modifier, function1, composer, RecomposeScopeImplKt.updateChangedFlags(n | 0x1));
                 }
             }
             scope.updateScope(new RestartLambda());

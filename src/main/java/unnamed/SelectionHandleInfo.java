@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SelectionHandleInfo {
 
-    private final HandleType handle;
+    private final Handle handle;
 
     private final long position;
 
-    private final HandleAnchor anchor;
+    private final SelectionHandleAnchor anchor;
 
     private final boolean visible;
 
@@ -23,7 +26,7 @@ public final class SelectionHandleInfo {
             // handle and anchor are compared by reference.
             if (this.handle != other.handle) {
                 return false;
-            } else if (!OffsetBits.areEqual(this.position, other.position)) {
+            } else if (!PointOffset.areEqual(this.position, other.position)) {
                 return false;
             } else if (this.anchor != other.anchor) {
                 return false;
@@ -38,7 +41,7 @@ public final class SelectionHandleInfo {
         int result = this.handle.hashCode();
         // Mixes the same four fields equals compares, with multiplier 31, so equal instances hash
         // alike.
-        result = (result * 31 + OffsetBits.hash(this.position)) * 31 + this.anchor.hashCode();
+        result = (result * 31 + PointOffset.hash(this.position)) * 31 + this.anchor.hashCode();
         result = result * 31 + Boolean.hashCode(this.visible);
         return result;
     }
@@ -46,11 +49,11 @@ public final class SelectionHandleInfo {
     @Override
     public String toString() {
         String handleText = String.valueOf(this.handle);
-        String positionText = OffsetBits.describe(this.position);
+        String positionText = PointOffset.format(this.position);
         return "SelectionHandleInfo(handle=" + handleText + ", position=" + positionText + ", anchor=" + this.anchor + ", visible=" + this.visible + ")";
     }
 
-    private SelectionHandleInfo(HandleType handle, long position, HandleAnchor anchor, boolean visible) {
+    private SelectionHandleInfo(Handle handle, long position, SelectionHandleAnchor anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
@@ -60,7 +63,7 @@ public final class SelectionHandleInfo {
     /**
      * The marker argument is ignored; this only forwards to the private constructor.
      */
-    public SelectionHandleInfo(HandleType handle, long position, HandleAnchor anchor, boolean visible, DefaultConstructorMarker $constructor_marker) {
+    public SelectionHandleInfo(Handle handle, long position, SelectionHandleAnchor anchor, boolean visible, DefaultConstructorMarker $constructor_marker) {
         this(handle, position, anchor, visible);
     }
 }

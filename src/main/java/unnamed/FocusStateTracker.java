@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.focus.FocusStateImpl;
+
 import androidx.compose.ui.focus.FocusTargetNode;
 
 import java.util.LinkedHashMap;
@@ -12,7 +15,7 @@ public final class FocusStateTracker {
      * LinkedHashMap keeps insertion order, so invalidateNodes visits nodes in the order their
      * states were stored.
      */
-    private final Map<FocusTargetNode, FocusState> states = new LinkedHashMap<>();
+    private final Map<FocusTargetNode, FocusStateImpl> states = new LinkedHashMap<>();
     private final MutableVector<Function0<Unit>> callbacks = new MutableVector<>(new Function0[16], 0);
     private boolean invalidated;
 
@@ -65,18 +68,18 @@ public final class FocusStateTracker {
      */
     private void invalidateNodes() {
         for (FocusTargetNode node : states.keySet()) {
-            node.k2();
+            node.invalidateFocus$ui_release();
         }
 
         states.clear();
         invalidated = false;
     }
 
-    public final FocusState getFocusState(FocusTargetNode node) {
+    public final FocusStateImpl getFocusState(FocusTargetNode node) {
         return states.get(node);
     }
 
-    public final void putFocusState(FocusTargetNode node, FocusState state) {
+    public final void putFocusState(FocusTargetNode node, FocusStateImpl state) {
         // A null state throws IllegalStateException, so stored values are never null.
         if (state == null) {
             String message = "requires a non-null focus state";
