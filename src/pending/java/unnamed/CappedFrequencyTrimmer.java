@@ -1,28 +1,31 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-final class CappedFrequencyTrimmer implements SlotReusePolicy {
-    private final KeyMapper keyMapper;
+final class CappedFrequencyTrimmer implements SubcomposeSlotReusePolicy {
+    private final LazyLayoutItemContentFactory keyMapper;
     private final Map<Object, Integer> seenCounts;
 
-    public CappedFrequencyTrimmer(KeyMapper keyMapper) {
+    public CappedFrequencyTrimmer(LazyLayoutItemContentFactory keyMapper) {
         this.keyMapper = keyMapper;
         this.seenCounts = new LinkedHashMap();
     }
 
     // Keeps at most seven slots per key and drops the rest.
     @Override
-    public void trim(SlotReusePolicy.SlotIds slotIds) {
+    public void getSlotsToRetain(SubcomposeSlotReusePolicy.SlotIdsSet slotIds) {
         // Counts are reset on every call, so the cap applies within one trim pass only.
         this.seenCounts.clear();
         Iterator it = slotIds.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            Object key = this.keyMapper.getKey(next);
+            Object key = this.keyMapper.getContentType(next);
             Integer num = this.seenCounts.get(key);
             int intValue = num == null ? 0 : num.intValue();
             // Slots are kept in iteration order. The eighth and later slots for a key are removed
@@ -36,8 +39,8 @@ final class CappedFrequencyTrimmer implements SlotReusePolicy {
     }
 
     @Override
-    public boolean areEquivalent(Object obj, Object other) {
+    public boolean areCompatible(Object obj, Object other) {
         // Equivalence depends on the mapped keys, not on the slot objects.
-        return Intrinsics.areEqual(this.keyMapper.getKey(obj), this.keyMapper.getKey(other));
+        return Intrinsics.areEqual(this.keyMapper.getContentType(obj), this.keyMapper.getContentType(other));
     }
 }

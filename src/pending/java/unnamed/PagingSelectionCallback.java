@@ -1,46 +1,50 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState;
+import androidx.compose.ui.layout.Remeasurement;
+
 import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Adapts bp4 to rp4 by reading everything from host on each call.
+ * Adapts LazyListState to LazyLayoutBeyondBoundsState by reading everything from host on each call.
  */
-public final class PagingSelectionCallback implements rp4 {
+public final class PagingSelectionCallback implements LazyLayoutBeyondBoundsState {
 
-    private final bp4 host;
+    private final LazyListState host;
 
-    public PagingSelectionCallback(bp4 host) {
+    public PagingSelectionCallback(LazyListState host) {
         this.host = host;
     }
 
     @Override
-    public void a() {
-        // Does nothing when host.w returns null.
-        e47 handle = this.host.w();
+    public void remeasure() {
+        // Does nothing when the host has no Remeasurement.
+        Remeasurement handle = this.host.getRemeasurement$foundation_release();
         if (handle != null) {
-            handle.f();
+            handle.forceRemeasure();
         }
     }
 
     @Override
-    public boolean b() {
-        // True when the collection from host.p().e() is not empty.
-        return !((Collection) this.host.p().e()).isEmpty();
+    public boolean getHasVisibleItems() {
+        // True when the collection of visible items is not empty.
+        return !((Collection) this.host.getLayoutInfo().getVisibleItemsInfo()).isEmpty();
     }
 
     @Override
-    public int c() {
-        return this.host.m();
+    public int getFirstPlacedIndex() {
+        return this.host.getFirstVisibleItemIndex();
     }
 
     @Override
-    public int d() {
-        return CollectionsKt.last(this.host.p().e()).getIndex();
+    public int getLastPlacedIndex() {
+        return CollectionsKt.last(this.host.getLayoutInfo().getVisibleItemsInfo()).getIndex();
     }
 
     @Override
     public int getItemCount() {
-        return this.host.p().a();
+        return this.host.getLayoutInfo().getTotalItemsCount();
     }
 }

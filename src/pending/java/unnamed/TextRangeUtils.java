@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringKt;
+import androidx.compose.ui.text.Placeholder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,21 +16,21 @@ public final class TextRangeUtils {
     }
 
     /**
-     * Keeps the items whose range passes rp.l against start..end, then rebases them to start. For
+     * Keeps the items whose range intersects start..end, then rebases them to start. For
      * example, an item at 12..20 with start 10 becomes 2..10.
      */
-    private static final List<qp.b<cg6>> shiftParagraphsInRange(
-            final List<qp.b<cg6>> list, final int start, final int end
+    private static final List<AnnotatedString.Range<Placeholder>> shiftParagraphsInRange(
+            final List<AnnotatedString.Range<Placeholder>> list, final int start, final int end
     ) {
         final ArrayList localList =
                 new ArrayList(list.size());
 
         for (int i = 0, n = list.size(); i < n; i++) {
-            final qp.b instance = (qp.b) list.get(i);
+            final AnnotatedString.Range instance = (AnnotatedString.Range) list.get(i);
 
-            if (rp.l(
+            if (AnnotatedStringKt.intersect(
                     start, end,
-                    instance.f(), instance.d()
+                    instance.getStart(), instance.getEnd()
             )) {
                 localList.add(instance);
             }
@@ -37,16 +41,16 @@ public final class TextRangeUtils {
                         localList.size());
 
         for (int i = 0, n = localList.size(); i < n; i++) {
-            final qp.b instance = (qp.b) localList.get(i);
+            final AnnotatedString.Range instance = (AnnotatedString.Range) localList.get(i);
 
             // Any kept item that is not fully inside start..end throws. An empty list returns an
             // empty list.
-            if ((start <= instance.f()) && (instance.d() <= end)) {
+            if ((start <= instance.getStart()) && (instance.getEnd() <= end)) {
                 localList2.add(
-                        new qp.b(
-                                instance.e(),
-                                instance.f() - start,
-                                instance.d() - start));
+                        new AnnotatedString.Range(
+                                instance.getItem(),
+                                instance.getStart() - start,
+                                instance.getEnd() - start));
             } else {
                 throw new IllegalArgumentException(
                         "placeholder can not overlap with paragraph.");

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.CrossStatus;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.foundation.text.selection.Selection;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +13,7 @@ import kotlin.collections.MapsKt;
 import kotlin.TuplesKt;
 
 /**
- * Layout with a single selectable: start, end, next and previous all return the same info.
+ * Layout with a single selectable: start, end, next and current all return the same info.
  */
 final class SingleSelectionLayout implements ScheduleEntry {
     public static final Companion Companion = new Companion(null);
@@ -63,7 +67,7 @@ final class SingleSelectionLayout implements ScheduleEntry {
 
     @Override
     public CrossStatus getConfig() {
-        return this.info.getCrossStatus();
+        return this.info.getRawCrossStatus();
     }
 
     @Override
@@ -71,7 +75,7 @@ final class SingleSelectionLayout implements ScheduleEntry {
     }
 
     @Override
-    public Selection getCurrent() {
+    public Selection getPrevious() {
         return this.selection;
     }
 
@@ -81,7 +85,7 @@ final class SingleSelectionLayout implements ScheduleEntry {
     }
 
     @Override
-    public SelectableInfo getPrevious() {
+    public SelectableInfo getCurrent() {
         return this.info;
     }
 
@@ -95,14 +99,14 @@ final class SingleSelectionLayout implements ScheduleEntry {
         // Returns false only when all of these hold: there is a current selection, the other entry
         // is a SingleSelectionLayout with the same isActive, and this info reports no need to
         // recompute against the other's info. A null entry or any other type gives true.
-        if (getCurrent() != null && scheduleEntry != null && (scheduleEntry instanceof SingleSelectionLayout) && isActive() == ((SingleSelectionLayout) scheduleEntry).isActive() && !this.info.shouldRecompute(((SingleSelectionLayout) scheduleEntry).info)) {
+        if (getPrevious() != null && scheduleEntry != null && (scheduleEntry instanceof SingleSelectionLayout) && isActive() == ((SingleSelectionLayout) scheduleEntry).isActive() && !this.info.shouldRecomputeSelection(((SingleSelectionLayout) scheduleEntry).info)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public Map<Long, Selection> groupByKey(Selection newSelection) {
+    public Map<Long, Selection> mapItems(Selection newSelection) {
         // Offsets must agree with the crossed flag. Crossed needs start >= end, and uncrossed
         // needs start <= end. For example, uncrossed with start 5 and end 3 throws. Equal offsets
         // pass either way.
