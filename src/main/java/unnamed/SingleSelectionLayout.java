@@ -96,7 +96,7 @@ final class SingleSelectionLayout implements ScheduleEntry {
 
     @Override
     public boolean containsEntry(ScheduleEntry scheduleEntry) {
-        // Returns false only when all of these hold: there is a current selection, the other entry
+        // Returns false only when all of these hold: there is a previous selection, the other entry
         // is a SingleSelectionLayout with the same isActive, and this info reports no need to
         // recompute against the other's info. A null entry or any other type gives true.
         if (getPrevious() != null && scheduleEntry != null && (scheduleEntry instanceof SingleSelectionLayout) && isActive() == ((SingleSelectionLayout) scheduleEntry).isActive() && !this.info.shouldRecomputeSelection(((SingleSelectionLayout) scheduleEntry).info)) {

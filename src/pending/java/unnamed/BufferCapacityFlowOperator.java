@@ -1,8 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedSnapSpec;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class BufferCapacityFlowOperator<T> implements VectorSpec<T> {
+public final class BufferCapacityFlowOperator<T> implements AnimationSpec<T> {
     private final int capacity;
 
     public BufferCapacityFlowOperator() {
@@ -24,9 +30,9 @@ public final class BufferCapacityFlowOperator<T> implements VectorSpec<T> {
         return this.capacity;
     }
 
-    @Override // unnamed.VectorSpec
-    public <V extends ValueVector> VectorizedSpec<V> transform(VectorConverter<T, V> outputSubject) {
-        return new VectorizedIntSpec<>(this.capacity);
+    @Override // AnimationSpec
+    public <V extends AnimationVector> VectorizedAnimationSpec<V> vectorize(TwoWayConverter<T, V> outputSubject) {
+        return new VectorizedSnapSpec<>(this.capacity);
     }
 
     /**
