@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.vector.PathNode;
+
 import java.util.List;
 
 /**
- * Converts parsed SVG path segments into cubic and quadratic calls on a GraphicsPath, including
+ * Converts parsed SVG path segments into cubic and quadratic calls on a Path, including
  * arc-to-Bezier conversion.
  */
 public final class SvgPathBuilder {
@@ -14,7 +17,7 @@ public final class SvgPathBuilder {
      * as cubic Beziers of at most 45 degrees each.
      */
     private static final void appendArcSegments(
-            GraphicsPath path,
+            Path path,
             double cx, double cy,
             double rx, double ry,
             double lastX, double lastY,
@@ -93,7 +96,7 @@ public final class SvgPathBuilder {
      * Radii too small to reach the end point are scaled up.
      */
     private static final void appendArc(
-            GraphicsPath path,
+            Path path,
             double lastX, double lastY,
             double x, double y,
             double radius1In, double radius2In, double rotationDegrees,
@@ -192,19 +195,19 @@ public final class SvgPathBuilder {
      * Replays the segments into the path after clearing it (its fill type is kept) and
      * returns the same path.
      */
-    public static final GraphicsPath replayPath(
-            List<? extends PathSegment> segments,
-            GraphicsPath path
+    public static final Path replayPath(
+            List<? extends PathNode> segments,
+            Path path
     ) {
         // Read before reset so the fill type survives the clear.
         int oldFillType =
-                path.getFillType();
+                PathFillTypes.get(path);
         path.reset();
-        path.setFillType(oldFillType);
+        PathFillTypes.set(path, oldFillType);
 
         // The previous segment; the first segment is compared with itself.
-        PathSegment last = segments.isEmpty()
-                ? PathSegment.Close.INSTANCE
+        PathNode last = segments.isEmpty()
+                ? PathNode.Close.INSTANCE
                 : segments.get(0);
         // Absolute current point, last subpath start and last control point. Horizontal, vertical,
         // reflective and arc segments need them because the path calls take explicit coordinates.
@@ -217,8 +220,8 @@ public final class SvgPathBuilder {
 
         int size = segments.size();
         for (int i = 0; i < size; i++) {
-            PathSegment segment = segments.get(i);
-            if (segment instanceof PathSegment.Close) {
+            PathNode segment = segments.get(i);
+            if (segment instanceof PathNode.Close) {
                 // After closing, drawing resumes at the subpath start, and the current point and
                 // control point both reset to it.
                 path.close();
@@ -228,56 +231,56 @@ public final class SvgPathBuilder {
                 lastControlY = lastMoveY;
                 currentY = lastControlY;
             }
-            else if (segment instanceof PathSegment.RelativeMoveTo) {
-                PathSegment.RelativeMoveTo moveTo = (PathSegment.RelativeMoveTo) segment;
+            else if (segment instanceof PathNode.RelativeMoveTo) {
+                PathNode.RelativeMoveTo moveTo = (PathNode.RelativeMoveTo) segment;
                 currentX += moveTo.getDx();
                 currentY += moveTo.getDy();
                 path.relativeMoveTo(moveTo.getDx(), moveTo.getDy());
                 // The subpath start recorded here is where a later Close returns to.
                 lastMoveX = currentX;
                 lastMoveY = currentY;
-            } else if (segment instanceof PathSegment.MoveTo) {
-                PathSegment.MoveTo moveToP = (PathSegment.MoveTo) segment;
+            } else if (segment instanceof PathNode.MoveTo) {
+                PathNode.MoveTo moveToP = (PathNode.MoveTo) segment;
                 currentX = moveToP.getX();
                 currentY = moveToP.getY();
                 path.moveTo(moveToP.getX(), moveToP.getY());
                 lastMoveX = currentX;
                 lastMoveY = currentY;
             } else if (
-                    segment instanceof PathSegment.RelativeLineTo) {
-                PathSegment.RelativeLineTo lineToRel = (PathSegment.RelativeLineTo) segment;
+                    segment instanceof PathNode.RelativeLineTo) {
+                PathNode.RelativeLineTo lineToRel = (PathNode.RelativeLineTo) segment;
                 path.relativeLineTo(lineToRel.getDx(), lineToRel.getDy());
                 currentX += lineToRel.getDx();
                 currentY += lineToRel.getDy();
             } else if (
-                    segment instanceof PathSegment.LineTo) {
-                PathSegment.LineTo lineTo = (PathSegment.LineTo) segment;
+                    segment instanceof PathNode.LineTo) {
+                PathNode.LineTo lineTo = (PathNode.LineTo) segment;
                 path.lineTo(lineTo.getX(), lineTo.getY());
                 currentX = lineTo.getX();
                 currentY = lineTo.getY();
             } else if (
-                    segment instanceof PathSegment.RelativeHorizontalTo) {
-                PathSegment.RelativeHorizontalTo vLineToRel = (PathSegment.RelativeHorizontalTo) segment;
+                    segment instanceof PathNode.RelativeHorizontalTo) {
+                PathNode.RelativeHorizontalTo vLineToRel = (PathNode.RelativeHorizontalTo) segment;
                 path.relativeLineTo(vLineToRel.getDx(), 0f);
                 currentX += vLineToRel.getDx();
             } else if (
-                    segment instanceof PathSegment.HorizontalTo) {
-                PathSegment.HorizontalTo vLineTo = (PathSegment.HorizontalTo) segment;
+                    segment instanceof PathNode.HorizontalTo) {
+                PathNode.HorizontalTo vLineTo = (PathNode.HorizontalTo) segment;
                 path.lineTo(vLineTo.getX(), currentY);
                 currentX = vLineTo.getX();
             } else if (
-                    segment instanceof PathSegment.RelativeVerticalTo) {
-                PathSegment.RelativeVerticalTo hLineToRel = (PathSegment.RelativeVerticalTo) segment;
+                    segment instanceof PathNode.RelativeVerticalTo) {
+                PathNode.RelativeVerticalTo hLineToRel = (PathNode.RelativeVerticalTo) segment;
                 path.relativeLineTo(0f, hLineToRel.getDy());
                 currentY += hLineToRel.getDy();
             } else if (
-                    segment instanceof PathSegment.VerticalTo) {
-                PathSegment.VerticalTo hLineTo = (PathSegment.VerticalTo) segment;
+                    segment instanceof PathNode.VerticalTo) {
+                PathNode.VerticalTo hLineTo = (PathNode.VerticalTo) segment;
                 path.lineTo(currentX, hLineTo.getY());
                 currentY = hLineTo.getY();
             } else if (
-                    segment instanceof PathSegment.RelativeCurveTo) {
-                PathSegment.RelativeCurveTo cubicToRel = (PathSegment.RelativeCurveTo) segment;
+                    segment instanceof PathNode.RelativeCurveTo) {
+                PathNode.RelativeCurveTo cubicToRel = (PathNode.RelativeCurveTo) segment;
                 path.relativeCubicTo(
                         cubicToRel.getDx1(),
                         cubicToRel.getDy1(),
@@ -293,8 +296,8 @@ public final class SvgPathBuilder {
                 currentX += cubicToRel.getDx3();
                 currentY += cubicToRel.getDy3();
             } else if (
-                    segment instanceof PathSegment.CurveTo) {
-                PathSegment.CurveTo cubicTo = (PathSegment.CurveTo) segment;
+                    segment instanceof PathNode.CurveTo) {
+                PathNode.CurveTo cubicTo = (PathNode.CurveTo) segment;
                 path.cubicTo(
                         cubicTo.getX1(),
                         cubicTo.getY1(),
@@ -308,7 +311,7 @@ public final class SvgPathBuilder {
                 currentX = cubicTo.getX3();
                 currentY = cubicTo.getY3();
             } else if (
-                    segment instanceof PathSegment.RelativeReflectiveCurveTo) {
+                    segment instanceof PathNode.RelativeReflectiveCurveTo) {
                 float reflectedDx;
                 float reflectedDy;
                 // The first control point mirrors the previous one through the current point, as
@@ -321,7 +324,7 @@ public final class SvgPathBuilder {
                     reflectedDx = 0f;
                     reflectedDy = 0f;
                 }
-                PathSegment.RelativeReflectiveCurveTo quadraticBezierToRel = (PathSegment.RelativeReflectiveCurveTo) segment;
+                PathNode.RelativeReflectiveCurveTo quadraticBezierToRel = (PathNode.RelativeReflectiveCurveTo) segment;
                 path.relativeCubicTo(
                         reflectedDx,
                         reflectedDy,
@@ -335,8 +338,8 @@ public final class SvgPathBuilder {
                 currentX += quadraticBezierToRel.getDx2();
                 currentY += quadraticBezierToRel.getDy2();
             } else if (
-                    segment instanceof PathSegment.ReflectiveCurveTo) {
-                PathSegment.ReflectiveCurveTo quadraticBezierTo = (PathSegment.ReflectiveCurveTo) segment;
+                    segment instanceof PathNode.ReflectiveCurveTo) {
+                PathNode.ReflectiveCurveTo quadraticBezierTo = (PathNode.ReflectiveCurveTo) segment;
                 // currentX/Y temporarily hold the first control point, either mirrored or the
                 // current point itself, before being set to the end point below.
                 if (last.isCurve()) {
@@ -356,8 +359,8 @@ public final class SvgPathBuilder {
                 currentX = quadraticBezierTo.getX2();
                 currentY = quadraticBezierTo.getY2();
             } else if (
-                    segment instanceof PathSegment.RelativeQuadTo) {
-                PathSegment.RelativeQuadTo conicToR = (PathSegment.RelativeQuadTo) segment;
+                    segment instanceof PathNode.RelativeQuadTo) {
+                PathNode.RelativeQuadTo conicToR = (PathNode.RelativeQuadTo) segment;
                 path.relativeQuadraticTo(
                         conicToR.getDx1(),
                         conicToR.getDy1(),
@@ -369,16 +372,16 @@ public final class SvgPathBuilder {
                 currentX += conicToR.getDx2();
                 currentY += conicToR.getDy2();
             } else if (
-                    segment instanceof PathSegment.QuadTo) {
-                PathSegment.QuadTo conicTo = (PathSegment.QuadTo) segment;
+                    segment instanceof PathNode.QuadTo) {
+                PathNode.QuadTo conicTo = (PathNode.QuadTo) segment;
                 path.quadraticTo(conicTo.getX1(), conicTo.getY1(), conicTo.getX2(), conicTo.getY2());
                 lastControlX = conicTo.getX1();
                 lastControlY = conicTo.getY1();
                 currentX = conicTo.getX2();
                 currentY = conicTo.getY2();
             } else if (
-                    segment instanceof PathSegment.RelativeReflectiveQuadTo) {
-                PathSegment.RelativeReflectiveQuadTo quadraticBezierToRelSmooth = (PathSegment.RelativeReflectiveQuadTo) segment;
+                    segment instanceof PathNode.RelativeReflectiveQuadTo) {
+                PathNode.RelativeReflectiveQuadTo quadraticBezierToRelSmooth = (PathNode.RelativeReflectiveQuadTo) segment;
                 if (last.isQuad()) {
                     // lastControl temporarily holds the mirrored control point relative to the
                     // current point, or zero. It is made absolute again before currentX/Y move.
@@ -394,8 +397,8 @@ public final class SvgPathBuilder {
                 currentX += quadraticBezierToRelSmooth.getDx();
                 currentY += quadraticBezierToRelSmooth.getDy();
             } else if (
-                    segment instanceof PathSegment.ReflectiveQuadTo) {
-                PathSegment.ReflectiveQuadTo quadraticBezierToSmooth = (PathSegment.ReflectiveQuadTo) segment;
+                    segment instanceof PathNode.ReflectiveQuadTo) {
+                PathNode.ReflectiveQuadTo quadraticBezierToSmooth = (PathNode.ReflectiveQuadTo) segment;
                 if (last.isQuad()) {
                     // The mirrored control point is only used when the previous segment is a quad;
                     // otherwise the control point equals the current point.
@@ -408,15 +411,15 @@ public final class SvgPathBuilder {
                 currentX = quadraticBezierToSmooth.getX();
                 currentY = quadraticBezierToSmooth.getY();
             } else if (
-                    segment instanceof PathSegment.RelativeArcTo) {
-                PathSegment.RelativeArcTo cubicToSmooth = (PathSegment.RelativeArcTo) segment;
-                double x_ = currentX + cubicToSmooth.getDx();
-                double y_ = currentY + cubicToSmooth.getDy();
-                double radius1_ = cubicToSmooth.getRadius1();
-                double radius2_ = cubicToSmooth.getRadius2();
-                double rotationDegrees = cubicToSmooth.getRotationDegrees();
-                boolean useSmallerArc = cubicToSmooth.useSmallerArc();
-                boolean isArcInPositiveDirection = cubicToSmooth.isArcInPositiveDirection();
+                    segment instanceof PathNode.RelativeArcTo) {
+                PathNode.RelativeArcTo cubicToSmooth = (PathNode.RelativeArcTo) segment;
+                double x_ = currentX + cubicToSmooth.getArcStartDx();
+                double y_ = currentY + cubicToSmooth.getArcStartDy();
+                double radius1_ = cubicToSmooth.getHorizontalEllipseRadius();
+                double radius2_ = cubicToSmooth.getVerticalEllipseRadius();
+                double rotationDegrees = cubicToSmooth.getTheta();
+                boolean useSmallerArc = cubicToSmooth.isMoreThanHalf();
+                boolean isArcInPositiveDirection = cubicToSmooth.isPositiveArc();
 
                 appendArc(path, currentX, currentY, x_, y_, radius1_, radius2_, rotationDegrees, useSmallerArc, isArcInPositiveDirection);
 
@@ -426,15 +429,15 @@ public final class SvgPathBuilder {
                 lastControlX = currentX;
                 lastControlY = currentY;
             } else if (
-                    segment instanceof PathSegment.ArcTo) {
-                PathSegment.ArcTo arcTo = (PathSegment.ArcTo) segment;
-                double x_ = arcTo.getX();
-                double y_ = arcTo.getY();
-                double radius1_ = arcTo.getRadius1();
-                double radius2_ = arcTo.getRadius2();
-                double rotationDegrees = arcTo.getRotationDegrees();
-                boolean useSmallerArc = arcTo.useSmallerArc();
-                boolean isArcInPositiveDirection = arcTo.isArcInPositiveDirection();
+                    segment instanceof PathNode.ArcTo) {
+                PathNode.ArcTo arcTo = (PathNode.ArcTo) segment;
+                double x_ = arcTo.getArcStartX();
+                double y_ = arcTo.getArcStartY();
+                double radius1_ = arcTo.getHorizontalEllipseRadius();
+                double radius2_ = arcTo.getVerticalEllipseRadius();
+                double rotationDegrees = arcTo.getTheta();
+                boolean useSmallerArc = arcTo.isMoreThanHalf();
+                boolean isArcInPositiveDirection = arcTo.isPositiveArc();
 
                 appendArc(path, currentX, currentY, x_, y_, radius1_, radius2_, rotationDegrees, useSmallerArc, isArcInPositiveDirection);
 
