@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.color.MaterialColors;
+import androidx.core.graphics.ColorUtils;
+
 import android.content.Context;
 import android.graphics.Color;
 
@@ -13,20 +17,20 @@ public class ElevationOverlayHelper {
 
     public ElevationOverlayHelper(Context context) {
         this(
-                ThemeAttributes.resolveBoolean(
+                MaterialAttributes.resolveBoolean(
                         context,
-                        ThemeAttr.elevationOverlayEnabled,
+                        com.google.android.material.R.attr.elevationOverlayEnabled,
                         false),
-                ThemeColors.resolve(
+                MaterialColors.getColor(
                         context,
-                        ThemeAttr.elevationOverlayColor,
+                        com.google.android.material.R.attr.elevationOverlayColor,
                         0),
-                ThemeColors.resolve(
+                MaterialColors.getColor(
                         context,
-                        ThemeAttr.elevationOverlayAccentColor,
+                        com.google.android.material.R.attr.elevationOverlayAccentColor,
                         0),
-                ThemeColors.resolve(context,
-                        ThemeAttr.colorSurface,
+                MaterialColors.getColor(context,
+                        com.google.android.material.R.attr.colorSurface,
                         0),
                 context
                         .getResources()
@@ -35,7 +39,7 @@ public class ElevationOverlayHelper {
     }
 
     private boolean isSurfaceColor(int color) {
-        return ColorTools.withAlpha(color, 255) == surfaceColor;
+        return ColorUtils.setAlphaComponent(color, 255) == surfaceColor;
     }
 
     public float calculateOverlayAlpha(float elevation) {
@@ -51,15 +55,15 @@ public class ElevationOverlayHelper {
     public int blendOverlay(int color, float elevation) {
         float alpha = calculateOverlayAlpha(elevation);
         int alphaSurface = Color.alpha(color);
-        int colorSurface = ColorTools.withAlpha(color, 255);
-        int colorOverlay = ThemeColors.layer(colorSurface, overlayColor, alpha);
+        int colorSurface = ColorUtils.setAlphaComponent(color, 255);
+        int colorOverlay = MaterialColors.layer(colorSurface, overlayColor, alpha);
 
         if (alpha > 0 && accentColor != 0) {
-            int colorAccent = ColorTools.withAlpha(accentColor, overlayAlpha);
-            colorOverlay = ThemeColors.composite(colorOverlay, colorAccent);
+            int colorAccent = ColorUtils.setAlphaComponent(accentColor, overlayAlpha);
+            colorOverlay = MaterialColors.compositeColors(colorOverlay, colorAccent);
         }
 
-        return ColorTools.withAlpha(colorOverlay, alphaSurface);
+        return ColorUtils.setAlphaComponent(colorOverlay, alphaSurface);
     }
 
     public int maybeOverlay(int color, float elevation) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.internal.ExceptionHelper;
+import org.eclipse.paho.client.mqttv3.internal.NetworkModule;
+import org.eclipse.paho.client.mqttv3.internal.SSLNetworkModule;
+import org.eclipse.paho.client.mqttv3.internal.security.SSLSocketFactoryFactory;
+import org.eclipse.paho.client.mqttv3.spi.NetworkModuleFactory;
+
 import java.net.URI;
 import java.util.Arrays;
 import java.util.Collections;
@@ -18,7 +25,7 @@ import org.eclipse.paho.client.mqttv3.MqttException;
 public class SslConnectionFactory implements NetworkModuleFactory {
     @Override
     public NetworkModule createNetworkModule(URI uri, MqttConnectOptions options, String clientId) throws MqttException {
-        SslSocketFactoryBuilder builder = null;
+        SSLSocketFactoryFactory builder = null;
         String host = uri.getHost();
 
         int port = uri.getPort();
@@ -37,29 +44,29 @@ public class SslConnectionFactory implements NetworkModuleFactory {
         SocketFactory factory = options.getSocketFactory();
         SSLSocketFactory sslSocketFactory;
         if (factory == null) {
-            builder = new SslSocketFactoryBuilder();
+            builder = new SSLSocketFactoryFactory();
             Properties sslClientProps = options.getSSLProperties();
             if (null != sslClientProps) {
-                builder.configure(sslClientProps, null);
+                builder.initialize(sslClientProps, null);
             }
             factory = builder.createSocketFactory(null);
         } else if (!(factory instanceof SSLSocketFactory)) {
             // A plain, non-TLS socket factory is refused here, before any module is created.
-            throw ExceptionFactory.create(32105);
+            throw ExceptionHelper.createMqttException(32105);
         }
         sslSocketFactory = (SSLSocketFactory) factory;
 
-        SslNetworkModule netModule = new SslNetworkModule(sslSocketFactory, host, port, clientId);
-        netModule.setConnectionTimeout(options.getConnectionTimeout());
-        netModule.setKeepAliveInterval(options.getKeepAliveInterval());
+        SSLNetworkModule netModule = new SSLNetworkModule(sslSocketFactory, host, port, clientId);
+        netModule.setConnectTimeout(options.getConnectionTimeout());
+        netModule.setSSLHostnameVerifier(options.getSSLHostnameVerifier());
         netModule.setHttpsHostnameVerificationEnabled(options.isHttpsHostnameVerificationEnabled());
 
         // Cipher suites from the properties are applied only when this method built the factory; a
         // supplied factory keeps its own.
         if (builder != null) {
-            String[] enabledCiphers = builder.getCipherSuites(null);
+            String[] enabledCiphers = builder.getEnabledCipherSuites(null);
             if (null != enabledCiphers) {
-                netModule.setEnabledCipherSuites(enabledCiphers);
+                netModule.setEnabledCiphers(enabledCiphers);
             }
         }
 

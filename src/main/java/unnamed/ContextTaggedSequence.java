@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+
 import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
@@ -11,12 +16,12 @@ import org.bouncycastle.asn1.DERTaggedObject;
  * extensions.
  */
 public class ContextTaggedSequence
-        extends BaseEncodable {
-    private org.bouncycastle.asn1.k version;
-    private EncodableElement name;
-    private org.bouncycastle.asn1.q extensions;
+        extends ASN1Object {
+    private ASN1Integer version;
+    private ASN1Encodable name;
+    private ASN1Sequence extensions;
 
-    public ContextTaggedSequence(org.bouncycastle.asn1.k version, EncodableElement name, org.bouncycastle.asn1.q extensions) {
+    public ContextTaggedSequence(ASN1Integer version, ASN1Encodable name, ASN1Sequence extensions) {
         this.version = version;
         this.name = name;
         this.extensions = extensions;
@@ -37,7 +42,7 @@ public class ContextTaggedSequence
     }
 
     @Override
-    public ASN1Primitive toPrimitive() {
+    public ASN1Primitive toASN1Primitive() {
         ASN1EncodableVector v = new ASN1EncodableVector(3);
         v.add(version);
         v.add(new DERTaggedObject(true, 0, name));
@@ -52,26 +57,26 @@ public class ContextTaggedSequence
     }
 
 
-    public org.bouncycastle.asn1.q getExtensions() {
+    public ASN1Sequence getExtensions() {
         return extensions;
     }
 
-    public org.bouncycastle.asn1.k getVersion() {
+    public ASN1Integer getVersion() {
         return version;
     }
 
-    public EncodableElement getName() {
+    public ASN1Encodable getName() {
         return name;
     }
 
     private ContextTaggedSequence(ASN1Sequence seq) {
-        version = (org.bouncycastle.asn1.k)seq.getObjectAt(0);
-        name = ((org.bouncycastle.asn1.s)seq.getObjectAt(1)).w();
+        version = (ASN1Integer)seq.getObjectAt(0);
+        name = ((ASN1TaggedObject)seq.getObjectAt(1)).getExplicitBaseObject();
 
         // Element 2 is read only when the sequence has exactly three elements. Otherwise
         // extensions stays null.
         if (seq.size() == 3) {
-            extensions = (org.bouncycastle.asn1.q)seq.getObjectAt(2);
+            extensions = (ASN1Sequence)seq.getObjectAt(2);
         }
     }
 }

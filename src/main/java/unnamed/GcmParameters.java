@@ -1,7 +1,17 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.util.Arrays;
+
 public class GcmParameters
-    extends BaseEncodable
+    extends ASN1Object
 {
     /** nonce bytes */
     private byte[] nonce;
@@ -19,7 +29,7 @@ public class GcmParameters
         }
         else if (o != null)
         {
-            return new GcmParameters(org.bouncycastle.asn1.p.u(o));
+            return new GcmParameters(ASN1Sequence.getInstance(o));
         }
 
         return null;
@@ -30,35 +40,35 @@ public class GcmParameters
      * single element.
      */
     private GcmParameters(
-        org.bouncycastle.asn1.p seq)
+        ASN1Sequence seq)
     {
         // 12 == Not Mentioned
         this.icvLength = 12;
-        this.nonce = org.bouncycastle.asn1.l.u(seq.w(0)).w();
+        this.nonce = ASN1OctetString.getInstance(seq.getObjectAt(0)).getOctets();
 
         if (seq.size() == 2)
         {
-            this.icvLength = org.bouncycastle.asn1.i.u(seq.w(1)).C();
+            this.icvLength = ASN1Integer.getInstance(seq.getObjectAt(1)).intValueExact();
         }
     }
 
     @Override
-    public org.bouncycastle.asn1.n toPrimitive()
+    public ASN1Primitive toASN1Primitive()
     {
-        org.bouncycastle.asn1.d v = new org.bouncycastle.asn1.d(2);
+        ASN1EncodableVector v = new ASN1EncodableVector(2);
 
         // nonce
-        v.a(new org.bouncycastle.asn1.s0(nonce));
+        v.add(new DEROctetString(nonce));
 
         // icvLength
         if (icvLength != 12)
         {
             // Written only when it differs from 12, mirroring the parser's fallback, so 12
             // round-trips unchanged.
-            v.a(new org.bouncycastle.asn1.i(icvLength));
+            v.add(new ASN1Integer(icvLength));
         }
 
-        return new org.bouncycastle.asn1.w0(v);
+        return new DERSequence(v);
     }
     
     public int getIcvLength() {
@@ -66,12 +76,12 @@ public class GcmParameters
     }
     
     public byte[] getNonce() {
-      return Bytes.copyOf(nonce);
+      return Arrays.clone(nonce);
     }
 
     public GcmParameters(byte[] nonce, int icvLength) {
         super();
-        this.nonce = Bytes.copyOf(nonce);
+        this.nonce = Arrays.clone(nonce);
         this.icvLength = icvLength;
     }
 }

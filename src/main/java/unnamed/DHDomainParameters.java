@@ -1,37 +1,47 @@
 package unnamed;
 
+import org.bouncycastle.asn1.x9.ValidationParams;
+
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DERSequence;
+
 import java.util.Enumeration;
 
-public class DHDomainParameters extends BaseEncodable {
+public class DHDomainParameters extends ASN1Object {
 
-  private org.bouncycastle.asn1.i p, g, q, j;
+  private ASN1Integer p, g, q, j;
   private ValidationParams validationParams;
 
   /**
    * Expects 3 to 5 elements: p, g and q in that order, then an optional j, then optional
    * validation parameters.
    */
-  private DHDomainParameters(org.bouncycastle.asn1.p seq) {
+  private DHDomainParameters(ASN1Sequence seq) {
     if (seq.size() < 3 || seq.size() > 5) {
       throw new IllegalArgumentException("Bad sequence size: " + seq.size());
     }
 
-    Enumeration e = seq.x();
+    Enumeration e = seq.getObjects();
     this.p =
-        org.bouncycastle.asn1.i.u(e.nextElement());
+        ASN1Integer.getInstance(e.nextElement());
     this.g =
-        org.bouncycastle.asn1.i.u(e.nextElement());
+        ASN1Integer.getInstance(e.nextElement());
     this.q =
-        org.bouncycastle.asn1.i.u(e.nextElement());
+        ASN1Integer.getInstance(e.nextElement());
 
-    Encodable next =
+    ASN1Encodable next =
         nextOptional(e);
 
     // The fourth element becomes j only if it has j's type. Otherwise it, or the fifth element, is
     // parsed as validation parameters.
-    if (next != null && next instanceof org.bouncycastle.asn1.i) {
+    if (next != null && next instanceof ASN1Integer) {
       this.j =
-          org.bouncycastle.asn1.i.u(next);
+          ASN1Integer.getInstance(next);
 
       next = nextOptional(e);
     }
@@ -47,46 +57,46 @@ public class DHDomainParameters extends BaseEncodable {
     // Null passes through as null. Any other type is rejected.
     if (obj == null || obj instanceof DHDomainParameters) {
       return (DHDomainParameters) obj;
-    } else if (obj instanceof org.bouncycastle.asn1.p) {
+    } else if (obj instanceof ASN1Sequence) {
       return new DHDomainParameters(
-          (org.bouncycastle.asn1.p) obj);
+          (ASN1Sequence) obj);
     }
 
     throw new IllegalArgumentException("Invalid DHDomainParameters: " + obj.getClass().getName());
   }
 
-  private static Encodable nextOptional(Enumeration e) {
-    return e.hasMoreElements() ? (Encodable) e.nextElement() : null;
+  private static ASN1Encodable nextOptional(Enumeration e) {
+    return e.hasMoreElements() ? (ASN1Encodable) e.nextElement() : null;
   }
 
   /**
    * Writes the fields back in parse order and omits absent optional ones.
    */
   @Override
-  public org.bouncycastle.asn1.n toASN1Primitive() {
-    org.bouncycastle.asn1.d v =
-        new org.bouncycastle.asn1.d(5);
+  public ASN1Primitive toASN1Primitive() {
+    ASN1EncodableVector v =
+        new ASN1EncodableVector(5);
 
-    v.a(p);
-    v.a(g);
-    v.a(q);
+    v.add(p);
+    v.add(g);
+    v.add(q);
 
     if (j != null) {
-      v.a(j);
+      v.add(j);
     }
 
     if (validationParams != null) {
-      v.a(validationParams);
+      v.add(validationParams);
     }
 
-    return new org.bouncycastle.asn1.w0(v);
+    return new DERSequence(v);
   }
 
-  public org.bouncycastle.asn1.i getG() {
+  public ASN1Integer getG() {
     return g;
   }
 
-  public org.bouncycastle.asn1.i getP() {
+  public ASN1Integer getP() {
     return p;
   }
 }

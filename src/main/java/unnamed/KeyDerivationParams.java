@@ -1,21 +1,33 @@
 package unnamed;
 
+import org.bouncycastle.asn1.x509.DigestInfo;
+import org.bouncycastle.util.Arrays;
+
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+
 import java.math.BigInteger;
 
 public class KeyDerivationParams
-   extends BaseEncodable {
+   extends ASN1Object {
    private static final BigInteger ONE = BigInteger.valueOf(1L);
-   AlgorithmId algorithm;
+   DigestInfo algorithm;
    byte[] salt;
    BigInteger iterationCount;
 
    /**
     * The count is taken as an int, so it always fits in 32 bits here.
     */
-   public KeyDerivationParams(AlgorithmId algorithm, byte[] salt, int iterationCount) {
+   public KeyDerivationParams(DigestInfo algorithm, byte[] salt, int iterationCount) {
       super();
       this.algorithm = algorithm;
-      this.salt = Bytes.clone(salt);
+      this.salt = Arrays.clone(salt);
       this.iterationCount = BigInteger.valueOf(iterationCount);
    }
 
@@ -23,14 +35,14 @@ public class KeyDerivationParams
     * Element 0 is the algorithm and element 1 the salt. Element 2 holds the count only when the
     * sequence has exactly three elements.
     */
-   private KeyDerivationParams(org.bouncycastle.asn1.p sequence) {
+   private KeyDerivationParams(ASN1Sequence sequence) {
       super();
-      this.algorithm = AlgorithmId.getInstance(sequence.w(0));
-      this.salt = Bytes.clone(org.bouncycastle.asn1.l.u(sequence.w(1)).w());
+      this.algorithm = DigestInfo.getInstance(sequence.getObjectAt(0));
+      this.salt = Arrays.clone(ASN1OctetString.getInstance(sequence.getObjectAt(1)).getOctets());
       BigInteger count;
       // The iteration count is optional and defaults to one.
       if (sequence.size() == 3) {
-         count = org.bouncycastle.asn1.i.u(sequence.w(2)).x();
+         count = ASN1Integer.getInstance(sequence.getObjectAt(2)).getValue();
       } else {
          count = ONE;
       }
@@ -47,12 +59,12 @@ public class KeyDerivationParams
          return (KeyDerivationParams) obj;
       }
       if (obj != null) {
-         return new KeyDerivationParams(org.bouncycastle.asn1.p.u(obj));
+         return new KeyDerivationParams(ASN1Sequence.getInstance(obj));
       }
       return null;
    }
 
-   public AlgorithmId getAlgorithm() {
+   public DigestInfo getAlgorithm() {
       return this.algorithm;
    }
 
@@ -61,20 +73,20 @@ public class KeyDerivationParams
    }
 
    public byte[] getSalt() {
-      return Bytes.clone(this.salt);
+      return Arrays.clone(this.salt);
    }
 
    @Override
-   public org.bouncycastle.asn1.n toASN1Primitive() {
-      org.bouncycastle.asn1.d vector = new org.bouncycastle.asn1.d(3);
-      vector.a(this.algorithm);
-      vector.a(new org.bouncycastle.asn1.s0(this.salt));
+   public ASN1Primitive toASN1Primitive() {
+      ASN1EncodableVector vector = new ASN1EncodableVector(3);
+      vector.add(this.algorithm);
+      vector.add(new DEROctetString(this.salt));
       // A count of one is left out to match the parser's default, so parsing this output restores
       // the same count.
       if (!this.iterationCount.equals(ONE)) {
-         vector.a(new org.bouncycastle.asn1.i(this.iterationCount));
+         vector.add(new ASN1Integer(this.iterationCount));
       }
 
-      return new org.bouncycastle.asn1.w0(vector);
+      return new DERSequence(vector);
    }
 }

@@ -25,7 +25,7 @@ public class ElementDecoder implements KeyParser
     {
         // Reads exactly the modulus length in bytes, rounding bits up: a 2048-bit modulus needs
         // 256 bytes, a 2049-bit one 257.
-        int encLength = (params.getModulus().bitLength() + 7) / 8;
+        int encLength = (params.getP().bitLength() + 7) / 8;
 
         byte[]  enc = new byte[encLength];
 

@@ -1,5 +1,18 @@
 package unnamed;
 
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.util.encoders.Hex;
+
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1TaggedObject;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.DERTaggedObject;
+
 import java.util.Enumeration;
 
 /**
@@ -17,7 +30,7 @@ import java.util.Enumeration;
  */
 public class AuthorityKeyIdentifier
     extends
-        BaseEncodable {
+        ASN1Object {
 
   /*
    * SEQUENCE {
@@ -27,38 +40,35 @@ public class AuthorityKeyIdentifier
    * }
    */
 
-  org.bouncycastle.asn1.l keyIdentifier = null;
-  IssuerNames authorityCertIssuer = null;
-  org.bouncycastle.asn1.i authorityCertSerialNumber = null;
+  ASN1OctetString keyIdentifier = null;
+  GeneralNames authorityCertIssuer = null;
+  ASN1Integer authorityCertSerialNumber = null;
 
   /**
    * Accepts the tagged elements in any order and in any number. A repeated tag replaces the
    * earlier value, and any tag other than 0, 1 or 2 is rejected.
    */
-  protected AuthorityKeyIdentifier(org.bouncycastle.asn1.p seq) {
-    Enumeration e = seq.x();
+  protected AuthorityKeyIdentifier(ASN1Sequence seq) {
+    Enumeration e = seq.getObjects();
 
     while (e.hasMoreElements()) {
-      org.bouncycastle.asn1.s object =
-          org.bouncycastle.asn1.s
-              .u(e.nextElement());
-      switch (object.x()) {
+      ASN1TaggedObject object =
+          ASN1TaggedObject.getInstance(e.nextElement());
+      switch (object.getTagNo()) {
         case 0:
           keyIdentifier =
-              org.bouncycastle.asn1.l
-                  .v(object, false);
+              ASN1OctetString.getInstance(object, false);
           break;
         case 1:
           authorityCertIssuer =
-              IssuerNames
+              GeneralNames
                   .getInstance(
                       object,
                       false);
           break;
         case 2:
           authorityCertSerialNumber =
-              org.bouncycastle.asn1.i
-                  .v(object, false);
+              ASN1Integer.getInstance(object, false);
           break;
         default:
           throw new IllegalArgumentException("illegal tag");
@@ -68,7 +78,7 @@ public class AuthorityKeyIdentifier
 
   /**
    * Returns the same instance when given one and null for null. Anything else is parsed with
-   * org.bouncycastle.asn1.p.u.
+   * ASN1Sequence.getInstance.
    */
   public static AuthorityKeyIdentifier getInstance(
       Object obj) {
@@ -77,8 +87,7 @@ public class AuthorityKeyIdentifier
     }
 
     if (obj != null) {
-      return new AuthorityKeyIdentifier(org.bouncycastle.asn1.p
-          .u(obj));
+      return new AuthorityKeyIdentifier(ASN1Sequence.getInstance(obj));
     }
 
     return null;
@@ -89,21 +98,21 @@ public class AuthorityKeyIdentifier
    * SEQUENCE above.
    */
   @Override
-  public org.bouncycastle.asn1.n toASN1Primitive() {
-    org.bouncycastle.asn1.d v = new org.bouncycastle.asn1.d(3);
+  public ASN1Primitive toASN1Primitive() {
+    ASN1EncodableVector v = new ASN1EncodableVector(3);
     if (keyIdentifier != null) {
-      v.a(new org.bouncycastle.asn1.z0(false, 0, keyIdentifier));
+      v.add(new DERTaggedObject(false, 0, keyIdentifier));
     }
 
     if (authorityCertIssuer != null) {
-      v.a(new org.bouncycastle.asn1.z0(false, 1, authorityCertIssuer));
+      v.add(new DERTaggedObject(false, 1, authorityCertIssuer));
     }
 
     if (authorityCertSerialNumber != null) {
-      v.a(new org.bouncycastle.asn1.z0(false, 2, authorityCertSerialNumber));
+      v.add(new DERTaggedObject(false, 2, authorityCertSerialNumber));
     }
 
-    return new org.bouncycastle.asn1.w0(v);
+    return new DERSequence(v);
   }
 
   /**
@@ -111,7 +120,7 @@ public class AuthorityKeyIdentifier
    */
   public byte[] getKeyIdentifier() {
     if (keyIdentifier != null) {
-      return keyIdentifier.w();
+      return keyIdentifier.getOctets();
     }
 
     return null;
@@ -124,7 +133,7 @@ public class AuthorityKeyIdentifier
   public String toString() {
     return ("AuthorityKeyIdentifier: KeyID("
         + (this.keyIdentifier != null
-           ? org.bouncycastle.util.encoders.b.f(this.keyIdentifier.w())
+           ? Hex.toHexString(this.keyIdentifier.getOctets())
            : "null") + ")");
   }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1BitString;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.TBSCertList;
+import org.bouncycastle.asn1.x509.Time;
+
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERSequence;
+
 import java.util.Enumeration;
 
 import org.bouncycastle.asn1.ASN1EncodableVector;
@@ -10,12 +20,12 @@ import org.bouncycastle.asn1.ASN1Sequence;
  * Certificate revocation list parsed from an ASN.1 sequence of exactly three elements: body,
  * signature algorithm and signature.
  */
-public class CertificateList extends BaseEncodable {
+public class CertificateList extends ASN1Object {
     int hashCache;
     boolean hashComputed = false;
-    CertListBody tbsCertList;
-    AlgorithmId signatureAlgorithm;
-    org.bouncycastle.asn1.j0 signature;
+    TBSCertList tbsCertList;
+    AlgorithmIdentifier signatureAlgorithm;
+    DERBitString signature;
 
     public static CertificateList getInstance(Object obj) {
         // An existing CertificateList is returned as the same object, and null yields null.
@@ -34,9 +44,9 @@ public class CertificateList extends BaseEncodable {
         if (seq.size() != 3) {
             throw new IllegalArgumentException("sequence wrong size for CertificateList");
         }
-        this.tbsCertList = CertListBody.getInstance(seq.getObjectAt(0));
-        this.signatureAlgorithm = AlgorithmId.getInstance(seq.getObjectAt(1));
-        this.signature = org.bouncycastle.asn1.j0.A(seq.getObjectAt(2));
+        this.tbsCertList = TBSCertList.getInstance(seq.getObjectAt(0));
+        this.signatureAlgorithm = AlgorithmIdentifier.getInstance(seq.getObjectAt(1));
+        this.signature = DERBitString.convert(ASN1BitString.getInstance(seq.getObjectAt(2)));
     }
 
     @Override
@@ -47,7 +57,7 @@ public class CertificateList extends BaseEncodable {
         v.add(this.tbsCertList);
         v.add(this.signatureAlgorithm);
         v.add(this.signature);
-        return new org.bouncycastle.asn1.w0(v);
+        return new DERSequence(v);
     }
 
     @Override
@@ -61,11 +71,11 @@ public class CertificateList extends BaseEncodable {
         return this.hashCache;
     }
 
-    public DistinguishedName getIssuer() {
+    public X500Name getIssuer() {
         return this.tbsCertList.getIssuer();
     }
 
-    public CertTime getThisUpdate() {
+    public Time getThisUpdate() {
         return this.tbsCertList.getThisUpdate();
     }
 
@@ -73,19 +83,19 @@ public class CertificateList extends BaseEncodable {
         return this.tbsCertList.getRevokedCertificateEnumeration();
     }
 
-    public org.bouncycastle.asn1.j0 getSignature() {
+    public DERBitString getSignature() {
         return this.signature;
     }
 
-    public AlgorithmId getSignatureAlgorithm() {
+    public AlgorithmIdentifier getSignatureAlgorithm() {
         return this.signatureAlgorithm;
     }
 
-    public CertListBody getTBSCertList() {
+    public TBSCertList getTBSCertList() {
         return this.tbsCertList;
     }
 
-    public CertTime getNextUpdate() {
+    public Time getNextUpdate() {
         return this.tbsCertList.getNextUpdate();
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.macs.HMac;
+import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.BigIntegers;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
@@ -8,7 +14,7 @@ public class HmacKCalculator implements BigIntegerCalculator {
      * Exclusive lower bound, so a candidate is accepted only when 0 < t < n.
      */
     private static final BigInteger order = BigInteger.valueOf(0);
-    private final Hmac hmac;
+    private final HMac hmac;
     private final byte[] vValue;
     private final byte[] kValue;
     private BigInteger n;
@@ -16,7 +22,7 @@ public class HmacKCalculator implements BigIntegerCalculator {
     @Override
     public BigInteger getValue() {
         BigInteger t;
-        int rlen = ah0.i(this.n);
+        int rlen = BigIntegers.getUnsignedByteLength(this.n);
         byte[] bx = new byte[rlen];
 
 
@@ -41,7 +47,7 @@ public class HmacKCalculator implements BigIntegerCalculator {
             this.hmac.update(this.vValue, 0, this.vValue.length);
             this.hmac.update((byte) 0);
             this.hmac.doFinal(this.kValue, 0);
-            this.hmac.init(new KeyParam(this.kValue));
+            this.hmac.init(new KeyParameter(this.kValue));
             this.hmac.update(this.vValue, 0, this.vValue.length);
             this.hmac.doFinal(this.vValue, 0);
         }
@@ -57,12 +63,12 @@ public class HmacKCalculator implements BigIntegerCalculator {
         this.n = n;
         // Seeds V to all 0x01 and K to all 0x00 before the two keyed rounds with separators 0x00
         // and 0x01.
-        Bytes.fill(this.vValue, (byte) 1);
-        Bytes.fill(this.kValue, (byte) 0);
+        Arrays.fill(this.vValue, (byte) 1);
+        Arrays.fill(this.kValue, (byte) 0);
 
-        int size = ah0.i(n);
+        int size = BigIntegers.getUnsignedByteLength(n);
         byte[] dB = new byte[size];
-        byte[] dBytes = ah0.c(d);
+        byte[] dBytes = BigIntegers.asUnsignedByteArray(d);
         // Right-aligns d in size bytes, leaving leading zero padding.
         System.arraycopy(dBytes, 0, dB, dB.length - dBytes.length, dBytes.length);
 
@@ -78,10 +84,10 @@ public class HmacKCalculator implements BigIntegerCalculator {
         }
 
         // turn it into an octet array
-        byte[] mbytes = ah0.c(m);
+        byte[] mbytes = BigIntegers.asUnsignedByteArray(m);
         System.arraycopy(mbytes, 0, mB, mB.length - mbytes.length, mbytes.length);
 
-        this.hmac.init(new KeyParam(this.kValue));
+        this.hmac.init(new KeyParameter(this.kValue));
 
         this.hmac.update(this.vValue, 0, this.vValue.length);
         this.hmac.update((byte) 0x00);
@@ -89,7 +95,7 @@ public class HmacKCalculator implements BigIntegerCalculator {
         this.hmac.update(mB, 0, mB.length);
         this.hmac.doFinal(this.kValue, 0);
 
-        this.hmac.init(new KeyParam(this.kValue));
+        this.hmac.init(new KeyParameter(this.kValue));
 
         this.hmac.update(this.vValue, 0, this.vValue.length);
         this.hmac.doFinal(this.vValue, 0);
@@ -100,14 +106,14 @@ public class HmacKCalculator implements BigIntegerCalculator {
         this.hmac.update(mB, 0, mB.length);
         this.hmac.doFinal(this.kValue, 0);
 
-        this.hmac.init(new KeyParam(this.kValue));
+        this.hmac.init(new KeyParameter(this.kValue));
 
         this.hmac.update(this.vValue, 0, this.vValue.length);
         this.hmac.doFinal(this.vValue, 0);
     }
 
-    public HmacKCalculator(m92 digest) {
-        this.hmac = new Hmac(digest);
+    public HmacKCalculator(Digest digest) {
+        this.hmac = new HMac(digest);
         this.vValue = new byte[this.hmac.getMacSize()];
         this.kValue = new byte[this.hmac.getMacSize()];
     }

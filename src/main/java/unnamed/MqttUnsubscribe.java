@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.eclipse.paho.client.mqttv3.internal.wire.MqttWireMessage;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -23,7 +25,7 @@ public class MqttUnsubscribe extends MqttWireMessage {
     }
 
     @Override // unnamed.MqttWireMessage
-    protected byte getHeaderFlags() {
+    protected byte getMessageInfo() {
         // 8 marks a duplicate, and 2 sets the low flag bits to 0010 as MQTT expects for
         // UNSUBSCRIBE. For example, a duplicate gives 0x0A.
         return (byte) ((this.duplicate ? 8 : 0) | 2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Protocol;
+import okhttp3.internal.platform.android.SocketAdapter;
+
 import javax.net.ssl.SSLSocket;
 
 /**
@@ -59,6 +62,16 @@ public final class DelegatingSocketAdapter implements SocketAdapter {
         SocketAdapter adapter = getDelegate(sslSocket);
         // Null when no matching socket has been seen yet.
         return adapter != null ? adapter.getSelectedProtocol(sslSocket) : null;
+    }
+
+    @java.lang.Override()
+    public javax.net.ssl.X509TrustManager trustManager(javax.net.ssl.SSLSocketFactory sslSocketFactory) {
+        return SocketAdapter.DefaultImpls.trustManager(this, sslSocketFactory);
+    }
+
+    @java.lang.Override()
+    public boolean matchesSocketFactory(javax.net.ssl.SSLSocketFactory sslSocketFactory) {
+        return SocketAdapter.DefaultImpls.matchesSocketFactory(this, sslSocketFactory);
     }
 
     public interface SocketAdapterFactory {

@@ -1,15 +1,21 @@
 package unnamed;
 
+import androidx.constraintlayout.core.state.ConstraintReference;
+import androidx.constraintlayout.core.state.State;
+import androidx.constraintlayout.core.state.helpers.Facade;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.HelperWidget;
+
 import java.util.ArrayList;
 import java.util.Collections;
 
-public class CollectionScreen extends Widget2 implements WidgetFacade {
-    protected final Layout owner;
-    private ContainerWidget content;
-    final Layout.ChainStyle ownerListener;
+public class CollectionScreen extends ConstraintReference implements Facade {
+    protected final State owner;
+    private HelperWidget content;
+    final State.Helper ownerListener;
     protected ArrayList<Object> items;
 
-    public CollectionScreen(Layout owner, Layout.ChainStyle ownerListener) {
+    public CollectionScreen(State owner, State.Helper ownerListener) {
         super(owner);
         this.items = new ArrayList<Object>();
         this.owner = owner;
@@ -26,11 +32,11 @@ public class CollectionScreen extends Widget2 implements WidgetFacade {
     }
 
     @Override
-    public Widget getWidget() {
+    public ConstraintWidget getConstraintWidget() {
         return this.getContent();
     }
 
-    public ContainerWidget getContent() {
+    public HelperWidget getContent() {
         return this.content;
     }
 

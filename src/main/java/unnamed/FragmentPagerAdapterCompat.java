@@ -56,9 +56,9 @@ public abstract class FragmentPagerAdapterCompat extends PagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         Fragment fragment = (Fragment) object;
         if (currentTransaction == null) {
-            currentTransaction = fragmentManager.s();
+            currentTransaction = fragmentManager.beginTransaction();
         }
-        currentTransaction.m(fragment);
+        currentTransaction.detach(fragment);
         // Clearing this keeps setPrimaryItem from later touching a fragment that is being
         // destroyed.
         if (fragment.equals(currentPrimaryItem)) {
@@ -74,7 +74,7 @@ public abstract class FragmentPagerAdapterCompat extends PagerAdapter {
             if (!executingFinishUpdate) {
                 try {
                     executingFinishUpdate = true;
-                    currentTransaction.k();
+                    currentTransaction.commitNowAllowingStateLoss();
                 } finally {
                     executingFinishUpdate = false;
                 }
@@ -87,21 +87,21 @@ public abstract class FragmentPagerAdapterCompat extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         // A single transaction gathers all changes until finishUpdate.
         if (currentTransaction == null) {
-            currentTransaction = fragmentManager.s();
+            currentTransaction = fragmentManager.beginTransaction();
         }
 
         final long itemId = getItemId(position);
 
         // Do we already have this fragment?
         String name = makeFragmentName(container.getId(), itemId);
-        Fragment fragment = fragmentManager.p0(name);
+        Fragment fragment = fragmentManager.findFragmentByTag(name);
         if (fragment != null) {
-            currentTransaction.g(fragment);
+            currentTransaction.attach(fragment);
         } else {
             fragment = getItem(position);
             // The tag must be the same string used for the lookup above, so a later call with this
             // container id and item id can return this fragment.
-            currentTransaction.b(container.getId(),
+            currentTransaction.add(container.getId(),
                     fragment, makeFragmentName(container.getId(), itemId));
         }
         // Any page that is not the primary starts with its menu hidden.
@@ -109,7 +109,7 @@ public abstract class FragmentPagerAdapterCompat extends PagerAdapter {
             fragment.setMenuVisibility(false);
             // Behavior 1 caps the lifecycle instead of using the user visible hint
             if (behavior == 1) {
-                currentTransaction.x(fragment, Lifecycle.State.STARTED);
+                currentTransaction.setMaxLifecycle(fragment, Lifecycle.State.STARTED);
             } else {
                 fragment.setUserVisibleHint(false);
             }
@@ -145,9 +145,9 @@ public abstract class FragmentPagerAdapterCompat extends PagerAdapter {
                 currentPrimaryItem.setMenuVisibility(false);
                 if (behavior == 1) {
                     if (currentTransaction == null) {
-                        currentTransaction = fragmentManager.s();
+                        currentTransaction = fragmentManager.beginTransaction();
                     }
-                    currentTransaction.x(currentPrimaryItem, Lifecycle.State.STARTED);
+                    currentTransaction.setMaxLifecycle(currentPrimaryItem, Lifecycle.State.STARTED);
                 } else {
                     currentPrimaryItem.setUserVisibleHint(false);
                 }
@@ -155,9 +155,9 @@ public abstract class FragmentPagerAdapterCompat extends PagerAdapter {
             fragment.setMenuVisibility(true);
             if (behavior == 1) {
                 if (currentTransaction == null) {
-                    currentTransaction = fragmentManager.s();
+                    currentTransaction = fragmentManager.beginTransaction();
                 }
-                currentTransaction.x(fragment, Lifecycle.State.RESUMED);
+                currentTransaction.setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
             } else {
                 fragment.setUserVisibleHint(true);
             }
