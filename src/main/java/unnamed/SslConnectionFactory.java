@@ -74,7 +74,7 @@ public class SslConnectionFactory implements NetworkModuleFactory {
     }
 
     @Override
-    public void validateServerUri(URI uri) throws IllegalArgumentException {
+    public void validateURI(URI uri) throws IllegalArgumentException {
         String path = uri.getPath();
         if (path != null && !path.isEmpty()) {
             throw new IllegalArgumentException(uri.toString());
@@ -82,7 +82,7 @@ public class SslConnectionFactory implements NetworkModuleFactory {
     }
 
     @Override
-    public Set<String> getSupportedSchemes() {
+    public Set<String> getSupportedUriSchemes() {
         return Collections.unmodifiableSet(new HashSet<>(Arrays.asList(new String[]{"ssl"})));
     }
 }

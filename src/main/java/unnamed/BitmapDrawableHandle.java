@@ -1,22 +1,26 @@
 package unnamed;
 
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
-public final class BitmapDrawableHandle implements ResourceHandle<BitmapDrawable>, InitializableHandle {
+public final class BitmapDrawableHandle implements Resource<BitmapDrawable>, Initializable {
     private final Resources resources;
 
-    private final ResourceHandle<Bitmap> bitmapResource;
+    private final Resource<Bitmap> bitmapResource;
 
     /**
-     * Returns a {@link ResourceHandle} that wraps the given bitmap resource, or {@code null} if the
+     * Returns a {@link Resource} that wraps the given bitmap resource, or {@code null} if the
      * given bitmap resource is {@code null}.
      *
      * @param bitmapResource The resource to wrap.
      */
-    public static ResourceHandle<BitmapDrawable> create(Resources resources,
-                                                        ResourceHandle<Bitmap> bitmapResource) {
+    public static Resource<BitmapDrawable> create(Resources resources,
+                                                        Resource<Bitmap> bitmapResource) {
         // A null bitmap gives a null handle, so callers can pass a missing bitmap through without
         // a check.
         if (bitmapResource == null) {
@@ -27,10 +31,10 @@ public final class BitmapDrawableHandle implements ResourceHandle<BitmapDrawable
     }
 
     private BitmapDrawableHandle(
-            Resources resources, ResourceHandle<Bitmap> bitmapResource) {
+            Resources resources, Resource<Bitmap> bitmapResource) {
         // Direct construction still rejects null arguments.
-        this.resources = ArgumentChecks.checkNotNull(resources);
-        this.bitmapResource = ArgumentChecks.checkNotNull(bitmapResource);
+        this.resources = Preconditions.checkNotNull(resources);
+        this.bitmapResource = Preconditions.checkNotNull(bitmapResource);
     }
 
     @Override
@@ -53,10 +57,10 @@ public final class BitmapDrawableHandle implements ResourceHandle<BitmapDrawable
 
     @Override
     public void initialize() {
-        final ResourceHandle<Bitmap> bitmap = bitmapResource;
+        final Resource<Bitmap> bitmap = bitmapResource;
         // initialize is forwarded only when the wrapped handle supports it.
-        if (bitmap instanceof InitializableHandle) {
-            ((InitializableHandle) bitmap).initialize();
+        if (bitmap instanceof Initializable) {
+            ((Initializable) bitmap).initialize();
         }
     }
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
@@ -15,7 +25,7 @@ import java.util.Set;
  * Accepts only file, content and android.resource Uris. The actual reading is left to the fetcher
  * the factory builds.
  */
-public class UriLoader<Data> implements vb5<Uri, Data> {
+public class UriLoader<Data> implements ModelLoader<Uri, Data> {
 
     /**
      * Matching is exact and case-sensitive. A Uri with no scheme is rejected, since the set holds
@@ -36,14 +46,14 @@ public class UriLoader<Data> implements vb5<Uri, Data> {
     }
 
     @Override
-    public vb5.a<Data> a(Uri model, int width, int height,
-                         s46 options) {
+    public ModelLoader.LoadData<Data> buildLoadData(Uri model, int width, int height,
+                         Options options) {
         // Width, height and options do not affect the result. The key is built from the Uri alone.
-        return new vb5.a<>(new eu5(model), this.fetcherFactory.buildFetcher(model));
+        return new ModelLoader.LoadData<>(new ObjectKey(model), this.fetcherFactory.buildFetcher(model));
     }
 
     @Override
-    public boolean b(Uri model) {
+    public boolean handles(Uri model) {
         return SUPPORTED_SCHEMES.contains(model.getScheme());
     }
 
@@ -53,14 +63,14 @@ public class UriLoader<Data> implements vb5<Uri, Data> {
      * @param <Data> 抓取器的数据类型
      */
     public interface UriFetcherFactory<Data> {
-        j02<Data> buildFetcher(Uri uri);
+        DataFetcher<Data> buildFetcher(Uri uri);
     }
 
     /**
      * 为Uri返回ParcelFileDescriptor的模型加载工厂，
      * 同时提供检索ParcelFileDescriptor的抓取器。
      */
-    public static class ParcelFileDescriptorFactory implements wb5<Uri, ParcelFileDescriptor>, UriFetcherFactory<ParcelFileDescriptor> {
+    public static class ParcelFileDescriptorFactory implements ModelLoaderFactory<Uri, ParcelFileDescriptor>, UriFetcherFactory<ParcelFileDescriptor> {
         private final ContentResolver contentResolver;
 
         public ParcelFileDescriptorFactory(ContentResolver contentResolver) {
@@ -68,16 +78,16 @@ public class UriLoader<Data> implements vb5<Uri, Data> {
         }
 
         @Override
-        public j02<ParcelFileDescriptor> buildFetcher(Uri uri) {
-            return new zw2(contentResolver, uri);
+        public DataFetcher<ParcelFileDescriptor> buildFetcher(Uri uri) {
+            return new FileDescriptorLocalUriFetcher(contentResolver, uri);
         }
 
         @Override
-        public void d() {
+        public void teardown() {
         }
 
         @Override
-        public vb5<Uri, ParcelFileDescriptor> e(lg5 multiFactory) {
+        public ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             // Each call returns a new loader that uses this factory as its fetcher source.
             // multiFactory is ignored.
             return new UriLoader<>(this);
@@ -88,7 +98,7 @@ public class UriLoader<Data> implements vb5<Uri, Data> {
      * 为Uri返回InputStream的模型加载工厂，
      * 同时提供检索InputStream的抓取器。
      */
-    public static class InputStreamFactory implements wb5<Uri, InputStream>, UriFetcherFactory<InputStream> {
+    public static class InputStreamFactory implements ModelLoaderFactory<Uri, InputStream>, UriFetcherFactory<InputStream> {
 
         private final ContentResolver contentResolver;
 
@@ -97,17 +107,17 @@ public class UriLoader<Data> implements vb5<Uri, Data> {
         }
 
         @Override
-        public j02<InputStream> buildFetcher(Uri uri) {
-            return new dm8(contentResolver, uri);
+        public DataFetcher<InputStream> buildFetcher(Uri uri) {
+            return new StreamLocalUriFetcher(contentResolver, uri);
         }
 
         @Override
-        public void d() {
+        public void teardown() {
 
         }
 
         @Override
-        public vb5<Uri, InputStream> e(lg5 multiFactory) {
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new UriLoader<>(this);
         }
     }
@@ -116,7 +126,7 @@ public class UriLoader<Data> implements vb5<Uri, Data> {
      * 为Uri返回 {@link android.content.res.AssetFileDescriptor} 的模型加载工厂，
      * 同时提供检索 {@link android.content.res.AssetFileDescriptor} 的抓取器。
      */
-    public static final class AssetFileDescriptorFactory implements wb5<Uri, AssetFileDescriptor>, UriFetcherFactory<AssetFileDescriptor> {
+    public static final class AssetFileDescriptorFactory implements ModelLoaderFactory<Uri, AssetFileDescriptor>, UriFetcherFactory<AssetFileDescriptor> {
         private final ContentResolver contentResolver;
 
         public AssetFileDescriptorFactory(ContentResolver contentResolver) {
@@ -124,17 +134,17 @@ public class UriLoader<Data> implements vb5<Uri, Data> {
         }
 
         @Override
-        public j02<AssetFileDescriptor> buildFetcher(Uri uri) {
-            return new su(contentResolver, uri);
+        public DataFetcher<AssetFileDescriptor> buildFetcher(Uri uri) {
+            return new AssetFileDescriptorLocalUriFetcher(contentResolver, uri);
         }
 
         @Override
-        public void d() {
+        public void teardown() {
 
         }
 
         @Override
-        public vb5<Uri, AssetFileDescriptor> e(lg5 multiFactory) {
+        public ModelLoader<Uri, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             return new UriLoader<>(this);
         }
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Util;
+
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.AnimatedImageDrawable;
@@ -29,7 +37,7 @@ public final class AnimatedImageDecoders {
     /**
      * Builds a loader for image data already held in a ByteBuffer.
      */
-    public static ModelLoader<ByteBuffer, Drawable> byteBufferDecoder(List<ImageHeaderParser> decoders, ArrayPool arrayPool) {
+    public static ResourceDecoder<ByteBuffer, Drawable> byteBufferDecoder(List<ImageHeaderParser> decoders, ArrayPool arrayPool) {
         return new ByteBufferDecoder(new AnimatedImageDecoders(decoders, arrayPool));
     }
 
@@ -44,15 +52,15 @@ public final class AnimatedImageDecoders {
     /**
      * Builds a loader for image data read from a stream.
      */
-    public static ModelLoader<InputStream, Drawable> streamDecoder(List<ImageHeaderParser> decoders, ArrayPool arrayPool) {
+    public static ResourceDecoder<InputStream, Drawable> streamDecoder(List<ImageHeaderParser> decoders, ArrayPool arrayPool) {
         return new StreamDecoder(new AnimatedImageDecoders(decoders, arrayPool));
     }
 
     /**
      * The header listener receives the requested width, height and options for the decode.
      */
-    DataFetcher<Drawable> decodeAnimated(ImageDecoder.Source source, int resourceWidth, int resourceHeight, Options options) throws IOException {
-        Drawable drawable = ImageDecoder.decodeDrawable(source, new HeaderDecodedListener(resourceWidth, resourceHeight, options));
+    Resource<Drawable> decodeAnimated(ImageDecoder.Source source, int resourceWidth, int resourceHeight, Options options) throws IOException {
+        Drawable drawable = ImageDecoder.decodeDrawable(source, new DefaultOnHeaderDecodedListener(resourceWidth, resourceHeight, options));
         // Only an AnimatedImageDrawable is accepted; any other drawable type becomes an
         // IOException.
         if (drawable instanceof AnimatedImageDrawable) {
@@ -70,7 +78,7 @@ public final class AnimatedImageDecoders {
     }
 
 
-    private static final class StreamDecoder implements ModelLoader<InputStream, Drawable> {
+    private static final class StreamDecoder implements ResourceDecoder<InputStream, Drawable> {
         private final AnimatedImageDecoders decoder;
 
         StreamDecoder(AnimatedImageDecoders decoder) {
@@ -78,9 +86,9 @@ public final class AnimatedImageDecoders {
         }
 
         @Override
-        public DataFetcher<Drawable> decode(InputStream source, int width, int height, Options options) throws IOException {
+        public Resource<Drawable> decode(InputStream source, int width, int height, Options options) throws IOException {
             // The whole stream is read into a buffer first, since the source is built from bytes.
-            ByteBuffer buffer = StreamUtils.toByteBuffer(source);
+            ByteBuffer buffer = ByteBufferUtil.fromStream(source);
             return decoder.decodeAnimated(ImageDecoder.createSource(buffer), width, height, options);
         }
 
@@ -91,7 +99,7 @@ public final class AnimatedImageDecoders {
     }
 
 
-    private static final class ByteBufferDecoder implements ModelLoader<ByteBuffer, Drawable> {
+    private static final class ByteBufferDecoder implements ResourceDecoder<ByteBuffer, Drawable> {
         private final AnimatedImageDecoders decoder;
 
         ByteBufferDecoder(AnimatedImageDecoders decoder) {
@@ -99,7 +107,7 @@ public final class AnimatedImageDecoders {
         }
 
         @Override
-        public DataFetcher<Drawable> decode(ByteBuffer source, int width, int height, Options options) throws IOException {
+        public Resource<Drawable> decode(ByteBuffer source, int width, int height, Options options) throws IOException {
             ImageDecoder.Source decoderSource = ImageDecoder.createSource(source);
             return decoder.decodeAnimated(decoderSource, width, height, options);
         }
@@ -111,7 +119,7 @@ public final class AnimatedImageDecoders {
     }
 
 
-    private static final class AnimatedDrawableResource implements DataFetcher<Drawable> {
+    private static final class AnimatedDrawableResource implements Resource<Drawable> {
         private final AnimatedImageDrawable drawable;
 
         AnimatedDrawableResource(AnimatedImageDrawable drawable) {
@@ -124,7 +132,7 @@ public final class AnimatedImageDecoders {
          */
         @Override
         public int getSize() {
-            return drawable.getIntrinsicWidth() * drawable.getIntrinsicHeight() * BitmapUtils.getBytesPerPixel(Bitmap.Config.ARGB_8888) * 2;
+            return drawable.getIntrinsicWidth() * drawable.getIntrinsicHeight() * Util.getBytesPerPixel(Bitmap.Config.ARGB_8888) * 2;
         }
 
         @Override

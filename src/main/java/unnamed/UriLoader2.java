@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -19,15 +24,15 @@ import java.io.InputStream;
  * @param <Data> The type of data that will be retrieved form the given URIs by the underlying URI
  *               loader.
  */
-public class UriLoader2<Data> implements ModelLoader2<String, Data> {
-    private final ModelLoader2<Uri, Data> uriLoader;
+public class UriLoader2<Data> implements ModelLoader<String, Data> {
+    private final ModelLoader<Uri, Data> uriLoader;
 
-    public UriLoader2(ModelLoader2<Uri, Data> uriLoader) {
+    public UriLoader2(ModelLoader<Uri, Data> uriLoader) {
         this.uriLoader = uriLoader;
     }
 
     @Override
-    public ModelLoader2.LoadResult<Data> buildLoadData(String model, int width, int height, LoadOptions options) {
+    public ModelLoader.LoadData<Data> buildLoadData(String model, int width, int height, Options options) {
         Uri uri = parseUri(model);
         // Returns null when the model is empty or the underlying loader declines the Uri.
         // handles() accepts every string, so rejection happens only here.
@@ -70,9 +75,9 @@ public class UriLoader2<Data> implements ModelLoader2<String, Data> {
      * Loads {@link InputStream}s from {@link String}s using the registered loader for
      * {@link Uri}s.
      */
-    public static class InputStreamFactory implements ModelLoader2Factory<String, InputStream> {
+    public static class InputStreamFactory implements ModelLoaderFactory<String, InputStream> {
         @Override
-        public ModelLoader2<String, InputStream> build(LoaderRegistry multiFactory) {
+        public ModelLoader<String, InputStream> build(MultiModelLoaderFactory multiFactory) {
             // Each factory asks the registry for the Uri loader of its own data type. teardown
             // holds nothing to release.
             return new UriLoader2<>(multiFactory.build(Uri.class, InputStream.class));
@@ -87,9 +92,9 @@ public class UriLoader2<Data> implements ModelLoader2<String, Data> {
      * Loads {@link ParcelFileDescriptor}s from {@link String}s using the registered loader for
      * {@link Uri}s.
      */
-    public static class ParcelFileDescriptorFactory implements ModelLoader2Factory<String, ParcelFileDescriptor> {
+    public static class ParcelFileDescriptorFactory implements ModelLoaderFactory<String, ParcelFileDescriptor> {
         @Override
-        public ModelLoader2<String, ParcelFileDescriptor> build(LoaderRegistry multiFactory) {
+        public ModelLoader<String, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             return new UriLoader2<>(multiFactory.build(Uri.class, ParcelFileDescriptor.class));
         }
 
@@ -102,10 +107,10 @@ public class UriLoader2<Data> implements ModelLoader2<String, Data> {
      * Loads {@link AssetFileDescriptor}s from {@link String}s using the registered loader for
      * {@link Uri}s.
      */
-    public static final class AssetFileDescriptorFactory implements ModelLoader2Factory<String, AssetFileDescriptor> {
+    public static final class AssetFileDescriptorFactory implements ModelLoaderFactory<String, AssetFileDescriptor> {
 
         @Override
-        public ModelLoader2<String, AssetFileDescriptor> build(LoaderRegistry multiFactory) {
+        public ModelLoader<String, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             return new UriLoader2<>(multiFactory.build(Uri.class, AssetFileDescriptor.class));
         }
 

@@ -60,7 +60,7 @@ public class ElevationOverlayHelper {
 
         if (alpha > 0 && accentColor != 0) {
             int colorAccent = ColorUtils.setAlphaComponent(accentColor, overlayAlpha);
-            colorOverlay = MaterialColors.compositeColors(colorOverlay, colorAccent);
+            colorOverlay = MaterialColors.layer(colorOverlay, colorAccent);
         }
 
         return ColorUtils.setAlphaComponent(colorOverlay, alphaSurface);

@@ -1,5 +1,15 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.data.mediastore.MediaStoreUtil;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -11,10 +21,10 @@ import java.io.FileNotFoundException;
 /**
  * Resolves MediaStore URIs to the File named in the row's "_data" column.
  */
-public final class UriToFileLoader implements DataLoader<Uri, File> {
+public final class UriToFileLoader implements ModelLoader<Uri, File> {
     private final Context context;
 
-    public static final class Factory implements DataLoaderFactory<Uri, File> {
+    public static final class Factory implements ModelLoaderFactory<Uri, File> {
         private final Context context;
 
         @Override
@@ -26,7 +36,7 @@ public final class UriToFileLoader implements DataLoader<Uri, File> {
         }
 
         @Override
-        public DataLoader<Uri, File> build(LoaderRegistry registry) {
+        public ModelLoader<Uri, File> build(MultiModelLoaderFactory registry) {
             return new UriToFileLoader(this.context);
         }
     }
@@ -36,17 +46,17 @@ public final class UriToFileLoader implements DataLoader<Uri, File> {
     }
 
     @Override
-    public DataLoader.Result<File> buildLoadData(Uri model, int width, int height, LoadOptions options) {
+    public ModelLoader.LoadData<File> buildLoadData(Uri model, int width, int height, Options options) {
         // Loads are keyed by the URI itself; the fetcher runs the content query.
-        return new DataLoader.Result<>(new FileUriLoader(model), new FileFetcher(this.context, model));
+        return new ModelLoader.LoadData<>(new ObjectKey(model), new FileFetcher(this.context, model));
     }
 
     @Override
     public boolean handles(Uri model) {
-        return MediaStoreUtils.isMediaStoreUri(model);
+        return MediaStoreUtil.isMediaStoreUri(model);
     }
 
-    private static class FileFetcher implements DataFetcher2<File> {
+    private static class FileFetcher implements DataFetcher<File> {
         private final Context context;
         private static final String[] PROJECTION = {"_data"};
         private final Uri uri;
@@ -70,12 +80,12 @@ public final class UriToFileLoader implements DataLoader<Uri, File> {
         }
 
         @Override
-        public DataOrigin getDataSource() {
-            return DataOrigin.LOCAL;
+        public DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
 
         @Override
-        public void loadData(LoadPriority priority, DataFetcher2.Callback<? super File> callback) {
+        public void loadData(Priority priority, DataFetcher.DataCallback<? super File> callback) {
             String path = null;
             // The query may return null; this is treated the same as finding no path.
             Cursor cursor = this.context.getContentResolver().query(this.uri, PROJECTION, null, null, null);
