@@ -11,7 +11,7 @@ public final class ConstraintTrackingWorkerKt {
     private static final String TAG;
 
     static {
-        // y24.f checks the tag and reports the expression text when it fails.
+        // Intrinsics.checkNotNullExpressionValue checks the tag and reports the expression text when it fails.
         String tag = Logger.tagWithPrefix("ConstraintTrkngWrkr");
         Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
         TAG = tag;

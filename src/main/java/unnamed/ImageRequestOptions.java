@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import coil.request.CachePolicy;
+import coil.size.Precision;
+import coil.size.Scale;
+import coil.size.SizeResolver;
+import coil.transform.Transformation;
+import coil.transition.Transition;
+
 import android.graphics.Bitmap;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,16 +20,16 @@ public final class ImageRequestOptions {
     private final Bitmap.Config bitmapConfig;
     private final Boolean allowHardware;
     private final Boolean allowRgb565;
-    private final androidx.lifecycle.h lifecycle;
+    private final Lifecycle lifecycle;
     private final SizeResolver sizeResolver;
-    private final ImageScale scale;
+    private final Scale scale;
     private final CachePolicy memoryCachePolicy;
     private final CachePolicy placeholder;
     private final Precision precision;
-    private final ImageTransformation transformations;
-    private final ImageTransformation fallback;
+    private final Transformation transformations;
+    private final Transformation fallback;
     private final CachePolicy diskCachePolicy;
-    private final ImageTransformation error;
+    private final Transformation error;
     private final CachePolicy networkCachePolicy;
     private final Transition.Factory transitionFactory;
 
@@ -29,7 +37,7 @@ public final class ImageRequestOptions {
      * Parameter order differs from the field declaration order, so positional callers must follow
      * this list.
      */
-    public ImageRequestOptions(androidx.lifecycle.h lifecycle, SizeResolver sizeResolver, ImageScale scale, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, CachePolicy placeholder, Transition.Factory transitionFactory, Precision precision, Bitmap.Config bitmapConfig, Boolean allowHardware, Boolean allowRgb565, ImageTransformation transformations, ImageTransformation fallback, ImageTransformation error) {
+    public ImageRequestOptions(Lifecycle lifecycle, SizeResolver sizeResolver, Scale scale, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy, CachePolicy networkCachePolicy, CachePolicy placeholder, Transition.Factory transitionFactory, Precision precision, Bitmap.Config bitmapConfig, Boolean allowHardware, Boolean allowRgb565, Transformation transformations, Transformation fallback, Transformation error) {
         this.lifecycle = lifecycle;
         this.sizeResolver = sizeResolver;
         this.scale = scale;
@@ -60,10 +68,10 @@ public final class ImageRequestOptions {
     }
 
     public final CachePolicy getMemoryCachePolicy() {
-        return networkCachePolicy;
+        return memoryCachePolicy;
     }
 
-    public final ImageTransformation getFallback() {
+    public final Transformation getFallback() {
         return fallback;
     }
 
@@ -72,10 +80,10 @@ public final class ImageRequestOptions {
     }
 
     public final CachePolicy getNetworkCachePolicy() {
-        return memoryCachePolicy;
+        return networkCachePolicy;
     }
 
-    public final androidx.lifecycle.h getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return lifecycle;
     }
 
@@ -99,7 +107,7 @@ public final class ImageRequestOptions {
         return equal;
     }
 
-    public final ImageTransformation getTransformations() {
+    public final Transformation getTransformations() {
         return transformations;
     }
 
@@ -107,7 +115,7 @@ public final class ImageRequestOptions {
         return placeholder;
     }
 
-    public final ImageTransformation getError() {
+    public final Transformation getError() {
         return error;
     }
 
@@ -115,7 +123,7 @@ public final class ImageRequestOptions {
         return precision;
     }
 
-    public final ImageScale getScale() {
+    public final Scale getScale() {
         return scale;
     }
 

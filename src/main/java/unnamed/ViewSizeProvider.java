@@ -1,5 +1,12 @@
 package unnamed;
 
+import coil.size.Dimension;
+import coil.size.Size;
+import coil.size.SizeResolver;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
@@ -82,7 +89,7 @@ public interface ViewSizeProvider<T extends View> extends SizeResolver {
                     // removal takes effect.
                     if (!this.resumed) {
                         this.resumed = true;
-                        cancellableContinuation.resumeWith(Results.success(s));
+                        cancellableContinuation.resumeWith(s);
                     }
                 }
                 // Returning true never cancels the pending draw.
@@ -128,21 +135,21 @@ public interface ViewSizeProvider<T extends View> extends SizeResolver {
 
 
     /**
-     * -2 is WRAP_CONTENT and maps to Wrap. Otherwise the layout value minus padding is used when
+     * -2 is WRAP_CONTENT and maps to Undefined. Otherwise the layout value minus padding is used when
      * positive: 200 with 16 + 16 padding gives 168. MATCH_PARENT (-1) goes negative, so the
      * measured size is used instead: 300 gives 268. Null means not yet known.
      */
     private Dimension resolveDimension(int dimension, int measuredDimension, int padding) {
         if (dimension == -2) {
-            return Dimension.Wrap.INSTANCE;
+            return Dimension.Undefined.INSTANCE;
         }
         int dimension2 = dimension - padding;
         if (dimension2 > 0) {
-            return Fixed.of(dimension2);
+            return new Dimension.Pixels(dimension2);
         }
         int dimension3 = measuredDimension - padding;
         if (dimension3 > 0) {
-            return Fixed.of(dimension3);
+            return new Dimension.Pixels(dimension3);
         }
         return null;
     }
@@ -165,7 +172,7 @@ public interface ViewSizeProvider<T extends View> extends SizeResolver {
     }
 
     @Override
-    default Object awaitSize(Continuation<? super Size> continuation) {
+    default Object size(Continuation<? super Size> continuation) {
         return awaitSizeImpl(this, continuation);
     }
 
