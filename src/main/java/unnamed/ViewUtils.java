@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import com.google.android.material.drawable.DrawableUtils;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
@@ -19,7 +26,7 @@ public class ViewUtils
   
   public static Integer getBackgroundColor(View view)
   {
-    ColorStateList backgroundColor = dh2.f(view.getBackground());
+    ColorStateList backgroundColor = DrawableUtils.getColorStateListOrNull(view.getBackground());
     if (backgroundColor != null) {
       return Integer.valueOf(backgroundColor.getDefaultColor());
     }
@@ -28,7 +35,7 @@ public class ViewUtils
   
   private static InputMethodManager getInputMethodManager(View view)
   {
-    return iq1.i(view.getContext(), InputMethodManager.class);
+    return ContextCompat.getSystemService(view.getContext(), InputMethodManager.class);
   }
   
   public static float sumParentElevation(View view)
@@ -37,7 +44,7 @@ public class ViewUtils
     // Climbs only while the parent is a View. The view's own elevation is left out, and a detached
     // view sums to 0.
     for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-      elevationSum += kl9.v((View)parent);
+      elevationSum += ViewCompat.getElevation((View)parent);
     }
     return elevationSum;
   }
@@ -48,10 +55,10 @@ public class ViewUtils
     // used. Otherwise, or with no controller, the input method manager is used.
     if (forceHide)
     {
-      ct9 insetsController = kl9.L(view);
+      WindowInsetsControllerCompat insetsController = ViewCompat.getWindowInsetsController(view);
       if (insetsController != null)
       {
-        insetsController.a(bs9.m.c());
+        insetsController.hide(WindowInsetsCompat.Type.ime());
         return;
       }
     }
@@ -65,7 +72,7 @@ public class ViewUtils
   public static boolean isRtl(View view)
   {
     // layout direction 1 is right-to-left
-    return kl9.A(view) == 1;
+    return ViewCompat.getLayoutDirection(view) == 1;
   }
   
   private static void showKeyboardNow(View view, boolean forceShow)
@@ -106,9 +113,9 @@ public class ViewUtils
   {
     // When the view is not yet attached, the request waits for attachment. The listener removes
     // itself first, so it runs only on the first attach.
-    if (kl9.S(view))
+    if (ViewCompat.isAttachedToWindow(view))
     {
-      kl9.m0(view);
+      ViewCompat.requestApplyInsets(view);
     }
     else
     {
@@ -118,7 +125,7 @@ public class ViewUtils
         public void onViewAttachedToWindow(View attachedView)
         {
           attachedView.removeOnAttachStateChangeListener(this);
-          kl9.m0(attachedView);
+          ViewCompat.requestApplyInsets(attachedView);
         }
         
         @Override
@@ -148,11 +155,11 @@ public class ViewUtils
   public static void setOnApplyInsetsListener(View view, final OnApplyInsetsListener listener)
   {
     // Padding is read once, here at registration, not at each dispatch.
-    final ViewUtils.Padding initialPadding = new ViewUtils.Padding(kl9.F(view), view.getPaddingTop(), kl9.E(view), view.getPaddingBottom());
-    kl9.D0(view, new w16()
+    final ViewUtils.Padding initialPadding = new ViewUtils.Padding(ViewCompat.getPaddingStart(view), view.getPaddingTop(), ViewCompat.getPaddingEnd(view), view.getPaddingBottom());
+    ViewCompat.setOnApplyWindowInsetsListener(view, new OnApplyWindowInsetsListener()
     {
       @Override
-      public bs9 a(View insetsView, bs9 insets)
+      public WindowInsetsCompat onApplyWindowInsets(View insetsView, WindowInsetsCompat insets)
       {
         return listener.onApplyWindowInsets(insetsView, insets, new ViewUtils.Padding(initialPadding));
       }
@@ -165,10 +172,10 @@ public class ViewUtils
   {
     if (forceShow)
     {
-      ct9 insetsController = kl9.L(view);
+      WindowInsetsControllerCompat insetsController = ViewCompat.getWindowInsetsController(view);
       if (insetsController != null)
       {
-        insetsController.e(bs9.m.c());
+        insetsController.show(WindowInsetsCompat.Type.ime());
         return;
       }
     }
@@ -202,6 +209,6 @@ public class ViewUtils
   
   public static abstract interface OnApplyInsetsListener
   {
-    public abstract bs9 onApplyWindowInsets(View view, bs9 insets, ViewUtils.Padding initialPadding);
+    public abstract WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.Padding initialPadding);
   }
 }

@@ -1,31 +1,36 @@
 package unnamed;
 
+import androidx.constraintlayout.core.state.ConstraintReference;
+import androidx.constraintlayout.core.state.State;
+import androidx.constraintlayout.core.widgets.Barrier;
+import androidx.constraintlayout.core.widgets.HelperWidget;
+
 public class ConstraintBarrierBuilder extends CollectionScreen {
 
     private int margin;
-    private Layout.Direction direction;
-    private BarrierHelperWidget helper;
+    private State.Direction direction;
+    private Barrier helper;
 
-    public ConstraintBarrierBuilder(Layout container) {
-        super(container, Layout.ChainStyle.BARRIER);
+    public ConstraintBarrierBuilder(State container) {
+        super(container, State.Helper.BARRIER);
     }
 
     @Override
-    public Widget2 setMargin(int marginInteger) {
+    public ConstraintReference margin(int marginInteger) {
         margin = marginInteger;
         return this;
     }
 
     @Override
-    public Widget2 setMarginValue(Object margin) {
-        setMargin(Widgets.toInt(margin));
+    public ConstraintReference margin(Object margin) {
+        margin(owner.convertDimension(margin));
         return this;
     }
 
     @Override
-    public ConstraintHelperWidget getContent() {
+    public HelperWidget getContent() {
         if (helper == null) {
-            helper = new BarrierHelperWidget();
+            helper = new Barrier();
         }
         return helper;
     }
@@ -50,6 +55,6 @@ public class ConstraintBarrierBuilder extends CollectionScreen {
                 break;
         }
         helper.setBarrierType(type);
-        helper.setBarrierMargin(margin);
+        helper.setMargin(margin);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import com.google.android.material.R;
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.motion.MaterialBackAnimationHelper;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -12,7 +18,7 @@ import android.view.ViewGroup;
  * Predictive back for a bottom container. It shrinks toward the bottom edge while the gesture
  * runs, then slides out or scales back to full size.
  */
-public class BottomContainerBackHelper extends BackAnimationHelper<View> {
+public class BottomContainerBackHelper extends MaterialBackAnimationHelper<View> {
     private final float maxScaleXDistance;
     private final float maxScaleYDistance;
 
@@ -36,27 +42,27 @@ public class BottomContainerBackHelper extends BackAnimationHelper<View> {
                 set.playTogether(ObjectAnimator.ofFloat(viewGroup.getChildAt(i), View.SCALE_Y, 1.0f));
             }
         }
-        set.setInterpolator(new EaseInterpolator());
+        set.setInterpolator(new FastOutSlowInInterpolator());
         return set;
     }
 
     public void startAnimation() {
         // No back event is in progress, so there is nothing to restore.
-        if (super.takeBackEvent() == null) {
+        if (super.onCancelBackProgress() == null) {
             return;
         }
         Animator animator = createScaleAnimator();
-        animator.setDuration(this.resetDuration);
+        animator.setDuration(this.cancelDuration);
         animator.start();
     }
 
-    public void startSlideOutAnimation(BackGesture backEvent, Animator.AnimatorListener completionListener) {
+    public void startSlideOutAnimation(BackEventCompat backEvent, Animator.AnimatorListener completionListener) {
         // Uses the scaled height so the slide fully hides the shrunken view.
         float hidingDistance = ((float) this.view.getHeight()) * this.view.getScaleY();
         Animator slideDownAnimator = ObjectAnimator.ofFloat(this.view, View.TRANSLATION_Y, hidingDistance);
-        slideDownAnimator.setInterpolator(new EaseInterpolator());
+        slideDownAnimator.setInterpolator(new FastOutSlowInInterpolator());
         // Duration is interpolated between the start and end durations by gesture progress.
-        slideDownAnimator.setDuration(LerpUtils.lerpInt(this.startDuration, this.endDuration, backEvent.getProgress()));
+        slideDownAnimator.setDuration(AnimationUtils.lerp(this.hideDurationMax, this.hideDurationMin, backEvent.getProgress()));
         slideDownAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -70,17 +76,17 @@ public class BottomContainerBackHelper extends BackAnimationHelper<View> {
         slideDownAnimator.start();
     }
 
-    public void startCommitAnimation(BackGesture backEvent, Animator.AnimatorListener completionListener) {
+    public void startCommitAnimation(BackEventCompat backEvent, Animator.AnimatorListener completionListener) {
         Animator animation = createScaleAnimator();
-        animation.setDuration(LerpUtils.lerpInt(this.startDuration, this.endDuration, backEvent.getProgress()));
+        animation.setDuration(AnimationUtils.lerp(this.hideDurationMax, this.hideDurationMin, backEvent.getProgress()));
         if (completionListener != null) {
             animation.addListener(completionListener);
         }
         animation.start();
     }
 
-    public void cancelBackEvent(BackGesture backEvent) {
-        super.startBackEvent(backEvent);
+    public void cancelBackEvent(BackEventCompat backEvent) {
+        super.onStartBackProgress(backEvent);
     }
 
     public void updateProgress(float progress) {
@@ -94,8 +100,8 @@ public class BottomContainerBackHelper extends BackAnimationHelper<View> {
         // Example: 48px max over a 480px width gives 0.1, so at full progress scaleX is 0.9.
         float scaleXFraction = this.maxScaleXDistance / containerWidth;
         float scaleYFraction = this.maxScaleYDistance / containerHeight;
-        float scaleXFactor = LerpUtils.lerp(0.0f, scaleXFraction, scrimProgress);
-        float scaleYFactor = LerpUtils.lerp(0.0f, scaleYFraction, scrimProgress);
+        float scaleXFactor = AnimationUtils.lerp(0.0f, scaleXFraction, scrimProgress);
+        float scaleYFactor = AnimationUtils.lerp(0.0f, scaleYFraction, scrimProgress);
         float scaleX = 1.0f - scaleXFactor;
         float scaleY = 1.0f - scaleYFactor;
         this.view.setScaleX(scaleX);
@@ -116,9 +122,9 @@ public class BottomContainerBackHelper extends BackAnimationHelper<View> {
         }
     }
 
-    public void progressBackEvent(BackGesture backEvent) {
+    public void progressBackEvent(BackEventCompat backEvent) {
         // With no event accepted, progress is left unchanged.
-        if (super.updateBackEvent(backEvent) == null) {
+        if (super.onUpdateBackProgress(backEvent) == null) {
             return;
         }
         updateProgress(backEvent.getProgress());

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.android.material.R;
+import androidx.core.widget.CompoundButtonCompat;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.internal.ThemeEnforcement;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -45,7 +50,7 @@ public class MaterialRadioButton extends AppCompatRadioButton {
 
         Context themeContext = getContext();
         TypedArray styledAttributes =
-                StyleUtils.obtainStyledAttributes(
+                ThemeEnforcement.obtainStyledAttributes(
                         themeContext, attributeSet, R.styleable.MaterialRadioButton, defStyleAttr, defaultStyle);
 
         int buttonTintAttr = R.styleable.MaterialRadioButton_buttonTint;

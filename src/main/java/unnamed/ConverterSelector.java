@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.joda.time.convert.Converter;
+
 /**
  * Picks the most specific converter for a type. Results are memoized in an open-addressed cache
  * keyed by class identity.
