@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.bouncycastle.math.ec.ECConstants;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.PreCompCallback;
+import org.bouncycastle.math.ec.PreCompInfo;
+import org.bouncycastle.math.ec.endo.ECEndomorphism;
+import org.bouncycastle.math.ec.endo.EndoPreCompInfo;
+import org.bouncycastle.math.ec.endo.ScalarSplitParameters;
+
 import java.math.BigInteger;
 
 public abstract class EndomorphismUtils {
@@ -13,12 +21,12 @@ public abstract class EndomorphismUtils {
         boolean round = q.testBit(shift - 1);
         q = q.shiftRight(shift);
         if (round) {
-            q = q.add(CurveConstants.ONE);
+            q = q.add(ECConstants.ONE);
         }
         return negate ? q.negate() : q;
     }
 
-    public static BigInteger[] splitScalar(final SplitParameters glvEndomorphism, BigInteger k) {
+    public static BigInteger[] splitScalar(final ScalarSplitParameters glvEndomorphism, BigInteger k) {
         BigInteger[] ab = new BigInteger[2];
 
         int b = glvEndomorphism.getBits();
@@ -34,18 +42,18 @@ public abstract class EndomorphismUtils {
      * The cache is reused only when it was built for this exact endomorphism instance and already
      * holds a mapped point.
      */
-    private static boolean isCachedFor(EndoCache bcEndo, final Endomorphism curve) {
+    private static boolean isCachedFor(EndoPreCompInfo bcEndo, final ECEndomorphism curve) {
         return bcEndo != null && bcEndo.getEndomorphism() == curve && bcEndo.getMappedPoint() != null;
     }
 
     // The mapped point is cached on the curve and reused while it belongs to the same endomorphism.
-    public static CurvePoint getEndomorphism(final Endomorphism curve, final CurvePoint Point) {
-        return ((EndoCache) Point.getCurve().precompute(Point, "bc_endo", new PrecomputeCallback() {
+    public static ECPoint getEndomorphism(final ECEndomorphism curve, final ECPoint Point) {
+        return ((EndoPreCompInfo) Point.getCurve().precompute(Point, "bc_endo", new PreCompCallback() {
             @Override
-            public PrecomputeInfo compute(PrecomputeInfo yV) {
-                EndoCache bcEndo;
-                if (yV instanceof EndoCache) {
-                    bcEndo = (EndoCache) yV;
+            public PreCompInfo precompute(PreCompInfo yV) {
+                EndoPreCompInfo bcEndo;
+                if (yV instanceof EndoPreCompInfo) {
+                    bcEndo = (EndoPreCompInfo) yV;
                 } else {
                     bcEndo = null;
                 }
@@ -54,9 +62,9 @@ public abstract class EndomorphismUtils {
                 }
                 // Otherwise the point is mapped again and stored with its endomorphism, replacing
                 // any stale cache entry.
-                CurvePoint pN = curve.getPointMap().map(Point);
+                ECPoint pN = curve.getPointMap().map(Point);
 
-                EndoCache result = new EndoCache();
+                EndoPreCompInfo result = new EndoPreCompInfo();
                 result.setEndomorphism(curve);
                 result.setMappedPoint(pN);
                 return result;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
+import okio.Sink;
+import okio.Source;
+
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -8,58 +14,61 @@ import java.io.OutputStream;
 import java.net.Socket;
 
 /**
- * Static entry points that forward each call unchanged to BufferHelper or JvmIoHelper. Nothing is
+ * Static entry points that forward each call unchanged to okio.Okio. Nothing is
  * checked or wrapped here, so behaviour on null or failing input is whatever those helpers do.
  */
 public final class IoKt {
     public static final Sink blackholeSink() {
-        return BufferHelper.blackhole();
+        return Okio.blackhole();
     }
 
     public static final BufferedSink bufferSink(Sink sink) {
-        return BufferHelper.bufferSink(sink);
+        return Okio.buffer(sink);
     }
 
     public static final BufferedSource bufferSource(Source source) {
-        return BufferHelper.bufferSource(source);
+        return Okio.buffer(source);
     }
 
     public static final boolean isAndroidGetsocketnameError(AssertionError isAndroidGetsocketnameError) {
-        return JvmIoHelper.isAndroidGetsocketnameError(isAndroidGetsocketnameError);
+        return Okio.isAndroidGetsocknameError(isAndroidGetsocketnameError);
     }
 
     /**
      * The boolean z is passed through as given.
      */
     public static final Sink fileSink(File file, boolean z) throws FileNotFoundException {
-        return JvmIoHelper.fileSink(file, z);
+        return Okio.sink(file, z);
     }
 
     public static final Sink outputStreamSink(OutputStream outputStreamSink) {
-        return JvmIoHelper.outputStreamSink(outputStreamSink);
+        return Okio.sink(outputStreamSink);
     }
 
     public static final Sink socketSink(Socket socketSink) throws IOException {
-        return JvmIoHelper.socketSink(socketSink);
+        return Okio.sink(socketSink);
     }
 
     /**
-     * All four arguments, including the int and Object, go to JvmIoHelper untouched. No defaults
-     * are resolved in this class.
+     * The default-argument form of fileSink: the int mask says which arguments were left out; the
+     * Object is unused.
      */
     public static Sink fileSink$default(File file, boolean z, int i, Object obj) throws FileNotFoundException {
-        return JvmIoHelper.fileSink$default(file, z, i, obj);
+        if ((i & 1) != 0) {
+            z = false;
+        }
+        return Okio.sink(file, z);
     }
 
     public static final Source fileSource(File file) throws FileNotFoundException {
-        return JvmIoHelper.fileSource(file);
+        return Okio.source(file);
     }
 
     public static final Source inputStreamSource(InputStream inputStreamSource) {
-        return JvmIoHelper.inputStreamSource(inputStreamSource);
+        return Okio.source(inputStreamSource);
     }
 
     public static final Source socketSource(Socket socketSource) throws IOException {
-        return JvmIoHelper.socketSource(socketSource);
+        return Okio.source(socketSource);
     }
 }

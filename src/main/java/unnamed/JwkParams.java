@@ -1,5 +1,14 @@
 package unnamed;
 
+import com.nimbusds.jose.Algorithm;
+import com.nimbusds.jose.jwk.KeyOperation;
+import com.nimbusds.jose.jwk.KeyType;
+import com.nimbusds.jose.jwk.KeyUse;
+import com.nimbusds.jose.util.Base64;
+import com.nimbusds.jose.util.Base64URL;
+import com.nimbusds.jose.util.JSONObjectUtils;
+import com.nimbusds.jose.util.X509CertChainUtils;
+
 import java.net.URI;
 import java.text.ParseException;
 import java.util.List;
@@ -18,11 +27,11 @@ final class JwkParams {
 	 *
 	 * @throws ParseException On invalid parameter.
 	 */
-	static JwkAlgorithm getAlgorithm(final Map<String, Object> jsonObject)
+	static Algorithm getAlgorithm(final Map<String, Object> jsonObject)
 		throws ParseException {
 
-		// Reads the JSON member "alg" as a string and hands it to JwkAlgorithm.parse.
-		return JwkAlgorithm.parse(JwkJsonReader.getString(jsonObject, "alg"));
+		// Reads the JSON member "alg" as a string and hands it to Algorithm.parse.
+		return Algorithm.parse(JSONObjectUtils.getString(jsonObject, "alg"));
 	}
 
 	/**
@@ -35,7 +44,7 @@ final class JwkParams {
 	static String getKeyId(final Map<String, Object> jsonObject)
 		throws ParseException {
 
-		return JwkJsonReader.getString(jsonObject, "kid");
+		return JSONObjectUtils.getString(jsonObject, "kid");
 	}
 
 	/**
@@ -45,11 +54,11 @@ final class JwkParams {
 	 *
 	 * @throws ParseException On invalid parameter.
 	 */
-	static Set<KeyOperationType> getKeyOps(final Map<String, Object> jsonObject)
+	static Set<KeyOperation> getKeyOps(final Map<String, Object> jsonObject)
 		throws ParseException {
 
 		// Reads "key_ops" as a list of strings before converting it to operation types.
-		return KeyOperationType.parse(JwkJsonReader.getStringList(jsonObject, "key_ops"));
+		return KeyOperation.parse(JSONObjectUtils.getStringList(jsonObject, "key_ops"));
 	}
 
 	/**
@@ -59,11 +68,11 @@ final class JwkParams {
 	 *
 	 * @throws ParseException On invalid parameter.
 	 */
-	static JwkKeyType getKeyType(final Map<String, Object> jsonObject)
+	static KeyType getKeyType(final Map<String, Object> jsonObject)
 		throws ParseException {
 
 		try {
-			return JwkKeyType.parse(JwkJsonReader.getString(jsonObject, "kty"));
+			return KeyType.parse(JSONObjectUtils.getString(jsonObject, "kty"));
 		} catch (IllegalArgumentException e) {
 			// Rewraps parse failures so callers handle a single ParseException type; the error
 			// offset is always 0.
@@ -72,21 +81,21 @@ final class JwkParams {
 	}
 
 	/**
-	 * Gets optional PublicKeyUse parameter (provided 'use' parameter exists).
+	 * Gets optional KeyUse parameter (provided 'use' parameter exists).
 	 *
-	 * @return PublicKeyUse.
+	 * @return KeyUse.
 	 *
 	 * @throws ParseException On invalid parameter.
 	 */
-	static PublicKeyUse getPublicKeyUse(final Map<String, Object> jsonObject)
+	static KeyUse getPublicKeyUse(final Map<String, Object> jsonObject)
 		throws ParseException {
 
-		return PublicKeyUse.parse(JwkJsonReader.getString(jsonObject, "use"));
+		return KeyUse.parse(JSONObjectUtils.getString(jsonObject, "use"));
 	}
 
 	/** Gets optional X.509 certificate chain parameter (x5c, provided 'x5c' parameter exists). */
-	static List<EncodedCertificate> getX5cChain(final Map<String, Object> jsonObject) throws ParseException {
-		final List<EncodedCertificate> certChain = CertChainParser.toCertificateList(JwkJsonReader.getJsonArray(jsonObject, "x5c"));
+	static List<Base64> getX5cChain(final Map<String, Object> jsonObject) throws ParseException {
+		final List<Base64> certChain = X509CertChainUtils.toBase64List(JSONObjectUtils.getJSONArray(jsonObject, "x5c"));
 		// An empty x5c array is returned as null, the same as an absent member.
 		if (certChain != null && certChain.isEmpty()) {
 			return null;
@@ -95,30 +104,30 @@ final class JwkParams {
 	}
 
 	/**
-	 * Gets optional X.509 Certificate Thumbprint (provided 'x5t#S256' parameter exists).
+	 * Gets optional X.509 Certificate Base64URL (provided 'x5t#S256' parameter exists).
 	 *
 	 * @return X.509 certificate thumbprint.
 	 *
 	 * @throws ParseException On invalid parameter.
 	 */
-	static Thumbprint getX5tS256(final Map<String, Object> jsonObject)
+	static Base64URL getX5tS256(final Map<String, Object> jsonObject)
 		throws ParseException {
 
 		// The member name includes the literal "#S256" suffix; "x5t" is the SHA-1 counterpart.
-		return JwkJsonReader.getBase64Url(jsonObject, "x5t#S256");
+		return JSONObjectUtils.getBase64URL(jsonObject, "x5t#S256");
 	}
 
 	/**
-	 * Gets optional X.509 Certificate SHA-1 Thumbprint (provided 'x5t' parameter exists).
+	 * Gets optional X.509 Certificate SHA-1 Base64URL (provided 'x5t' parameter exists).
 	 *
 	 * @return X.509 certificate thumbprint.
 	 *
 	 * @throws ParseException On invalid parameter.
 	 */
-	static Thumbprint getX5t(final Map<String, Object> jsonObject)
+	static Base64URL getX5t(final Map<String, Object> jsonObject)
 		throws ParseException {
 
-		return JwkJsonReader.getBase64Url(jsonObject, "x5t");
+		return JSONObjectUtils.getBase64URL(jsonObject, "x5t");
 	}
 
 	/**
@@ -132,6 +141,6 @@ final class JwkParams {
 		throws ParseException {
 
 		// Reads the "x5u" member as a URI.
-		return JwkJsonReader.getUri(jsonObject, "x5u");
+		return JSONObjectUtils.getURI(jsonObject, "x5u");
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.provider.FontRequest;
+
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.Base64;
@@ -93,23 +95,23 @@ public class FontParser {
     private static FamilyResult parseFamily(XmlPullParser parser, Resources resources)
             throws XmlPullParserException, IOException {
         final TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser),
-                FontStyleable.FontFamily);
+                androidx.core.R.styleable.FontFamily);
 
         final String authority =
-                array.getString(FontStyleable.FontFamily_fontProviderAuthority);
+                array.getString(androidx.core.R.styleable.FontFamily_fontProviderAuthority);
         final String providerPackage =
-                array.getString(FontStyleable.FontFamily_fontProviderPackage);
+                array.getString(androidx.core.R.styleable.FontFamily_fontProviderPackage);
         final String query =
-                array.getString(FontStyleable.FontFamily_fontProviderQuery);
+                array.getString(androidx.core.R.styleable.FontFamily_fontProviderQuery);
         final int certId =
-                array.getResourceId(FontStyleable.FontFamily_fontProviderCerts, 0);
+                array.getResourceId(androidx.core.R.styleable.FontFamily_fontProviderCerts, 0);
         // Defaults when the attribute is absent: fetch strategy 1 and a 500 ms timeout.
         final int strategy =
-                array.getInteger(FontStyleable.FontFamily_fontProviderFetchStrategy, 1);
+                array.getInteger(androidx.core.R.styleable.FontFamily_fontProviderFetchStrategy, 1);
         final int timeoutMs =
-                array.getInteger(FontStyleable.FontFamily_fontProviderFetchTimeout, 500);
+                array.getInteger(androidx.core.R.styleable.FontFamily_fontProviderFetchTimeout, 500);
         final String systemFont =
-                array.getString(FontStyleable.FontFamily_fontProviderSystemFontFamily);
+                array.getString(androidx.core.R.styleable.FontFamily_fontProviderSystemFontFamily);
 
         // All values are copied into locals first, because the TypedArray must not be used after
         // recycle.
@@ -150,42 +152,42 @@ public class FontParser {
     private static FontFile parseFont(XmlPullParser parser, Resources resources)
             throws XmlPullParserException, IOException {
         TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser),
-                FontStyleable.FontFamilyFont);
+                androidx.core.R.styleable.FontFamilyFont);
 
         // Each attribute prefers the app-namespace value and falls back to the android: one when
         // it is absent.
         final int weightAttr =
-                array.hasValue(FontStyleable.FontFamilyFont_fontWeight)
-                        ? FontStyleable.FontFamilyFont_fontWeight
-                        : FontStyleable.FontFamilyFont_android_fontWeight;
+                array.hasValue(androidx.core.R.styleable.FontFamilyFont_fontWeight)
+                        ? androidx.core.R.styleable.FontFamilyFont_fontWeight
+                        : androidx.core.R.styleable.FontFamilyFont_android_fontWeight;
         // Defaults: weight 400, ttc index 0, upright.
         final int weight = array.getInt(weightAttr, 400);
 
         final int styleAttr =
-                array.hasValue(FontStyleable.FontFamilyFont_fontStyle)
-                        ? FontStyleable.FontFamilyFont_fontStyle
-                        : FontStyleable.FontFamilyFont_android_fontStyle;
+                array.hasValue(androidx.core.R.styleable.FontFamilyFont_fontStyle)
+                        ? androidx.core.R.styleable.FontFamilyFont_fontStyle
+                        : androidx.core.R.styleable.FontFamilyFont_android_fontStyle;
         // Only a style value of 1 marks italic; any other value reads as upright.
         final boolean isItalic =
                 1 == array.getInt(styleAttr, 0);
 
         final int ttcIndexAttr =
-                array.hasValue(FontStyleable.FontFamilyFont_ttcIndex)
-                        ? FontStyleable.FontFamilyFont_ttcIndex
-                        : FontStyleable.FontFamilyFont_android_ttcIndex;
+                array.hasValue(androidx.core.R.styleable.FontFamilyFont_ttcIndex)
+                        ? androidx.core.R.styleable.FontFamilyFont_ttcIndex
+                        : androidx.core.R.styleable.FontFamilyFont_android_ttcIndex;
 
         final int variationSettingsAttr =
-                array.hasValue(FontStyleable.FontFamilyFont_fontVariationSettings)
-                        ? FontStyleable.FontFamilyFont_fontVariationSettings
-                        : FontStyleable.FontFamilyFont_android_fontVariationSettings;
+                array.hasValue(androidx.core.R.styleable.FontFamilyFont_fontVariationSettings)
+                        ? androidx.core.R.styleable.FontFamilyFont_fontVariationSettings
+                        : androidx.core.R.styleable.FontFamilyFont_android_fontVariationSettings;
         final String variationSettings = array.getString(variationSettingsAttr);
 
         final int ttcIndex = array.getInt(ttcIndexAttr, 0);
 
         final int fontAttr =
-                array.hasValue(FontStyleable.FontFamilyFont_font)
-                        ? FontStyleable.FontFamilyFont_font
-                        : FontStyleable.FontFamilyFont_android_font;
+                array.hasValue(androidx.core.R.styleable.FontFamilyFont_font)
+                        ? androidx.core.R.styleable.FontFamilyFont_font
+                        : androidx.core.R.styleable.FontFamilyFont_android_font;
         // The resource id and the file name come from the same attribute. A missing attribute
         // gives 0 and null.
         final int resourceId = array.getResourceId(fontAttr, 0);

@@ -1,16 +1,27 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.crypto.DSAExt;
+import org.bouncycastle.crypto.params.GOST3410KeyParameters;
+import org.bouncycastle.crypto.params.GOST3410Parameters;
+import org.bouncycastle.crypto.params.GOST3410PrivateKeyParameters;
+import org.bouncycastle.crypto.params.GOST3410PublicKeyParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+import org.bouncycastle.util.Arrays;
+import org.bouncycastle.util.BigIntegers;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
-public class ElGamalSigner implements SignatureAlgorithm
+public class ElGamalSigner implements DSAExt
 {
 
-    SignerKey key;
+    GOST3410KeyParameters key;
     SecureRandom random;
 
     @Override
-    public void init(boolean forSigning, Cacheable param)
+    public void init(boolean forSigning, CipherParameters param)
     {
         // Signing needs a private key and a random source. Verifying needs only the public key.
         if (forSigning)
@@ -20,36 +31,36 @@ public class ElGamalSigner implements SignatureAlgorithm
                 ParametersWithRandom rWithRandom = (ParametersWithRandom)param;
 
                 this.random = rWithRandom.getRandom();
-                this.key = (SignerPrivateKey)rWithRandom.getParameters();
+                this.key = (GOST3410PrivateKeyParameters)rWithRandom.getParameters();
             }
             else
             {
-                this.random = SecureRandomProvider.getSecureRandom();
-                this.key = (SignerPrivateKey)param;
+                this.random = CryptoServicesRegistrar.getSecureRandom();
+                this.key = (GOST3410PrivateKeyParameters)param;
             }
         }
         else
         {
             // In verify mode, random is left as it was. A key of the wrong type fails here with
             // ClassCastException.
-            this.key = (SignerPublicKey)param;
+            this.key = (GOST3410PublicKeyParameters)param;
         }
     }
 
     @Override
-    public BigInteger[] sign(byte[] message)
+    public BigInteger[] generateSignature(byte[] message)
     {
 
-        message = Bytes.prepare(message);
+        message = Arrays.reverse(message);
 
         BigInteger m = new BigInteger(1, message);
         BigInteger k;
-        SignerParameters params = this.key.getParameters();
+        GOST3410Parameters params = this.key.getParameters();
 
         // Draws q.bitLength() random bits and retries until k < q.
         do
         {
-            k = BigIntegers.createRandom(params.getQ().bitLength(), this.random);
+            k = BigIntegers.createRandomBigInteger(params.getQ().bitLength(), this.random);
         }
         while (k.compareTo(params.getQ()) >= 0);
 
@@ -62,7 +73,7 @@ public class ElGamalSigner implements SignatureAlgorithm
         //
         // s value = (k * m + x * r) mod q
         //
-        BigInteger x = ((SignerPrivateKey)this.key).getX();
+        BigInteger x = ((GOST3410PrivateKeyParameters)this.key).getX();
 
         // Here r = (a^k mod p) mod q and s = (k*m + x*r) mod q.
         BigInteger s = k.multiply(m).add(x.multiply(r)).mod(params.getQ());
@@ -79,14 +90,14 @@ public class ElGamalSigner implements SignatureAlgorithm
     }
 
     @Override
-    public boolean verify(byte[] message,  BigInteger r, BigInteger s)
+    public boolean verifySignature(byte[] message,  BigInteger r, BigInteger s)
     {
 
-        message = Bytes.prepare(message);
+        message = Arrays.reverse(message);
 
         BigInteger M = new BigInteger(1, message);
 
-        SignerParameters params = this.key.getParameters();
+        GOST3410Parameters params = this.key.getParameters();
 
         // r and s must each lie strictly between 0 and q. Otherwise the check fails without any
         // exponentiation.
@@ -107,7 +118,7 @@ public class ElGamalSigner implements SignatureAlgorithm
 
             u2 = u2.multiply(w).mod(params.getQ());
 
-            u2 = ((SignerPublicKey)this.key).getY().modPow(u2, params.getP());
+            u2 = ((GOST3410PublicKeyParameters)this.key).getY().modPow(u2, params.getP());
 
             // The signature is accepted when (a^(s*w) * y^(-r*w) mod p) mod q equals r.
             u1 = u1.multiply(u2).mod(params.getP()).mod(params.getQ());
