@@ -1,30 +1,32 @@
 package unnamed;
 
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
-import com.google.crypto.tink.shaded.protobuf.g;
-import com.google.crypto.tink.shaded.protobuf.n;
-import com.google.crypto.tink.shaded.protobuf.v;
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class w9 extends v<w9, unnamed.Builder> implements ba5 {
+public final class w9 extends GeneratedMessageLite<w9, w9.Builder> implements MessageLiteOrBuilder {
     private static final w9 DEFAULT_INSTANCE = new w9();
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
-    private static volatile n96<w9> PARSER = null;
+    private static volatile Parser<w9> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 3;
     private int keySize_;
     private int version_;
 
     static {
-        v.T(w9.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(w9.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends v.a<w9, Builder> implements ba5 {
+    public static final class Builder extends GeneratedMessageLite.Builder<w9, Builder> implements MessageLiteOrBuilder {
         private Builder() {
             super(w9.DEFAULT_INSTANCE);
         }
 
         public Builder setKeySize(int value) {
-            q();
-            ((w9) b).setKeySize(value);
+            copyOnWrite();
+            ((w9) instance).setKeySize(value);
             return this;
         }
     }
@@ -32,12 +34,12 @@ public final class w9 extends v<w9, unnamed.Builder> implements ba5 {
     private w9() {
     }
 
-    public static w9 parseFrom(g data, n extensionRegistry) throws InvalidProtocolBufferException {
-        return (w9) v.N(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static w9 parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (w9) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.u();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     private void setKeySize(int i) {
@@ -49,23 +51,23 @@ public final class w9 extends v<w9, unnamed.Builder> implements ba5 {
     }
 
     @Override
-    protected final Object x(v.f method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new w9();
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return v.L(DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                n96<w9> parser = PARSER;
+                Parser<w9> parser = PARSER;
                 if (parser == null) {
                     synchronized (w9.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new v.b<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

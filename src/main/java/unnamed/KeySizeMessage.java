@@ -2,22 +2,22 @@ package unnamed;
 
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 
-public final class KeySizeMessage extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite<KeySizeMessage, KeySizeMessage.Builder> implements KeySizeMessageOrBuilder {
+public final class KeySizeMessage extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite<KeySizeMessage, KeySizeMessage.Builder> implements com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder {
     private static final KeySizeMessage DEFAULT_INSTANCE;
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
-    private static volatile ProtoParser<KeySizeMessage> PARSER = null;
+    private static volatile com.google.crypto.tink.shaded.protobuf.Parser<KeySizeMessage> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
     private int keySize_;
     private int version_;
 
-    public static final class Builder extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder<KeySizeMessage, Builder> implements KeySizeMessageOrBuilder {
+    public static final class Builder extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder<KeySizeMessage, Builder> implements com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder {
         private Builder() {
             super(KeySizeMessage.DEFAULT_INSTANCE);
         }
 
         public Builder setKeySize( int value ) {
-            q();
-            ((KeySizeMessage) this.b).setKeySize(value);
+            copyOnWrite();
+            ((KeySizeMessage) this.instance).setKeySize(value);
             return this;
         }
     }
@@ -32,10 +32,10 @@ public final class KeySizeMessage extends com.google.crypto.tink.shaded.protobuf
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.u();
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static KeySizeMessage parseFrom(com.google.crypto.tink.shaded.protobuf.g data, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static KeySizeMessage parseFrom(com.google.crypto.tink.shaded.protobuf.ByteString data, com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -59,7 +59,7 @@ public final class KeySizeMessage extends com.google.crypto.tink.shaded.protobuf
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoParser<KeySizeMessage> parser = PARSER;
+                com.google.crypto.tink.shaded.protobuf.Parser<KeySizeMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (KeySizeMessage.class) {
                         parser = PARSER;
