@@ -1,5 +1,10 @@
 package unnamed;
 
+import org.bouncycastle.math.raw.Mod;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat160;
+import org.bouncycastle.util.Pack;
+
 import java.math.BigInteger;
 import java.security.SecureRandom;
 
@@ -15,31 +20,31 @@ public class px7 {
     private static final int[] c = {-457489321, -42779, -2, -1, -1, 42777, 2};
 
     public static void a(int[] x, int[] y, int[] z) {
-        int carry = ck5.a(x, y, z);
+        int carry = Nat160.add(x, y, z);
         // A carry out of the top word, or a top word of all ones that the check against a matches,
         // triggers the adjustment. The same test follows every step that can leave z out of range.
-        if (carry != 0 || z[4] == -1 && ck5.i(z, a)) {
-            lk5.b(5, 21389, z);
+        if (carry != 0 || z[4] == -1 && Nat160.gte(z, a)) {
+            Nat.add33To(5, 21389, z);
         }
     }
 
     public static void b(int[] x, int[] z) {
-        int carry = lk5.w(5, x, z);
-        if (carry != 0 || z[4] == -1 && ck5.i(z, a)) {
-            lk5.b(5, 21389, z);
+        int carry = Nat.inc(5, x, z);
+        if (carry != 0 || z[4] == -1 && Nat160.gte(z, a)) {
+            Nat.add33To(5, 21389, z);
         }
     }
 
     public static int[] c(BigInteger x) {
-        int[] z = ck5.g(x);
-        if (z[4] == -1 && ck5.i(z, a)) {
-            ck5.t(a, z);
+        int[] z = Nat160.fromBigInteger(x);
+        if (z[4] == -1 && Nat160.gte(z, a)) {
+            Nat160.subFrom(a, z);
         }
         return z;
     }
 
     public static void d(int[] x, int[] z) {
-        lb5.b(a, x, z);
+        Mod.checkedModOddInverse(a, x, z);
     }
 
     // -1 if x is zero, 0 otherwise
@@ -56,27 +61,27 @@ public class px7 {
     }
 
     public static void f(int[] x, int[] y, int[] z) {
-        int[] tt = ck5.e();
-        ck5.l(x, y, tt);
+        int[] tt = Nat160.createExt();
+        Nat160.mul(x, y, tt);
         k(tt, z);
     }
 
     public static void g(int[] x, int[] y, int[] zz) {
-        int carry = ck5.p(x, y, zz);
-        if (carry != 0 || zz[9] == -1 && lk5.u(10, zz, b)) {
+        int carry = Nat160.mulAddTo(x, y, zz);
+        if (carry != 0 || zz[9] == -1 && Nat.gte(10, zz, b)) {
             // If adding the seven words of c carries, the carry is pushed through words 7 to 9.
-            carry = lk5.e(c.length, c, zz);
+            carry = Nat.addTo(c.length, c, zz);
             if (carry != 0) {
-                lk5.x(10, zz, c.length);
+                Nat.incAt(10, zz, c.length);
             }
         }
     }
 
     public static void h(int[] x, int[] z) {
         if (e(x) != 0) {
-            ck5.s(a, a, z);
+            Nat160.sub(a, a, z);
         } else {
-            ck5.s(a, x, z);
+            Nat160.sub(a, x, z);
         }
     }
 
@@ -87,8 +92,8 @@ public class px7 {
         // Draws repeat until the check against a passes.
         do {
             random.nextBytes(seed);
-            j76.n(seed, 0, x, 0, 5);
-        } while (lk5.B(5, x, a) == 0);
+            Pack.littleEndianToInt(seed, 0, x, 0, 5);
+        } while (Nat.lessThan(5, x, a) == 0);
     }
 
     public static void j(SecureRandom random, int[] x) {
@@ -100,27 +105,27 @@ public class px7 {
 
     // reduces a ten-word value into z
     public static void k(int[] xx, int[] z) {
-        if (ck5.n(21389, ck5.m(21389, xx, 5, xx, 0, z, 0), z, 0) != 0 || z[4] == -1 && ck5.i(z, a)) {
-            lk5.b(5, 21389, z);
+        if (Nat160.mul33DWordAdd(21389, Nat160.mul33Add(21389, xx, 5, xx, 0, z, 0), z, 0) != 0 || z[4] == -1 && Nat160.gte(z, a)) {
+            Nat.add33To(5, 21389, z);
         }
     }
 
     // folds a carry word into z
     public static void l(int carry, int[] z) {
-        if (carry != 0 && ck5.o(21389, carry, z, 0) != 0 || z[4] == -1 && ck5.i(z, a)) {
-            lk5.b(5, 21389, z);
+        if (carry != 0 && Nat160.mul33WordAdd(21389, carry, z, 0) != 0 || z[4] == -1 && Nat160.gte(z, a)) {
+            Nat.add33To(5, 21389, z);
         }
     }
 
     public static void m(int[] x, int[] z) {
-        int[] tt = ck5.e();
-        ck5.r(x, tt);
+        int[] tt = Nat160.createExt();
+        Nat160.square(x, tt);
         k(tt, z);
     }
 
     public static void n(int[] x, int count, int[] z) {
-        int[] tt = ck5.e();
-        ck5.r(x, tt);
+        int[] tt = Nat160.createExt();
+        Nat160.square(x, tt);
         // The loop runs once before count is tested, so a count of zero or less still does one
         // pass.
         for (; ; ) {
@@ -128,21 +133,21 @@ public class px7 {
             if (--count <= 0) {
                 break;
             }
-            ck5.r(z, tt);
+            Nat160.square(z, tt);
         }
     }
 
     public static void o(int[] x, int[] y, int[] z) {
-        int borrow = ck5.s(x, y, z);
+        int borrow = Nat160.sub(x, y, z);
         // A borrow means the difference went below zero, and z is corrected before returning.
         if (borrow != 0) {
-            lk5.R(5, 21389, z);
+            Nat.sub33From(5, 21389, z);
         }
     }
 
     public static void p(int[] x, int[] z) {
-        if (lk5.K(5, x, 0, z) != 0 || z[4] == -1 && ck5.i(z, a)) {
-            lk5.b(5, 21389, z);
+        if (Nat.shiftUpBit(5, x, 0, z) != 0 || z[4] == -1 && Nat160.gte(z, a)) {
+            Nat.add33To(5, 21389, z);
         }
     }
 }
