@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.HelperWidget;
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure;
+
 import java.util.HashSet;
 
-public class WidgetLayoutBase extends sm3 {
+public class WidgetLayoutBase extends HelperWidget {
     private int leftPadding = 0;
     private int topPadding = 0;
     private int rightPadding = 0;
@@ -14,8 +19,8 @@ public class WidgetLayoutBase extends sm3 {
     private boolean needsMeasure = false;
     private int measuredWidth = 0;
     private int measuredHeight = 0;
-    protected ye0.a measurer = new ye0.a();
-    ye0.b measurerCallback = null;
+    protected BasicMeasure.Measure measurer = new BasicMeasure.Measure();
+    BasicMeasure.Measurer measurerCallback = null;
 
     public int getTopPadding() {
         return topPadding;
@@ -36,23 +41,23 @@ public class WidgetLayoutBase extends sm3 {
     public void setPositions(int i, int i2, int i3, int i4) {
     }
 
-    protected void measureChild(Widget widget, Widget.DimensionBehavior horizontalBehavior, int horizontalDimension, Widget.DimensionBehavior dimensionBehavior2, int verticalDimension) {
+    protected void measureChild(ConstraintWidget widget, ConstraintWidget.DimensionBehaviour horizontalBehavior, int horizontalDimension, ConstraintWidget.DimensionBehaviour dimensionBehavior2, int verticalDimension) {
         // The callback is looked up from the parent only on first use and reused afterwards.
-        while (measurerCallback == null && L() != null) {
-            this.measurerCallback = ((co1) L()).K1();
+        while (measurerCallback == null && getParent() != null) {
+            this.measurerCallback = ((ConstraintWidgetContainer) getParent()).getMeasurer();
         }
         // One measurer object is shared by all calls, so results must be copied out before the
         // next measure.
-        ye0.a aVar = this.measurer;
-        aVar.a = horizontalBehavior;
-        aVar.b = dimensionBehavior2;
-        aVar.c = horizontalDimension;
-        aVar.d = verticalDimension;
-        measurerCallback.b(widget, aVar);
-        widget.m1(this.measurer.e);
-        widget.N0(this.measurer.f);
-        widget.M0(this.measurer.h);
-        widget.C0(this.measurer.g);
+        BasicMeasure.Measure aVar = this.measurer;
+        aVar.horizontalBehavior = horizontalBehavior;
+        aVar.verticalBehavior = dimensionBehavior2;
+        aVar.horizontalDimension = horizontalDimension;
+        aVar.verticalDimension = verticalDimension;
+        measurerCallback.measure(widget, aVar);
+        widget.setWidth(this.measurer.measuredWidth);
+        widget.setHeight(this.measurer.measuredHeight);
+        widget.setHasBaseline(this.measurer.measuredHasBaseline);
+        widget.setBaselineDistance(this.measurer.measuredBaseline);
     }
 
     /**
@@ -60,46 +65,46 @@ public class WidgetLayoutBase extends sm3 {
      * Returns true once every child has been visited.
      */
     protected boolean measureChildren() {
-        co1 container = (co1) this.a0;
-        ye0.b solver;
+        ConstraintWidgetContainer container = (ConstraintWidgetContainer) this.mParent;
+        BasicMeasure.Measurer solver;
         if (container != null) {
-            solver = container.K1();
+            solver = container.getMeasurer();
         } else {
             solver = null;
         }
         if (solver == null) {
             return false;
         }
-        for (int index = 0; index < M0; index++) {
-            Widget widget = L0[index];
+        for (int index = 0; index < mWidgetsCount; index++) {
+            ConstraintWidget widget = mWidgets[index];
             // Empty slots and guidelines are never measured.
             if (widget == null || (widget instanceof Guideline2)) {
                 continue;
             }
-            Widget.DimensionBehavior horizontalBehavior = widget.u(0);
-            Widget.DimensionBehavior verticalBehavior = widget.u(1);
-            Widget.DimensionBehavior matchConstraint = Widget.DimensionBehavior.MATCH_CONSTRAINT;
+            ConstraintWidget.DimensionBehaviour horizontalBehavior = widget.getDimensionBehaviour(0);
+            ConstraintWidget.DimensionBehaviour verticalBehavior = widget.getDimensionBehaviour(1);
+            ConstraintWidget.DimensionBehaviour matchConstraint = ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT;
             // A child that is MATCH_CONSTRAINT on both axes, with w and x both other than 1, is
             // left unmeasured here.
-            if (horizontalBehavior == matchConstraint && widget.w != 1 && verticalBehavior == matchConstraint && widget.x != 1) {
+            if (horizontalBehavior == matchConstraint && widget.mMatchConstraintDefaultWidth != 1 && verticalBehavior == matchConstraint && widget.mMatchConstraintDefaultHeight != 1) {
                 continue;
             }
             // Any remaining MATCH_CONSTRAINT axis is measured as WRAP_CONTENT.
             if (horizontalBehavior == matchConstraint) {
-                horizontalBehavior = Widget.DimensionBehavior.WRAP_CONTENT;
+                horizontalBehavior = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
             }
             if (verticalBehavior == matchConstraint) {
-                verticalBehavior = Widget.DimensionBehavior.WRAP_CONTENT;
+                verticalBehavior = ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
             }
-            ye0.a measure = this.measurer;
-            measure.a = horizontalBehavior;
-            measure.b = verticalBehavior;
-            measure.c = widget.Y();
-            this.measurer.d = widget.x();
-            solver.b(widget, this.measurer);
-            widget.m1(this.measurer.e);
-            widget.N0(this.measurer.f);
-            widget.C0(this.measurer.g);
+            BasicMeasure.Measure measure = this.measurer;
+            measure.horizontalBehavior = horizontalBehavior;
+            measure.verticalBehavior = verticalBehavior;
+            measure.horizontalDimension = widget.getWidth();
+            this.measurer.verticalDimension = widget.getHeight();
+            solver.measure(widget, this.measurer);
+            widget.setWidth(this.measurer.measuredWidth);
+            widget.setHeight(this.measurer.measuredHeight);
+            widget.setBaselineDistance(this.measurer.measuredBaseline);
         }
         return true;
     }
@@ -158,8 +163,8 @@ public class WidgetLayoutBase extends sm3 {
         this.leftPadding = i;
     }
 
-    @Override // unnamed.sm3
-    public void a(co1 co) {
+    @Override
+    public void updateConstraints(ConstraintWidgetContainer co) {
         invalidateChildren();
     }
 
@@ -182,20 +187,20 @@ public class WidgetLayoutBase extends sm3 {
     }
 
     public void invalidateChildren() {
-        for (int index = 0; index < this.M0; index++) {
-            Widget widget = this.L0[index];
+        for (int index = 0; index < this.mWidgetsCount; index++) {
+            ConstraintWidget widget = this.mWidgets[index];
             if (widget != null) {
-                widget.W0(true);
+                widget.setInVirtualLayout(true);
             }
         }
     }
 
     /**
-     * Only the first M0 slots are checked. An empty slot matches if the set contains null.
+     * Only the first mWidgetsCount slots are checked. An empty slot matches if the set contains null.
      */
-    public boolean containsAny(HashSet<Widget> widgets) {
-        for (int index = 0; index < M0; index++) {
-            if (widgets.contains(this.L0[index])) {
+    public boolean containsAny(HashSet<ConstraintWidget> widgets) {
+        for (int index = 0; index < mWidgetsCount; index++) {
+            if (widgets.contains(this.mWidgets[index])) {
                 return true;
             }
         }

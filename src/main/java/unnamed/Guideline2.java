@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.SolverVariable;
+import androidx.constraintlayout.core.widgets.ConstraintAnchor;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+
 /**
  * Guide line positioned by exactly one of begin offset, end offset or percent. -1 marks the unused
  * ones.
  */
-public class Guideline2 extends Widget {
+public class Guideline2 extends ConstraintWidget {
    protected float guidePercent = -1.0F;
    protected int guideBegin = -1;
    protected int guideEnd = -1;
@@ -18,15 +24,15 @@ public class Guideline2 extends Widget {
     * Starts at orientation 0 with anchor P, and every W slot points at that single anchor.
     */
    public Guideline2() {
-      this.anchor = super.P;
+      this.anchor = super.mTop;
       this.orientation = 0;
       this.spare = 0;
-      super.X.clear();
-      super.X.add(this.anchor);
+      super.mAnchors.clear();
+      super.mAnchors.add(this.anchor);
       int i = 0;
 
-      for(int length = super.W.length; i < length; ++i) {
-         super.W[i] = this.anchor;
+      for(int length = super.mListAnchors.length; i < length; ++i) {
+         super.mListAnchors[i] = this.anchor;
       }
    }
 
@@ -55,32 +61,32 @@ public class Guideline2 extends Widget {
       // Re-points X and every W slot at the new anchor: O for orientation 1, P otherwise.
       if (this.orientation != orientation) {
          this.orientation = orientation;
-         super.X.clear();
+         super.mAnchors.clear();
          if (this.orientation == 1) {
-            this.anchor = super.O;
+            this.anchor = super.mLeft;
          } else {
-            this.anchor = super.P;
+            this.anchor = super.mTop;
          }
 
-         super.X.add(this.anchor);
+         super.mAnchors.add(this.anchor);
          int i = 0;
 
-         for(int length = super.W.length; i < length; ++i) {
-            super.W[i] = this.anchor;
+         for(int length = super.mListAnchors.length; i < length; ++i) {
+            super.mListAnchors[i] = this.anchor;
          }
 
       }
    }
 
    @Override
-   public void g(LinearSystem system, boolean optimizedMode) {
-      Widget parent = (WidgetContainer)this.L();
+   public void addToSolver(LinearSystem system, boolean optimizedMode) {
+      ConstraintWidget parent = (ConstraintWidgetContainer)this.getParent();
       if (parent != null) {
-         ConstraintAnchor begin = parent.o(ConstraintAnchor.Type.LEFT);
-         ConstraintAnchor end = parent.o(ConstraintAnchor.Type.RIGHT);
-         Widget parentWidget = super.a0;
+         ConstraintAnchor begin = parent.getAnchor(ConstraintAnchor.Type.LEFT);
+         ConstraintAnchor end = parent.getAnchor(ConstraintAnchor.Type.RIGHT);
+         ConstraintWidget parentWidget = super.mParent;
          boolean parentWrapContent;
-         if (parentWidget != null && parentWidget.Z[0] == Widget.DimensionBehaviour.WRAP_CONTENT) {
+         if (parentWidget != null && parentWidget.mListDimensionBehaviors[0] == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT) {
             parentWrapContent = true;
          } else {
             parentWrapContent = false;
@@ -89,57 +95,57 @@ public class Guideline2 extends Widget {
          // Orientation 0 swaps the parent anchors to top and bottom and checks wrap content on
          // Z[1] instead of Z[0].
          if (this.orientation == 0) {
-            begin = parent.o(ConstraintAnchor.Type.TOP);
-            end = parent.o(ConstraintAnchor.Type.BOTTOM);
-            parentWidget = super.a0;
-            parentWrapContent = parentWidget != null && parentWidget.Z[1] == Widget.DimensionBehaviour.WRAP_CONTENT;
+            begin = parent.getAnchor(ConstraintAnchor.Type.TOP);
+            end = parent.getAnchor(ConstraintAnchor.Type.BOTTOM);
+            parentWidget = super.mParent;
+            parentWrapContent = parentWidget != null && parentWidget.mListDimensionBehaviors[1] == ConstraintWidget.DimensionBehaviour.WRAP_CONTENT;
          }
 
          // A margin set through setAnchorMargin takes priority over begin, end and percent, and
          // applies once until set again.
-         if (this.dirty && this.anchor.n()) {
-            SolverVariable guide = system.q(this.anchor);
-            system.f(guide, this.anchor.e());
+         if (this.dirty && this.anchor.hasFinalValue()) {
+            SolverVariable guide = system.createObjectVariable(this.anchor);
+            system.addEquality(guide, this.anchor.getFinalValue());
             if (this.guideBegin != -1) {
                if (parentWrapContent) {
-                  system.h(system.q(end), guide, 0, 5);
+                  system.addGreaterThan(system.createObjectVariable(end), guide, 0, 5);
                }
             } else if (this.guideEnd != -1 && parentWrapContent) {
-               SolverVariable parentEnd = system.q(end);
-               system.h(guide, system.q(begin), 0, 5);
-               system.h(parentEnd, guide, 0, 5);
+               SolverVariable parentEnd = system.createObjectVariable(end);
+               system.addGreaterThan(guide, system.createObjectVariable(begin), 0, 5);
+               system.addGreaterThan(parentEnd, guide, 0, 5);
             }
 
             this.dirty = false;
          } else if (this.guideBegin != -1) {
-            SolverVariable guide = system.q(this.anchor);
-            system.e(guide, system.q(begin), this.guideBegin, 8);
+            SolverVariable guide = system.createObjectVariable(this.anchor);
+            system.addEquality(guide, system.createObjectVariable(begin), this.guideBegin, 8);
             if (parentWrapContent) {
-               system.h(system.q(end), guide, 0, 5);
+               system.addGreaterThan(system.createObjectVariable(end), guide, 0, 5);
             }
          } else if (this.guideEnd != -1) {
-            SolverVariable guide = system.q(this.anchor);
-            SolverVariable parentEnd = system.q(end);
+            SolverVariable guide = system.createObjectVariable(this.anchor);
+            SolverVariable parentEnd = system.createObjectVariable(end);
             // Negated, unlike guideBegin, because the offset counts back from the end anchor.
-            system.e(guide, parentEnd, -this.guideEnd, 8);
+            system.addEquality(guide, parentEnd, -this.guideEnd, 8);
             if (parentWrapContent) {
-               system.h(guide, system.q(begin), 0, 5);
-               system.h(parentEnd, guide, 0, 5);
+               system.addGreaterThan(guide, system.createObjectVariable(begin), 0, 5);
+               system.addGreaterThan(parentEnd, guide, 0, 5);
             }
          } else if (this.guidePercent != -1.0F) {
-            system.d(LinearSystem.s(system, system.q(this.anchor), system.q(end), this.guidePercent));
+            system.addConstraint(LinearSystem.createRowDimensionPercent(system, system.createObjectVariable(this.anchor), system.createObjectVariable(end), this.guidePercent));
          }
       }
 
    }
 
    @Override
-   public boolean h() {
+   public boolean allowedInBarrier() {
       return true;
    }
 
    @Override
-   public ConstraintAnchor o(ConstraintAnchor.Type anchorType) {
+   public ConstraintAnchor getAnchor(ConstraintAnchor.Type anchorType) {
       // Orientation 1 answers only for LEFT and RIGHT, orientation 0 only for TOP and BOTTOM.
       // Every other case returns null.
       switch(anchorType) {
@@ -160,30 +166,30 @@ public class Guideline2 extends Widget {
    }
 
    @Override
-   public boolean p0() {
+   public boolean isResolvedHorizontally() {
       return this.dirty;
    }
 
    @Override
-   public boolean q0() {
+   public boolean isResolvedVertically() {
       return this.dirty;
    }
 
    @Override
-   public void s1(LinearSystem system, boolean optimizedMode) {
-      if (this.L() != null) {
-         int value = system.x(this.anchor);
+   public void updateFromSolver(LinearSystem system, boolean optimizedMode) {
+      if (this.getParent() != null) {
+         int value = system.getObjectVariableValue(this.anchor);
          // Orientation 1 gives the solved value to o1 and zero to p1. Orientation 0 swaps them.
          if (this.orientation == 1) {
-            this.o1(value);
-            this.p1(0);
-            this.N0(this.L().x());
-            this.m1(0);
+            this.setX(value);
+            this.setY(0);
+            this.setHeight(this.getParent().getHeight());
+            this.setWidth(0);
          } else {
-            this.o1(0);
-            this.p1(value);
-            this.m1(this.L().Y());
-            this.N0(0);
+            this.setX(0);
+            this.setY(value);
+            this.setWidth(this.getParent().getWidth());
+            this.setHeight(0);
          }
 
       }
@@ -210,8 +216,8 @@ public class Guideline2 extends Widget {
    }
 
    public void setAnchorMargin(int margin) {
-      this.anchor.t(margin);
-      // Marks the margin to be applied on the next g call.
+      this.anchor.setFinalValue(margin);
+      // Marks the margin to be applied on the next addToSolver call.
       this.dirty = true;
    }
 
