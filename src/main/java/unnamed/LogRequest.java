@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.ClientInfo;
+import com.google.android.datatransport.cct.internal.LogEvent;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
+
 import com.google.auto.value.AutoValue;
 import com.google.firebase.encoders.annotations.Encodable;
 
@@ -29,9 +33,9 @@ public abstract class LogRequest {
 
     public abstract String getLogSourceName();
 
-    public abstract ClientDetails getClientInfo();
+    public abstract ClientInfo getClientInfo();
 
-    public abstract ConnectionDetails getNetworkConnectionInfo();
+    public abstract NetworkConnectionInfo getNetworkConnectionInfo();
 
     @AutoValue.Builder
     public abstract static class Builder {
@@ -41,7 +45,7 @@ public abstract class LogRequest {
 
         public abstract Builder setLogEvents(List<LogEvent> logEvent);
 
-        public abstract Builder setClientInfo(ClientDetails clientInfo);
+        public abstract Builder setClientInfo(ClientInfo clientInfo);
 
         /**
          * Boxes the int into the Integer setter, so callers can pass a primitive.
@@ -59,7 +63,7 @@ public abstract class LogRequest {
         }
         abstract Builder setLogSourceName(String str);
 
-        public abstract Builder setNetworkConnectionInfo(ConnectionDetails connMetric);
+        public abstract Builder setNetworkConnectionInfo(NetworkConnectionInfo connMetric);
 
         public abstract LogRequest build();
     }

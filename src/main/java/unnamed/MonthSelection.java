@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
 import com.google.auto.value.AutoValue;
 
 /**
@@ -8,13 +11,13 @@ import com.google.auto.value.AutoValue;
 @AutoValue
 public abstract class MonthSelection {
 
-    public static MonthSelection create(long millis, RequestQueue queue, SelectionRange range) {
+    public static MonthSelection create(long millis, TransportContext queue, EventInternal range) {
         return new AutoValue_MonthSelection(millis, queue, range);
     }
 
     public abstract long millis();
 
-    public abstract RequestQueue queue();
+    public abstract TransportContext queue();
 
-    public abstract SelectionRange range();
+    public abstract EventInternal range();
 }
