@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.objectweb.asm.AnnotationVisitor;
+import org.objectweb.asm.Attribute;
+import org.objectweb.asm.TypePath;
+
 public abstract class ClassVisitorBase {
 
     /**
