@@ -14,4 +14,11 @@ public final class CollectionUtils {
       return false;
     }
   }
+
+  /**
+   * True when both collections hold the same elements, in any order.
+   */
+  public static boolean haveSameElements(Collection<?> first, Collection<?> second) {
+    return first.size() == second.size() && first.containsAll(second) && second.containsAll(first);
+  }
 }
