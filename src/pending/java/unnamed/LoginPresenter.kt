@@ -2,6 +2,8 @@ package unnamed
 
 import com.welravia.authorization.RetrofitException
 import com.welravia.azure.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class LoginPresenter : BasePresenter<LoginView>() {
     fun onInputChanged(apiEndpoint: String?) {
@@ -26,9 +28,9 @@ class LoginPresenter : BasePresenter<LoginView>() {
                     // Network failures always show the fixed connectivity text. Other failures
                     // show the exception's own message, or the unknown-error text when it has
                     // none.
-                    val errorMessage = when (exception.kind()) {
-                        RetrofitException.Kind.NETWORK -> AppUtils.getString(R.string.no_connectivity_text)
-                        else -> exception.errorMessage() ?: AppUtils.getString(R.string.error_unknown)
+                    val errorMessage = when (exception.kind) {
+                        RetrofitException.Kind.NETWORK -> AppContextProvider.getString(R.string.no_connectivity_text)
+                        else -> exception.errorMessage ?: AppContextProvider.getString(R.string.error_unknown)
                     }
                     view.showError(errorMessage)
                 }).also { addDisposable(it) }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import com.welravia.authorization.ApiError;
+import com.welravia.azure.R;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -8,11 +12,11 @@ import kotlin.enums.EnumEntriesKt;
  * OAuth error body; the three fields keep their wire names through the annotations.
  */
 public final class OAuthError extends ApiError {
-    @c68("error")
+    @SerializedName("error")
     private String error;
-    @c68("error_description")
+    @SerializedName("error_description")
     private String errorDescription;
-    @c68("error_uri")
+    @SerializedName("error_uri")
     private String errorUri;
 
     @Override
@@ -28,22 +32,22 @@ public final class OAuthError extends ApiError {
             // Matching uses each constant's wire string, not its enum name. For example,
             // USER_UNAUTHORIZED matches "unauthorized_client".
             if (Intrinsics.areEqual(error, OAuthErrorType.INVALID_REQUEST.getErrorCode())) {
-                errorDescription = ContextHolder.Companion.getContext().getString(AppStrings.error_oauth_invalid_request);
+                errorDescription = AppContextProvider.getContext().getString(R.string.error_oauth_invalid_request);
             } else if (Intrinsics.areEqual(error, OAuthErrorType.INVALID_CLIENT.getErrorCode())) {
-                errorDescription = ContextHolder.Companion.getContext().getString(AppStrings.error_oauth_invalid_client);
+                errorDescription = AppContextProvider.getContext().getString(R.string.error_oauth_invalid_client);
             } else if (Intrinsics.areEqual(error, OAuthErrorType.INVALID_GRANT.getErrorCode())) {
-                errorDescription = ContextHolder.Companion.getContext().getString(AppStrings.error_oauth_invalid_grant);
+                errorDescription = AppContextProvider.getContext().getString(R.string.error_oauth_invalid_grant);
             } else if (Intrinsics.areEqual(error, OAuthErrorType.USER_UNAUTHORIZED.getErrorCode())) {
-                errorDescription = ContextHolder.Companion.getContext().getString(AppStrings.error_oauth_unauthorized);
+                errorDescription = AppContextProvider.getContext().getString(R.string.error_oauth_unauthorized);
             } else if (Intrinsics.areEqual(error, OAuthErrorType.UNSUPPORTED_GRANT_TYPE.getErrorCode())) {
                 errorDescription =
-                        ContextHolder.Companion.getContext().getString(AppStrings.error_oauth_unsupportedGranType);
+                        AppContextProvider.getContext().getString(R.string.error_oauth_unsupportedGranType);
             } else if (Intrinsics.areEqual(error, OAuthErrorType.INVALID_SCOPE.getErrorCode())) {
-                errorDescription = ContextHolder.Companion.getContext().getString(AppStrings.error_oauth_invalidScope);
+                errorDescription = AppContextProvider.getContext().getString(R.string.error_oauth_invalidScope);
             } else {
                 // Any error code not matched above, including an absent or new one, gets the
                 // generic message.
-                errorDescription = ContextHolder.Companion.getContext().getString(AppStrings.error_unknown);
+                errorDescription = AppContextProvider.getContext().getString(R.string.error_unknown);
             }
         }
 
@@ -55,22 +59,22 @@ public final class OAuthError extends ApiError {
      * lookup drift apart.
      */
     public enum OAuthErrorType {
-        @c68("invalid_request")
+        @SerializedName("invalid_request")
         INVALID_REQUEST("invalid_request"),
 
-        @c68("invalid_client")
+        @SerializedName("invalid_client")
         INVALID_CLIENT("invalid_client"),
 
-        @c68("invalid_grant")
+        @SerializedName("invalid_grant")
         INVALID_GRANT("invalid_grant"),
 
-        @c68("unauthorized_client")
+        @SerializedName("unauthorized_client")
         USER_UNAUTHORIZED("unauthorized_client"),
 
-        @c68("unsupported_grant_type")
+        @SerializedName("unsupported_grant_type")
         UNSUPPORTED_GRANT_TYPE("unsupported_grant_type"),
 
-        @c68("invalid_scope")
+        @SerializedName("invalid_scope")
         INVALID_SCOPE("invalid_scope");
 
         private final String errorCode;
@@ -110,7 +114,7 @@ public final class OAuthError extends ApiError {
 
     @Override
     public int hashCode() {
-        int result = error.hashCode();
+        int result = error == null ? 0 : error.hashCode();
         int result2 = errorDescription == null ? 0 : errorDescription.hashCode();
         int result3 = errorUri != null ? errorUri.hashCode() : 0;
         return ((result * 31 + result2) * 31) + result3;

@@ -58,20 +58,20 @@ class ResetPasswordPresenter(
                 // A false result shows nothing; doFinally still clears the loading state.
                 if (it) {
                     view.showResult(true,
-                        AppUtils.getString(R.string.reset_password_success_title),
-                        AppUtils.getString(R.string.reset_password_password_changed_message))
+                        AppContextProvider.getString(R.string.reset_password_success_title),
+                        AppContextProvider.getString(R.string.reset_password_password_changed_message))
                 }
             }, { error ->
                 run {
                     // This API error code gets its own failure result
-                    (error as RetrofitException).cause
+                    (error as? RetrofitException)?.cause
                         ?.let { it as? ApiException }
                         ?.code()
                         ?.let { code ->
                             if (code == 13255102) {
                                 view.showResult(false,
-                                    AppUtils.getString(R.string.reset_password_failure_title),
-                                    AppUtils.getString(R.string.reset_password_password_change_failed_message)
+                                    AppContextProvider.getString(R.string.reset_password_failure_title),
+                                    AppContextProvider.getString(R.string.reset_password_password_change_failed_message)
                                 )
 
                                 // Leaves the error handler so the generic error message is not
@@ -83,10 +83,10 @@ class ResetPasswordPresenter(
                     // A network failure shows the connectivity text even if a server message
                     // exists. Otherwise the server message is used, or the unknown-error text if
                     // it is null.
-                    val msg = if (error.kind == RetrofitException.Kind.NETWORK)
-                        AppUtils.getString(R.string.no_connectivity_text)
+                    val msg = if ((error as? RetrofitException)?.kind == RetrofitException.Kind.NETWORK)
+                        AppContextProvider.getString(R.string.no_connectivity_text)
                     else
-                        error.errorMessage ?: AppUtils.getString(R.string.error_unknown)
+                        (error as? RetrofitException)?.errorMessage ?: AppContextProvider.getString(R.string.error_unknown)
 
                     view.showError(msg)
                 }

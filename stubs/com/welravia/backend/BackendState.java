@@ -70,6 +70,12 @@ public final class BackendState {
     /** Issued access and refresh tokens, each mapped to its resident's id. */
     public final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     public final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    /** Authorization codes issued at connect/authorize, each mapped to its resident's id. */
+    public final Map<String, String> authorizationCodes = new ConcurrentHashMap<>();
+    /** Password-reset tokens sent by e-mail, each mapped to its resident's id. */
+    public final Map<String, String> resetTokens = new ConcurrentHashMap<>();
+    /** The e-mail addresses a password reset was requested for, in order. */
+    public final List<String> resetRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** The lowest app version the backend still serves, and the message shown to older apps. */
     public volatile String minimumVersion = "1.0.0";

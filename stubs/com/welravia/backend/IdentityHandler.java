@@ -1,5 +1,6 @@
-// Stands in for: the app's identity server (OpenID Connect token, userinfo and end-session
-// endpoints): checks a stored resident's credentials and issues the tokens later calls carry.
+// Stands in for: the app's identity server (OpenID Connect authorize (its sign-in page), token,
+// userinfo and end-session endpoints): checks a stored resident's credentials and issues the
+// authorization codes and tokens later calls carry.
 package com.welravia.backend;
 
 import java.util.LinkedHashMap;
@@ -19,6 +20,8 @@ public final class IdentityHandler implements BackendHandler {
     @Override
     public MockResponse handle(RecordedRequest request) {
         switch (BackendServer.path(request)) {
+            case "/connect/authorize":
+                return "POST".equals(request.getMethod()) ? authorize(BackendServer.form(request)) : null;
             case "/connect/token":
                 return "POST".equals(request.getMethod()) ? token(BackendServer.form(request)) : null;
             case "/connect/userinfo":
@@ -42,6 +45,12 @@ public final class IdentityHandler implements BackendHandler {
             if (resident == null || !resident.password.equals(form.get("password"))) {
                 return oauthError("invalid_grant", "The user name or password is incorrect.");
             }
+        } else if ("authorization_code".equals(grantType)) {
+            String residentId = form.get("code") == null ? null : state.authorizationCodes.remove(form.get("code"));
+            resident = residentId == null ? null : state.residentById(residentId);
+            if (resident == null) {
+                return oauthError("invalid_grant", null);
+            }
         } else if ("refresh_token".equals(grantType)) {
             String residentId = form.get("refresh_token") == null ? null : state.refreshTokens.remove(form.get("refresh_token"));
             resident = residentId == null ? null : state.residentById(residentId);
@@ -59,6 +68,31 @@ public final class IdentityHandler implements BackendHandler {
         body.put("refresh_token", tokens[1]);
         body.put("scope", "openid profile offline_access");
         return BackendServer.json(200, body);
+    }
+
+    /**
+     * The sign-in page's form: the resident's credentials with the app's authorization request.
+     * Right credentials redirect to the app with a one-time code, wrong ones with an OAuth error.
+     */
+    private MockResponse authorize(Map<String, String> form) {
+        String redirectUri = form.get("redirect_uri");
+        if (redirectUri == null || !"code".equals(form.get("response_type"))) {
+            return oauthError("invalid_request", null);
+        }
+        BackendState.Resident resident = state.residentByEmail(form.get("username"));
+        okhttp3.HttpUrl.Builder location = okhttp3.HttpUrl.get("http://localhost/").newBuilder();
+        if (resident == null || !resident.password.equals(form.get("password"))) {
+            location.addQueryParameter("error", "access_denied");
+        } else {
+            String code = java.util.UUID.randomUUID().toString();
+            state.authorizationCodes.put(code, resident.id);
+            location.addQueryParameter("code", code);
+        }
+        if (form.get("state") != null) {
+            location.addQueryParameter("state", form.get("state"));
+        }
+        return new MockResponse().setResponseCode(302)
+                .setHeader("Location", redirectUri + "?" + location.build().encodedQuery());
     }
 
     private MockResponse userInfo(RecordedRequest request) {

@@ -82,7 +82,7 @@ data class AuthorizedBuilding(
 		loginId = blAuthorizedBuilding.loginId,
 		name = blAuthorizedBuilding.name,
 		phone = blAuthorizedBuilding.phone,
-		photo = blAuthorizedBuilding.imageUrl?.let { Photo(imageUrl = it) },
+		photo = blAuthorizedBuilding.imageUrl?.let { Photo(url = it) },
 		state = blAuthorizedBuilding.state,
 		streetAddress = blAuthorizedBuilding.streetAddress,
 		zipCode = blAuthorizedBuilding.zipCode,

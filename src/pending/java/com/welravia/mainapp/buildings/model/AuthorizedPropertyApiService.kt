@@ -1,9 +1,9 @@
 package com.welravia.mainapp.buildings.model
 
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
-import unnamed.uc8
 
 interface AuthorizedPropertyApiService {
     /**
@@ -14,7 +14,7 @@ interface AuthorizedPropertyApiService {
     fun getAuthorizedProperties(
         @QueryMap(encoded = false) params: Map<String, String> = emptyMap(),
         @Query("TypeNodeFilter") nodeFilter: String = NODE_FILTER_PROPERTY
-    ) : uc8<BLUserAuthorizedPropertiesDto>
+    ) : Single<BLUserAuthorizedPropertiesDto>
 
     companion object {
         private const val NODE_FILTER_PROPERTY = "/5/"

@@ -1,11 +1,11 @@
 package com.welravia.mainapp.buildings.model
 
-import unnamed.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null when the response omits them.
  */
 data class BLAuthorizedPropertiesDataDto(
-	@JsonField("count") val count: Int? = null,
-	@JsonField("data") val data: List<BLAuthorizedProperty>? = null
+	@SerializedName("count") val count: Int? = null,
+	@SerializedName("data") val data: List<BLAuthorizedProperty>? = null
 )

@@ -11,7 +11,7 @@ import com.welravia.azure.R;
 import com.welravia.mainapp.core.view.viewcontrollers.activities.BaseActivity;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
-import unnamed.AppUtils;
+import unnamed.AppContextProvider;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.BuildingSelectionFragmentFactory;
@@ -49,12 +49,12 @@ public final class BuildingSelectionActivity extends BaseActivity implements Hom
     androidx.appcompat.app.ActionBar supportActionBar = getSupportActionBar();
     if (supportActionBar != null) {
       // !isTaskRoot() is true only when another activity lies beneath this one in the task.
-      supportActionBar.x(!isTaskRoot());
+      supportActionBar.setDisplayHomeAsUpEnabled(!isTaskRoot());
     }
     // Skipped after recreation because the restored fragment is already attached.
     if (savedInstanceState == null) {
       Fragment fragment = BuildingSelectionFragmentFactory.FACTORY.createFragment();
-      AppUtils.showFragment$default(this, fragment, false, false, null, 14, null);
+      AppContextProvider.showFragment(this, fragment, false, false, null, 14, null);
     }
   }
 

@@ -10,7 +10,7 @@ import com.welravia.mainapp.devsettings.viewcontrollers.DeveloperSettingsActivit
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 import com.welravia.mainapp.webview.view.viewcontrollers.activities.WebViewActivity;
 
-import unnamed.AppUtils;
+import unnamed.AppContextProvider;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.LoginFragment;
@@ -62,7 +62,7 @@ public final class LoginActivity extends BaseActivity implements Provider2, Erro
   }
 
   public void showLoginForm() {
-    AppUtils.showFragment$default(this, LoginFragment.Companion.newInstance(), false, false, null, 14, null);
+    AppContextProvider.showFragment(this, LoginFragment.Companion.newInstance(), false, false, null, 14, null);
   }
 
   @Override

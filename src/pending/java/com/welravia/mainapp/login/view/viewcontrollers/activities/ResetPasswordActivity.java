@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.welravia.azure.R;
 import com.welravia.mainapp.core.view.viewcontrollers.activities.BaseActivity;
 
-import unnamed.AppUtils;
+import unnamed.AppContextProvider;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.NewPasswordFragment;
@@ -35,15 +35,15 @@ public final class ResetPasswordActivity extends BaseActivity
     String queryParameter = uri.getQueryParameter("token");
     if (queryParameter != null) {
       NewPasswordFragment.Companion newPasswordFactory = NewPasswordFragment.Companion;
-      AppUtils.showFragment$default(this, newPasswordFactory.newInstance(queryParameter), false, false, newPasswordFactory.getFragmentTag(), 6, null);
+      AppContextProvider.showFragment(this, newPasswordFactory.newInstance(queryParameter), false, false, newPasswordFactory.getFragmentTag(), 6, null);
     }
   }
 
   @Override
   public void onBackPressed() {
-    // When w0() reports 0, back starts a fresh login screen with the flags below instead of
+    // When the back stack is empty, back starts a fresh login screen with the flags below instead of
     // calling super. Otherwise the usual back handling runs.
-    if (getSupportFragmentManager().w0() == 0) {
+    if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
       Intent thisIntent = LoginActivity.FACTORY.createIntent(this).addFlags(335577088);
       Intrinsics.checkNotNullExpressionValue(thisIntent, "addFlags(...)");
       startActivity(thisIntent);
@@ -71,7 +71,7 @@ public final class ResetPasswordActivity extends BaseActivity
       // Without a reset link, start with the form that requests one.
       if (resetData == null) {
         ResetPasswordRequestFragment.Companion requestFactory = ResetPasswordRequestFragment.Companion;
-        AppUtils.showFragment$default(this, requestFactory.newInstance(), false, false, requestFactory.getFragmentTag(), 6, null);
+        AppContextProvider.showFragment(this, requestFactory.newInstance(), false, false, requestFactory.getFragmentTag(), 6, null);
       }
     }
   }
@@ -94,7 +94,7 @@ public final class ResetPasswordActivity extends BaseActivity
     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
     String string2 = getString(R.string.reset_password_reset_link_sent_message);
     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-    AppUtils.showFragment(this, resultFactory.newInstance(true, string, string2), false, true, resultFactory.getFragmentTag());
+    AppContextProvider.showFragment(this, resultFactory.newInstance(true, string, string2), false, true, resultFactory.getFragmentTag());
   }
 
   @Override
@@ -102,7 +102,7 @@ public final class ResetPasswordActivity extends BaseActivity
     Intrinsics.checkNotNullParameter(title, "title");
     Intrinsics.checkNotNullParameter(message, "message");
     ResetPasswordResultFactory.Companion resultFactory = ResetPasswordResultFactory.FACTORY;
-    AppUtils.showFragment(this, resultFactory.newInstance(success, title, message), false, true, resultFactory.getFragmentTag());
+    AppContextProvider.showFragment(this, resultFactory.newInstance(success, title, message), false, true, resultFactory.getFragmentTag());
   }
 
   public static final class ResetPasswordCompanion {

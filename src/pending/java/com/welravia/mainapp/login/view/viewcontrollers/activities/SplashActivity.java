@@ -24,7 +24,7 @@ public final class SplashActivity extends BaseActivity {
    * Resolved from Koin on each call rather than kept in a field.
    */
   private final SessionManager getSession() {
-    return (SessionManager) getKoin().g().f().e(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
+    return (SessionManager) getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
   }
 
   @Override
