@@ -83,6 +83,7 @@ public final class IdentityHandler implements BackendHandler {
         okhttp3.HttpUrl.Builder location = okhttp3.HttpUrl.get("http://localhost/").newBuilder();
         if (resident == null || !resident.password.equals(form.get("password"))) {
             location.addQueryParameter("error", "access_denied");
+            location.addQueryParameter("error_description", "The user name or password is incorrect.");
         } else {
             String code = java.util.UUID.randomUUID().toString();
             state.authorizationCodes.put(code, resident.id);
