@@ -5,6 +5,8 @@ import com.welravia.mainapp.instructions.model.FrontDeskInstructionTypesReposito
 import com.welravia.mainapp.modules.model.MobileModulesRepository;
 import com.welravia.mainapp.modules.model.Module;
 
+import io.reactivex.Flowable;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -23,10 +25,10 @@ public final class ModuleFilterProvider {
      * on each emission from either. The repair request setting is read at filter time, not
      * observed, so a change to it alone emits nothing.
      */
-    public final SourceFlowable<List<Module>> observeModules() {
+    public final Flowable<List<Module>> observeModules() {
         // Drops the front desk module when no instruction type is enabled,
         // and the maintenance request module when repair requests are off
-        class ModuleFilter extends Lambda implements Function2 {
+        class ModuleFilter extends Lambda<List<Module>> implements Function2 {
             ModuleFilter() {
                 super(2);
             }
@@ -72,8 +74,8 @@ public final class ModuleFilterProvider {
         }
 
         Function2 function = new ModuleFilter();
-        SourceFlowable combined = SourceFlowable.combineLatest(
-                MobileModulesRepository.observeModules(mobileModulesRepository, null, 1, null), frontDeskInstructionTypesRepository.observeInstructionTypes(),
+        Flowable combined = Flowable.combineLatest(
+                mobileModulesRepository.observeModules(null), frontDeskInstructionTypesRepository.observeInstructionTypes(),
                 (source1, source2) -> invokeCombiner(function, source1, source2));
         return combined;
     }

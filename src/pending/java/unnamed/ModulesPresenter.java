@@ -4,6 +4,9 @@ import java.util.List;
 
 import com.welravia.mainapp.modules.model.MobileModulesRepository;
 import com.welravia.mainapp.modules.model.Module;
+import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ModulesPresenter extends BasePresenter<ModulesView>
@@ -22,10 +25,10 @@ public final class ModulesPresenter extends BasePresenter<ModulesView>
     @Override
     protected void onStart() {
         super.onStart();
-        // Callbacks run on the scheduler that tm.c() returns, not on the thread the repository
+        // Callbacks run on the main thread, not on the thread the repository
         // emits on.
-        final SourceFlowable<List<Module>> modules = this.mobileModulesRepository.getModules().observeOn(tm.c());
-        final vc2 disposable = modules.subscribe(list -> {
+        final Flowable<List<Module>> modules = this.mobileModulesRepository.getModules().observeOn(AndroidSchedulers.mainThread());
+        final Disposable disposable = modules.subscribe(list -> {
             final ModulesView view = this.getView();
             // The occupant is read again on every emission, so resident status follows the current
             // profile. A null occupant is shown as non-resident.

@@ -64,9 +64,29 @@ public final class BackendState {
         }
     }
 
+    /** A module of a property's app menu; switched off when not active. */
+    public static final class MobileModule {
+        public final String id;
+        public final String propertyId;
+        public final String type;
+        public final String name;
+        public final int sortOrder;
+        public volatile boolean active = true;
+
+        public MobileModule(String id, String propertyId, String type, String name, int sortOrder) {
+            this.id = id;
+            this.propertyId = propertyId;
+            this.type = type;
+            this.name = name;
+            this.sortOrder = sortOrder;
+        }
+    }
+
     /** Residents by lower-case e-mail. */
     public final Map<String, Resident> residents = new ConcurrentHashMap<>();
     public final Map<String, Property> properties = new ConcurrentHashMap<>();
+    /** The mobile modules of every property, by module id. */
+    public final Map<String, MobileModule> modules = new ConcurrentHashMap<>();
     /** Issued access and refresh tokens, each mapped to its resident's id. */
     public final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     public final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
@@ -88,11 +108,22 @@ public final class BackendState {
         state.properties.put(harbour.id, harbour);
         state.properties.put(parkside.id, parkside);
 
+        state.addModule(new MobileModule("2001", harbour.id, "AMENITY_RESERVATIONS", "Amenities", 1));
+        state.addModule(new MobileModule("2002", harbour.id, "MAINT_REQUEST", "Repair Requests", 2));
+        state.addModule(new MobileModule("2003", harbour.id, "FRONT_DESK", "Front Desk", 3));
+        state.addModule(new MobileModule("2004", harbour.id, "DELIVERY", "Deliveries", 4));
+        state.addModule(new MobileModule("2005", parkside.id, "MAINT_REQUEST", "Repair Requests", 1));
+        state.addModule(new MobileModule("2006", parkside.id, "DELIVERY", "Deliveries", 2));
+
         Resident resident = new Resident("5001", "resident@example.com", "Secret123", "Alex", "Morgan");
         resident.unitByProperty.put(harbour.id, "4B");
         resident.unitByProperty.put(parkside.id, "12C");
         state.residents.put(resident.email, resident);
         return state;
+    }
+
+    public void addModule(MobileModule module) {
+        modules.put(module.id, module);
     }
 
     public Resident residentByEmail(String email) {

@@ -2,6 +2,7 @@ package com.welravia.mainapp
 
 import android.app.Application
 import com.welravia.authorization.authorizationModule
+import com.welravia.mainapp.home.homeModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -22,7 +23,7 @@ class MainApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MainApplication)
-            modules(appModule, authorizationModule)
+            modules(appModule, authorizationModule, homeModule)
         }
     }
 }

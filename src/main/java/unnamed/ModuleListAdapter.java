@@ -24,7 +24,7 @@ public final class ModuleListAdapter extends BaseDiffAdapter<ModuleItem, ListIte
     }
 
     @Override
-    public RecyclerView.e0 onCreateViewHolder(ViewGroup parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new ModuleViewHolder(ViewInflater.inflate(parent, R.layout.list_item_dashboard_modules, false, 2, null));
     }
@@ -62,7 +62,7 @@ public final class ModuleListAdapter extends BaseDiffAdapter<ModuleItem, ListIte
     }
 
     @Override
-    public void bind(ModuleItem item, ModuleViewHolder holder) {
+    public void onBindViewHolder(ModuleItem item, ModuleViewHolder holder) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(item, onModuleClick);
