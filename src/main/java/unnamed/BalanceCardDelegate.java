@@ -14,7 +14,7 @@ public final class BalanceCardDelegate
 	public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
 		Intrinsics.checkNotNullParameter(parent, "parent");
 		return new BalanceViewHolder(
-			ViewExtensionsKt.inflate$default(parent, R.layout.list_item_balance_card, false, 2, null));
+			ViewInflater.inflate(parent, R.layout.list_item_balance_card, false, 2, null));
 	}
 
 	@Override

@@ -41,13 +41,13 @@ public final class DashboardSectionAdapter extends BaseDiffAdapter<DashboardSect
     }
 
     @Override
-    public boolean isForType(ListItem item) {
+    public boolean isForViewType(ListItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         return item instanceof DashboardSectionItem;
     }
 
     @Override
-    public void bind(DashboardSectionItem item, DashboardSectionViewHolder holder) {
+    public void onBindViewHolder(DashboardSectionItem item, DashboardSectionViewHolder holder) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bind(item, onHeaderClick);
@@ -57,18 +57,18 @@ public final class DashboardSectionAdapter extends BaseDiffAdapter<DashboardSect
     public boolean areItemsTheSame(DashboardSectionItem oldItem, DashboardSectionItem newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
-        return oldItem.isExpanded() == newItem.isExpanded();
+        return oldItem.getItemId() == newItem.getItemId();
     }
 
     @Override
     public boolean areContentsTheSame(DashboardSectionItem oldItem, DashboardSectionItem newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
-        return oldItem.getItemId() == newItem.getItemId();
+        return oldItem.isExpanded() == newItem.isExpanded();
     }
 
     @Override
-    public void bindWithPayloads(DashboardSectionItem item, DashboardSectionViewHolder holder, List<?> payloads) {
+    public void onBindViewHolderWithPayloads(DashboardSectionItem item, DashboardSectionViewHolder holder, List<?> payloads) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(holder, "holder");
         Intrinsics.checkNotNullParameter(payloads, "payloads");
@@ -78,7 +78,7 @@ public final class DashboardSectionAdapter extends BaseDiffAdapter<DashboardSect
             holder.updateExpanded(item);
         }
         else
-            bind(item, holder);
+            onBindViewHolder(item, holder);
     }
 
     @Override
