@@ -3,6 +3,7 @@ package com.welravia.mainapp
 import android.app.Application
 import com.sollarix.core.sollarixCoreModule
 import com.welravia.authorization.authorizationModule
+import com.welravia.mainapp.home.homeModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -24,6 +25,7 @@ class MainApplication : Application() {
         startKoin {
             androidContext(this@MainApplication)
             modules(appModule, authorizationModule, sollarixCoreModule)
+            modules(appModule, authorizationModule, homeModule)
         }
     }
 }
