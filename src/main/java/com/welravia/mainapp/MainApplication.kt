@@ -24,8 +24,12 @@ class MainApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MainApplication)
-            modules(appModule, authorizationModule, sollarixCoreModule)
-            modules(appModule, authorizationModule, homeModule)
+            modules(
+                appModule,
+                authorizationModule,
+                sollarixCoreModule,
+                homeModule,
+            )
         }
     }
 }
