@@ -4,11 +4,14 @@ import android.app.Application
 import com.sollarix.core.sollarixCoreModule
 import com.welravia.authorization.authorizationModule
 import com.welravia.mainapp.home.homeModule
+import io.realm.Realm
+import io.realm.RealmConfiguration
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import unnamed.AppContextProvider
+import unnamed.RealmMigrations
 import unnamed.SessionManager
 
 /**
@@ -19,6 +22,8 @@ class MainApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         AppContextProvider.init(this)
+        Realm.init(this)
+        Realm.setDefaultConfiguration(RealmConfiguration.Builder().schemaVersion(35).migration(RealmMigrations()).build())
         // One Koin a process: an Application created again in the same process (as test runners
         // do) replaces the one before.
         stopKoin()
