@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.sollarix.core.repository.assortment.AssortmentRepository;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.arch.core.util.Function;
+
 import androidx.lifecycle.LiveData;
 
 import com.sollarix.core.livedata.api.Resource;
@@ -88,8 +94,8 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
 
     // Replaces every stored assortment with the ones from the response.
     private final void persistAssortments(List<AssortmentResponse> assortments) {
-        assortmentDao.deleteAll();
-        BaseDao assortmentDao = this.assortmentDao;
+        assortmentDao.clear();
+        AbstractBatchInserter assortmentDao = this.assortmentDao;
         ArrayList<Assortment> assortmentList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(assortments, 10));
         for (AssortmentResponse response : assortments) {
             Assortment assortment = new Assortment(response);
@@ -101,8 +107,8 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
     @Override
     public LiveData<Boolean> toggleFavoriteDevice(final long assortmentId) {
         MutableLiveData favoriteAssortmentUpdatedLiveData = new MutableLiveData();
-        LiveData outputLiveData = Transformations.d(this.unitRepository.getCurrentUnitId(),
-                (Function<Resource, LiveData>) resource -> AssortmentRepositoryImpl.onDeviceFavoriteResource(favoriteAssortmentUpdatedLiveData, this, assortmentId, resource));
+        LiveData outputLiveData = Transformations.switchMap(this.unitRepository.getCurrentUnitId(),
+                resource -> AssortmentRepositoryImpl.onDeviceFavoriteResource(favoriteAssortmentUpdatedLiveData, this, assortmentId, resource));
         Intrinsics.checkNotNullExpressionValue(outputLiveData, "switchMap(unitRepository…UpdatedLiveData\n        }");
         return outputLiveData;
     }
@@ -117,7 +123,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
             }
             return favoriteAssortmentUpdatedLiveData;
         }
-        repository.executorProvider.diskIO().execute(new Runnable() {
+        repository.executorProvider.getDiskExecutor().execute(new Runnable() {
             @Override
             public final void run() {
                 AssortmentRepositoryImpl.computeDeviceFavoriteList(repository, unitId, assortmentId, favoriteAssortmentUpdatedLiveData);
@@ -149,7 +155,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
             updatedFavoriteList = CollectionsKt.plus(currentFavoriteListCache, String.valueOf(assortmentId));
         }
         final List updatedDeviceFavoriteList = updatedFavoriteList;
-        repository.executorProvider.networkIO().execute(new Runnable() {
+        repository.executorProvider.getNetworkExecutor().execute(new Runnable() {
             @Override
             public final void run() {
                 AssortmentRepositoryImpl.sendDeviceFavorites(repository, unitId, updatedDeviceFavoriteList, favoriteAssortmentUpdatedLiveData);
@@ -163,13 +169,13 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
         Intrinsics.checkNotNullParameter(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
         Response sendFavoritesResponse;
         try {
-            sendFavoritesResponse = repository.assortmentService.updateAssortments(CollectionsKt.listOf(new AssortmentBody(unitId.toString(), "unit", "favorite_device", updatedDeviceFavoriteList, null, 16, null))).execute();
+            sendFavoritesResponse = repository.assortmentService.updateAssortments(CollectionsKt.listOf(new AssortmentBody(unitId.toString(), "unit", "favorite_device", updatedDeviceFavoriteList, null))).execute();
         } catch (Exception e) {
             Timber.a.c(e, "Error updating device favorites: ");
             favoriteAssortmentUpdatedLiveData.postValue(false);
             return;
         }
-        repository.executorProvider.diskIO().execute(new Runnable() {
+        repository.executorProvider.getDiskExecutor().execute(new Runnable() {
             @Override
             public final void run() {
                 AssortmentRepositoryImpl.onDeviceFavoritesSent(sendFavoritesResponse, favoriteAssortmentUpdatedLiveData, repository);
@@ -195,8 +201,8 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
     @Override
     public LiveData<Boolean> toggleFavoriteScene(final long assortmentId) {
         MutableLiveData favoriteAssortmentUpdatedLiveData = new MutableLiveData();
-        LiveData outputLiveData = Transformations.d(this.unitRepository.getCurrentUnitId(),
-                (Function<Resource, LiveData>) resource -> AssortmentRepositoryImpl.onSceneFavoriteResource(favoriteAssortmentUpdatedLiveData, this, assortmentId, resource));
+        LiveData outputLiveData = Transformations.switchMap(this.unitRepository.getCurrentUnitId(),
+                resource -> AssortmentRepositoryImpl.onSceneFavoriteResource(favoriteAssortmentUpdatedLiveData, this, assortmentId, resource));
         Intrinsics.checkNotNullExpressionValue(outputLiveData, "switchMap(unitRepository…UpdatedLiveData\n        }");
         return outputLiveData;
     }
@@ -211,7 +217,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
             }
             return favoriteAssortmentUpdatedLiveData;
         }
-        repository.executorProvider.diskIO().execute(new Runnable() {
+        repository.executorProvider.getDiskExecutor().execute(new Runnable() {
             @Override
             public final void run() {
                 AssortmentRepositoryImpl.computeSceneFavoriteList(repository, unitId, assortmentId, favoriteAssortmentUpdatedLiveData);
@@ -243,7 +249,7 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
             updatedFavoriteList = CollectionsKt.plus(currentFavoriteListCache, String.valueOf(assortmentId));
         }
         final List updatedSceneFavoriteList = updatedFavoriteList;
-        repository.executorProvider.networkIO().execute(new Runnable() {
+        repository.executorProvider.getNetworkExecutor().execute(new Runnable() {
             @Override
             public final void run() {
                 AssortmentRepositoryImpl.sendSceneFavorites(repository, unitId, updatedSceneFavoriteList, favoriteAssortmentUpdatedLiveData);
@@ -257,13 +263,13 @@ public final class AssortmentRepositoryImpl implements AssortmentRepository {
         Intrinsics.checkNotNullParameter(favoriteAssortmentUpdatedLiveData, "$favoriteAssortmentUpdatedLiveData");
         Response sendFavoritesResponse;
         try {
-            sendFavoritesResponse = repository.assortmentService.updateAssortments(CollectionsKt.listOf(new AssortmentBody(unitId.toString(), "unit", "favorite_scene", updatedSceneFavoriteList, null, 16, null))).execute();
+            sendFavoritesResponse = repository.assortmentService.updateAssortments(CollectionsKt.listOf(new AssortmentBody(unitId.toString(), "unit", "favorite_scene", updatedSceneFavoriteList, null))).execute();
         } catch (Exception e) {
             Timber.a.c(e, "Error updating scene favorites: ");
             favoriteAssortmentUpdatedLiveData.postValue(false);
             return;
         }
-        repository.executorProvider.diskIO().execute(new Runnable() {
+        repository.executorProvider.getDiskExecutor().execute(new Runnable() {
             @Override
             public final void run() {
                 AssortmentRepositoryImpl.onSceneFavoritesSent(sendFavoritesResponse, favoriteAssortmentUpdatedLiveData, repository);
