@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontWeight;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,14 +12,14 @@ public final class ClosestTimeSelector {
      * Picks the weight that best fits the request and returns every entry with that weight. An
      * empty result happens only for an empty input list.
      */
-    public final List<Counter> select(List<? extends Counter> list, TextWeight weight, int style) {
+    public final List<Font> select(List<? extends Font> list, FontWeight weight, int style) {
         // Exact weight and style match wins outright.
         ArrayList exact = new ArrayList(list.size());
         int size = list.size();
         for (int i = 0; i < size; i++) {
             Object obj = list.get(i);
-            Counter counter = (Counter) obj;
-            if (Intrinsics.areEqual(counter.getWeight(), weight) && SlantStyle.isSame(counter.getStyle(), style)) {
+            Font counter = (Font) obj;
+            if (Intrinsics.areEqual(counter.getWeight(), weight) && SlantStyle.isSame(SlantStyle.of(counter), style)) {
                 exact.add(obj);
             }
         }
@@ -29,7 +32,7 @@ public final class ClosestTimeSelector {
         int styleCount = list.size();
         for (int i = 0; i < styleCount; i++) {
             Object obj = list.get(i);
-            if (SlantStyle.isSame(((Counter) obj).getStyle(), style)) {
+            if (SlantStyle.isSame(SlantStyle.of((Font) obj), style)) {
                 sameStyle.add(obj);
             }
         }
@@ -38,13 +41,13 @@ public final class ClosestTimeSelector {
         if (!sameStyle.isEmpty()) {
             list = sameStyle;
         }
-        TextWeight nearestBelow = null;
-        TextWeight nearestAbove = null;
-        if (weight.compareTo(TextWeight.Companion.lowerThreshold()) < 0) {
+        FontWeight nearestBelow = null;
+        FontWeight nearestAbove = null;
+        if (weight.compareTo(FontWeight.Companion.getW400()) < 0) {
             // Light request: prefer the nearest lighter weight, else the nearest heavier one.
             int count = list.size();
             for (int i = 0; i < count; i++) {
-                TextWeight candidate = list.get(i).getWeight();
+                FontWeight candidate = list.get(i).getWeight();
                 if (candidate.compareTo(weight) < 0) {
                     if (nearestBelow == null || candidate.compareTo(nearestBelow) > 0) {
                         nearestBelow = candidate;
@@ -66,16 +69,16 @@ public final class ClosestTimeSelector {
             int resultCount = list.size();
             for (int i = 0; i < resultCount; i++) {
                 Object obj = list.get(i);
-                if (Intrinsics.areEqual(((Counter) obj).getWeight(), nearestAbove)) {
+                if (Intrinsics.areEqual(((Font) obj).getWeight(), nearestAbove)) {
                     result.add(obj);
                 }
             }
             return result;
-        } else if (weight.compareTo(TextWeight.Companion.upperThreshold()) > 0) {
+        } else if (weight.compareTo(FontWeight.Companion.getW500()) > 0) {
             // Heavy request: prefer the nearest heavier weight, else the nearest lighter one.
             int count = list.size();
             for (int i = 0; i < count; i++) {
-                TextWeight candidate = list.get(i).getWeight();
+                FontWeight candidate = list.get(i).getWeight();
                 if (candidate.compareTo(weight) < 0) {
                     if (nearestBelow == null || candidate.compareTo(nearestBelow) > 0) {
                         nearestBelow = candidate;
@@ -96,19 +99,19 @@ public final class ClosestTimeSelector {
             int resultCount = list.size();
             for (int i = 0; i < resultCount; i++) {
                 Object obj = list.get(i);
-                if (Intrinsics.areEqual(((Counter) obj).getWeight(), nearestBelow)) {
+                if (Intrinsics.areEqual(((Font) obj).getWeight(), nearestBelow)) {
                     result.add(obj);
                 }
             }
             return result;
         } else {
             // Middle request: search up to the upper threshold first, then above it.
-            TextWeight limit = TextWeight.Companion.upperThreshold();
+            FontWeight limit = FontWeight.Companion.getW500();
             int count = list.size();
-            TextWeight lower = null;
-            TextWeight upper = null;
+            FontWeight lower = null;
+            FontWeight upper = null;
             for (int i = 0; i < count; i++) {
-                TextWeight candidate = list.get(i).getWeight();
+                FontWeight candidate = list.get(i).getWeight();
                 if (limit == null || candidate.compareTo(limit) <= 0) {
                     if (candidate.compareTo(weight) < 0) {
                         if (lower == null || candidate.compareTo(lower) > 0) {
@@ -130,7 +133,7 @@ public final class ClosestTimeSelector {
             int resultCount = list.size();
             for (int i = 0; i < resultCount; i++) {
                 Object obj = list.get(i);
-                if (Intrinsics.areEqual(((Counter) obj).getWeight(), lower)) {
+                if (Intrinsics.areEqual(((Font) obj).getWeight(), lower)) {
                     result.add(obj);
                 }
             }
@@ -138,11 +141,11 @@ public final class ClosestTimeSelector {
             // searches weights at or above it, again preferring the nearest heavier. Entries
             // exactly at the threshold fall in both passes.
             if (result.isEmpty()) {
-                TextWeight fallbackLimit = TextWeight.Companion.upperThreshold();
+                FontWeight fallbackLimit = FontWeight.Companion.getW500();
                 nearestBelow = null;
-                TextWeight fallbackAbove = null;
+                FontWeight fallbackAbove = null;
                 for (int i = 0; i < count; i++) {
-                    TextWeight candidate = list.get(i).getWeight();
+                    FontWeight candidate = list.get(i).getWeight();
                     if (fallbackLimit == null || candidate.compareTo(fallbackLimit) >= 0) {
                         if (candidate.compareTo(weight) < 0) {
                             if (nearestBelow == null || candidate.compareTo(nearestBelow) > 0) {
@@ -164,7 +167,7 @@ public final class ClosestTimeSelector {
                 int fallbackCount = list.size();
                 for (int i = 0; i < fallbackCount; i++) {
                     Object obj = list.get(i);
-                    if (Intrinsics.areEqual(((Counter) obj).getWeight(), nearestBelow)) {
+                    if (Intrinsics.areEqual(((Font) obj).getWeight(), nearestBelow)) {
                         fallback.add(obj);
                     }
                 }
