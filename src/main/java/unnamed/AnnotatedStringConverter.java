@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.platform.DecodeHelper;
+import androidx.compose.ui.platform.EncodeHelper;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import kotlin.collections.CollectionsKt;
+
 import android.text.Annotation;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -20,8 +26,7 @@ public final class AnnotatedStringConverter {
         }
         if (!(text instanceof Spanned)) {
             String obj = text.toString();
-            List list = null;
-            return new AnnotatedString(obj, list, null, 6, null);
+            return new AnnotatedString(obj, CollectionsKt.emptyList(), CollectionsKt.emptyList());
         }
         Spanned spanned = (Spanned) text;
         Annotation[] annotationArr = spanned.getSpans(0, text.length(), Annotation.class);
@@ -37,30 +42,30 @@ public final class AnnotatedStringConverter {
                 if (Intrinsics.areEqual(annotation.getKey(), StyleAnnotation)) {
                     int intStart = spanned.getSpanStart(annotation);
                     int intEnd = spanned.getSpanEnd(annotation);
-                    SpanStyle intStyle = new y12(annotation.getValue()).k();
-                    arrayList.add(new AnnotatedString.b(intStyle, intStart, intEnd));
+                    SpanStyle intStyle = new DecodeHelper(annotation.getValue()).decodeSpanStyle();
+                    arrayList.add(new AnnotatedString.Range(intStyle, intStart, intEnd));
                 }
             } while (i != j);
         }
-        return new AnnotatedString(text.toString(), arrayList, null, 4, null);
+        return new AnnotatedString(text.toString(), arrayList, CollectionsKt.emptyList());
     }
 
     public static final CharSequence toCharSequence(AnnotatedString annotatedString) {
-        if (annotatedString.f().isEmpty()) {
-            return annotatedString.j();
+        if (annotatedString.getSpanStyles().isEmpty()) {
+            return annotatedString.getText();
         }
-        SpannableString output = new SpannableString(annotatedString.j());
-        wo2 builder = new wo2();
-        List<AnnotatedString.b<SpanStyle>> spanStyles = annotatedString.f();
+        SpannableString output = new SpannableString(annotatedString.getText());
+        EncodeHelper builder = new EncodeHelper();
+        List<AnnotatedString.Range<SpanStyle>> spanStyles = annotatedString.getSpanStyles();
         int size = spanStyles.size();
         for (int i = 0; i < size; i++) {
-            AnnotatedString.b<SpanStyle> span = spanStyles.get(i);
-            SpanStyle value = span.a();
-            int s = span.b();
-            int e = span.c();
-            builder.q();
-            builder.f(value);
-            output.setSpan(new Annotation(StyleAnnotation, builder.p()), s, e, 33);
+            AnnotatedString.Range<SpanStyle> span = spanStyles.get(i);
+            SpanStyle value = span.getItem();
+            int s = span.getStart();
+            int e = span.getEnd();
+            builder.reset();
+            builder.encode(value);
+            output.setSpan(new Annotation(StyleAnnotation, builder.encodedString()), s, e, 33);
         }
         return output;
     }
