@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MonotonicFrameClock;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public final class MonotonicFrameClockKt {
-    public static final nd5 monotonicFrameClock(CoroutineContext context) {
+    public static final MonotonicFrameClock monotonicFrameClock(CoroutineContext context) {
         // Fails fast instead of returning null when the coroutine context has no element under key
-        // nd5.D.
-        nd5 clock = context.g(nd5.D);
+        // MonotonicFrameClock.Key.
+        MonotonicFrameClock clock = context.get(MonotonicFrameClock.Key);
         if (clock == null) {
             throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext. Callers should supply an appropriate MonotonicFrameClock using withContext.");
         }
@@ -16,12 +18,12 @@ public final class MonotonicFrameClockKt {
     }
 
     public static final <R> Object withFrameNanos(final Function1<? super Long, ? extends R> function1, Continuation<? super R> continuation) {
-        // Unlike withFrameNanosDirect, this wraps the callback in od5 before handing it to the
+        // Unlike withFrameNanosDirect, this wraps the callback in MillisToNanosFunction before handing it to the
         // clock.
-        return monotonicFrameClock(continuation.getContext()).I(new od5((Function1) function1), continuation);
+        return monotonicFrameClock(continuation.getContext()).withFrameNanos(new MillisToNanosFunction((Function1) function1), continuation);
     }
 
     public static final <R> Object withFrameNanosDirect(Function1<? super Long, ? extends R> function1, Continuation<? super R> continuation) {
-        return monotonicFrameClock(continuation.getContext()).I(function1, continuation);
+        return monotonicFrameClock(continuation.getContext()).withFrameNanos(function1, continuation);
     }
 }
