@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.modifier.ModifierLocalMap;
+import androidx.compose.ui.modifier.ModifierLocalModifierNode;
+import androidx.compose.ui.modifier.ModifierLocalModifierNodeKt;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -10,20 +15,20 @@ import kotlin.TuplesKt;
 /**
  * Chains its own event callback with the one read from above whenever events reach eventHandler.
  */
-public final class CallbackModifierNode extends Modifier.Node implements CallbackModifier {
-   private Function1<? super LayoutNode, Unit> onEvent;
-   private final Function1<LayoutNode, Unit> eventHandler;
-   private final DelegatedNode delegateNode;
+public final class CallbackModifierNode extends Modifier.Node implements ModifierLocalModifierNode {
+   private Function1<? super LayoutCoordinates, Unit> onEvent;
+   private final Function1<LayoutCoordinates, Unit> eventHandler;
+   private final ModifierLocalMap delegateNode;
 
-   public CallbackModifierNode(Function1<? super LayoutNode, Unit> onEvent) {
+   public CallbackModifierNode(Function1<? super LayoutCoordinates, Unit> onEvent) {
       this.onEvent = onEvent;
       // While attached, passes each event to this node's callback and then to the callback provided above it.
-      class EventHandler extends Lambda implements Function1 {
+      class EventHandler extends Lambda<Unit> implements Function1<LayoutCoordinates, Unit> {
          EventHandler() {
             super(1);
          }
 
-         public final void handle(LayoutNode it) {
+         public final void handle(LayoutCoordinates it) {
             if (CallbackModifierNode.this.isAttached()) {
                // This node's callback always runs before the parent's.
                CallbackModifierNode.this.getOnEvent().invoke(it);
@@ -36,8 +41,8 @@ public final class CallbackModifierNode extends Modifier.Node implements Callbac
          }
 
          @Override
-         public Object invoke(Object o) {
-            this.handle((LayoutNode)o);
+         public Unit invoke(LayoutCoordinates o) {
+            this.handle(o);
             return Unit.INSTANCE;
          }
       }
@@ -45,14 +50,14 @@ public final class CallbackModifierNode extends Modifier.Node implements Callbac
       this.eventHandler = new EventHandler();
       // The delegate pairs the callback key with eventHandler, and handle reads that same key to
       // reach the parent callback.
-      this.delegateNode = DelegatedNodes.of(TuplesKt.to(CallbackKeys.getCallbackKey(), this.eventHandler));
+      this.delegateNode = ModifierLocalModifierNodeKt.modifierLocalMapOf(TuplesKt.to(FocusObserverLocals.key(), this.eventHandler));
    }
 
    /**
     * Null while detached, so a detached node never forwards to a parent.
     */
-   private final Function1<LayoutNode, Unit> currentCallback() {
-      return this.isAttached() ? this.readLocal(CallbackKeys.getCallbackKey()) : null;
+   private final Function1<LayoutCoordinates, Unit> currentCallback() {
+      return this.isAttached() ? this.getCurrent(FocusObserverLocals.key()) : null;
    }
 
    public static final Function1 getCallbackOf(CallbackModifierNode node) {
@@ -60,11 +65,11 @@ public final class CallbackModifierNode extends Modifier.Node implements Callbac
    }
 
    @Override
-   public DelegatedNode getDelegate() {
+   public ModifierLocalMap getProvidedValues() {
       return this.delegateNode;
    }
 
-   public final Function1<LayoutNode, Unit> getOnEvent() {
-      return (Function1<LayoutNode, Unit>)this.onEvent;
+   public final Function1<LayoutCoordinates, Unit> getOnEvent() {
+      return (Function1<LayoutCoordinates, Unit>)this.onEvent;
    }
 }

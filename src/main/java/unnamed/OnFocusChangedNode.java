@@ -1,28 +1,32 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.modifier.ModifierLocalModifierNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnFocusChangedNode extends Modifier.c implements LocalValueConsumer, PositionAwareNode {
+public final class OnFocusChangedNode extends Modifier.Node implements ModifierLocalModifierNode, GlobalPositionAwareModifierNode {
     private boolean focused;
-    private LayoutPosition coordinates;
+    private LayoutCoordinates coordinates;
 
-    private final Function1<LayoutPosition, Unit> getCallback() {
-        if (N1()) {
-            return getLocal(FocusObserverLocals.key());
+    private final Function1<LayoutCoordinates, Unit> getCallback() {
+        if (isAttached()) {
+            return getCurrent(FocusObserverLocals.key());
         }
         return null;
     }
 
     private final void notifyIfFocused() {
-        LayoutPosition layoutPosition = coordinates;
+        LayoutCoordinates layoutPosition = coordinates;
         if (layoutPosition != null) {
             Intrinsics.checkNotNull(layoutPosition);
             if (layoutPosition.isAttached()) {
-                Function1<LayoutPosition, Unit> callback = getCallback();
+                Function1<LayoutCoordinates, Unit> callback = getCallback();
                 if (callback != null) {
                     callback.invoke(coordinates);
                     return;
@@ -37,7 +41,7 @@ public final class OnFocusChangedNode extends Modifier.c implements LocalValueCo
             return;
         }
         if (!focused) {
-            Function1<LayoutPosition, Unit> callback = getCallback();
+            Function1<LayoutCoordinates, Unit> callback = getCallback();
             if (callback != null) {
                 callback.invoke(null);
             }
@@ -48,7 +52,7 @@ public final class OnFocusChangedNode extends Modifier.c implements LocalValueCo
     }
 
     @Override
-    public void onPositioned(LayoutPosition layoutPosition) {
+    public void onGloballyPositioned(LayoutCoordinates layoutPosition) {
         coordinates = layoutPosition;
         if (!focused) {
             return;
@@ -57,7 +61,7 @@ public final class OnFocusChangedNode extends Modifier.c implements LocalValueCo
             notifyIfFocused();
             return;
         }
-        Function1<LayoutPosition, Unit> callback = getCallback();
+        Function1<LayoutCoordinates, Unit> callback = getCallback();
         if (callback != null) {
             callback.invoke(null);
         }
