@@ -7,12 +7,15 @@ import androidx.compose.ui.util.unpackFloat2
 
 /**
  * Java face of compose's Offset value class: Java callers hold an Offset as its packed long and
- * cannot name the mangled Offset members (Zero's getter, equals-impl0, hashCode-impl, toString-impl), so these go through the
+ * cannot name the mangled Offset members (Zero's and Unspecified's getters, equals-impl0, hashCode-impl, toString-impl), so these go through the
  * real Offset.
  */
 class PointOffset private constructor() {
     companion object {
         fun zero(): Long = packFloats(Offset.Zero.x, Offset.Zero.y)
+
+        /** Offset.Unspecified: both coordinates NaN. */
+        fun unspecified(): Long = packFloats(Float.NaN, Float.NaN)
 
         @JvmStatic fun areEqual(a: Long, b: Long): Boolean = box(a) == box(b)
 
