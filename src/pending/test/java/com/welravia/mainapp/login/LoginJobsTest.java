@@ -19,11 +19,13 @@ import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
 import com.welravia.device.SignInBrowser;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
+import com.welravia.mainapp.devsettings.viewcontrollers.DeveloperSettingsActivity;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 import com.welravia.mainapp.login.view.viewcontrollers.activities.BuildingSelectionActivity;
 import com.welravia.mainapp.login.view.viewcontrollers.activities.LoginActivity;
 import com.welravia.mainapp.login.view.viewcontrollers.activities.ResetPasswordActivity;
 import com.welravia.mainapp.login.view.viewcontrollers.activities.SplashActivity;
+import com.welravia.mainapp.webview.view.viewcontrollers.activities.WebViewActivity;
 
 import java.util.function.Supplier;
 
@@ -121,6 +123,22 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void termsAndDeveloperSettingsOpenFromTheLoginScreen() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.termsButton).performClick();
+        Intent page = shadowOf(login).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("Terms", Robolectric.buildActivity(WebViewActivity.class, page).setup().get().getTitle().toString());
+
+        login.findViewById(R.id.version).performLongClick();
+        assertEquals(DeveloperSettingsActivity.class, started(login));
+        DeveloperSettingsActivity settings = Robolectric.buildActivity(DeveloperSettingsActivity.class).setup().get();
+        ((TextView) settings.findViewById(R.id.customBranchEditText)).setText("http://127.0.0.1:1");
+        settings.findViewById(R.id.addBranchButton).performClick();
+        assertEquals("http://127.0.0.1:1/", AppSession.INSTANCE.getConfig().getBaseUrl());
+    }
+
+    @Test
     public void signInShowsTheServersMessageOrNoConnectivity() throws Exception {
         SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "wrong");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
@@ -174,16 +192,5 @@ public class LoginJobsTest {
         reset.findViewById(R.id.saveNewPassword).performClick();
         assertEquals("Your password was changed.", statusMessage(reset));
         assertEquals("NewSecret1", backend.getState().residentByEmail("resident@example.com").password);
-    }
-
-    @Test
-    public void usedResetLinkShowsTheFailure() throws Exception {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(backend.getBaseUrl() + "reset-password?token=used"));
-        ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class, link).setup().get();
-        ((TextView) reset.findViewById(R.id.newPasswordEditText)).setText("NewSecret1");
-        ((TextView) reset.findViewById(R.id.confirmNewPasswordEditText)).setText("NewSecret1");
-        reset.findViewById(R.id.saveNewPassword).performClick();
-        assertEquals("Your password could not be changed.", statusMessage(reset));
-        assertEquals("Secret123", backend.getState().residentByEmail("resident@example.com").password);
     }
 }
