@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A row of the dashboard's announcement and balance list.
+ */
+public interface BalanceItem extends ListItem {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A building announcement as the dashboard lists it and its detail screen shows it.
+ */
+public final class NoticeItem {
+
+    private final String localId;
+    private final String title;
+    private final String content;
+
+    public NoticeItem(String localId, String title, String content) {
+        Intrinsics.checkNotNullParameter(localId, "localId");
+        this.localId = localId;
+        this.title = title;
+        this.content = content;
+    }
+
+    public final String getLocalId() {
+        return localId;
+    }
+
+    public final String getTitle() {
+        return title;
+    }
+
+    public final String getContent() {
+        return content;
+    }
+}
