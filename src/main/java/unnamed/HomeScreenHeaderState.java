@@ -28,7 +28,7 @@ public final class HomeScreenHeaderState {
      * always passed through.
      */
     public /* synthetic */ HomeScreenHeaderState(HeaderContent header, Function0 avatarClickCallback, Function0 switchUserCallback, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? new HeaderContent(null, null, null, null, null, null, null, null, false, 511, null) : header, avatarClickCallback, switchUserCallback);
+        this((mask & 1) != 0 ? new HeaderContent(null, null, null, null, null, null, false) : header, avatarClickCallback, switchUserCallback);
     }
 
     /**

@@ -98,7 +98,7 @@ fun HomeScreenHeader(
                 Row(
                     modifier = if (homeScreenHeaderState.header.canSelectUnit) {
                         Modifier.clickable {
-                            homeScreenHeaderState.avatarClickCallback.invoke()
+                            homeScreenHeaderState.switchUserCallback.invoke()
                         }
                     } else {
                         Modifier
@@ -141,7 +141,7 @@ fun HomeScreenHeader(
                         interactionSource = remember { MutableInteractionSource() },
                         indication = null
                     ) {
-                        homeScreenHeaderState.switchUserCallback.invoke()
+                        homeScreenHeaderState.avatarClickCallback.invoke()
                     }
             )
         }
