@@ -5,8 +5,6 @@ import com.welravia.mainapp.modules.model.Module;
 import java.util.List;
 
 import moxy.MvpView;
-import moxy.viewstate.strategy.alias.AddToEndSingle;
-import moxy.viewstate.strategy.alias.OneExecution;
 
 /**
  * The module tiles of the dashboard: the list (tiles enabled for residents), opening one, and the
@@ -14,12 +12,9 @@ import moxy.viewstate.strategy.alias.OneExecution;
  */
 public interface ModulesView extends MvpView {
 
-    @AddToEndSingle
     void showModules(List<Module> modules, boolean isResident);
 
-    @OneExecution
     void openModule(Module module);
 
-    @OneExecution
     void showError(String message);
 }
