@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.Set;
 
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+
 /**
  * View state for a {@link MapLauncherView} that forwards start requests to the attached views.
  */
-public class MapActivityNotifier extends Loader<MapLauncherView> implements MapLauncherView {
+public class MapActivityNotifier extends MvpViewState<MapLauncherView> implements MapLauncherView {
     @Override
     public void startMapActivity(String activityName) {
         // The event goes to viewCommands even when no view is attached. afterApply only runs when
@@ -21,12 +25,12 @@ public class MapActivityNotifier extends Loader<MapLauncherView> implements MapL
         }
     }
 
-    public class StartMapActivityEvent extends ListenerEvent<MapLauncherView> {
+    public class StartMapActivityEvent extends ViewCommand<MapLauncherView> {
 
         public final String payload;
 
         StartMapActivityEvent(String activityName) {
-            super("startMapActivity", LoadState.class);
+            super("startMapActivity", AddToEndSingleStrategy.class);
             this.payload = activityName;
         }
 
