@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import android.location.Address;
 import android.location.Geocoder;
 
@@ -19,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  * A Realm-stored vendor exchanged with the server as JSON. localId, isUpdated and isCreated are
  * left out of serialization, so they stay on the device; remoteId travels as "Id".
  */
-public class Vendor extends RealmObject implements RemoteEntity, VendorRealmProxyInterface {
+public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProviderRealmProxyInterface {
     @SerializedName("Id")
     private String remoteId;
 

@@ -1,6 +1,7 @@
 package com.welravia.mainapp
 
 import android.app.Application
+import com.sollarix.core.sollarixCoreModule
 import com.welravia.authorization.authorizationModule
 import com.welravia.mainapp.home.homeModule
 import org.koin.android.ext.koin.androidContext
@@ -23,7 +24,12 @@ class MainApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MainApplication)
-            modules(appModule, authorizationModule, homeModule)
+            modules(
+                appModule,
+                authorizationModule,
+                sollarixCoreModule,
+                homeModule,
+            )
         }
     }
 }
