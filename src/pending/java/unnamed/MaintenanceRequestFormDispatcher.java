@@ -1,5 +1,10 @@
 package unnamed;
 
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+
 import com.welravia.mainapp.requests.model.MaintenanceRequest;
 import com.welravia.mainapp.requests.model.MaintenanceRequestAttachment;
 import com.welravia.mainapp.requests.model.MaintenanceRequestUrgency;
@@ -8,13 +13,13 @@ import com.welravia.mainapp.requests.model.PermissionToEnterMode;
 import java.util.Iterator;
 import java.util.List;
 
-public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestFormView> implements MaintenanceRequestFormView {
+public class MaintenanceRequestFormDispatcher extends MvpViewState<MaintenanceRequestFormView> implements MaintenanceRequestFormView {
 
     @Override
     public void showDescription(String description) {
 
         ShowDescriptionCommand command = new ShowDescriptionCommand(description);
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -23,7 +28,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().showDescription(description);
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -31,7 +36,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
     public void showContactPhone(String phone) {
 
         ShowContactPhoneCommand command = new ShowContactPhoneCommand(phone);
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -40,7 +45,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().showContactPhone(phone);
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -48,7 +53,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
     public void showContactEmail(String email) {
 
         ShowContactEmailCommand command = new ShowContactEmailCommand(email);
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -57,7 +62,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().showContactEmail(email);
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -65,7 +70,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
     public void showEntryInstructions(String entryInstructions) {
 
         ShowEntryInstructionsCommand command = new ShowEntryInstructionsCommand(entryInstructions);
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -74,7 +79,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().showEntryInstructions(entryInstructions);
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -82,7 +87,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
     public void showUrgency(boolean isEmergency, MaintenanceRequestUrgency urgencyType) {
 
         ShowUrgencyCommand command = new ShowUrgencyCommand(isEmergency, urgencyType);
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -91,7 +96,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().showUrgency(isEmergency, urgencyType);
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -99,7 +104,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
     public void showPermissionToEnter(boolean isAllowToEnter, PermissionToEnterMode permissionToEnterMode) {
 
         ShowPermissionToEnterCommand command = new ShowPermissionToEnterCommand(isAllowToEnter, permissionToEnterMode);
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -108,7 +113,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().showPermissionToEnter(isAllowToEnter, permissionToEnterMode);
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -116,7 +121,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
     public void showValidationMessage(String info) {
 
         ShowValidationMessageCommand command = new ShowValidationMessageCommand(info);
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -125,7 +130,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().showValidationMessage(info);
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -133,7 +138,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
     public void showTitle(String title) {
 
         ShowTitleCommand command = new ShowTitleCommand(title);
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -142,7 +147,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().showTitle(title);
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -150,7 +155,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
     public void showCategory(String categoryText) {
 
         ShowCategoryCommand command = new ShowCategoryCommand(categoryText);
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -159,7 +164,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().showCategory(categoryText);
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -167,7 +172,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
     public void showStatus(boolean isVisible, String status) {
 
         ShowStatusCommand command = new ShowStatusCommand(isVisible, status);
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -176,7 +181,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().showStatus(isVisible, status);
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -184,7 +189,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
     public void showStaffMessage(String staffMessage) {
 
         ShowStaffMessageCommand command = new ShowStaffMessageCommand(staffMessage);
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -193,7 +198,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().showStaffMessage(staffMessage);
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -201,7 +206,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
     public void showInstructionsText(String instructionsText, String instructions) {
 
         ShowInstructionsTextCommand command = new ShowInstructionsTextCommand(instructionsText, instructions);
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -210,7 +215,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().showInstructionsText(instructionsText, instructions);
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -218,7 +223,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
     public void showAttachments(boolean showAddButton, List<MaintenanceRequestAttachment> attachments, boolean canDelete) {
 
         ShowAttachmentsCommand command = new ShowAttachmentsCommand(showAddButton, attachments, canDelete);
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -227,7 +232,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().showAttachments(showAddButton, attachments, canDelete);
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -235,7 +240,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
     public void showSaveButton(boolean showSaveButton) {
 
         ShowSaveButtonCommand command = new ShowSaveButtonCommand(showSaveButton);
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -244,7 +249,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().showSaveButton(showSaveButton);
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -252,7 +257,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
     public void disableEditing() {
 
         DisableEditingCommand command = new DisableEditingCommand();
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -261,7 +266,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().disableEditing();
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -269,7 +274,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
     public void openStatusPicker(Integer selectedStatusId) {
 
         OpenStatusPickerCommand command = new OpenStatusPickerCommand(selectedStatusId);
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -278,7 +283,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().openStatusPicker(selectedStatusId);
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -286,7 +291,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
     public void openCategoryPicker(boolean enabled, String selectedCategoryId) {
 
         OpenCategoryPickerCommand command = new OpenCategoryPickerCommand(enabled, selectedCategoryId);
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -295,7 +300,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().openCategoryPicker(enabled, selectedCategoryId);
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -303,7 +308,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
     public void saveRequestForm() {
 
         SaveRequestFormCommand command = new SaveRequestFormCommand();
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -312,7 +317,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().saveRequestForm();
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -320,7 +325,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
     public void openAttachmentEditor(MaintenanceRequestAttachment attachment) {
 
         OpenAttachmentEditorCommand command = new OpenAttachmentEditorCommand(attachment);
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -329,7 +334,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().openAttachmentEditor(attachment);
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -337,7 +342,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
     public void openWaiverScreen(MaintenanceRequest request, boolean isTenant) {
 
         OpenWaiverScreenCommand command = new OpenWaiverScreenCommand(request, isTenant);
-        commands.beforeApply(command);
+        viewCommands.beforeApply(command);
         if (views != null && !views.isEmpty()) {
 
             Iterator<MaintenanceRequestFormView> it = views.iterator();
@@ -346,17 +351,17 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
                 it.next().openWaiverScreen(request, isTenant);
             }
 
-            commands.afterApply(command);
+            viewCommands.afterApply(command);
         }
     }
 
-    public class ShowDescriptionCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class ShowDescriptionCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         public final String description;
 
         ShowDescriptionCommand(String description) {
 
-            super("showDescription", NavigationTarget.class);
+            super("showDescription", OneExecutionStateStrategy.class);
             this.description = description;
         }
 
@@ -368,13 +373,13 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
     }
 
-    public class ShowContactPhoneCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class ShowContactPhoneCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         public final String phone;
 
         ShowContactPhoneCommand(String phone) {
 
-            super("showContactPhone", NavigationTarget.class);
+            super("showContactPhone", OneExecutionStateStrategy.class);
             this.phone = phone;
         }
 
@@ -386,13 +391,13 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
     }
 
-    public class ShowContactEmailCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class ShowContactEmailCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         public final String email;
 
         ShowContactEmailCommand(String email) {
 
-            super("showContactEmail", NavigationTarget.class);
+            super("showContactEmail", OneExecutionStateStrategy.class);
             this.email = email;
         }
 
@@ -404,13 +409,13 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
     }
 
-    public class ShowEntryInstructionsCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class ShowEntryInstructionsCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         public final String entryInstructions;
 
         ShowEntryInstructionsCommand(String entryInstructions) {
 
-            super("showEntryInstructions", NavigationTarget.class);
+            super("showEntryInstructions", OneExecutionStateStrategy.class);
             this.entryInstructions = entryInstructions;
         }
 
@@ -422,14 +427,14 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
     }
 
-    public class ShowUrgencyCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class ShowUrgencyCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         public final MaintenanceRequestUrgency urgencyType;
         public final boolean isEmergency;
 
         ShowUrgencyCommand(boolean isEmergency, MaintenanceRequestUrgency urgencyType) {
 
-            super("showUrgency", NavigationTarget.class);
+            super("showUrgency", OneExecutionStateStrategy.class);
             this.urgencyType = urgencyType;
             this.isEmergency = isEmergency;
         }
@@ -442,14 +447,14 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
     }
 
-    public class ShowPermissionToEnterCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class ShowPermissionToEnterCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         public final boolean isAllowToEnter;
         public final PermissionToEnterMode permissionToEnterMode;
 
         ShowPermissionToEnterCommand(boolean isAllowToEnter, PermissionToEnterMode permissionToEnterMode) {
 
-            super("showPermissionToEnter", NavigationTarget.class);
+            super("showPermissionToEnter", OneExecutionStateStrategy.class);
             this.isAllowToEnter = isAllowToEnter;
             this.permissionToEnterMode = permissionToEnterMode;
         }
@@ -462,13 +467,13 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
     }
 
-    public class ShowValidationMessageCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class ShowValidationMessageCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         public final String message;
 
         ShowValidationMessageCommand(String message) {
 
-            super("showValidationMessage", NavigationTarget.class);
+            super("showValidationMessage", OneExecutionStateStrategy.class);
             this.message = message;
         }
 
@@ -480,13 +485,13 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
     }
 
-    public class ShowTitleCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class ShowTitleCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         public final String title;
 
         ShowTitleCommand(String title) {
 
-            super("showTitle", LoadState.class);
+            super("showTitle", AddToEndSingleStrategy.class);
             this.title = title;
         }
 
@@ -498,13 +503,13 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
     }
 
-    public class ShowCategoryCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class ShowCategoryCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         public final String categoryText;
 
         ShowCategoryCommand(String categoryText) {
 
-            super("showCategory", LoadState.class);
+            super("showCategory", AddToEndSingleStrategy.class);
             this.categoryText = categoryText;
         }
 
@@ -516,14 +521,14 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
     }
 
-    public class ShowStatusCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class ShowStatusCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         public final boolean isVisible;
         public final String status;
 
         ShowStatusCommand(boolean isVisible, String status) {
 
-            super("showStatus", LoadState.class);
+            super("showStatus", AddToEndSingleStrategy.class);
             this.isVisible = isVisible;
             this.status = status;
         }
@@ -536,13 +541,13 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
     }
 
-    public class ShowStaffMessageCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class ShowStaffMessageCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         public final String staffMessage;
 
         ShowStaffMessageCommand(String staffMessage) {
 
-            super("showStaffMessage", LoadState.class);
+            super("showStaffMessage", AddToEndSingleStrategy.class);
             this.staffMessage = staffMessage;
         }
 
@@ -554,14 +559,14 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
     }
 
-    public class ShowInstructionsTextCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class ShowInstructionsTextCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         public final String instructionsText;
         public final String instructions;
 
         ShowInstructionsTextCommand(String instructionsText, String instructions) {
 
-            super("showInstructionsText", LoadState.class);
+            super("showInstructionsText", AddToEndSingleStrategy.class);
             this.instructionsText = instructionsText;
             this.instructions = instructions;
         }
@@ -574,7 +579,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
     }
 
-    public class ShowAttachmentsCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class ShowAttachmentsCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         public final List<MaintenanceRequestAttachment> attachments;
         public final boolean showAddButton;
@@ -582,7 +587,7 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
         ShowAttachmentsCommand(boolean showAddButton, List<MaintenanceRequestAttachment> attachments, boolean canDelete) {
 
-            super("showAttachments", LoadState.class);
+            super("showAttachments", AddToEndSingleStrategy.class);
             this.showAddButton = showAddButton;
             this.attachments = attachments;
             this.canDelete = canDelete;
@@ -596,13 +601,13 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
     }
 
-    public class ShowSaveButtonCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class ShowSaveButtonCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         public final boolean showSaveButton;
 
         ShowSaveButtonCommand(boolean showSaveButton) {
 
-            super("showSaveButton", LoadState.class);
+            super("showSaveButton", AddToEndSingleStrategy.class);
             this.showSaveButton = showSaveButton;
         }
 
@@ -614,11 +619,11 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
     }
 
-    public class DisableEditingCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class DisableEditingCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         DisableEditingCommand() {
 
-            super("disableEditing", LoadState.class);
+            super("disableEditing", AddToEndSingleStrategy.class);
 
         }
 
@@ -630,13 +635,13 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
     }
 
-    public class OpenStatusPickerCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class OpenStatusPickerCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         public final Integer selectedStatusId;
 
         OpenStatusPickerCommand(Integer selectedStatusId) {
 
-            super("openStatusPicker", NavigationTarget.class);
+            super("openStatusPicker", OneExecutionStateStrategy.class);
             this.selectedStatusId = selectedStatusId;
         }
 
@@ -648,14 +653,14 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
     }
 
-    public class OpenCategoryPickerCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class OpenCategoryPickerCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         public final boolean enabled;
         public final String selectedCategoryId;
 
         OpenCategoryPickerCommand(boolean enabled, String selectedCategoryId) {
 
-            super("openCategoryPicker", NavigationTarget.class);
+            super("openCategoryPicker", OneExecutionStateStrategy.class);
             this.enabled = enabled;
             this.selectedCategoryId = selectedCategoryId;
         }
@@ -668,11 +673,11 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
     }
 
-    public class SaveRequestFormCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class SaveRequestFormCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         SaveRequestFormCommand() {
 
-            super("saveRequestForm", NavigationTarget.class);
+            super("saveRequestForm", OneExecutionStateStrategy.class);
 
         }
 
@@ -684,13 +689,13 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
     }
 
-    public class OpenAttachmentEditorCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class OpenAttachmentEditorCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         public final MaintenanceRequestAttachment attachment;
 
         OpenAttachmentEditorCommand(MaintenanceRequestAttachment attachment) {
 
-            super("openAttachmentEditor", NavigationTarget.class);
+            super("openAttachmentEditor", OneExecutionStateStrategy.class);
             this.attachment = attachment;
         }
 
@@ -702,14 +707,14 @@ public class MaintenanceRequestFormDispatcher extends Loader<MaintenanceRequestF
 
     }
 
-    public class OpenWaiverScreenCommand extends ListenerEvent<MaintenanceRequestFormView> {
+    public class OpenWaiverScreenCommand extends ViewCommand<MaintenanceRequestFormView> {
 
         public final MaintenanceRequest request;
         public final boolean isTenant;
 
         OpenWaiverScreenCommand(MaintenanceRequest request, boolean isTenant) {
 
-            super("openWaiverScreen", NavigationTarget.class);
+            super("openWaiverScreen", OneExecutionStateStrategy.class);
             this.request = request;
             this.isTenant = isTenant;
         }

@@ -85,7 +85,7 @@ public final class UploadRequestAttachmentDto {
       return "BLUploadRequestAttachmentDto(attachmentId=" + attachmentId + ", typeId=" + typeId + ", caption=" + caption + ", fileName=" + fileName + ", fileSize=" + fileSize + ", requestId=" + requestId + ")";
    }
 
-   public UploadRequestAttachmentDto(String attachmentId, RequestAttachment attachment) {
+   public UploadRequestAttachmentDto(String attachmentId, BLRequestAttachment attachment) {
       // typeId is always 2 here and the other fields come from the attachment, which must not be
       // null.
       this(attachmentId, Integer.valueOf(2), attachment.getCaption(), attachment.getFileName(), attachment.getFileSize(), attachment.getRequestId());

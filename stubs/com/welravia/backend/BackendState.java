@@ -64,9 +64,23 @@ public final class BackendState {
         }
     }
 
+    /** A resident's repair request: its fields as the maintenance API sends them, and its attachments. */
+    public static final class RepairRequest {
+        public final String residentId;
+        public final com.google.gson.JsonObject fields;
+        public final com.google.gson.JsonArray attachments = new com.google.gson.JsonArray();
+
+        public RepairRequest(String residentId, com.google.gson.JsonObject fields) {
+            this.residentId = residentId;
+            this.fields = fields;
+        }
+    }
+
     /** Residents by lower-case e-mail. */
     public final Map<String, Resident> residents = new ConcurrentHashMap<>();
     public final Map<String, Property> properties = new ConcurrentHashMap<>();
+    /** The repair requests of all residents, in the order they were made. */
+    public final List<RepairRequest> repairRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Issued access and refresh tokens, each mapped to its resident's id. */
     public final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     public final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
@@ -92,6 +106,21 @@ public final class BackendState {
         resident.unitByProperty.put(harbour.id, "4B");
         resident.unitByProperty.put(parkside.id, "12C");
         state.residents.put(resident.email, resident);
+        com.google.gson.JsonObject leak = new com.google.gson.JsonObject();
+        leak.addProperty("requestId", "7001");
+        leak.addProperty("description", "Kitchen sink is leaking");
+        leak.addProperty("status", "Open");
+        leak.addProperty("urgency", "Normal");
+        leak.addProperty("hasPermissionToEnter", true);
+        leak.addProperty("contactPhoneNumbers", "+1 217 555 0142");
+        RepairRequest request = new RepairRequest(resident.id, leak);
+        com.google.gson.JsonObject photo = new com.google.gson.JsonObject();
+        photo.addProperty("attachmentId", "7101");
+        photo.addProperty("caption", "Under the sink");
+        photo.addProperty("fileName", "sink.jpg");
+        photo.addProperty("fileSize", 48213);
+        request.attachments.add(photo);
+        state.repairRequests.add(request);
         return state;
     }
 

@@ -1,22 +1,24 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Request body for a paged, filtered maintenance query. The JsonName values are the wire field
+ * Request body for a paged, filtered maintenance query. The SerializedName values are the wire field
  * names.
  */
 public final class MaintenanceBodyDto {
-    @JsonName("current")
+    @SerializedName("current")
     private final int current;
-    @JsonName("size")
+    @SerializedName("size")
     private final int size;
-    @JsonName("filterBy")
+    @SerializedName("filterBy")
     private final MaintenanceFilter filterBy;
-    @JsonName("skipTo")
+    @SerializedName("skipTo")
     private final Integer skipTo;
-    @JsonName("sortBy")
+    @SerializedName("sortBy")
     private final MaintenanceSort sortBy;
 
     public MaintenanceBodyDto(int current, int size, MaintenanceFilter filterBy, Integer skipTo, MaintenanceSort sortBy) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,41 +11,41 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HelpRequest {
 
-    @c68("requestId")
+    @SerializedName("requestId")
     private final String requestId;
 
-    @c68("description")
+    @SerializedName("description")
     private final String description;
 
-    @c68("categoryId")
+    @SerializedName("categoryId")
     private final String categoryId;
 
-    @c68("hasPermissionToEnter")
+    @SerializedName("hasPermissionToEnter")
     private final Boolean hasPermissionToEnter;
 
-    @c68("instructionsToEnter")
+    @SerializedName("instructionsToEnter")
     private final String instructionsToEnter;
 
-    @c68("status")
+    @SerializedName("status")
     private final String status;
 
-    @c68("urgency")
+    @SerializedName("urgency")
     private final String urgency;
 
     /**
      * closedOn and requestedOn keep the Date objects passed in, so changing those objects later
      * also changes equals and hashCode.
      */
-    @c68("closedOn")
+    @SerializedName("closedOn")
     private final Date closedOn;
 
-    @c68("requestedOn")
+    @SerializedName("requestedOn")
     private final Date requestedOn;
 
-    @c68("additionalNotificationEmails")
+    @SerializedName("additionalNotificationEmails")
     private final String additionalNotificationEmails;
 
-    @c68("contactPhoneNumbers")
+    @SerializedName("contactPhoneNumbers")
     private final String contactPhoneNumbers;
 
     public HelpRequest(String requestId, String description, String categoryId, Boolean hasPermissionToEnter, String instructionsToEnter, String status, String urgency, Date closedOn, Date requestedOn, String additionalNotificationEmails, String contactPhoneNumbers) {

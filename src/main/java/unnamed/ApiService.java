@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+import io.reactivex.Single;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+
+/**
+ * The maintenance module's API (built by {@link RetrofitFactory}): the resident's repair requests
+ * and their attachments.
+ */
+public interface ApiService {
+
+    /** One page of the resident's repair requests. */
+    @POST("api/v1/requests/search")
+    Single<List<HelpRequest>> getRequests(@Body MaintenanceBodyDto body);
+
+    /** Saves the changes to a request and answers the request as stored. */
+    @PUT("api/v1/requests/{requestId}")
+    Single<HelpRequest> updateRequest(@Path("requestId") String requestId, @Body HelpRequest request);
+
+    /** The attachments of a request. */
+    @GET("api/v1/requests/{requestId}/attachments")
+    Single<List<MaintenanceAttachmentDto>> getAttachments(@Path("requestId") String requestId);
+
+    /** A slot to upload a new attachment's file to. */
+    @POST("api/v1/attachments/upload-url")
+    Single<AttachmentUploadDto> getAttachmentUploadUrl();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Which date of a request a {@link MaintenanceDateRangeDto} ranges over.
+ */
+public enum MaintenanceCriteria {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One row of the repair-request list.
+ */
+public final class RequestItem {
+}

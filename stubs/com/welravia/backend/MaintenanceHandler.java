@@ -1,0 +1,108 @@
+// Stands in for: the backend's maintenance API (the residents' repair requests and their attachments).
+package com.welravia.backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public final class MaintenanceHandler implements BackendHandler {
+
+    private static final Pattern REQUEST = Pattern.compile("/api/v1/requests/([^/]+)");
+    private static final Pattern ATTACHMENTS = Pattern.compile("/api/v1/requests/([^/]+)/attachments");
+
+    private final BackendState state;
+
+    public MaintenanceHandler(BackendState state) {
+        this.state = state;
+    }
+
+    @Override
+    public MockResponse handle(RecordedRequest request) {
+        String path = BackendServer.path(request);
+        if (!path.startsWith("/api/v1/requests") && !path.equals("/api/v1/attachments/upload-url")) {
+            return null;
+        }
+        BackendState.Resident resident = state.residentFor(request);
+        if (resident == null) {
+            return BackendServer.json(401, BackendServer.message("Unauthorized"));
+        }
+        String method = request.getMethod();
+        Matcher attachments = ATTACHMENTS.matcher(path);
+        Matcher single = REQUEST.matcher(path);
+        if ("POST".equals(method) && path.equals("/api/v1/requests/search")) {
+            return search(resident, JsonParser.parseString(BackendServer.body(request)).getAsJsonObject());
+        } else if ("GET".equals(method) && attachments.matches()) {
+            BackendState.RepairRequest stored = owned(resident, attachments.group(1));
+            return stored == null ? notFound(attachments.group(1)) : BackendServer.json(200, stored.attachments.toString());
+        } else if ("PUT".equals(method) && single.matches()) {
+            return update(resident, single.group(1), JsonParser.parseString(BackendServer.body(request)).getAsJsonObject());
+        } else if ("POST".equals(method) && path.equals("/api/v1/attachments/upload-url")) {
+            String blobId = UUID.randomUUID().toString();
+            Map<String, Object> slot = new LinkedHashMap<>();
+            slot.put("blobId", blobId);
+            slot.put("readUrl", request.getRequestUrl().resolve("/blobs/" + blobId).toString());
+            slot.put("writeUrl", request.getRequestUrl().resolve("/blobs/" + blobId + "?write=true").toString());
+            return BackendServer.json(200, slot);
+        }
+        return BackendServer.json(405, BackendServer.message("Method not allowed"));
+    }
+
+    /** The page "current" (counted from 1) of "size" requests of the resident, in the order they were made. */
+    private MockResponse search(BackendState.Resident resident, JsonObject body) {
+        int current = body.has("current") ? body.get("current").getAsInt() : 1;
+        int size = body.has("size") ? body.get("size").getAsInt() : 0;
+        if (size <= 0) {
+            return BackendServer.json(400, BackendServer.message("Page size must be positive"));
+        }
+        List<BackendState.RepairRequest> own = new ArrayList<>();
+        for (BackendState.RepairRequest stored : state.repairRequests) {
+            if (stored.residentId.equals(resident.id)) {
+                own.add(stored);
+            }
+        }
+        StringBuilder page = new StringBuilder("[");
+        int from = Math.max(current - 1, 0) * size;
+        for (int i = from; i < Math.min(from + size, own.size()); i++) {
+            page.append(i == from ? "" : ",").append(own.get(i).fields);
+        }
+        return BackendServer.json(200, page.append("]").toString());
+    }
+
+    /** Applies the fields the body sets to the stored request; its id and owner stay. */
+    private MockResponse update(BackendState.Resident resident, String requestId, JsonObject body) {
+        BackendState.RepairRequest stored = owned(resident, requestId);
+        if (stored == null) {
+            return notFound(requestId);
+        }
+        for (Map.Entry<String, JsonElement> field : body.entrySet()) {
+            if (!field.getKey().equals("requestId") && !field.getValue().isJsonNull()) {
+                stored.fields.add(field.getKey(), field.getValue());
+            }
+        }
+        return BackendServer.json(200, stored.fields.toString());
+    }
+
+    private BackendState.RepairRequest owned(BackendState.Resident resident, String requestId) {
+        for (BackendState.RepairRequest stored : state.repairRequests) {
+            if (stored.residentId.equals(resident.id) && requestId.equals(stored.fields.get("requestId").getAsString())) {
+                return stored;
+            }
+        }
+        return null;
+    }
+
+    private static MockResponse notFound(String requestId) {
+        return BackendServer.json(404, BackendServer.message("No request " + requestId));
+    }
+}
