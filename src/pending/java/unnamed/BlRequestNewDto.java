@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 import com.welravia.mainapp.network.serialization.SerializeNonNullKeyAdapterFactory;
 
 import java.util.Date;
@@ -7,7 +9,7 @@ import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-@SerializeWith(SerializeNonNullKeyAdapterFactory.class)
+@JsonAdapter(SerializeNonNullKeyAdapterFactory.class)
 public final class BlRequestNewDto {
 
    @SerializedName("description")

@@ -3,11 +3,13 @@ package unnamed;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-final class BuildingRepositoryFactory extends Lambda<MaintenanceBuildingRepository> implements Function2<ew7, s86, MaintenanceBuildingRepository> {
+final class BuildingRepositoryFactory extends Lambda<MaintenanceBuildingRepository> implements Function2<Scope, ParametersHolder, MaintenanceBuildingRepository> {
     public static final BuildingRepositoryFactory INSTANCE = new BuildingRepositoryFactory();
 
     BuildingRepositoryFactory() {
@@ -19,15 +21,15 @@ final class BuildingRepositoryFactory extends Lambda<MaintenanceBuildingReposito
      * gets its own BaseRepository instance.
      */
     @Override
-    public final MaintenanceBuildingRepository invoke(ew7 single, s86 it) {
+    public final MaintenanceBuildingRepository invoke(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new MaintenanceBuildingRepository(
 
-                (ApiService) single.e(Reflection.getOrCreateKotlinClass(ApiService.class), null, null),
-                (BuildingRepository) single.e(Reflection.getOrCreateKotlinClass(BuildingRepository.class), null, null),
+                (ApiService) single.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null),
+                (BuildingRepository) single.get(Reflection.getOrCreateKotlinClass(BuildingRepository.class), null, null),
                 new BaseRepository(),
-                (UserStore) single.e(Reflection.getOrCreateKotlinClass(UserStore.class), null, null)
+                (UserStore) single.get(Reflection.getOrCreateKotlinClass(UserStore.class), null, null)
         );
     }
 }

@@ -3,11 +3,13 @@ package unnamed;
 import com.welravia.mainapp.requests.model.RequestMapper;
 
 import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-final class ClientRepositoryFactory extends Lambda<RepairRequestRepository> implements Function2<ew7, s86, RepairRequestRepository> {
+final class ClientRepositoryFactory extends Lambda<RepairRequestRepository> implements Function2<Scope, ParametersHolder, RepairRequestRepository> {
     public static final ClientRepositoryFactory INSTANCE = new ClientRepositoryFactory();
 
     ClientRepositoryFactory() {
@@ -20,17 +22,17 @@ final class ClientRepositoryFactory extends Lambda<RepairRequestRepository> impl
      * constructor.
      */
     @Override
-    public final RepairRequestRepository invoke(ew7 single, s86 it) {
+    public final RepairRequestRepository invoke(Scope single, ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new RepairRequestRepository(
-                (ApiService) single.e(Reflection.getOrCreateKotlinClass(ApiService.class), null, null),
+                (ApiService) single.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null),
                 RequestMapper.INSTANCE,
-                (PhoneKeyRepository) single.e(Reflection.getOrCreateKotlinClass(PhoneKeyRepository.class), null, null),
-                (TokenStore) single.e(Reflection.getOrCreateKotlinClass(TokenStore.class), null, null),
-                (UserStore) single.e(Reflection.getOrCreateKotlinClass(UserStore.class), null, null),
+                (PhoneKeyRepository) single.get(Reflection.getOrCreateKotlinClass(PhoneKeyRepository.class), null, null),
+                (SessionManager) single.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null),
+                (UserStore) single.get(Reflection.getOrCreateKotlinClass(UserStore.class), null, null),
                 new BaseRepository(),
-                (PreferenceStore) single.e(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null),
+                (PreferenceStore) single.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null),
                 AppContextProvider.get());
 
     }

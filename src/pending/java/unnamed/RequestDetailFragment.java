@@ -2,16 +2,21 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import androidx.core.os.BundleKt;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.TuplesKt;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 
-public final class RequestDetailFragment extends MvpFragment<RequestDetailView> implements RequestDetailContract, KoinAware {
+public final class RequestDetailFragment extends BaseFragment<RequestDetailView> implements RequestDetailContract, KoinComponent {
 
    public static final RequestDetailFragment.Companion Companion = new RequestDetailFragment.Companion((DefaultConstructorMarker)null);
    public static final int STABILITY;
-   public ReactiveViewModel presenter;
+   public RequestDetailPresenter presenter;
 
    @Override
    public Class<RequestDetailView> getViewClass() {
@@ -22,8 +27,8 @@ public final class RequestDetailFragment extends MvpFragment<RequestDetailView> 
     * Throws if presenter was never assigned. The null return after the throw is never reached.
     */
    @Override
-   public ReactiveViewModel getPresenter() {
-      ReactiveViewModel presenter = this.presenter;
+   public RequestDetailPresenter getPresenter() {
+      RequestDetailPresenter presenter = this.presenter;
       if (presenter != null) {
          return presenter;
       } else {
@@ -36,7 +41,7 @@ public final class RequestDetailFragment extends MvpFragment<RequestDetailView> 
     * A missing argument bundle or a missing id gives an empty id, not null. The key must match the
     * one written by newInstance.
     */
-   protected final ReactiveViewModel createPresenter() {
+   protected final RequestDetailPresenter createPresenter() {
       BaseBundle arguments = this.getArguments();
       String requestId;
       if (arguments == null || (requestId = arguments.getString("args_request_id")) == null) {
@@ -44,15 +49,15 @@ public final class RequestDetailFragment extends MvpFragment<RequestDetailView> 
       }
 
       // Dependencies come from the fragment's own scope when it has one, otherwise from the root scope.
-      boolean isScoped = (Object)this instanceof ScopeOwner;
-      RepairRequestRepository repairRequestRepository = (RepairRequestRepository)(isScoped ? ((ScopeOwner)(Object)this).getScope() : this.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(RepairRequestRepository.class), null, null);
-      PhoneKeyRepository phoneKeyRepository = (PhoneKeyRepository)(isScoped ? ((ScopeOwner)(Object)this).getScope() : this.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(PhoneKeyRepository.class), null, null);
+      boolean isScoped = (Object)this instanceof KoinScopeComponent;
+      RepairRequestRepository repairRequestRepository = (RepairRequestRepository)(isScoped ? ((KoinScopeComponent)(Object)this).getScope() : this.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(RepairRequestRepository.class), null, null);
+      PhoneKeyRepository phoneKeyRepository = (PhoneKeyRepository)(isScoped ? ((KoinScopeComponent)(Object)this).getScope() : this.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(PhoneKeyRepository.class), null, null);
       return new RequestDetailPresenter(requestId, repairRequestRepository, phoneKeyRepository);
    }
 
    @Override
    public Koin getKoin() {
-      return KoinAware.DefaultImpls.getKoin(this);
+      return KoinComponent.DefaultImpls.getKoin(this);
    }
 
    static {

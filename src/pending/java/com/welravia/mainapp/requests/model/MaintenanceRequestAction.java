@@ -10,7 +10,7 @@ import java.util.UUID;
 import unnamed.BLRequestAction;
 import unnamed.LocalIdentifiable;
 import unnamed.LocalSyncable;
-import unnamed.MaintenanceRequestActionOld;
+import unnamed.RequestActionRecord;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -120,17 +120,17 @@ public final class MaintenanceRequestAction implements LocalIdentifiable, Parcel
                 (mask & 0x400) == 0 ? timeSpentInMinutes : null);
     }
 
-    public MaintenanceRequestAction(MaintenanceRequestActionOld blMaintenanceRequestActionOld) {
+    public MaintenanceRequestAction(RequestActionRecord blRequestActionRecord) {
         // A null type id or charge type id gives a null enum here rather than a default.
-        this(isSyncedOf(blMaintenanceRequestActionOld), blMaintenanceRequestActionOld.getLocalId(),
-                blMaintenanceRequestActionOld.getChargeAmount(), blMaintenanceRequestActionOld.getDatePosted(),
-                blMaintenanceRequestActionOld.getNotes(),
-                chargeTypeFromId(blMaintenanceRequestActionOld.getChargeTypeId()),
-                blMaintenanceRequestActionOld.getCreatedBy(),
-                blMaintenanceRequestActionOld.getFormattedDisplayString(),
-                actionTypeFromId(blMaintenanceRequestActionOld.getTypeId()),
-                blMaintenanceRequestActionOld.getRequestLocalId(),
-                blMaintenanceRequestActionOld.getTimeSpentInMinutes());
+        this(isSyncedOf(blRequestActionRecord), blRequestActionRecord.getLocalId(),
+                blRequestActionRecord.getChargeAmount(), blRequestActionRecord.getDatePosted(),
+                blRequestActionRecord.getNotes(),
+                chargeTypeFromId(blRequestActionRecord.getChargeTypeId()),
+                blRequestActionRecord.getCreatedBy(),
+                blRequestActionRecord.getFormattedDisplayString(),
+                actionTypeFromId(blRequestActionRecord.getTypeId()),
+                blRequestActionRecord.getRequestLocalId(),
+                blRequestActionRecord.getTimeSpentInMinutes());
     }
 
     public MaintenanceRequestAction(BLRequestAction blRequestAction) {
@@ -154,9 +154,9 @@ public final class MaintenanceRequestAction implements LocalIdentifiable, Parcel
     }
 
     // A stored action counts as synced when it has neither been created nor updated locally.
-    private static boolean isSyncedOf(MaintenanceRequestActionOld blMaintenanceRequestActionOld) {
-        Intrinsics.checkNotNullParameter(blMaintenanceRequestActionOld, "blMaintenanceRequestActionOld");
-        return !blMaintenanceRequestActionOld.isCreated() && !blMaintenanceRequestActionOld.isUpdated();
+    private static boolean isSyncedOf(RequestActionRecord blRequestActionRecord) {
+        Intrinsics.checkNotNullParameter(blRequestActionRecord, "blRequestActionRecord");
+        return !blRequestActionRecord.isCreated() && !blRequestActionRecord.isUpdated();
     }
 
     /**

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import unnamed.BLRequestAttachment;
 import unnamed.LocalIdentifiable;
-import unnamed.MaintenanceRequestAttachmentOld;
+import unnamed.RequestAttachmentEntity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -165,13 +165,13 @@ public final class MaintenanceRequestAttachment implements LocalIdentifiable, Pa
                 (mask & 0x100) != 0 ? true : isResidentPhoto, (mask & 0x200) == 0 ? isCreated : true);
     }
 
-    public MaintenanceRequestAttachment(MaintenanceRequestAttachmentOld blMaintenanceRequestAttachmentOld) {
+    public MaintenanceRequestAttachment(RequestAttachmentEntity blRequestAttachmentEntity) {
         // The stored form carries no local Uri, so imageLocalUri is always null here.
-        this(localIdOf(blMaintenanceRequestAttachmentOld), blMaintenanceRequestAttachmentOld.getCaption(), null,
-                blMaintenanceRequestAttachmentOld.getImageUrl(), blMaintenanceRequestAttachmentOld.getRawData(),
-                blMaintenanceRequestAttachmentOld.getTypeId(), blMaintenanceRequestAttachmentOld.getUploadUserId(),
-                blMaintenanceRequestAttachmentOld.getUploadDate(), blMaintenanceRequestAttachmentOld.isResidentPhoto(),
-                blMaintenanceRequestAttachmentOld.isCreated());
+        this(localIdOf(blRequestAttachmentEntity), blRequestAttachmentEntity.getCaption(), null,
+                blRequestAttachmentEntity.getImageUrl(), blRequestAttachmentEntity.getRawData(),
+                blRequestAttachmentEntity.getTypeId(), blRequestAttachmentEntity.getUploadUserId(),
+                blRequestAttachmentEntity.getUploadDate(), blRequestAttachmentEntity.isResidentPhoto(),
+                blRequestAttachmentEntity.isCreated());
     }
 
     public MaintenanceRequestAttachment(BLRequestAttachment blMaintenanceRequestAttachment) {
@@ -190,9 +190,9 @@ public final class MaintenanceRequestAttachment implements LocalIdentifiable, Pa
         return localId;
     }
 
-    private static String localIdOf(MaintenanceRequestAttachmentOld blMaintenanceRequestAttachmentOld) {
-        Intrinsics.checkNotNullParameter(blMaintenanceRequestAttachmentOld, "blMaintenanceRequestAttachmentOld");
-        return blMaintenanceRequestAttachmentOld.getLocalId();
+    private static String localIdOf(RequestAttachmentEntity blRequestAttachmentEntity) {
+        Intrinsics.checkNotNullParameter(blRequestAttachmentEntity, "blRequestAttachmentEntity");
+        return blRequestAttachmentEntity.getLocalId();
     }
 
     private static String localIdOf(BLRequestAttachment blMaintenanceRequestAttachment) {
@@ -211,18 +211,10 @@ public final class MaintenanceRequestAttachment implements LocalIdentifiable, Pa
 
     @Override
     public int hashCode() {
-        int result = localId.hashCode();
+        // The fields equals compares, so equal attachments hash alike.
+        int result = getLocalId() == null ? 0 : getLocalId().hashCode();
         result = result * 31 + (caption == null ? 0 : caption.hashCode());
-        result = result * 31 + (imageLocalUri == null ? 0 : imageLocalUri.hashCode());
-        result = result * 31 + (imageUrl == null ? 0 : imageUrl.hashCode());
-        // Arrays.hashCode hashes the contents, so two separate arrays with the same values hash
-        // alike.
-        result = result * 31 + (rawData == null ? 0 : Arrays.hashCode(rawData));
-        result = result * 31 + (typeId == null ? 0 : typeId.hashCode());
-        result = result * 31 + (uploadUserId == null ? 0 : uploadUserId.hashCode());
-        result = result * 31 + (uploadDate == null ? 0 : uploadDate.hashCode());
-        result = result * 31 + (isResidentPhoto ? 1 : 0);
-        return result * 31 + (isCreated ? 1 : 0);
+        return result * 31 + (imageUrl == null ? 0 : imageUrl.hashCode());
     }
 
     @Override
