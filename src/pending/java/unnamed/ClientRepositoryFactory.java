@@ -33,7 +33,7 @@ final class ClientRepositoryFactory extends Lambda<RepairRequestRepository> impl
                 (UserStore) single.get(Reflection.getOrCreateKotlinClass(UserStore.class), null, null),
                 new BaseRepository(),
                 (PreferenceStore) single.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null),
-                AppContextProvider.get());
+                AppContextProvider.getContext());
 
     }
 }
