@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.widget.Toast;
+
+import java.util.List;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class CynefenLocksFragment extends BaseMvpFragment<CompositeCallback, CynefenLocksView> implements CompositeCallback {
 
@@ -18,7 +23,7 @@ public final class CynefenLocksFragment extends BaseMvpFragment<CompositeCallbac
         private Companion() {}
         
         public final String getTag() {
-            return CynefenLocksFragment.getTag();
+            return CynefenLocksFragment.access$getTAG$cp();
         }
         
         public final CynefenLocksFragment newInstance() {
@@ -34,7 +39,7 @@ public final class CynefenLocksFragment extends BaseMvpFragment<CompositeCallbac
      */
     public static final int MAX_LOCKS;
 
-    public static final String getTag() {
+    public static final String access$getTAG$cp() {
         return TAG;
     }
     
@@ -71,9 +76,47 @@ public final class CynefenLocksFragment extends BaseMvpFragment<CompositeCallbac
     public final CynefenLocksPresenter createCynefenLocksPresenter() {
         // Each call builds a new presenter with the repository taken from this fragment's
         // component scope. The result is not stored in cynefenLocksPresenter.
-        return new CynefenLocksPresenter((CynefenLocksRepository) ComponentScopes.scopeOf(this).get(Reflection.getOrCreateKotlinClass(CynefenLocksRepository.class), null, null));
+        return new CynefenLocksPresenter((CynefenLocksRepository) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(CynefenLocksRepository.class), null, null));
     }
     
+    // The digital key flow's next screens belong to the host activity.
+    @Override
+    public void openDigitalKeyScreen() {
+        ((DigitalKeyOpener) requireActivity()).openDigitalKeyScreen();
+    }
+
+    @Override
+    public void openDigitalKeyLocationServicesScreen() {
+        ((CynefenScreenNavigation) requireActivity()).openLocationScreen();
+    }
+
+    @Override
+    public void openDigitalKeyBluetoothScreen() {
+        ((CynefenScreenNavigation) requireActivity()).openBluetoothScreen();
+    }
+
+    @Override
+    public void showErrorMessage(String message) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void showSuccessSnackBar(String message) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void showAccessPoints(List<AccessPoint> accessPoints) {
+    }
+
+    @Override
+    public void showProgress() {
+    }
+
+    @Override
+    public void hideProgress() {
+    }
+
     @Override
     public Class<CynefenLocksView> getViewClass() {
         return CynefenLocksView.class;

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.welravia.azure.R;
+import com.welravia.mainapp.core.view.viewcontrollers.activities.BaseActivity;
+
 import unnamed.AppContextProvider;
-import unnamed.BaseActivity;
 import unnamed.BluetoothFragment;
 import unnamed.CynefenLocksFragment;
 import unnamed.CynefenScreenNavigation;
@@ -41,21 +43,22 @@ public final class CynefenActivity extends BaseActivity implements DigitalKeyNav
     
     @Override
     public void restartDigitalKeyScreen() {
-        // This method and returnToDigitalKeyScreen run the same two steps in the same order: k1
-        // first, then the digital key screen opens.
-        this.getSupportFragmentManager().k1();
+        // This method and returnToDigitalKeyScreen run the same two steps in the same order: the
+        // back stack is popped first, then the digital key screen opens.
+        this.getSupportFragmentManager().popBackStack();
         this.openDigitalKeyScreen();
     }
     
     @Override
     public void returnToDigitalKeyScreen() {
-        this.getSupportFragmentManager().k1();
+        this.getSupportFragmentManager().popBackStack();
         this.openDigitalKeyScreen();
     }
     
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_fragment);
         // A missing extra reads as false. These keys must match the ones written in
         // Launcher.createIntent.
         final boolean locationServicesRequired = this.getIntent().getBooleanExtra("iq_location_services_required_extra", false);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Opens the digital key screen.
+ */
+public interface DigitalKeyOpener {
+    void openDigitalKeyScreen();
+}

@@ -1,0 +1,86 @@
+package com.welravia.mainapp.accesscontrol.cynefen;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.welravia.azure.R;
+import com.welravia.mainapp.accesscontrol.cynefen.view.viewcontrollers.activities.CynefenActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.BluetoothFragment;
+import unnamed.CynefenLocksFragment;
+import unnamed.CynefenModuleKt;
+import unnamed.DigitalKeyFragment;
+import unnamed.LocationFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CynefenActivityTest {
+
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = ApplicationProvider.getApplicationContext();
+        GlobalContext.INSTANCE.loadKoinModules(CynefenModuleKt.getCynefenModule(), false);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+    }
+
+    private ActivityController<CynefenActivity> start(boolean location, boolean bluetooth, boolean digitalKey) {
+        Intent intent = CynefenActivity.launcher.createIntent(app, location, bluetooth, digitalKey);
+        ActivityController<CynefenActivity> controller = Robolectric.buildActivity(CynefenActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    private CynefenActivity launch(boolean location, boolean bluetooth, boolean digitalKey) {
+        return start(location, bluetooth, digitalKey).get();
+    }
+
+    private static Fragment shown(CynefenActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    }
+
+    @Test
+    public void locationPromptWinsThenBluetoothThenDigitalKeyElseTheLocksList() {
+        assertTrue(shown(launch(true, true, true)) instanceof LocationFragment);
+        assertTrue(shown(launch(false, true, true)) instanceof BluetoothFragment);
+        assertTrue(shown(launch(false, false, true)) instanceof DigitalKeyFragment);
+
+        CynefenActivity locks = launch(false, false, false);
+        Fragment list = locks.getSupportFragmentManager().findFragmentByTag(CynefenLocksFragment.Companion.getTag());
+        assertTrue(list instanceof CynefenLocksFragment);
+        assertNotNull(((CynefenLocksFragment) list).getCynefenLocksPresenter());
+    }
+
+    @Test
+    public void theBluetoothPromptGivesWayToTheDigitalKeyOnceBluetoothIsOn() {
+        ActivityController<CynefenActivity> controller = start(false, true, false);
+        assertTrue(shown(controller.get()) instanceof BluetoothFragment);
+
+        controller.pause();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(shown(controller.get()) instanceof DigitalKeyFragment);
+    }
+}
