@@ -7,14 +7,18 @@ import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.Fragment
 import com.welravia.mainapp.databinding.FragmentDigitalKeyLocationBinding
+import moxy.MvpAppCompatFragment
 
 /**
  * Digital key prompt: location services are off. Its button opens the system settings; back here
- * with them on, the digital key screen takes over.
+ * with them on, its presenter sends the flow back to the digital key screen.
  */
-class LocationFragment : Fragment() {
+class LocationFragment : MvpAppCompatFragment(), LocationStepView {
+
+    lateinit var presenter: DigitalKeyLocationPresenter
+
+    fun providePresenter(): DigitalKeyLocationPresenter = DigitalKeyLocationPresenter()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentDigitalKeyLocationBinding.inflate(inflater, container, false)
@@ -25,9 +29,11 @@ class LocationFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         val locationManager = requireContext().getSystemService(LocationManager::class.java)
-        if (locationManager != null && locationManager.isLocationEnabled) {
-            (activity as? DigitalKeyNavigation)?.returnToDigitalKeyScreen()
-        }
+        presenter.onLocationServicesChecked(locationManager != null && locationManager.isLocationEnabled)
+    }
+
+    override fun returnToDigitalKeyScreen() {
+        (activity as? DigitalKeyNavigation)?.returnToDigitalKeyScreen()
     }
 
     companion object {

@@ -72,12 +72,12 @@ public class CynefenActivityTest {
     }
 
     @Test
-    public void theBluetoothPromptGivesWayToTheDigitalKeyOnceBluetoothIsOn() {
-        ActivityController<CynefenActivity> controller = start(false, true, false);
-        assertTrue(shown(controller.get()) instanceof BluetoothFragment);
+    public void theLocationPromptGivesWayToTheDigitalKeyOnceLocationServicesAreOn() {
+        ActivityController<CynefenActivity> controller = start(true, false, false);
+        assertTrue(shown(controller.get()) instanceof LocationFragment);
 
         controller.pause();
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
         controller.resume();
         shadowOf(Looper.getMainLooper()).idle();
 
