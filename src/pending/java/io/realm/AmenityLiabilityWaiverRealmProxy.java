@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -13,15 +17,9 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.AmenityLiabilityWaiver;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.LiabilityWaiverAccessors;
-import unnamed.RealmModel3;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 
 public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
-    implements RealmObjectProxy, LiabilityWaiverAccessors {
+    implements RealmObjectProxy, BLAmenityLiabilityWaiverRealmProxyInterface {
 
     /**
      * Holds the column key of each of the four persisted fields of BLAmenityLiabilityWaiver.
@@ -43,7 +41,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         }
 
         @Override
-        protected final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final AmenityLiabilityWaiverColumnInfo srcInfo = (AmenityLiabilityWaiverColumnInfo) src;
             final AmenityLiabilityWaiverColumnInfo dstInfo = (AmenityLiabilityWaiverColumnInfo) dst;
             dstInfo.localIdIndex = srcInfo.localIdIndex;
@@ -71,21 +69,21 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         return expectedSchemaInfo;
     }
 
-    public static long insert(Realm realm, AmenityLiabilityWaiver object, Map<RealmModel3, Long> cache) {
+    public static long insert(Realm realm, AmenityLiabilityWaiver object, Map<RealmModel, Long> cache) {
         // A live object already managed by a Realm at the same path is already stored, so its row
         // key is returned and nothing is written. Frozen objects and objects from another file
         // fall through and are written as new data.
         if (object instanceof RealmObjectProxy
-                && !RealmObjectHelper.isFrozen(object)
-                && ((RealmObjectProxy) object).getProxyState().getRealm() != null
-                && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).getProxyState().getRow().getObjectKey();
+                && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(AmenityLiabilityWaiver.class);
         long tableNativePtr = table.getNativePtr();
         AmenityLiabilityWaiverColumnInfo columnInfo = (AmenityLiabilityWaiverColumnInfo) realm.getSchema().getColumnInfo(AmenityLiabilityWaiver.class);
         long primaryKeyColumnKey = columnInfo.localIdIndex;
-        String primaryKeyValue = ((LiabilityWaiverAccessors) object).realmGet$localId();
+        String primaryKeyValue = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).realmGet$localId();
         long objKey = Table.NO_MATCH;
         if (primaryKeyValue != null) {
             objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue);
@@ -103,15 +101,15 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
 
         // Only non-null values are written because the row was just created by this call. The last
         // argument false marks them as explicit values rather than defaults.
-        String realmGet$amenityId = ((LiabilityWaiverAccessors) object).getAmenityId();
+        String realmGet$amenityId = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).getAmenityId();
         if (realmGet$amenityId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.amenityIdIndex, objKey, realmGet$amenityId, false);
         }
-        String realmGet$title = ((LiabilityWaiverAccessors) object).realmGet$title();
+        String realmGet$title = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, objKey, realmGet$title, false);
         }
-        String realmGet$content = ((LiabilityWaiverAccessors) object).getContent();
+        String realmGet$content = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).getContent();
         if (realmGet$content != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, objKey, realmGet$content, false);
         }
@@ -122,7 +120,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
      * Table and column keys are looked up once for the whole iterator. Each object then follows
      * the same rules as insert.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel3> object_it, Map<RealmModel3, Long> cache) {
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> object_it, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(AmenityLiabilityWaiver.class);
         long tableNativePtr = table.getNativePtr();
         AmenityLiabilityWaiverColumnInfo columnInfo = (AmenityLiabilityWaiverColumnInfo) realm.getSchema().getColumnInfo(AmenityLiabilityWaiver.class);
@@ -134,13 +132,13 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
             // key check.
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && !RealmObjectHelper.isFrozen(object)
-                        && ((RealmObjectProxy) object).getProxyState().getRealm() != null
-                        && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow().getObjectKey());
+                        && !RealmObject.isFrozen(object)
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                String primaryKeyValue = ((LiabilityWaiverAccessors) object).realmGet$localId();
+                String primaryKeyValue = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).realmGet$localId();
                 long objKey = Table.NO_MATCH;
                 if (primaryKeyValue != null) {
                     objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue);
@@ -151,15 +149,15 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, objKey);
-                String realmGet$amenityId = ((LiabilityWaiverAccessors) object).getAmenityId();
+                String realmGet$amenityId = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).getAmenityId();
                 if (realmGet$amenityId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.amenityIdIndex, objKey, realmGet$amenityId, false);
                 }
-                String realmGet$title = ((LiabilityWaiverAccessors) object).realmGet$title();
+                String realmGet$title = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, objKey, realmGet$title, false);
                 }
-                String realmGet$content = ((LiabilityWaiverAccessors) object).getContent();
+                String realmGet$content = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).getContent();
                 if (realmGet$content != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, objKey, realmGet$content, false);
                 }
@@ -170,18 +168,18 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
     /**
      * This follows insert, except that a matching primary key updates the row instead of failing.
      */
-    public static long insertOrUpdate(Realm realm, AmenityLiabilityWaiver object, Map<RealmModel3, Long> cache) {
+    public static long insertOrUpdate(Realm realm, AmenityLiabilityWaiver object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy
-                && !RealmObjectHelper.isFrozen(object)
-                && ((RealmObjectProxy) object).getProxyState().getRealm() != null
-                && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).getProxyState().getRow().getObjectKey();
+                && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
         Table table = realm.getTable(AmenityLiabilityWaiver.class);
         long tableNativePtr = table.getNativePtr();
         AmenityLiabilityWaiverColumnInfo columnInfo = (AmenityLiabilityWaiverColumnInfo) realm.getSchema().getColumnInfo(AmenityLiabilityWaiver.class);
         long primaryKeyColumnKey = columnInfo.localIdIndex;
-        String primaryKeyValue = ((LiabilityWaiverAccessors) object).realmGet$localId();
+        String primaryKeyValue = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).realmGet$localId();
         long objKey = Table.NO_MATCH;
         if (primaryKeyValue != null) {
             objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue);
@@ -194,19 +192,19 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         cache.put(object, objKey);
 
         // Nulls are written explicitly because the row may already exist and hold earlier values.
-        String realmGet$amenityId = ((LiabilityWaiverAccessors) object).getAmenityId();
+        String realmGet$amenityId = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).getAmenityId();
         if (realmGet$amenityId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.amenityIdIndex, objKey, realmGet$amenityId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.amenityIdIndex, objKey, false);
         }
-        String realmGet$title = ((LiabilityWaiverAccessors) object).realmGet$title();
+        String realmGet$title = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, objKey, realmGet$title, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, objKey, false);
         }
-        String realmGet$content = ((LiabilityWaiverAccessors) object).getContent();
+        String realmGet$content = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).getContent();
         if (realmGet$content != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, objKey, realmGet$content, false);
         } else {
@@ -215,7 +213,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         return objKey;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel3> object_it, Map<RealmModel3, Long> cache) {
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> object_it, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(AmenityLiabilityWaiver.class);
         long tableNativePtr = table.getNativePtr();
         AmenityLiabilityWaiverColumnInfo columnInfo = (AmenityLiabilityWaiverColumnInfo) realm.getSchema().getColumnInfo(AmenityLiabilityWaiver.class);
@@ -226,13 +224,13 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
             // is written once.
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && !RealmObjectHelper.isFrozen(object)
-                        && ((RealmObjectProxy) object).getProxyState().getRealm() != null
-                        && ((RealmObjectProxy) object).getProxyState().getRealm().getPath().equals(realm.getPath())) {
-                    cache.put(object, ((RealmObjectProxy) object).getProxyState().getRow().getObjectKey());
+                        && !RealmObject.isFrozen(object)
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey());
                     continue;
                 }
-                String primaryKeyValue = ((LiabilityWaiverAccessors) object).realmGet$localId();
+                String primaryKeyValue = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).realmGet$localId();
                 long objKey = Table.NO_MATCH;
                 if (primaryKeyValue != null) {
                     objKey = Table.nativeFindFirstString(tableNativePtr, primaryKeyColumnKey, primaryKeyValue);
@@ -241,19 +239,19 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
                     objKey = OsObject.createRowWithPrimaryKey(table, primaryKeyColumnKey, primaryKeyValue);
                 }
                 cache.put(object, objKey);
-                String realmGet$amenityId = ((LiabilityWaiverAccessors) object).getAmenityId();
+                String realmGet$amenityId = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).getAmenityId();
                 if (realmGet$amenityId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.amenityIdIndex, objKey, realmGet$amenityId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.amenityIdIndex, objKey, false);
                 }
-                String realmGet$title = ((LiabilityWaiverAccessors) object).realmGet$title();
+                String realmGet$title = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).realmGet$title();
                 if (realmGet$title != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.titleIndex, objKey, realmGet$title, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.titleIndex, objKey, false);
                 }
-                String realmGet$content = ((LiabilityWaiverAccessors) object).getContent();
+                String realmGet$content = ((BLAmenityLiabilityWaiverRealmProxyInterface) object).getContent();
                 if (realmGet$content != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.contentIndex, objKey, realmGet$content, false);
                 } else {
@@ -278,23 +276,23 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
             AmenityLiabilityWaiverColumnInfo columnInfo,
             AmenityLiabilityWaiver realmObject,
             AmenityLiabilityWaiver newObject,
-            Map<RealmModel3, RealmObjectProxy> cache,
+            Map<RealmModel, RealmObjectProxy> cache,
             Set<ImportFlag> flags) {
         Table table = realm.getTable(AmenityLiabilityWaiver.class);
 
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
-        builder.addString(columnInfo.localIdIndex, ((LiabilityWaiverAccessors) newObject).realmGet$localId());
-        builder.addString(columnInfo.amenityIdIndex, ((LiabilityWaiverAccessors) newObject).getAmenityId());
-        builder.addString(columnInfo.titleIndex, ((LiabilityWaiverAccessors) newObject).realmGet$title());
-        builder.addString(columnInfo.contentIndex, ((LiabilityWaiverAccessors) newObject).getContent());
+        builder.addString(columnInfo.localIdIndex, ((BLAmenityLiabilityWaiverRealmProxyInterface) newObject).realmGet$localId());
+        builder.addString(columnInfo.amenityIdIndex, ((BLAmenityLiabilityWaiverRealmProxyInterface) newObject).getAmenityId());
+        builder.addString(columnInfo.titleIndex, ((BLAmenityLiabilityWaiverRealmProxyInterface) newObject).realmGet$title());
+        builder.addString(columnInfo.contentIndex, ((BLAmenityLiabilityWaiverRealmProxyInterface) newObject).getContent());
         // Every column is written to the row found by that key, including nulls and the primary
         // key. The managed realmObject is returned, not the unmanaged input.
         builder.updateExistingTopLevelObject();
         return realmObject;
     }
 
-    public static AmenityLiabilityWaiver copyUnmanaged(Realm realm, AmenityLiabilityWaiverColumnInfo columnInfo, AmenityLiabilityWaiver newObject, boolean update, Map<RealmModel3,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AmenityLiabilityWaiver copyUnmanaged(Realm realm, AmenityLiabilityWaiverColumnInfo columnInfo, AmenityLiabilityWaiver newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (AmenityLiabilityWaiver) cachedRealmObject;
@@ -303,10 +301,10 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         Table table = realm.getTable(AmenityLiabilityWaiver.class);
 
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.localIdIndex, ((LiabilityWaiverAccessors) newObject).realmGet$localId());
-        builder.addString(columnInfo.amenityIdIndex, ((LiabilityWaiverAccessors) newObject).getAmenityId());
-        builder.addString(columnInfo.titleIndex, ((LiabilityWaiverAccessors) newObject).realmGet$title());
-        builder.addString(columnInfo.contentIndex, ((LiabilityWaiverAccessors) newObject).getContent());
+        builder.addString(columnInfo.localIdIndex, ((BLAmenityLiabilityWaiverRealmProxyInterface) newObject).realmGet$localId());
+        builder.addString(columnInfo.amenityIdIndex, ((BLAmenityLiabilityWaiverRealmProxyInterface) newObject).getAmenityId());
+        builder.addString(columnInfo.titleIndex, ((BLAmenityLiabilityWaiverRealmProxyInterface) newObject).realmGet$title());
+        builder.addString(columnInfo.contentIndex, ((BLAmenityLiabilityWaiverRealmProxyInterface) newObject).getContent());
 
         io.realm.AmenityLiabilityWaiverRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         // The copy is cached so that further references to the same unmanaged object in this copy
@@ -315,11 +313,11 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         return realmObject;
     }
 
-    public static AmenityLiabilityWaiver copyOrUpdate(Realm realm, AmenityLiabilityWaiverColumnInfo columnInfo, AmenityLiabilityWaiver object, boolean update, Map<RealmModel3,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static AmenityLiabilityWaiver copyOrUpdate(Realm realm, AmenityLiabilityWaiverColumnInfo columnInfo, AmenityLiabilityWaiver object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy
-                && !RealmObjectHelper.isFrozen(object)
-                && ((RealmObjectProxy) object).getProxyState().getRealm() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).getProxyState().getRealm();
+                && !RealmObject.isFrozen(object)
+                && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // A managed object from a Realm on another thread is rejected before any copy. One
             // from the same file is returned unchanged.
             if (otherRealm.threadId != realm.threadId) {
@@ -345,7 +343,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
             long pkColumnKey = columnInfo.localIdIndex;
             // With update, the primary key decides between overwriting the existing row and
             // creating a new one. If there is no match, the update becomes a plain create.
-            long rowIndex = table.findFirstString(pkColumnKey, ((LiabilityWaiverAccessors) object).realmGet$localId());
+            long rowIndex = table.findFirstString(pkColumnKey, ((BLAmenityLiabilityWaiverRealmProxyInterface) object).realmGet$localId());
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
@@ -373,16 +371,16 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
      * Builds an unmanaged copy holding the four string fields. The cache maps each managed source
      * to its copy and the shallowest depth it was reached at.
      */
-    public static AmenityLiabilityWaiver createDetachedCopy(AmenityLiabilityWaiver realmObject, int curDepth, int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+    public static AmenityLiabilityWaiver createDetachedCopy(AmenityLiabilityWaiver realmObject, int curDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Past maxDepth the copy is cut off with null, the same result as for a null source.
         if (curDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         AmenityLiabilityWaiver unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new AmenityLiabilityWaiver();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel3>(curDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(curDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth is reused as is. If this object
             // is now reached at a shallower depth, its existing copy is refilled and minDepth is
@@ -394,9 +392,9 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
             unmanagedObject = (AmenityLiabilityWaiver) cachedObject.object;
             cachedObject.minDepth = curDepth;
         }
-        LiabilityWaiverAccessors unmanagedRealmObject = (LiabilityWaiverAccessors) unmanagedObject;
-        LiabilityWaiverAccessors realmSource = (LiabilityWaiverAccessors) realmObject;
-        Realm realm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm();
+        BLAmenityLiabilityWaiverRealmProxyInterface unmanagedRealmObject = (BLAmenityLiabilityWaiverRealmProxyInterface) unmanagedObject;
+        BLAmenityLiabilityWaiverRealmProxyInterface realmSource = (BLAmenityLiabilityWaiverRealmProxyInterface) realmObject;
+        Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedRealmObject.realmSet$localId(realmSource.realmGet$localId());
         unmanagedRealmObject.setAmenityId(realmSource.getAmenityId());
         unmanagedRealmObject.realmSet$title(realmSource.realmGet$title());
@@ -421,18 +419,18 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
     public String getContent() {
         // Getters run the validity check first, so reads on an invalid Realm fail there before the
         // row is touched.
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.contentIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.contentIndex);
     }
 
     @Override
     public String getAmenityId() {
-        proxyState.getRealm().checkIfValid();
-        return proxyState.getRow().getString(columnInfo.amenityIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.amenityIdIndex);
     }
 
     @Override
-    public void injectObjectContext() {
+    public void realm$injectObjectContext() {
         // This runs once per instance; later calls keep the first row and realm.
         if (this.proxyState != null) {
             return;
@@ -440,10 +438,10 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AmenityLiabilityWaiverColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<AmenityLiabilityWaiver>(this);
-        proxyState.setRow(context.getRow());
-        proxyState.setAcceptDefaultValue(context.getAcceptDefaultValue());
-        proxyState.setRealm(context.getRealm());
-        proxyState.setExcludeFields(context.getExcludeFields());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
     }
 
     @SuppressWarnings("cast")
@@ -459,8 +457,8 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
 
         AmenityLiabilityWaiverRealmProxy aLiabilityWaiver = (AmenityLiabilityWaiverRealmProxy) o;
 
-        BaseRealm thisRealm = proxyState.getRealm();
-        BaseRealm otherRealm = aLiabilityWaiver.proxyState.getRealm();
+        BaseRealm thisRealm = proxyState.getRealm$realm();
+        BaseRealm otherRealm = aLiabilityWaiver.proxyState.getRealm$realm();
         String path = thisRealm.getPath();
         String otherPath = otherRealm.getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) {
@@ -475,22 +473,22 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
             return false;
         }
 
-        String tableName = proxyState.getRow().getTable().getName();
-        String otherTableName = aLiabilityWaiver.proxyState.getRow().getTable().getName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aLiabilityWaiver.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) {
             return false;
         }
 
-        return proxyState.getRow().getObjectKey() == aLiabilityWaiver.proxyState.getRow().getObjectKey();
+        return proxyState.getRow$realm().getObjectKey() == aLiabilityWaiver.proxyState.getRow$realm().getObjectKey();
     }
 
     @Override
     public int hashCode() {
         // The hash uses path, table and key but not the version, so objects that are equal under
         // equals always hash alike.
-        String realmName = proxyState.getRealm().getPath();
-        String tableName = proxyState.getRow().getTable().getName();
-        long objectKey = proxyState.getRow().getObjectKey();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long objectKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -501,22 +499,22 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$localId() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.localIdIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.localIdIndex);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$title() {
-        proxyState.getRealm().checkIfValid();
-        return (java.lang.String) proxyState.getRow().getString(columnInfo.titleIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleIndex);
     }
 
     @Override
@@ -528,7 +526,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
 
         // Once the object is constructed, the key can never change: every call throws after the
         // validity check.
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         // Primary Key
         throw new RealmException("Primary key field 'localId' cannot be changed after object was created.");
     }
@@ -539,10 +537,10 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         // only if the context accepts defaults, and it is flagged as a default with true.
         // Afterwards the Realm must be valid before the row is changed.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.acceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.titleIndex, row.getObjectKey(), true);
                 return;
@@ -551,22 +549,22 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.titleIndex);
+            proxyState.getRow$realm().setNull(columnInfo.titleIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.titleIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.titleIndex, value);
     }
 
     @Override
     public void setAmenityId(String value) {
         // This follows the same construction and validity rules as realmSet$title.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.acceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.amenityIdIndex, row.getObjectKey(), true);
                 return;
@@ -575,19 +573,19 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.amenityIdIndex);
+            proxyState.getRow$realm().setNull(columnInfo.amenityIdIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.amenityIdIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.amenityIdIndex, value);
     }
 
     @SuppressWarnings("cast")
 	@Override
     public String toString() {
         // A deleted or closed object prints a fixed text instead of reading its row.
-        if (!RealmObjectHelper.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("BLAmenityLiabilityWaiver = proxy[");
@@ -622,10 +620,10 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
     public void setContent(String value) {
         // This follows the same construction and validity rules as realmSet$title.
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.acceptDefaultValue()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.getRow();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.contentIndex, row.getObjectKey(), true);
                 return;
@@ -634,11 +632,11 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
             return;
         }
 
-        proxyState.getRealm().checkIfValid();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.getRow().setNull(columnInfo.contentIndex);
+            proxyState.getRow$realm().setNull(columnInfo.contentIndex);
             return;
         }
-        proxyState.getRow().setString(columnInfo.contentIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.contentIndex, value);
     }
 }

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -14,14 +18,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
 import unnamed.Offer;
 import unnamed.OfferPropertyLink;
-import unnamed.OfferRealmProxyInterface;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
 import unnamed.SyncRecord;
 import unnamed.Vendor;
 
@@ -29,10 +27,10 @@ import unnamed.Vendor;
  * Realm proxy for {@link Offer} objects stored in the "BLOffer" table.
  */
 public class i4 extends unnamed.Offer
-    implements RealmObjectProxy, OfferRealmProxyInterface {
+    implements RealmObjectProxy, BLOfferRealmProxyInterface {
 
     /**
-     * Holds the column key of each of the 31 BLOffer properties. Adding a property means a new
+     * Holds the column key of each of the 31 Offer properties. Adding a property means a new
      * field here, a line in the constructor, a line in copy, a property in
      * createExpectedObjectSchemaInfo, and raising the count 31 in both the constructor and the
      * schema builder.
@@ -1389,7 +1387,7 @@ public class i4 extends unnamed.Offer
                 if (cachedpropertiesItem != null) {
                     propertiesRealmList.add(cachedpropertiesItem);
                 } else {
-                    propertiesRealmList.add(h4.copyOrUpdate(realm, (h4.a) realm.getSchema().getColumnInfo(unnamed.OfferPropertyLink.class), propertiesItem, update, cache, flags));
+                    propertiesRealmList.add(OfferPropertyLinkRealmProxy.copyOrUpdate(realm, (OfferPropertyLinkRealmProxy.OfferPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(unnamed.OfferPropertyLink.class), propertiesItem, update, cache, flags));
                 }
             }
         }
@@ -1515,7 +1513,7 @@ public class i4 extends unnamed.Offer
             int nextDepth = currentDepth + 1;
             int size = managedpropertiesList.size();
             for (int i = 0; i < size; i++) {
-                unnamed.OfferPropertyLink item = h4.createDetachedCopy(managedpropertiesList.get(i), nextDepth, maxDepth, cache);
+                unnamed.OfferPropertyLink item = OfferPropertyLinkRealmProxy.createDetachedCopy(managedpropertiesList.get(i), nextDepth, maxDepth, cache);
                 unmanagedpropertiesList.add(item);
             }
         }
@@ -1601,7 +1599,7 @@ public class i4 extends unnamed.Offer
                 if (cachepropertiesItem != null) {
                     propertiesManagedCopy.add(cachepropertiesItem);
                 } else {
-                    propertiesManagedCopy.add(h4.copyOrUpdate(realm, (h4.a) realm.getSchema().getColumnInfo(unnamed.OfferPropertyLink.class), propertiesItem, true, cache, flags));
+                    propertiesManagedCopy.add(OfferPropertyLinkRealmProxy.copyOrUpdate(realm, (OfferPropertyLinkRealmProxy.OfferPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(unnamed.OfferPropertyLink.class), propertiesItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.propertiesColKey, propertiesManagedCopy);
@@ -1720,7 +1718,7 @@ public class i4 extends unnamed.Offer
             for (unnamed.OfferPropertyLink propertiesItem : propertiesList) {
                 Long cacheItemIndexproperties = cache.get(propertiesItem);
                 if (cacheItemIndexproperties == null) {
-                    cacheItemIndexproperties = h4.insert(realm, propertiesItem, cache);
+                    cacheItemIndexproperties = OfferPropertyLinkRealmProxy.insert(realm, propertiesItem, cache);
                 }
                 propertiesOsList.addRow(cacheItemIndexproperties);
             }
@@ -1890,7 +1888,7 @@ public class i4 extends unnamed.Offer
                 for (unnamed.OfferPropertyLink propertiesItem : propertiesList) {
                     Long cacheItemIndexproperties = cache.get(propertiesItem);
                     if (cacheItemIndexproperties == null) {
-                        cacheItemIndexproperties = h4.insert(realm, propertiesItem, cache);
+                        cacheItemIndexproperties = OfferPropertyLinkRealmProxy.insert(realm, propertiesItem, cache);
                     }
                     propertiesOsList.addRow(cacheItemIndexproperties);
                 }
@@ -2060,7 +2058,7 @@ public class i4 extends unnamed.Offer
                 unnamed.OfferPropertyLink propertiesItem = propertiesList.get(i);
                 Long cacheItemIndexproperties = cache.get(propertiesItem);
                 if (cacheItemIndexproperties == null) {
-                    cacheItemIndexproperties = h4.insertOrUpdate(realm, propertiesItem, cache);
+                    cacheItemIndexproperties = OfferPropertyLinkRealmProxy.insertOrUpdate(realm, propertiesItem, cache);
                 }
                 // Positions are overwritten in source order. Example: stored [a, b], source [b, c]
                 // gives [b, c].
@@ -2072,7 +2070,7 @@ public class i4 extends unnamed.Offer
                 for (unnamed.OfferPropertyLink propertiesItem : propertiesList) {
                     Long cacheItemIndexproperties = cache.get(propertiesItem);
                     if (cacheItemIndexproperties == null) {
-                        cacheItemIndexproperties = h4.insertOrUpdate(realm, propertiesItem, cache);
+                        cacheItemIndexproperties = OfferPropertyLinkRealmProxy.insertOrUpdate(realm, propertiesItem, cache);
                     }
                     propertiesOsList.addRow(cacheItemIndexproperties);
                 }
@@ -2288,7 +2286,7 @@ public class i4 extends unnamed.Offer
                     unnamed.OfferPropertyLink propertiesItem = propertiesList.get(i);
                     Long cacheItemIndexproperties = cache.get(propertiesItem);
                     if (cacheItemIndexproperties == null) {
-                        cacheItemIndexproperties = h4.insertOrUpdate(realm, propertiesItem, cache);
+                        cacheItemIndexproperties = OfferPropertyLinkRealmProxy.insertOrUpdate(realm, propertiesItem, cache);
                     }
                     propertiesOsList.setRow(i, cacheItemIndexproperties);
                 }
@@ -2298,7 +2296,7 @@ public class i4 extends unnamed.Offer
                     for (unnamed.OfferPropertyLink propertiesItem : propertiesList) {
                         Long cacheItemIndexproperties = cache.get(propertiesItem);
                         if (cacheItemIndexproperties == null) {
-                            cacheItemIndexproperties = h4.insertOrUpdate(realm, propertiesItem, cache);
+                            cacheItemIndexproperties = OfferPropertyLinkRealmProxy.insertOrUpdate(realm, propertiesItem, cache);
                         }
                         propertiesOsList.addRow(cacheItemIndexproperties);
                     }
