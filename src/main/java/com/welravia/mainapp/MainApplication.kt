@@ -10,6 +10,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import unnamed.AppContextProvider
 import unnamed.SessionManager
+import unnamed.cynefenModule
 
 /**
  * The app's process entry: sets up the app context and Koin with the modules of the app.
@@ -29,6 +30,7 @@ class MainApplication : Application() {
                 authorizationModule,
                 sollarixCoreModule,
                 homeModule,
+                cynefenModule,
             )
         }
     }

@@ -20,14 +20,12 @@ import com.welravia.mainapp.accesscontrol.cynefen.view.viewcontrollers.activitie
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.BluetoothFragment;
 import unnamed.CynefenLocksFragment;
-import unnamed.CynefenModuleKt;
 import unnamed.DigitalKeyFragment;
 import unnamed.LocationFragment;
 
@@ -39,7 +37,6 @@ public class CynefenActivityTest {
     @Before
     public void setUp() {
         app = ApplicationProvider.getApplicationContext();
-        GlobalContext.INSTANCE.loadKoinModules(CynefenModuleKt.getCynefenModule(), false);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
     }
