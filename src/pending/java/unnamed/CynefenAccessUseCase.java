@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +17,7 @@ public final class CynefenAccessUseCase {
     /**
      * Passes the repository's lock records through unchanged, with no filtering here.
      */
-    public final uc8<List<LockRecord>> getLocations() {
+    public final Single<List<LockRecord>> getLocations() {
         return this.repository.getLockRecords();
     }
 }

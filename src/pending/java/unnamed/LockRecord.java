@@ -105,6 +105,12 @@ public final class LockRecord implements LocalIdentifiable {
 
 
     @Override
+    public boolean isValid() {
+        return LocalIdentifiable.DefaultImpls.isValid(this);
+    }
+
+
+    @Override
     public int hashCode() {
         int localHash1 = this.localId.hashCode() * 31;
         String remoteId = this.remoteId;

@@ -50,6 +50,7 @@ public final class BackendServer {
         backend.handlers.add(new IdentityHandler(state));
         backend.handlers.add(new PropertiesHandler(state));
         backend.handlers.add(new AppVersionHandler(state));
+        backend.handlers.add(new AmadeoHandler(state));
         backend.handlers.add(new PasswordHandler(state));
         backend.handlers.add(new MobileModulesHandler(state));
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress("127.0.0.1", new byte[]{127, 0, 0, 1}), 0), 0);
