@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Cynefen access SDK's CynefenConfiguration: the settings the app starts the SDK with (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's CynefenConfiguration: the settings the app starts the SDK
+ * with (vendor SDK, served by no registry).
  */
 package com.cynefen.sdk;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Cynefen access SDK's CynefenErrors: the SDK-level errors (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's CynefenErrors: the SDK-level errors (vendor SDK, served by
+ * no registry).
  */
 package com.cynefen.sdk;
 

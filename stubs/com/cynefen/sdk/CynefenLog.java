@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Cynefen access SDK's CynefenLog: the SDK's log, written to android.util.Log (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's CynefenLog: the SDK's log, written to android.util.Log
+ * (vendor SDK, served by no registry).
  */
 package com.cynefen.sdk;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Cynefen access SDK's CynefenSDK: the SDK entry, holding the app context, its configuration and this device's id (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's CynefenSDK: the SDK entry, holding the app context, its
+ * configuration and this device's id (vendor SDK, served by no registry).
  */
 package com.cynefen.sdk;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in for the Cynefen access SDK's CynefenBLE, the native BLE engine. This one speaks a plain two-step protocol: write the credential JSON to the reader's credential characteristic, read its status characteristic, succeed when the reader answers 1 (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's CynefenBLE, the native BLE engine. This one speaks a plain
+ * two-step protocol: write the credential JSON to the reader's credential characteristic, read its
+ * status characteristic, succeed when the reader answers 1 (vendor SDK, served by no registry).
  */
 package com.cynefen.sdk.ble;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in for the Cynefen access SDK's CynefenBLEService, the SDK's BLE session on top of the app's CynefenBLEServiceBase copy: check permissions, arm the timeout or the cancel signal, scan (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's CynefenBLEService, the SDK's BLE session on top of the
+ * app's CynefenBLEServiceBase copy: check permissions, arm the timeout or the cancel signal, scan
+ * (vendor SDK, served by no registry).
  */
 package com.cynefen.sdk.ble;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Cynefen access SDK's AccessPointCommunicationState: the steps a session reports (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's AccessPointCommunicationState: the steps a session reports
+ * (vendor SDK, served by no registry).
  */
 package com.cynefen.sdk.enums;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Cynefen access SDK's UnlockResult: how a BLE session ended (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's UnlockResult: how a BLE session ended (vendor SDK, served
+ * by no registry).
  */
 package com.cynefen.sdk.enums;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Cynefen access SDK's IOnExternalCredentialsProcessedListener (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's IOnExternalCredentialsProcessedListener (vendor SDK,
+ * served by no registry).
  */
 package com.cynefen.sdk.interfaces;
 

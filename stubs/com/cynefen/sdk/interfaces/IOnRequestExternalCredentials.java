@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Cynefen access SDK's IOnRequestExternalCredentials (the app fetches reader credentials from its cloud) (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's IOnRequestExternalCredentials (the app fetches reader
+ * credentials from its cloud) (vendor SDK, served by no registry).
  */
 package com.cynefen.sdk.interfaces;
 

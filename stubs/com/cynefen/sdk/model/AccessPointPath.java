@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Cynefen access SDK's AccessPointPath: which access point a result is about (filled from the credential JSON) (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's AccessPointPath: which access point a result is about
+ * (filled from the credential JSON) (vendor SDK, served by no registry).
  */
 package com.cynefen.sdk.model;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Cynefen access SDK's CynefenResult: one step or the end of an access-point session (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's CynefenResult: one step or the end of an access-point
+ * session (vendor SDK, served by no registry).
  */
 package com.cynefen.sdk.model;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Cynefen access SDK's BLE core BluetoothCentralManager: scans the NearbyReaders every 100 ms and connects to one (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's BLE core BluetoothCentralManager: scans the NearbyReaders
+ * every 100 ms and connects to one (vendor SDK, served by no registry).
  */
 package com.cynefen.sdk.ble.core;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in for the Cynefen access SDK's BLE core BluetoothPeripheral: a found reader; GATT calls go to the SimulatedReader and answer through the callback on the central's handler (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's BLE core BluetoothPeripheral: a found reader; GATT calls
+ * go to the SimulatedReader and answer through the callback on the central's handler (vendor SDK,
+ * served by no registry).
  */
 package com.cynefen.sdk.ble.core;
 

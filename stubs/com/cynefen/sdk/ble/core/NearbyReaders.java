@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Cynefen access SDK's radio side: the door readers in range of this phone (vendor SDK, served by no registry).
+ * Stand-in for the device's Bluetooth LE radio side (no hardware here): the door readers in range
+ * of this phone.
  */
 package com.cynefen.sdk.ble.core;
 

@@ -1,5 +1,7 @@
 /*
- * Stand-in for the Cynefen access SDK's radio side: a door reader in range. It advertises the engine's service with its reader id as service data, and opens when it is written the credential of its access point (vendor SDK, served by no registry).
+ * Stand-in for the device's Bluetooth LE radio side (no hardware here): a door reader in range. It
+ * advertises the engine's service with its reader id as service data, and opens when it is written
+ * the credential of its access point.
  */
 package com.cynefen.sdk.ble.core;
 

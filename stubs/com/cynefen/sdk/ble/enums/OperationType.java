@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Cynefen access SDK's OperationType: what a message of the BLE engine asks for (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's OperationType: what a message of the BLE engine asks for
+ * (vendor SDK, served by no registry).
  */
 package com.cynefen.sdk.ble.enums;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Cynefen access SDK's AllegionCredentials: what an Allegion reader is sent (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's AllegionCredentials: what an Allegion reader is sent
+ * (vendor SDK, served by no registry).
  */
 package com.cynefen.sdk.ble.models;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Cynefen access SDK's CynefenBLECredential: a user's BLE credential and the readers it opens (filled from JSON) (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's CynefenBLECredential: a user's BLE credential and the
+ * readers it opens (filled from JSON) (vendor SDK, served by no registry).
  */
 package com.cynefen.sdk.ble.models;
 

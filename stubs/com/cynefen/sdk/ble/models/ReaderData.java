@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Cynefen access SDK's ReaderData: one reader a BLE credential opens (filled from the credential JSON) (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's ReaderData: one reader a BLE credential opens (filled from
+ * the credential JSON) (vendor SDK, served by no registry).
  */
 package com.cynefen.sdk.ble.models;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Cynefen access SDK's Stlv: one message of the BLE engine, as JSON (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's Stlv: one message of the BLE engine, as JSON (vendor SDK,
+ * served by no registry).
  */
 package com.cynefen.sdk.ble.models;
 

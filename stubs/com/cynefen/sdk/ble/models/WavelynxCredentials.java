@@ -1,5 +1,6 @@
 /*
- * Stand-in for the Cynefen access SDK's WavelynxCredentials: what a Wavelynx reader is sent (vendor SDK, served by no registry).
+ * Stand-in for the Cynefen access SDK's WavelynxCredentials: what a Wavelynx reader is sent
+ * (vendor SDK, served by no registry).
  */
 package com.cynefen.sdk.ble.models;
 
