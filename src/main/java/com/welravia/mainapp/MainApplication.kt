@@ -13,6 +13,7 @@ import org.koin.dsl.module
 import unnamed.AppContextProvider
 import unnamed.RealmMigrations
 import unnamed.SessionManager
+import unnamed.cynefenModule
 
 /**
  * The app's process entry: sets up the app context and Koin with the modules of the app.
@@ -34,6 +35,7 @@ class MainApplication : Application() {
                 authorizationModule,
                 sollarixCoreModule,
                 homeModule,
+                cynefenModule,
             )
         }
     }
