@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.EnumList;
+import kotlin.enums.EnumEntries;
 
 public enum LoadState {
     SUCCESS,
@@ -16,10 +16,10 @@ public enum LoadState {
     /**
      * Built once from values(), so it lists the constants in declaration order.
      */
-    private static final EnumList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<LoadState> $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final StatusMapper Companion = new StatusMapper(null);
 
-    public static EnumList<LoadState> getEntries() {
+    public static EnumEntries<LoadState> getEntries() {
         return $ENTRIES;
     }
 

@@ -2,13 +2,13 @@ package com.welravia.mainapp.sollarix.model;
 
 import java.util.Objects;
 
-import unnamed.SollarixEntity;
+import unnamed.SollarixDevice;
 
 /**
  * A door sensor modeled as Dimmable: value is a float level, and on/off and percent come from the
  * interface defaults, so it reads as on for any value above 0.
  */
-public final class DoorSensor implements SollarixEntity, Dimmable {
+public final class DoorSensor implements SollarixDevice, Dimmable {
     private final long id;
     private final String name;
     private float value;

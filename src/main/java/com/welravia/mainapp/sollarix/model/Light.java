@@ -6,16 +6,15 @@ import android.os.Parcelable;
 import com.welravia.azure.R;
 
 import unnamed.AppContextProvider;
-import unnamed.DeviceItem;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A switchable light. value holds the raw level; on/off state and percent are derived from it
- * through DimmableDefaults.
+ * through Dimmable.DefaultImpls.
  */
-public final class Light implements DeviceItem, SollarixAccessory, SollarixDeviceTrigger, Dimmable {
+public final class Light implements SollarixAccessory, SollarixDeviceTrigger, Dimmable {
     public static final Parcelable.Creator<Light> CREATOR = new LightCreator();
     private final long id;
     private final String name;
@@ -23,7 +22,7 @@ public final class Light implements DeviceItem, SollarixAccessory, SollarixDevic
     private final LightType type;
 
     @Override
-    public String getActionLabel() {
+    public String getSceneActionText() {
         // Off shows the off label. When on, an ADJUSTABLE light shows the dimmer label with its
         // percentage, and a SIMPLE light shows the plain on label.
         return isOn() ? this.type == LightType.ADJUSTABLE ? AppContextProvider.formatString(R.string.sollarix_scene_action_dimmer, Integer.valueOf(getPercent())) : AppContextProvider.getString(R.string.sollarix_scene_action_on) : AppContextProvider.getString(R.string.sollarix_scene_action_off);
@@ -31,7 +30,7 @@ public final class Light implements DeviceItem, SollarixAccessory, SollarixDevic
 
     @Override
     public boolean isOn() {
-        return DimmableDefaults.isOn(this);
+        return Dimmable.DefaultImpls.isOn(this);
     }
 
     @Override
@@ -41,17 +40,17 @@ public final class Light implements DeviceItem, SollarixAccessory, SollarixDevic
 
     @Override
     public void setOn(boolean z) {
-        DimmableDefaults.setOn(this, z);
+        Dimmable.DefaultImpls.setOn(this, z);
     }
 
     @Override
     public void setPercent(int i) {
-        DimmableDefaults.setPercent(this, i);
+        Dimmable.DefaultImpls.setPercent(this, i);
     }
 
     @Override
     public int getPercent() {
-        return DimmableDefaults.percentOf(this);
+        return Dimmable.DefaultImpls.getPercent(this);
     }
 
     public final LightType getType() {
@@ -74,8 +73,8 @@ public final class Light implements DeviceItem, SollarixAccessory, SollarixDevic
     }
 
     @Override
-    public String getRoutineLabel() {
-        // Covers the same three cases as getActionLabel, with the light's name included in each
+    public String getRoutineActionText() {
+        // Covers the same three cases as getSceneActionText, with the light's name included in each
         // string.
         return isOn() ? this.type == LightType.ADJUSTABLE ? AppContextProvider.formatString(R.string.sollarix_routine_action_dimmer, getName(), Integer.valueOf(getPercent())) : AppContextProvider.formatString(R.string.sollarix_routine_action_on, getName()) : AppContextProvider.formatString(R.string.sollarix_routine_action_off, getName());
     }

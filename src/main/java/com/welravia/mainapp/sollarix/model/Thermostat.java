@@ -12,14 +12,14 @@ import java.util.Objects;
 import unnamed.AppContextProvider;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.SollarixEntity;
+import unnamed.SollarixDevice;
 import kotlin.text.StringsKt;
 
 /**
  * Equality and hash cover the mutable set points and modes, so changing them alters the hash;
  * don't mutate an instance while it sits in a hash-based collection.
  */
-public final class Thermostat implements SollarixEntity, SollarixAccessory, SollarixDeviceTrigger {
+public final class Thermostat implements SollarixDevice, SollarixAccessory, SollarixDeviceTrigger {
     /**
      * Parcelable needs this static CREATOR to rebuild instances from a Parcel.
      */

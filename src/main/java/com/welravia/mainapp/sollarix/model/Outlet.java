@@ -6,21 +6,20 @@ import android.os.Parcelable;
 import com.welravia.azure.R;
 
 import unnamed.AppContextProvider;
-import unnamed.DeviceItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A switchable outlet. As with Light, value is the raw level, and on/off state and percent come
- * from DimmableDefaults.
+ * from Dimmable.DefaultImpls.
  */
-public final class Outlet implements DeviceItem, SollarixAccessory, SollarixDeviceTrigger, Dimmable {
+public final class Outlet implements SollarixAccessory, SollarixDeviceTrigger, Dimmable {
     public static final Parcelable.Creator<Outlet> CREATOR = new OutletCreator();
     private final long id;
     private final String name;
     private float value;
 
     @Override
-    public String getActionLabel() {
+    public String getSceneActionText() {
         // Unlike Light, there is no dimmer label, so any level that counts as on shows the plain
         // on label.
         return isOn() ? AppContextProvider.getString(R.string.sollarix_scene_action_on) : AppContextProvider.getString(R.string.sollarix_scene_action_off);
@@ -28,7 +27,7 @@ public final class Outlet implements DeviceItem, SollarixAccessory, SollarixDevi
 
     @Override
     public boolean isOn() {
-        return DimmableDefaults.isOn(this);
+        return Dimmable.DefaultImpls.isOn(this);
     }
 
     @Override
@@ -38,17 +37,17 @@ public final class Outlet implements DeviceItem, SollarixAccessory, SollarixDevi
 
     @Override
     public void setOn(boolean z) {
-        DimmableDefaults.setOn(this, z);
+        Dimmable.DefaultImpls.setOn(this, z);
     }
 
     @Override
     public void setPercent(int i) {
-        DimmableDefaults.setPercent(this, i);
+        Dimmable.DefaultImpls.setPercent(this, i);
     }
 
     @Override
     public int getPercent() {
-        return DimmableDefaults.percentOf(this);
+        return Dimmable.DefaultImpls.getPercent(this);
     }
 
     @Override
@@ -67,8 +66,8 @@ public final class Outlet implements DeviceItem, SollarixAccessory, SollarixDevi
     }
 
     @Override
-    public String getRoutineLabel() {
-        // Makes the same on/off choice as getActionLabel, with the outlet's name in the string.
+    public String getRoutineActionText() {
+        // Makes the same on/off choice as getSceneActionText, with the outlet's name in the string.
         return isOn() ? AppContextProvider.formatString(R.string.sollarix_routine_action_on, getName()) : AppContextProvider.formatString(R.string.sollarix_routine_action_off, getName());
     }
 

@@ -5,14 +5,13 @@ import android.os.Parcelable;
 
 import com.welravia.azure.R;
 
-import unnamed.ActionDevice;
 import unnamed.AppContextProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sollarix accessory, in this case application supports changing fan values by percentage.
  */
-public final class Fan implements ActionDevice, SollarixAccessory, SollarixDeviceTrigger, Dimmable {
+public final class Fan implements SollarixAccessory, SollarixDeviceTrigger, Dimmable {
     public static final class FanCreator implements Parcelable.Creator<Fan> {
         @Override
         public final Fan createFromParcel(Parcel parcel) {
@@ -57,7 +56,7 @@ public final class Fan implements ActionDevice, SollarixAccessory, SollarixDevic
 
     @Override
     public int getPercent() {
-        return Dimmable.DefaultImpls.percentOf(this);
+        return Dimmable.DefaultImpls.getPercent(this);
     }
 
     private final long id;
@@ -100,7 +99,7 @@ public final class Fan implements ActionDevice, SollarixAccessory, SollarixDevic
     }
 
     @Override
-    public String getDisplayText() {
+    public String getSubtitle() {
         return "";
     }
 

@@ -6,22 +6,21 @@ import android.os.Parcelable;
 import com.welravia.azure.R;
 
 import unnamed.AppContextProvider;
-import unnamed.DeviceItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A door lock modelled as a Dimmable. A value of 0.0f means locked and isOn returns true; any
  * other value, including NaN, means unlocked.
  */
-public final class Lock implements DeviceItem, SollarixAccessory, SollarixDeviceTrigger, Dimmable {
+public final class Lock implements SollarixAccessory, SollarixDeviceTrigger, Dimmable {
     public static final Parcelable.Creator<Lock> CREATOR = new LockCreator();
     private final long id;
     private final String name;
     private float value;
 
     @Override
-    public String getActionLabel() {
-        return isUnlocked() ? AppContextProvider.getString(R.string.sollarix_scene_action_lock) : AppContextProvider.getString(R.string.sollarix_scene_action_unlock);
+    public String getSceneActionText() {
+        return isUnlocked() ? AppContextProvider.getString(R.string.sollarix_scene_action_unlock) : AppContextProvider.getString(R.string.sollarix_scene_action_lock);
     }
 
     @Override
@@ -44,13 +43,13 @@ public final class Lock implements DeviceItem, SollarixAccessory, SollarixDevice
 
     @Override
     public void setPercent(int i) {
-        // Only on/off is overridden here; percent still follows the shared DimmableDefaults rules.
-        DimmableDefaults.setPercent(this, i);
+        // Only on/off is overridden here; percent still follows the shared Dimmable.DefaultImpls rules.
+        Dimmable.DefaultImpls.setPercent(this, i);
     }
 
     @Override
     public int getPercent() {
-        return DimmableDefaults.percentOf(this);
+        return Dimmable.DefaultImpls.getPercent(this);
     }
 
     public final boolean isUnlocked() {
@@ -80,8 +79,8 @@ public final class Lock implements DeviceItem, SollarixAccessory, SollarixDevice
     }
 
     @Override
-    public String getRoutineLabel() {
-        return isUnlocked() ? AppContextProvider.formatString(R.string.sollarix_routine_action_lock, getName()) : AppContextProvider.formatString(R.string.sollarix_routine_action_unlock, getName());
+    public String getRoutineActionText() {
+        return isUnlocked() ? AppContextProvider.formatString(R.string.sollarix_routine_action_unlock, getName()) : AppContextProvider.formatString(R.string.sollarix_routine_action_lock, getName());
     }
 
     @Override

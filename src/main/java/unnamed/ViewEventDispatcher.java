@@ -1,66 +1,70 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Set;
+
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 /**
  * Implements DispatchTarget itself and forwards each call to every registered listener, bracketed
- * by eventBus hooks; each call has an event class recording its name and arguments.
+ * by viewCommands hooks; each call has an event class recording its name and arguments.
  */
-public class ViewEventDispatcher extends Loader<DispatchTarget> implements DispatchTarget {
+public class ViewEventDispatcher extends MvpViewState<DispatchTarget> implements DispatchTarget {
 
     /**
      * showRooms
      */
-    public class ShowRoomsEvent extends ListenerEvent<DispatchTarget> {
+    public class ShowRoomsEvent extends ViewCommand<DispatchTarget> {
 
-        public final List<Room> rooms;
+        public final List<RoomAccessories> rooms;
 
-        ShowRoomsEvent(List<Room> rooms) {
-            super("showRooms", LoadState.class);
+        ShowRoomsEvent(List<RoomAccessories> rooms) {
+            super("showRooms", AddToEndSingleStrategy.class);
             this.rooms = rooms;
         }
 
         @Override
-        public void dispatch(DispatchTarget target) {
+        public void apply(DispatchTarget target) {
             // Replays the recorded call on one target with the stored arguments.
             target.showRooms(rooms);
         }
     }
 
-    public class ShowProgressEvent extends ListenerEvent<DispatchTarget> {
+    public class ShowProgressEvent extends ViewCommand<DispatchTarget> {
 
         public final boolean visible;
 
         ShowProgressEvent(boolean visible) {
-            super("showProgress", LoadState.class);
+            super("showProgress", AddToEndSingleStrategy.class);
             this.visible = visible;
         }
 
         @Override
-        public void dispatch(DispatchTarget target) {
+        public void apply(DispatchTarget target) {
             target.showProgress(visible);
         }
     }
 
-    public class ShowErrorEvent extends ListenerEvent<DispatchTarget> {
+    public class ShowErrorEvent extends ViewCommand<DispatchTarget> {
 
         public final boolean visible;
         public final String message;
 
         ShowErrorEvent(boolean visible, String message) {
-            super("showError", LoadState.class);
+            super("showError", AddToEndSingleStrategy.class);
             this.visible = visible;
             this.message = message;
         }
 
         @Override
-        public void dispatch(DispatchTarget target) {
+        public void apply(DispatchTarget target) {
             target.showError(visible, message);
         }
     }
 
-    public class ShowEmptyListEvent extends ListenerEvent<DispatchTarget> {
+    public class ShowEmptyListEvent extends ViewCommand<DispatchTarget> {
 
         public final boolean visible;
         public final String title;
@@ -68,7 +72,7 @@ public class ViewEventDispatcher extends Loader<DispatchTarget> implements Dispa
         public final int errorCode;
 
         ShowEmptyListEvent(boolean visible, String title, String message, int errorCode) {
-            super("showEmptyListView", LoadState.class);
+            super("showEmptyListView", AddToEndSingleStrategy.class);
             this.visible = visible;
             this.title = title;
             this.message = message;
@@ -76,7 +80,7 @@ public class ViewEventDispatcher extends Loader<DispatchTarget> implements Dispa
         }
 
         @Override
-        public void dispatch(DispatchTarget target) {
+        public void apply(DispatchTarget target) {
             target.showEmptyListView(visible, title, message, errorCode);
         }
     }
@@ -85,70 +89,70 @@ public class ViewEventDispatcher extends Loader<DispatchTarget> implements Dispa
      * showRooms
      */
     @Override
-    public void showRooms(List<Room> rooms) {
+    public void showRooms(List<RoomAccessories> rooms) {
         // The event is built even when no listener will receive it.
         final ShowRoomsEvent event = new ShowRoomsEvent(rooms);
         // beforeApply runs on every call, but afterApply runs only after listeners exist and have
         // all been called; with null or empty listeners the event gets beforeApply alone.
-        this.eventBus.beforeApply(event);
-        if (this.listeners != null && !this.listeners.isEmpty()) {
+        this.viewCommands.beforeApply(event);
+        if (this.views != null && !this.views.isEmpty()) {
             // Listeners receive the raw arguments, not the event, in the list's iteration order.
-            for (DispatchTarget listener : this.listeners) {
+            for (DispatchTarget listener : this.views) {
                 listener.showRooms(rooms);
             }
-            this.eventBus.afterApply(event);
+            this.viewCommands.afterApply(event);
         }
     }
 
     @Override
     public void showEmptyListView(boolean visible, String title, String message, int errorCode) {
         final ShowEmptyListEvent event = new ShowEmptyListEvent(visible, title, message, errorCode);
-        this.eventBus.beforeApply(event);
-        if (this.listeners != null && !this.listeners.isEmpty()) {
-            for (DispatchTarget listener : this.listeners) {
+        this.viewCommands.beforeApply(event);
+        if (this.views != null && !this.views.isEmpty()) {
+            for (DispatchTarget listener : this.views) {
                 listener.showEmptyListView(visible, title, message, errorCode);
             }
-            this.eventBus.afterApply(event);
+            this.viewCommands.afterApply(event);
         }
     }
 
     @Override
     public void showProgress(boolean visible) {
         final ShowProgressEvent event = new ShowProgressEvent(visible);
-        this.eventBus.beforeApply(event);
-        if (this.listeners != null && !this.listeners.isEmpty()) {
-            for (DispatchTarget listener : this.listeners) {
+        this.viewCommands.beforeApply(event);
+        if (this.views != null && !this.views.isEmpty()) {
+            for (DispatchTarget listener : this.views) {
                 listener.showProgress(visible);
             }
-            this.eventBus.afterApply(event);
+            this.viewCommands.afterApply(event);
         }
     }
 
     @Override
     public void showError(boolean visible, String message) {
         final ShowErrorEvent event = new ShowErrorEvent(visible, message);
-        this.eventBus.beforeApply(event);
-        if (this.listeners != null && !this.listeners.isEmpty()) {
-            for (DispatchTarget listener : this.listeners) {
+        this.viewCommands.beforeApply(event);
+        if (this.views != null && !this.views.isEmpty()) {
+            for (DispatchTarget listener : this.views) {
                 listener.showError(visible, message);
             }
-            this.eventBus.afterApply(event);
+            this.viewCommands.afterApply(event);
         }
     }
 
-    public class OpenThermostatEvent extends ListenerEvent<DispatchTarget>
+    public class OpenThermostatEvent extends ViewCommand<DispatchTarget>
     {
         public final long thermostatId;
 
         OpenThermostatEvent(long thermostatId) {
-            // Uses NavigationTarget.class where the show events use LoadState.class; the name
+            // Uses OneExecutionStateStrategy where the show events use AddToEndSingleStrategy; the name
             // string matches the method it replays.
-            super("openSollarixThermostat", NavigationTarget.class);
+            super("openSollarixThermostat", OneExecutionStateStrategy.class);
             this.thermostatId = thermostatId;
         }
 
         @Override
-        public void dispatch(DispatchTarget target) {
+        public void apply(DispatchTarget target) {
             target.openSollarixThermostat(thermostatId);
         }
     }
@@ -157,12 +161,12 @@ public class ViewEventDispatcher extends Loader<DispatchTarget> implements Dispa
     public void openSollarixThermostat(long thermostatId)
     {
         final ViewEventDispatcher.OpenThermostatEvent event = new ViewEventDispatcher.OpenThermostatEvent(thermostatId);
-        this.eventBus.beforeApply(event);
-        if (this.listeners != null && !this.listeners.isEmpty()) {
-            for (DispatchTarget listener : this.listeners) {
+        this.viewCommands.beforeApply(event);
+        if (this.views != null && !this.views.isEmpty()) {
+            for (DispatchTarget listener : this.views) {
                 listener.openSollarixThermostat(thermostatId);
             }
-            this.eventBus.afterApply(event);
+            this.viewCommands.afterApply(event);
         }
     }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one device of type T.
+ */
+public interface DeviceHolder<T> {
+    T getDevice();
+}
