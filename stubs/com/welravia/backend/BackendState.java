@@ -64,12 +64,52 @@ public final class BackendState {
         }
     }
 
+    /** A module of a property's app menu; switched off when not active. */
+    public static final class MobileModule {
+        public final String id;
+        public final String propertyId;
+        public final String type;
+        public final String name;
+        public final int sortOrder;
+        public volatile boolean active = true;
+
+        public MobileModule(String id, String propertyId, String type, String name, int sortOrder) {
+            this.id = id;
+            this.propertyId = propertyId;
+            this.type = type;
+            this.name = name;
+            this.sortOrder = sortOrder;
+        }
+    }
+
+    /** A resident's repair request: its fields as the maintenance API sends them, and its attachments. */
+    public static final class RepairRequest {
+        public final String residentId;
+        public final com.google.gson.JsonObject fields;
+        public final com.google.gson.JsonArray attachments = new com.google.gson.JsonArray();
+
+        public RepairRequest(String residentId, com.google.gson.JsonObject fields) {
+            this.residentId = residentId;
+            this.fields = fields;
+        }
+    }
+
     /** Residents by lower-case e-mail. */
     public final Map<String, Resident> residents = new ConcurrentHashMap<>();
     public final Map<String, Property> properties = new ConcurrentHashMap<>();
+    /** The mobile modules of every property, by module id. */
+    public final Map<String, MobileModule> modules = new ConcurrentHashMap<>();
+    /** The repair requests of all residents, in the order they were made. */
+    public final List<RepairRequest> repairRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Issued access and refresh tokens, each mapped to its resident's id. */
     public final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     public final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    /** Authorization codes issued at connect/authorize, each mapped to its resident's id. */
+    public final Map<String, String> authorizationCodes = new ConcurrentHashMap<>();
+    /** Password-reset tokens sent by e-mail, each mapped to its resident's id. */
+    public final Map<String, String> resetTokens = new ConcurrentHashMap<>();
+    /** The e-mail addresses a password reset was requested for, in order. */
+    public final List<String> resetRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** The lowest app version the backend still serves, and the message shown to older apps. */
     public volatile String minimumVersion = "1.0.0";
@@ -88,11 +128,37 @@ public final class BackendState {
         state.properties.put(harbour.id, harbour);
         state.properties.put(parkside.id, parkside);
 
+        state.addModule(new MobileModule("2001", harbour.id, "AMENITY_RESERVATIONS", "Amenities", 1));
+        state.addModule(new MobileModule("2002", harbour.id, "MAINT_REQUEST", "Repair Requests", 2));
+        state.addModule(new MobileModule("2003", harbour.id, "FRONT_DESK", "Front Desk", 3));
+        state.addModule(new MobileModule("2004", harbour.id, "DELIVERY", "Deliveries", 4));
+        state.addModule(new MobileModule("2005", parkside.id, "MAINT_REQUEST", "Repair Requests", 1));
+        state.addModule(new MobileModule("2006", parkside.id, "DELIVERY", "Deliveries", 2));
+
         Resident resident = new Resident("5001", "resident@example.com", "Secret123", "Alex", "Morgan");
         resident.unitByProperty.put(harbour.id, "4B");
         resident.unitByProperty.put(parkside.id, "12C");
         state.residents.put(resident.email, resident);
+        com.google.gson.JsonObject leak = new com.google.gson.JsonObject();
+        leak.addProperty("requestId", "7001");
+        leak.addProperty("description", "Kitchen sink is leaking");
+        leak.addProperty("status", "Open");
+        leak.addProperty("urgency", "Normal");
+        leak.addProperty("hasPermissionToEnter", true);
+        leak.addProperty("contactPhoneNumbers", "+1 217 555 0142");
+        RepairRequest request = new RepairRequest(resident.id, leak);
+        com.google.gson.JsonObject photo = new com.google.gson.JsonObject();
+        photo.addProperty("attachmentId", "7101");
+        photo.addProperty("caption", "Under the sink");
+        photo.addProperty("fileName", "sink.jpg");
+        photo.addProperty("fileSize", 48213);
+        request.attachments.add(photo);
+        state.repairRequests.add(request);
         return state;
+    }
+
+    public void addModule(MobileModule module) {
+        modules.put(module.id, module);
     }
 
     public Resident residentByEmail(String email) {

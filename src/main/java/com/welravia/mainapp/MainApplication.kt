@@ -1,7 +1,9 @@
 package com.welravia.mainapp
 
 import android.app.Application
+import com.sollarix.core.sollarixCoreModule
 import com.welravia.authorization.authorizationModule
+import com.welravia.mainapp.home.homeModule
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import org.koin.android.ext.koin.androidContext
@@ -11,6 +13,7 @@ import org.koin.dsl.module
 import unnamed.AppContextProvider
 import unnamed.RealmMigrations
 import unnamed.SessionManager
+import unnamed.cynefenModule
 
 /**
  * The app's process entry: sets up the app context and Koin with the modules of the app.
@@ -27,7 +30,13 @@ class MainApplication : Application() {
         stopKoin()
         startKoin {
             androidContext(this@MainApplication)
-            modules(appModule, authorizationModule)
+            modules(
+                appModule,
+                authorizationModule,
+                sollarixCoreModule,
+                homeModule,
+                cynefenModule,
+            )
         }
     }
 }
