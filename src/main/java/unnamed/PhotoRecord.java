@@ -219,7 +219,7 @@ public class PhotoRecord extends io.realm.RealmObject
         // Mask 88 is 0x40 | 0x10 | 0x08, so image, dirty and remoteId take their defaults of null,
         // false and null. localId, category and imageUrl come from the photo, and updated and
         // created are both true.
-        this(photo.getLocalId(), true, true, null, false, photo.getCategory(), null, photo.getImageUrl(), 88, null);
+        this(photo.getLocalId(), true, true, null, false, photo.getCategory(), null, photo.getUrl(), 88, null);
         Intrinsics.checkNotNullParameter(photo, "photo");
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
