@@ -8,6 +8,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.welravia.azure.R;
 
+import java.util.List;
+
+import io.realm.RealmList;
+
 /**
  * App-wide access to the application context, its resources and the activity fragment container.
  */
@@ -70,5 +74,14 @@ public final class AppContextProvider {
      */
     public static void showFragment(AppCompatActivity activity, Fragment fragment, boolean addToBackStack, boolean animate, String tag, int mask, Object marker) {
         showFragment(activity, fragment, (mask & 2) == 0 && addToBackStack, (mask & 4) == 0 && animate, (mask & 8) != 0 ? null : tag);
+    }
+
+    /**
+     * The items as an unmanaged RealmList, in their order.
+     */
+    public static <T> RealmList<T> toRealmList(List<? extends T> items) {
+        RealmList<T> list = new RealmList<>();
+        list.addAll(items);
+        return list;
     }
 }

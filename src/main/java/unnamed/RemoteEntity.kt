@@ -5,7 +5,7 @@ package unnamed
  * known, and whether the local copy was changed here and still has to be sent.
  */
 interface RemoteEntity {
-    var localId: String?
+    var localId: String
 
     val remoteId: String?
 

@@ -171,7 +171,7 @@ public class BLUserAuthorizationOld extends RealmObject implements RemoteEntity,
     ///////////////////////////////////////////////////////////////////////////
     // Field accessors used by Realm
     @Override
-    public RealmList realmGet$buildings() {
+    public RealmList<BLAuthorizedBuildingOld> realmGet$buildings() {
         return this.buildings;
     }
 
@@ -231,7 +231,7 @@ public class BLUserAuthorizationOld extends RealmObject implements RemoteEntity,
     }
 
     @Override
-    public void realmSet$buildings(RealmList value) {
+    public void realmSet$buildings(RealmList<BLAuthorizedBuildingOld> value) {
         this.buildings = value;
     }
 
