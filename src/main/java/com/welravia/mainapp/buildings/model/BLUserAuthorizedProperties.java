@@ -208,7 +208,7 @@ public class BLUserAuthorizedProperties extends RealmObject implements RemoteEnt
     ///////////////////////////////////////////////////////////////////////////
     // Field accessors used by Realm
     @Override
-    public RealmList realmGet$authorizedProperties() {
+    public RealmList<BLAuthorizedProperty> realmGet$authorizedProperties() {
         return this.authorizedProperties;
     }
 
@@ -248,7 +248,7 @@ public class BLUserAuthorizedProperties extends RealmObject implements RemoteEnt
     }
 
     @Override
-    public void realmSet$authorizedProperties(RealmList value) {
+    public void realmSet$authorizedProperties(RealmList<BLAuthorizedProperty> value) {
         this.authorizedProperties = value;
     }
 
