@@ -9,7 +9,7 @@ import java.util.UUID;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PostPhoto;
+import unnamed.PhotoRecord;
 import unnamed.RemoteEntity;
 
 /**
@@ -46,7 +46,7 @@ public class BLBuildingContactOld extends RealmObject implements RemoteEntity, i
      */
     @SerializedName("IsReadOnly") private boolean isReadOnly;
     @SerializedName("LastName") private String lastName;
-    @SerializedName("Photo") private PostPhoto photo;
+    @SerializedName("Photo") private PhotoRecord photo;
     @SerializedName("WorkPhone") private String workPhone;
     @SerializedName("Title") private String title;
     @SerializedName("SortOrder") private Integer sortOrder;
@@ -231,21 +231,21 @@ public class BLBuildingContactOld extends RealmObject implements RemoteEntity, i
         this.lastName = lastName;
     }
 
-    public final PostPhoto getPhoto() {
+    public final PhotoRecord getPhoto() {
         return realmGet$photo();
     }
 
-    public final void setPhoto(PostPhoto photo) {
+    public final void setPhoto(PhotoRecord photo) {
         realmSet$photo(photo);
     }
 
     @Override
-    public PostPhoto realmGet$photo() {
+    public PhotoRecord realmGet$photo() {
         return this.photo;
     }
 
     @Override
-    public void realmSet$photo(PostPhoto photo) {
+    public void realmSet$photo(PhotoRecord photo) {
         this.photo = photo;
     }
 
@@ -397,7 +397,7 @@ public class BLBuildingContactOld extends RealmObject implements RemoteEntity, i
     public BLBuildingContactOld() {
         // 262143 is 2^18 - 1, so all 18 default bits are set and every argument here is ignored.
         // The result is a fresh UUID localId, false flags and null everywhere else.
-        this((String) null, false, false, (String) null, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, false, (String) null, (PostPhoto) null, (String) null, (Integer) null, (String) null, (Integer) null, 262143, (DefaultConstructorMarker) null);
+        this((String) null, false, false, (String) null, (Integer) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, false, (String) null, (PhotoRecord) null, (String) null, (Integer) null, (String) null, (Integer) null, 262143, (DefaultConstructorMarker) null);
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
@@ -409,7 +409,7 @@ public class BLBuildingContactOld extends RealmObject implements RemoteEntity, i
      * value is used. For example, bit 1 is localId, bit 4 is isCreated and bit 131072 (2^17) is
      * sortOrder. A mask of 1 keeps every passed value except localId, which gets a new UUID.
      */
-    public BLBuildingContactOld(String localId, boolean isUpdated, boolean isCreated, String remoteId, Integer authority, String cellPhone, String emailAddress, String fax, String firstName, String fullName, String homePhone, boolean isReadOnly, String lastName, PostPhoto photo, String workPhone, Integer iconId, String title, Integer sortOrder, int defaultsMask, DefaultConstructorMarker marker) {
+    public BLBuildingContactOld(String localId, boolean isUpdated, boolean isCreated, String remoteId, Integer authority, String cellPhone, String emailAddress, String fax, String firstName, String fullName, String homePhone, boolean isReadOnly, String lastName, PhotoRecord photo, String workPhone, Integer iconId, String title, Integer sortOrder, int defaultsMask, DefaultConstructorMarker marker) {
         // localId is the only parameter whose default is computed, so each such call draws a new
         // random UUID. Every other default is false or null.
         this((defaultsMask & 1) != 0 ? newLocalId() : localId, (defaultsMask & 2) != 0 ? false : isUpdated, (defaultsMask & 4) != 0 ? false : isCreated, (defaultsMask & 8) != 0 ? null : remoteId, (defaultsMask & 16) != 0 ? null : authority, (defaultsMask & 32) != 0 ? null : cellPhone, (defaultsMask & 64) != 0 ? null : emailAddress, (defaultsMask & 128) != 0 ? null : fax, (defaultsMask & 256) != 0 ? null : firstName, (defaultsMask & 512) != 0 ? null : fullName, (defaultsMask & 1024) != 0 ? null : homePhone, (defaultsMask & 2048) != 0 ? false : isReadOnly, (defaultsMask & 4096) != 0 ? null : lastName, (defaultsMask & 8192) != 0 ? null : photo, (defaultsMask & 16384) != 0 ? null : workPhone, (defaultsMask & 32768) != 0 ? null : iconId, (defaultsMask & 65536) != 0 ? null : title, (defaultsMask & 131072) != 0 ? null : sortOrder);
@@ -418,7 +418,7 @@ public class BLBuildingContactOld extends RealmObject implements RemoteEntity, i
         }
     }
 
-    public BLBuildingContactOld(String localId, boolean isUpdated, boolean isCreated, String remoteId, Integer authority, String cellPhone, String emailAddress, String fax, String firstName, String fullName, String homePhone, boolean isReadOnly, String lastName, PostPhoto photo, String workPhone, Integer iconId, String title, Integer sortOrder) {
+    public BLBuildingContactOld(String localId, boolean isUpdated, boolean isCreated, String remoteId, Integer authority, String cellPhone, String emailAddress, String fax, String firstName, String fullName, String homePhone, boolean isReadOnly, String lastName, PhotoRecord photo, String workPhone, Integer iconId, String title, Integer sortOrder) {
         // Throws immediately on a null localId, before any field is written.
         Intrinsics.checkNotNullParameter(localId, "localId");
         // The object context has to be in place before the realmSet$ calls below, because on a
