@@ -25,13 +25,6 @@ public final class AppContextProvider {
     /**
      * Set once by the Application before any screen starts.
      */
-    /** The items of a list as an unmanaged RealmList, in the same order. */
-    public static <T> io.realm.RealmList<T> toRealmList(java.util.List<? extends T> list) {
-        io.realm.RealmList<T> realmList = new io.realm.RealmList<>();
-        realmList.addAll(list);
-        return realmList;
-    }
-
     public static void init(Context appContext) {
         context = appContext.getApplicationContext();
     }
