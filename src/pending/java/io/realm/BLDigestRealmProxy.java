@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -10,20 +13,15 @@ import io.realm.internal.objectstore.OsObjectBuilder;
 import java.util.Collections;
 import java.util.Map;
 
-import unnamed.BLDigestRealmProxyInterface;
-import unnamed.ImportFlag;
-import unnamed.MemberEntity;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
-import unnamed.Row;
+import unnamed.SyncableItem;
 
-public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy, BLDigestRealmProxyInterface {
+public class BLDigestRealmProxy extends SyncableItem implements RealmObjectProxy, BLDigestRealmProxyInterface {
 
     /**
      * Inserts one object and returns its object key. Fails if a row with the same localId exists.
      * Records source-to-key in cache.
      */
-    public static long insert(Realm realm, MemberEntity object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, SyncableItem object, Map<RealmModel, Long> cache) {
         // A live managed object from a Realm with the same path is already stored. Only its key is
         // returned and nothing is written. A frozen object is treated like an unmanaged one and
         // copied.
@@ -31,13 +29,13 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             // Realms are matched by file path, not by instance, so another Realm instance on the
             // same file counts as the same Realm.
-            if (objProxy.getProxyState().getRealm$realm() != null && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.getProxyState().getRow$realm().getObjectKey();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.getTable(MemberEntity.class);
+        Table table = realm.getTable(SyncableItem.class);
         long tableNativePtr = table.getNativePtr();
-        BLDigestRealmProxy.ColumnInfo columnInfo = (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(MemberEntity.class);
+        BLDigestRealmProxy.ColumnInfo columnInfo = (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class);
         long j = columnInfo.localIdIndex;
         String realmGet$localId = object.realmGet$localId();
         // A null localId skips the lookup and takes the -1 (no match) branch, so the null is
@@ -78,18 +76,18 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
      * in cache are skipped, and a duplicate localId aborts the loop partway through.
      */
     public static void insertAll(Realm realm, java.util.Iterator<? extends RealmModel> objects, java.util.Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(MemberEntity.class);
+        Table table = realm.getTable(SyncableItem.class);
         long tableNativePtr = table.getNativePtr();
-        BLDigestRealmProxy.ColumnInfo columnInfo = (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(MemberEntity.class);
+        BLDigestRealmProxy.ColumnInfo columnInfo = (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class);
         long j = columnInfo.localIdIndex;
-        MemberEntity object = null;
+        SyncableItem object = null;
         while (objects.hasNext()) {
-            object = (MemberEntity) objects.next();
+            object = (SyncableItem) objects.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                    if (objProxy.getProxyState().getRealm$realm() != null && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.getProxyState().getRow$realm().getObjectKey());
+                    if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -122,16 +120,16 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
      * Like insert, but a row with a matching localId is reused and every column is overwritten,
      * including nulls.
      */
-    public static long insertOrUpdate(Realm realm, MemberEntity object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, SyncableItem object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            if (objProxy.getProxyState().getRealm$realm() != null && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return objProxy.getProxyState().getRow$realm().getObjectKey();
+            if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.getTable(MemberEntity.class);
+        Table table = realm.getTable(SyncableItem.class);
         long tableNativePtr = table.getNativePtr();
-        BLDigestRealmProxy.ColumnInfo columnInfo = (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(MemberEntity.class);
+        BLDigestRealmProxy.ColumnInfo columnInfo = (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class);
         long j = columnInfo.localIdIndex;
         String realmGet$localId = object.realmGet$localId();
         long rowIndex = realmGet$localId != null ? Table.nativeFindFirstString(tableNativePtr, j, realmGet$localId) : -1;
@@ -170,18 +168,18 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
      * row is overwritten instead of raising an error.
      */
     public static void insertOrUpdateAll(Realm realm, java.util.Iterator<? extends RealmModel> objects, java.util.Map<RealmModel, Long> cache) {
-        Table table = realm.getTable(MemberEntity.class);
+        Table table = realm.getTable(SyncableItem.class);
         long tableNativePtr = table.getNativePtr();
-        BLDigestRealmProxy.ColumnInfo columnInfo = (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(MemberEntity.class);
+        BLDigestRealmProxy.ColumnInfo columnInfo = (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class);
         long j = columnInfo.localIdIndex;
-        MemberEntity object = null;
+        SyncableItem object = null;
         while (objects.hasNext()) {
-            object = (MemberEntity) objects.next();
+            object = (SyncableItem) objects.next();
             if (!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
-                    if (objProxy.getProxyState().getRealm$realm() != null && objProxy.getProxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                        cache.put(object, objProxy.getProxyState().getRow$realm().getObjectKey());
+                    if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objProxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -222,7 +220,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
      */
     static BLDigestRealmProxy createProxy(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().getColumnInfo(MemberEntity.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SyncableItem.class), false, Collections.<String>emptyList());
         BLDigestRealmProxy obj = new BLDigestRealmProxy();
         objectContext.clear();
         return obj;
@@ -232,8 +230,8 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
      * Writes every column of newObject into the existing row, localId included with its unchanged
      * value. Returns the proxy already bound to that row.
      */
-    static MemberEntity update(Realm realm, BLDigestRealmProxy.ColumnInfo columnInfo, MemberEntity realmObject, MemberEntity newObject, Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
-        Table table = realm.getTable(MemberEntity.class);
+    static SyncableItem update(Realm realm, BLDigestRealmProxy.ColumnInfo columnInfo, SyncableItem realmObject, SyncableItem newObject, Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
+        Table table = realm.getTable(SyncableItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
@@ -250,13 +248,13 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
      * Creates a new row holding all six fields and returns its proxy. A cached result from earlier
      * in the same operation is returned unchanged.
      */
-    public static MemberEntity copy(Realm realm, BLDigestRealmProxy.ColumnInfo columnInfo, MemberEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
+    public static SyncableItem copy(Realm realm, BLDigestRealmProxy.ColumnInfo columnInfo, SyncableItem newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
         RealmObjectProxy existingObject = cache.get(newObject);
         if (existingObject != null) {
-            return (MemberEntity) existingObject;
+            return (SyncableItem) existingObject;
         }
 
-        Table table = realm.getTable(MemberEntity.class);
+        Table table = realm.getTable(SyncableItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.localIdIndex, newObject.realmGet$localId());
@@ -270,10 +268,10 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
         return realmObject;
     }
 
-    public static MemberEntity copyOrUpdate(Realm realm, BLDigestRealmProxy.ColumnInfo columnInfo, MemberEntity object, boolean update, Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
+    public static SyncableItem copyOrUpdate(Realm realm, BLDigestRealmProxy.ColumnInfo columnInfo, SyncableItem object, boolean update, Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = objProxy.getProxyState().getRealm$realm();
+            BaseRealm otherRealm = objProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // The thread check runs before the path check, so an object from another thread is
                 // rejected even when it comes from the same file.
@@ -291,7 +289,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
         // one operation maps to one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
-            return (MemberEntity) cachedRealmObject;
+            return (SyncableItem) cachedRealmObject;
         }
 
         BLDigestRealmProxy realmObject = null;
@@ -299,7 +297,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
         // update needs a row that already exists with this localId. Without one it falls back to
         // copy, which creates the row.
         if (update) {
-            Table table = realm.getTable(MemberEntity.class);
+            Table table = realm.getTable(SyncableItem.class);
             long pkColumnIndex = columnInfo.localIdIndex;
             long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$localId());
             if (rowIndex != Table.NO_MATCH) {
@@ -330,25 +328,25 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
      * null. If an object cached at depth 2 is reached again at depth 1, it is refilled and
      * minDepth drops to 1. Reached again at depth 3, it is returned as it is.
      */
-    public static MemberEntity createDetachedCopy(MemberEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static SyncableItem createDetachedCopy(SyncableItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
-        MemberEntity unmanagedObject;
+        SyncableItem unmanagedObject;
         if (cachedObject == null) {
-            unmanagedObject = new MemberEntity();
+            unmanagedObject = new SyncableItem();
             // Cached before the fields are filled, so a reference cycle resolves to this same
             // instance.
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
-                return (MemberEntity) cachedObject.object;
+                return (SyncableItem) cachedObject.object;
             }
-            unmanagedObject = (MemberEntity) cachedObject.object;
+            unmanagedObject = (SyncableItem) cachedObject.object;
             cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).getProxyState().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$localId(realmObject.realmGet$localId());
         unmanagedObject.realmSet$remoteId(realmObject.realmGet$remoteId());
         unmanagedObject.realmSet$isCreated(realmObject.realmGet$isCreated());
@@ -399,7 +397,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
      * Holds the column key of each BLDigest property, resolved from the schema at runtime. A new
      * field needs an entry here, in the constructor and in copyColumnInfo.
      */
-    static final class ColumnInfo extends unnamed.ColumnInfo {
+    static final class ColumnInfo extends io.realm.internal.ColumnInfo {
         long localIdIndex;
         long remoteIdIndex;
         long isCreatedIndex;
@@ -420,7 +418,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
         }
 
         @Override
-        protected final void copyColumnInfo(unnamed.ColumnInfo rawSrc, unnamed.ColumnInfo rawDst) {
+        protected final void copyColumnInfo(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final BLDigestRealmProxy.ColumnInfo src = (BLDigestRealmProxy.ColumnInfo) rawSrc;
             final BLDigestRealmProxy.ColumnInfo dst = (BLDigestRealmProxy.ColumnInfo) rawDst;
             // Every index must be copied, or the target keeps stale column keys after the schema
@@ -437,7 +435,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
     private static final OsObjectSchemaInfo EXPECTED_OBJECT_SCHEMA_INFO = buildSchemaInfo();
 
     private BLDigestRealmProxy.ColumnInfo columnInfo;
-    private ProxyState<MemberEntity> proxyState;
+    private ProxyState<SyncableItem> proxyState;
 
     /**
      * proxyState must already be set by initProxy from the thread-local context. Marking
@@ -449,7 +447,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
 
     @Override
     @SuppressWarnings("cast")
-    public void initProxy() {
+    public void realm$injectObjectContext() {
         // Initialization happens only once, and a second call keeps the existing state.
         if (this.proxyState != null) {
             return;
@@ -457,7 +455,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cast requires that the context was set with this class's ColumnInfo.
         columnInfo = (BLDigestRealmProxy.ColumnInfo) objectContext.getColumnInfo();
-        proxyState = new ProxyState<MemberEntity>(this);
+        proxyState = new ProxyState<SyncableItem>(this);
         proxyState.setRealm$realm(objectContext.getRealm());
         proxyState.setRow$realm(objectContext.getRow());
         proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
@@ -512,7 +510,7 @@ public class BLDigestRealmProxy extends MemberEntity implements RealmObjectProxy
     }
 
     @Override
-    public ProxyState<?> getProxyState() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -12,18 +16,12 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.BLPhoneNumberOldRealmProxyInterface;
 import unnamed.PhoneNumberEntity;
-import unnamed.c27;
-import unnamed.jk7;
-import unnamed.vf1;
-import unnamed.yw3;
-import unnamed.z17;
 
-public class a5 extends PhoneNumberEntity implements c27,
+public class a5 extends PhoneNumberEntity implements RealmObjectProxy,
         BLPhoneNumberOldRealmProxyInterface {
 
-    static final class a extends vf1 {
+    static final class a extends ColumnInfo {
 
         long localIdColKey;
         long isUpdatedColKey;
@@ -46,22 +44,22 @@ public class a5 extends PhoneNumberEntity implements c27,
             // and the schema.
             super(11);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLPhoneNumberOld");
-            this.localIdColKey = a("localId", "localId", objectSchemaInfo);
-            this.isUpdatedColKey = a("isUpdated", "isUpdated", objectSchemaInfo);
-            this.isCreatedColKey = a("isCreated", "isCreated", objectSchemaInfo);
-            this.remoteIdColKey = a("remoteId", "remoteId", objectSchemaInfo);
+            this.localIdColKey = addColumnDetails("localId", "localId", objectSchemaInfo);
+            this.isUpdatedColKey = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
+            this.isCreatedColKey = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
+            this.remoteIdColKey = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
             // The field is named isDeleteColKey but it holds the key of the "isDeleted" column.
-            this.isDeleteColKey = a("isDeleted", "isDeleted", objectSchemaInfo);
-            this.typeIdColKey = a("typeId", "typeId", objectSchemaInfo);
-            this.countryCodeColKey = a("countryCode", "countryCode", objectSchemaInfo);
-            this.areaCodeColKey = a("areaCode", "areaCode", objectSchemaInfo);
-            this.phoneNumberColKey = a("phoneNumber", "phoneNumber", objectSchemaInfo);
-            this.extensionColKey = a("extension", "extension", objectSchemaInfo);
-            this.notesColKey = a("notes", "notes", objectSchemaInfo);
+            this.isDeleteColKey = addColumnDetails("isDeleted", "isDeleted", objectSchemaInfo);
+            this.typeIdColKey = addColumnDetails("typeId", "typeId", objectSchemaInfo);
+            this.countryCodeColKey = addColumnDetails("countryCode", "countryCode", objectSchemaInfo);
+            this.areaCodeColKey = addColumnDetails("areaCode", "areaCode", objectSchemaInfo);
+            this.phoneNumberColKey = addColumnDetails("phoneNumber", "phoneNumber", objectSchemaInfo);
+            this.extensionColKey = addColumnDetails("extension", "extension", objectSchemaInfo);
+            this.notesColKey = addColumnDetails("notes", "notes", objectSchemaInfo);
         }
 
         @Override
-        protected final void b(vf1 rawSrc, vf1 rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a5.a src = (a5.a) rawSrc;
             final a5.a dst = (a5.a) rawDst;
             dst.localIdColKey = src.localIdColKey;
@@ -94,7 +92,7 @@ public class a5 extends PhoneNumberEntity implements c27,
     }
 
     @Override
-    public void da() {
+    public void realm$injectObjectContext() {
         // Returning when proxyState is already set makes da() idempotent: the context is read
         // once, and a later call cannot rebind this proxy to another row.
         if (proxyState != null) {
@@ -148,7 +146,7 @@ public class a5 extends PhoneNumberEntity implements c27,
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             // The trailing true marks the write as a default value, unlike the normal path below.
             row.getTable().setBoolean(columnInfo.isUpdatedColKey, row.getObjectKey(), value, true);
             return;
@@ -169,7 +167,7 @@ public class a5 extends PhoneNumberEntity implements c27,
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setBoolean(columnInfo.isCreatedColKey, row.getObjectKey(), value, true);
             return;
         }
@@ -189,7 +187,7 @@ public class a5 extends PhoneNumberEntity implements c27,
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.remoteIdColKey, row.getObjectKey(), true);
                 return;
@@ -206,18 +204,18 @@ public class a5 extends PhoneNumberEntity implements c27,
     }
 
     @Override
-    public boolean getIsDeleted() {
+    public boolean isPrimary() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getBoolean(columnInfo.isDeleteColKey);
     }
 
     @Override
-    public void setIsDeleted(boolean value) {
+    public void setDeleted2(boolean value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             row.getTable().setBoolean(columnInfo.isDeleteColKey, row.getObjectKey(), value, true);
             return;
         }
@@ -240,12 +238,12 @@ public class a5 extends PhoneNumberEntity implements c27,
     }
 
     @Override
-    public void realmSet$typeId(Integer value) {
+    public void setTypeId2(Integer value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.typeIdColKey, row.getObjectKey(), true);
                 return;
@@ -264,18 +262,18 @@ public class a5 extends PhoneNumberEntity implements c27,
     }
 
     @Override
-    public String getCountryCode() {
+    public String getCountryCode2() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.countryCodeColKey);
     }
 
     @Override
-    public void setCountryCode(String value) {
+    public void setCountryCode2(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.countryCodeColKey, row.getObjectKey(), true);
                 return;
@@ -292,18 +290,18 @@ public class a5 extends PhoneNumberEntity implements c27,
     }
 
     @Override
-    public String getAreaCode() {
+    public String getAreaCode2() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.areaCodeColKey);
     }
 
     @Override
-    public void setAreaCode(String value) {
+    public void setAreaCode2(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.areaCodeColKey, row.getObjectKey(), true);
                 return;
@@ -331,7 +329,7 @@ public class a5 extends PhoneNumberEntity implements c27,
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.phoneNumberColKey, row.getObjectKey(), true);
                 return;
@@ -348,18 +346,18 @@ public class a5 extends PhoneNumberEntity implements c27,
     }
 
     @Override
-    public String getExtension() {
+    public String getExtension2() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.extensionColKey);
     }
 
     @Override
-    public void setExtension(String value) {
+    public void setExtension2(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.extensionColKey, row.getObjectKey(), true);
                 return;
@@ -376,18 +374,18 @@ public class a5 extends PhoneNumberEntity implements c27,
     }
 
     @Override
-    public String getNotes() {
+    public String getNotes2() {
         proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.notesColKey);
     }
 
     @Override
-    public void setNotes(String value) {
+    public void setNotes2(String value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final jk7 row = proxyState.getRow$realm();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
                 row.getTable().setNull(columnInfo.notesColKey, row.getObjectKey(), true);
                 return;
@@ -404,7 +402,7 @@ public class a5 extends PhoneNumberEntity implements c27,
     }
 
     @Override
-    public ProxyState<?> r6() {
+    public ProxyState<?> realmGet$proxyState() {
         return proxyState;
     }
 
@@ -480,7 +478,7 @@ public class a5 extends PhoneNumberEntity implements c27,
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{isDeleted:");
-        stringBuilder.append(getIsDeleted());
+        stringBuilder.append(isPrimary());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{typeId:");
@@ -488,11 +486,11 @@ public class a5 extends PhoneNumberEntity implements c27,
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{countryCode:");
-        stringBuilder.append(getCountryCode() != null ? getCountryCode() : "null");
+        stringBuilder.append(getCountryCode2() != null ? getCountryCode2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{areaCode:");
-        stringBuilder.append(getAreaCode() != null ? getAreaCode() : "null");
+        stringBuilder.append(getAreaCode2() != null ? getAreaCode2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{phoneNumber:");
@@ -500,25 +498,25 @@ public class a5 extends PhoneNumberEntity implements c27,
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{extension:");
-        stringBuilder.append(getExtension() != null ? getExtension() : "null");
+        stringBuilder.append(getExtension2() != null ? getExtension2() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{notes:");
-        stringBuilder.append(getNotes() != null ? getNotes() : "null");
+        stringBuilder.append(getNotes2() != null ? getNotes2() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();
     }
 
-    public static PhoneNumberEntity copyOrUpdate(Realm realm, a5.a columnInfo, PhoneNumberEntity unmanagedObject, boolean update, Map<z17, c27> cache, Set<yw3> flags) {
+    public static PhoneNumberEntity copyOrUpdate(Realm realm, a5.a columnInfo, PhoneNumberEntity unmanagedObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object that already belongs to this realm is returned as is and is not copied. Frozen
         // objects skip this check and always go on to be copied, even if they came from the same
         // file.
-        if (unmanagedObject instanceof c27) {
-            c27 cachedRealmObject = (c27) unmanagedObject;
+        if (unmanagedObject instanceof RealmObjectProxy) {
+            RealmObjectProxy cachedRealmObject = (RealmObjectProxy) unmanagedObject;
             if (!RealmObject.isFrozen(unmanagedObject)) {
-                if (cachedRealmObject.r6().getRealm$realm() != null) {
-                    final BaseRealm otherRealm = cachedRealmObject.r6().getRealm$realm();
+                if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                    final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                     // The thread check runs before the path check, so a same-path object owned by
                     // another thread throws rather than being returned.
                     if (otherRealm.threadId != realm.threadId) {
@@ -535,7 +533,7 @@ public class a5 extends PhoneNumberEntity implements c27,
         final BaseRealm.RealmObjectContext objContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed result. An object reached twice in one
         // call is therefore copied once, and the same result is returned each time.
-        c27 realmObject = cache.get(unmanagedObject);
+        RealmObjectProxy realmObject = cache.get(unmanagedObject);
         if (realmObject != null) {
             return (PhoneNumberEntity) realmObject;
         }
@@ -570,10 +568,10 @@ public class a5 extends PhoneNumberEntity implements c27,
         return (update) ? update(realm, columnInfo, managedObject, unmanagedObject, cache, flags) : copy(realm, columnInfo, unmanagedObject, update, cache, flags);
     }
 
-    public static PhoneNumberEntity copy(Realm realm, a5.a columnInfo, PhoneNumberEntity newObject, boolean update, Map<z17, c27> cache, Set<yw3> flags) {
+    public static PhoneNumberEntity copy(Realm realm, a5.a columnInfo, PhoneNumberEntity newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A cached result is returned before any row is created, which prevents a second row for
         // the same source object.
-        c27 realmObjectProxy = cache.get(newObject);
+        RealmObjectProxy realmObjectProxy = cache.get(newObject);
         if (realmObjectProxy != null) {
             return (PhoneNumberEntity) realmObjectProxy;
         }
@@ -587,16 +585,16 @@ public class a5 extends PhoneNumberEntity implements c27,
         builder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
         builder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
         builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
-        builder.addBoolean(columnInfo.isDeleteColKey, newObject.getIsDeleted());
+        builder.addBoolean(columnInfo.isDeleteColKey, newObject.isPrimary());
         builder.addInteger(columnInfo.typeIdColKey, newObject.realmGet$typeId());
-        builder.addString(columnInfo.countryCodeColKey, newObject.getCountryCode());
-        builder.addString(columnInfo.areaCodeColKey, newObject.getAreaCode());
+        builder.addString(columnInfo.countryCodeColKey, newObject.getCountryCode2());
+        builder.addString(columnInfo.areaCodeColKey, newObject.getAreaCode2());
         builder.addString(columnInfo.phoneNumberColKey, newObject.realmGet$phoneNumber());
-        builder.addString(columnInfo.extensionColKey, newObject.getExtension());
-        builder.addString(columnInfo.notesColKey, newObject.getNotes());
+        builder.addString(columnInfo.extensionColKey, newObject.getExtension2());
+        builder.addString(columnInfo.notesColKey, newObject.getNotes2());
 
         // Create the underlying object and cache it
-        jk7 row = builder.createNewObject();
+        Row row = builder.createNewObject();
         // newProxyInstance sets up the context that da() reads while this proxy is constructed.
         a5 realmObjectCopy = newProxyInstance(realm, row);
         cache.put(newObject, realmObjectCopy);
@@ -604,14 +602,14 @@ public class a5 extends PhoneNumberEntity implements c27,
         return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, PhoneNumberEntity object, Map<z17, Long> cache) {
+    public static long insert(Realm realm, PhoneNumberEntity object, Map<RealmModel, Long> cache) {
         // A managed, non-frozen object from the same file is not written again; its existing
         // object key is returned.
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            BaseRealm otherRealm = proxy.r6().getRealm$realm();
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return proxy.r6().getRow$realm().getObjectKey();
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(PhoneNumberEntity.class);
@@ -642,16 +640,16 @@ public class a5 extends PhoneNumberEntity implements c27,
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, objKey, realmGet$remoteId, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteColKey, objKey, object.getIsDeleted(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteColKey, objKey, object.isPrimary(), false);
         Integer realmGet$typeId = object.realmGet$typeId();
         if (realmGet$typeId != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.typeIdColKey, objKey, realmGet$typeId, false);
         }
-        String countryCode = object.getCountryCode();
+        String countryCode = object.getCountryCode2();
         if (countryCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.countryCodeColKey, objKey, countryCode, false);
         }
-        String areaCode = object.getAreaCode();
+        String areaCode = object.getAreaCode2();
         if (areaCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.areaCodeColKey, objKey, areaCode, false);
         }
@@ -659,11 +657,11 @@ public class a5 extends PhoneNumberEntity implements c27,
         if (realmGet$phoneNumber != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberColKey, objKey, realmGet$phoneNumber, false);
         }
-        String extension = object.getExtension();
+        String extension = object.getExtension2();
         if (extension != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.extensionColKey, objKey, extension, false);
         }
-        String notes = object.getNotes();
+        String notes = object.getNotes2();
         if (notes != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.notesColKey, objKey, notes, false);
         }
@@ -674,7 +672,7 @@ public class a5 extends PhoneNumberEntity implements c27,
      * A bulk insert looks up the table, native pointer and column info once for all objects, not
      * once per object.
      */
-    public static void insert(Realm realm, Iterator<? extends z17> objects, Map<z17, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PhoneNumberEntity.class);
         long tableNativePtr = table.getNativePtr();
         a5.a columnInfo = (a5.a) realm.getSchema().getColumnInfo(PhoneNumberEntity.class);
@@ -685,13 +683,13 @@ public class a5 extends PhoneNumberEntity implements c27,
             // Objects already in the cache are skipped, so an object repeated in the iterator is
             // written only once.
             if(!cache.containsKey(object)) {
-                if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-                    c27 proxy = (c27) object;
-                    BaseRealm otherRealm = proxy.r6().getRealm$realm();
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                     if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
                         // A managed object from this file is recorded under its existing key and
                         // not written.
-                        cache.put(object, proxy.r6().getRow$realm().getObjectKey());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -712,16 +710,16 @@ public class a5 extends PhoneNumberEntity implements c27,
                 if (realmGet$remoteId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, objKey, realmGet$remoteId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteColKey, objKey, object.getIsDeleted(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteColKey, objKey, object.isPrimary(), false);
                 Integer realmGet$typeId = object.realmGet$typeId();
                 if (realmGet$typeId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.typeIdColKey, objKey, realmGet$typeId, false);
                 }
-                String countryCode = object.getCountryCode();
+                String countryCode = object.getCountryCode2();
                 if (countryCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.countryCodeColKey, objKey, countryCode, false);
                 }
-                String areaCode = object.getAreaCode();
+                String areaCode = object.getAreaCode2();
                 if (areaCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.areaCodeColKey, objKey, areaCode, false);
                 }
@@ -729,11 +727,11 @@ public class a5 extends PhoneNumberEntity implements c27,
                 if (realmGet$phoneNumber != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.phoneNumberColKey, objKey, realmGet$phoneNumber, false);
                 }
-                String extension = object.getExtension();
+                String extension = object.getExtension2();
                 if (extension != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.extensionColKey, objKey, extension, false);
                 }
-                String notes = object.getNotes();
+                String notes = object.getNotes2();
                 if (notes != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.notesColKey, objKey, notes, false);
                 }
@@ -745,12 +743,12 @@ public class a5 extends PhoneNumberEntity implements c27,
      * Unlike insert, an existing row with the same primary key is reused and overwritten instead
      * of throwing.
      */
-    public static long insertOrUpdate(Realm realm, PhoneNumberEntity object, Map<z17, Long> cache) {
-        if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-            c27 proxy = (c27) object;
-            BaseRealm otherRealm = proxy.r6().getRealm$realm();
+    public static long insertOrUpdate(Realm realm, PhoneNumberEntity object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
+            BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                return proxy.r6().getRow$realm().getObjectKey();
+                return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
         Table table = realm.getTable(PhoneNumberEntity.class);
@@ -779,20 +777,20 @@ public class a5 extends PhoneNumberEntity implements c27,
             // in place. Every else branch below follows the same rule.
             Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdColKey, objKey, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteColKey, objKey, object.getIsDeleted(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteColKey, objKey, object.isPrimary(), false);
         Integer realmGet$typeId = object.realmGet$typeId();
         if (realmGet$typeId != null) {
             Table.nativeSetLong(tableNativePtr, columnInfo.typeIdColKey, objKey, realmGet$typeId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.typeIdColKey, objKey, false);
         }
-        String countryCode = object.getCountryCode();
+        String countryCode = object.getCountryCode2();
         if (countryCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.countryCodeColKey, objKey, countryCode, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.countryCodeColKey, objKey, false);
         }
-        String areaCode = object.getAreaCode();
+        String areaCode = object.getAreaCode2();
         if (areaCode != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.areaCodeColKey, objKey, areaCode, false);
         } else {
@@ -804,13 +802,13 @@ public class a5 extends PhoneNumberEntity implements c27,
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberColKey, objKey, false);
         }
-        String extension = object.getExtension();
+        String extension = object.getExtension2();
         if (extension != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.extensionColKey, objKey, extension, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.extensionColKey, objKey, false);
         }
-        String notes = object.getNotes();
+        String notes = object.getNotes2();
         if (notes != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.notesColKey, objKey, notes, false);
         } else {
@@ -819,7 +817,7 @@ public class a5 extends PhoneNumberEntity implements c27,
         return objKey;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends z17> objects, Map<z17, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PhoneNumberEntity.class);
         long tableNativePtr = table.getNativePtr();
         a5.a columnInfo = (a5.a) realm.getSchema().getColumnInfo(PhoneNumberEntity.class);
@@ -829,11 +827,11 @@ public class a5 extends PhoneNumberEntity implements c27,
             object = (PhoneNumberEntity) objects.next();
             // As in bulk insert, objects already handled earlier in this call are skipped.
             if(!cache.containsKey(object)) {
-                if (object instanceof c27 && !RealmObject.isFrozen(object)) {
-                    c27 proxy = (c27) object;
-                    BaseRealm otherRealm = proxy.r6().getRealm$realm();
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+                    RealmObjectProxy proxy = (RealmObjectProxy) object;
+                    BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                     if (otherRealm != null && otherRealm.getPath().equals(realm.getPath())) {
-                        cache.put(object, proxy.r6().getRow$realm().getObjectKey());
+                        cache.put(object, proxy.realmGet$proxyState().getRow$realm().getObjectKey());
                         continue;
                     }
                 }
@@ -854,20 +852,20 @@ public class a5 extends PhoneNumberEntity implements c27,
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdColKey, objKey, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteColKey, objKey, object.getIsDeleted(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isDeleteColKey, objKey, object.isPrimary(), false);
                 Integer realmGet$typeId = object.realmGet$typeId();
                 if (realmGet$typeId != null) {
                     Table.nativeSetLong(tableNativePtr, columnInfo.typeIdColKey, objKey, realmGet$typeId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.typeIdColKey, objKey, false);
                 }
-                String countryCode = object.getCountryCode();
+                String countryCode = object.getCountryCode2();
                 if (countryCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.countryCodeColKey, objKey, countryCode, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.countryCodeColKey, objKey, false);
                 }
-                String areaCode = object.getAreaCode();
+                String areaCode = object.getAreaCode2();
                 if (areaCode != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.areaCodeColKey, objKey, areaCode, false);
                 } else {
@@ -879,13 +877,13 @@ public class a5 extends PhoneNumberEntity implements c27,
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.phoneNumberColKey, objKey, false);
                 }
-                String extension = object.getExtension();
+                String extension = object.getExtension2();
                 if (extension != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.extensionColKey, objKey, extension, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.extensionColKey, objKey, false);
                 }
-                String notes = object.getNotes();
+                String notes = object.getNotes2();
                 if (notes != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.notesColKey, objKey, notes, false);
                 } else {
@@ -928,48 +926,48 @@ public class a5 extends PhoneNumberEntity implements c27,
     }
 
     @SuppressWarnings("cast")
-    public static PhoneNumberEntity createDetachedCopy(PhoneNumberEntity realmObject, int currentDepth, int maxDepth, Map<z17, c27.a<z17>> cache) {
+    public static PhoneNumberEntity createDetachedCopy(PhoneNumberEntity realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // Depth limits and null input both yield null rather than a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // The cache records each copy with the depth at which it was made. This keeps cycles
         // finite and makes repeated objects share one copy.
-        c27.a<z17> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         PhoneNumberEntity unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new PhoneNumberEntity();
-            cache.put(realmObject, new c27.a<z17>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is reused as is.
-            if (currentDepth >= cachedObject.a) {
-                return (PhoneNumberEntity) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (PhoneNumberEntity) cachedObject.object;
             }
-            unmanagedObject = (PhoneNumberEntity) cachedObject.b;
+            unmanagedObject = (PhoneNumberEntity) cachedObject.object;
             // If the object is reached at a shallower depth than before, the cached copy is
             // refilled and its depth lowered. This way the shallowest visit decides how far it is
             // copied.
-            cachedObject.a = currentDepth;
+            cachedObject.minDepth = currentDepth;
         }
-        Realm objectRealm = (Realm) ((c27) realmObject).r6().getRealm$realm();
+        Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         // These setters act on a plain PhoneNumberEntity, not on this proxy, so the primary-key
         // guard above does not apply.
         unmanagedObject.realmSet$localId(((PhoneNumberEntity) realmObject).realmGet$localId());
         unmanagedObject.realmSet$isUpdated(((PhoneNumberEntity) realmObject).realmGet$isUpdated());
         unmanagedObject.realmSet$isCreated(((PhoneNumberEntity) realmObject).realmGet$isCreated());
         unmanagedObject.realmSet$remoteId(((PhoneNumberEntity) realmObject).realmGet$remoteId());
-        unmanagedObject.setIsDeleted(((PhoneNumberEntity) realmObject).getIsDeleted());
-        unmanagedObject.realmSet$typeId(((PhoneNumberEntity) realmObject).realmGet$typeId());
-        unmanagedObject.setCountryCode(((PhoneNumberEntity) realmObject).getCountryCode());
-        unmanagedObject.setAreaCode(((PhoneNumberEntity) realmObject).getAreaCode());
+        unmanagedObject.setDeleted2(((PhoneNumberEntity) realmObject).isPrimary());
+        unmanagedObject.setTypeId2(((PhoneNumberEntity) realmObject).realmGet$typeId());
+        unmanagedObject.setCountryCode2(((PhoneNumberEntity) realmObject).getCountryCode2());
+        unmanagedObject.setAreaCode2(((PhoneNumberEntity) realmObject).getAreaCode2());
         unmanagedObject.realmSet$phoneNumber(((PhoneNumberEntity) realmObject).realmGet$phoneNumber());
-        unmanagedObject.setExtension(((PhoneNumberEntity) realmObject).getExtension());
-        unmanagedObject.setNotes(((PhoneNumberEntity) realmObject).getNotes());
+        unmanagedObject.setExtension2(((PhoneNumberEntity) realmObject).getExtension2());
+        unmanagedObject.setNotes2(((PhoneNumberEntity) realmObject).getNotes2());
 
         return unmanagedObject;
     }
 
-    static a5 newProxyInstance(BaseRealm realm, jk7 row) {
+    static a5 newProxyInstance(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objContext = BaseRealm.objectContext.get();
         // The column info is looked up from the realm's schema, and default values are not
         // accepted during this construction.
@@ -985,21 +983,21 @@ public class a5 extends PhoneNumberEntity implements c27,
      * Writes every field of newObject onto the existing row through one builder. The primary key
      * is included, so it must equal the row's current key.
      */
-    static PhoneNumberEntity update(Realm realm, a5.a columnInfo, PhoneNumberEntity realmObject, PhoneNumberEntity newObject, Map<z17, c27> cache, Set<yw3> flags) {
+    static PhoneNumberEntity update(Realm realm, a5.a columnInfo, PhoneNumberEntity realmObject, PhoneNumberEntity newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(PhoneNumberEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.localIdColKey, newObject.realmGet$localId());
         builder.addBoolean(columnInfo.isUpdatedColKey, newObject.realmGet$isUpdated());
         builder.addBoolean(columnInfo.isCreatedColKey, newObject.realmGet$isCreated());
         builder.addString(columnInfo.remoteIdColKey, newObject.realmGet$remoteId());
-        builder.addBoolean(columnInfo.isDeleteColKey, newObject.getIsDeleted());
+        builder.addBoolean(columnInfo.isDeleteColKey, newObject.isPrimary());
         builder.addInteger(columnInfo.typeIdColKey, newObject.realmGet$typeId());
-        builder.addString(columnInfo.countryCodeColKey, newObject.getCountryCode());
-        builder.addString(columnInfo.areaCodeColKey, newObject.getAreaCode());
+        builder.addString(columnInfo.countryCodeColKey, newObject.getCountryCode2());
+        builder.addString(columnInfo.areaCodeColKey, newObject.getAreaCode2());
         builder.addString(columnInfo.phoneNumberColKey, newObject.realmGet$phoneNumber());
-        builder.addString(columnInfo.extensionColKey, newObject.getExtension());
-        builder.addString(columnInfo.notesColKey, newObject.getNotes());
-        builder.updateExistingObject();
+        builder.addString(columnInfo.extensionColKey, newObject.getExtension2());
+        builder.addString(columnInfo.notesColKey, newObject.getNotes2());
+        builder.updateExistingTopLevelObject();
 
         // The managed proxy passed in is returned, not newObject. Callers must use the returned
         // object.

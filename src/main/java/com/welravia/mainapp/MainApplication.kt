@@ -3,12 +3,17 @@ package com.welravia.mainapp
 import android.app.Application
 import com.sollarix.core.sollarixCoreModule
 import com.welravia.authorization.authorizationModule
+import com.welravia.mainapp.home.homeModule
+import io.realm.Realm
+import io.realm.RealmConfiguration
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import unnamed.AppContextProvider
+import unnamed.RealmMigrations
 import unnamed.SessionManager
+import unnamed.cynefenModule
 
 /**
  * The app's process entry: sets up the app context and Koin with the modules of the app.
@@ -18,12 +23,20 @@ class MainApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         AppContextProvider.init(this)
+        Realm.init(this)
+        Realm.setDefaultConfiguration(RealmConfiguration.Builder().schemaVersion(35).migration(RealmMigrations()).build())
         // One Koin a process: an Application created again in the same process (as test runners
         // do) replaces the one before.
         stopKoin()
         startKoin {
             androidContext(this@MainApplication)
-            modules(appModule, authorizationModule, sollarixCoreModule)
+            modules(
+                appModule,
+                authorizationModule,
+                sollarixCoreModule,
+                homeModule,
+                cynefenModule,
+            )
         }
     }
 }
