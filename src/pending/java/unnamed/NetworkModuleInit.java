@@ -39,7 +39,7 @@ final class NetworkModuleInit extends Lambda<Unit> implements Function1<Module, 
         BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ApiService.class), null, retrofitFactory, kind, emptyList);
         FactoryInstanceFactory factoryInstanceFactory = new FactoryInstanceFactory<>(definition);
         $this$module.indexPrimaryType(factoryInstanceFactory);
-        // The constructed yk4 is not kept.
+        // The KoinDefinition built here is not kept.
         new KoinDefinition<>($this$module, factoryInstanceFactory);
 
         ClientRepositoryFactory clientRepositoryFactory = ClientRepositoryFactory.INSTANCE;
@@ -49,8 +49,8 @@ final class NetworkModuleInit extends Lambda<Unit> implements Function1<Module, 
         BeanDefinition definition2 = new BeanDefinition<>(qualifier1, Reflection.getOrCreateKotlinClass(RepairRequestRepository.class), null, clientRepositoryFactory, kind1, emptyList2);
         SingleInstanceFactory singleInstanceFactory = new SingleInstanceFactory<>(definition2);
         $this$module.indexPrimaryType(singleInstanceFactory);
-        // The extra g call depends on e() and is made only for the singleton definitions; the
-        // factory definition above is never passed to g.
+        // prepareForCreationAtStart depends on the module's createdAtStart flag and is called only
+        // for the singleton definitions; the factory definition above is never passed to it.
         if ($this$module.get_createdAtStart()) {
             $this$module.prepareForCreationAtStart(singleInstanceFactory);
         }

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.welravia.mainapp.requests.model.MaintenanceRequest;
+import com.welravia.mainapp.requests.model.RequestMapper;
+
+import io.realm.Realm;
+
+/**
+ * The resident's repair requests. New and edited requests are kept in Realm, marked created or
+ * updated, until they are sent to the maintenance API.
+ */
+public final class RepairRequestRepository {
+    private final ApiService apiService;
+    private final RequestMapper requestMapper;
+    private final PhoneKeyRepository phoneKeyRepository;
+    private final SessionManager tokenStore;
+    private final UserStore userStore;
+    private final BaseRepository baseRepository;
+    private final PreferenceStore preferenceStore;
+    private final Context context;
+
+    public RepairRequestRepository(ApiService apiService, RequestMapper requestMapper, PhoneKeyRepository phoneKeyRepository,
+                                   SessionManager tokenStore, UserStore userStore, BaseRepository baseRepository,
+                                   PreferenceStore preferenceStore, Context context) {
+        this.apiService = apiService;
+        this.requestMapper = requestMapper;
+        this.phoneKeyRepository = phoneKeyRepository;
+        this.tokenStore = tokenStore;
+        this.userStore = userStore;
+        this.baseRepository = baseRepository;
+        this.preferenceStore = preferenceStore;
+        this.context = context;
+    }
+
+    /** Keeps a new request, marked created. */
+    public final void create(MaintenanceRequest request) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(transaction -> transaction.copyToRealmOrUpdate(new MaintenanceRequestEntity(request)));
+        } finally {
+            realm.close();
+        }
+    }
+
+    /** Applies the request's fields to the kept request with its local id and marks it updated. */
+    public final void update(MaintenanceRequest request) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(transaction -> {
+                MaintenanceRequestEntity entity = transaction.where(MaintenanceRequestEntity.class)
+                        .equalTo("localId", request.getLocalId()).findFirst();
+                if (entity == null) {
+                    return;
+                }
+                entity.setDescription(request.getDescription());
+                entity.setPhoneNumber(request.getPhoneNumber());
+                entity.setAdditionalNotificationEmailValue(request.getAdditionalNotificationEmail());
+                entity.setEntryInstructionsValue(request.getEntryInstructions());
+                entity.setEntryAllowedValue(request.isEntryAllowed());
+                entity.setCloseDate(request.getCloseDate());
+                entity.setStatusDescriptionValue(request.getStatus() == null ? null : request.getStatus().getValue());
+                entity.setUrgencyNameValue(request.getUrgency() == null ? null : request.getUrgency().getValue());
+                entity.setUpdated(true);
+            });
+        } finally {
+            realm.close();
+        }
+    }
+}
