@@ -17,11 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 
 /**
  * Presenter that shows the details of a single front desk instruction, repair request or amenity and saves it.
  */
-public final class QuickAddPresenter extends BasePresenter<BuildingContactView> implements wk4 {
+public final class QuickAddPresenter extends BasePresenter<BuildingContactView> implements KoinComponent {
     private final Lazy<AmenityRepository> amenityRepositoryLazy;
     private final FrontDeskInstructionRepository frontDeskInstructions;
     private final boolean createNew;
@@ -49,10 +52,10 @@ public final class QuickAddPresenter extends BasePresenter<BuildingContactView> 
         this.amenityRepositoryLazy = LazyKt.lazy(new Function0<AmenityRepository>() {
             @Override
             public AmenityRepository invoke() {
-                wk4 host = QuickAddPresenter.this;
+                KoinComponent host = QuickAddPresenter.this;
                 // use the component's own scope if it has one, otherwise the root scope
-                return (AmenityRepository) (host instanceof el4 ? ((el4) host).o() : host.getKoin().g().f())
-                        .e(Reflection.getOrCreateKotlinClass(AmenityRepository.class), null, null);
+                return (AmenityRepository) (host instanceof KoinScopeComponent ? ((KoinScopeComponent) host).getScope() : host.getKoin().getScopeRegistry().getRootScope())
+                        .get(Reflection.getOrCreateKotlinClass(AmenityRepository.class), null, null);
             }
         });
         Intrinsics.checkNotNullParameter(repairRequestRepository, "repairRequestRepository");
@@ -82,8 +85,8 @@ public final class QuickAddPresenter extends BasePresenter<BuildingContactView> 
     }
 
     @Override
-    protected void onBind() {
-        super.onBind();
+    protected void onFirstViewAttach() {
+        super.onFirstViewAttach();
         // Dispatch is on the runtime type of item; an item of none of the three types shows
         // nothing and sets no loading state.
         Parcelable parcelable = this.item;
@@ -220,13 +223,13 @@ public final class QuickAddPresenter extends BasePresenter<BuildingContactView> 
                 Object obj = this.item;
                 // onSaved runs only when the repository invokes this callback, unlike repair
                 // requests, where it runs as soon as create or update returns.
-                final class AddInstructionCallback extends Lambda implements Function0 {
+                final class AddInstructionCallback extends Lambda<Unit> implements Function0<Unit> {
                     AddInstructionCallback() {
                         super(0);
                     }
 
                     @Override
-                    public Object invoke() {
+                    public Unit invoke() {
                         notifySaved();
                         return Unit.INSTANCE;
                     }
@@ -243,13 +246,13 @@ public final class QuickAddPresenter extends BasePresenter<BuildingContactView> 
             }
             FrontDeskInstructionRepository frontDeskInstructionRepository2 = this.frontDeskInstructions;
             Object obj2 = this.item;
-            final class UpdateInstructionCallback extends Lambda implements Function0 {
+            final class UpdateInstructionCallback extends Lambda<Unit> implements Function0<Unit> {
                 UpdateInstructionCallback() {
                     super(0);
                 }
 
                 @Override
-                public Object invoke() {
+                public Unit invoke() {
                     notifySaved();
                     return Unit.INSTANCE;
                 }
@@ -279,8 +282,8 @@ public final class QuickAddPresenter extends BasePresenter<BuildingContactView> 
     }
 
     @Override
-    public tk4 getKoin() {
-        return wk4.a.a(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
 }

@@ -137,11 +137,11 @@ public final class MaintenanceRequestAction implements LocalIdentifiable, Parcel
         // Charge type is never null from this source. It is BUILDING only for the TRUE branch and
         // TENANT otherwise.
         this(isSyncedOf(blRequestAction), blRequestAction.getLocalId(), toFloat(blRequestAction.getChargeAmount()),
-                blRequestAction.getDatePosted(), blRequestAction.getNotes(),
-                Intrinsics.areEqual(blRequestAction.getChargeToBuilding(), Boolean.TRUE) ? ChargeType.BUILDING : ChargeType.TENANT,
+                blRequestAction.getPostDate(), blRequestAction.getNotes(),
+                Intrinsics.areEqual(blRequestAction.getIsPropertyCharged(), Boolean.TRUE) ? ChargeType.BUILDING : ChargeType.TENANT,
                 blRequestAction.getCreatedBy(), blRequestAction.getNotes(),
                 actionTypeFromName(blRequestAction.getTypeName()), blRequestAction.getRequestLocalId(),
-                blRequestAction.getTimeSpentInMinutes());
+                blRequestAction.getMinutesSpent());
     }
 
     /**

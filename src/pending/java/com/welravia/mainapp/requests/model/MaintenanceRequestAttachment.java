@@ -178,9 +178,9 @@ public final class MaintenanceRequestAttachment implements LocalIdentifiable, Pa
         // This source never supplies raw data, and its type id is always fixed at 15. The local
         // Uri string is parsed, and a null string stays null.
         this(localIdOf(blMaintenanceRequestAttachment), blMaintenanceRequestAttachment.getCaption(),
-                uriOf(blMaintenanceRequestAttachment.getImageLocalUri()), blMaintenanceRequestAttachment.getImageUrl(),
-                null, Integer.valueOf(15), blMaintenanceRequestAttachment.getUploadUserId(),
-                blMaintenanceRequestAttachment.getUploadDate(), blMaintenanceRequestAttachment.isResidentPhoto(),
+                uriOf(blMaintenanceRequestAttachment.getPhotoLocalUri()), blMaintenanceRequestAttachment.getDisplayUrl(),
+                null, Integer.valueOf(15), blMaintenanceRequestAttachment.getCreatedByUserId(),
+                blMaintenanceRequestAttachment.getCreatedOn(), blMaintenanceRequestAttachment.getIsResidentPhoto(),
                 blMaintenanceRequestAttachment.isCreated());
     }
 
