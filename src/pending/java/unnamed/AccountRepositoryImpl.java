@@ -1,5 +1,11 @@
 package unnamed;
 
+import okhttp3.ResponseBody;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
+import androidx.arch.core.util.Function;
+
 import androidx.lifecycle.LiveData;
 import com.sollarix.core.livedata.api.SollarixErrorCode;
 import com.sollarix.core.livedata.api.Resource;
@@ -64,20 +70,20 @@ public final class AccountRepositoryImpl implements AccountRepository {
             protected void saveCallResult(AccountResponse item) {
                 saveAccount(item);
             }
-        }.build();
+        }.asLiveData();
     }
 
     @Override
     public LiveData<Resource<Boolean>> updateAccountName(long accountId, String firstName, String lastName) {
         // The result is posted from a background thread, so postValue is used rather than
         // setValue.
-        oh5<Resource<Boolean>> accountUpdatedLiveData = new oh5<>();
-        executorProvider.getBackground().execute(() -> {
+        MutableLiveData<Resource<Boolean>> accountUpdatedLiveData = new MutableLiveData<>();
+        executorProvider.getDiskExecutor().execute(() -> {
             try {
                 Response<AccountResponse> response;
                 try {
                     response = accountService.updateAccount(accountId,
-                            new AccountBody(null, firstName, lastName, null, null, null, 57, null)).execute();
+                            new AccountBody(null, firstName, lastName, null, null, null)).execute();
                 } catch (Exception e) {
                     // A thrown request exception becomes an error resource with FALSE data. The
                     // early return skips the response handling below.
@@ -90,7 +96,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
                 // A non-successful status or an empty body gives an error whose message is the raw
                 // error body text, or null. The account is not saved in that case.
                 if (!response.isSuccessful() || body == null) {
-                    gh7 errorBody = response.errorBody();
+                    ResponseBody errorBody = response.errorBody();
                     updateResult = Resource.Companion.error(errorBody == null ? null : errorBody.string(),
                             Boolean.FALSE, SollarixErrorCode.UNKNOWN_ERROR_CODE);
                 } else {
@@ -110,13 +116,13 @@ public final class AccountRepositoryImpl implements AccountRepository {
 
     @Override
     public LiveData<Resource<Boolean>> updatePhoneNumber(long accountId, String phoneNumber) {
-        oh5<Resource<Boolean>> accountUpdatedLiveData = new oh5<>();
-        executorProvider.getBackground().execute(() -> {
+        MutableLiveData<Resource<Boolean>> accountUpdatedLiveData = new MutableLiveData<>();
+        executorProvider.getDiskExecutor().execute(() -> {
             try {
                 Response<AccountResponse> response;
                 try {
                     response = accountService.updateAccount(accountId,
-                            new AccountBody(null, null, null, phoneNumber, null, null, 55, null)).execute();
+                            new AccountBody(null, null, null, phoneNumber, null, null)).execute();
                 } catch (Exception e) {
                     // Same handling as updateAccountName: an exception becomes an error resource
                     // and nothing is saved.
@@ -127,7 +133,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
                 AccountResponse body = response.body();
                 Resource<Boolean> updateResult;
                 if (!response.isSuccessful() || body == null) {
-                    gh7 errorBody = response.errorBody();
+                    ResponseBody errorBody = response.errorBody();
                     updateResult = Resource.Companion.error(errorBody == null ? null : errorBody.string(),
                             Boolean.FALSE, SollarixErrorCode.UNKNOWN_ERROR_CODE);
                 } else {
@@ -144,8 +150,8 @@ public final class AccountRepositoryImpl implements AccountRepository {
 
     @Override
     public LiveData<Resource<List<Residency>>> getAccountResidencies() {
-        oh5<Resource<List<Residency>>> accountResidencyLiveData = new oh5<>();
-        return p79.d(getMyAccount(false), (oc3<Resource<Account>, LiveData>) accountResource -> {
+        MutableLiveData<Resource<List<Residency>>> accountResidencyLiveData = new MutableLiveData<>();
+        return Transformations.switchMap(getMyAccount(false), accountResource -> {
             Account account = accountResource.getData();
             // Errors are checked before the null-account test, so an error is reported even when
             // it carries no data. A missing error code falls back to UNKNOWN_ERROR_CODE.
@@ -169,8 +175,8 @@ public final class AccountRepositoryImpl implements AccountRepository {
 
     @Override
     public LiveData<Resource<Residency>> getResidencyForUnit(long unitId) {
-        oh5<Resource<Residency>> residencyForUnitLiveData = new oh5<>();
-        return p79.d(getAccountResidencies(), (oc3<Resource<List<Residency>>, LiveData>) residenciesResource -> {
+        MutableLiveData<Resource<Residency>> residencyForUnitLiveData = new MutableLiveData<>();
+        return Transformations.switchMap(getAccountResidencies(), residenciesResource -> {
             List<Residency> residencies = residenciesResource.getData();
             Resource<Residency> liveData;
             if (residenciesResource.getStatus() != Status.ERROR) {
@@ -203,8 +209,8 @@ public final class AccountRepositoryImpl implements AccountRepository {
 
     @Override
     public LiveData<Resource<Boolean>> signOutOfAllDevices() {
-        oh5<Resource<Boolean>> deleteRefreshTokenSuccessLiveData = new oh5<>();
-        return p79.d(accountService.signOutOfAllDevices(), (oc3<ApiResult, LiveData>) apiResult -> {
+        MutableLiveData<Resource<Boolean>> deleteRefreshTokenSuccessLiveData = new MutableLiveData<>();
+        return Transformations.switchMap(accountService.signOutOfAllDevices(), apiResult -> {
             // Logout happens only after the server confirms with an EmptyResult. Result types
             // other than EmptyResult and ApiError leave the holder unchanged.
             if (apiResult instanceof EmptyResult) {
@@ -227,8 +233,8 @@ public final class AccountRepositoryImpl implements AccountRepository {
      */
     @Override
     public LiveData<Resource<Boolean>> isOnboardingCompleted() {
-        oh5<Resource<Boolean>> onboardingCompletedLiveData = new oh5<>();
-        executorProvider.getBackground().execute(() -> {
+        MutableLiveData<Resource<Boolean>> onboardingCompletedLiveData = new MutableLiveData<>();
+        executorProvider.getDiskExecutor().execute(() -> {
             try {
                 Response<AccountResponse> response;
                 try {
@@ -236,7 +242,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
                 } catch (Exception e) {
                     // An exception is only logged. It then follows the same path as a failed
                     // response and yields an error with null data.
-                    Logger.Companion.logException(e, "Error getting account information: ");
+                    Logger.logException(e, "Error getting account information: ");
                     response = null;
                 }
                 AccountResponse accountResponse = response == null ? null : response.body();
@@ -247,7 +253,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
                     Account account = new Account(accountResponse);
                     isOnboardingCompleteResult = Resource.Companion.success(account.getOnboardingComplete());
                 } else {
-                    gh7 errorBody = response == null ? null : response.errorBody();
+                    ResponseBody errorBody = response == null ? null : response.errorBody();
                     isOnboardingCompleteResult = Resource.Companion.<Boolean>error(
                             errorBody == null ? null : errorBody.string(),
                             null,
@@ -266,16 +272,16 @@ public final class AccountRepositoryImpl implements AccountRepository {
      */
     @Override
     public void markOnboardingCompleted() {
-        executorProvider.getBackground().execute(() -> {
+        executorProvider.getDiskExecutor().execute(() -> {
             Account account = accountDao.getAccount();
             Response<AccountResponse> response;
             try {
                 response = accountService.updateAccount(
-                        account.getId(), new AccountBody(Boolean.TRUE, null, null, null, null, null, 62, null)
+                        account.getId(), new AccountBody(Boolean.TRUE, null, null, null, null, null)
                 ).execute();
             } catch (Exception e) {
                 // update failed
-                Logger.Companion.logException(e, "Account update call failed: ");
+                Logger.logException(e, "Account update call failed: ");
                 // Failures here are only logged. The caller gets no result either way.
                 return;
             }
@@ -283,17 +289,17 @@ public final class AccountRepositoryImpl implements AccountRepository {
             if (response.isSuccessful() && accountResponse != null) {
                 saveAccount(accountResponse);
             } else {
-                Logger.Companion.logMessage(response.message(), "Account update failed: ");
+                Logger.logMessage(response.message(), "Account update failed: ");
             }
         });
     }
 
     @Override
     public LiveData<Resource<Boolean>> requestPhoneNumberValidation(String phoneNumber) {
-        oh5<Resource<Boolean>> phoneNumberVerificationLiveData = new oh5<>();
-        return p79.d(accountService.requestPhoneValidation(
+        MutableLiveData<Resource<Boolean>> phoneNumberVerificationLiveData = new MutableLiveData<>();
+        return Transformations.switchMap(accountService.requestPhoneValidation(
                 new ValidatePhoneNumberBody(phoneNumber)
-        ), (oc3<ApiResult, LiveData>) apiResult -> {
+        ), apiResult -> {
             // Both an empty and a data-carrying success count as a successful request. Any other
             // non-error type emits nothing.
             if (apiResult instanceof EmptyResult || apiResult instanceof SuccessData) {
@@ -309,16 +315,16 @@ public final class AccountRepositoryImpl implements AccountRepository {
 
     @Override
     public LiveData<Resource<Account>> validatePhoneNumber(String phoneNumber, String confirmationCode) {
-        oh5<Resource<Account>> verifyPhoneNumberLiveData = new oh5<>();
-        return p79.d(accountService.confirmPhoneNumber(
+        MutableLiveData<Resource<Account>> verifyPhoneNumberLiveData = new MutableLiveData<>();
+        return Transformations.switchMap(accountService.confirmPhoneNumber(
                 new ValidatePhoneNumberConfirmationCodeBody(phoneNumber, confirmationCode)
-        ), (oc3<ApiResult, LiveData>) apiResult -> {
+        ), apiResult -> {
             Resource<Account> confirmationResult;
             if (apiResult instanceof SuccessData) {
                 AccountResponse accountResponse = (AccountResponse) ((SuccessData) apiResult).getData();
                 // The save runs on the network executor while the result is set at once, so the
                 // stored account can lag behind the emitted one.
-                executorProvider.getNetwork().execute(() -> saveAccount(accountResponse));
+                executorProvider.getNetworkExecutor().execute(() -> saveAccount(accountResponse));
                 confirmationResult = Resource.Companion.success(new Account(accountResponse));
             } else {
                 // Any result that is not SuccessData is reported as an error. The code falls back
@@ -338,10 +344,10 @@ public final class AccountRepositoryImpl implements AccountRepository {
 
     @Override
     public LiveData<Resource<Boolean>> resetPassword(String existingPassword, String newPassword) {
-        oh5<Resource<Boolean>> resetWasSuccess = new oh5<>();
-        return p79.d(accountService.resetPassword(
+        MutableLiveData<Resource<Boolean>> resetWasSuccess = new MutableLiveData<>();
+        return Transformations.switchMap(accountService.resetPassword(
                 new ResetPasswordBody(existingPassword, newPassword)
-        ), (oc3<ApiResult, LiveData>) it -> {
+        ), it -> {
             Resource<Boolean> resource;
             if (it instanceof EmptyResult) {
                 resource = Resource.Companion.success(Boolean.TRUE);
@@ -360,10 +366,10 @@ public final class AccountRepositoryImpl implements AccountRepository {
 
     @Override
     public LiveData<Resource<Boolean>> sendFeedback(String message) {
-        oh5<Resource<Boolean>> sendFeedbackSuccessLiveData = new oh5<>();
-        return p79.d(accountService.sendFeedback(
-                new FeedbackBody(null, message, 1, null)
-        ), (oc3<ApiResult, LiveData>) apiResult -> {
+        MutableLiveData<Resource<Boolean>> sendFeedbackSuccessLiveData = new MutableLiveData<>();
+        return Transformations.switchMap(accountService.sendFeedback(
+                new FeedbackBody(null, message)
+        ), apiResult -> {
             // As with phone validation, either success type counts. Other non-error results emit
             // nothing.
             if (apiResult instanceof EmptyResult || apiResult instanceof SuccessData) {
@@ -379,12 +385,12 @@ public final class AccountRepositoryImpl implements AccountRepository {
 
     @Override
     public LiveData<Resource<Boolean>> deleteClientToken(String clientId) {
-        oh5<Resource<Boolean>> deleteClientTokenSuccessLiveData = new oh5<>();
-        return p79.d(accountService.deleteClientToken(clientId), (oc3<ApiResult, LiveData>) apiResult -> {
+        MutableLiveData<Resource<Boolean>> deleteClientTokenSuccessLiveData = new MutableLiveData<>();
+        return Transformations.switchMap(accountService.deleteClientToken(clientId), apiResult -> {
             if (apiResult instanceof EmptyResult) {
                 // The local integration is removed only after the server confirms the deletion.
                 // That removal runs on the network executor, after which success is emitted.
-                executorProvider.getNetwork().execute(() -> integrationDao.deleteIntegration(clientId));
+                executorProvider.getNetworkExecutor().execute(() -> integrationDao.deleteIntegration(clientId));
                 deleteClientTokenSuccessLiveData.setValue(Resource.Companion.success(Boolean.TRUE));
             } else if (apiResult instanceof ApiError) {
                 ApiError apiError = (ApiError) apiResult;
@@ -423,7 +429,7 @@ public final class AccountRepositoryImpl implements AccountRepository {
             protected void saveCallResult(List<ResidentsResponse> item) {
                 saveResidencies(item);
             }
-        }.build();
+        }.asLiveData();
     }
 
     private void saveAccount(AccountResponse accountResponse) {

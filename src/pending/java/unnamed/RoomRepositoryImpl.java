@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
@@ -111,7 +112,7 @@ public final class RoomRepositoryImpl implements RoomRepository {
                     null,
                     errorCode == null ?  SollarixErrorCode.UNKNOWN_ERROR_CODE : errorCode));
         } else if(rooms != null) {
-            roomRepository.executorProvider.getDiskIoExecutor()
+            roomRepository.executorProvider.getDiskExecutor()
                 .execute(() ->
                     sortAndPostRooms(
                         roomRepository,
@@ -128,7 +129,7 @@ public final class RoomRepositoryImpl implements RoomRepository {
                                                    final MutableLiveData roomNameUpdatedLiveData, final ApiResult apiResult) {
         final Resource updatedLoadingResource;
         if(apiResult instanceof SuccessData) {
-            roomRepository.executorProvider.getDiskIoExecutor()
+            roomRepository.executorProvider.getDiskExecutor()
                 .execute(() -> saveRoomFromApiSuccess(roomRepository, apiResult));
             updatedLoadingResource = Resource.Companion.success(true);
         } else if(apiResult instanceof ApiError) {
@@ -146,7 +147,7 @@ public final class RoomRepositoryImpl implements RoomRepository {
             protected void saveCallResult(List<RoomResponse> item) {
                 final ArrayList<Long> roomIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(item, 10));
                 for(final RoomResponse roomResponse : item) roomIds.add(roomResponse.getId());
-                roomDao.deleteMissing(roomIds);
+                roomDao.deleteNotIn(roomIds);
 
                 for(final RoomResponse roomResponse : item) persistRoom(roomResponse);
             }
@@ -163,7 +164,7 @@ public final class RoomRepositoryImpl implements RoomRepository {
 
             @Override
             protected LiveData<List<RoomWithDevices>> loadFromDb() {
-                return roomDao.observeRooms(unitId);
+                return roomDao.getRoomsWithDevicesByUnit(unitId);
             }
         }.asLiveData();
     }
@@ -341,7 +342,7 @@ public final class RoomRepositoryImpl implements RoomRepository {
 
             @Override
             protected LiveData<RoomWithDevices> loadFromDb() {
-                return roomDao.getRoom(roomId);
+                return roomDao.getRoomWithDevices(roomId);
             }
         }.asLiveData();
     }
