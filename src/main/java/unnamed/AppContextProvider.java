@@ -8,6 +8,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.welravia.azure.R;
 
+import java.util.List;
+
+import io.realm.RealmList;
+
 /**
  * App-wide access to the application context, its resources and the activity fragment container.
  */
@@ -21,6 +25,13 @@ public final class AppContextProvider {
     /**
      * Set once by the Application before any screen starts.
      */
+    /** The items of a list as an unmanaged RealmList, in the same order. */
+    public static <T> io.realm.RealmList<T> toRealmList(java.util.List<? extends T> list) {
+        io.realm.RealmList<T> realmList = new io.realm.RealmList<>();
+        realmList.addAll(list);
+        return realmList;
+    }
+
     public static void init(Context appContext) {
         context = appContext.getApplicationContext();
     }
@@ -70,5 +81,14 @@ public final class AppContextProvider {
      */
     public static void showFragment(AppCompatActivity activity, Fragment fragment, boolean addToBackStack, boolean animate, String tag, int mask, Object marker) {
         showFragment(activity, fragment, (mask & 2) == 0 && addToBackStack, (mask & 4) == 0 && animate, (mask & 8) != 0 ? null : tag);
+    }
+
+    /**
+     * The items as an unmanaged RealmList, in their order.
+     */
+    public static <T> RealmList<T> toRealmList(List<? extends T> items) {
+        RealmList<T> list = new RealmList<>();
+        list.addAll(items);
+        return list;
     }
 }
