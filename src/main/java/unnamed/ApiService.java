@@ -30,4 +30,8 @@ public interface ApiService {
     /** A slot to upload a new attachment's file to. */
     @POST("api/v1/attachments/upload-url")
     Single<AttachmentUploadDto> getAttachmentUploadUrl();
+
+    /** Adds an uploaded file to its request's attachments. */
+    @POST("api/v1/attachments")
+    Single<MaintenanceAttachmentDto> addAttachment(@Body UploadRequestAttachmentDto attachment);
 }

@@ -60,13 +60,24 @@ public class MaintenanceApiTest {
     }
 
     @Test
-    public void detailsListTheAttachmentsAndUploadsGetASlot() {
+    public void detailsListTheAttachmentsAndAnUploadJoinsThem() {
         List<MaintenanceAttachmentDto> attachments = api.getAttachments("7001").blockingGet();
         assertEquals(1, attachments.size());
         assertEquals("sink.jpg", attachments.get(0).getFileName());
         AttachmentUploadDto slot = api.getAttachmentUploadUrl().blockingGet();
         assertNotNull(slot.getBlobId());
         assertTrue(slot.getUploadUrl().startsWith(backend.getBaseUrl()));
+
+        BLRequestAttachment photo = new BLRequestAttachment();
+        photo.setCaption("Water on the floor");
+        photo.setFileName("floor.jpg");
+        photo.setFileSize(51200);
+        photo.setRequestId("7001");
+        api.addAttachment(new UploadRequestAttachmentDto(slot.getBlobId(), photo)).blockingGet();
+        attachments = api.getAttachments("7001").blockingGet();
+        assertEquals(2, attachments.size());
+        assertEquals("Water on the floor", attachments.get(1).getCaption());
+        assertEquals(51200, attachments.get(1).getFileSize());
     }
 
     @Test

@@ -30,7 +30,7 @@ public final class MaintenanceHandler implements BackendHandler {
     @Override
     public MockResponse handle(RecordedRequest request) {
         String path = BackendServer.path(request);
-        if (!path.startsWith("/api/v1/requests") && !path.equals("/api/v1/attachments/upload-url")) {
+        if (!path.startsWith("/api/v1/requests") && !path.startsWith("/api/v1/attachments")) {
             return null;
         }
         BackendState.Resident resident = state.residentFor(request);
@@ -54,6 +54,8 @@ public final class MaintenanceHandler implements BackendHandler {
             slot.put("readUrl", request.getRequestUrl().resolve("/blobs/" + blobId).toString());
             slot.put("writeUrl", request.getRequestUrl().resolve("/blobs/" + blobId + "?write=true").toString());
             return BackendServer.json(200, slot);
+        } else if ("POST".equals(method) && path.equals("/api/v1/attachments")) {
+            return addAttachment(resident, JsonParser.parseString(BackendServer.body(request)).getAsJsonObject());
         }
         return BackendServer.json(405, BackendServer.message("Method not allowed"));
     }
@@ -91,6 +93,19 @@ public final class MaintenanceHandler implements BackendHandler {
             }
         }
         return BackendServer.json(200, stored.fields.toString());
+    }
+
+    /** Adds the attachment to the resident's request it names. */
+    private MockResponse addAttachment(BackendState.Resident resident, JsonObject body) {
+        String requestId = body.has("requestId") ? body.get("requestId").getAsString() : "";
+        BackendState.RepairRequest stored = owned(resident, requestId);
+        if (stored == null) {
+            return notFound(requestId);
+        }
+        JsonObject attachment = body.deepCopy();
+        attachment.addProperty("createdByUserId", resident.id);
+        stored.attachments.add(attachment);
+        return BackendServer.json(200, attachment.toString());
     }
 
     private BackendState.RepairRequest owned(BackendState.Resident resident, String requestId) {
