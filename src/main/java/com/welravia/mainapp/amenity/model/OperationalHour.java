@@ -3,7 +3,6 @@ package com.welravia.mainapp.amenity.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.BLOperationalHour;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -64,9 +63,9 @@ public final class OperationalHour implements Parcelable {
                 (mask & 4) != 0 ? null : endTime, (mask & 8) == 0 ? label : null, (mask & 0x10) != 0 ? false : allDay);
     }
 
-    public OperationalHour(BLOperationalHour blOperationalHours) {
-        this(blOperationalHours.getAmenityId(), blOperationalHours.getDayOfWeek(), blOperationalHours.getStartTime(),
-                blOperationalHours.getEndTime(), blOperationalHours.getAllDay());
+    public OperationalHour(unnamed.OperationalHour blOperationalHours) {
+        this(blOperationalHours.getDayOfWeek(), blOperationalHours.getStartTime(), blOperationalHours.getEndTime(),
+                null, blOperationalHours.isAllDay());
     }
 
     @Override

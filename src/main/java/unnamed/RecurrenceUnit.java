@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -12,7 +13,7 @@ public enum RecurrenceUnit {
     MONTHS(2),
     WEEKS(1);
 
-    private static final EnumList<RecurrenceUnit> ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<RecurrenceUnit> ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final int value;
 
@@ -47,7 +48,7 @@ public enum RecurrenceUnit {
         this.value = i2;
     }
 
-    public static EnumList<RecurrenceUnit> getEntries() {
+    public static EnumEntries<RecurrenceUnit> getEntries() {
         return ENTRIES;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welravia.azure.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -97,7 +98,7 @@ public class Reservation {
       /**
        * entries is built once from values() and shares its declaration order.
        */
-      private static final EnumList<ReservationStatus> entries = EnumEntriesKt.enumEntries(values());
+      private static final EnumEntries<ReservationStatus> entries = EnumEntriesKt.enumEntries(values());
       public static final Companion Companion = new Companion(null);
       private final String text;
       private final int color;
@@ -107,7 +108,7 @@ public class Reservation {
          this.color = color;
       }
 
-      public static EnumList<ReservationStatus> getEntries() {
+      public static EnumEntries<ReservationStatus> getEntries() {
          return entries;
       }
 
