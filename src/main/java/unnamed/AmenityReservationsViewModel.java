@@ -5,21 +5,24 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.BehaviorSubject;
+import moxy.MvpView;
 
-public final class AmenityReservationsViewModel extends BasePresenter<Provider2> {
+public final class AmenityReservationsViewModel extends BasePresenter<MvpView> {
     private final AmenityReservationsAnalytics analytics;
-    private final ValueSubject<Pair<Integer, Integer>> selection;
+    private final BehaviorSubject<Pair<Integer, Integer>> selection;
     private final Disposable subscription;
 
     public AmenityReservationsViewModel(AmenityReservationsAnalytics amenityReservationsAnalytics) {
         Intrinsics.checkNotNullParameter(amenityReservationsAnalytics, "amenityReservationsAnalytics");
         this.analytics = amenityReservationsAnalytics;
         // The pair holds the previous and current index. Both start as null.
-        ValueSubject<Pair<Integer, Integer>> p = ValueSubject.createDefault(new Pair<>(null, null));
+        BehaviorSubject<Pair<Integer, Integer>> p = BehaviorSubject.createDefault(new Pair<>(null, null));
         Intrinsics.checkNotNullExpressionValue(p, "createDefault(...)");
         this.selection = p;
         // Reports to analytics when the selected index changes to 0 or 1.
-        final class SelectionListener extends Lambda implements Function1 {
+        final class SelectionListener extends Lambda<Unit> implements Function1<Object, Unit> {
             SelectionListener() {
                 super(1);
             }
@@ -44,7 +47,7 @@ public final class AmenityReservationsViewModel extends BasePresenter<Provider2>
             }
 
             @Override
-            public Object invoke(Object object) {
+            public Unit invoke(Object object) {
                 this.onPairChanged((Pair) object);
                 return Unit.INSTANCE;
             }
@@ -70,7 +73,7 @@ public final class AmenityReservationsViewModel extends BasePresenter<Provider2>
     }
 
     public final void selectIndex(int index) {
-        ValueSubject<Pair<Integer, Integer>> subject = this.selection;
+        BehaviorSubject<Pair<Integer, Integer>> subject = this.selection;
         Pair<Integer, Integer> pair2 = subject.getValue();
         Integer n2 = pair2 != null ? pair2.getSecond() : null;
         // The old current index becomes the previous one, e.g. (null, 0) followed by
