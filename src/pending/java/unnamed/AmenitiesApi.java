@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Single;
 import java.util.List;
 import java.util.Map;
 
@@ -21,37 +22,37 @@ import kotlin.collections.MapsKt;
  */
 public interface AmenitiesApi {
     @GET("AmenitiesService/Resident/v1/amenities")
-    uc8<List<Amenity2>> getAmenities(@QueryMap Map<String, String> options);
+    Single<List<Amenity2>> getAmenities(@QueryMap Map<String, String> options);
 
     @GET("AmenityReservation/Resident/v1/GetAmenities()")
-    uc8<GenericResponse> getAmenitiesV2(@QueryMap Map<String, String> options);
+    Single<GenericResponse> getAmenitiesV2(@QueryMap Map<String, String> options);
 
     @GET("AmenityReservation/Resident/v1/GetReservations()")
-    public uc8<GenericResponse> getReservationsV2(@QueryMap Map<String, String> options);
+    public Single<GenericResponse> getReservationsV2(@QueryMap Map<String, String> options);
 
     /**
      * The Response wrapper lets callers read the HTTP status even when no body is returned.
      */
     @DELETE("AmenitiesService/Resident/v1/reservations/delete")
-    uc8<Response<Unit>> deleteReservation(@Query("id") String id);
+    Single<Response<Unit>> deleteReservation(@Query("id") String id);
 
     @PUT("AmenitiesService/Resident/v1/reservations/resident/")
-    uc8<AmenityReservation> updateReservation(@Body ReservationUpdateRequest request);
+    Single<AmenityReservation> updateReservation(@Body ReservationUpdateRequest request);
 
     /**
      * Retrofit URL-encodes both path values before substituting them.
      */
     @PUT("AmenitiesService/Resident/v1/reservations/resident/{reservationId}/status/{status}")
-    uc8<AmenityReservation> updateReservationStatus(@Path("reservationId") String reservationId, @Path("status") String status);
+    Single<AmenityReservation> updateReservationStatus(@Path("reservationId") String reservationId, @Path("status") String status);
 
     @POST("AmenitiesService/Resident/v1/reservations/resident/")
-    uc8<AmenityReservation> createReservation(@Body AmenityReservation reservation);
+    Single<AmenityReservation> createReservation(@Body AmenityReservation reservation);
 
     @POST("AmenitiesService/Resident/v1/reservations/resident/filtered")
-    uc8<List<AmenityReservation>> getFilteredReservations(@Body ReservationFilterRequest request);
+    Single<List<AmenityReservation>> getFilteredReservations(@Body ReservationFilterRequest request);
 
     @POST("AmenitiesService/Resident/v1/amenities/availability")
-    uc8<List<AmenityAvailability>> checkAvailability(@Body AvailabilityRequest request);
+    Single<List<BlAmenityAvailabilities>> checkAvailability(@Body AvailabilityRequest request);
 
     /**
      * Bridges for Kotlin default arguments. Bit 0 of mask set means options was omitted and
@@ -59,7 +60,7 @@ public interface AmenitiesApi {
      * rejected.
      */
     final class DefaultImpls {
-        public static uc8 getAmenitiesV2$default(AmenitiesApi api, Map options, int mask, Object handler) {
+        public static Single getAmenitiesV2$default(AmenitiesApi api, Map options, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAmenitiesV2");
             } else {
@@ -70,7 +71,7 @@ public interface AmenitiesApi {
             }
         }
 
-        public static uc8 getAmenities$default(AmenitiesApi api, Map options, int mask, Object handler) {
+        public static Single getAmenities$default(AmenitiesApi api, Map options, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getAmenities");
             } else {
@@ -79,7 +80,7 @@ public interface AmenitiesApi {
             }
         }
 
-        public static uc8 getReservationsV2$default(AmenitiesApi api, Map options, int mask, Object handler) {
+        public static Single getReservationsV2$default(AmenitiesApi api, Map options, int mask, Object handler) {
             if (handler != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: getReservationsV2");
             } else {
