@@ -12,7 +12,7 @@ import kotlin.TuplesKt;
 import unnamed.Tab;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.wy0;
+import androidx.core.os.BundleKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -68,7 +68,7 @@ public final class AmenityReservationsFragment extends BaseFragment2<ErrorView> 
         public final AmenityReservationsFragment newInstance(String title, String amenityId) {
             Intrinsics.checkNotNullParameter(amenityId, "amenityId");
             AmenityReservationsFragment amenityReservationsFragment = new AmenityReservationsFragment();
-            amenityReservationsFragment.setArguments(wy0.a(TuplesKt.to("args_amenity_reservations_title", title), TuplesKt.to("args_amenity_id", amenityId)));
+            amenityReservationsFragment.setArguments(BundleKt.bundleOf(TuplesKt.to("args_amenity_reservations_title", title), TuplesKt.to("args_amenity_id", amenityId)));
             return amenityReservationsFragment;
         }
 
