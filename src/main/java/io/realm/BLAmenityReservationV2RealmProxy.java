@@ -826,7 +826,7 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
     return rowIndex;
   }
 
-  public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
                                 Map<RealmModel, Long> cache) {
     // The table, native pointer and column keys are looked up once for the whole iterator, not
     // once per element.
@@ -1014,7 +1014,7 @@ public class BLAmenityReservationV2RealmProxy extends BLAmenityReservationV2
     return rowIndex;
   }
 
-  public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
                                         Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLAmenityReservationV2.class);
     long tableNativePtr = table.getNativePtr();

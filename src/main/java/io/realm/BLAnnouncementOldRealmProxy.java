@@ -334,7 +334,7 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
     return objKey;
   }
 
-  public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
     // The table, column info and key column are looked up once for the whole batch, not once per
     // object.
@@ -435,7 +435,7 @@ public class BLAnnouncementOldRealmProxy extends AnnouncementOld
     return objKey;
   }
 
-  public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(AnnouncementOld.class);
     long tableNativePtr = table.getNativePtr();

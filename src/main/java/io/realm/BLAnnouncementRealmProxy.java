@@ -606,7 +606,7 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
         return rowIndex;
     }
 
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         // The table, its pointer and the column info are looked up once for the whole iterator.
         Table table = realm.getTable(BLAnnouncement.class);
         long tableNativePtr = table.getNativePtr();
@@ -738,7 +738,7 @@ public class BLAnnouncementRealmProxy extends BLAnnouncement
         return rowIndex;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLAnnouncement.class);
         long tableNativePtr = table.getNativePtr();
         BLAnnouncementColumnInfo columnInfo = (BLAnnouncementColumnInfo) realm.getSchema().getColumnInfo(BLAnnouncement.class);

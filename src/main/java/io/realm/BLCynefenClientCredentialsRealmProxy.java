@@ -251,7 +251,7 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
     return rowIndex;
   }
 
-  public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLCynefenClientCredentials.class);
     long tableNativePtr = table.getNativePtr();
@@ -348,7 +348,7 @@ public class BLCynefenClientCredentialsRealmProxy extends BLCynefenClientCredent
     return rowIndex;
   }
 
-  public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLCynefenClientCredentials.class);
     long tableNativePtr = table.getNativePtr();

@@ -468,7 +468,7 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
         return rowIndex;
     }
 
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLDbGeographyWellKnownValue.class);
         long tableNativePtr = table.getNativePtr();
         BLDbGeographyWellKnownValueColumnInfo columnInfo = (BLDbGeographyWellKnownValueColumnInfo) realm.getSchema().getColumnInfo(BLDbGeographyWellKnownValue.class);
@@ -574,7 +574,7 @@ public class BLDbGeographyWellKnownValueRealmProxy extends BLDbGeographyWellKnow
         return rowIndex;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLDbGeographyWellKnownValue.class);
         long tableNativePtr = table.getNativePtr();
         BLDbGeographyWellKnownValueColumnInfo columnInfo = (BLDbGeographyWellKnownValueColumnInfo) realm.getSchema().getColumnInfo(BLDbGeographyWellKnownValue.class);

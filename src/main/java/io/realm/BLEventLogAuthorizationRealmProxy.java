@@ -463,7 +463,7 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
     }
 
     @SuppressWarnings("cast")
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLEventLogAuthorization.class);
         long tableNativePtr = table.getNativePtr();
         BLEventLogAuthorizationColumnInfo columnInfo = (BLEventLogAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogAuthorization.class);
@@ -580,7 +580,7 @@ public class BLEventLogAuthorizationRealmProxy extends BLEventLogAuthorization
     }
 
     @SuppressWarnings("cast")
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLEventLogAuthorization.class);
         long tableNativePtr = table.getNativePtr();
         BLEventLogAuthorizationColumnInfo columnInfo = (BLEventLogAuthorizationColumnInfo) realm.getSchema().getColumnInfo(BLEventLogAuthorization.class);

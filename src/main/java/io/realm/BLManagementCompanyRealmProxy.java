@@ -763,7 +763,7 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
     return rowIndex;
   }
 
-  public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
     // The table, column info and key column are resolved once for the whole iterator, not per
     // object.
@@ -931,7 +931,7 @@ public class BLManagementCompanyRealmProxy extends BLManagementCompany
     return rowIndex;
   }
 
-  public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLManagementCompany.class);
     long tableNativePtr = table.getNativePtr();

@@ -287,7 +287,7 @@ public class BLNotificationSettingsRealmProxy extends ContactDetails
         return rowIndex;
     }
 
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ContactDetails.class);
         long tableNativePtr = table.getNativePtr();
         BLNotificationSettingsColumnInfo columnInfo = (BLNotificationSettingsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class);
@@ -380,7 +380,7 @@ public class BLNotificationSettingsRealmProxy extends ContactDetails
         return rowIndex;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ContactDetails.class);
         long tableNativePtr = table.getNativePtr();
         BLNotificationSettingsColumnInfo columnInfo = (BLNotificationSettingsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class);

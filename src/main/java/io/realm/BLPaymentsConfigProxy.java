@@ -328,7 +328,7 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObje
         return rowIndex;
     }
 
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLPaymentsConfig.class);
         long nativeTablePointer = table.getNativePtr();
         BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo columnInfo = (BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo) realm.getSchema().getColumnInfo(BLPaymentsConfig.class);
@@ -410,7 +410,7 @@ public class BLPaymentsConfigProxy extends BLPaymentsConfig implements RealmObje
         return rowIndex;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLPaymentsConfig.class);
         long nativeTablePointer = table.getNativePtr();
         BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo columnInfo = (BLPaymentsConfigProxy.BLPaymentsConfigColumnInfo) realm.getSchema().getColumnInfo(BLPaymentsConfig.class);

@@ -386,7 +386,7 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
         return objectKey;
     }
 
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLPickupUser.class);
         long tableNativePtr = table.getNativePtr();
         BLPickupUserColumnInfo columnInfo = (BLPickupUserColumnInfo) realm.getSchema().getColumnInfo(BLPickupUser.class);
@@ -475,7 +475,7 @@ public class BLPickupUserProxy extends BLPickupUser implements RealmObjectProxy,
         return objectKey;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLPickupUser.class);
         long tableNativePtr = table.getNativePtr();
         BLPickupUserColumnInfo columnInfo = (BLPickupUserColumnInfo) realm.getSchema().getColumnInfo(BLPickupUser.class);

@@ -423,7 +423,7 @@ public class BLProviderStateProxy extends BLProviderState
      * Runs the insert rules for each element, reusing one table and one column info. An object
      * already in the cache is skipped, so an object repeated in the iterator is written only once.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLProviderState.class);
         long tableNativePtr = table.getNativePtr();
         BLProviderStateColumnInfo columnInfo = (BLProviderStateColumnInfo) realm.getSchema().getColumnInfo(BLProviderState.class);
@@ -518,7 +518,7 @@ public class BLProviderStateProxy extends BLProviderState
      * Runs the insertOrUpdate rules for each element. Nulls are written out, and cached objects
      * and same-path proxies are passed over as in insertList.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLProviderState.class);
         long tableNativePtr = table.getNativePtr();
         BLProviderStateColumnInfo columnInfo = (BLProviderStateColumnInfo) realm.getSchema().getColumnInfo(BLProviderState.class);

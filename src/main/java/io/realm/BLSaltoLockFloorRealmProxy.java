@@ -178,7 +178,7 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
         return nativeFindFirstString;
     }
 
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLSaltoLockFloor.class);
         long nativePtr = table.getNativePtr();
         BLSaltoLockFloorColumnInfo columnInfo = (BLSaltoLockFloorColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockFloor.class);
@@ -275,7 +275,7 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
         return nativeFindFirstString;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLSaltoLockFloor.class);
         long nativePtr = table.getNativePtr();
         BLSaltoLockFloorColumnInfo columnInfo = (BLSaltoLockFloorColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockFloor.class);

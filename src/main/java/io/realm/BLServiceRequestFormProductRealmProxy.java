@@ -881,7 +881,7 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
      * info are fetched once for the whole batch. A non-BLServiceRequestFormProduct element fails
      * at the cast with ClassCastException.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLServiceRequestFormProduct.class);
         long tableNativePtr = table.getNativePtr();
         BLServiceRequestFormProductColumnInfo columnInfo = (BLServiceRequestFormProductColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormProduct.class);
@@ -1069,7 +1069,7 @@ public class BLServiceRequestFormProductRealmProxy extends BLServiceRequestFormP
      * insertOrUpdate() applied to every object from the iterator, with the same skip rules as
      * insertList for cached objects and for managed objects from this realm.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLServiceRequestFormProduct.class);
         long tableNativePtr = table.getNativePtr();
         BLServiceRequestFormProductColumnInfo columnInfo = (BLServiceRequestFormProductColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormProduct.class);

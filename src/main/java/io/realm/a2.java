@@ -496,7 +496,7 @@ public class a2 extends BLBuildingStatisticsOld
         return objKey;
     }
 
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, native pointer and column info are fetched once for the whole iterator rather
         // than once per object.
         Table table = realm.getTable(BLBuildingStatisticsOld.class);
@@ -605,7 +605,7 @@ public class a2 extends BLBuildingStatisticsOld
         return objKey;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLBuildingStatisticsOld.class);
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.getSchema().getColumnInfo(BLBuildingStatisticsOld.class);

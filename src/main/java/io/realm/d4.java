@@ -161,7 +161,7 @@ public class d4 extends BLDbGeography
      * an object listed twice is written once. Every element must be a BLDbGeography, or the cast
      * throws ClassCastException.
      */
-    public static  void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static  void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLDbGeography.class);
         long tableNativePtr = table.getNativePtr();
         BLDbGeographyColumnInfo columnInfo = (BLDbGeographyColumnInfo) realm.getSchema().getColumnInfo(BLDbGeography.class);
@@ -260,7 +260,7 @@ public class d4 extends BLDbGeography
     /**
      * List form of insertOrUpdate, with the same skip-if-cached rule as insertList.
      */
-    public static  void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static  void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLDbGeography.class);
         long tableNativePtr = table.getNativePtr();
         BLDbGeographyColumnInfo columnInfo = (BLDbGeographyColumnInfo) realm.getSchema().getColumnInfo(BLDbGeography.class);

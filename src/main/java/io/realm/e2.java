@@ -121,7 +121,7 @@ public class e2 extends BLOccupancyUser
         return rowIndex;
     }
 
-    public static void insertList(
+    public static void insert(
             Realm realm,
             Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {
@@ -217,7 +217,7 @@ public class e2 extends BLOccupancyUser
         return rowIndex;
     }
 
-    public static void insertOrUpdateList(
+    public static void insertOrUpdate(
             Realm realm,
             Iterator<? extends RealmModel> objects,
             Map<RealmModel, Long> cache) {

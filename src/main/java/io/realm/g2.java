@@ -575,7 +575,7 @@ public class g2 extends BLUserAuthorizedProperties
    * Same per-object steps as insert, but the table, pointer and column info are fetched once for
    * the whole iterator.
    */
-  public static void insertList(
+  public static void insert(
       Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLUserAuthorizedProperties.class);
     long tableNativePtr = table.getNativePtr();
@@ -727,7 +727,7 @@ public class g2 extends BLUserAuthorizedProperties
    * The batch form of insertOrUpdate. Objects already cached are skipped, and proxies already in
    * this Realm are only recorded by key.
    */
-  public static void insertOrUpdateList(
+  public static void insertOrUpdate(
       Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLUserAuthorizedProperties.class);
     long tableNativePtr = table.getNativePtr();

@@ -409,7 +409,7 @@ public class p1 extends OperationalHour
      * Each element follows the same rules as insert. Objects already in the cache are skipped, so
      * a duplicate in the iterator is written only once.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(OperationalHour.class);
         long tableNativePtr = table.getNativePtr();
         BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(OperationalHour.class);
@@ -513,7 +513,7 @@ public class p1 extends OperationalHour
     /**
      * Same rules as insertOrUpdate for each element. Elements already in the cache are skipped.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(OperationalHour.class);
         long tableNativePtr = table.getNativePtr();
         BLOperationalHourColumnInfo columnInfo = (BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(OperationalHour.class);

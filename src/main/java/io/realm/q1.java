@@ -176,7 +176,7 @@ public class q1 extends RecurrenceEntity
      * Same rules as insert, applied to every object the iterator yields, with the table and column
      * keys looked up once.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(RecurrenceEntity.class);
         long nativePtr = table.getNativePtr();
         a columnInfo = (a) realm.getSchema().getColumnInfo(RecurrenceEntity.class);
@@ -348,7 +348,7 @@ public class q1 extends RecurrenceEntity
     /**
      * Same rules as insertOrUpdate, applied to every object the iterator yields.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(RecurrenceEntity.class);
         long nativePtr = table.getNativePtr();
         a columnInfo = (a) realm.getSchema().getColumnInfo(RecurrenceEntity.class);

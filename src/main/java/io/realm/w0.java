@@ -303,7 +303,7 @@ public class w0 extends AccessControlProvider implements RealmObjectProxy, BLAcc
         return rowIndex;
     }
 
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(AccessControlProvider.class);
         long tableNativePtr = table.getNativePtr();
         AccessControlProviderColumnInfo columnInfo = (AccessControlProviderColumnInfo) realm.getSchema().getColumnInfo(AccessControlProvider.class);
@@ -382,7 +382,7 @@ public class w0 extends AccessControlProvider implements RealmObjectProxy, BLAcc
         return rowIndex;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(AccessControlProvider.class);
         long tableNativePtr = table.getNativePtr();
         AccessControlProviderColumnInfo columnInfo = (AccessControlProviderColumnInfo) realm.getSchema().getColumnInfo(AccessControlProvider.class);

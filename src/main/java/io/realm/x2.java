@@ -275,7 +275,7 @@ public class x2 extends BLEventLog
     return objKey;
   }
 
-  public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLEventLog.class);
     long tableNativePtr = table.getNativePtr();
     a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLog.class);
@@ -588,7 +588,7 @@ public class x2 extends BLEventLog
     return objKey;
   }
 
-  public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLEventLog.class);
     long tableNativePtr = table.getNativePtr();

@@ -502,7 +502,7 @@ public class z2 extends BLEventType
      * the iterator is written once. An unfrozen object managed by a realm with the same path is
      * only recorded in cache with its existing key.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLEventType.class);
         long tableNativePtr = table.getNativePtr();
         z2.a columnInfo = (z2.a) realm.getSchema().getColumnInfo(BLEventType.class);
@@ -631,7 +631,7 @@ public class z2 extends BLEventType
     /**
      * Batch form of insertOrUpdate, with the same cache and same-realm skipping as insertList.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLEventType.class);
         long tableNativePtr = table.getNativePtr();
         z2.a columnInfo = (z2.a) realm.getSchema().getColumnInfo(BLEventType.class);

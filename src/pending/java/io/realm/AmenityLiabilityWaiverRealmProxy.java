@@ -120,7 +120,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
      * Table and column keys are looked up once for the whole iterator. Each object then follows
      * the same rules as insert.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> object_it, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> object_it, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(AmenityLiabilityWaiver.class);
         long tableNativePtr = table.getNativePtr();
         AmenityLiabilityWaiverColumnInfo columnInfo = (AmenityLiabilityWaiverColumnInfo) realm.getSchema().getColumnInfo(AmenityLiabilityWaiver.class);
@@ -213,7 +213,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
         return objKey;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> object_it, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> object_it, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(AmenityLiabilityWaiver.class);
         long tableNativePtr = table.getNativePtr();
         AmenityLiabilityWaiverColumnInfo columnInfo = (AmenityLiabilityWaiverColumnInfo) realm.getSchema().getColumnInfo(AmenityLiabilityWaiver.class);

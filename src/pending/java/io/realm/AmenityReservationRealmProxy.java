@@ -1096,7 +1096,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
      * skipped, so an object that appears twice, or was written as a child of an earlier one, is
      * written once. A stored row with the same localId still throws.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(AmenityReservation.class);
         long tableNativePtr = table.getNativePtr();
         AmenityReservationColumnInfo columnInfo = (AmenityReservationColumnInfo) realm.getSchema().getColumnInfo(AmenityReservation.class);
@@ -1357,7 +1357,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
      * are skipped, so each source object is written once per call. Rows with a matching localId
      * are overwritten.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(AmenityReservation.class);
         long tableNativePtr = table.getNativePtr();
         AmenityReservationColumnInfo columnInfo = (AmenityReservationColumnInfo) realm.getSchema().getColumnInfo(AmenityReservation.class);

@@ -1091,7 +1091,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
      * The table, its pointer and the column indexes are fetched once and reused for every object
      * in the iterator.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BulletinPost.class);
         long tableNativePtr = table.getNativePtr();
         BLBulletinBoardCommentOldColumnInfo columnInfo = (BLBulletinBoardCommentOldColumnInfo) realm.getSchema().getColumnInfo(BulletinPost.class);
@@ -1316,7 +1316,7 @@ public class BLBulletinBoardCommentOldRealmProxy extends BulletinPost
      * The list form of insertOrUpdate. It overwrites every column of each object and writes nulls
      * explicitly.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BulletinPost.class);
         long tableNativePtr = table.getNativePtr();
         BLBulletinBoardCommentOldColumnInfo columnInfo = (BLBulletinBoardCommentOldColumnInfo) realm.getSchema().getColumnInfo(BulletinPost.class);

@@ -317,7 +317,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
      * This is the same as insert for each object, but objects already in the cache are skipped. A
      * duplicate localId throws partway through, after the earlier objects have been written.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects,
                                  Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CommunicationChannelEntity.class);
         long tableNativePtr = table.getNativePtr();
@@ -468,7 +468,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
     /**
      * This is insertOrUpdate applied to each object, skipping objects already in the cache.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
                                          Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CommunicationChannelEntity.class);
         long tableNativePtr = table.getNativePtr();

@@ -380,7 +380,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
      * Every element must be a BLFrontDeskInstruction, because any other type fails the cast. An
      * empty iterator writes nothing.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLFrontDeskInstruction.class);
         long tableNativePtr = table.getNativePtr();
         BLFrontDeskInstructionColumnInfo columnInfo = (BLFrontDeskInstructionColumnInfo) realm.getSchema().getColumnInfo(BLFrontDeskInstruction.class);
@@ -603,7 +603,7 @@ public class BLFrontDeskInstructionRealmProxy extends BLFrontDeskInstruction
      * List form of insertOrUpdate. It uses the same skip rules as insertList: cached objects and
      * objects already managed at this path are not rewritten.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLFrontDeskInstruction.class);
         long tableNativePtr = table.getNativePtr();
         BLFrontDeskInstructionColumnInfo columnInfo = (BLFrontDeskInstructionColumnInfo) realm.getSchema().getColumnInfo(BLFrontDeskInstruction.class);

@@ -548,7 +548,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
      * Same per-object steps as insert(), repeated for every object from the iterator with one
      * shared table and column lookup.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SyncedItem.class);
         long tableNativePtr = table.getNativePtr();
         BLModuleOldColumnInfo columnInfo = (BLModuleOldColumnInfo) realm.getSchema().getColumnInfo(SyncedItem.class);
@@ -667,7 +667,7 @@ public class BLModuleOldRealmProxy extends SyncedItem
      * Same per-object steps as insertOrUpdate(), repeated for every object from the iterator;
      * objects already cached are skipped.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SyncedItem.class);
         long tableNativePtr = table.getNativePtr();
         BLModuleOldColumnInfo columnInfo = (BLModuleOldColumnInfo) realm.getSchema().getColumnInfo(SyncedItem.class);

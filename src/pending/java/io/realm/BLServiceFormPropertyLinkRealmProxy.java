@@ -378,7 +378,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
      * Table, native pointer and column info are fetched once for the whole iterator. Each element
      * then follows the same rules as insert.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
         Table table = realm.getTable(RealmServiceRequestForm.class);
         long tableNativePtr = table.getNativePtr();
         BLServiceFormPropertyLinkColumnInfo columnInfo = (BLServiceFormPropertyLinkColumnInfo)realm.getSchema().getColumnInfo(RealmServiceRequestForm.class);
@@ -541,7 +541,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
     /**
      * Same per-element rules as insertOrUpdate, with the table lookups done once for the iterator.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {
         Table table = realm.getTable(RealmServiceRequestForm.class);
         long tableNativePtr = table.getNativePtr();
         BLServiceFormPropertyLinkColumnInfo columnInfo = (BLServiceFormPropertyLinkColumnInfo)realm.getSchema().getColumnInfo(RealmServiceRequestForm.class);

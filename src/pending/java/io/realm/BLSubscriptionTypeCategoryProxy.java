@@ -373,7 +373,7 @@ public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
    * Bulk form of insert. Objects already in the cache are skipped, so a repeated object is written
    * only once. Managed objects from this Realm file are only recorded in the cache.
    */
-  public static void insertList(Realm realm, Iterator<? extends RealmModel> objectList,
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objectList,
       Map<RealmModel, Long> cache) {
     final Table table = realm.getTable(BLSubscriptionTypeCategory.class);
     final long tableNativePtr = table.getNativePtr();
@@ -496,7 +496,7 @@ public class BLSubscriptionTypeCategoryProxy extends BLSubscriptionTypeCategory
   /**
    * Bulk form of insertOrUpdate, with the same skipping of cached and already managed objects.
    */
-  public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objectList,
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objectList,
       Map<RealmModel, Long> cache) {
     final Table table = realm.getTable(BLSubscriptionTypeCategory.class);
     final long tableNativePtr = table.getNativePtr();

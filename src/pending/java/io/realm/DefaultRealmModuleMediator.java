@@ -135,6 +135,10 @@ import java.util.List;
 class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     // Model classes handled by this module
+    /**
+     * Returned as-is by getModelClasses, so every caller shares this one set. Unlike
+     * getSchemaInfoMap, no copy is made per call.
+     */
     private static final Set<Class<? extends RealmModel>> modelClasses;
     static {
         // The 111 matches the add calls below, one per class. With HashSet's default 0.75 load
@@ -283,11 +287,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // clazz.cast re-checks the handler's result against the model class at runtime. clazz
             // came from an unchecked cast, so a result of the wrong type surfaces here as a
             // ClassCastException instead of later in the caller.
-            return clazz.cast(c5.xd(realm, (c5.a) realm.getSchema().getColumnInfo(RealmBalanceRecord.class), (RealmBalanceRecord) obj, update, cache, flags));
+            return clazz.cast(RealmBalanceRecordRealmProxy.copyOrUpdate(realm, (RealmBalanceRecordRealmProxy.RealmBalanceRecordColumnInfo) realm.getSchema().getColumnInfo(RealmBalanceRecord.class), (RealmBalanceRecord) obj, update, cache, flags));
         } else if (clazz.equals(BLZegoPaymentUrl.class)) {
             // The cast of obj cannot fail in any branch. Reaching a branch means obj's class, or a
             // proxy's superclass, equals the model that branch names.
-            return clazz.cast(b5.wd(realm, (b5.a) realm.getSchema().getColumnInfo(BLZegoPaymentUrl.class), (BLZegoPaymentUrl) obj, update, cache, flags));
+            return clazz.cast(BLZegoPaymentUrlRealmProxy.copyOrUpdate(realm, (BLZegoPaymentUrlRealmProxy.BLZegoPaymentUrlColumnInfo) realm.getSchema().getColumnInfo(BLZegoPaymentUrl.class), (BLZegoPaymentUrl) obj, update, cache, flags));
         } else if (clazz.equals(PhoneNumberEntity.class)) {
             return clazz.cast(a5.copyOrUpdate(realm, (a5.a) realm.getSchema().getColumnInfo(PhoneNumberEntity.class), (PhoneNumberEntity) obj, update, cache, flags));
         } else if (clazz.equals(OccupantOld.class)) {
@@ -327,7 +331,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(OfferPropertyLink.class)) {
             return clazz.cast(OfferPropertyLinkRealmProxy.copyOrUpdate(realm, (OfferPropertyLinkRealmProxy.OfferPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(OfferPropertyLink.class), (OfferPropertyLink) obj, update, cache, flags));
         } else if (clazz.equals(SyncRecord.class)) {
-            return clazz.cast(g4.vd(realm, (g4.a) realm.getSchema().getColumnInfo(SyncRecord.class), (SyncRecord) obj, update, cache, flags));
+            return clazz.cast(SyncRecordRealmProxy.copyOrUpdate(realm, (SyncRecordRealmProxy.SyncRecordColumnInfo) realm.getSchema().getColumnInfo(SyncRecord.class), (SyncRecord) obj, update, cache, flags));
         } else if (clazz.equals(Offer.class)) {
             return clazz.cast(i4.copyOrUpdate(realm, (i4.BLOfferColumnInfo) realm.getSchema().getColumnInfo(Offer.class), (Offer) obj, update, cache, flags));
         } else if (clazz.equals(OccupantProfile.class)) {
@@ -339,7 +343,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLRequestSettings.class)) {
             return clazz.cast(c4.copyOrUpdate(realm, (c4.a) realm.getSchema().getColumnInfo(BLRequestSettings.class), (BLRequestSettings) obj, update, cache, flags));
         } else if (clazz.equals(BLRequestCategory.class)) {
-            return clazz.cast(a4.Dd(realm, (a4.a) realm.getSchema().getColumnInfo(BLRequestCategory.class), (BLRequestCategory) obj, update, cache, flags));
+            return clazz.cast(BLRequestCategoryRealmProxy.copyOrUpdate(realm, (BLRequestCategoryRealmProxy.BLRequestCategoryColumnInfo) realm.getSchema().getColumnInfo(BLRequestCategory.class), (BLRequestCategory) obj, update, cache, flags));
         } else if (clazz.equals(BLRequestAttachment.class)) {
             return clazz.cast(BLRequestAttachmentRealmProxy.copyOrUpdate(realm, (BLRequestAttachmentRealmProxy.BLRequestAttachmentColumnInfo) realm.getSchema().getColumnInfo(BLRequestAttachment.class), (BLRequestAttachment) obj, update, cache, flags));
         } else if (clazz.equals(BLRequestAction.class)) {
@@ -349,13 +353,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MaintenanceRequestEntity.class)) {
             return clazz.cast(BLMaintenanceRequestOldRealmProxy.copyOrUpdate(realm, (BLMaintenanceRequestOldRealmProxy.BLMaintenanceRequestOldColumnInfo) realm.getSchema().getColumnInfo(MaintenanceRequestEntity.class), (MaintenanceRequestEntity) obj, update, cache, flags));
         } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
-            return clazz.cast(w3.Dd(realm, (w3.a) realm.getSchema().getColumnInfo(BLMaintenanceRequestCategoryOld.class), (BLMaintenanceRequestCategoryOld) obj, update, cache, flags));
+            return clazz.cast(BLMaintenanceRequestCategoryOldRealmProxy.copyOrUpdate(realm, (BLMaintenanceRequestCategoryOldRealmProxy.BLMaintenanceRequestCategoryOldColumnInfo) realm.getSchema().getColumnInfo(BLMaintenanceRequestCategoryOld.class), (BLMaintenanceRequestCategoryOld) obj, update, cache, flags));
         } else if (clazz.equals(RequestAttachmentEntity.class)) {
             return clazz.cast(BLMaintenanceRequestAttachmentOldRealmProxy.copyOrUpdate(realm, (BLMaintenanceRequestAttachmentOldRealmProxy.BLMaintenanceRequestAttachmentOldColumnInfo) realm.getSchema().getColumnInfo(RequestAttachmentEntity.class), (RequestAttachmentEntity) obj, update, cache, flags));
         } else if (clazz.equals(RequestActionRecord.class)) {
-            return clazz.cast(u3.Pd(realm, (u3.a) realm.getSchema().getColumnInfo(RequestActionRecord.class), (RequestActionRecord) obj, update, cache, flags));
+            return clazz.cast(RequestActionRecordRealmProxy.copyOrUpdate(realm, (RequestActionRecordRealmProxy.RequestActionRecordColumnInfo) realm.getSchema().getColumnInfo(RequestActionRecord.class), (RequestActionRecord) obj, update, cache, flags));
         } else if (clazz.equals(BLUserProfile.class)) {
-            return clazz.cast(t3.Hd(realm, (t3.a) realm.getSchema().getColumnInfo(BLUserProfile.class), (BLUserProfile) obj, update, cache, flags));
+            return clazz.cast(BLUserProfileRealmProxy.copyOrUpdate(realm, (BLUserProfileRealmProxy.BLUserProfileColumnInfo) realm.getSchema().getColumnInfo(BLUserProfile.class), (BLUserProfile) obj, update, cache, flags));
         } else if (clazz.equals(BLUserAvatar.class)) {
             return clazz.cast(BLUserAvatarRealmProxy.copyOrUpdate(realm, (BLUserAvatarRealmProxy.BLUserAvatarColumnInfo) realm.getSchema().getColumnInfo(BLUserAvatar.class), (BLUserAvatar) obj, update, cache, flags));
         } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
@@ -367,11 +371,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ContactDetails.class)) {
             return clazz.cast(BLNotificationSettingsRealmProxy.copyOrUpdate(realm, (BLNotificationSettingsRealmProxy.BLNotificationSettingsColumnInfo) realm.getSchema().getColumnInfo(ContactDetails.class), (ContactDetails) obj, update, cache, flags));
         } else if (clazz.equals(NotificationPreferences.class)) {
-            return clazz.cast(m3.copyOrUpdate(realm, (m3.a) realm.getSchema().getColumnInfo(NotificationPreferences.class), (NotificationPreferences) obj, update, cache, flags));
+            return clazz.cast(m3.copyOrUpdate(realm, (m3.NotificationPreferencesColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferences.class), (NotificationPreferences) obj, update, cache, flags));
         } else if (clazz.equals(NotificationPreferenceEntity.class)) {
             return clazz.cast(l3.copyOrUpdate(realm, (l3.a) realm.getSchema().getColumnInfo(NotificationPreferenceEntity.class), (NotificationPreferenceEntity) obj, update, cache, flags));
         } else if (clazz.equals(Notification.class)) {
-            return clazz.cast(n3.Bd(realm, (n3.a) realm.getSchema().getColumnInfo(Notification.class), (Notification) obj, update, cache, flags));
+            return clazz.cast(NotificationRealmProxy.copyOrUpdate(realm, (NotificationRealmProxy.NotificationColumnInfo) realm.getSchema().getColumnInfo(Notification.class), (Notification) obj, update, cache, flags));
         } else if (clazz.equals(SyncableItem.class)) {
             return clazz.cast(BLDigestRealmProxy.copyOrUpdate(realm, (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class), (SyncableItem) obj, update, cache, flags));
         } else if (clazz.equals(CommunicationChannelEntity.class)) {
@@ -387,7 +391,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLFrontDeskInstruction.class)) {
             return clazz.cast(BLFrontDeskInstructionRealmProxy.copyOrUpdate(realm, (BLFrontDeskInstructionRealmProxy.BLFrontDeskInstructionColumnInfo) realm.getSchema().getColumnInfo(BLFrontDeskInstruction.class), (BLFrontDeskInstruction) obj, update, cache, flags));
         } else if (clazz.equals(MinimumVersionMessage.class)) {
-            return clazz.cast(d3.yd(realm, (d3.a) realm.getSchema().getColumnInfo(MinimumVersionMessage.class), (MinimumVersionMessage) obj, update, cache, flags));
+            return clazz.cast(MinimumVersionMessageRealmProxy.copyOrUpdate(realm, (MinimumVersionMessageRealmProxy.MinimumVersionMessageColumnInfo) realm.getSchema().getColumnInfo(MinimumVersionMessage.class), (MinimumVersionMessage) obj, update, cache, flags));
         } else if (clazz.equals(BLDeviceRegistration.class)) {
             return clazz.cast(c3.copyOrUpdate(realm, (c3.a) realm.getSchema().getColumnInfo(BLDeviceRegistration.class), (BLDeviceRegistration) obj, update, cache, flags));
         } else if (clazz.equals(BLPickupUser.class)) {
@@ -397,7 +401,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLEventType.class)) {
             return clazz.cast(z2.copyOrUpdate(realm, (z2.a) realm.getSchema().getColumnInfo(BLEventType.class), (BLEventType) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLogType.class)) {
-            return clazz.cast(y2.copyOrUpdate(realm, (y2.a) realm.getSchema().getColumnInfo(BLEventLogType.class), (BLEventLogType) obj, update, cache, flags));
+            return clazz.cast(y2.copyOrUpdate(realm, (y2.BLEventLogTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventLogType.class), (BLEventLogType) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLogLocation.class)) {
             return clazz.cast(w2.copyOrUpdate(realm, (w2.a) realm.getSchema().getColumnInfo(BLEventLogLocation.class), (BLEventLogLocation) obj, update, cache, flags));
         } else if (clazz.equals(BLEventLogItem.class)) {
@@ -411,11 +415,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(PhotoRecord.class)) {
             return clazz.cast(s2.copyOrUpdate(realm, (s2.a) realm.getSchema().getColumnInfo(PhotoRecord.class), (PhotoRecord) obj, update, cache, flags));
         } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
-            return clazz.cast(r2.vd(realm, (r2.a) realm.getSchema().getColumnInfo(AnnouncementSyncFailedStatus.class), (AnnouncementSyncFailedStatus) obj, update, cache, flags));
+            return clazz.cast(AnnouncementSyncFailedStatusRealmProxy.copyOrUpdate(realm, (AnnouncementSyncFailedStatusRealmProxy.AnnouncementSyncFailedStatusColumnInfo) realm.getSchema().getColumnInfo(AnnouncementSyncFailedStatus.class), (AnnouncementSyncFailedStatus) obj, update, cache, flags));
         } else if (clazz.equals(BLAnnouncement.class)) {
             return clazz.cast(BLAnnouncementRealmProxy.copyOrUpdate(realm, (BLAnnouncementRealmProxy.BLAnnouncementColumnInfo) realm.getSchema().getColumnInfo(BLAnnouncement.class), (BLAnnouncement) obj, update, cache, flags));
         } else if (clazz.equals(ParentChildRecord.class)) {
-            return clazz.cast(p2.wd(realm, (p2.a) realm.getSchema().getColumnInfo(ParentChildRecord.class), (ParentChildRecord) obj, update, cache, flags));
+            return clazz.cast(ParentChildRecordRealmProxy.copyOrUpdate(realm, (ParentChildRecordRealmProxy.ParentChildRecordColumnInfo) realm.getSchema().getColumnInfo(ParentChildRecord.class), (ParentChildRecord) obj, update, cache, flags));
         } else if (clazz.equals(CalendarEventRsvp.class)) {
             return clazz.cast(o2.copyOrUpdate(realm, (o2.a) realm.getSchema().getColumnInfo(CalendarEventRsvp.class), (CalendarEventRsvp) obj, update, cache, flags));
         } else if (clazz.equals(ColorOption.class)) {
@@ -439,7 +443,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLOccupancyUser.class)) {
             return clazz.cast(e2.copyOrUpdate(realm, (e2.BLOccupancyUserColumnInfo) realm.getSchema().getColumnInfo(BLOccupancyUser.class), (BLOccupancyUser) obj, update, cache, flags));
         } else if (clazz.equals(BLOccupancy.class)) {
-            return clazz.cast(d2.vd(realm, (d2.a) realm.getSchema().getColumnInfo(BLOccupancy.class), (BLOccupancy) obj, update, cache, flags));
+            return clazz.cast(BLOccupancyRealmProxy.copyOrUpdate(realm, (BLOccupancyRealmProxy.BLOccupancyColumnInfo) realm.getSchema().getColumnInfo(BLOccupancy.class), (BLOccupancy) obj, update, cache, flags));
         } else if (clazz.equals(BLMobileModule.class)) {
             return clazz.cast(c2.copyOrUpdate(realm, (c2.a) realm.getSchema().getColumnInfo(BLMobileModule.class), (BLMobileModule) obj, update, cache, flags));
         } else if (clazz.equals(BLManagementCompanyOld.class)) {
@@ -461,15 +465,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AddressEntity.class)) {
             return clazz.cast(t1.copyOrUpdate(realm, (t1.a) realm.getSchema().getColumnInfo(AddressEntity.class), (AddressEntity) obj, update, cache, flags));
         } else if (clazz.equals(ContactEntity.class)) {
-            return clazz.cast(s1.vd(realm, (s1.a) realm.getSchema().getColumnInfo(ContactEntity.class), (ContactEntity) obj, update, cache, flags));
+            return clazz.cast(ContactEntityRealmProxy.copyOrUpdate(realm, (ContactEntityRealmProxy.ContactEntityColumnInfo) realm.getSchema().getColumnInfo(ContactEntity.class), (ContactEntity) obj, update, cache, flags));
         } else if (clazz.equals(BLBetaFlag.class)) {
-            return clazz.cast(r1.wd(realm, (r1.a) realm.getSchema().getColumnInfo(BLBetaFlag.class), (BLBetaFlag) obj, update, cache, flags));
+            return clazz.cast(BLBetaFlagRealmProxy.copyOrUpdate(realm, (BLBetaFlagRealmProxy.BLBetaFlagColumnInfo) realm.getSchema().getColumnInfo(BLBetaFlag.class), (BLBetaFlag) obj, update, cache, flags));
         } else if (clazz.equals(RecurrenceEntity.class)) {
             return clazz.cast(q1.copyOrUpdate(realm, (q1.a) realm.getSchema().getColumnInfo(RecurrenceEntity.class), (RecurrenceEntity) obj, update, cache, flags));
         } else if (clazz.equals(OperationalHour.class)) {
             return clazz.cast(p1.copyOrUpdate(realm, (p1.BLOperationalHourColumnInfo) realm.getSchema().getColumnInfo(OperationalHour.class), (OperationalHour) obj, update, cache, flags));
         } else if (clazz.equals(Attachment.class)) {
-            return clazz.cast(o1.Ed(realm, (o1.a) realm.getSchema().getColumnInfo(Attachment.class), (Attachment) obj, update, cache, flags));
+            return clazz.cast(AttachmentRealmProxy.copyOrUpdate(realm, (AttachmentRealmProxy.AttachmentColumnInfo) realm.getSchema().getColumnInfo(Attachment.class), (Attachment) obj, update, cache, flags));
         } else if (clazz.equals(AmenityV2.class)) {
             return clazz.cast(n1.copyOrUpdate(realm, (n1.a) realm.getSchema().getColumnInfo(AmenityV2.class), (AmenityV2) obj, update, cache, flags));
         } else if (clazz.equals(BLAmenityReservationV2.class)) {
@@ -477,9 +481,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AmenityReservation.class)) {
             return clazz.cast(AmenityReservationRealmProxy.copyOrUpdate(realm, (AmenityReservationRealmProxy.AmenityReservationColumnInfo) realm.getSchema().getColumnInfo(AmenityReservation.class), (AmenityReservation) obj, update, cache, flags));
         } else if (clazz.equals(AmenityPaymentCategory2.class)) {
-            return clazz.cast(j1.zd(realm, (j1.a) realm.getSchema().getColumnInfo(AmenityPaymentCategory2.class), (AmenityPaymentCategory2) obj, update, cache, flags));
+            return clazz.cast(AmenityPaymentCategory2RealmProxy.copyOrUpdate(realm, (AmenityPaymentCategory2RealmProxy.AmenityPaymentCategory2ColumnInfo) realm.getSchema().getColumnInfo(AmenityPaymentCategory2.class), (AmenityPaymentCategory2) obj, update, cache, flags));
         } else if (clazz.equals(BLAmenityLog.class)) {
-            return clazz.cast(i1.Cd(realm, (i1.a) realm.getSchema().getColumnInfo(BLAmenityLog.class), (BLAmenityLog) obj, update, cache, flags));
+            return clazz.cast(BLAmenityLogRealmProxy.copyOrUpdate(realm, (BLAmenityLogRealmProxy.BLAmenityLogColumnInfo) realm.getSchema().getColumnInfo(BLAmenityLog.class), (BLAmenityLog) obj, update, cache, flags));
         } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
             return clazz.cast(AmenityLiabilityWaiverRealmProxy.copyOrUpdate(realm, (AmenityLiabilityWaiverRealmProxy.AmenityLiabilityWaiverColumnInfo) realm.getSchema().getColumnInfo(AmenityLiabilityWaiver.class), (AmenityLiabilityWaiver) obj, update, cache, flags));
         } else if (clazz.equals(Amenity2.class)) {
@@ -487,13 +491,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLTljMobileKey.class)) {
             return clazz.cast(g1.copyOrUpdate(realm, (g1.a) realm.getSchema().getColumnInfo(BLTljMobileKey.class), (BLTljMobileKey) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoLockRepeater.class)) {
-            return clazz.cast(f1.wd(realm, (f1.a) realm.getSchema().getColumnInfo(BLSaltoLockRepeater.class), (BLSaltoLockRepeater) obj, update, cache, flags));
+            return clazz.cast(BLSaltoLockRepeaterRealmProxy.copyOrUpdate(realm, (BLSaltoLockRepeaterRealmProxy.BLSaltoLockRepeaterColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockRepeater.class), (BLSaltoLockRepeater) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoLockIq.class)) {
-            return clazz.cast(d1.zd(realm, (d1.a) realm.getSchema().getColumnInfo(BLSaltoLockIq.class), (BLSaltoLockIq) obj, update, cache, flags));
+            return clazz.cast(BLSaltoLockIqRealmProxy.copyOrUpdate(realm, (BLSaltoLockIqRealmProxy.BLSaltoLockIqColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockIq.class), (BLSaltoLockIq) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoLockFloor.class)) {
             return clazz.cast(BLSaltoLockFloorRealmProxy.copyOrUpdate(realm, (BLSaltoLockFloorRealmProxy.BLSaltoLockFloorColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockFloor.class), (BLSaltoLockFloor) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
-            return clazz.cast(b1.Gd(realm, (b1.a) realm.getSchema().getColumnInfo(BLSaltoLockEasyOfficeModeSchedule.class), (BLSaltoLockEasyOfficeModeSchedule) obj, update, cache, flags));
+            return clazz.cast(BLSaltoLockEasyOfficeModeScheduleRealmProxy.copyOrUpdate(realm, (BLSaltoLockEasyOfficeModeScheduleRealmProxy.BLSaltoLockEasyOfficeModeScheduleColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockEasyOfficeModeSchedule.class), (BLSaltoLockEasyOfficeModeSchedule) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoLock.class)) {
             return clazz.cast(BLSaltoLockRealmProxy.copyOrUpdate(realm, (BLSaltoLockRealmProxy.BLSaltoLockColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLock.class), (BLSaltoLock) obj, update, cache, flags));
         } else if (clazz.equals(BLSaltoKeyData.class)) {
@@ -501,7 +505,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
             return clazz.cast(z0.copyOrUpdate(realm, (z0.a) realm.getSchema().getColumnInfo(BLSaltoIqSecretAndPin.class), (BLSaltoIqSecretAndPin) obj, update, cache, flags));
         } else if (clazz.equals(BLCynefenLock.class)) {
-            return clazz.cast(y0.xd(realm, (y0.a) realm.getSchema().getColumnInfo(BLCynefenLock.class), (BLCynefenLock) obj, update, cache, flags));
+            return clazz.cast(BLCynefenLockRealmProxy.copyOrUpdate(realm, (BLCynefenLockRealmProxy.BLCynefenLockColumnInfo) realm.getSchema().getColumnInfo(BLCynefenLock.class), (BLCynefenLock) obj, update, cache, flags));
         } else if (clazz.equals(BLCynefenClientCredentials.class)) {
             return clazz.cast(BLCynefenClientCredentialsRealmProxy.copyOrUpdate(realm, (BLCynefenClientCredentialsRealmProxy.ClientCredentialsColumnInfo) realm.getSchema().getColumnInfo(BLCynefenClientCredentials.class), (BLCynefenClientCredentials) obj, update, cache, flags));
         } else if (clazz.equals(AccessControlProvider.class)) {
@@ -532,9 +536,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The builder for a class cannot be guessed from its neighbours. Both the holder and
             // the method name (yd, xd, Id, je and others) vary from branch to branch, so each pair
             // must be checked on its own line when editing.
-            return c5.yd(osSchemaInfo);
+            return RealmBalanceRecordRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLZegoPaymentUrl.class) {
-            return b5.xd(osSchemaInfo);
+            return BLZegoPaymentUrlRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == PhoneNumberEntity.class) {
             return a5.createColumnInfo(osSchemaInfo);
         } else if (clazz == OccupantOld.class) {
@@ -581,7 +585,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == OfferPropertyLink.class) {
             return OfferPropertyLinkRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == SyncRecord.class) {
-            return g4.wd(osSchemaInfo);
+            return SyncRecordRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == Offer.class) {
             return i4.createColumnInfo(osSchemaInfo);
         } else if (clazz == OccupantProfile.class) {
@@ -593,7 +597,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLRequestSettings.class) {
             return c4.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLRequestCategory.class) {
-            return a4.Ed(osSchemaInfo);
+            return BLRequestCategoryRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLRequestAttachment.class) {
             return BLRequestAttachmentRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLRequestAction.class) {
@@ -606,13 +610,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == MaintenanceRequestEntity.class) {
             return BLMaintenanceRequestOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLMaintenanceRequestCategoryOld.class) {
-            return w3.Ed(osSchemaInfo);
+            return BLMaintenanceRequestCategoryOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == RequestAttachmentEntity.class) {
             return BLMaintenanceRequestAttachmentOldRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == RequestActionRecord.class) {
-            return u3.Qd(osSchemaInfo);
+            return RequestActionRecordRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLUserProfile.class) {
-            return t3.Id(osSchemaInfo);
+            return BLUserProfileRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLUserAvatar.class) {
             return BLUserAvatarRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLSubscriptionTypeCategory.class) {
@@ -628,7 +632,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == NotificationPreferenceEntity.class) {
             return l3.createColumnInfo(osSchemaInfo);
         } else if (clazz == Notification.class) {
-            return n3.Cd(osSchemaInfo);
+            return NotificationRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == SyncableItem.class) {
             return BLDigestRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == CommunicationChannelEntity.class) {
@@ -647,7 +651,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLFrontDeskInstruction.class) {
             return BLFrontDeskInstructionRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == MinimumVersionMessage.class) {
-            return d3.zd(osSchemaInfo);
+            return MinimumVersionMessageRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLDeviceRegistration.class) {
             return c3.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLPickupUser.class) {
@@ -673,11 +677,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == PhotoRecord.class) {
             return s2.createColumnInfo(osSchemaInfo);
         } else if (clazz == AnnouncementSyncFailedStatus.class) {
-            return r2.wd(osSchemaInfo);
+            return AnnouncementSyncFailedStatusRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLAnnouncement.class) {
             return BLAnnouncementRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == ParentChildRecord.class) {
-            return p2.xd(osSchemaInfo);
+            return ParentChildRecordRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == CalendarEventRsvp.class) {
             return o2.createColumnInfo(osSchemaInfo);
         } else if (clazz == ColorOption.class) {
@@ -703,7 +707,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLOccupancyUser.class) {
             return e2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLOccupancy.class) {
-            return d2.wd(osSchemaInfo);
+            return BLOccupancyRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLMobileModule.class) {
             return c2.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLManagementCompanyOld.class) {
@@ -725,15 +729,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == AddressEntity.class) {
             return t1.createColumnInfo(osSchemaInfo);
         } else if (clazz == ContactEntity.class) {
-            return s1.wd(osSchemaInfo);
+            return ContactEntityRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLBetaFlag.class) {
-            return r1.xd(osSchemaInfo);
+            return BLBetaFlagRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == RecurrenceEntity.class) {
             return q1.createColumnInfo(osSchemaInfo);
         } else if (clazz == OperationalHour.class) {
             return p1.createColumnInfo(osSchemaInfo);
         } else if (clazz == Attachment.class) {
-            return o1.Fd(osSchemaInfo);
+            return AttachmentRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == AmenityV2.class) {
             return n1.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLAmenityReservationV2.class) {
@@ -741,9 +745,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == AmenityReservation.class) {
             return AmenityReservationRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == AmenityPaymentCategory2.class) {
-            return j1.Ad(osSchemaInfo);
+            return AmenityPaymentCategory2RealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLAmenityLog.class) {
-            return i1.Dd(osSchemaInfo);
+            return BLAmenityLogRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == AmenityLiabilityWaiver.class) {
             return AmenityLiabilityWaiverRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == Amenity2.class) {
@@ -753,13 +757,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLTljMobileKey.class) {
             return g1.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLSaltoLockRepeater.class) {
-            return f1.xd(osSchemaInfo);
+            return BLSaltoLockRepeaterRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLSaltoLockIq.class) {
-            return d1.Ad(osSchemaInfo);
+            return BLSaltoLockIqRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLSaltoLockFloor.class) {
             return BLSaltoLockFloorRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLSaltoLockEasyOfficeModeSchedule.class) {
-            return b1.Hd(osSchemaInfo);
+            return BLSaltoLockEasyOfficeModeScheduleRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLSaltoLock.class) {
             // BLSaltoLock uses e1 and sits after the Salto lock parts that use f1, d1, c1 and b1.
             // The parent lock does not share a builder with any of its parts.
@@ -769,7 +773,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz == BLSaltoIqSecretAndPin.class) {
             return z0.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLCynefenLock.class) {
-            return y0.yd(osSchemaInfo);
+            return BLCynefenLockRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == BLCynefenClientCredentials.class) {
             return BLCynefenClientCredentialsRealmProxy.createColumnInfo(osSchemaInfo);
         } else if (clazz == AccessControlProvider.class) {
@@ -796,7 +800,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // an object whose runtime class directly extends one of the listed classes picks that
         // class's branch. An object whose runtime class is itself a listed model class compares
         // its parent instead, so it does not pick its own branch.
-        Class<?> clazz = realmObject.getClass().getSuperclass();
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
 
         // Each branch passes the copy routine the object cast to the tested class, a starting
         // value of 0, and the caller's maxDepth and cache unchanged. The same cache map is
@@ -806,10 +810,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // binds E to a type the copy does not have sees ClassCastException only where it uses the
         // result.
         if (clazz.equals(RealmBalanceRecord.class)) {
-            return (E) clazz.cast(c5.zd((RealmBalanceRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RealmBalanceRecordRealmProxy.createDetachedCopy((RealmBalanceRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLZegoPaymentUrl.class)) {
-            return (E) clazz.cast(b5.yd((BLZegoPaymentUrl) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLZegoPaymentUrlRealmProxy.createDetachedCopy((BLZegoPaymentUrl) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(PhoneNumberEntity.class)) {
             return (E) clazz.cast(a5.createDetachedCopy((PhoneNumberEntity) realmObject, 0, maxDepth, cache));
@@ -869,7 +873,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(OfferPropertyLinkRealmProxy.createDetachedCopy((OfferPropertyLink) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SyncRecord.class)) {
-            return (E) clazz.cast(g4.xd((SyncRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(SyncRecordRealmProxy.createDetachedCopy((SyncRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Offer.class)) {
             return (E) clazz.cast(i4.createDetachedCopy((Offer) realmObject, 0, maxDepth, cache));
@@ -887,7 +891,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(c4.createDetachedCopy((BLRequestSettings) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLRequestCategory.class)) {
-            return (E) clazz.cast(a4.Fd((BLRequestCategory) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLRequestCategoryRealmProxy.createDetachedCopy((BLRequestCategory) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLRequestAttachment.class)) {
             return (E) clazz.cast(BLRequestAttachmentRealmProxy.createDetachedCopy((BLRequestAttachment) realmObject, 0, maxDepth, cache));
@@ -902,16 +906,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(BLMaintenanceRequestOldRealmProxy.createDetachedCopy((MaintenanceRequestEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
-            return (E) clazz.cast(w3.Fd((BLMaintenanceRequestCategoryOld) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLMaintenanceRequestCategoryOldRealmProxy.createDetachedCopy((BLMaintenanceRequestCategoryOld) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(RequestAttachmentEntity.class)) {
             return (E) clazz.cast(BLMaintenanceRequestAttachmentOldRealmProxy.createDetachedCopy((RequestAttachmentEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(RequestActionRecord.class)) {
-            return (E) clazz.cast(u3.Rd((RequestActionRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(RequestActionRecordRealmProxy.createDetachedCopy((RequestActionRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLUserProfile.class)) {
-            return (E) clazz.cast(t3.Jd((BLUserProfile) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLUserProfileRealmProxy.createDetachedCopy((BLUserProfile) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLUserAvatar.class)) {
             return (E) clazz.cast(BLUserAvatarRealmProxy.createDetachedCopy((BLUserAvatar) realmObject, 0, maxDepth, cache));
@@ -935,7 +939,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(l3.createDetachedCopy((NotificationPreferenceEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Notification.class)) {
-            return (E) clazz.cast(n3.Dd((Notification) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(NotificationRealmProxy.createDetachedCopy((Notification) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(SyncableItem.class)) {
             return (E) clazz.cast(BLDigestRealmProxy.createDetachedCopy((SyncableItem) realmObject, 0, maxDepth, cache));
@@ -959,7 +963,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(BLFrontDeskInstructionRealmProxy.createDetachedCopy((BLFrontDeskInstruction) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(MinimumVersionMessage.class)) {
-            return (E) clazz.cast(d3.Ad((MinimumVersionMessage) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(MinimumVersionMessageRealmProxy.createDetachedCopy((MinimumVersionMessage) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLDeviceRegistration.class)) {
             return (E) clazz.cast(c3.createDetachedCopy((BLDeviceRegistration) realmObject, 0, maxDepth, cache));
@@ -995,13 +999,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(s2.createDetachedCopy((PhotoRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
-            return (E) clazz.cast(r2.xd((AnnouncementSyncFailedStatus) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(AnnouncementSyncFailedStatusRealmProxy.createDetachedCopy((AnnouncementSyncFailedStatus) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLAnnouncement.class)) {
             return (E) clazz.cast(BLAnnouncementRealmProxy.createDetachedCopy((BLAnnouncement) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ParentChildRecord.class)) {
-            return (E) clazz.cast(p2.yd((ParentChildRecord) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ParentChildRecordRealmProxy.createDetachedCopy((ParentChildRecord) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(CalendarEventRsvp.class)) {
             return (E) clazz.cast(o2.createDetachedCopy((CalendarEventRsvp) realmObject, 0, maxDepth, cache));
@@ -1039,7 +1043,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(e2.createDetachedCopy((BLOccupancyUser) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLOccupancy.class)) {
-            return (E) clazz.cast(d2.xd((BLOccupancy) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLOccupancyRealmProxy.createDetachedCopy((BLOccupancy) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLMobileModule.class)) {
             return (E) clazz.cast(c2.createDetachedCopy((BLMobileModule) realmObject, 0, maxDepth, cache));
@@ -1074,10 +1078,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(t1.createDetachedCopy((AddressEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(ContactEntity.class)) {
-            return (E) clazz.cast(s1.xd((ContactEntity) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(ContactEntityRealmProxy.createDetachedCopy((ContactEntity) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLBetaFlag.class)) {
-            return (E) clazz.cast(r1.yd((BLBetaFlag) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLBetaFlagRealmProxy.createDetachedCopy((BLBetaFlag) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(RecurrenceEntity.class)) {
             return (E) clazz.cast(q1.createDetachedCopy((RecurrenceEntity) realmObject, 0, maxDepth, cache));
@@ -1086,7 +1090,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(p1.createDetachedCopy((OperationalHour) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(Attachment.class)) {
-            return (E) clazz.cast(o1.Gd((Attachment) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(AttachmentRealmProxy.createDetachedCopy((Attachment) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AmenityV2.class)) {
             return (E) clazz.cast(n1.createDetachedCopy((AmenityV2) realmObject, 0, maxDepth, cache));
@@ -1098,10 +1102,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(AmenityReservationRealmProxy.createDetachedCopy((AmenityReservation) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AmenityPaymentCategory2.class)) {
-            return (E) clazz.cast(j1.Bd((AmenityPaymentCategory2) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(AmenityPaymentCategory2RealmProxy.createDetachedCopy((AmenityPaymentCategory2) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLAmenityLog.class)) {
-            return (E) clazz.cast(i1.Ed((BLAmenityLog) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLAmenityLogRealmProxy.createDetachedCopy((BLAmenityLog) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(AmenityLiabilityWaiver.class)) {
             return (E) clazz.cast(AmenityLiabilityWaiverRealmProxy.createDetachedCopy((AmenityLiabilityWaiver) realmObject, 0, maxDepth, cache));
@@ -1113,16 +1117,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(g1.createDetachedCopy((BLTljMobileKey) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLSaltoLockRepeater.class)) {
-            return (E) clazz.cast(f1.yd((BLSaltoLockRepeater) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLSaltoLockRepeaterRealmProxy.createDetachedCopy((BLSaltoLockRepeater) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLSaltoLockIq.class)) {
-            return (E) clazz.cast(d1.Bd((BLSaltoLockIq) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLSaltoLockIqRealmProxy.createDetachedCopy((BLSaltoLockIq) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLSaltoLockFloor.class)) {
             return (E) clazz.cast(BLSaltoLockFloorRealmProxy.createDetachedCopy((BLSaltoLockFloor) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
-            return (E) clazz.cast(b1.Id((BLSaltoLockEasyOfficeModeSchedule) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLSaltoLockEasyOfficeModeScheduleRealmProxy.createDetachedCopy((BLSaltoLockEasyOfficeModeSchedule) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLSaltoLock.class)) {
             return (E) clazz.cast(BLSaltoLockRealmProxy.createDetachedCopy((BLSaltoLock) realmObject, 0, maxDepth, cache));
@@ -1134,7 +1138,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return (E) clazz.cast(z0.createDetachedCopy((BLSaltoIqSecretAndPin) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLCynefenLock.class)) {
-            return (E) clazz.cast(y0.zd((BLCynefenLock) realmObject, 0, maxDepth, cache));
+            return (E) clazz.cast(BLCynefenLockRealmProxy.createDetachedCopy((BLCynefenLock) realmObject, 0, maxDepth, cache));
         }
         if (clazz.equals(BLCynefenClientCredentials.class)) {
             return (E) clazz.cast(BLCynefenClientCredentialsRealmProxy.createDetachedCopy((BLCynefenClientCredentials) realmObject, 0, maxDepth, cache));
@@ -1150,12 +1154,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         return (E) clazz.cast(w0.createDetachedCopy((AccessControlProvider) realmObject, 0, maxDepth, cache));
     }
 
-
-    /**
-     * Returned as-is by getModelClasses, so every caller shares this one set. Unlike
-     * getSchemaInfoMap, no copy is made per call.
-     */
-    private static final Set<Class<? extends RealmModel>> modelClasses;
 
     /**
      * Maps a stored class name to its Java model class. The string matched is the stored name,
@@ -1410,8 +1408,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // Entry order here does not have to follow getModelClass, because HashMap keeps no
         // insertion order. Several pairs appear in a different order from the name chain, for
         // example ServiceModel after PromptModel.
-        map.put(RealmBalanceRecord.class, c5.Bd());
-        map.put(BLZegoPaymentUrl.class, b5.Ad());
+        map.put(RealmBalanceRecord.class, RealmBalanceRecordRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLZegoPaymentUrl.class, BLZegoPaymentUrlRealmProxy.getExpectedObjectSchemaInfo());
         map.put(PhoneNumberEntity.class, a5.getExpectedObjectSchemaInfo());
         map.put(OccupantOld.class, z4.getExpectedObjectSchemaInfo());
         map.put(BLOccupancyOld.class, y4.getExpectedObjectSchemaInfo());
@@ -1433,21 +1431,21 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(BLProperty.class, k4.getExpectedObjectSchemaInfo());
         map.put(PreferredVendor.class, PreferredVendorRealmProxy.getExpectedObjectSchemaInfo());
         map.put(OfferPropertyLink.class, OfferPropertyLinkRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(SyncRecord.class, g4.zd());
+        map.put(SyncRecord.class, SyncRecordRealmProxy.getExpectedObjectSchemaInfo());
         map.put(Offer.class, i4.getExpectedObjectSchemaInfo());
         map.put(OccupantProfile.class, f4.getExpectedObjectSchemaInfo());
         map.put(BLDbGeographyWellKnownValue.class, BLDbGeographyWellKnownValueRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLDbGeography.class, d4.getExpectedObjectSchemaInfo());
         map.put(BLRequestSettings.class, c4.getExpectedObjectSchemaInfo());
-        map.put(BLRequestCategory.class, a4.Hd());
+        map.put(BLRequestCategory.class, BLRequestCategoryRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLRequestAttachment.class, BLRequestAttachmentRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLRequestAction.class, BLRequestActionRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLRequest.class, BLRequestRealmProxy.getExpectedObjectSchemaInfo());
         map.put(MaintenanceRequestEntity.class, BLMaintenanceRequestOldRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(BLMaintenanceRequestCategoryOld.class, w3.Hd());
+        map.put(BLMaintenanceRequestCategoryOld.class, BLMaintenanceRequestCategoryOldRealmProxy.getExpectedObjectSchemaInfo());
         map.put(RequestAttachmentEntity.class, BLMaintenanceRequestAttachmentOldRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(RequestActionRecord.class, u3.Td());
-        map.put(BLUserProfile.class, t3.Ld());
+        map.put(RequestActionRecord.class, RequestActionRecordRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLUserProfile.class, BLUserProfileRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLUserAvatar.class, BLUserAvatarRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLSubscriptionTypeCategory.class, BLSubscriptionTypeCategoryProxy.getExpectedObjectSchemaInfo());
         map.put(BLSubscriptionType.class, SubscriptionTypeRealmProxy.getExpectedObjectSchemaInfo());
@@ -1455,7 +1453,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(ContactDetails.class, BLNotificationSettingsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(NotificationPreferences.class, m3.getExpectedObjectSchemaInfo());
         map.put(NotificationPreferenceEntity.class, l3.getExpectedObjectSchemaInfo());
-        map.put(Notification.class, n3.Fd());
+        map.put(Notification.class, NotificationRealmProxy.getExpectedObjectSchemaInfo());
         map.put(SyncableItem.class, BLDigestRealmProxy.getExpectedObjectSchemaInfo());
         map.put(CommunicationChannelEntity.class, BLCommunicationChannelRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLPaymentsConfig.class, BLPaymentsConfigProxy.getExpectedObjectSchemaInfo());
@@ -1463,7 +1461,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(BLFrontDeskInstructionType.class, BLFrontDeskInstructionTypeRealmProxy.getExpectedObjectSchemaInfo());
         map.put(DocumentEntity.class, e3.getExpectedObjectSchemaInfo());
         map.put(BLFrontDeskInstruction.class, BLFrontDeskInstructionRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(MinimumVersionMessage.class, d3.Cd());
+        map.put(MinimumVersionMessage.class, MinimumVersionMessageRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLDeviceRegistration.class, c3.getExpectedObjectSchemaInfo());
         map.put(BLPickupUser.class, BLPickupUserProxy.getExpectedObjectSchemaInfo());
         map.put(BLPickupAuthorization.class, a3.getExpectedObjectSchemaInfo());
@@ -1475,9 +1473,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(BLEventLog.class, x2.getExpectedObjectSchemaInfo());
         map.put(BLEventLocation.class, t2.getExpectedObjectSchemaInfo());
         map.put(PhotoRecord.class, s2.getExpectedObjectSchemaInfo());
-        map.put(AnnouncementSyncFailedStatus.class, r2.zd());
+        map.put(AnnouncementSyncFailedStatus.class, AnnouncementSyncFailedStatusRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLAnnouncement.class, BLAnnouncementRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(ParentChildRecord.class, p2.Ad());
+        map.put(ParentChildRecord.class, ParentChildRecordRealmProxy.getExpectedObjectSchemaInfo());
         map.put(CalendarEventRsvp.class, o2.getExpectedObjectSchemaInfo());
         map.put(ColorOption.class, m2.getExpectedObjectSchemaInfo());
         map.put(BLCalendarEvent.class, n2.getExpectedObjectSchemaInfo());
@@ -1491,7 +1489,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(BLUserAuthorizedProperties.class, g2.getExpectedObjectSchemaInfo());
         map.put(BLUserAuthorizationOld.class, f2.getExpectedObjectSchemaInfo());
         map.put(BLOccupancyUser.class, e2.getExpectedObjectSchemaInfo());
-        map.put(BLOccupancy.class, d2.zd());
+        map.put(BLOccupancy.class, BLOccupancyRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLMobileModule.class, c2.getExpectedObjectSchemaInfo());
         map.put(BLManagementCompanyOld.class, b2.getExpectedObjectSchemaInfo());
         map.put(BLBuildingStatisticsOld.class, a2.getExpectedObjectSchemaInfo());
@@ -1502,29 +1500,29 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         map.put(PropertyLocation.class, PropertyLocationRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLManagementCompany.class, BLManagementCompanyRealmProxy.getExpectedObjectSchemaInfo());
         map.put(AddressEntity.class, t1.getExpectedObjectSchemaInfo());
-        map.put(ContactEntity.class, s1.zd());
-        map.put(BLBetaFlag.class, r1.Ad());
+        map.put(ContactEntity.class, ContactEntityRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLBetaFlag.class, BLBetaFlagRealmProxy.getExpectedObjectSchemaInfo());
         map.put(RecurrenceEntity.class, q1.getExpectedObjectSchemaInfo());
         map.put(OperationalHour.class, p1.getExpectedObjectSchemaInfo());
-        map.put(Attachment.class, o1.Id());
+        map.put(Attachment.class, AttachmentRealmProxy.getExpectedObjectSchemaInfo());
         map.put(AmenityV2.class, n1.getExpectedObjectSchemaInfo());
         map.put(BLAmenityReservationV2.class, BLAmenityReservationV2RealmProxy.getExpectedObjectSchemaInfo());
         map.put(AmenityReservation.class, AmenityReservationRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(AmenityPaymentCategory2.class, j1.Dd());
-        map.put(BLAmenityLog.class, i1.Gd());
+        map.put(AmenityPaymentCategory2.class, AmenityPaymentCategory2RealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLAmenityLog.class, BLAmenityLogRealmProxy.getExpectedObjectSchemaInfo());
         map.put(AmenityLiabilityWaiver.class, AmenityLiabilityWaiverRealmProxy.getExpectedObjectSchemaInfo());
         // Amenity2 appears after the other amenity classes rather than first, as it does in
         // getModelClass. Only the key matters here, not the position.
         map.put(Amenity2.class, k1.getExpectedObjectSchemaInfo());
         map.put(BLTljMobileKey.class, g1.getExpectedObjectSchemaInfo());
-        map.put(BLSaltoLockRepeater.class, f1.Ad());
-        map.put(BLSaltoLockIq.class, d1.Dd());
+        map.put(BLSaltoLockRepeater.class, BLSaltoLockRepeaterRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(BLSaltoLockIq.class, BLSaltoLockIqRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLSaltoLockFloor.class, BLSaltoLockFloorRealmProxy.getExpectedObjectSchemaInfo());
-        map.put(BLSaltoLockEasyOfficeModeSchedule.class, b1.Kd());
+        map.put(BLSaltoLockEasyOfficeModeSchedule.class, BLSaltoLockEasyOfficeModeScheduleRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLSaltoLock.class, BLSaltoLockRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLSaltoKeyData.class, BLSaltoKeyDataRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLSaltoIqSecretAndPin.class, z0.getExpectedObjectSchemaInfo());
-        map.put(BLCynefenLock.class, y0.Bd());
+        map.put(BLCynefenLock.class, BLCynefenLockRealmProxy.getExpectedObjectSchemaInfo());
         map.put(BLCynefenClientCredentials.class, BLCynefenClientCredentialsRealmProxy.getExpectedObjectSchemaInfo());
         map.put(AccessControlProvider.class, w0.getExpectedObjectSchemaInfo());
         return map;
@@ -1985,7 +1983,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
             return BLSubscriptionTypeCategoryProxy.insert(realm, (BLSubscriptionTypeCategory) object, cache);
         } else if (clazz.equals(BLUserAvatar.class)) {
-            return SubscriptionTypeRealmProxy.insert(realm, (BLUserAvatar) object, cache);
+            return BLUserAvatarRealmProxy.insert(realm, (BLUserAvatar) object, cache);
         } else if (clazz.equals(PhoneNumber2.class)) {
             return p3.insert(realm, (PhoneNumber2) object, cache);
         } else if (clazz.equals(ContactDetails.class)) {
@@ -2154,7 +2152,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         Iterator<? extends RealmModel> iterator = collection.iterator();
         // Stays null for an empty collection. In that case neither chain runs, and the method
         // returns without touching the realm or throwing.
-        Class<?> clazz = null;
+        Class<? extends RealmModel> clazz = null;
         // One map is created per call and passed to every dispatch for this batch, so the
         // single-object call and the iterator call share it. The collection size is only an
         // initial capacity. For 500 objects, HashMap rounds this up to a 512-slot table, which
@@ -2172,7 +2170,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 // Exactly one level is climbed, which assumes the proxy extends the model class
                 // directly. If another class sat in between, that class would be compared instead
                 // and, not being listed, would lead to missingModelException.
-                clazz = realmObject.getClass().getSuperclass();
+                clazz = realmObject.getClass().getSuperclass().asSubclass(RealmModel.class);
             } else {
                 // A null first element also reaches this branch, because instanceof is false for
                 // null, and fails here with a NullPointerException. An unmanaged object is matched
@@ -2186,9 +2184,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // element is cast to the matched class and handed over together with the realm and the
             // shared map.
             if (clazz.equals(RealmBalanceRecord.class)) {
-                c5.Cd(realm, (RealmBalanceRecord) realmObject, newObjects);
+                RealmBalanceRecordRealmProxy.insert(realm, (RealmBalanceRecord) realmObject, newObjects);
             } else if (clazz.equals(BLZegoPaymentUrl.class)) {
-                b5.Bd(realm, (BLZegoPaymentUrl) realmObject, newObjects);
+                BLZegoPaymentUrlRealmProxy.insert(realm, (BLZegoPaymentUrl) realmObject, newObjects);
             } else if (clazz.equals(PhoneNumberEntity.class)) {
                 a5.insert(realm, (PhoneNumberEntity) realmObject, newObjects);
             } else if (clazz.equals(OccupantOld.class)) {
@@ -2228,7 +2226,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(OfferPropertyLink.class)) {
                 OfferPropertyLinkRealmProxy.insert(realm, (OfferPropertyLink) realmObject, newObjects);
             } else if (clazz.equals(SyncRecord.class)) {
-                g4.Ad(realm, (SyncRecord) realmObject, newObjects);
+                SyncRecordRealmProxy.insert(realm, (SyncRecord) realmObject, newObjects);
             } else if (clazz.equals(Offer.class)) {
                 i4.insert(realm, (Offer) realmObject, newObjects);
             } else if (clazz.equals(OccupantProfile.class)) {
@@ -2240,7 +2238,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLRequestSettings.class)) {
                 c4.insert(realm, (BLRequestSettings) realmObject, newObjects);
             } else if (clazz.equals(BLRequestCategory.class)) {
-                a4.Id(realm, (BLRequestCategory) realmObject, newObjects);
+                BLRequestCategoryRealmProxy.insert(realm, (BLRequestCategory) realmObject, newObjects);
             } else if (clazz.equals(BLRequestAttachment.class)) {
                 BLRequestAttachmentRealmProxy.insert(realm, (BLRequestAttachment) realmObject, newObjects);
             } else if (clazz.equals(BLRequestAction.class)) {
@@ -2250,13 +2248,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(MaintenanceRequestEntity.class)) {
                 BLMaintenanceRequestOldRealmProxy.insert(realm, (MaintenanceRequestEntity) realmObject, newObjects);
             } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
-                w3.Id(realm, (BLMaintenanceRequestCategoryOld) realmObject, newObjects);
+                BLMaintenanceRequestCategoryOldRealmProxy.insert(realm, (BLMaintenanceRequestCategoryOld) realmObject, newObjects);
             } else if (clazz.equals(RequestAttachmentEntity.class)) {
                 BLMaintenanceRequestAttachmentOldRealmProxy.insert(realm, (RequestAttachmentEntity) realmObject, newObjects);
             } else if (clazz.equals(RequestActionRecord.class)) {
-                u3.Ud(realm, (RequestActionRecord) realmObject, newObjects);
+                RequestActionRecordRealmProxy.insert(realm, (RequestActionRecord) realmObject, newObjects);
             } else if (clazz.equals(BLUserProfile.class)) {
-                t3.Md(realm, (BLUserProfile) realmObject, newObjects);
+                BLUserProfileRealmProxy.insert(realm, (BLUserProfile) realmObject, newObjects);
             } else if (clazz.equals(BLUserAvatar.class)) {
                 BLUserAvatarRealmProxy.insert(realm, (BLUserAvatar) realmObject, newObjects);
             } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
@@ -2272,7 +2270,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(NotificationPreferenceEntity.class)) {
                 l3.insert(realm, (NotificationPreferenceEntity) realmObject, newObjects);
             } else if (clazz.equals(Notification.class)) {
-                n3.Gd(realm, (Notification) realmObject, newObjects);
+                NotificationRealmProxy.insert(realm, (Notification) realmObject, newObjects);
             } else if (clazz.equals(SyncableItem.class)) {
                 BLDigestRealmProxy.insert(realm, (SyncableItem) realmObject, newObjects);
             } else if (clazz.equals(CommunicationChannelEntity.class)) {
@@ -2288,7 +2286,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLFrontDeskInstruction.class)) {
                 BLFrontDeskInstructionRealmProxy.insert(realm, (BLFrontDeskInstruction) realmObject, newObjects);
             } else if (clazz.equals(MinimumVersionMessage.class)) {
-                d3.Dd(realm, (MinimumVersionMessage) realmObject, newObjects);
+                MinimumVersionMessageRealmProxy.insert(realm, (MinimumVersionMessage) realmObject, newObjects);
             } else if (clazz.equals(BLDeviceRegistration.class)) {
                 c3.insert(realm, (BLDeviceRegistration) realmObject, newObjects);
             } else if (clazz.equals(BLPickupUser.class)) {
@@ -2312,11 +2310,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(PhotoRecord.class)) {
                 s2.insert(realm, (PhotoRecord) realmObject, newObjects);
             } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
-                r2.Ad(realm, (AnnouncementSyncFailedStatus) realmObject, newObjects);
+                AnnouncementSyncFailedStatusRealmProxy.insert(realm, (AnnouncementSyncFailedStatus) realmObject, newObjects);
             } else if (clazz.equals(BLAnnouncement.class)) {
                 BLAnnouncementRealmProxy.insert(realm, (BLAnnouncement) realmObject, newObjects);
             } else if (clazz.equals(ParentChildRecord.class)) {
-                p2.Bd(realm, (ParentChildRecord) realmObject, newObjects);
+                ParentChildRecordRealmProxy.insert(realm, (ParentChildRecord) realmObject, newObjects);
             } else if (clazz.equals(CalendarEventRsvp.class)) {
                 o2.insert(realm, (CalendarEventRsvp) realmObject, newObjects);
             } else if (clazz.equals(ColorOption.class)) {
@@ -2340,7 +2338,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLOccupancyUser.class)) {
                 e2.insert(realm, (BLOccupancyUser) realmObject, newObjects);
             } else if (clazz.equals(BLOccupancy.class)) {
-                d2.Ad(realm, (BLOccupancy) realmObject, newObjects);
+                BLOccupancyRealmProxy.insert(realm, (BLOccupancy) realmObject, newObjects);
             } else if (clazz.equals(BLMobileModule.class)) {
                 c2.insert(realm, (BLMobileModule) realmObject, newObjects);
             } else if (clazz.equals(BLManagementCompanyOld.class)) {
@@ -2362,15 +2360,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AddressEntity.class)) {
                 t1.insert(realm, (AddressEntity) realmObject, newObjects);
             } else if (clazz.equals(ContactEntity.class)) {
-                s1.Ad(realm, (ContactEntity) realmObject, newObjects);
+                ContactEntityRealmProxy.insert(realm, (ContactEntity) realmObject, newObjects);
             } else if (clazz.equals(BLBetaFlag.class)) {
-                r1.Bd(realm, (BLBetaFlag) realmObject, newObjects);
+                BLBetaFlagRealmProxy.insert(realm, (BLBetaFlag) realmObject, newObjects);
             } else if (clazz.equals(RecurrenceEntity.class)) {
                 q1.insert(realm, (RecurrenceEntity) realmObject, newObjects);
             } else if (clazz.equals(OperationalHour.class)) {
                 p1.insert(realm, (OperationalHour) realmObject, newObjects);
             } else if (clazz.equals(Attachment.class)) {
-                o1.Jd(realm, (Attachment) realmObject, newObjects);
+                AttachmentRealmProxy.insert(realm, (Attachment) realmObject, newObjects);
             } else if (clazz.equals(AmenityV2.class)) {
                 n1.insert(realm, (AmenityV2) realmObject, newObjects);
             } else if (clazz.equals(BLAmenityReservationV2.class)) {
@@ -2378,9 +2376,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AmenityReservation.class)) {
                 AmenityReservationRealmProxy.insert(realm, (AmenityReservation) realmObject, newObjects);
             } else if (clazz.equals(AmenityPaymentCategory2.class)) {
-                j1.Ed(realm, (AmenityPaymentCategory2) realmObject, newObjects);
+                AmenityPaymentCategory2RealmProxy.insert(realm, (AmenityPaymentCategory2) realmObject, newObjects);
             } else if (clazz.equals(BLAmenityLog.class)) {
-                i1.Hd(realm, (BLAmenityLog) realmObject, newObjects);
+                BLAmenityLogRealmProxy.insert(realm, (BLAmenityLog) realmObject, newObjects);
             } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
                 AmenityLiabilityWaiverRealmProxy.insert(realm, (AmenityLiabilityWaiver) realmObject, newObjects);
             } else if (clazz.equals(Amenity2.class)) {
@@ -2388,13 +2386,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLTljMobileKey.class)) {
                 g1.insert(realm, (BLTljMobileKey) realmObject, newObjects);
             } else if (clazz.equals(BLSaltoLockRepeater.class)) {
-                f1.Bd(realm, (BLSaltoLockRepeater) realmObject, newObjects);
+                BLSaltoLockRepeaterRealmProxy.insert(realm, (BLSaltoLockRepeater) realmObject, newObjects);
             } else if (clazz.equals(BLSaltoLockIq.class)) {
-                d1.Ed(realm, (BLSaltoLockIq) realmObject, newObjects);
+                BLSaltoLockIqRealmProxy.insert(realm, (BLSaltoLockIq) realmObject, newObjects);
             } else if (clazz.equals(BLSaltoLockFloor.class)) {
                 BLSaltoLockFloorRealmProxy.insert(realm, (BLSaltoLockFloor) realmObject, newObjects);
             } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
-                b1.Ld(realm, (BLSaltoLockEasyOfficeModeSchedule) realmObject, newObjects);
+                BLSaltoLockEasyOfficeModeScheduleRealmProxy.insert(realm, (BLSaltoLockEasyOfficeModeSchedule) realmObject, newObjects);
             } else if (clazz.equals(BLSaltoLock.class)) {
                 BLSaltoLockRealmProxy.insert(realm, (BLSaltoLock) realmObject, newObjects);
             } else if (clazz.equals(BLSaltoKeyData.class)) {
@@ -2402,7 +2400,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
                 z0.insert(realm, (BLSaltoIqSecretAndPin) realmObject, newObjects);
             } else if (clazz.equals(BLCynefenLock.class)) {
-                y0.Cd(realm, (BLCynefenLock) realmObject, newObjects);
+                BLCynefenLockRealmProxy.insert(realm, (BLCynefenLock) realmObject, newObjects);
             } else if (clazz.equals(BLCynefenClientCredentials.class)) {
                 BLCynefenClientCredentialsRealmProxy.insert(realm, (BLCynefenClientCredentials) realmObject, newObjects);
             } else if (clazz.equals(AccessControlProvider.class)) {
@@ -2425,9 +2423,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // here, its first object would already have been handed on before the exception below
             // rejects the rest.
             if (clazz.equals(RealmBalanceRecord.class)) {
-                c5.Dd(realm, iterator, newObjects);
+                RealmBalanceRecordRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLZegoPaymentUrl.class)) {
-                b5.Cd(realm, iterator, newObjects);
+                BLZegoPaymentUrlRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(PhoneNumberEntity.class)) {
                 a5.insert(realm, iterator, newObjects);
             } else if (clazz.equals(OccupantOld.class)) {
@@ -2467,7 +2465,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(OfferPropertyLink.class)) {
                 OfferPropertyLinkRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(SyncRecord.class)) {
-                g4.Bd(realm, iterator, newObjects);
+                SyncRecordRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(Offer.class)) {
                 i4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(OccupantProfile.class)) {
@@ -2479,7 +2477,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLRequestSettings.class)) {
                 c4.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLRequestCategory.class)) {
-                a4.Jd(realm, iterator, newObjects);
+                BLRequestCategoryRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLRequestAttachment.class)) {
                 BLRequestAttachmentRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLRequestAction.class)) {
@@ -2489,13 +2487,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(MaintenanceRequestEntity.class)) {
                 BLMaintenanceRequestOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
-                w3.Jd(realm, iterator, newObjects);
+                BLMaintenanceRequestCategoryOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(RequestAttachmentEntity.class)) {
                 BLMaintenanceRequestAttachmentOldRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(RequestActionRecord.class)) {
-                u3.Vd(realm, iterator, newObjects);
+                RequestActionRecordRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLUserProfile.class)) {
-                t3.Nd(realm, iterator, newObjects);
+                BLUserProfileRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLUserAvatar.class)) {
                 BLUserAvatarRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
@@ -2511,7 +2509,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(NotificationPreferenceEntity.class)) {
                 l3.insert(realm, iterator, newObjects);
             } else if (clazz.equals(Notification.class)) {
-                n3.Hd(realm, iterator, newObjects);
+                NotificationRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(SyncableItem.class)) {
                 BLDigestRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(CommunicationChannelEntity.class)) {
@@ -2527,7 +2525,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLFrontDeskInstruction.class)) {
                 BLFrontDeskInstructionRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(MinimumVersionMessage.class)) {
-                d3.Ed(realm, iterator, newObjects);
+                MinimumVersionMessageRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLDeviceRegistration.class)) {
                 c3.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLPickupUser.class)) {
@@ -2551,11 +2549,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(PhotoRecord.class)) {
                 s2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
-                r2.Bd(realm, iterator, newObjects);
+                AnnouncementSyncFailedStatusRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLAnnouncement.class)) {
                 BLAnnouncementRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(ParentChildRecord.class)) {
-                p2.Cd(realm, iterator, newObjects);
+                ParentChildRecordRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(CalendarEventRsvp.class)) {
                 o2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(ColorOption.class)) {
@@ -2579,7 +2577,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLOccupancyUser.class)) {
                 e2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLOccupancy.class)) {
-                d2.Bd(realm, iterator, newObjects);
+                BLOccupancyRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLMobileModule.class)) {
                 c2.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLManagementCompanyOld.class)) {
@@ -2601,15 +2599,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AddressEntity.class)) {
                 t1.insert(realm, iterator, newObjects);
             } else if (clazz.equals(ContactEntity.class)) {
-                s1.Bd(realm, iterator, newObjects);
+                ContactEntityRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLBetaFlag.class)) {
-                r1.Cd(realm, iterator, newObjects);
+                BLBetaFlagRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(RecurrenceEntity.class)) {
                 q1.insert(realm, iterator, newObjects);
             } else if (clazz.equals(OperationalHour.class)) {
                 p1.insert(realm, iterator, newObjects);
             } else if (clazz.equals(Attachment.class)) {
-                o1.Kd(realm, iterator, newObjects);
+                AttachmentRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(AmenityV2.class)) {
                 n1.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLAmenityReservationV2.class)) {
@@ -2617,9 +2615,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AmenityReservation.class)) {
                 AmenityReservationRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(AmenityPaymentCategory2.class)) {
-                j1.Fd(realm, iterator, newObjects);
+                AmenityPaymentCategory2RealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLAmenityLog.class)) {
-                i1.Id(realm, iterator, newObjects);
+                BLAmenityLogRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
                 AmenityLiabilityWaiverRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(Amenity2.class)) {
@@ -2627,13 +2625,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLTljMobileKey.class)) {
                 g1.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLSaltoLockRepeater.class)) {
-                f1.Cd(realm, iterator, newObjects);
+                BLSaltoLockRepeaterRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLSaltoLockIq.class)) {
-                d1.Fd(realm, iterator, newObjects);
+                BLSaltoLockIqRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLSaltoLockFloor.class)) {
                 BLSaltoLockFloorRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
-                b1.Md(realm, iterator, newObjects);
+                BLSaltoLockEasyOfficeModeScheduleRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLSaltoLock.class)) {
                 BLSaltoLockRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLSaltoKeyData.class)) {
@@ -2641,7 +2639,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
                 z0.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLCynefenLock.class)) {
-                y0.Dd(realm, iterator, newObjects);
+                BLCynefenLockRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(BLCynefenClientCredentials.class)) {
                 BLCynefenClientCredentialsRealmProxy.insert(realm, iterator, newObjects);
             } else if (clazz.equals(AccessControlProvider.class)) {
@@ -2661,7 +2659,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // Only one superclass step is taken, which covers a proxy class that directly extends its
         // model. A null object fails the instanceof test and then throws NullPointerException on
         // getClass().
-        Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
+        Class<? extends RealmModel> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass().asSubclass(RealmModel.class) : object.getClass();
 
         // equals is used rather than isAssignableFrom. An instance of a plain subclass of a listed
         // model, that is not a proxy, therefore matches no branch and is rejected below.
@@ -2744,11 +2742,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.RequestAttachmentEntity.class)) {
             return BLMaintenanceRequestAttachmentOldRealmProxy.insertOrUpdate(realm, (unnamed.RequestAttachmentEntity) object, cache);
         } else if (clazz.equals(unnamed.RequestActionRecord.class)) {
-            return BLMaintenanceRequestActionOldRealmProxy.insertOrUpdate(realm, (unnamed.RequestActionRecord) object, cache);
+            return RequestActionRecordRealmProxy.insertOrUpdate(realm, (unnamed.RequestActionRecord) object, cache);
         } else if (clazz.equals(unnamed.BLUserProfile.class)) {
             return BLUserProfileRealmProxy.insertOrUpdate(realm, (unnamed.BLUserProfile) object, cache);
         } else if (clazz.equals(unnamed.BLUserAvatar.class)) {
-            return SubscriptionTypeRealmProxy.insertOrUpdate(realm, (unnamed.BLUserAvatar) object, cache);
+            return BLUserAvatarRealmProxy.insertOrUpdate(realm, (unnamed.BLUserAvatar) object, cache);
         } else if (clazz.equals(unnamed.BLSubscriptionTypeCategory.class)) {
             return BLSubscriptionTypeCategoryProxy.insertOrUpdate(realm, (unnamed.BLSubscriptionTypeCategory) object, cache);
         } else if (clazz.equals(unnamed.BLSubscriptionType.class)) {
@@ -2802,7 +2800,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.PhotoRecord.class)) {
             return s2.insertOrUpdate(realm, (unnamed.PhotoRecord) object, cache);
         } else if (clazz.equals(unnamed.AnnouncementSyncFailedStatus.class)) {
-            return BLAnnouncementSyncFailedStatusProxy.insertOrUpdate(realm, (unnamed.AnnouncementSyncFailedStatus) object, cache);
+            return AnnouncementSyncFailedStatusRealmProxy.insertOrUpdate(realm, (unnamed.AnnouncementSyncFailedStatus) object, cache);
         } else if (clazz.equals(unnamed.BLAnnouncement.class)) {
             return BLAnnouncementRealmProxy.insertOrUpdate(realm, (unnamed.BLAnnouncement) object, cache);
         } else if (clazz.equals(unnamed.ParentChildRecord.class)) {
@@ -2830,7 +2828,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(BLOccupancyUser.class)) {
             return e2.insertOrUpdate(realm, (BLOccupancyUser) object, cache);
         } else if (clazz.equals(BLOccupancy.class)) {
-            return OccupancyRealmProxy.insertOrUpdate(realm, (BLOccupancy) object, cache);
+            return BLOccupancyRealmProxy.insertOrUpdate(realm, (BLOccupancy) object, cache);
         } else if (clazz.equals(BLMobileModule.class)) {
             return c2.insertOrUpdate(realm, (BLMobileModule) object, cache);
         } else if (clazz.equals(BLManagementCompanyOld.class)) {
@@ -2852,7 +2850,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.AddressEntity.class)) {
             return t1.insertOrUpdate(realm, (unnamed.AddressEntity) object, cache);
         } else if (clazz.equals(unnamed.ContactEntity.class)) {
-            return BLBuildingContactRealmProxy.insertOrUpdate(realm, (unnamed.ContactEntity) object, cache);
+            return ContactEntityRealmProxy.insertOrUpdate(realm, (unnamed.ContactEntity) object, cache);
         } else if (clazz.equals(unnamed.BLBetaFlag.class)) {
             return BLBetaFlagRealmProxy.insertOrUpdate(realm, (unnamed.BLBetaFlag) object, cache);
         } else if (clazz.equals(unnamed.RecurrenceEntity.class)) {
@@ -2860,7 +2858,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.OperationalHour.class)) {
             return p1.insertOrUpdate(realm, (unnamed.OperationalHour) object, cache);
         } else if (clazz.equals(unnamed.Attachment.class)) {
-            return BLDocumentEntryRealmProxy.insertOrUpdate(realm, (unnamed.Attachment) object, cache);
+            return AttachmentRealmProxy.insertOrUpdate(realm, (unnamed.Attachment) object, cache);
         } else if (clazz.equals(unnamed.AmenityV2.class)) {
             return n1.insertOrUpdate(realm, (unnamed.AmenityV2) object, cache);
         } else if (clazz.equals(unnamed.BLAmenityReservationV2.class)) {
@@ -2884,7 +2882,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(unnamed.BLSaltoLockFloor.class)) {
             return BLSaltoLockFloorRealmProxy.insertOrUpdate(realm, (unnamed.BLSaltoLockFloor) object, cache);
         } else if (clazz.equals(unnamed.BLSaltoLockEasyOfficeModeSchedule.class)) {
-            return EasyOfficeModeScheduleRealmProxy.insertOrUpdate(realm, (unnamed.BLSaltoLockEasyOfficeModeSchedule) object, cache);
+            return BLSaltoLockEasyOfficeModeScheduleRealmProxy.insertOrUpdate(realm, (unnamed.BLSaltoLockEasyOfficeModeSchedule) object, cache);
         } else if (clazz.equals(unnamed.BLSaltoLock.class)) {
             return BLSaltoLockRealmProxy.insertOrUpdate(realm, (unnamed.BLSaltoLock) object, cache);
         } else if (clazz.equals(unnamed.BLSaltoKeyData.class)) {
@@ -2941,9 +2939,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 // The cast to the class just matched cannot fail, since clazz was read from this
                 // object or from its direct superclass. The cache passed here is the same instance
                 // later passed with the remaining elements.
-                c5.Ed(realm, (RealmBalanceRecord) first, cache);
+                RealmBalanceRecordRealmProxy.insertOrUpdate(realm, (RealmBalanceRecord) first, cache);
             } else if (clazz.equals(BLZegoPaymentUrl.class)) {
-                b5.Dd(realm, (BLZegoPaymentUrl) first, cache);
+                BLZegoPaymentUrlRealmProxy.insertOrUpdate(realm, (BLZegoPaymentUrl) first, cache);
             } else if (clazz.equals(PhoneNumberEntity.class)) {
                 a5.insertOrUpdate(realm, (PhoneNumberEntity) first, cache);
             } else if (clazz.equals(OccupantOld.class)) {
@@ -2983,7 +2981,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(OfferPropertyLink.class)) {
                 OfferPropertyLinkRealmProxy.insertOrUpdate(realm, (OfferPropertyLink) first, cache);
             } else if (clazz.equals(SyncRecord.class)) {
-                g4.Cd(realm, (SyncRecord) first, cache);
+                SyncRecordRealmProxy.insertOrUpdate(realm, (SyncRecord) first, cache);
             } else if (clazz.equals(Offer.class)) {
                 i4.insertOrUpdate(realm, (Offer) first, cache);
             } else if (clazz.equals(OccupantProfile.class)) {
@@ -2995,7 +2993,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLRequestSettings.class)) {
                 c4.insertOrUpdate(realm, (BLRequestSettings) first, cache);
             } else if (clazz.equals(BLRequestCategory.class)) {
-                a4.Kd(realm, (BLRequestCategory) first, cache);
+                BLRequestCategoryRealmProxy.insertOrUpdate(realm, (BLRequestCategory) first, cache);
             } else if (clazz.equals(BLRequestAttachment.class)) {
                 BLRequestAttachmentRealmProxy.insertOrUpdate(realm, (BLRequestAttachment) first, cache);
             } else if (clazz.equals(BLRequestAction.class)) {
@@ -3005,13 +3003,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(MaintenanceRequestEntity.class)) {
                 BLMaintenanceRequestOldRealmProxy.insertOrUpdate(realm, (MaintenanceRequestEntity) first, cache);
             } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
-                w3.Kd(realm, (BLMaintenanceRequestCategoryOld) first, cache);
+                BLMaintenanceRequestCategoryOldRealmProxy.insertOrUpdate(realm, (BLMaintenanceRequestCategoryOld) first, cache);
             } else if (clazz.equals(RequestAttachmentEntity.class)) {
                 BLMaintenanceRequestAttachmentOldRealmProxy.insertOrUpdate(realm, (RequestAttachmentEntity) first, cache);
             } else if (clazz.equals(RequestActionRecord.class)) {
-                u3.Wd(realm, (RequestActionRecord) first, cache);
+                RequestActionRecordRealmProxy.insertOrUpdate(realm, (RequestActionRecord) first, cache);
             } else if (clazz.equals(BLUserProfile.class)) {
-                t3.Od(realm, (BLUserProfile) first, cache);
+                BLUserProfileRealmProxy.insertOrUpdate(realm, (BLUserProfile) first, cache);
             } else if (clazz.equals(BLUserAvatar.class)) {
                 BLUserAvatarRealmProxy.insertOrUpdate(realm, (BLUserAvatar) first, cache);
             } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
@@ -3027,7 +3025,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(NotificationPreferenceEntity.class)) {
                 l3.insertOrUpdate(realm, (NotificationPreferenceEntity) first, cache);
             } else if (clazz.equals(Notification.class)) {
-                n3.Id(realm, (Notification) first, cache);
+                NotificationRealmProxy.insertOrUpdate(realm, (Notification) first, cache);
             } else if (clazz.equals(SyncableItem.class)) {
                 BLDigestRealmProxy.insertOrUpdate(realm, (SyncableItem) first, cache);
             } else if (clazz.equals(CommunicationChannelEntity.class)) {
@@ -3043,7 +3041,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLFrontDeskInstruction.class)) {
                 BLFrontDeskInstructionRealmProxy.insertOrUpdate(realm, (BLFrontDeskInstruction) first, cache);
             } else if (clazz.equals(MinimumVersionMessage.class)) {
-                d3.Fd(realm, (MinimumVersionMessage) first, cache);
+                MinimumVersionMessageRealmProxy.insertOrUpdate(realm, (MinimumVersionMessage) first, cache);
             } else if (clazz.equals(BLDeviceRegistration.class)) {
                 c3.insertOrUpdate(realm, (BLDeviceRegistration) first, cache);
             } else if (clazz.equals(BLPickupUser.class)) {
@@ -3067,11 +3065,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(PhotoRecord.class)) {
                 s2.insertOrUpdate(realm, (PhotoRecord) first, cache);
             } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
-                r2.Cd(realm, (AnnouncementSyncFailedStatus) first, cache);
+                AnnouncementSyncFailedStatusRealmProxy.insertOrUpdate(realm, (AnnouncementSyncFailedStatus) first, cache);
             } else if (clazz.equals(BLAnnouncement.class)) {
                 BLAnnouncementRealmProxy.insertOrUpdate(realm, (BLAnnouncement) first, cache);
             } else if (clazz.equals(ParentChildRecord.class)) {
-                p2.Dd(realm, (ParentChildRecord) first, cache);
+                ParentChildRecordRealmProxy.insertOrUpdate(realm, (ParentChildRecord) first, cache);
             } else if (clazz.equals(CalendarEventRsvp.class)) {
                 o2.insertOrUpdate(realm, (CalendarEventRsvp) first, cache);
             } else if (clazz.equals(ColorOption.class)) {
@@ -3095,7 +3093,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLOccupancyUser.class)) {
                 e2.insertOrUpdate(realm, (BLOccupancyUser) first, cache);
             } else if (clazz.equals(BLOccupancy.class)) {
-                d2.Cd(realm, (BLOccupancy) first, cache);
+                BLOccupancyRealmProxy.insertOrUpdate(realm, (BLOccupancy) first, cache);
             } else if (clazz.equals(BLMobileModule.class)) {
                 c2.insertOrUpdate(realm, (BLMobileModule) first, cache);
             } else if (clazz.equals(BLManagementCompanyOld.class)) {
@@ -3117,15 +3115,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AddressEntity.class)) {
                 t1.insertOrUpdate(realm, (AddressEntity) first, cache);
             } else if (clazz.equals(ContactEntity.class)) {
-                s1.Cd(realm, (ContactEntity) first, cache);
+                ContactEntityRealmProxy.insertOrUpdate(realm, (ContactEntity) first, cache);
             } else if (clazz.equals(BLBetaFlag.class)) {
-                r1.Dd(realm, (BLBetaFlag) first, cache);
+                BLBetaFlagRealmProxy.insertOrUpdate(realm, (BLBetaFlag) first, cache);
             } else if (clazz.equals(RecurrenceEntity.class)) {
                 q1.insertOrUpdate(realm, (RecurrenceEntity) first, cache);
             } else if (clazz.equals(OperationalHour.class)) {
                 p1.insertOrUpdate(realm, (OperationalHour) first, cache);
             } else if (clazz.equals(Attachment.class)) {
-                o1.Ld(realm, (Attachment) first, cache);
+                AttachmentRealmProxy.insertOrUpdate(realm, (Attachment) first, cache);
             } else if (clazz.equals(AmenityV2.class)) {
                 n1.insertOrUpdate(realm, (AmenityV2) first, cache);
             } else if (clazz.equals(BLAmenityReservationV2.class)) {
@@ -3133,9 +3131,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AmenityReservation.class)) {
                 AmenityReservationRealmProxy.insertOrUpdate(realm, (AmenityReservation) first, cache);
             } else if (clazz.equals(AmenityPaymentCategory2.class)) {
-                j1.Gd(realm, (AmenityPaymentCategory2) first, cache);
+                AmenityPaymentCategory2RealmProxy.insertOrUpdate(realm, (AmenityPaymentCategory2) first, cache);
             } else if (clazz.equals(BLAmenityLog.class)) {
-                i1.Jd(realm, (BLAmenityLog) first, cache);
+                BLAmenityLogRealmProxy.insertOrUpdate(realm, (BLAmenityLog) first, cache);
             } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
                 AmenityLiabilityWaiverRealmProxy.insertOrUpdate(realm, (AmenityLiabilityWaiver) first, cache);
             } else if (clazz.equals(Amenity2.class)) {
@@ -3143,13 +3141,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLTljMobileKey.class)) {
                 g1.insertOrUpdate(realm, (BLTljMobileKey) first, cache);
             } else if (clazz.equals(BLSaltoLockRepeater.class)) {
-                f1.Dd(realm, (BLSaltoLockRepeater) first, cache);
+                BLSaltoLockRepeaterRealmProxy.insertOrUpdate(realm, (BLSaltoLockRepeater) first, cache);
             } else if (clazz.equals(BLSaltoLockIq.class)) {
-                d1.Gd(realm, (BLSaltoLockIq) first, cache);
+                BLSaltoLockIqRealmProxy.insertOrUpdate(realm, (BLSaltoLockIq) first, cache);
             } else if (clazz.equals(BLSaltoLockFloor.class)) {
                 BLSaltoLockFloorRealmProxy.insertOrUpdate(realm, (BLSaltoLockFloor) first, cache);
             } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
-                b1.Nd(realm, (BLSaltoLockEasyOfficeModeSchedule) first, cache);
+                BLSaltoLockEasyOfficeModeScheduleRealmProxy.insertOrUpdate(realm, (BLSaltoLockEasyOfficeModeSchedule) first, cache);
             } else if (clazz.equals(BLSaltoLock.class)) {
                 BLSaltoLockRealmProxy.insertOrUpdate(realm, (BLSaltoLock) first, cache);
             } else if (clazz.equals(BLSaltoKeyData.class)) {
@@ -3157,7 +3155,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
                 z0.insertOrUpdate(realm, (BLSaltoIqSecretAndPin) first, cache);
             } else if (clazz.equals(BLCynefenLock.class)) {
-                y0.Ed(realm, (BLCynefenLock) first, cache);
+                BLCynefenLockRealmProxy.insertOrUpdate(realm, (BLCynefenLock) first, cache);
             } else if (clazz.equals(BLCynefenClientCredentials.class)) {
                 BLCynefenClientCredentialsRealmProxy.insertOrUpdate(realm, (BLCynefenClientCredentials) first, cache);
             } else if (clazz.equals(AccessControlProvider.class)) {
@@ -3178,9 +3176,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 if (clazz.equals(RealmBalanceRecord.class)) {
                     // Gets the iterator positioned after the first element, not the whole
                     // collection, so the first element is not handed over a second time.
-                    c5.Fd(realm, iterator, cache);
+                    RealmBalanceRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLZegoPaymentUrl.class)) {
-                    b5.Ed(realm, iterator, cache);
+                    BLZegoPaymentUrlRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(PhoneNumberEntity.class)) {
                     a5.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OccupantOld.class)) {
@@ -3220,7 +3218,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(OfferPropertyLink.class)) {
                     OfferPropertyLinkRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SyncRecord.class)) {
-                    g4.Dd(realm, iterator, cache);
+                    SyncRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Offer.class)) {
                     i4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OccupantProfile.class)) {
@@ -3232,7 +3230,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BLRequestSettings.class)) {
                     c4.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLRequestCategory.class)) {
-                    a4.Ld(realm, iterator, cache);
+                    BLRequestCategoryRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLRequestAttachment.class)) {
                     BLRequestAttachmentRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLRequestAction.class)) {
@@ -3242,13 +3240,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(MaintenanceRequestEntity.class)) {
                     BLMaintenanceRequestOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
-                    w3.Ld(realm, iterator, cache);
+                    BLMaintenanceRequestCategoryOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RequestAttachmentEntity.class)) {
                     BLMaintenanceRequestAttachmentOldRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RequestActionRecord.class)) {
-                    u3.Xd(realm, iterator, cache);
+                    RequestActionRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLUserProfile.class)) {
-                    t3.Pd(realm, iterator, cache);
+                    BLUserProfileRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLUserAvatar.class)) {
                     BLUserAvatarRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
@@ -3264,7 +3262,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(NotificationPreferenceEntity.class)) {
                     l3.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Notification.class)) {
-                    n3.Jd(realm, iterator, cache);
+                    NotificationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(SyncableItem.class)) {
                     BLDigestRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(CommunicationChannelEntity.class)) {
@@ -3280,7 +3278,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BLFrontDeskInstruction.class)) {
                     BLFrontDeskInstructionRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(MinimumVersionMessage.class)) {
-                    d3.Gd(realm, iterator, cache);
+                    MinimumVersionMessageRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLDeviceRegistration.class)) {
                     c3.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLPickupUser.class)) {
@@ -3304,11 +3302,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(PhotoRecord.class)) {
                     s2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
-                    r2.Dd(realm, iterator, cache);
+                    AnnouncementSyncFailedStatusRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLAnnouncement.class)) {
                     BLAnnouncementRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ParentChildRecord.class)) {
-                    p2.Ed(realm, iterator, cache);
+                    ParentChildRecordRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(CalendarEventRsvp.class)) {
                     o2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ColorOption.class)) {
@@ -3332,7 +3330,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BLOccupancyUser.class)) {
                     e2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLOccupancy.class)) {
-                    d2.Dd(realm, iterator, cache);
+                    BLOccupancyRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLMobileModule.class)) {
                     c2.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLManagementCompanyOld.class)) {
@@ -3354,15 +3352,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(AddressEntity.class)) {
                     t1.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(ContactEntity.class)) {
-                    s1.Dd(realm, iterator, cache);
+                    ContactEntityRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLBetaFlag.class)) {
-                    r1.Ed(realm, iterator, cache);
+                    BLBetaFlagRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(RecurrenceEntity.class)) {
                     q1.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(OperationalHour.class)) {
                     p1.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Attachment.class)) {
-                    o1.Md(realm, iterator, cache);
+                    AttachmentRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AmenityV2.class)) {
                     n1.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLAmenityReservationV2.class)) {
@@ -3370,9 +3368,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(AmenityReservation.class)) {
                     AmenityReservationRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AmenityPaymentCategory2.class)) {
-                    j1.Hd(realm, iterator, cache);
+                    AmenityPaymentCategory2RealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLAmenityLog.class)) {
-                    i1.Kd(realm, iterator, cache);
+                    BLAmenityLogRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
                     AmenityLiabilityWaiverRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(Amenity2.class)) {
@@ -3380,13 +3378,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BLTljMobileKey.class)) {
                     g1.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLSaltoLockRepeater.class)) {
-                    f1.Ed(realm, iterator, cache);
+                    BLSaltoLockRepeaterRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLSaltoLockIq.class)) {
-                    d1.Hd(realm, iterator, cache);
+                    BLSaltoLockIqRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLSaltoLockFloor.class)) {
                     BLSaltoLockFloorRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
-                    b1.Od(realm, iterator, cache);
+                    BLSaltoLockEasyOfficeModeScheduleRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLSaltoLock.class)) {
                     BLSaltoLockRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLSaltoKeyData.class)) {
@@ -3394,7 +3392,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
                     z0.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLCynefenLock.class)) {
-                    y0.Fd(realm, iterator, cache);
+                    BLCynefenLockRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(BLCynefenClientCredentials.class)) {
                     BLCynefenClientCredentialsRealmProxy.insertOrUpdate(realm, iterator, cache);
                 } else if (clazz.equals(AccessControlProvider.class)) {
@@ -3675,7 +3673,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 // ClassCastException if the proxy built in a branch is not an instance of clazz.
                 return clazz.cast(new RealmBalanceRecordRealmProxy());
             } else if (clazz.equals(BLZegoPaymentUrl.class)) {
-                return clazz.cast(new ZegoPaymentUrlRealmProxy());
+                return clazz.cast(new BLZegoPaymentUrlRealmProxy());
             } else if (clazz.equals(PhoneNumberEntity.class)) {
                 // Proxy names do not always follow the model name: PhoneNumberEntity gets
                 // PhoneNumberOldRealmProxy, SyncEntity gets ProviderCategoryRealmProxy. The
@@ -3736,7 +3734,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLRequestSettings.class)) {
                 return clazz.cast(new c4());
             } else if (clazz.equals(BLRequestCategory.class)) {
-                return clazz.cast(new RequestCategoryRealmProxy());
+                return clazz.cast(new BLRequestCategoryRealmProxy());
             } else if (clazz.equals(BLRequestAttachment.class)) {
                 return clazz.cast(new BLRequestAttachmentRealmProxy());
             } else if (clazz.equals(BLRequestAction.class)) {
@@ -3746,13 +3744,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(MaintenanceRequestEntity.class)) {
                 return clazz.cast(new BLMaintenanceRequestOldRealmProxy());
             } else if (clazz.equals(BLMaintenanceRequestCategoryOld.class)) {
-                return clazz.cast(new MaintenanceRequestCategoryOldRealmProxy());
+                return clazz.cast(new BLMaintenanceRequestCategoryOldRealmProxy());
             } else if (clazz.equals(RequestAttachmentEntity.class)) {
                 return clazz.cast(new BLMaintenanceRequestAttachmentOldRealmProxy());
             } else if (clazz.equals(RequestActionRecord.class)) {
-                return clazz.cast(new MaintenanceRequestActionOldRealmProxy());
+                return clazz.cast(new RequestActionRecordRealmProxy());
             } else if (clazz.equals(BLUserProfile.class)) {
-                return clazz.cast(new UserProfileRealmProxy());
+                return clazz.cast(new BLUserProfileRealmProxy());
             } else if (clazz.equals(BLUserAvatar.class)) {
                 return clazz.cast(new BLUserAvatarRealmProxy());
             } else if (clazz.equals(BLSubscriptionTypeCategory.class)) {
@@ -3812,7 +3810,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(PhotoRecord.class)) {
                 return clazz.cast(new s2());
             } else if (clazz.equals(AnnouncementSyncFailedStatus.class)) {
-                return clazz.cast(new AnnouncementSyncFailedStatusProxy());
+                return clazz.cast(new AnnouncementSyncFailedStatusRealmProxy());
             } else if (clazz.equals(BLAnnouncement.class)) {
                 return clazz.cast(new BLAnnouncementRealmProxy());
             } else if (clazz.equals(ParentChildRecord.class)) {
@@ -3843,7 +3841,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLOccupancyUser.class)) {
                 return clazz.cast(new e2());
             } else if (clazz.equals(BLOccupancy.class)) {
-                return clazz.cast(new OccupancyRealmProxy());
+                return clazz.cast(new BLOccupancyRealmProxy());
             } else if (clazz.equals(BLMobileModule.class)) {
                 return clazz.cast(new c2());
             } else if (clazz.equals(BLManagementCompanyOld.class)) {
@@ -3867,9 +3865,9 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 // as BuildingContactRealmProxy.
                 return clazz.cast(new t1());
             } else if (clazz.equals(ContactEntity.class)) {
-                return clazz.cast(new BuildingContactRealmProxy());
+                return clazz.cast(new ContactEntityRealmProxy());
             } else if (clazz.equals(BLBetaFlag.class)) {
-                return clazz.cast(new BetaFlagRealmProxy());
+                return clazz.cast(new BLBetaFlagRealmProxy());
             } else if (clazz.equals(RecurrenceEntity.class)) {
                 // RecurrenceEntity and Attachment below also use proxies whose names differ from
                 // the model name.
@@ -3877,7 +3875,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(OperationalHour.class)) {
                 return clazz.cast(new p1());
             } else if (clazz.equals(Attachment.class)) {
-                return clazz.cast(new DocumentEntryRealmProxy());
+                return clazz.cast(new AttachmentRealmProxy());
             } else if (clazz.equals(AmenityV2.class)) {
                 return clazz.cast(new n1());
             } else if (clazz.equals(BLAmenityReservationV2.class)) {
@@ -3887,7 +3885,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(AmenityPaymentCategory2.class)) {
                 return clazz.cast(new AmenityPaymentCategory2RealmProxy());
             } else if (clazz.equals(BLAmenityLog.class)) {
-                return clazz.cast(new AmenityLogRealmProxy());
+                return clazz.cast(new BLAmenityLogRealmProxy());
             } else if (clazz.equals(AmenityLiabilityWaiver.class)) {
                 return clazz.cast(new AmenityLiabilityWaiverRealmProxy());
             } else if (clazz.equals(Amenity2.class)) {
@@ -3895,13 +3893,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLTljMobileKey.class)) {
                 return clazz.cast(new g1());
             } else if (clazz.equals(BLSaltoLockRepeater.class)) {
-                return clazz.cast(new SaltoLockRepeaterRealmProxy());
+                return clazz.cast(new BLSaltoLockRepeaterRealmProxy());
             } else if (clazz.equals(BLSaltoLockIq.class)) {
-                return clazz.cast(new SaltoLockIqRealmProxy());
+                return clazz.cast(new BLSaltoLockIqRealmProxy());
             } else if (clazz.equals(BLSaltoLockFloor.class)) {
                 return clazz.cast(new BLSaltoLockFloorRealmProxy());
             } else if (clazz.equals(BLSaltoLockEasyOfficeModeSchedule.class)) {
-                return clazz.cast(new EasyOfficeModeScheduleRealmProxy());
+                return clazz.cast(new BLSaltoLockEasyOfficeModeScheduleRealmProxy());
             } else if (clazz.equals(BLSaltoLock.class)) {
                 return clazz.cast(new BLSaltoLockRealmProxy());
             } else if (clazz.equals(BLSaltoKeyData.class)) {
@@ -3909,7 +3907,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(BLSaltoIqSecretAndPin.class)) {
                 return clazz.cast(new z0());
             } else if (clazz.equals(BLCynefenLock.class)) {
-                return clazz.cast(new CynefenLockRealmProxy());
+                return clazz.cast(new BLCynefenLockRealmProxy());
             } else if (clazz.equals(BLCynefenClientCredentials.class)) {
                 return clazz.cast(new BLCynefenClientCredentialsRealmProxy());
             } else if (clazz.equals(AccessControlProvider.class)) {

@@ -655,7 +655,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
      * Same per-object steps as insert, applied to each element. All elements are cast to
      * OfferPropertyLink, so the iterator must yield only this type.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(OfferPropertyLink.class);
         long tableNativePtr = table.getNativePtr();
         OfferPropertyLinkColumnInfo columnInfo = (OfferPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(OfferPropertyLink.class);
@@ -807,7 +807,7 @@ public class OfferPropertyLinkRealmProxy extends OfferPropertyLink
      * Per-element form of insertOrUpdate with the same skip rules as insertList. Null values and
      * null links are written explicitly for every element.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(OfferPropertyLink.class);
         long tableNativePtr = table.getNativePtr();
         OfferPropertyLinkColumnInfo columnInfo = (OfferPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(OfferPropertyLink.class);

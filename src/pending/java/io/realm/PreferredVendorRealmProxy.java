@@ -188,7 +188,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
      * written as another row's provider, are written once. Every element must be a PreferredVendor
      * or the cast throws ClassCastException.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PreferredVendor.class);
         long tableNativePtr = table.getNativePtr();
         PreferredVendorColumnInfo columnInfo = (PreferredVendorColumnInfo) realm.getSchema().getColumnInfo(PreferredVendor.class);
@@ -325,7 +325,7 @@ public class PreferredVendorRealmProxy extends PreferredVendor implements RealmO
      * Batch form of insertOrUpdate with the same skip rules as insertList; each element overwrites
      * its matching row.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PreferredVendor.class);
         long tableNativePtr = table.getNativePtr();
         PreferredVendorColumnInfo columnInfo = (PreferredVendorColumnInfo) realm.getSchema().getColumnInfo(PreferredVendor.class);

@@ -130,7 +130,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
         return objKey;
     }
 
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         // Table, pointer and column keys are looked up once for the whole batch, not per object.
         Table table = realm.getTable(BLSubscriptionType.class);
         long tableNativePtr = table.getNativePtr();
@@ -254,7 +254,7 @@ public class SubscriptionTypeRealmProxy extends BLSubscriptionType
         return objKey;
     }
 
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLSubscriptionType.class);
         long tableNativePtr = table.getNativePtr();
         SubscriptionTypeColumnInfo columnInfo = (SubscriptionTypeColumnInfo) realm.getSchema().getColumnInfo(BLSubscriptionType.class);

@@ -590,7 +590,7 @@ public class l2 extends BulletinPost2
      * Batch form of insert. The table and column info are fetched once and shared by every
      * element.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> i, Map<RealmModel, Long> value) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> i, Map<RealmModel, Long> value) {
         Table table = realm.getTable(BulletinPost2.class);
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.getSchema().getColumnInfo(BulletinPost2.class);

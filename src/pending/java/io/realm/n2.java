@@ -1187,7 +1187,7 @@ public class n2 extends BLCalendarEvent
      * Applies insertRow's writes to each object from the iterator. The table, native pointer and
      * column info are fetched once for the whole run.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLCalendarEvent.class);
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.getSchema().getColumnInfo(BLCalendarEvent.class);
@@ -1441,7 +1441,7 @@ public class n2 extends BLCalendarEvent
      * Applies insertOrUpdateRow's writes to each object from the iterator, skipping objects
      * already in cache and recording live proxies at this path under their own key.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLCalendarEvent.class);
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.getSchema().getColumnInfo(BLCalendarEvent.class);
