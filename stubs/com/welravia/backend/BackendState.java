@@ -110,6 +110,8 @@ public final class BackendState {
     public final Map<String, String> resetTokens = new ConcurrentHashMap<>();
     /** The e-mail addresses a password reset was requested for, in order. */
     public final List<String> resetRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The feedback residents sent from the profile, in order. */
+    public final List<com.google.gson.JsonObject> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** The lowest app version the backend still serves, and the message shown to older apps. */
     public volatile String minimumVersion = "1.0.0";

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 public final class FeedbackSubmitter {
     public static final FeedbackSubmitter INSTANCE = new FeedbackSubmitter();
 
@@ -8,7 +10,7 @@ public final class FeedbackSubmitter {
     /**
      * A stateless pass-through that returns the feedback service's pending task unchanged.
      */
-    public final ValueTask<Boolean> submit(UserFeedback userFeedback) {
+    public final Single<Boolean> submit(UserFeedback userFeedback) {
         return ApiServices.INSTANCE.getFeedbackService().sendFeedback(userFeedback);
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SubscriptionTypeCategoryDto {
 
-    @c68("id")
+    @SerializedName("id")
     private String id;
-    @c68("name")
+    @SerializedName("name")
     private String name;
-    @c68("subscriptionTypes")
+    @SerializedName("subscriptionTypes")
     private List<SubscriptionTypeDto> subscriptionTypes;
 
     public final String getId() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,19 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CommunicationChannelDto {
 
-    @c68("id")
+    @SerializedName("id")
     private String id;
 
-    @c68("name")
+    @SerializedName("name")
     private String name;
 
-    @c68("isSelected")
+    @SerializedName("isSelected")
     private boolean selected;
 
-    @c68("digests")
+    @SerializedName("digests")
     private List<MemberDto> digests;
 
-    @c68("selectedDigest")
+    @SerializedName("selectedDigest")
     private String selectedDigest;
 
     public final List<MemberDto> getDigests() {

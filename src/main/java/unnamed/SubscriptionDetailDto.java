@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.welravia.mainapp.network.serialization.SerializeNonNullKeyAdapterFactory;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
-@rd4(SerializeNonNullKeyAdapterFactory.class)
+@JsonAdapter(SerializeNonNullKeyAdapterFactory.class)
 public final class SubscriptionDetailDto {
-    @c68("subscriptionTypeId")
+    @SerializedName("subscriptionTypeId")
     private final String subscriptionTypeId;
-    @c68("communicationChannelId")
+    @SerializedName("communicationChannelId")
     private final String communicationChannelId;
-    @c68("digestId")
+    @SerializedName("digestId")
     private final String digestId;
 
     /**

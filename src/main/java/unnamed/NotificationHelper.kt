@@ -25,7 +25,7 @@ class NotificationHelper(context: Context) : ContextWrapper(context) {
     init {
         // From API 26 a notification whose channel was never created is not shown. Repeated calls
         // with the same id are allowed, so creating the channel on every construction is fine.
-        if(AndroidVersions.isAtLeastOreo) {
+        if(AndroidVersions.isAtLeastOreo()) {
             createDefaultChannel()
         }
     }
@@ -57,7 +57,7 @@ class NotificationHelper(context: Context) : ContextWrapper(context) {
             .setDefaults(Notification.DEFAULT_ALL)
             .setAutoCancel(true)
 
-        if (AndroidVersions.isAtLeastOreo) {
+        if (AndroidVersions.isAtLeastOreo()) {
             builder.setColor(getColor(R.color.accent_color))
         }
 
@@ -96,7 +96,7 @@ class NotificationHelper(context: Context) : ContextWrapper(context) {
         // With three child notifications active, the count 3 is formatted into the summary string.
         val messageCount = notifications.size
         val groupSummaryText = resources.getString(R.string.push_notifications_group_text, messageCount)
-        val appName: String = getString(com.davy.ndk_sc.R.string.app_name)
+        val appName: String = getString(R.string.app_name)
 
         val builder = NotificationCompat.Builder(this, channelId)
             .setContentTitle(appName)
@@ -107,7 +107,7 @@ class NotificationHelper(context: Context) : ContextWrapper(context) {
             .setGroup(groupKey)
             .setGroupSummary(true)
 
-        if (AndroidVersions.isAtLeastOreo) {
+        if (AndroidVersions.isAtLeastOreo()) {
             builder.setColor(getColor(R.color.accent_color))
         }
 
@@ -128,9 +128,9 @@ class NotificationHelper(context: Context) : ContextWrapper(context) {
         // Get the current notifications that we've posted.
         for (statusBarNotification in notificationManager.activeNotifications) {
             val notification = statusBarNotification.notification
-            // Existing summaries are not filtered out here, so one child plus an earlier summary
-            // already makes two.
-            if (notification.group == NOTIFICATION_GROUP_KEY) {
+            // An earlier summary is not one of the group's messages.
+            if (notification.group == NOTIFICATION_GROUP_KEY &&
+                notification.flags and Notification.FLAG_GROUP_SUMMARY == 0) {
                 notifications.add(statusBarNotification)
             }
         }
