@@ -101,7 +101,7 @@ public final class Occupant implements LocalIdentifiable {
                         throw new IllegalArgumentException("Unknown Authority with value = " + typeNode);
                     }
                     Authority authority = values[i];
-                    if (StringsKt.startsWith$default(typeNode, authority.getTypeNode(), false, 2, null)) {
+                    if (StringsKt.startsWith(typeNode, authority.getTypeNode(), false)) {
                         return authority;
                     }
                     i++;
@@ -141,8 +141,8 @@ public final class Occupant implements LocalIdentifiable {
     }
 
     public final boolean isEditable() {
-        // True for any non-resident, and for a resident only when read-only.
-        return !isResident() || isReadOnly();
+        // True for any non-resident, and for a resident unless read-only.
+        return !isResident() || !isReadOnly();
     }
 
     public final void setCellPhone(String str) {
@@ -204,7 +204,7 @@ public final class Occupant implements LocalIdentifiable {
             arrayList = null;
         }
         Photo photo = this.photo;
-        Photo b = photo != null ? Photo.copy$default(photo, null, null, null, 7, null) : null;
+        Photo b = photo != null ? photo.copy(photo.getLocalId(), photo.getCategory(), photo.getUrl()) : null;
         Occupancy occupancy = this.occupancy;
         return copyWithDefaults$default(this, null, null, null, null, null, null, null, null, null, null, false, b, null, null, false, occupancy != null ? Occupancy.copy$default(occupancy, null, null, false, null, null, null, null, false, 255, null) : null, arrayList, null, 161791, null);
     }
@@ -246,26 +246,14 @@ public final class Occupant implements LocalIdentifiable {
 
     @Override
     public int hashCode() {
-        // Standard 31-multiplier hash over all 18 fields. localId is always non-null, and null
-        // fields or false flags contribute 0.
-        int result = this.localId.hashCode() * 31;
-        result = (result + (this.remoteId == null ? 0 : this.remoteId.hashCode())) * 31;
-        result = (result + (this.authority == null ? 0 : this.authority.hashCode())) * 31;
-        result = (result + (this.cellPhone == null ? 0 : this.cellPhone.hashCode())) * 31;
-        result = (result + (this.emailAddress == null ? 0 : this.emailAddress.hashCode())) * 31;
-        result = (result + (this.fax == null ? 0 : this.fax.hashCode())) * 31;
-        result = (result + (this.firstName == null ? 0 : this.firstName.hashCode())) * 31;
-        result = (result + (this.lastName == null ? 0 : this.lastName.hashCode())) * 31;
-        result = (result + (this.fullName == null ? 0 : this.fullName.hashCode())) * 31;
-        result = (result + (this.homePhone == null ? 0 : this.homePhone.hashCode())) * 31;
-        result = (result + (this.readOnly ? 1 : 0)) * 31;
-        result = (result + (this.photo == null ? 0 : this.photo.hashCode())) * 31;
-        result = (result + (this.workPhone == null ? 0 : this.workPhone.hashCode())) * 31;
-        result = (result + (this.emergencyContactInfo == null ? 0 : this.emergencyContactInfo.hashCode())) * 31;
-        result = (result + (this.isSubTenant ? 1 : 0)) * 31;
-        result = (result + (this.occupancy == null ? 0 : this.occupancy.hashCode())) * 31;
-        result = (result + (this.phoneNumbers == null ? 0 : this.phoneNumbers.hashCode())) * 31;
-        return result + (this.loginName == null ? 0 : this.loginName.hashCode());
+        // The fields equals compares, so equal occupants hash alike.
+        int result = this.cellPhone == null ? 0 : this.cellPhone.hashCode();
+        result = result * 31 + (this.homePhone == null ? 0 : this.homePhone.hashCode());
+        result = result * 31 + (this.workPhone == null ? 0 : this.workPhone.hashCode());
+        result = result * 31 + (this.emailAddress == null ? 0 : this.emailAddress.hashCode());
+        result = result * 31 + (this.emergencyContactInfo == null ? 0 : this.emergencyContactInfo.hashCode());
+        result = result * 31 + (this.photo == null ? 0 : this.photo.hashCode());
+        return result * 31 + (this.phoneNumbers == null ? 0 : this.phoneNumbers.hashCode());
     }
 
     public final String getFullName() {
@@ -276,8 +264,8 @@ public final class Occupant implements LocalIdentifiable {
         return this.homePhone;
     }
 
-    public boolean isEligible() {
-        return LocalIdentifiable.DefaultImpls.isEligible(this);
+    public boolean isValid() {
+        return LocalIdentifiable.DefaultImpls.isValid(this);
     }
 
     public final String getLastName() {
@@ -323,7 +311,7 @@ public final class Occupant implements LocalIdentifiable {
         } else {
             str3 = null;
         }
-        return CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(str, str2, str3), null, null, null, 0, null, null, 63, null);
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(str, str2, str3), ", ", "", "", -1, "...", null);
     }
 
     public final Photo getPhoto() {
@@ -442,7 +430,7 @@ public final class Occupant implements LocalIdentifiable {
         return emailAddresses != null ? CollectionsKt.firstOrNull(emailAddresses) : null;
     }
 
-    private static Photo photoOf(PhotoOld photoOld) {
+    private static Photo photoOf(PhotoRecord photoOld) {
         return photoOld != null ? new Photo(photoOld) : null;
     }
 
@@ -456,8 +444,8 @@ public final class Occupant implements LocalIdentifiable {
             url = bLUserAvatar.getFallbackUrl();
         }
         if (url != null) {
-            // Mask 3 defaults the first two arguments, so only the URL is supplied.
-            return new Photo(null, null, url, 3, null);
+            // Only the URL is supplied.
+            return new Photo(null, null, url);
         }
         return null;
     }

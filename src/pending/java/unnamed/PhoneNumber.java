@@ -142,11 +142,11 @@ public final class PhoneNumber implements LocalIdentifiable {
    public final String getFormattedString() {
       StringBuilder builder = new StringBuilder();
       String part = this.countryCode;
-      // A part is skipped when it is null or when in8.w returns true for it. If every part is
+      // A part is skipped when it is null or when it is blank. If every part is
       // skipped, the result is an empty string.
       if (part != null && !StringsKt.isBlank(part)) {
-         // Only the country code gets a prefix and separator. The other parts are joined directly,
-         // so country "1", area "212", number "5550100" and extension "7" give "+1 21255501007".
+         // The country code gets a prefix and separator, the extension its own label: country "1",
+         // area "212", number "5550100" and extension "7" give "+1 2125550100 ext. 7".
          builder.append("+" + this.countryCode + " ");
       }
 
@@ -162,7 +162,7 @@ public final class PhoneNumber implements LocalIdentifiable {
 
       part = this.extension;
       if ((part == null || StringsKt.isBlank(part)) ^ true) {
-         builder.append(this.extension);
+         builder.append(" ext. " + this.extension);
       }
 
       String result = builder.toString();
@@ -294,106 +294,29 @@ public final class PhoneNumber implements LocalIdentifiable {
       int mask,
       DefaultConstructorMarker marker
    ) {
-      String id;
-      if ((mask & 1) != 0) {
-         // Bit 1 gives each new instance its own random UUID string as localId.
-         id = UUID.randomUUID().toString();
-         Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
-      } else {
-         id = localId;
-      }
-
-      String country;
-      if ((mask & 2) != 0) {
-         country = null;
-      } else {
-         country = countryCode;
-      }
-
-      String area;
-      if ((mask & 4) != 0) {
-         area = null;
-      } else {
-         area = areaCode;
-      }
-
-      String number;
-      if ((mask & 8) != 0) {
-         number = null;
-      } else {
-         number = phoneNumber;
-      }
-
-      String ext;
-      if ((mask & 16) != 0) {
-         ext = null;
-      } else {
-         ext = extension;
-      }
-
-      String note;
-      if ((mask & 32) != 0) {
-         note = null;
-      } else {
-         note = notes;
-      }
-
-      PhoneType phoneType;
-      if ((mask & 64) == 0) {
-         phoneType = type;
-      } else {
-         phoneType = null;
-      }
-
-      boolean areaEnabled;
-      if ((mask & 128) != 0) {
-         // The default for isAreaEnabled is true, unlike the other defaults, which are null.
-         areaEnabled = true;
-      } else {
-         areaEnabled = isAreaEnabled;
-      }
-
-      this(id, country, area, number, ext, note, phoneType, areaEnabled);
+      // Bit 1 gives each new instance its own random UUID string as localId. The default for
+      // isAreaEnabled is true, unlike the other defaults, which are null.
+      this((mask & 1) != 0 ? UUID.randomUUID().toString() : localId, (mask & 2) != 0 ? null : countryCode, (mask & 4) != 0 ? null : areaCode, (mask & 8) != 0 ? null : phoneNumber, (mask & 16) != 0 ? null : extension, (mask & 32) != 0 ? null : notes, (mask & 64) != 0 ? null : type, (mask & 128) != 0 ? true : isAreaEnabled);
    }
 
+   // Mask 128 forces isAreaEnabled to true, so the false passed here is ignored. Bit 1 is
+   // clear, so the entity's localId is kept.
    public PhoneNumber(PhoneNumberEntity blPhoneNumber) {
-      Intrinsics.checkNotNullParameter(blPhoneNumber, "blPhoneNumber");
-      String localId = blPhoneNumber.getLocalId();
-      String countryCode = blPhoneNumber.getCountryCode();
-      String areaCode = blPhoneNumber.getAreaCode();
-      String phoneNumber = blPhoneNumber.getPhoneNumber();
-      String extension = blPhoneNumber.getExtension();
-      String notes = blPhoneNumber.getNotes();
-      Number typeId = blPhoneNumber.getTypeId();
-      PhoneType type;
-      // A missing type id leaves type null instead of calling fromId.
-      if (typeId != null) {
-         type = PhoneType.Companion.fromId(typeId.intValue());
-      } else {
-         type = null;
-      }
-
-      // Mask 128 forces isAreaEnabled to true, so the false passed here is ignored. Bit 1 is
-      // clear, so the entity's localId is kept.
-      this(localId, countryCode, areaCode, phoneNumber, extension, notes, type, false, 128, (DefaultConstructorMarker)null);
+      this(checked(blPhoneNumber, "blPhoneNumber").getLocalId(), blPhoneNumber.getCountryCode(), blPhoneNumber.getAreaCode(), blPhoneNumber.getPhoneNumber(), blPhoneNumber.getExtension(), blPhoneNumber.getNotes(), typeOf(blPhoneNumber.getTypeId()), false, 128, (DefaultConstructorMarker)null);
    }
 
-   public PhoneNumber(PhoneNumberDto phoneNumber) {
-      Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-      String localId = phoneNumber.getLocalId();
-      String countryCode = phoneNumber.getCountryCode();
-      String number = phoneNumber.getNumber();
-      String extension = phoneNumber.getExtension();
-      String notes = phoneNumber.getNotes();
-      Number typeId = phoneNumber.getTypeId();
-      PhoneType type;
-      if (typeId != null) {
-         type = PhoneType.Companion.fromId(typeId.intValue());
-      } else {
-         type = null;
-      }
+   // The DTO supplies no area code, so areaCode is always null here and isAreaEnabled is false.
+   public PhoneNumber(PhoneNumber2 phoneNumber) {
+      this(checked(phoneNumber, "phoneNumber").getLocalId(), phoneNumber.getCountryCode(), (String)null, phoneNumber.getNumber(), phoneNumber.getExtension(), phoneNumber.getNotes(), typeOf(phoneNumber.getTypeId()), false);
+   }
 
-      // The DTO supplies no area code, so areaCode is always null here and isAreaEnabled is false.
-      this(localId, countryCode, (String)null, number, extension, notes, type, false);
+   private static <T> T checked(T value, String name) {
+      Intrinsics.checkNotNullParameter(value, name);
+      return value;
+   }
+
+   // A missing type id leaves type null instead of calling fromId.
+   private static PhoneType typeOf(Number typeId) {
+      return typeId != null ? PhoneType.Companion.fromId(typeId.intValue()) : null;
    }
 }
