@@ -92,9 +92,9 @@ public final class CalendarEvent implements LocalIdentifiable {
                flags = 1;
             }
 
-            // Formatted in CalendarHelper's time zone rather than the device zone, using the
+            // Formatted in CalendarUtils' time zone rather than the device zone, using the
             // default locale.
-            range = DateUtils.formatDateRange(AppContextProvider.getContext(), formatter, start.getTime(), end.getTime(), flags, CalendarHelper.INSTANCE.getTimeZone().getID()).toString();
+            range = DateUtils.formatDateRange(AppContextProvider.getContext(), formatter, start.getTime(), end.getTime(), flags, CalendarUtils.INSTANCE.getTimeZone().getID()).toString();
          }
       } else {
          range = "";
@@ -147,10 +147,10 @@ public final class CalendarEvent implements LocalIdentifiable {
 
    /**
     * A missing start or end is passed to the helper as -1. The event counts as multi-day whenever
-    * the helper does not report both times as the same day in CalendarHelper's time zone.
+    * the helper does not report both times as the same day in CalendarUtils' time zone.
     */
    public final boolean isMultiDay() {
-      CalendarHelper helper = CalendarHelper.INSTANCE;
+      CalendarUtils helper = CalendarUtils.INSTANCE;
       EventDates dates = this.occurrence;
       Date date;
       long startTime;
@@ -174,6 +174,11 @@ public final class CalendarEvent implements LocalIdentifiable {
    @Override
    public String getLocalId() {
       return this.localId;
+   }
+
+   @Override
+   public boolean isValid() {
+      return LocalIdentifiable.DefaultImpls.isValid(this);
    }
 
    public final boolean isRsvpActive() {

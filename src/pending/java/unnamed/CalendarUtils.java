@@ -3,6 +3,8 @@ package unnamed;
 import com.welravia.mainapp.buildings.model.Building;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
 
+import androidx.core.util.Pools;
+
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
@@ -46,11 +48,11 @@ public final class CalendarUtils implements CalendarSource {
 
     // Calendars are pooled and reused; callers hand them back with recycle().
     private static final class PooledCalendar extends GregorianCalendar {
-        private static final ObjectPool<PooledCalendar> pool;
+        private static final Pools.SynchronizedPool<PooledCalendar> pool;
         public static final PooledCalendarFactory FACTORY = new PooledCalendarFactory(null);
 
         static {
-            pool = new ObjectPool<>(5);
+            pool = new Pools.SynchronizedPool<>(5);
         }
 
         public final void clearTime() {
@@ -114,7 +116,7 @@ public final class CalendarUtils implements CalendarSource {
             }
         }
 
-        public static final ObjectPool<PooledCalendar> getPool() {
+        public static final Pools.SynchronizedPool<PooledCalendar> getPool() {
             return pool;
         }
 
@@ -367,7 +369,7 @@ public final class CalendarUtils implements CalendarSource {
      */
     @Override
     public Calendar createCalendar() {
-        Calendar calendar = Calendar.getInstance(getTimeZone2());
+        Calendar calendar = Calendar.getInstance(getTimeZone());
         clearTime(calendar);
         return calendar;
     }
@@ -376,7 +378,7 @@ public final class CalendarUtils implements CalendarSource {
      * The building's zone when it has one, otherwise the device default. Never null.
      */
     @Override
-    public TimeZone getTimeZone2() {
+    public TimeZone getTimeZone() {
         Building building = BuildingRepository.INSTANCE.getBuilding();
         TimeZone timeZone = building != null ? building.getTimeZone() : null;
         TimeZone timeZone2 = timeZone;
