@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,13 +21,12 @@ public final class AnnouncementDetailPresenter extends BasePresenter<Announcemen
     }
 
     @Override
-    protected void onViewAttached() {
-        // The super call runs first. Then each view attach starts a fresh load of the
-        // announcement.
-        super.onViewAttached();
+    protected void onFirstViewAttach() {
+        // The super call runs first. Then the first view attach starts the load of the announcement.
+        super.onFirstViewAttach();
         // load on a new thread, deliver on the main thread
-        uc8 announcement = this.announcementsRepository.getAnnouncement(this.announcementId).F(tv7.c()).w(tm.c());
-        final class AnnouncementConsumer extends Lambda implements Function1<NoticeItem, Unit> {
+        Single<NoticeItem> announcement = this.announcementsRepository.getAnnouncement(this.announcementId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        final class AnnouncementConsumer extends Lambda<Unit> implements Function1<NoticeItem, Unit> {
             AnnouncementConsumer() {
                 super(1);
             }
@@ -44,7 +47,7 @@ public final class AnnouncementDetailPresenter extends BasePresenter<Announcemen
             }
         }
         Function1 handler = new AnnouncementConsumer();
-        vc2 disposable = announcement.C(o -> handler.invoke(o));
+        Disposable disposable = announcement.subscribe(o -> handler.invoke(o));
         // Kept with the presenter's disposables so the load can be disposed together with them.
         addDisposable(disposable);
     }

@@ -1,9 +1,14 @@
 package unnamed;
 
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+
 /**
  * View state for the comments view: records each command and forwards it to the attached views.
  */
-public class CommentsPresenter extends ViewStateBase<CommentsView> implements CommentsView {
+public class CommentsPresenter extends MvpViewState<CommentsView> implements CommentsView {
     /**
      * Each command follows the same order. beforeApply always runs, even with no views attached.
      * The views then get the call, and afterApply runs only if at least one view was present.
@@ -48,12 +53,12 @@ public class CommentsPresenter extends ViewStateBase<CommentsView> implements Co
         }
     }
 
-    public class BackToCommentsEvent extends ViewCommandBase<CommentsView> {
+    public class BackToCommentsEvent extends ViewCommand<CommentsView> {
 
         BackToCommentsEvent() {
-            // The second argument is NavigationTarget.class here and for the validation message,
-            // but LoadState.class for the instruction.
-            super("backToComments", NavigationTarget.class);
+            // The second argument is OneExecutionStateStrategy.class here and for the validation message,
+            // but AddToEndSingleStrategy.class for the instruction.
+            super("backToComments", OneExecutionStateStrategy.class);
         }
 
         @Override
@@ -62,7 +67,7 @@ public class CommentsPresenter extends ViewStateBase<CommentsView> implements Co
         }
     }
 
-    public class ShowValidationMessageEvent extends ViewCommandBase<CommentsView> {
+    public class ShowValidationMessageEvent extends ViewCommand<CommentsView> {
 
         /**
          * apply passes this stored value, so every view given this command sees the same message.
@@ -70,7 +75,7 @@ public class CommentsPresenter extends ViewStateBase<CommentsView> implements Co
         public final String message;
 
         ShowValidationMessageEvent(String message) {
-            super("showValidationMessage", NavigationTarget.class);
+            super("showValidationMessage", OneExecutionStateStrategy.class);
             this.message = message;
         }
 
@@ -80,7 +85,7 @@ public class CommentsPresenter extends ViewStateBase<CommentsView> implements Co
         }
     }
 
-    public class ShowInstructionEvent extends ViewCommandBase<CommentsView> {
+    public class ShowInstructionEvent extends ViewCommand<CommentsView> {
 
         /**
          * apply passes this stored value, so every view given this command sees the same
@@ -89,7 +94,7 @@ public class CommentsPresenter extends ViewStateBase<CommentsView> implements Co
         public final String instruction;
 
         ShowInstructionEvent(String instruction) {
-            super("showInstruction", LoadState.class);
+            super("showInstruction", AddToEndSingleStrategy.class);
             this.instruction = instruction;
         }
 
