@@ -5,24 +5,29 @@ import com.welravia.mainapp.core.model.Photo;
 import java.util.List;
 import java.util.Set;
 
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+
 /**
  * Fans each ListingView call out to every attached view and reports it to viewCommands as an event
- * object. That event's dispatch can later apply the same call to a single view.
+ * object. That event's apply can later apply the same call to a single view.
  */
-public class ListingViewBroadcaster extends ViewStateBase<ListingView> implements ListingView {
+public class ListingViewBroadcaster extends MvpViewState<ListingView> implements ListingView {
     /**
      * Each event keeps the call's arguments in final fields, and its name matches the ListingView
-     * method that dispatch repeats. Apart from the arguments, events differ only in the class
-     * given to the base constructor (NavigationTarget or LoadState), so keep that choice when
+     * method that apply repeats. Apart from the arguments, events differ only in the class
+     * given to the base constructor (OneExecutionStateStrategy or AddToEndSingleStrategy), so keep that choice when
      * copying one.
      */
-    public class ShowDescriptionEvent extends ListenerEvent<ListingView> {
+    public class ShowDescriptionEvent extends ViewCommand<ListingView> {
         public final String description;
         ShowDescriptionEvent(String description) {
-            super("showDescription", NavigationTarget.class);
+            super("showDescription", OneExecutionStateStrategy.class);
             this.description = description;
         }
-        @Override public void dispatch(ListingView listener) {
+        @Override public void apply(ListingView listener) {
             listener.showDescription(description);
         }
     }
@@ -33,7 +38,7 @@ public class ListingViewBroadcaster extends ViewStateBase<ListingView> implement
      * its loop the same way.
      */
     @Override public void showDescription(String description) {
-        ListenerEvent<ListingView> event = new ShowDescriptionEvent(description);
+        ViewCommand<ListingView> event = new ShowDescriptionEvent(description);
         viewCommands.beforeApply(event);
         // A null or empty set skips the loop and afterApply, but the event was already passed to
         // beforeApply.
@@ -47,22 +52,22 @@ public class ListingViewBroadcaster extends ViewStateBase<ListingView> implement
     }
 
     /**
-     * Uses LoadState.class, unlike the description and subject events, which use
-     * NavigationTarget.class.
+     * Uses AddToEndSingleStrategy.class, unlike the description and subject events, which use
+     * OneExecutionStateStrategy.class.
      */
-    public class ShowPostingCategoryEvent extends ListenerEvent<ListingView> {
+    public class ShowPostingCategoryEvent extends ViewCommand<ListingView> {
         public final String category;
         ShowPostingCategoryEvent(String category) {
-            super("showPostingCategory", LoadState.class);
+            super("showPostingCategory", AddToEndSingleStrategy.class);
             this.category = category;
         }
-        @Override public void dispatch(ListingView listener) {
+        @Override public void apply(ListingView listener) {
             listener.showPostingCategory(category);
         }
     }
 
     @Override public void showPostingCategory(String category) {
-        ListenerEvent<ListingView> event = new ShowPostingCategoryEvent(category);
+        ViewCommand<ListingView> event = new ShowPostingCategoryEvent(category);
         viewCommands.beforeApply(event);
         Set<ListingView> listeners = views;
         if (listeners != null && !listeners.isEmpty()) {
@@ -74,19 +79,19 @@ public class ListingViewBroadcaster extends ViewStateBase<ListingView> implement
     }
 
     /**
-     * Has no arguments, so dispatch only repeats the call.
+     * Has no arguments, so apply only repeats the call.
      */
-    public class BackToListEvent extends ListenerEvent<ListingView> {
+    public class BackToListEvent extends ViewCommand<ListingView> {
         BackToListEvent() {
-            super("backToList", NavigationTarget.class);
+            super("backToList", OneExecutionStateStrategy.class);
         }
-        @Override public void dispatch(ListingView listener) {
+        @Override public void apply(ListingView listener) {
             listener.backToList();
         }
     }
 
     @Override public void backToList() {
-        ListenerEvent<ListingView> event = new BackToListEvent();
+        ViewCommand<ListingView> event = new BackToListEvent();
         viewCommands.beforeApply(event);
         Set<ListingView> listeners = views;
         if (listeners != null && !listeners.isEmpty()) {
@@ -98,23 +103,23 @@ public class ListingViewBroadcaster extends ViewStateBase<ListingView> implement
     }
 
     /**
-     * Both strings are kept, and dispatch passes them in the same order: title first.
+     * Both strings are kept, and apply passes them in the same order: title first.
      */
-    public class ShowPostingInstructionsEvent extends ListenerEvent<ListingView> {
+    public class ShowPostingInstructionsEvent extends ViewCommand<ListingView> {
         public final String title;
         public final String instructions;
         ShowPostingInstructionsEvent(String title, String instructions) {
-            super("showPostingInstructions", LoadState.class);
+            super("showPostingInstructions", AddToEndSingleStrategy.class);
             this.title = title;
             this.instructions = instructions;
         }
-        @Override public void dispatch(ListingView listener) {
+        @Override public void apply(ListingView listener) {
             listener.showPostingInstructions(title, instructions);
         }
     }
 
     @Override public void showPostingInstructions(String title, String instructions) {
-        ListenerEvent<ListingView> event = new ShowPostingInstructionsEvent(title, instructions);
+        ViewCommand<ListingView> event = new ShowPostingInstructionsEvent(title, instructions);
         viewCommands.beforeApply(event);
         Set<ListingView> listeners = views;
         if (listeners != null && !listeners.isEmpty()) {
@@ -125,19 +130,19 @@ public class ListingViewBroadcaster extends ViewStateBase<ListingView> implement
         }
     }
 
-    public class ShowSubjectEvent extends ListenerEvent<ListingView> {
+    public class ShowSubjectEvent extends ViewCommand<ListingView> {
         public final String subject;
         ShowSubjectEvent(String subject) {
-            super("showSubject", NavigationTarget.class);
+            super("showSubject", OneExecutionStateStrategy.class);
             this.subject = subject;
         }
-        @Override public void dispatch(ListingView listener) {
+        @Override public void apply(ListingView listener) {
             listener.showSubject(subject);
         }
     }
 
     @Override public void showSubject(String subject) {
-        ListenerEvent<ListingView> event = new ShowSubjectEvent(subject);
+        ViewCommand<ListingView> event = new ShowSubjectEvent(subject);
         viewCommands.beforeApply(event);
         Set<ListingView> listeners = views;
         if (listeners != null && !listeners.isEmpty()) {
@@ -152,21 +157,21 @@ public class ListingViewBroadcaster extends ViewStateBase<ListingView> implement
      * visible and price are stored separately, so the price string is kept and replayed even when
      * visible is false.
      */
-    public class ShowPriceEvent extends ListenerEvent<ListingView> {
+    public class ShowPriceEvent extends ViewCommand<ListingView> {
         public final boolean visible;
         public final String price;
         ShowPriceEvent(boolean visible, String price) {
-            super("showPrice", NavigationTarget.class);
+            super("showPrice", OneExecutionStateStrategy.class);
             this.visible = visible;
             this.price = price;
         }
-        @Override public void dispatch(ListingView listener) {
+        @Override public void apply(ListingView listener) {
             listener.showPrice(visible, price);
         }
     }
 
     @Override public void showPrice(boolean visible, String price) {
-        ListenerEvent<ListingView> event = new ShowPriceEvent(visible, price);
+        ViewCommand<ListingView> event = new ShowPriceEvent(visible, price);
         viewCommands.beforeApply(event);
         Set<ListingView> listeners = views;
         if (listeners != null && !listeners.isEmpty()) {
@@ -178,21 +183,21 @@ public class ListingViewBroadcaster extends ViewStateBase<ListingView> implement
     }
 
     /**
-     * Uses LoadState.class, like the validation message event.
+     * Uses AddToEndSingleStrategy.class, like the validation message event.
      */
-    public class ShowStaffMessageEvent extends ListenerEvent<ListingView> {
+    public class ShowStaffMessageEvent extends ViewCommand<ListingView> {
         public final String message;
         ShowStaffMessageEvent(String message) {
-            super("showStaffMessage", LoadState.class);
+            super("showStaffMessage", AddToEndSingleStrategy.class);
             this.message = message;
         }
-        @Override public void dispatch(ListingView listener) {
+        @Override public void apply(ListingView listener) {
             listener.showStaffMessage(message);
         }
     }
 
     @Override public void showStaffMessage(String message) {
-        ListenerEvent<ListingView> event = new ShowStaffMessageEvent(message);
+        ViewCommand<ListingView> event = new ShowStaffMessageEvent(message);
         viewCommands.beforeApply(event);
         Set<ListingView> listeners = views;
         if (listeners != null && !listeners.isEmpty()) {
@@ -206,19 +211,19 @@ public class ListingViewBroadcaster extends ViewStateBase<ListingView> implement
     /**
      * The enabled flag is replayed as given. Both true and false are recorded as events.
      */
-    public class ShowSaveButtonEvent extends ListenerEvent<ListingView> {
+    public class ShowSaveButtonEvent extends ViewCommand<ListingView> {
         public final boolean enabled;
         ShowSaveButtonEvent(boolean enabled) {
-            super("showSaveButton", LoadState.class);
+            super("showSaveButton", AddToEndSingleStrategy.class);
             this.enabled = enabled;
         }
-        @Override public void dispatch(ListingView listener) {
+        @Override public void apply(ListingView listener) {
             listener.showSaveButton(enabled);
         }
     }
 
     @Override public void showSaveButton(boolean enabled) {
-        ListenerEvent<ListingView> event = new ShowSaveButtonEvent(enabled);
+        ViewCommand<ListingView> event = new ShowSaveButtonEvent(enabled);
         viewCommands.beforeApply(event);
         Set<ListingView> listeners = views;
         if (listeners != null && !listeners.isEmpty()) {
@@ -229,19 +234,19 @@ public class ListingViewBroadcaster extends ViewStateBase<ListingView> implement
         }
     }
 
-    public class ShowValidationMessageEvent extends ListenerEvent<ListingView> {
+    public class ShowValidationMessageEvent extends ViewCommand<ListingView> {
         public final String message;
         ShowValidationMessageEvent(String message) {
-            super("showValidationMessage", LoadState.class);
+            super("showValidationMessage", AddToEndSingleStrategy.class);
             this.message = message;
         }
-        @Override public void dispatch(ListingView listener) {
+        @Override public void apply(ListingView listener) {
             listener.showValidationMessage(message);
         }
     }
 
     @Override public void showValidationMessage(String message) {
-        ListenerEvent<ListingView> event = new ShowValidationMessageEvent(message);
+        ViewCommand<ListingView> event = new ShowValidationMessageEvent(message);
         viewCommands.beforeApply(event);
         Set<ListingView> listeners = views;
         if (listeners != null && !listeners.isEmpty()) {
@@ -253,21 +258,21 @@ public class ListingViewBroadcaster extends ViewStateBase<ListingView> implement
     }
 
     /**
-     * Uses NavigationTarget.class, as do the reply email and expire date events.
+     * Uses OneExecutionStateStrategy.class, as do the reply email and expire date events.
      */
-    public class ShowRelatedLinkEvent extends ListenerEvent<ListingView> {
+    public class ShowRelatedLinkEvent extends ViewCommand<ListingView> {
         public final String link;
         ShowRelatedLinkEvent(String link) {
-            super("showRelatedLink", NavigationTarget.class);
+            super("showRelatedLink", OneExecutionStateStrategy.class);
             this.link = link;
         }
-        @Override public void dispatch(ListingView listener) {
+        @Override public void apply(ListingView listener) {
             listener.showRelatedLink(link);
         }
     }
 
     @Override public void showRelatedLink(String link) {
-        ListenerEvent<ListingView> event = new ShowRelatedLinkEvent(link);
+        ViewCommand<ListingView> event = new ShowRelatedLinkEvent(link);
         viewCommands.beforeApply(event);
         Set<ListingView> listeners = views;
         if (listeners != null && !listeners.isEmpty()) {
@@ -278,19 +283,19 @@ public class ListingViewBroadcaster extends ViewStateBase<ListingView> implement
         }
     }
 
-    public class ShowExpireDateEvent extends ListenerEvent<ListingView> {
+    public class ShowExpireDateEvent extends ViewCommand<ListingView> {
         public final String date;
         ShowExpireDateEvent(String date) {
-            super("showExpireDate", NavigationTarget.class);
+            super("showExpireDate", OneExecutionStateStrategy.class);
             this.date = date;
         }
-        @Override public void dispatch(ListingView listener) {
+        @Override public void apply(ListingView listener) {
             listener.showExpireDate(date);
         }
     }
 
     @Override public void showExpireDate(String date) {
-        ListenerEvent<ListingView> event = new ShowExpireDateEvent(date);
+        ViewCommand<ListingView> event = new ShowExpireDateEvent(date);
         viewCommands.beforeApply(event);
         Set<ListingView> listeners = views;
         if (listeners != null && !listeners.isEmpty()) {
@@ -305,21 +310,21 @@ public class ListingViewBroadcaster extends ViewStateBase<ListingView> implement
      * The two flags are independent and are passed to the view in this order: notify, then
      * enabled.
      */
-    public class ShowNotifyMeEvent extends ListenerEvent<ListingView> {
+    public class ShowNotifyMeEvent extends ViewCommand<ListingView> {
         public final boolean notify;
         public final boolean enabled;
         ShowNotifyMeEvent(boolean notify, boolean enabled) {
-            super("showNotifyMe", LoadState.class);
+            super("showNotifyMe", AddToEndSingleStrategy.class);
             this.notify = notify;
             this.enabled = enabled;
         }
-        @Override public void dispatch(ListingView listener) {
+        @Override public void apply(ListingView listener) {
             listener.showNotifyMe(notify, enabled);
         }
     }
 
     @Override public void showNotifyMe(boolean notify, boolean enabled) {
-        ListenerEvent<ListingView> event = new ShowNotifyMeEvent(notify, enabled);
+        ViewCommand<ListingView> event = new ShowNotifyMeEvent(notify, enabled);
         viewCommands.beforeApply(event);
         Set<ListingView> listeners = views;
         if (listeners != null && !listeners.isEmpty()) {
@@ -330,19 +335,19 @@ public class ListingViewBroadcaster extends ViewStateBase<ListingView> implement
         }
     }
 
-    public class ShowExpireDateTitleEvent extends ListenerEvent<ListingView> {
+    public class ShowExpireDateTitleEvent extends ViewCommand<ListingView> {
         public final String title;
         ShowExpireDateTitleEvent(String title) {
-            super("showExpireDateTitle", LoadState.class);
+            super("showExpireDateTitle", AddToEndSingleStrategy.class);
             this.title = title;
         }
-        @Override public void dispatch(ListingView listener) {
+        @Override public void apply(ListingView listener) {
             listener.showExpireDateTitle(title);
         }
     }
 
     @Override public void showExpireDateTitle(String title) {
-        ListenerEvent<ListingView> event = new ShowExpireDateTitleEvent(title);
+        ViewCommand<ListingView> event = new ShowExpireDateTitleEvent(title);
         viewCommands.beforeApply(event);
         Set<ListingView> listeners = views;
         if (listeners != null && !listeners.isEmpty()) {
@@ -353,19 +358,19 @@ public class ListingViewBroadcaster extends ViewStateBase<ListingView> implement
         }
     }
 
-    public class ShowReplyEmailEvent extends ListenerEvent<ListingView> {
+    public class ShowReplyEmailEvent extends ViewCommand<ListingView> {
         public final String email;
         ShowReplyEmailEvent(String email) {
-            super("showReplyEmail", NavigationTarget.class);
+            super("showReplyEmail", OneExecutionStateStrategy.class);
             this.email = email;
         }
-        @Override public void dispatch(ListingView listener) {
+        @Override public void apply(ListingView listener) {
             listener.showReplyEmail(email);
         }
     }
 
     @Override public void showReplyEmail(String email) {
-        ListenerEvent<ListingView> event = new ShowReplyEmailEvent(email);
+        ViewCommand<ListingView> event = new ShowReplyEmailEvent(email);
         viewCommands.beforeApply(event);
         Set<ListingView> listeners = views;
         if (listeners != null && !listeners.isEmpty()) {
@@ -377,19 +382,19 @@ public class ListingViewBroadcaster extends ViewStateBase<ListingView> implement
     }
 
     /**
-     * Has no arguments. Uses LoadState.class, while backToList uses NavigationTarget.class.
+     * Has no arguments. Uses AddToEndSingleStrategy.class, while backToList uses OneExecutionStateStrategy.class.
      */
-    public class DisableEditingEvent extends ListenerEvent<ListingView> {
+    public class DisableEditingEvent extends ViewCommand<ListingView> {
         DisableEditingEvent() {
-            super("disableEditing", LoadState.class);
+            super("disableEditing", AddToEndSingleStrategy.class);
         }
-        @Override public void dispatch(ListingView listener) {
+        @Override public void apply(ListingView listener) {
             listener.disableEditing();
         }
     }
 
     @Override public void disableEditing() {
-        ListenerEvent<ListingView> event = new DisableEditingEvent();
+        ViewCommand<ListingView> event = new DisableEditingEvent();
         viewCommands.beforeApply(event);
         Set<ListingView> listeners = views;
         if (listeners != null && !listeners.isEmpty()) {
@@ -400,19 +405,19 @@ public class ListingViewBroadcaster extends ViewStateBase<ListingView> implement
         }
     }
 
-    public class ShowPostedByEvent extends ListenerEvent<ListingView> {
+    public class ShowPostedByEvent extends ViewCommand<ListingView> {
         public final String name;
         ShowPostedByEvent(String name) {
-            super("showPostedBy", LoadState.class);
+            super("showPostedBy", AddToEndSingleStrategy.class);
             this.name = name;
         }
-        @Override public void dispatch(ListingView listener) {
+        @Override public void apply(ListingView listener) {
             listener.showPostedBy(name);
         }
     }
 
     @Override public void showPostedBy(String name) {
-        ListenerEvent<ListingView> event = new ShowPostedByEvent(name);
+        ViewCommand<ListingView> event = new ShowPostedByEvent(name);
         viewCommands.beforeApply(event);
         Set<ListingView> listeners = views;
         if (listeners != null && !listeners.isEmpty()) {
@@ -424,21 +429,21 @@ public class ListingViewBroadcaster extends ViewStateBase<ListingView> implement
     }
 
     /**
-     * Uses LoadState.class. The show flag is replayed unchanged.
+     * Uses AddToEndSingleStrategy.class. The show flag is replayed unchanged.
      */
-    public class CheckShowUnitNumberEvent extends ListenerEvent<ListingView> {
+    public class CheckShowUnitNumberEvent extends ViewCommand<ListingView> {
         public final boolean show;
         CheckShowUnitNumberEvent(boolean show) {
-            super("checkShowUnitNumber", LoadState.class);
+            super("checkShowUnitNumber", AddToEndSingleStrategy.class);
             this.show = show;
         }
-        @Override public void dispatch(ListingView listener) {
+        @Override public void apply(ListingView listener) {
             listener.checkShowUnitNumber(show);
         }
     }
 
     @Override public void checkShowUnitNumber(boolean show) {
-        ListenerEvent<ListingView> event = new CheckShowUnitNumberEvent(show);
+        ViewCommand<ListingView> event = new CheckShowUnitNumberEvent(show);
         viewCommands.beforeApply(event);
         Set<ListingView> listeners = views;
         if (listeners != null && !listeners.isEmpty()) {
@@ -451,19 +456,19 @@ public class ListingViewBroadcaster extends ViewStateBase<ListingView> implement
 
     /**
      * The photo list is stored by reference, not copied. Changes the caller makes to it afterwards
-     * are seen when the event is dispatched.
+     * are seen when the event is applied.
      */
-    public class ShowPhotosEvent extends ListenerEvent<ListingView> {
+    public class ShowPhotosEvent extends ViewCommand<ListingView> {
         public final boolean visible;
         public final List<Photo> photos;
         public final boolean editable;
         ShowPhotosEvent(boolean visible, List<Photo> photos, boolean editable) {
-            super("showPhotos", LoadState.class);
+            super("showPhotos", AddToEndSingleStrategy.class);
             this.visible = visible;
             this.photos = photos;
             this.editable = editable;
         }
-        @Override public void dispatch(ListingView listener) {
+        @Override public void apply(ListingView listener) {
             listener.showPhotos(visible, photos, editable);
         }
     }
@@ -472,7 +477,7 @@ public class ListingViewBroadcaster extends ViewStateBase<ListingView> implement
      * The same list instance goes to every view and into the event.
      */
     @Override public void showPhotos(boolean visible, List<Photo> photos, boolean editable) {
-        ListenerEvent<ListingView> event = new ShowPhotosEvent(visible, photos, editable);
+        ViewCommand<ListingView> event = new ShowPhotosEvent(visible, photos, editable);
         viewCommands.beforeApply(event);
         Set<ListingView> listeners = views;
         if (listeners != null && !listeners.isEmpty()) {
