@@ -5,51 +5,56 @@ import com.welravia.mainapp.instructions.model.FrontDeskInstructionType;
 import java.util.List;
 import java.util.Set;
 
-public class FrontDeskInstructionsLoader extends Loader<InstructionsView> implements InstructionsView {
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+
+public class FrontDeskInstructionsLoader extends MvpViewState<InstructionsView> implements InstructionsView {
     @Override
     public void show(List<FrontDeskInstructionType> data) {
         ShowCommand command = new ShowCommand(data);
-        commandLog.add(command);
-        Set<InstructionsView> currentViewers = viewers;
+        viewCommands.beforeApply(command);
+        Set<InstructionsView> currentViewers = views;
         if (currentViewers != null && !currentViewers.isEmpty()) {
-            for (InstructionsView viewer : viewers) {
+            for (InstructionsView viewer : views) {
                 viewer.show(data);
             }
-            commandLog.complete(command);
+            viewCommands.afterApply(command);
         }
     }
 
     @Override
     public void backToInstruction(String instructionName) {
         BackToInstructionCommand command = new BackToInstructionCommand(instructionName);
-        commandLog.add(command);
-        Set<InstructionsView> currentViewers = viewers;
+        viewCommands.beforeApply(command);
+        Set<InstructionsView> currentViewers = views;
         if (currentViewers != null && !currentViewers.isEmpty()) {
-            for (InstructionsView viewer : viewers) {
+            for (InstructionsView viewer : views) {
                 viewer.backToInstruction(instructionName);
             }
-            commandLog.complete(command);
+            viewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showTitle() {
         ShowTitleCommand command = new ShowTitleCommand();
-        commandLog.add(command);
-        Set<InstructionsView> currentViewers = viewers;
+        viewCommands.beforeApply(command);
+        Set<InstructionsView> currentViewers = views;
         if (currentViewers != null && !currentViewers.isEmpty()) {
-            for (InstructionsView viewer : viewers) {
+            for (InstructionsView viewer : views) {
                 viewer.showTitle();
             }
-            commandLog.complete(command);
+            viewCommands.afterApply(command);
         }
     }
 
-    public class BackToInstructionCommand extends ListenerEvent<InstructionsView> {
+    public class BackToInstructionCommand extends ViewCommand<InstructionsView> {
         public final String instruction;
 
         BackToInstructionCommand(String instructionName) {
-            super("backToInstruction", NavigationTarget.class);
+            super("backToInstruction", OneExecutionStateStrategy.class);
             instruction = instructionName;
         }
 
@@ -59,11 +64,11 @@ public class FrontDeskInstructionsLoader extends Loader<InstructionsView> implem
         }
     }
 
-    public class ShowCommand extends ListenerEvent<InstructionsView> {
+    public class ShowCommand extends ViewCommand<InstructionsView> {
         public final List<FrontDeskInstructionType> instructionTypes;
 
         ShowCommand(List<FrontDeskInstructionType> instructions) {
-            super("show", LoadState.class);
+            super("show", AddToEndSingleStrategy.class);
             this.instructionTypes = instructions;
         }
 
@@ -73,9 +78,9 @@ public class FrontDeskInstructionsLoader extends Loader<InstructionsView> implem
         }
     }
 
-    public class ShowTitleCommand extends ListenerEvent<InstructionsView> {
+    public class ShowTitleCommand extends ViewCommand<InstructionsView> {
         ShowTitleCommand() {
-            super("showTitle", LoadState.class);
+            super("showTitle", AddToEndSingleStrategy.class);
         }
 
         @Override

@@ -2,20 +2,24 @@ package unnamed;
 
 import java.util.Set;
 
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+
 /**
  * Relays each ValidationListener call to every registered listener, bracketed by dispatcher begin
  * and end calls.
  */
-public class ValidationEventBroadcaster extends Loader<ValidationListener> implements ValidationListener {
+public class ValidationEventBroadcaster extends MvpViewState<ValidationListener> implements ValidationListener {
 
     // Nested Types
-    public class BackToLogsEvent extends ListenerEvent<ValidationListener> {
+    public class BackToLogsEvent extends ViewCommand<ValidationListener> {
         BackToLogsEvent() {
-            super("backToLogs", NavigationTarget.class);
+            super("backToLogs", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void dispatch(ValidationListener listener) {
+        public void apply(ValidationListener listener) {
             listener.backToLogs();
         }
     }
@@ -25,16 +29,16 @@ public class ValidationEventBroadcaster extends Loader<ValidationListener> imple
      * Records a showValidationMessage call, keeping the message given at construction for every
      * later dispatch.
      */
-    public class ShowValidationMessageEvent extends ListenerEvent<ValidationListener> {
+    public class ShowValidationMessageEvent extends ViewCommand<ValidationListener> {
         public final String message;
 
         ShowValidationMessageEvent(String message) {
-            super("showValidationMessage", NavigationTarget.class);
+            super("showValidationMessage", OneExecutionStateStrategy.class);
             this.message = message;
         }
 
         @Override
-        public void dispatch(ValidationListener listener) {
+        public void apply(ValidationListener listener) {
             listener.showValidationMessage(this.message);
         }
     }
@@ -45,14 +49,14 @@ public class ValidationEventBroadcaster extends Loader<ValidationListener> imple
     public void backToLogs() {
         // The event is built and begun before any listener runs.
         BackToLogsEvent event = new BackToLogsEvent();
-        this.dispatcher.beginEvent(event);
-        Set<ValidationListener> listeners = this.listeners;
+        this.viewCommands.beforeApply(event);
+        Set<ValidationListener> listeners = this.views;
         // With a null or empty listener set, nothing is forwarded.
         if (listeners != null && !listeners.isEmpty()) {
-            for (ValidationListener localListener : this.listeners) {
+            for (ValidationListener localListener : this.views) {
                 localListener.backToLogs();
             }
-            this.dispatcher.endEvent(event);
+            this.viewCommands.afterApply(event);
         }
     }
 
@@ -60,13 +64,13 @@ public class ValidationEventBroadcaster extends Loader<ValidationListener> imple
     @Override
     public void showValidationMessage(String message) {
         ShowValidationMessageEvent event = new ShowValidationMessageEvent(message);
-        this.dispatcher.beginEvent(event);
-        Set<ValidationListener> listeners = this.listeners;
+        this.viewCommands.beforeApply(event);
+        Set<ValidationListener> listeners = this.views;
         if (listeners != null && !listeners.isEmpty()) {
-            for (ValidationListener localListener : this.listeners) {
+            for (ValidationListener localListener : this.views) {
                 localListener.showValidationMessage(message);
             }
-            this.dispatcher.endEvent(event);
+            this.viewCommands.afterApply(event);
         }
     }
 }
