@@ -4,92 +4,97 @@ import com.welravia.mainapp.buildings.model.BuildingContact;
 
 import java.util.List;
 
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+
 // Records each view command and forwards it to every attached view.
-public class BuildingContactsBroadcaster extends lj5<BuildingContactsListener> implements BuildingContactsListener {
+public class BuildingContactsBroadcaster extends MvpViewState<BuildingContactsListener> implements BuildingContactsListener {
     @Override
     public void openDirectionDialog(String fromAddress, String toAddress) {
         OpenDirectionEvent openDirectionEvent = new OpenDirectionEvent(fromAddress, toAddress);
-        a.b(openDirectionEvent);
-        // With b null or empty, no view is called and a.a is skipped.
-        if (b != null && !b.isEmpty()) {
-            for (BuildingContactsListener buildingContactsListener : b) {
+        viewCommands.beforeApply(openDirectionEvent);
+        // With no attached view, no view is called and afterApply is skipped.
+        if (views != null && !views.isEmpty()) {
+            for (BuildingContactsListener buildingContactsListener : views) {
                 buildingContactsListener.openDirectionDialog(fromAddress, toAddress);
             }
-            // a.a runs only after every attached view has received the call.
-            a.a(openDirectionEvent);
+            // afterApply runs only after every attached view has received the call.
+            viewCommands.afterApply(openDirectionEvent);
         }
     }
 
     @Override
     public void startCallActivity(String phoneNumber) {
         StartCallEvent startCallEvent = new StartCallEvent(phoneNumber);
-        a.b(startCallEvent);
-        if (b != null && !b.isEmpty()) {
-            for (BuildingContactsListener buildingContactsListener : b) {
+        viewCommands.beforeApply(startCallEvent);
+        if (views != null && !views.isEmpty()) {
+            for (BuildingContactsListener buildingContactsListener : views) {
                 buildingContactsListener.startCallActivity(phoneNumber);
             }
-            a.a(startCallEvent);
+            viewCommands.afterApply(startCallEvent);
         }
     }
 
     @Override
     public void showInfo(ContactCategory primary, ContactCategory secondary, List<BuildingContact> contacts, boolean showAll) {
         ShowInfoEvent showInfoEvent = new ShowInfoEvent(primary, secondary, contacts, showAll);
-        a.b(showInfoEvent);
-        if (b != null && !b.isEmpty()) {
-            for (BuildingContactsListener buildingContactsListener : b) {
+        viewCommands.beforeApply(showInfoEvent);
+        if (views != null && !views.isEmpty()) {
+            for (BuildingContactsListener buildingContactsListener : views) {
                 buildingContactsListener.showInfo(primary, secondary, contacts, showAll);
             }
-            a.a(showInfoEvent);
+            viewCommands.afterApply(showInfoEvent);
         }
     }
 
     @Override
     public void showTitle() {
         ShowTitleEvent showTitleEvent = new ShowTitleEvent();
-        a.b(showTitleEvent);
-        if (b != null && !b.isEmpty()) {
-            for (BuildingContactsListener buildingContactsListener : b) {
+        viewCommands.beforeApply(showTitleEvent);
+        if (views != null && !views.isEmpty()) {
+            for (BuildingContactsListener buildingContactsListener : views) {
                 buildingContactsListener.showTitle();
             }
-            a.a(showTitleEvent);
+            viewCommands.afterApply(showTitleEvent);
         }
     }
 
     @Override
     public void openBuildingContactDetails(String contactId) {
         OpenContactDetailsEvent openContactDetailsEvent = new OpenContactDetailsEvent(contactId);
-        a.b(openContactDetailsEvent);
-        if (b != null && !b.isEmpty()) {
-            for (BuildingContactsListener buildingContactsListener : b) {
+        viewCommands.beforeApply(openContactDetailsEvent);
+        if (views != null && !views.isEmpty()) {
+            for (BuildingContactsListener buildingContactsListener : views) {
                 buildingContactsListener.openBuildingContactDetails(contactId);
             }
-            a.a(openContactDetailsEvent);
+            viewCommands.afterApply(openContactDetailsEvent);
         }
     }
 
     /**
-     * Uses e8.class, as does showInfo; the call, dialog and details events use d36.class.
+     * Uses AddToEndSingleStrategy.class, as does showInfo; the call, dialog and details events use OneExecutionStateStrategy.class.
      */
-    public class ShowTitleEvent extends hl9<BuildingContactsListener> {
+    public class ShowTitleEvent extends ViewCommand<BuildingContactsListener> {
         ShowTitleEvent() {
-            super("showTitle", e8.class);
+            super("showTitle", AddToEndSingleStrategy.class);
         }
 
         @Override
-        public void a(BuildingContactsListener buildingContactsListener) {
+        public void apply(BuildingContactsListener buildingContactsListener) {
             buildingContactsListener.showTitle();
         }
     }
 
-    public class ShowInfoEvent extends hl9<BuildingContactsListener> {
+    public class ShowInfoEvent extends ViewCommand<BuildingContactsListener> {
         public final List<BuildingContact> contacts;
         public final ContactCategory primary;
         public final boolean showAll;
         public final ContactCategory secondary;
 
         ShowInfoEvent(ContactCategory primaryCategory, ContactCategory secondaryCategory, List<BuildingContact> contactList, boolean showAll) {
-            super("showInfo", e8.class);
+            super("showInfo", AddToEndSingleStrategy.class);
             primary = primaryCategory;
             secondary = secondaryCategory;
             // The list reference is stored as passed, so later changes to it show up when the
@@ -99,29 +104,29 @@ public class BuildingContactsBroadcaster extends lj5<BuildingContactsListener> i
         }
 
         @Override
-        public void a(BuildingContactsListener buildingContactsListener) {
+        public void apply(BuildingContactsListener buildingContactsListener) {
             buildingContactsListener.showInfo(primary, secondary, contacts, showAll);
         }
     }
 
-    public class StartCallEvent extends hl9<BuildingContactsListener> {
+    public class StartCallEvent extends ViewCommand<BuildingContactsListener> {
         public final String phoneNumber;
 
         /**
          * Replays startCallActivity with the number captured at call time.
          */
         StartCallEvent(String number) {
-            super("startCallActivity", d36.class);
+            super("startCallActivity", OneExecutionStateStrategy.class);
             phoneNumber = number;
         }
 
         @Override
-        public void a(BuildingContactsListener buildingContactsListener) {
+        public void apply(BuildingContactsListener buildingContactsListener) {
             buildingContactsListener.startCallActivity(phoneNumber);
         }
     }
 
-    public class OpenDirectionEvent extends hl9<BuildingContactsListener> {
+    public class OpenDirectionEvent extends ViewCommand<BuildingContactsListener> {
         public final String from;
         public final String to;
 
@@ -129,30 +134,30 @@ public class BuildingContactsBroadcaster extends lj5<BuildingContactsListener> i
          * Keeps both addresses in argument order, so a replay matches the original call.
          */
         OpenDirectionEvent(String fromAddress, String toAddress) {
-            super("openDirectionDialog", d36.class);
+            super("openDirectionDialog", OneExecutionStateStrategy.class);
             from = fromAddress;
             to = toAddress;
         }
 
         @Override
-        public void a(BuildingContactsListener buildingContactsListener) {
+        public void apply(BuildingContactsListener buildingContactsListener) {
             buildingContactsListener.openDirectionDialog(from, to);
         }
     }
 
-    public class OpenContactDetailsEvent extends hl9<BuildingContactsListener> {
+    public class OpenContactDetailsEvent extends ViewCommand<BuildingContactsListener> {
         public final String contactId;
 
         /**
          * Replays openBuildingContactDetails with the id captured at call time.
          */
         OpenContactDetailsEvent(String id) {
-            super("openBuildingContactDetails", d36.class);
+            super("openBuildingContactDetails", OneExecutionStateStrategy.class);
             contactId = id;
         }
 
         @Override
-        public void a(BuildingContactsListener buildingContactsListener) {
+        public void apply(BuildingContactsListener buildingContactsListener) {
             buildingContactsListener.openBuildingContactDetails(contactId);
         }
     }

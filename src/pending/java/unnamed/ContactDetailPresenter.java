@@ -7,6 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
+import io.reactivex.Maybe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
 public final class ContactDetailPresenter extends BasePresenter<ContactDetailView> {
     private BuildingContact contact;
     private final String contactId;
@@ -35,7 +39,7 @@ public final class ContactDetailPresenter extends BasePresenter<ContactDetailVie
      * The event is logged even when the number is null.
      */
     private final void dialPhone(String str) {
-        AppContextProvider.logEvent$default(AppContextProvider.getInstance(), "Dialed_Building_Contact", null, 2, null);
+        AppContextProvider.getInstance().logEvent("Dialed_Building_Contact", null);
         getView().openDialer(str);
     }
 
@@ -45,13 +49,13 @@ public final class ContactDetailPresenter extends BasePresenter<ContactDetailVie
     }
 
     @Override // unnamed.BasePresenter
-    protected void onAfterViewCreated() {
-        super.onAfterViewCreated();
-        o75 contactSingle = buildingDirectoryRepository.getBuildingContact(contactId).i(tm.c());
+    protected void onFirstViewAttach() {
+        super.onFirstViewAttach();
+        Maybe<BuildingContact> contactSingle = buildingDirectoryRepository.getBuildingContact(contactId).observeOn(AndroidSchedulers.mainThread());
 
         // The contact is stored before the view is updated, so the dial, email and address-book
         // actions can use it.
-        final class ContactHandler extends Lambda implements Function1 {
+        final class ContactHandler extends Lambda<Unit> implements Function1<BuildingContact, Unit> {
             ContactHandler() {
                 super(1);
             }
@@ -63,15 +67,15 @@ public final class ContactDetailPresenter extends BasePresenter<ContactDetailVie
                 view.showContact(contact);
             }
 
-            public Object invoke(Object obj) {
-                onContactLoaded((BuildingContact)obj);
+            public Unit invoke(BuildingContact obj) {
+                onContactLoaded(obj);
                 return Unit.INSTANCE;
             }
         }
 
         Function1<BuildingContact, Unit> result = new ContactHandler();
 
-        vc2 subscription = contactSingle.j(o1 -> {
+        Disposable subscription = contactSingle.subscribe(o1 -> {
             invokeCallback(result, o1);
         });
         Intrinsics.checkNotNull(subscription);
@@ -80,7 +84,7 @@ public final class ContactDetailPresenter extends BasePresenter<ContactDetailVie
     }
 
     public final void addToAddressBook() {
-        AppContextProvider.logEvent$default(AppContextProvider.getInstance(), "Added_To_Address_Book", null, 2, null);
+        AppContextProvider.getInstance().logEvent("Added_To_Address_Book", null);
         // Until loading completes, the contact is null and is passed through as null.
         getView().addContactToAddressBook(contact);
     }
@@ -112,7 +116,7 @@ public final class ContactDetailPresenter extends BasePresenter<ContactDetailVie
 
     public final void emailContact() {
         // The event is logged before the address is read, so a null address still counts.
-        AppContextProvider.logEvent$default(AppContextProvider.getInstance(), "Emailed_Building_Contact", null, 2, null);
+        AppContextProvider.getInstance().logEvent("Emailed_Building_Contact", null);
         ContactDetailView view = getView();
         BuildingContact contactNonNull = contact;
         String string;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A group the building contacts screen shows its contacts under (primary and secondary). */
+public final class ContactCategory {
+}
