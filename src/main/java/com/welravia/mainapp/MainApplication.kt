@@ -1,6 +1,7 @@
 package com.welravia.mainapp
 
 import android.app.Application
+import com.sollarix.core.sollarixCloudModule
 import com.sollarix.core.sollarixCoreModule
 import com.welravia.authorization.authorizationModule
 import com.welravia.mainapp.home.homeModule
@@ -34,6 +35,7 @@ class MainApplication : Application() {
                 appModule,
                 authorizationModule,
                 sollarixCoreModule,
+                sollarixCloudModule,
                 homeModule,
                 cynefenModule,
             )
