@@ -39,14 +39,14 @@ data class BuildingContact(
             .title, blBuildingContactOld.sortOrder
     )
     /**
-     * Authority, homePhone and iconId stay null, isReadOnly false; fullName joins both names, e.g.
-     * "Ana" and "Lee" give "Ana Lee".
+     * Authority, homePhone and iconId stay null, isReadOnly false; fullName joins the names present, e.g.
+     * "Ana" and "Lee" give "Ana Lee", "Ana" alone gives "Ana".
      */
     constructor(blBuildingContactV2: ContactEntity) : this(
             blBuildingContactV2.localId, null,
             blBuildingContactV2.cellPhone, blBuildingContactV2.emailAddress,
-            blBuildingContactV2.fax, blBuildingContactV2.firstName, blBuildingContactV2
-            .firstName + " " + blBuildingContactV2.lastName,
+            blBuildingContactV2.fax, blBuildingContactV2.firstName,
+            listOfNotNull(blBuildingContactV2.firstName, blBuildingContactV2.lastName).joinToString(" "),
             null, false, blBuildingContactV2.lastName, blBuildingContactV2.imageUrl
             ?.run { Photo(url = this) },
             blBuildingContactV2.workPhone, null, blBuildingContactV2.title, blBuildingContactV2.sortOrder
