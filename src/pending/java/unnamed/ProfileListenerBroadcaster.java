@@ -1,151 +1,156 @@
 package unnamed;
 
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+
 // Records each view command and forwards it to every attached view.
-public class ProfileListenerBroadcaster extends lj5<ProfileListener> implements ProfileListener {
+public class ProfileListenerBroadcaster extends MvpViewState<ProfileListener> implements ProfileListener {
     @Override
     public void updateMode(ProfileMode mode) {
         UpdateModeEvent updateModeEvent = new UpdateModeEvent(mode);
-        // a.b gets the event before any view is called, even when no view is attached.
-        a.b(updateModeEvent);
-        // With b null or empty, no view is called and a.a is skipped.
-        if (b != null && !b.isEmpty()) {
-            for (ProfileListener profileListener : b) {
+        // beforeApply gets the event before any view is called, even when no view is attached.
+        viewCommands.beforeApply(updateModeEvent);
+        // With views null or empty, no view is called and afterApply is skipped.
+        if (views != null && !views.isEmpty()) {
+            for (ProfileListener profileListener : views) {
                 profileListener.updateMode(mode);
             }
-            // a.a runs only after every attached view has received the call.
-            a.a(updateModeEvent);
+            // afterApply runs only after every attached view has received the call.
+            viewCommands.afterApply(updateModeEvent);
         }
     }
 
     @Override
     public void updatePushNotificationsSettings(boolean pushNotificationsEnabled, boolean otherSettingEnabled) {
         PushSettingsEvent pushSettingsEvent = new PushSettingsEvent(pushNotificationsEnabled, otherSettingEnabled);
-        a.b(pushSettingsEvent);
-        if (b != null && !b.isEmpty()) {
-            for (ProfileListener profileListener : b) {
+        viewCommands.beforeApply(pushSettingsEvent);
+        if (views != null && !views.isEmpty()) {
+            for (ProfileListener profileListener : views) {
                 profileListener.updatePushNotificationsSettings(pushNotificationsEnabled, otherSettingEnabled);
             }
-            a.a(pushSettingsEvent);
+            viewCommands.afterApply(pushSettingsEvent);
         }
     }
 
     @Override
     public void showLogoutConfirmationDialog(String title, String message, String logoutButtonText) {
         LogoutConfirmationEvent logoutConfirmationEvent = new LogoutConfirmationEvent(title, message, logoutButtonText);
-        a.b(logoutConfirmationEvent);
-        if (b != null && !b.isEmpty()) {
-            for (ProfileListener profileListener : b) {
+        viewCommands.beforeApply(logoutConfirmationEvent);
+        if (views != null && !views.isEmpty()) {
+            for (ProfileListener profileListener : views) {
                 profileListener.showLogoutConfirmationDialog(title, message, logoutButtonText);
             }
-            a.a(logoutConfirmationEvent);
+            viewCommands.afterApply(logoutConfirmationEvent);
         }
     }
 
     @Override
     public void updateProfileInfo(Occupant accountType, ProfileMode mode, boolean emailEnabled, boolean detailMode) {
         UpdateProfileInfoEvent updateProfileInfoEvent = new UpdateProfileInfoEvent(accountType, mode, emailEnabled, detailMode);
-        a.b(updateProfileInfoEvent);
-        if (b != null && !b.isEmpty()) {
-            for (ProfileListener profileListener : b) {
+        viewCommands.beforeApply(updateProfileInfoEvent);
+        if (views != null && !views.isEmpty()) {
+            for (ProfileListener profileListener : views) {
                 profileListener.updateProfileInfo(accountType, mode, emailEnabled, detailMode);
             }
-            a.a(updateProfileInfoEvent);
+            viewCommands.afterApply(updateProfileInfoEvent);
         }
     }
 
     @Override
     public void showTitle(String title) {
         ShowTitleEvent showTitleEvent = new ShowTitleEvent(title);
-        a.b(showTitleEvent);
-        if (b != null && !b.isEmpty()) {
-            for (ProfileListener profileListener : b) {
+        viewCommands.beforeApply(showTitleEvent);
+        if (views != null && !views.isEmpty()) {
+            for (ProfileListener profileListener : views) {
                 profileListener.showTitle(title);
             }
-            a.a(showTitleEvent);
+            viewCommands.afterApply(showTitleEvent);
         }
     }
 
     @Override
     public void showValidationMessage(String message) {
         ValidationMessageEvent validationMessageEvent = new ValidationMessageEvent(message);
-        a.b(validationMessageEvent);
-        if (b != null && !b.isEmpty()) {
-            for (ProfileListener profileListener : b) {
+        viewCommands.beforeApply(validationMessageEvent);
+        if (views != null && !views.isEmpty()) {
+            for (ProfileListener profileListener : views) {
                 profileListener.showValidationMessage(message);
             }
-            a.a(validationMessageEvent);
+            viewCommands.afterApply(validationMessageEvent);
         }
     }
 
     @Override
     public void openNotificationPreferencesScreen() {
         NotificationPreferencesEvent notificationPreferencesEvent = new NotificationPreferencesEvent();
-        a.b(notificationPreferencesEvent);
-        if (b != null && !b.isEmpty()) {
-            for (ProfileListener profileListener : b) {
+        viewCommands.beforeApply(notificationPreferencesEvent);
+        if (views != null && !views.isEmpty()) {
+            for (ProfileListener profileListener : views) {
                 profileListener.openNotificationPreferencesScreen();
             }
-            a.a(notificationPreferencesEvent);
+            viewCommands.afterApply(notificationPreferencesEvent);
         }
     }
 
     @Override
     public void openSendUserFeedbackScreen() {
         FeedbackScreenEvent feedbackScreenEvent = new FeedbackScreenEvent();
-        a.b(feedbackScreenEvent);
-        if (b != null && !b.isEmpty()) {
-            for (ProfileListener profileListener : b) {
+        viewCommands.beforeApply(feedbackScreenEvent);
+        if (views != null && !views.isEmpty()) {
+            for (ProfileListener profileListener : views) {
                 profileListener.openSendUserFeedbackScreen();
             }
-            a.a(feedbackScreenEvent);
+            viewCommands.afterApply(feedbackScreenEvent);
         }
     }
 
     @Override
     public void openPicker(String selectButtonText, PickerConfig pickerConfig) {
         PickerEvent pickerEvent = new PickerEvent(selectButtonText, pickerConfig);
-        a.b(pickerEvent);
-        if (b != null && !b.isEmpty()) {
-            for (ProfileListener profileListener : b) {
+        viewCommands.beforeApply(pickerEvent);
+        if (views != null && !views.isEmpty()) {
+            for (ProfileListener profileListener : views) {
                 profileListener.openPicker(selectButtonText, pickerConfig);
             }
-            a.a(pickerEvent);
+            viewCommands.afterApply(pickerEvent);
         }
     }
 
     /**
      * Replays the call with the arguments captured when it was made.
      */
-    public class PushSettingsEvent extends hl9<ProfileListener> {
+    public class PushSettingsEvent extends ViewCommand<ProfileListener> {
         public final boolean otherSettingEnabled;
         public final boolean pushNotificationsEnabled;
 
         PushSettingsEvent(boolean pushNotificationsEnabled, boolean otherSettingEnabled) {
             // The name passed to super matches the interface method.
-            super("updatePushNotificationsSettings", e8.class);
+            super("updatePushNotificationsSettings", AddToEndSingleStrategy.class);
             this.pushNotificationsEnabled = pushNotificationsEnabled;
             this.otherSettingEnabled = otherSettingEnabled;
         }
 
         @Override
-        public void a(ProfileListener profileListener) {
+        public void apply(ProfileListener profileListener) {
             profileListener.updatePushNotificationsSettings(pushNotificationsEnabled, otherSettingEnabled);
         }
     }
 
     /**
-     * Uses e8.class, as do updateProfileInfo, updatePushNotificationsSettings and showTitle.
+     * Uses AddToEndSingleStrategy.class, as do updateProfileInfo, updatePushNotificationsSettings and showTitle.
      */
-    public class UpdateModeEvent extends hl9<ProfileListener> {
+    public class UpdateModeEvent extends ViewCommand<ProfileListener> {
         public final ProfileMode mode;
 
         UpdateModeEvent(ProfileMode profileMode) {
-            super("updateMode", e8.class);
+            super("updateMode", AddToEndSingleStrategy.class);
             mode = profileMode;
         }
 
         @Override
-        public void a(ProfileListener profileListener) {
+        public void apply(ProfileListener profileListener) {
             profileListener.updateMode(mode);
         }
     }
@@ -154,7 +159,7 @@ public class ProfileListenerBroadcaster extends lj5<ProfileListener> implements 
      * The constructor arguments follow the interface's parameter order, so a replay matches the
      * original call.
      */
-    public class UpdateProfileInfoEvent extends hl9<ProfileListener> {
+    public class UpdateProfileInfoEvent extends ViewCommand<ProfileListener> {
         public final boolean detailMode;
         public final boolean emailEnabled;
 
@@ -162,7 +167,7 @@ public class ProfileListenerBroadcaster extends lj5<ProfileListener> implements 
         public final ProfileMode mode;
 
         UpdateProfileInfoEvent(Occupant accountType, ProfileMode profileMode, boolean emailEnabled, boolean detailMode) {
-            super("updateProfileInfo", e8.class);
+            super("updateProfileInfo", AddToEndSingleStrategy.class);
             this.accountType = accountType;
             mode = profileMode;
             this.emailEnabled = emailEnabled;
@@ -170,7 +175,7 @@ public class ProfileListenerBroadcaster extends lj5<ProfileListener> implements 
         }
 
         @Override
-        public void a(ProfileListener profileListener) {
+        public void apply(ProfileListener profileListener) {
             profileListener.updateProfileInfo(accountType, mode, emailEnabled, detailMode);
         }
     }
@@ -178,33 +183,33 @@ public class ProfileListenerBroadcaster extends lj5<ProfileListener> implements 
     /**
      * Replays showTitle with the title captured at call time.
      */
-    public class ShowTitleEvent extends hl9<ProfileListener> {
+    public class ShowTitleEvent extends ViewCommand<ProfileListener> {
         public final String title;
 
         ShowTitleEvent(String title) {
-            super("showTitle", e8.class);
+            super("showTitle", AddToEndSingleStrategy.class);
             this.title = title;
         }
 
         @Override
-        public void a(ProfileListener profileListener) {
+        public void apply(ProfileListener profileListener) {
             profileListener.showTitle(title);
         }
     }
 
     /**
-     * Uses d36.class, as do the dialog, picker and screen events.
+     * Uses OneExecutionStateStrategy.class, as do the dialog, picker and screen events.
      */
-    public class ValidationMessageEvent extends hl9<ProfileListener> {
+    public class ValidationMessageEvent extends ViewCommand<ProfileListener> {
         public final String message;
 
         ValidationMessageEvent(String message) {
-            super("showValidationMessage", d36.class);
+            super("showValidationMessage", OneExecutionStateStrategy.class);
             this.message = message;
         }
 
         @Override
-        public void a(ProfileListener profileListener) {
+        public void apply(ProfileListener profileListener) {
             profileListener.showValidationMessage(message);
         }
     }
@@ -212,20 +217,20 @@ public class ProfileListenerBroadcaster extends lj5<ProfileListener> implements 
     /**
      * Keeps all three strings in the order the dialog method expects them.
      */
-    public class LogoutConfirmationEvent extends hl9<ProfileListener> {
+    public class LogoutConfirmationEvent extends ViewCommand<ProfileListener> {
         public final String title;
         public final String message;
         public final String logoutButtonText;
 
         LogoutConfirmationEvent(String title, String message, String logoutButtonText) {
-            super("showLogoutConfirmationDialog", d36.class);
+            super("showLogoutConfirmationDialog", OneExecutionStateStrategy.class);
             this.title = title;
             this.message = message;
             this.logoutButtonText = logoutButtonText;
         }
 
         @Override
-        public void a(ProfileListener profileListener) {
+        public void apply(ProfileListener profileListener) {
             profileListener.showLogoutConfirmationDialog(title, message, logoutButtonText);
         }
     }
@@ -233,18 +238,18 @@ public class ProfileListenerBroadcaster extends lj5<ProfileListener> implements 
     /**
      * The picker config is stored as passed and reused on every replay.
      */
-    public class PickerEvent extends hl9<ProfileListener> {
+    public class PickerEvent extends ViewCommand<ProfileListener> {
         public final PickerConfig config;
         public final String selectButtonText;
 
         PickerEvent(String selectButtonText, PickerConfig pickerConfig) {
-            super("openPicker", d36.class);
+            super("openPicker", OneExecutionStateStrategy.class);
             this.selectButtonText = selectButtonText;
             config = pickerConfig;
         }
 
         @Override
-        public void a(ProfileListener profileListener) {
+        public void apply(ProfileListener profileListener) {
             profileListener.openPicker(selectButtonText, config);
         }
     }
@@ -252,13 +257,13 @@ public class ProfileListenerBroadcaster extends lj5<ProfileListener> implements 
     /**
      * Carries no arguments, so every replay is the same.
      */
-    public class FeedbackScreenEvent extends hl9<ProfileListener> {
+    public class FeedbackScreenEvent extends ViewCommand<ProfileListener> {
         FeedbackScreenEvent() {
-            super("openSendUserFeedbackScreen", d36.class);
+            super("openSendUserFeedbackScreen", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void a(ProfileListener profileListener) {
+        public void apply(ProfileListener profileListener) {
             profileListener.openSendUserFeedbackScreen();
         }
     }
@@ -266,13 +271,13 @@ public class ProfileListenerBroadcaster extends lj5<ProfileListener> implements 
     /**
      * Carries no arguments, so every replay is the same.
      */
-    public class NotificationPreferencesEvent extends hl9<ProfileListener> {
+    public class NotificationPreferencesEvent extends ViewCommand<ProfileListener> {
         NotificationPreferencesEvent() {
-            super("openNotificationPreferencesScreen", d36.class);
+            super("openNotificationPreferencesScreen", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void a(ProfileListener profileListener) {
+        public void apply(ProfileListener profileListener) {
             profileListener.openNotificationPreferencesScreen();
         }
     }
