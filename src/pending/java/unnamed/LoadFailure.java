@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import retrofit2.Response;
 
 public final class LoadFailure extends DataState
 {
