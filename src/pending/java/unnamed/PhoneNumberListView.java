@@ -18,19 +18,23 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import moxy.MvpDelegate;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 
 /**
  * Vertical list with one row per phone number plus a trailing "add" row. Edits go to the
  * presenter, and results go to the optional listener.
  */
-public final class PhoneNumberListView extends LinearLayout implements PhoneNumberListContract, wk4 {
-  private final fj5<?> parentDelegate;
+public final class PhoneNumberListView extends LinearLayout implements PhoneNumberListContract, KoinComponent {
+  private final MvpDelegate<?> parentDelegate;
   private final ItemListener listener;
   private final Lazy mvpDelegate;
   public PhoneNumberListPresenter presenter;
 
   public PhoneNumberListView(
-          final fj5<?> parentDelegate,
+          final MvpDelegate<?> parentDelegate,
           final ItemListener listener,
           final Context context,
           final AttributeSet attributeSet
@@ -44,8 +48,8 @@ public final class PhoneNumberListView extends LinearLayout implements PhoneNumb
     this.mvpDelegate = LazyKt.lazy(
             new MvpDelegateFactory());
     this.setOrientation(LinearLayout.VERTICAL);
-    // Runs in the constructor, before onAttachedToWindow calls d().
-    this.getMvpDelegate().e();
+    // Runs in the constructor, before onAttachedToWindow calls onAttach().
+    this.getMvpDelegate().onCreate();
   }
 
   /**
@@ -57,7 +61,7 @@ public final class PhoneNumberListView extends LinearLayout implements PhoneNumb
           final PhoneNumber number
   ) {
 
-    final PhoneNumberType type = number.getType();
+    final PhoneType type = number.getType();
     // A null type leaves the label empty instead of resolving a resource.
     binding.phoneType.setText(
             (type != null) ?
@@ -123,8 +127,8 @@ public final class PhoneNumberListView extends LinearLayout implements PhoneNumb
                     }));
   }
 
-  private fj5<PhoneNumberListView> getMvpDelegate() {
-    return (fj5) this.mvpDelegate.getValue();
+  private MvpDelegate<PhoneNumberListView> getMvpDelegate() {
+    return (MvpDelegate) this.mvpDelegate.getValue();
   }
 
   @Override
@@ -172,7 +176,7 @@ public final class PhoneNumberListView extends LinearLayout implements PhoneNumb
   @Override
   public void notifyNumbersUpdated(final List<PhoneNumber> numbers) {
     if (this.listener != null) {
-      this.listener.onNumbersUpdated(numbers);
+      this.listener.onItemsChanged(numbers);
     }
   }
 
@@ -184,8 +188,8 @@ public final class PhoneNumberListView extends LinearLayout implements PhoneNumb
   }
 
   @Override
-  public tk4 getKoin() {
-    return wk4.a.a(this);
+  public Koin getKoin() {
+    return KoinComponent.DefaultImpls.getKoin(this);
   }
 
   public final PhoneNumberListPresenter getPresenter() {
@@ -199,23 +203,23 @@ public final class PhoneNumberListView extends LinearLayout implements PhoneNumb
   // Resolves the repository from the view's own scope when it has one, otherwise from the root scope.
   public final PhoneNumberListPresenter providePresenter() {
     return new PhoneNumberListPresenter(
-            (BetaRepository) ((Object) this instanceof el4
-                    ? ((el4) (Object) this).o()
-                    : getKoin().g().f())
-                    .e(Reflection.getOrCreateKotlinClass(BetaRepository.class), null, null));
+            (BetaRepository) ((Object) this instanceof KoinScopeComponent
+                    ? ((KoinScopeComponent) (Object) this).getScope()
+                    : getKoin().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(BetaRepository.class), null, null));
   }
 
   @Override
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
-    this.getMvpDelegate().d();
+    this.getMvpDelegate().onAttach();
   }
 
   @Override
   protected void onDetachedFromWindow() {
     super.onDetachedFromWindow();
-    this.getMvpDelegate().j();
-    this.getMvpDelegate().i();
+    this.getMvpDelegate().onDetach();
+    this.getMvpDelegate().onDestroy();
   }
 
   public void updateNumbers(final List<PhoneNumber> numbers) {
@@ -225,20 +229,20 @@ public final class PhoneNumberListView extends LinearLayout implements PhoneNumb
   }
 
   private final class MvpDelegateFactory
-          extends Lambda<fj5<PhoneNumberListView>>
-          implements Function0<fj5<PhoneNumberListView>> {
+          extends Lambda<MvpDelegate<PhoneNumberListView>>
+          implements Function0<MvpDelegate<PhoneNumberListView>> {
 
     MvpDelegateFactory() {
       super(0);
     }
 
     @Override
-    public fj5<PhoneNumberListView> invoke() {
-      final fj5<PhoneNumberListView> delegate = new fj5<>(PhoneNumberListView.this);
+    public MvpDelegate<PhoneNumberListView> invoke() {
+      final MvpDelegate<PhoneNumberListView> delegate = new MvpDelegate<>(PhoneNumberListView.this);
 
       // The key is the view id as text. Views without an id all get "-1" and share one key under
       // the same parent.
-      delegate.m(
+      delegate.setParentDelegate(
               parentDelegate,
               String.valueOf(PhoneNumberListView.this.getId()));
       return delegate;
