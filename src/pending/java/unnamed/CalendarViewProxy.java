@@ -6,18 +6,23 @@ import com.welravia.mainapp.calendar.model.CalendarCategory;
 
 import java.util.List;
 
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+
 /**
  * Forwards every CalendarView call to all attached views. Each call is also wrapped in a command
- * object holding its arguments, and dispatch on that object repeats the call on one view.
+ * object holding its arguments, and apply on that object repeats the call on one view.
  */
-public class CalendarViewProxy extends Loader<CalendarView> implements CalendarView {
+public class CalendarViewProxy extends MvpViewState<CalendarView> implements CalendarView {
     @Override
     public void setSelectedDay(long day) {
-        // The command captures the arguments at call time. log.beginCommand always runs, whether
+        // The command captures the arguments at call time. viewCommands.beforeApply always runs, whether
         // or not any view is attached.
         SetSelectedDayCommand command = new SetSelectedDayCommand(day);
 
-        log.beginCommand(command);
+        viewCommands.beforeApply(command);
 
         // endCommand is reached only when at least one view received the call. With views null or
         // empty, the command stays begun and no view is called.
@@ -25,23 +30,23 @@ public class CalendarViewProxy extends Loader<CalendarView> implements CalendarV
             for (CalendarView view : views) {
                 view.setSelectedDay(day);
             }
-            log.endCommand(command);
+            viewCommands.afterApply(command);
         }
     }
 
     @Override
     public void toggleCalendar(boolean shouldRefresh) {
-        // Unlike most commands here, this one is registered with NavigationTarget.class rather
-        // than LoadState.class.
+        // Unlike most commands here, this one is registered with OneExecutionStateStrategy.class rather
+        // than AddToEndSingleStrategy.class.
         ToggleCalendarCommand command = new ToggleCalendarCommand(shouldRefresh);
 
-        log.beginCommand(command);
+        viewCommands.beforeApply(command);
 
         if (views != null && !views.isEmpty()) {
             for (CalendarView view : views) {
                 view.toggleCalendar(shouldRefresh);
             }
-            log.endCommand(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -50,29 +55,29 @@ public class CalendarViewProxy extends Loader<CalendarView> implements CalendarV
         // The id argument is stored in the command as listDay.
         ShowEmptyListViewCommand command = new ShowEmptyListViewCommand(description, buttonText, id);
 
-        log.beginCommand(command);
+        viewCommands.beforeApply(command);
 
         if (views != null && !views.isEmpty()) {
             for (CalendarView view : views) {
                 view.showEmptyListView(description, buttonText, id);
             }
-            log.endCommand(command);
+            viewCommands.afterApply(command);
         }
     }
 
     @Override
     public void setCalendarCategories(List<CalendarCategory> categories) {
-        // The list is stored by reference, so changes made to it before dispatch are seen when the
+        // The list is stored by reference, so changes made to it before apply are seen when the
         // command replays.
         SetCalendarCategoriesCommand command = new SetCalendarCategoriesCommand(categories);
 
-        log.beginCommand(command);
+        viewCommands.beforeApply(command);
 
         if (views != null && !views.isEmpty()) {
             for (CalendarView view : views) {
                 view.setCalendarCategories(categories);
             }
-            log.endCommand(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -81,13 +86,13 @@ public class CalendarViewProxy extends Loader<CalendarView> implements CalendarV
         // The agenda list is held by reference, like the other collections passed to commands.
         ShowAgendaCommand command = new ShowAgendaCommand(agenda);
 
-        log.beginCommand(command);
+        viewCommands.beforeApply(command);
 
         if (views != null && !views.isEmpty()) {
             for (CalendarView view : views) {
                 view.showAgenda(agenda);
             }
-            log.endCommand(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -95,13 +100,13 @@ public class CalendarViewProxy extends Loader<CalendarView> implements CalendarV
     public void showTitle(String title) {
         ShowTitleCommand command = new ShowTitleCommand(title);
 
-        log.beginCommand(command);
+        viewCommands.beforeApply(command);
 
         if (views != null && !views.isEmpty()) {
             for (CalendarView view : views) {
                 view.showTitle(title);
             }
-            log.endCommand(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -110,13 +115,13 @@ public class CalendarViewProxy extends Loader<CalendarView> implements CalendarV
         // Both the nested SparseArray and the day list are stored by reference, not copied.
         ShowCalendarCommand command = new ShowCalendarCommand(calendar, daysWithEvents);
 
-        log.beginCommand(command);
+        viewCommands.beforeApply(command);
 
         if (views != null && !views.isEmpty()) {
             for (CalendarView view : views) {
                 view.showCalendar(calendar, daysWithEvents);
             }
-            log.endCommand(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -124,13 +129,13 @@ public class CalendarViewProxy extends Loader<CalendarView> implements CalendarV
     public void setToolbarEnabled(boolean enabled) {
         SetToolbarEnabledCommand command = new SetToolbarEnabledCommand(enabled);
 
-        log.beginCommand(command);
+        viewCommands.beforeApply(command);
 
         if (views != null && !views.isEmpty()) {
             for (CalendarView view : views) {
                 view.setToolbarEnabled(enabled);
             }
-            log.endCommand(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -140,28 +145,28 @@ public class CalendarViewProxy extends Loader<CalendarView> implements CalendarV
         // though both carry only a position.
         ScrollAgendaCommand command = new ScrollAgendaCommand(position);
 
-        log.beginCommand(command);
+        viewCommands.beforeApply(command);
 
         if (views != null && !views.isEmpty()) {
             for (CalendarView view : views) {
                 view.scrollAgenda(position);
             }
-            log.endCommand(command);
+            viewCommands.afterApply(command);
         }
     }
 
     @Override
     public void openCalendarEventDetails(String eventId, String title) {
-        // Registered with NavigationTarget.class, like ToggleCalendarCommand.
+        // Registered with OneExecutionStateStrategy.class, like ToggleCalendarCommand.
         OpenCalendarEventDetailsCommand command = new OpenCalendarEventDetailsCommand(eventId, title);
 
-        log.beginCommand(command);
+        viewCommands.beforeApply(command);
 
         if (views != null && !views.isEmpty()) {
             for (CalendarView view : views) {
                 view.openCalendarEventDetails(eventId, title);
             }
-            log.endCommand(command);
+            viewCommands.afterApply(command);
         }
     }
 
@@ -169,50 +174,50 @@ public class CalendarViewProxy extends Loader<CalendarView> implements CalendarV
     public void smoothScrollAgenda(int position) {
         SmoothScrollAgendaCommand command = new SmoothScrollAgendaCommand(position);
 
-        log.beginCommand(command);
+        viewCommands.beforeApply(command);
 
         if (views != null && !views.isEmpty()) {
             for (CalendarView view : views) {
                 view.smoothScrollAgenda(position);
             }
-            log.endCommand(command);
+            viewCommands.afterApply(command);
         }
     }
 
     /**
-     * Each command passes its method name and a class to ListenerEvent. dispatch replays the
+     * Each command passes its method name and a strategy class to ViewCommand. apply replays the
      * original call with the stored values.
      */
-    public class SetSelectedDayCommand extends ListenerEvent<CalendarView> {
+    public class SetSelectedDayCommand extends ViewCommand<CalendarView> {
         public final long day;
 
         SetSelectedDayCommand(long day) {
-            super("setSelectedDay", LoadState.class);
+            super("setSelectedDay", AddToEndSingleStrategy.class);
             this.day = day;
         }
 
         @Override
-        public void dispatch(CalendarView view) {
+        public void apply(CalendarView view) {
             view.setSelectedDay(day);
         }
     }
 
-    public class ToggleCalendarCommand extends ListenerEvent<CalendarView> {
+    public class ToggleCalendarCommand extends ViewCommand<CalendarView> {
         public final boolean toggleCalendar;
 
         ToggleCalendarCommand(boolean toggleCalendar) {
-            // NavigationTarget.class here, where sibling commands use LoadState.class.
-            super("toggleCalendar", NavigationTarget.class);
+            // OneExecutionStateStrategy.class here, where sibling commands use AddToEndSingleStrategy.class.
+            super("toggleCalendar", OneExecutionStateStrategy.class);
             this.toggleCalendar = toggleCalendar;
         }
 
         @Override
-        public void dispatch(CalendarView view) {
+        public void apply(CalendarView view) {
             view.toggleCalendar(toggleCalendar);
         }
     }
 
-    public class ShowEmptyListViewCommand extends ListenerEvent<CalendarView> {
+    public class ShowEmptyListViewCommand extends ViewCommand<CalendarView> {
         public final String description;
         public final String buttonText;
         public final int listDay;
@@ -221,132 +226,132 @@ public class CalendarViewProxy extends Loader<CalendarView> implements CalendarV
          * listDay receives the value the proxy method calls id.
          */
         ShowEmptyListViewCommand(String description, String buttonText, int listDay) {
-            super("showEmptyListView", LoadState.class);
+            super("showEmptyListView", AddToEndSingleStrategy.class);
             this.description = description;
             this.buttonText = buttonText;
             this.listDay = listDay;
         }
 
         @Override
-        public void dispatch(CalendarView view) {
+        public void apply(CalendarView view) {
             view.showEmptyListView(description, buttonText, listDay);
         }
     }
 
-    public class SetCalendarCategoriesCommand extends ListenerEvent<CalendarView> {
+    public class SetCalendarCategoriesCommand extends ViewCommand<CalendarView> {
         public final List<CalendarCategory> categories;
 
         SetCalendarCategoriesCommand(List<CalendarCategory> categories) {
-            super("setCalendarCategories", LoadState.class);
+            super("setCalendarCategories", AddToEndSingleStrategy.class);
             this.categories = categories;
         }
 
         @Override
-        public void dispatch(CalendarView view) {
+        public void apply(CalendarView view) {
             view.setCalendarCategories(categories);
         }
     }
 
-    public class ShowAgendaCommand extends ListenerEvent<CalendarView> {
+    public class ShowAgendaCommand extends ViewCommand<CalendarView> {
         public final List<? extends CalendarEventGroup<CalendarEvent>> agenda;
 
         ShowAgendaCommand(List<? extends CalendarEventGroup<CalendarEvent>> agenda) {
-            super("showAgenda", LoadState.class);
+            super("showAgenda", AddToEndSingleStrategy.class);
             this.agenda = agenda;
         }
 
         @Override
-        public void dispatch(CalendarView view) {
+        public void apply(CalendarView view) {
             view.showAgenda(agenda);
         }
     }
 
-    public class ShowTitleCommand extends ListenerEvent<CalendarView> {
+    public class ShowTitleCommand extends ViewCommand<CalendarView> {
         public final String title;
 
         ShowTitleCommand(String title) {
-            super("showTitle", LoadState.class);
+            super("showTitle", AddToEndSingleStrategy.class);
             this.title = title;
         }
 
         @Override
-        public void dispatch(CalendarView view) {
+        public void apply(CalendarView view) {
             view.showTitle(title);
         }
     }
 
-    public class ShowCalendarCommand extends ListenerEvent<CalendarView> {
+    public class ShowCalendarCommand extends ViewCommand<CalendarView> {
         public final SparseArray<SparseArray<List<CalendarEvent>>> calendar;
         public final List<Long> daysWithEvents;
 
         ShowCalendarCommand(SparseArray<SparseArray<List<CalendarEvent>>> calendar, List<Long> daysWithEvents) {
-            super("showCalendar", LoadState.class);
+            super("showCalendar", AddToEndSingleStrategy.class);
             this.calendar = calendar;
             this.daysWithEvents = daysWithEvents;
         }
 
         @Override
-        public void dispatch(CalendarView view) {
+        public void apply(CalendarView view) {
             view.showCalendar(calendar, daysWithEvents);
         }
     }
 
-    public class SetToolbarEnabledCommand extends ListenerEvent<CalendarView> {
+    public class SetToolbarEnabledCommand extends ViewCommand<CalendarView> {
         public final boolean enabled;
 
         SetToolbarEnabledCommand(boolean enabled) {
-            super("setToolbarEnabled", LoadState.class);
+            super("setToolbarEnabled", AddToEndSingleStrategy.class);
             this.enabled = enabled;
         }
 
         @Override
-        public void dispatch(CalendarView view) {
+        public void apply(CalendarView view) {
             view.setToolbarEnabled(enabled);
         }
     }
 
-    public class ScrollAgendaCommand extends ListenerEvent<CalendarView> {
+    public class ScrollAgendaCommand extends ViewCommand<CalendarView> {
         public final int position;
 
         ScrollAgendaCommand(int position) {
-            super("scrollAgenda", LoadState.class);
+            super("scrollAgenda", AddToEndSingleStrategy.class);
             this.position = position;
         }
 
         @Override
-        public void dispatch(CalendarView view) {
+        public void apply(CalendarView view) {
             view.scrollAgenda(position);
         }
     }
 
-    public class OpenCalendarEventDetailsCommand extends ListenerEvent<CalendarView> {
+    public class OpenCalendarEventDetailsCommand extends ViewCommand<CalendarView> {
         public final String eventId;
         public final String title;
 
         OpenCalendarEventDetailsCommand(String eventId, String title) {
-            // NavigationTarget.class here, matching the toggle command rather than the LoadState
+            // OneExecutionStateStrategy.class here, matching the toggle command rather than the AddToEndSingleStrategy
             // commands.
-            super("openCalendarEventDetails", NavigationTarget.class);
+            super("openCalendarEventDetails", OneExecutionStateStrategy.class);
             this.eventId = eventId;
             this.title = title;
         }
 
         @Override
-        public void dispatch(CalendarView view) {
+        public void apply(CalendarView view) {
             view.openCalendarEventDetails(eventId, title);
         }
     }
 
-    public class SmoothScrollAgendaCommand extends ListenerEvent<CalendarView> {
+    public class SmoothScrollAgendaCommand extends ViewCommand<CalendarView> {
         public final int position;
 
         SmoothScrollAgendaCommand(int position) {
-            super("smoothScrollAgenda", LoadState.class);
+            super("smoothScrollAgenda", AddToEndSingleStrategy.class);
             this.position = position;
         }
 
         @Override
-        public void dispatch(CalendarView view) {
+        public void apply(CalendarView view) {
             view.smoothScrollAgenda(position);
         }
     }
