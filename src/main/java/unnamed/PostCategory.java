@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A bulletin board category a posting is filed under. */
+public final class PostCategory {
+}
