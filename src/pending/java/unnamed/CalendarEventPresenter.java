@@ -11,6 +11,10 @@ import java.util.Date;
 import java.util.Formatter;
 import java.util.Locale;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,15 +44,15 @@ public final class CalendarEventPresenter extends BasePresenter<CalendarEventVie
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
-        // Loads the event once per start and delivers it on the tm.c() scheduler. The subscription
+    protected void onFirstViewAttach() {
+        super.onFirstViewAttach();
+        // Loads the event once, on the first view attach, and delivers it on the main thread. The subscription
         // is registered through addDisposable.
-        final o75 observable = calendarEventRepository
+        final Single<CalendarEvent> observable = calendarEventRepository
             .getEvent(this.eventId, this.sourceId)
-            .i(tm.c());
+            .observeOn(AndroidSchedulers.mainThread());
         final Function1 onEventLoaded = new EventConsumer() ;
-        vc2 disposable = observable.j(value -> invokeConsumer(onEventLoaded, value)) ;
+        Disposable disposable = observable.subscribe(value -> invokeConsumer(onEventLoaded, value)) ;
         Intrinsics.checkNotNull(disposable)  ;
         addDisposable(disposable);
     }
@@ -98,7 +102,7 @@ public final class CalendarEventPresenter extends BasePresenter<CalendarEventVie
         // repository. Without loaded dates nothing is saved, though the analytics event is still
         // logged.
         if (this.event !=  null) {
-            EventDates dates = this.event.getDates() ;
+            EventDates dates = this.event.getOccurrence() ;
             if (dates !=  null) {
                 dates.setRsvpStatus(rsvpStatus)  ;
                 this.calendarEventRepository.updateRsvp(dates)  ;
@@ -112,7 +116,7 @@ public final class CalendarEventPresenter extends BasePresenter<CalendarEventVie
      * Runs for each loaded event. It stores the event and then fills every view field, falling
      * back to empty or default text where a value is null.
      */
-    private final class EventConsumer extends Lambda implements Function1<CalendarEvent, Unit> {
+    private final class EventConsumer extends Lambda<Unit> implements Function1<CalendarEvent, Unit> {
         EventConsumer(){
             super(1) ;
         }
@@ -123,14 +127,14 @@ public final class CalendarEventPresenter extends BasePresenter<CalendarEventVie
             // parameter.
             setEvent(CalendarEventPresenter.this, loaded);
             // Setting Title
-            getView().setTitle(event !=  null && event.getTitle() != null ? event.getTitle() : "");
+            getView().setTitle(event !=  null && event.getSubject() != null ? event.getSubject() : "");
 
             // Setting Icon.
             CalendarCategory categoryIcon = event !=  null ? event.getCategory(): null;
             final Drawable drawable = getCategoryIcon(CalendarEventPresenter.this, categoryIcon!= null ? categoryIcon.getIcon() : null);
             if (drawable !=  null) {  getView().setCategoryIcon(drawable)  ; }
 
-            // When any link in the chain is null, or in8.w accepts the name, the no_event_category
+            // When any link in the chain is null, or the name is blank, the no_event_category
             // string is shown instead.
             String categoryName = event !=  null ?
                     event.getCategory() != null ?
@@ -154,8 +158,8 @@ public final class CalendarEventPresenter extends BasePresenter<CalendarEventVie
             // earlier output out of the date text.
             final Formatter formatter = new Formatter(new StringBuilder()  , Locale.getDefault()) ;
 
-            Date startDate = event !=  null ? event.getDates() != null ? event.getDates().getStart() : null : null;
-            Date endDate = event !=  null ? event.getDates() != null ? event.getDates().getEnd() : null : null;
+            Date startDate = event !=  null ? event.getOccurrence() != null ? event.getOccurrence().getStart() : null : null;
+            Date endDate = event !=  null ? event.getOccurrence() != null ? event.getOccurrence().getEnd() : null : null;
             boolean allDay = event !=  null ? event.isAllDay() : false;
             boolean isMultiDayEvent = event !=  null ? event.isMultiDay() : false;
 
@@ -174,7 +178,7 @@ public final class CalendarEventPresenter extends BasePresenter<CalendarEventVie
                 }
 
                 // Formats in the CalendarUtils time zone, not necessarily the device's.
-                final String formattedRange = DateUtils.formatDateRange(AppUtils.getContext(), formatter, startMillis, endMillis, flags, CalendarUtils.INSTANCE.getTimeZone2().getID()).toString();
+                final String formattedRange = DateUtils.formatDateRange(AppUtils.getContext(), formatter, startMillis, endMillis, flags, CalendarUtils.INSTANCE.getTimeZone().getID()).toString();
                 date  = formattedRange  ;
                 // The multi-day wording takes precedence, so an all-day multi-day event gets only
                 // the multi-day text.
@@ -191,8 +195,8 @@ public final class CalendarEventPresenter extends BasePresenter<CalendarEventVie
 
                 // Checking RSVP Status.
                 getView().setRsvp(
-                        loaded.isRsvpEnabled(),
-                    loaded.getDates() != null  ? loaded.getDates().getRsvpStatus() : null
+                        loaded.isRsvpActive(),
+                    loaded.getOccurrence() != null  ? loaded.getOccurrence().getRsvpStatus() : null
                     ) ;
 
                 // Disabling RSVP edit if user is read only.
