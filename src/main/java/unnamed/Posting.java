@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One posting of the bulletin board list. */
+public final class Posting {
+}
