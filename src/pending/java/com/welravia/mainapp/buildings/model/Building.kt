@@ -5,7 +5,7 @@ import com.welravia.mainapp.modules.model.Module
 import com.google.android.gms.maps.model.LatLng
 import java.util.TimeZone
 import java.util.UUID
-import unnamed.CalendarHelper
+import unnamed.CalendarUtils
 import unnamed.LocalIdentifiable
 
 /**
@@ -41,7 +41,7 @@ data class Building(
     var isUpdatingContactInfoAllowed: Boolean = false,
     var currencyCode: String? = null,
     var useInternationalPhoneFormat: Boolean = false,
-    var timeZone: TimeZone = CalendarHelper.getUtcZone(),
+    var timeZone: TimeZone = CalendarUtils.INSTANCE.utcZone,
     var postingDisclaimerText: String? = null
 ) : LocalIdentifiable {
 
