@@ -123,37 +123,6 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void termsAndDeveloperSettingsOpenFromTheLoginScreen() throws Exception {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.termsButton).performClick();
-        Intent page = shadowOf(login).getNextStartedActivity();
-        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("Terms", Robolectric.buildActivity(WebViewActivity.class, page).setup().get().getTitle().toString());
-
-        login.findViewById(R.id.version).performLongClick();
-        assertEquals(DeveloperSettingsActivity.class, started(login));
-        DeveloperSettingsActivity settings = Robolectric.buildActivity(DeveloperSettingsActivity.class).setup().get();
-        ((TextView) settings.findViewById(R.id.customBranchEditText)).setText("http://127.0.0.1:1");
-        settings.findViewById(R.id.addBranchButton).performClick();
-        assertEquals("http://127.0.0.1:1/", AppSession.INSTANCE.getConfig().getBaseUrl());
-    }
-
-    @Test
-    public void signInShowsTheServersMessageOrNoConnectivity() throws Exception {
-        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "wrong");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.loginButton).performClick();
-        assertEquals("The user name or password is incorrect.", await(ShadowToast::getTextOfLatestToast));
-        assertFalse(SessionManager.Companion.getInstance().hasStoredCredentials());
-
-        ShadowToast.reset();
-        backend.shutdown();
-        login.findViewById(R.id.loginButton).performClick();
-        assertEquals("No internet connection.", await(ShadowToast::getTextOfLatestToast));
-        assertNull(shadowOf(login).getNextStartedActivity());
-    }
-
-    @Test
     public void chosenBuildingIsKeptAndHomeOpens() throws Exception {
         SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
         LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
@@ -167,30 +136,5 @@ public class LoginJobsTest {
         assertTrue(AuthenticationState.INSTANCE.isAuthenticated());
         assertEquals("1002", BuildingRepository.INSTANCE.getUserAuthorization().getBuildings().stream()
                 .filter(b -> b.isCurrent()).findFirst().get().getBuildingId());
-    }
-
-    private static String statusMessage(Activity activity) throws InterruptedException {
-        return await(() -> {
-            TextView status = activity.findViewById(R.id.statusMessage);
-            return status == null ? null : status.getText().toString();
-        });
-    }
-
-    @Test
-    public void resetPasswordFromTheEmailedLink() throws Exception {
-        ResetPasswordActivity request = Robolectric.buildActivity(ResetPasswordActivity.class).setup().get();
-        ((TextView) request.findViewById(R.id.resetPasswordEditText)).setText("resident@example.com");
-        request.findViewById(R.id.search).performClick();
-        assertEquals("A reset link was sent to your email.", statusMessage(request));
-        assertEquals("resident@example.com", backend.getState().resetRequests.get(0));
-
-        String token = backend.getState().resetTokens.keySet().iterator().next();
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(backend.getBaseUrl() + "reset-password?token=" + token));
-        ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class, link).setup().get();
-        ((TextView) reset.findViewById(R.id.newPasswordEditText)).setText("NewSecret1");
-        ((TextView) reset.findViewById(R.id.confirmNewPasswordEditText)).setText("NewSecret1");
-        reset.findViewById(R.id.saveNewPassword).performClick();
-        assertEquals("Your password was changed.", statusMessage(reset));
-        assertEquals("NewSecret1", backend.getState().residentByEmail("resident@example.com").password);
     }
 }

@@ -1,0 +1,160 @@
+package com.welravia.mainapp.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.azure.R;
+import com.welravia.backend.BackendServer;
+import com.welravia.device.SignInBrowser;
+import com.welravia.mainapp.buildings.model.BuildingRepository;
+import com.welravia.mainapp.devsettings.viewcontrollers.DeveloperSettingsActivity;
+import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
+import com.welravia.mainapp.login.view.viewcontrollers.activities.BuildingSelectionActivity;
+import com.welravia.mainapp.login.view.viewcontrollers.activities.LoginActivity;
+import com.welravia.mainapp.login.view.viewcontrollers.activities.ResetPasswordActivity;
+import com.welravia.mainapp.login.view.viewcontrollers.activities.SplashActivity;
+import com.welravia.mainapp.webview.view.viewcontrollers.activities.WebViewActivity;
+
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppSession;
+import unnamed.AuthenticationState;
+import unnamed.LoginService;
+import unnamed.PasswordService;
+import unnamed.SessionConfig;
+import unnamed.SessionManager;
+
+/** The login part's jobs from the program's start, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void start() throws Exception {
+        RuntimeEnvironment.getApplication();
+        backend = BackendServer.start();
+        // The developer settings point the app at the stand-in.
+        AppSession.INSTANCE.setConfig(new SessionConfig(null, backend.getBaseUrl()));
+    }
+
+    @After
+    public void stop() {
+        SignInBrowser.INSTANCE.enterCredentials(null, null);
+        backend.shutdown();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Runs the main looper until the value shows up (the requests answer on other threads). */
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T result = value.get();
+            if (result != null && !Boolean.FALSE.equals(result)) {
+                return result;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    private static Class<?> started(Activity from) throws InterruptedException {
+        Intent next = await(() -> shadowOf(from).getNextStartedActivity());
+        try {
+            return Class.forName(next.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Activity splash() {
+        return Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+    }
+
+    @Test
+    public void startWithoutSignInShowsTheLoginForm() throws Exception {
+        Activity splash = splash();
+        assertEquals(LoginActivity.class, started(splash));
+        assertTrue(splash.isFinishing());
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertEquals("Login", ((TextView) login.findViewById(R.id.loginButton)).getText().toString());
+    }
+
+    private static String statusMessage(Activity activity) throws InterruptedException {
+        return await(() -> {
+            TextView status = activity.findViewById(R.id.statusMessage);
+            return status == null ? null : status.getText().toString();
+        });
+    }
+
+    @Test
+    public void termsAndDeveloperSettingsOpenFromTheLoginScreen() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.termsButton).performClick();
+        Intent page = shadowOf(login).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("Terms", Robolectric.buildActivity(WebViewActivity.class, page).setup().get().getTitle().toString());
+
+        login.findViewById(R.id.version).performLongClick();
+        assertEquals(DeveloperSettingsActivity.class, started(login));
+        DeveloperSettingsActivity settings = Robolectric.buildActivity(DeveloperSettingsActivity.class).setup().get();
+        ((TextView) settings.findViewById(R.id.customBranchEditText)).setText("http://127.0.0.1:1");
+        settings.findViewById(R.id.addBranchButton).performClick();
+        assertEquals("http://127.0.0.1:1/", AppSession.INSTANCE.getConfig().getBaseUrl());
+    }
+
+    @Test
+    public void signInShowsTheServersMessageOrNoConnectivity() throws Exception {
+        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "wrong");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.loginButton).performClick();
+        assertEquals("The user name or password is incorrect.", await(ShadowToast::getTextOfLatestToast));
+        assertFalse(SessionManager.Companion.getInstance().hasStoredCredentials());
+
+        ShadowToast.reset();
+        backend.shutdown();
+        login.findViewById(R.id.loginButton).performClick();
+        assertEquals("No internet connection.", await(ShadowToast::getTextOfLatestToast));
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+
+    @Test
+    public void resetPasswordFromTheEmailedLink() throws Exception {
+        ResetPasswordActivity request = Robolectric.buildActivity(ResetPasswordActivity.class).setup().get();
+        ((TextView) request.findViewById(R.id.resetPasswordEditText)).setText("resident@example.com");
+        request.findViewById(R.id.search).performClick();
+        assertEquals("A reset link was sent to your email.", statusMessage(request));
+        assertEquals("resident@example.com", backend.getState().resetRequests.get(0));
+
+        String token = backend.getState().resetTokens.keySet().iterator().next();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(backend.getBaseUrl() + "reset-password?token=" + token));
+        ResetPasswordActivity reset = Robolectric.buildActivity(ResetPasswordActivity.class, link).setup().get();
+        ((TextView) reset.findViewById(R.id.newPasswordEditText)).setText("NewSecret1");
+        ((TextView) reset.findViewById(R.id.confirmNewPasswordEditText)).setText("NewSecret1");
+        reset.findViewById(R.id.saveNewPassword).performClick();
+        assertEquals("Your password was changed.", statusMessage(reset));
+        assertEquals("NewSecret1", backend.getState().residentByEmail("resident@example.com").password);
+    }
+}
