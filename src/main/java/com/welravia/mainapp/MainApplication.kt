@@ -12,6 +12,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import unnamed.AppContextProvider
+import unnamed.appVersionModule
 import unnamed.RealmMigrations
 import unnamed.SessionManager
 import unnamed.cynefenModule
@@ -38,6 +39,7 @@ class MainApplication : Application() {
                 sollarixCloudModule,
                 homeModule,
                 cynefenModule,
+                appVersionModule,
             )
         }
     }
