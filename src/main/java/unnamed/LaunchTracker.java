@@ -15,8 +15,4 @@ public final class LaunchTracker {
     public final void onLaunchHandled() {
         launchHandled = true;
     }
-
-    public final boolean isLaunchHandled() {
-        return launchHandled;
-    }
 }
