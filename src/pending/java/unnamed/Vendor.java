@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import io.realm.internal.RealmObjectProxy;
+
 import android.location.Address;
 import android.location.Geocoder;
 
@@ -19,7 +23,7 @@ import kotlin.collections.CollectionsKt;
  * A Realm-stored vendor exchanged with the server as JSON. localId, isUpdated and isCreated are
  * left out of serialization, so they stay on the device; remoteId travels as "Id".
  */
-public class Vendor extends RealmObject implements RemoteEntity, VendorRealmProxyInterface {
+public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProviderRealmProxyInterface {
     @SerializedName("Id")
     private String remoteId;
 
@@ -35,9 +39,9 @@ public class Vendor extends RealmObject implements RemoteEntity, VendorRealmProx
     @SerializedName("Category")
     private SyncEntity category;
     @SerializedName("State")
-    private ProviderState state;
+    private BLProviderState state;
     @SerializedName("Properties")
-    private RealmList<ProviderPropertyLink> properties;
+    private RealmList<BLProviderPropertyLink> properties;
     @SerializedName("PreferredVendors")
     private RealmList<PreferredVendor> preferredVendors;
 
@@ -58,7 +62,7 @@ public class Vendor extends RealmObject implements RemoteEntity, VendorRealmProx
     @SerializedName("IsActive")
     private boolean isActive;
     @SerializedName("Location")
-    private DbGeography location;
+    private BLDbGeography location;
     @SerializedName("Logo")
     private String logo;
     @SerializedName("Name")
@@ -79,8 +83,8 @@ public class Vendor extends RealmObject implements RemoteEntity, VendorRealmProx
               boolean isUpdated,
               boolean isCreated,
               SyncEntity category,
-              ProviderState state,
-              RealmList<ProviderPropertyLink> properties,
+              BLProviderState state,
+              RealmList<BLProviderPropertyLink> properties,
               RealmList<PreferredVendor> preferredVendors,
               String aboutUs,
               String address,
@@ -90,7 +94,7 @@ public class Vendor extends RealmObject implements RemoteEntity, VendorRealmProx
               String fax,
               String hours,
               boolean isActive,
-              DbGeography location,
+              BLDbGeography location,
               String logo,
               String name,
               String phone,
@@ -139,7 +143,7 @@ public class Vendor extends RealmObject implements RemoteEntity, VendorRealmProx
               boolean isUpdated,
               boolean isCreated,
               SyncEntity category,
-              ProviderState state,
+              BLProviderState state,
               RealmList properties,
               RealmList preferredVendors,
               String aboutUs,
@@ -150,7 +154,7 @@ public class Vendor extends RealmObject implements RemoteEntity, VendorRealmProx
               String fax,
               String hours,
               boolean isActive,
-              DbGeography location,
+              BLDbGeography location,
               String logo,
               String name,
               String phone,
@@ -217,7 +221,7 @@ public class Vendor extends RealmObject implements RemoteEntity, VendorRealmProx
      * Reads through realmGet$location so that a managed Realm proxy, which overrides that
      * accessor, supplies the stored value.
      */
-    public final DbGeography getLocation() {
+    public final BLDbGeography getLocation() {
         return realmGet$location();
     }
 
@@ -244,11 +248,11 @@ public class Vendor extends RealmObject implements RemoteEntity, VendorRealmProx
         return isProductListMod();
     }
 
-    public final RealmList<ProviderPropertyLink> getPropertiesList() {
+    public final RealmList<BLProviderPropertyLink> getPropertiesList() {
         return getProperties();
     }
 
-    public final ProviderState getStateObject() {
+    public final BLProviderState getStateObject() {
         return realmGet$state();
     }
 
@@ -271,7 +275,7 @@ public class Vendor extends RealmObject implements RemoteEntity, VendorRealmProx
     }
 
     @Override
-    public void setLocation(DbGeography q) {
+    public void setLocation(BLDbGeography q) {
         this.location = q;
     }
 
@@ -428,7 +432,7 @@ public class Vendor extends RealmObject implements RemoteEntity, VendorRealmProx
     }
 
     @Override
-    public DbGeography realmGet$location() {
+    public BLDbGeography realmGet$location() {
         return location;
     }
 
@@ -448,7 +452,7 @@ public class Vendor extends RealmObject implements RemoteEntity, VendorRealmProx
     }
 
     @Override
-    public ProviderState realmGet$state() {
+    public BLProviderState realmGet$state() {
         return state;
     }
 
@@ -544,16 +548,16 @@ public class Vendor extends RealmObject implements RemoteEntity, VendorRealmProx
         }
         // Each link's property is deleted while the links still exist. The links go last, because
         // deleting them first would leave no way to reach the properties.
-        Iterable<ProviderPropertyLink> properties = getProperties();
+        Iterable<BLProviderPropertyLink> properties = getProperties();
         if (properties != null) {
-            for (ProviderPropertyLink propertyLink : properties) {
+            for (BLProviderPropertyLink propertyLink : properties) {
                 RealmObject linked = propertyLink.getProperty();
                 if (linked != null) {
                     linked.deleteFromRealm();
                 }
             }
         }
-        RealmList<ProviderPropertyLink> properties2 = getProperties();
+        RealmList<BLProviderPropertyLink> properties2 = getProperties();
         if (properties2 != null) {
             properties2.deleteAllFromRealm();
         }
@@ -577,7 +581,7 @@ public class Vendor extends RealmObject implements RemoteEntity, VendorRealmProx
         String query;
         List<Address> addresses;
         LatLng latLng = null;
-        DbGeography location = realmGet$location();
+        BLDbGeography location = realmGet$location();
         if (location != null) {
             DbGeographyWellKnownValue wellKnownValue = location.getWellKnownValue();
             if (wellKnownValue != null) {
@@ -604,7 +608,7 @@ public class Vendor extends RealmObject implements RemoteEntity, VendorRealmProx
             part = part + ",";
         }
         query = part;
-        ProviderState state = realmGet$state();
+        BLProviderState state = realmGet$state();
         part = state != null ? state.getName() : null;
         if (part == null || StringsKt.isBlank(part)) {
             part = "";
@@ -613,7 +617,7 @@ public class Vendor extends RealmObject implements RemoteEntity, VendorRealmProx
         }
         part = query + part;
         query = part;
-        ProviderState stateForCode = realmGet$state();
+        BLProviderState stateForCode = realmGet$state();
         part = stateForCode != null ? stateForCode.getCode() : null;
         if (part == null || StringsKt.isBlank(part)) {
             part = "";
@@ -650,7 +654,7 @@ public class Vendor extends RealmObject implements RemoteEntity, VendorRealmProx
     }
 
     @Override
-    public void setState(ProviderState f) {
+    public void setState(BLProviderState f) {
         this.state = f;
     }
 

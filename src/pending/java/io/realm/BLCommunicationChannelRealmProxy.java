@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -13,17 +17,11 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.RealmObjectProxy;
 import unnamed.CommunicationChannelEntity;
-import unnamed.BLCommunicationChannelInterface;
 import unnamed.SyncableItem;
-import unnamed.Row;
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel3;
 
 public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
-    implements RealmObjectProxy, BLCommunicationChannelInterface {
+    implements RealmObjectProxy, BLCommunicationChannelRealmProxyInterface {
 
     /**
      * This holds one column key per persisted field, looked up by name in the
@@ -91,7 +89,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
      */
     public static CommunicationChannelEntity copyOrUpdate(Realm realm,
                                                          ChannelColumnInfo columnInfo, CommunicationChannelEntity object, boolean update,
-                                                         Map<RealmModel3, RealmObjectProxy> cache, Set < ImportFlag > importFlags) {
+                                                         Map<RealmModel, RealmObjectProxy> cache, Set < ImportFlag > importFlags) {
         // Frozen objects never take the early return, even when they come from this Realm. They go
         // on to be copied or updated like unmanaged objects.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -158,15 +156,15 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
      * stay shared.
      */
     public static CommunicationChannelEntity createDetachedCopy(CommunicationChannelEntity realmObject, int currentDepth,
-                                                               int maxDepth, Map<RealmModel3, RealmObjectProxy.CacheData<RealmModel3>> cache) {
+                                                               int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel3> cachedObject = cache.get(realmObject);
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         CommunicationChannelEntity unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new CommunicationChannelEntity();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel3>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the earlier copy only if it was made at the same or a shallower depth. If this
             // object is now reached at a shallower depth, its fields are copied again into the
@@ -182,40 +180,40 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
         final Realm realm = (Realm) ((RealmObjectProxy)realmObject).realmGet$proxyState().getRealm$realm();
 
         // Deep copy of localId
-        unmanagedObject.realmSet$localId(((BLCommunicationChannelInterface) realmObject).realmGet$localId());
+        unmanagedObject.realmSet$localId(((BLCommunicationChannelRealmProxyInterface) realmObject).realmGet$localId());
 
         // Deep copy of remoteId
-        unmanagedObject.realmSet$remoteId(((BLCommunicationChannelInterface) realmObject).realmGet$remoteId());
+        unmanagedObject.realmSet$remoteId(((BLCommunicationChannelRealmProxyInterface) realmObject).realmGet$remoteId());
 
         // Deep copy of isCreated
-        unmanagedObject.realmSet$isCreated(((BLCommunicationChannelInterface) realmObject).realmGet$isCreated());
+        unmanagedObject.realmSet$isCreated(((BLCommunicationChannelRealmProxyInterface) realmObject).realmGet$isCreated());
 
         // Deep copy of isUpdated
-        unmanagedObject.realmSet$isUpdated(((BLCommunicationChannelInterface) realmObject).realmGet$isUpdated());
+        unmanagedObject.realmSet$isUpdated(((BLCommunicationChannelRealmProxyInterface) realmObject).realmGet$isUpdated());
 
         // Deep copy of name
-        unmanagedObject.realmSet$name(((BLCommunicationChannelInterface) realmObject).realmGet$name());
+        unmanagedObject.realmSet$name(((BLCommunicationChannelRealmProxyInterface) realmObject).realmGet$name());
 
         // Deep copy of isSelected
-        unmanagedObject.realmSet$isSelected(((BLCommunicationChannelInterface) realmObject).realmGet$isSelected());
+        unmanagedObject.realmSet$isSelected(((BLCommunicationChannelRealmProxyInterface) realmObject).realmGet$isSelected());
 
         // Deep copy of digests
         if (currentDepth == maxDepth) {
-            unmanagedObject.realmSet$digests(null);
+            unmanagedObject.setItems(null);
         } else {
-          RealmList<SyncableItem> digests = ((BLCommunicationChannelInterface) realmObject).realmGet$digests();
+          RealmList<SyncableItem> digests = ((BLCommunicationChannelRealmProxyInterface) realmObject).realmGet$digests();
             RealmList<SyncableItem> unmanagedDigests = new RealmList<SyncableItem>();
-            unmanagedObject.realmSet$digests(unmanagedDigests);
+            unmanagedObject.setItems(unmanagedDigests);
             int nextDepth = currentDepth + 1;
             int size = digests.size();
             for (int i = 0; i < size; i++) {
-                SyncableItem item = SyncableItemRealmProxy.createDetachedCopy(digests.get(i), nextDepth, maxDepth, cache);
+                SyncableItem item = BLDigestRealmProxy.createDetachedCopy(digests.get(i), nextDepth, maxDepth, cache);
                 unmanagedDigests.add(item);
             }
         }
 
         // Deep copy of selectedDigest
-        unmanagedObject.realmSet$selectedDigest(((BLCommunicationChannelInterface) realmObject).realmGet$selectedDigest());
+        unmanagedObject.realmSet$selectedDigest(((BLCommunicationChannelRealmProxyInterface) realmObject).realmGet$selectedDigest());
 
         return unmanagedObject;
     }
@@ -246,7 +244,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
      * cache maps each object already written to its row.
      */
     public static long insert(Realm realm, CommunicationChannelEntity object,
-                             Map<RealmModel3, Long> cache) {
+                             Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -257,7 +255,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
         long tableNativePtr = table.getNativePtr();
         ChannelColumnInfo columnInfo = (ChannelColumnInfo) realm.getSchema().getColumnInfo(CommunicationChannelEntity.class);
         long pkColumnIndex = columnInfo.localIdColKey;
-        Object value = ((BLCommunicationChannelInterface) object).realmGet$localId();
+        Object value = ((BLCommunicationChannelRealmProxyInterface) object).realmGet$localId();
         long rowIndex = Table.NO_MATCH;
         // A null localId skips the lookup, so no existing row is searched for that key.
         if (value != null) {
@@ -275,26 +273,26 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
         cache.put(object, rowIndex);
 
         // Insert other field values
-        String realmGet$remoteId = ((BLCommunicationChannelInterface)object).realmGet$remoteId();
+        String realmGet$remoteId = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$remoteId();
         // Null strings are skipped, leaving a new row's default value. The booleans are always
         // written.
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, realmGet$remoteId, false);
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isCreated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isUpdated(), false);
 
-        String realmGet$name = ((BLCommunicationChannelInterface)object).realmGet$name();
+        String realmGet$name = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isSelected(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isSelected(), false);
 
         // rowIndex2 is the same row key as rowIndex and is used for the writes after the list.
         long rowIndex2 = rowIndex;
-        RealmList<SyncableItem> digests = ((BLCommunicationChannelInterface)object).realmGet$digests();
+        RealmList<SyncableItem> digests = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$digests();
         // A null digests list leaves the new row's list empty. Items already in the cache are
         // linked by their cached row key and are not inserted again.
         if (digests != null) {
@@ -302,13 +300,13 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
             for (SyncableItem digestsItem : digests) {
                 Long cacheItemIndex3 = cache.get(digestsItem);
                 if (cacheItemIndex3 == null) {
-                    cacheItemIndex3 = SyncableItemRealmProxy.insert(realm, digestsItem, cache);
+                    cacheItemIndex3 = BLDigestRealmProxy.insert(realm, digestsItem, cache);
                 }
                 digestsOsList.addRow(cacheItemIndex3);
             }
         }
 
-        String realmGet$selectedDigest = ((BLCommunicationChannelInterface)object).realmGet$selectedDigest();
+        String realmGet$selectedDigest = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$selectedDigest();
         if (realmGet$selectedDigest != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.selectedDigestColKey, rowIndex2, realmGet$selectedDigest, false);
         }
@@ -319,8 +317,8 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
      * This is the same as insert for each object, but objects already in the cache are skipped. A
      * duplicate localId throws partway through, after the earlier objects have been written.
      */
-    public static void insertList(Realm realm, Iterator<? extends RealmModel3> objects,
-                                 Map<RealmModel3, Long> cache) {
+    public static void insertList(Realm realm, Iterator<? extends RealmModel> objects,
+                                 Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CommunicationChannelEntity.class);
         long tableNativePtr = table.getNativePtr();
         ChannelColumnInfo columnInfo = (ChannelColumnInfo) realm.getSchema().getColumnInfo(CommunicationChannelEntity.class);
@@ -338,7 +336,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                         continue;
                     }
                 }
-                Object value = ((BLCommunicationChannelInterface) object).realmGet$localId();
+                Object value = ((BLCommunicationChannelRealmProxyInterface) object).realmGet$localId();
                 long rowIndex = Table.NO_MATCH;
                 if (value != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)value);
@@ -349,34 +347,34 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                     Table.throwDuplicatePrimaryKeyException(value);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$remoteId = ((BLCommunicationChannelInterface)object).realmGet$remoteId();
+                String realmGet$remoteId = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$remoteId();
                 if (realmGet$remoteId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, realmGet$remoteId, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isCreated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isUpdated(), false);
 
-                String realmGet$name = ((BLCommunicationChannelInterface)object).realmGet$name();
+                String realmGet$name = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$name();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
                 }
 
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isSelected(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isSelected(), false);
 
                 long rowIndex2 = rowIndex;
-                RealmList<SyncableItem> digests = ((BLCommunicationChannelInterface)object).realmGet$digests();
+                RealmList<SyncableItem> digests = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$digests();
                 if (digests != null) {
                     OsList digestsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.digestsColKey);
                     for (SyncableItem digestsItem : digests) {
                         Long cacheItemIndex = cache.get(digestsItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = SyncableItemRealmProxy.insert(realm, digestsItem, cache);
+                            cacheItemIndex = BLDigestRealmProxy.insert(realm, digestsItem, cache);
                         }
                         digestsOsList.addRow(cacheItemIndex);
                     }
                 }
 
-                String realmGet$selectedDigest = ((BLCommunicationChannelInterface)object).realmGet$selectedDigest();
+                String realmGet$selectedDigest = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$selectedDigest();
                 if (realmGet$selectedDigest != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.selectedDigestColKey, rowIndex2, realmGet$selectedDigest, false);
                 }
@@ -389,7 +387,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
      * also clears any value that is null in the source.
      */
     public static long insertOrUpdate(Realm realm, CommunicationChannelEntity object,
-                                     Map<RealmModel3, Long> cache) {
+                                     Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
@@ -400,7 +398,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
         long tableNativePtr = table.getNativePtr();
         ChannelColumnInfo columnInfo = (ChannelColumnInfo) realm.getSchema().getColumnInfo(CommunicationChannelEntity.class);
         long pkColumnIndex = columnInfo.localIdColKey;
-        Object value = ((BLCommunicationChannelInterface) object).realmGet$localId();
+        Object value = ((BLCommunicationChannelRealmProxyInterface) object).realmGet$localId();
         long rowIndex = Table.NO_MATCH;
         if (value != null) {
             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)value);
@@ -411,27 +409,27 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
         cache.put(object, rowIndex);
 
         // Insert other field values
-        String realmGet$remoteId = ((BLCommunicationChannelInterface)object).realmGet$remoteId();
+        String realmGet$remoteId = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$remoteId();
         if (realmGet$remoteId != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, realmGet$remoteId, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, false);
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isCreated(), false);
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isUpdated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isCreated(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isUpdated(), false);
 
-        String realmGet$name = ((BLCommunicationChannelInterface)object).realmGet$name();
+        String realmGet$name = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$name();
         if (realmGet$name != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
         } else {
             Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, rowIndex, false);
         }
 
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isSelected(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isSelected(), false);
 
         OsList digestsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.digestsColKey);
-        RealmList<SyncableItem> digests = ((BLCommunicationChannelInterface)object).realmGet$digests();
+        RealmList<SyncableItem> digests = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$digests();
         // When the incoming list has the same length as the stored one, links are overwritten in
         // place by position. Any other length clears the stored list and appends every item again.
         // A null digests list falls into the else branch and leaves the stored list empty.
@@ -441,7 +439,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                 SyncableItem digestsItem = digests.get(i);
                 Long cacheItemIndex = cache.get(digestsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = SyncableItemRealmProxy.insertOrUpdate(realm, digestsItem, cache);
+                    cacheItemIndex = BLDigestRealmProxy.insertOrUpdate(realm, digestsItem, cache);
                 }
                 digestsOsList.setRow(i, cacheItemIndex);
             }
@@ -451,14 +449,14 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                 for (SyncableItem digestsItem : digests) {
                     Long cacheItemIndex = cache.get(digestsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = SyncableItemRealmProxy.insertOrUpdate(realm, digestsItem, cache);
+                        cacheItemIndex = BLDigestRealmProxy.insertOrUpdate(realm, digestsItem, cache);
                     }
                     digestsOsList.addRow(cacheItemIndex);
                 }
             }
         }
 
-        String realmGet$selectedDigest = ((BLCommunicationChannelInterface)object).realmGet$selectedDigest();
+        String realmGet$selectedDigest = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$selectedDigest();
         if (realmGet$selectedDigest != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.selectedDigestColKey, rowIndex, realmGet$selectedDigest, false);
         } else {
@@ -470,8 +468,8 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
     /**
      * This is insertOrUpdate applied to each object, skipping objects already in the cache.
      */
-    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel3> objects,
-                                         Map<RealmModel3, Long> cache) {
+    public static void insertOrUpdateList(Realm realm, Iterator<? extends RealmModel> objects,
+                                         Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CommunicationChannelEntity.class);
         long tableNativePtr = table.getNativePtr();
         ChannelColumnInfo columnInfo = (ChannelColumnInfo) realm.getSchema().getColumnInfo(CommunicationChannelEntity.class);
@@ -487,7 +485,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                         continue;
                     }
                 }
-                Object value = ((BLCommunicationChannelInterface) object).realmGet$localId();
+                Object value = ((BLCommunicationChannelRealmProxyInterface) object).realmGet$localId();
                 long rowIndex = Table.NO_MATCH;
                 if (value != null) {
                     rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnIndex, (String)value);
@@ -496,33 +494,33 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, value);
                 }
                 cache.put(object, rowIndex);
-                String realmGet$remoteId = ((BLCommunicationChannelInterface)object).realmGet$remoteId();
+                String realmGet$remoteId = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$remoteId();
                 if (realmGet$remoteId != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, realmGet$remoteId, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdColKey, rowIndex, false);
                 }
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isCreated(), false);
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isUpdated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isCreatedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isCreated(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isUpdatedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isUpdated(), false);
 
-                String realmGet$name = ((BLCommunicationChannelInterface)object).realmGet$name();
+                String realmGet$name = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$name();
                 if (realmGet$name != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, rowIndex, false);
                 }
 
-                Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColKey, rowIndex, ((BLCommunicationChannelInterface)object).realmGet$isSelected(), false);
+                Table.nativeSetBoolean(tableNativePtr, columnInfo.isSelectedColKey, rowIndex, ((BLCommunicationChannelRealmProxyInterface)object).realmGet$isSelected(), false);
 
                 OsList digestsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.digestsColKey);
-                RealmList<SyncableItem> digests = ((BLCommunicationChannelInterface)object).realmGet$digests();
+                RealmList<SyncableItem> digests = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$digests();
                 if (digests != null && digests.size() == digestsOsList.size()) {
                     int objectCount = digests.size();
                     for (int i = 0; i < objectCount; i++) {
                         SyncableItem digestsItem = digests.get(i);
                         Long cacheItemIndex = cache.get(digestsItem);
                         if (cacheItemIndex == null) {
-                            cacheItemIndex = SyncableItemRealmProxy.insertOrUpdate(realm, digestsItem, cache);
+                            cacheItemIndex = BLDigestRealmProxy.insertOrUpdate(realm, digestsItem, cache);
                         }
                         digestsOsList.setRow(i, cacheItemIndex);
                     }
@@ -532,14 +530,14 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                         for (SyncableItem digestsItem : digests) {
                             Long cacheItemIndex = cache.get(digestsItem);
                             if (cacheItemIndex == null) {
-                                cacheItemIndex = SyncableItemRealmProxy.insertOrUpdate(realm, digestsItem, cache);
+                                cacheItemIndex = BLDigestRealmProxy.insertOrUpdate(realm, digestsItem, cache);
                             }
                             digestsOsList.addRow(cacheItemIndex);
                         }
                     }
                 }
 
-                String realmGet$selectedDigest = ((BLCommunicationChannelInterface)object).realmGet$selectedDigest();
+                String realmGet$selectedDigest = ((BLCommunicationChannelRealmProxyInterface)object).realmGet$selectedDigest();
                 if (realmGet$selectedDigest != null) {
                     Table.nativeSetString(tableNativePtr, columnInfo.selectedDigestColKey, rowIndex, realmGet$selectedDigest, false);
                 } else {
@@ -565,22 +563,22 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
      */
     static CommunicationChannelEntity updateUsingBuilder(Realm realm,
                                                         ChannelColumnInfo columnInfo, CommunicationChannelEntity realmObject,
-                                                        CommunicationChannelEntity newObject, Map<RealmModel3, RealmObjectProxy> cache,
+                                                        CommunicationChannelEntity newObject, Map<RealmModel, RealmObjectProxy> cache,
                                                         Set<ImportFlag> flags) {
         // Smart Update.
         Table table = realm.getTable(CommunicationChannelEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
-        builder.addString(columnInfo.localIdColKey, ((BLCommunicationChannelInterface) newObject).realmGet$localId());
-        builder.addString(columnInfo.remoteIdColKey, ((BLCommunicationChannelInterface) newObject).realmGet$remoteId());
-        builder.addBoolean(columnInfo.isCreatedColKey, ((BLCommunicationChannelInterface) newObject).realmGet$isCreated());
-        builder.addBoolean(columnInfo.isUpdatedColKey, ((BLCommunicationChannelInterface) newObject).realmGet$isUpdated());
-        builder.addString(columnInfo.nameColKey, ((BLCommunicationChannelInterface) newObject).realmGet$name());
-        builder.addBoolean(columnInfo.isSelectedColKey, ((BLCommunicationChannelInterface) newObject).realmGet$isSelected());
+        builder.addString(columnInfo.localIdColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$localId());
+        builder.addString(columnInfo.remoteIdColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addBoolean(columnInfo.isCreatedColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addBoolean(columnInfo.isUpdatedColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addString(columnInfo.nameColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$name());
+        builder.addBoolean(columnInfo.isSelectedColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$isSelected());
 
         // Add the digests list
-        RealmList<SyncableItem> realmGetDigests = ((BLCommunicationChannelInterface)newObject).realmGet$digests();
+        RealmList<SyncableItem> realmGetDigests = ((BLCommunicationChannelRealmProxyInterface)newObject).realmGet$digests();
         // A null digests list is written as an empty list, so an update with null clears every
         // stored link. It does not keep the old ones.
         if (realmGetDigests != null) {
@@ -593,7 +591,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                 } else {
                     // Nested digests are always copied with update set to true here, whatever flag
                     // the top-level call used.
-                    digestsRealmList.add(SyncableItemRealmProxy.copyOrUpdate(realm, (SyncableItemRealmProxy.SyncableItemColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class), digestsItem, true, cache, flags));
+                    digestsRealmList.add(BLDigestRealmProxy.copyOrUpdate(realm, (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class), digestsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.digestsColKey, digestsRealmList);
@@ -601,7 +599,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
             builder.addObjectList(columnInfo.digestsColKey, new RealmList<SyncableItem>());
         }
 
-        builder.addString(columnInfo.selectedDigestColKey, ((BLCommunicationChannelInterface) newObject).realmGet$selectedDigest());
+        builder.addString(columnInfo.selectedDigestColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$selectedDigest());
         // Every listed field is overwritten, including nulls, and the existing proxy is returned
         // with its row now holding the new values.
         builder.updateExistingTopLevelObject();
@@ -614,29 +612,29 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
      */
     public static CommunicationChannelEntity copy(Realm realm,
                                                  ChannelColumnInfo columnInfo, CommunicationChannelEntity newObject, boolean update,
-                                                 Map<RealmModel3, RealmObjectProxy> cache, Set < ImportFlag > importFlags) {
+                                                 Map<RealmModel, RealmObjectProxy> cache, Set < ImportFlag > importFlags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (CommunicationChannelEntity) cachedRealmObject;
         }
         Table table = realm.getTable(CommunicationChannelEntity.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, importFlags);
-        builder.addString(columnInfo.localIdColKey, ((BLCommunicationChannelInterface) newObject).realmGet$localId());
-        builder.addString(columnInfo.remoteIdColKey, ((BLCommunicationChannelInterface) newObject).realmGet$remoteId());
-        builder.addBoolean(columnInfo.isCreatedColKey, ((BLCommunicationChannelInterface) newObject).realmGet$isCreated());
-        builder.addBoolean(columnInfo.isUpdatedColKey, ((BLCommunicationChannelInterface) newObject).realmGet$isUpdated());
-        builder.addString(columnInfo.nameColKey, ((BLCommunicationChannelInterface) newObject).realmGet$name());
-        builder.addBoolean(columnInfo.isSelectedColKey, ((BLCommunicationChannelInterface) newObject).realmGet$isSelected());
-        builder.addString(columnInfo.selectedDigestColKey, ((BLCommunicationChannelInterface) newObject).realmGet$selectedDigest());
+        builder.addString(columnInfo.localIdColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$localId());
+        builder.addString(columnInfo.remoteIdColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$remoteId());
+        builder.addBoolean(columnInfo.isCreatedColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$isCreated());
+        builder.addBoolean(columnInfo.isUpdatedColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$isUpdated());
+        builder.addString(columnInfo.nameColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$name());
+        builder.addBoolean(columnInfo.isSelectedColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$isSelected());
+        builder.addString(columnInfo.selectedDigestColKey, ((BLCommunicationChannelRealmProxyInterface) newObject).realmGet$selectedDigest());
         // Scalar fields go into the builder first. The digests are linked only after the row
         // exists, because the link list belongs to that row.
         BLCommunicationChannelRealmProxy proxy = newProxyInstance(realm, builder.createNewObject());
         // The new proxy is cached before digests are copied, so an item that refers back to this
         // object maps to this proxy rather than creating a second row.
         cache.put(newObject, proxy);
-        RealmList<SyncableItem> realmGetDigests = ((BLCommunicationChannelInterface)newObject).realmGet$digests();
+        RealmList<SyncableItem> realmGetDigests = ((BLCommunicationChannelRealmProxyInterface)newObject).realmGet$digests();
         if (realmGetDigests != null) {
-            RealmList<SyncableItem> digestsRealmList = ((BLCommunicationChannelInterface)proxy).realmGet$digests();
+            RealmList<SyncableItem> digestsRealmList = ((BLCommunicationChannelRealmProxyInterface)proxy).realmGet$digests();
             // The list starts empty here, so only the source's items end up linked, in source
             // order.
             digestsRealmList.clear();
@@ -646,7 +644,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                 if (cacheitem != null) {
                     digestsRealmList.add(cacheitem);
                 } else {
-                    digestsRealmList.add(SyncableItemRealmProxy.copyOrUpdate(realm, (SyncableItemRealmProxy.SyncableItemColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class), digestsItem, update, cache, importFlags));
+                    digestsRealmList.add(BLDigestRealmProxy.copyOrUpdate(realm, (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class), digestsItem, update, cache, importFlags));
                 }
             }
         }
@@ -783,7 +781,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
     }
 
     @Override
-    public void realmSet$digests(RealmList<SyncableItem> digests) {
+    public void setItems(RealmList<SyncableItem> digests) {
         int i = 0;
         if (this.proxyState.isUnderConstruction()) {
             if (!this.proxyState.getAcceptDefaultValue$realm()) {
@@ -802,7 +800,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
                 while (it.hasNext()) {
                     SyncableItem next = it.next();
                     if (next != null && !RealmObject.isManaged(next)) {
-                        realmList.add(realm.t0(next));
+                        realmList.add(realm.copyToRealmOrUpdate(next));
                     } else {
                         realmList.add(next);
                     }
@@ -820,7 +818,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
             if (digests != null) {
                 int size = digests.size();
                 while (i < size) {
-                    RealmModel3 realmModel = (RealmModel3) digests.get(i);
+                    RealmModel realmModel = (RealmModel) digests.get(i);
                     this.proxyState.checkValidObject(realmModel);
                     modelList.addRow(((RealmObjectProxy) realmModel).realmGet$proxyState().getRow$realm().getObjectKey());
                     i++;
@@ -831,7 +829,7 @@ public class BLCommunicationChannelRealmProxy extends CommunicationChannelEntity
         }
         int size2 = digests.size();
         while (i < size2) {
-            RealmModel3 realmModel2 = (RealmModel3) digests.get(i);
+            RealmModel realmModel2 = (RealmModel) digests.get(i);
             this.proxyState.checkValidObject(realmModel2);
             modelList.setRow(i, ((RealmObjectProxy) realmModel2).realmGet$proxyState().getRow$realm().getObjectKey());
             i++;

@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+
 import io.realm.exceptions.RealmException;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -12,20 +16,14 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ColumnInfo;
-import unnamed.ImportFlag;
-import unnamed.RealmModel;
-import unnamed.RealmObjectProxy;
 import unnamed.RecurrenceEntity;
-import unnamed.ReservationRecurrenceModel;
-import unnamed.Row;
 
 /**
  * Realm proxy for RecurrenceEntity. Every field access goes through the row held in proxyState
  * instead of Java fields.
  */
 public class q1 extends RecurrenceEntity
-        implements RealmObjectProxy, ReservationRecurrenceModel {
+        implements RealmObjectProxy, BLReservationRecurrenceRealmProxyInterface {
 
     /**
      * Holds the column key of each field in the BLReservationRecurrence table, looked up by

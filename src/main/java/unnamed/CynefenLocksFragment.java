@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import java.util.List;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+
+public final class CynefenLocksFragment extends BaseMvpFragment<CompositeCallback, CynefenLocksView> implements CompositeCallback {
+
+    /**
+     * Static holder for the tag and the factory. The constructor that takes a marker only
+     * delegates and ignores its argument.
+     */
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {}
+        
+        public final String getTag() {
+            return CynefenLocksFragment.access$getTAG$cp();
+        }
+        
+        public final CynefenLocksFragment newInstance() {
+            return new CynefenLocksFragment();
+        }
+    }
+    
+    public static final CynefenLocksFragment.Companion Companion = new CynefenLocksFragment.Companion(null);
+    
+    private static final String TAG;
+    /**
+     * Set to 8 in the static block below.
+     */
+    public static final int MAX_LOCKS;
+
+    public static final String access$getTAG$cp() {
+        return TAG;
+    }
+    
+    @Override
+    public void refreshLocks() {
+        // When no view is attached the refresh is dropped without any error.
+        CynefenLocksView view = getAttachedView();
+        if (view != null) {
+            view.refreshLocks();
+        }
+    }
+    
+
+    /**
+     * This must be assigned before getPresenter is called. Until then the getter throws
+     * UninitializedPropertyAccessException, and its return null is never reached.
+     */
+    public CynefenLocksPresenter cynefenLocksPresenter;
+    
+    public final CynefenLocksPresenter getCynefenLocksPresenter() {
+        CynefenLocksPresenter presenter = this.cynefenLocksPresenter;
+        if (presenter != null) {
+            return presenter;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("cynefenLocksPresenter");
+        return null;
+    }
+    
+    @Override
+    public CynefenLocksPresenter getPresenter() {
+        return getCynefenLocksPresenter();
+    }
+    
+    public final CynefenLocksPresenter createCynefenLocksPresenter() {
+        // Each call builds a new presenter with the repository taken from this fragment's
+        // component scope. The result is not stored in cynefenLocksPresenter.
+        return new CynefenLocksPresenter((CynefenLocksRepository) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(CynefenLocksRepository.class), null, null));
+    }
+    
+    // The digital key flow's next screens belong to the host activity.
+    @Override
+    public void openDigitalKeyScreen() {
+        ((DigitalKeyOpener) requireActivity()).openDigitalKeyScreen();
+    }
+
+    @Override
+    public void openDigitalKeyLocationServicesScreen() {
+        ((CynefenScreenNavigation) requireActivity()).openLocationScreen();
+    }
+
+    @Override
+    public void openDigitalKeyBluetoothScreen() {
+        ((CynefenScreenNavigation) requireActivity()).openBluetoothScreen();
+    }
+
+    @Override
+    public void showErrorMessage(String message) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void showSuccessSnackBar(String message) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void showAccessPoints(List<AccessPoint> accessPoints) {
+    }
+
+    @Override
+    public void showProgress() {
+    }
+
+    @Override
+    public void hideProgress() {
+    }
+
+    @Override
+    public Class<CynefenLocksView> getViewClass() {
+        return CynefenLocksView.class;
+    }
+    
+    static {
+        MAX_LOCKS = 8;
+        // TAG is the class's simple name, checked for null once at class load.
+        String simpleName = CynefenLocksFragment.class.getSimpleName();
+        Intrinsics.checkNotNullExpressionValue(simpleName, "getSimpleName(...)");
+        TAG = simpleName;
+    }
+}

@@ -1,0 +1,201 @@
+// Stands in for: the data kept by the app's backend (residents, their buildings and units, issued
+// tokens, the minimum app version), held in memory by the BackendServer.
+package com.welravia.backend;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * The stand-in's state. Fields are public so handlers and tests read and change them directly;
+ * maps are thread-safe because the server answers on its own threads.
+ */
+public final class BackendState {
+
+    public static final class Resident {
+        public final String id;
+        public final String email;
+        public volatile String password;
+        public final String firstName;
+        public final String lastName;
+        /** The unit the resident lives in, per property id. */
+        public final Map<String, String> unitByProperty = new ConcurrentHashMap<>();
+
+        public Resident(String id, String email, String password, String firstName, String lastName) {
+            this.id = id;
+            this.email = email;
+            this.password = password;
+            this.firstName = firstName;
+            this.lastName = lastName;
+        }
+    }
+
+    public static final class Property {
+        public final String id;
+        public final String name;
+        public final String streetAddress;
+        public final String city;
+        public final String state;
+        public final String zipCode;
+        public final String country;
+        public final String phone;
+        public final String timeZoneCode;
+        public final String latitude;
+        public final String longitude;
+        public final List<String> units = new ArrayList<>();
+
+        public Property(String id, String name, String streetAddress, String city, String state, String zipCode,
+                        String country, String phone, String timeZoneCode, String latitude, String longitude) {
+            this.id = id;
+            this.name = name;
+            this.streetAddress = streetAddress;
+            this.city = city;
+            this.state = state;
+            this.zipCode = zipCode;
+            this.country = country;
+            this.phone = phone;
+            this.timeZoneCode = timeZoneCode;
+            this.latitude = latitude;
+            this.longitude = longitude;
+        }
+    }
+
+    /** A module of a property's app menu; switched off when not active. */
+    public static final class MobileModule {
+        public final String id;
+        public final String propertyId;
+        public final String type;
+        public final String name;
+        public final int sortOrder;
+        public volatile boolean active = true;
+
+        public MobileModule(String id, String propertyId, String type, String name, int sortOrder) {
+            this.id = id;
+            this.propertyId = propertyId;
+            this.type = type;
+            this.name = name;
+            this.sortOrder = sortOrder;
+        }
+    }
+
+    /** A resident's repair request: its fields as the maintenance API sends them, and its attachments. */
+    public static final class RepairRequest {
+        public final String residentId;
+        public final com.google.gson.JsonObject fields;
+        public final com.google.gson.JsonArray attachments = new com.google.gson.JsonArray();
+
+        public RepairRequest(String residentId, com.google.gson.JsonObject fields) {
+            this.residentId = residentId;
+            this.fields = fields;
+        }
+    }
+
+    /** Residents by lower-case e-mail. */
+    public final Map<String, Resident> residents = new ConcurrentHashMap<>();
+    public final Map<String, Property> properties = new ConcurrentHashMap<>();
+    /** The mobile modules of every property, by module id. */
+    public final Map<String, MobileModule> modules = new ConcurrentHashMap<>();
+    /** The repair requests of all residents, in the order they were made. */
+    public final List<RepairRequest> repairRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** Issued access and refresh tokens, each mapped to its resident's id. */
+    public final Map<String, String> accessTokens = new ConcurrentHashMap<>();
+    public final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    /** Authorization codes issued at connect/authorize, each mapped to its resident's id. */
+    public final Map<String, String> authorizationCodes = new ConcurrentHashMap<>();
+    /** Password-reset tokens sent by e-mail, each mapped to its resident's id. */
+    public final Map<String, String> resetTokens = new ConcurrentHashMap<>();
+    /** The e-mail addresses a password reset was requested for, in order. */
+    public final List<String> resetRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The lowest app version the backend still serves, and the message shown to older apps. */
+    public volatile String minimumVersion = "1.0.0";
+    public volatile String versionMessage = "A new version of the app is available. Please update to continue.";
+
+    /** The seed data: one resident living in two buildings. */
+    public static BackendState seeded() {
+        BackendState state = new BackendState();
+        Property harbour = new Property("1001", "Harbour View Residences", "12 Quay Street", "Springfield", "IL",
+                "62701", "US", "+1 217 555 0100", "America/Chicago", "39.7990", "-89.6440");
+        harbour.units.add("4B");
+        harbour.units.add("7A");
+        Property parkside = new Property("1002", "Parkside Towers", "80 Elm Avenue", "Springfield", "IL",
+                "62704", "US", "+1 217 555 0200", "America/Chicago", "39.7810", "-89.6500");
+        parkside.units.add("12C");
+        state.properties.put(harbour.id, harbour);
+        state.properties.put(parkside.id, parkside);
+
+        state.addModule(new MobileModule("2001", harbour.id, "AMENITY_RESERVATIONS", "Amenities", 1));
+        state.addModule(new MobileModule("2002", harbour.id, "MAINT_REQUEST", "Repair Requests", 2));
+        state.addModule(new MobileModule("2003", harbour.id, "FRONT_DESK", "Front Desk", 3));
+        state.addModule(new MobileModule("2004", harbour.id, "DELIVERY", "Deliveries", 4));
+        state.addModule(new MobileModule("2005", parkside.id, "MAINT_REQUEST", "Repair Requests", 1));
+        state.addModule(new MobileModule("2006", parkside.id, "DELIVERY", "Deliveries", 2));
+
+        Resident resident = new Resident("5001", "resident@example.com", "Secret123", "Alex", "Morgan");
+        resident.unitByProperty.put(harbour.id, "4B");
+        resident.unitByProperty.put(parkside.id, "12C");
+        state.residents.put(resident.email, resident);
+        com.google.gson.JsonObject leak = new com.google.gson.JsonObject();
+        leak.addProperty("requestId", "7001");
+        leak.addProperty("description", "Kitchen sink is leaking");
+        leak.addProperty("status", "Open");
+        leak.addProperty("urgency", "Normal");
+        leak.addProperty("hasPermissionToEnter", true);
+        leak.addProperty("contactPhoneNumbers", "+1 217 555 0142");
+        RepairRequest request = new RepairRequest(resident.id, leak);
+        com.google.gson.JsonObject photo = new com.google.gson.JsonObject();
+        photo.addProperty("attachmentId", "7101");
+        photo.addProperty("caption", "Under the sink");
+        photo.addProperty("fileName", "sink.jpg");
+        photo.addProperty("fileSize", 48213);
+        request.attachments.add(photo);
+        state.repairRequests.add(request);
+        return state;
+    }
+
+    public void addModule(MobileModule module) {
+        modules.put(module.id, module);
+    }
+
+    public Resident residentByEmail(String email) {
+        return email == null ? null : residents.get(email.trim().toLowerCase());
+    }
+
+    public Resident residentById(String id) {
+        for (Resident resident : residents.values()) {
+            if (resident.id.equals(id)) {
+                return resident;
+            }
+        }
+        return null;
+    }
+
+    /** The resident whose access token the request carries ("Authorization: Bearer ..."), else null. */
+    public Resident residentFor(RecordedRequest request) {
+        String header = request.getHeader("Authorization");
+        if (header == null || !header.startsWith("Bearer ")) {
+            return null;
+        }
+        String residentId = accessTokens.get(header.substring("Bearer ".length()).trim());
+        return residentId == null ? null : residentById(residentId);
+    }
+
+    /** New access and refresh tokens for the resident: {access, refresh}. */
+    public String[] issueTokens(Resident resident) {
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        accessTokens.put(access, resident.id);
+        refreshTokens.put(refresh, resident.id);
+        return new String[]{access, refresh};
+    }
+
+    /** Ends every session of the resident. */
+    public void revokeTokens(String residentId) {
+        accessTokens.values().removeIf(residentId::equals);
+        refreshTokens.values().removeIf(residentId::equals);
+    }
+}
