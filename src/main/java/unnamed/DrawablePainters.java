@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import com.google.accompanist.drawablepainter.DrawablePainter;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -16,13 +22,13 @@ public final class DrawablePainters {
       if(drawable instanceof BitmapDrawable) {
          Bitmap bitmap = ((BitmapDrawable)drawable).getBitmap();
          ImageBitmap image = AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
-         painter = new BitmapPainter(image, 0L, 0L, 6, null);
+         painter = Painters.bitmap(image);
       } else if(drawable instanceof ColorDrawable) {
          int colorInt = ((ColorDrawable)drawable).getColor();
          long color = ColorKt.Color(colorInt);
-         painter = new ColorPainter(color, null);
+         painter = Painters.color(color);
       } else if(drawable == null) {
-         painter = new ColorPainter(ColorOps.Companion.getTransparent(), null);
+         painter = Painters.color(ColorOps.Companion.getTransparent());
       } else {
          Drawable mu = drawable.mutate();
          Intrinsics.checkNotNullExpressionValue(mu, "mutate()");
