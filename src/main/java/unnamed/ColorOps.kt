@@ -12,6 +12,15 @@ class ColorOps private constructor() {
     companion object {
         val Transparent: Long get() = Color.Transparent.value.toLong()
 
+        /** The vector default tint, Color.Transparent. */
+        fun getDefault(): Long = Color.Transparent.value.toLong()
+
+        @JvmStatic fun red(value: Long): Float = Color(value.toULong()).red
+
+        @JvmStatic fun green(value: Long): Float = Color(value.toULong()).green
+
+        @JvmStatic fun blue(value: Long): Float = Color(value.toULong()).blue
+
         @JvmStatic @JvmName("box") fun box(value: Long): Color? = Color(value.toULong())
 
         @JvmStatic @JvmName("of") fun of(value: Long): Color? = Color(value.toULong())

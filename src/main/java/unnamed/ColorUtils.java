@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathParser;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ColorUtils {
-    private static final List<PathSegment> defaultList = CollectionsKt.emptyList();
+    private static final List<PathNode> defaultList = CollectionsKt.emptyList();
     private static final int defaultMode = ModeValues.Companion.getDefault();
     private static final int defaultLimit = LimitValues.Companion.getDefault();
     private static final int defaultCount = FilterMode.Companion.getDefault();
@@ -14,12 +19,12 @@ public final class ColorUtils {
     /**
      * A null value skips parsing and returns the shared default list.
      */
-    public static final List<PathSegment> parseTags(final String value) {
+    public static final List<PathNode> parseTags(final String value) {
         return (value == null)
                 ? defaultList
-                : new PathStringParser()
-                        .parse(value)
-                        .toSegments();
+                : new PathParser()
+                        .parsePathString(value)
+                        .toNodes();
     }
     
     public static final int getUnitsPerChannel() {
@@ -27,14 +32,14 @@ public final class ColorUtils {
     }
     
     public static final int getDefaultLimit() {
-        return defaultMode;
-    }
-    
-    public static final int getDefaultMode() {
         return defaultLimit;
     }
     
-    public static final List<PathSegment> getEmptyList() {
+    public static final int getDefaultMode() {
+        return defaultMode;
+    }
+    
+    public static final List<PathNode> getEmptyList() {
         return defaultList;
     }
     
@@ -48,20 +53,20 @@ public final class ColorUtils {
     }
     
     /**
-     * True for null, or for a ModeFilter whose mode is the default or the alternate mode. A
-     * ModeFilter with any other mode, or any other non-null filter, gives false.
+     * True for null, or for a BlendModeColorFilter whose mode is the default or the alternate mode. A
+     * BlendModeColorFilter with any other mode, or any other non-null filter, gives false.
      */
-    public static final boolean isTransparentOrNull(final Filter filter) {
-        final boolean isModeFilter = filter instanceof ModeFilter;
+    public static final boolean isTransparentOrNull(final ColorFilter filter) {
+        final boolean isModeFilter = filter instanceof BlendModeColorFilter;
         final boolean matched = true;
         if (isModeFilter) {
             final boolean isDefault = FilterMode.isSame(
-                    ((ModeFilter) filter).getMode(),
+                    FilterMode.of((BlendModeColorFilter) filter),
                     FilterMode.Companion.getDefault()
             );
             boolean result = true;
             if (!isDefault) {
-                final int mode = ((ModeFilter) filter).getMode();
+                final int mode = FilterMode.of((BlendModeColorFilter) filter);
                 result = matched;
                 if (!FilterMode.isSame(mode, FilterMode.Companion.getAlternate())) {
                     result = false;
