@@ -1,12 +1,11 @@
 package unnamed;
 
 import com.welravia.mainapp.sollarix.model.Outlet;
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 public final class OutletAccessory extends AccessoryItem<Outlet> {
     public OutletAccessory(Outlet outlet, boolean isLoading) {
         // A null outlet fails here, before the superclass constructor runs.
-        Intrinsics.checkNotNullParameter(outlet, "accessory");
-        super(outlet, isLoading, null);
+        super(Objects.requireNonNull(outlet, "accessory"), isLoading, null);
     }
 }

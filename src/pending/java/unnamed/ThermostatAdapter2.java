@@ -42,7 +42,7 @@ public final class ThermostatAdapter2 extends BaseListAdapter<ThermostatItem, Th
 	}
 
 	@Override // unnamed.BaseListAdapter
-	public boolean canHandle(AdapterItem item) {
+	public boolean isForViewType(AdapterItem item) {
 		Intrinsics.checkNotNullParameter(item, "item");
 		// Only ThermostatItem entries are bound by this adapter.
 		return item instanceof ThermostatItem;
@@ -66,7 +66,7 @@ public final class ThermostatAdapter2 extends BaseListAdapter<ThermostatItem, Th
 	}
 
 	@Override // unnamed.BaseListAdapter
-	public void bindItem(ThermostatItem item, ThermostatViewHolder holder) {
+	public void onBindViewHolder(ThermostatItem item, ThermostatViewHolder holder) {
 		Intrinsics.checkNotNullParameter(item, "item");
 		Intrinsics.checkNotNullParameter(holder, "holder");
 		holder.bind(item);

@@ -23,7 +23,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.collections.ArraysKt;
-import unnamed.AppUtils;
+import unnamed.AppContextProvider;
 import unnamed.CalendarUtils;
 import kotlin.collections.CollectionsKt;
 import unnamed.SollarixDevice;
@@ -218,7 +218,7 @@ public final class DeviceMapper {
     private final List<String> splitValues(Feature feature) {
         String str = feature.getValues();
         if (str != null) {
-            return StringsKt.split$default(str, new String[]{":"}, false, 0, 6, null);
+            return StringsKt.split(str, new String[]{":"}, false, 0);
         }
         return null;
     }
@@ -261,7 +261,7 @@ public final class DeviceMapper {
                 Light light = (Light) sollarixAccessory;
                 // A SIMPLE light writes to the on/off feature and an ADJUSTABLE one writes to the
                 // level feature. This matches how createAccessory read them.
-                a = TuplesKt.to(light.getLightType() == Light.LightType.SIMPLE ? deviceWithFeatures.findOnOffLightOutletFeature() : deviceWithFeatures.findLevelFeature(), Float.valueOf(light.getValue()));
+                a = TuplesKt.to(light.getType() == Light.LightType.SIMPLE ? deviceWithFeatures.findOnOffLightOutletFeature() : deviceWithFeatures.findLevelFeature(), Float.valueOf(light.getValue()));
             } else if (sollarixAccessory instanceof Outlet) {
                 a = TuplesKt.to(deviceWithFeatures.findOnOffLightOutletFeature(), Float.valueOf(((Outlet) sollarixAccessory).getValue()));
             } else if (sollarixAccessory instanceof Fan) {
@@ -363,7 +363,7 @@ public final class DeviceMapper {
                 Light light = (Light) sollarixAccessory;
                 // SIMPLE lights map to the on/off feature and ADJUSTABLE lights to the level
                 // feature.
-                a = TuplesKt.to(light.getLightType() == Light.LightType.SIMPLE ? deviceWithFeatures.findOnOffLightOutletFeature() : deviceWithFeatures.findLevelFeature(), Float.valueOf(light.getValue()));
+                a = TuplesKt.to(light.getType() == Light.LightType.SIMPLE ? deviceWithFeatures.findOnOffLightOutletFeature() : deviceWithFeatures.findLevelFeature(), Float.valueOf(light.getValue()));
             } else if (sollarixAccessory instanceof Outlet) {
                 a = TuplesKt.to(deviceWithFeatures.findOnOffLightOutletFeature(), Float.valueOf(((Outlet) sollarixAccessory).getValue()));
             } else if (sollarixAccessory instanceof Fan) {
@@ -458,7 +458,7 @@ public final class DeviceMapper {
      */
     public final Date parseDate(String str) {
         try {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(AppUtils.getString(R.string.sollarix_date_format), Locale.getDefault());
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(AppContextProvider.getString(R.string.sollarix_date_format), Locale.getDefault());
             simpleDateFormat.setTimeZone(CalendarUtils.INSTANCE.getUtcZone());
             Date parse = simpleDateFormat.parse(str);
             return parse;
@@ -700,7 +700,7 @@ public final class DeviceMapper {
      */
     public final Date parseTime(String str) {
         try {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(AppUtils.getString(R.string.sollarix_time_format), Locale.getDefault());
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat(AppContextProvider.getString(R.string.sollarix_time_format), Locale.getDefault());
             simpleDateFormat.setTimeZone(CalendarUtils.INSTANCE.getUtcZone());
             Date parse = simpleDateFormat.parse(str);
             return parse;

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.welravia.azure.R;
 import com.welravia.mainapp.core.view.viewcontrollers.activities.BaseActivity;
 
-import unnamed.AppUtils;
+import unnamed.AppContextProvider;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ThermostatFragment;
@@ -29,7 +29,7 @@ public final class SollarixThermostatActivity extends BaseActivity {
       // There is no sentinel mapping here. A missing extra passes -1 straight to the fragment.
       long thermostatId = getIntent().getLongExtra("thermostat_id_extra", -1L);
       Fragment fragment = ThermostatFragment.Companion.newInstance(thermostatId);
-      AppUtils.showFragment$default(this, fragment, false, false, ThermostatFragment.Companion.getFragmentTag(), 6, null);
+      AppContextProvider.showFragment(this, fragment, false, false, ThermostatFragment.Companion.getFragmentTag(), 6, null);
     }
   }
 
