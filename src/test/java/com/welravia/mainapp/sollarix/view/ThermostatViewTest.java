@@ -75,4 +75,15 @@ public class ThermostatViewTest {
         view.findViewById(R.id.plusButton).performClick();
         assertEquals(List.of(), changes);
     }
+
+    @Test
+    public void inAutoATapOnASetPointPicksTheOneTheButtonsMove() {
+        ThermostatView view = control(3);
+        view.findViewById(R.id.coolTemp).performClick();
+        view.findViewById(R.id.plusButton).performClick();
+        view.findViewById(R.id.temp).performClick();
+        view.findViewById(R.id.minusButton).performClick();
+        assertEquals(List.of("COOL 25", "HEAT 19"), changes);
+        assertEquals("25°", ((TextView) view.findViewById(R.id.coolTemp)).getText().toString());
+    }
 }
