@@ -16,15 +16,7 @@ public final class RoomAccessories {
         this.accessories = accessories;
     }
 
-    public long getId() {
-        return id;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public List<SollarixDevice> getAccessories() {
-        return accessories;
     }
 }
