@@ -948,7 +948,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                 if (cacheactivityLog != null) {
                     activityLogRealmList.add(cacheactivityLog);
                 } else {
-                    activityLogRealmList.add(BLAmenityLogRealmProxy.copyOrUpdate(realm, (BLAmenityLogRealmProxy.AmenityLogColumnInfo) realm.getSchema().getColumnInfo(BLAmenityLog.class), activityLogItem, update, cache, flags));
+                    activityLogRealmList.add(BLAmenityLogRealmProxy.copyOrUpdate(realm, (BLAmenityLogRealmProxy.BLAmenityLogColumnInfo) realm.getSchema().getColumnInfo(BLAmenityLog.class), activityLogItem, update, cache, flags));
                 }
             }
         }
@@ -963,7 +963,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                 if (cacheblobs != null) {
                     blobsRealmList.add(cacheblobs);
                 } else {
-                    blobsRealmList.add(BLDocumentEntryRealmProxy.copyOrUpdate(realm, (BLDocumentEntryRealmProxy.AttachmentColumnInfo) realm.getSchema().getColumnInfo(Attachment.class), blobsItem, update, cache, flags));
+                    blobsRealmList.add(AttachmentRealmProxy.copyOrUpdate(realm, (AttachmentRealmProxy.AttachmentColumnInfo) realm.getSchema().getColumnInfo(Attachment.class), blobsItem, update, cache, flags));
                 }
             }
         }
@@ -1074,7 +1074,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
             for (Attachment documentEntriesItem : blobsList) {
                 Long cacheItemIndexblobs = cache.get(documentEntriesItem);
                 if (cacheItemIndexblobs == null) {
-                    cacheItemIndexblobs = BLDocumentEntryRealmProxy.insert(realm, documentEntriesItem, cache);
+                    cacheItemIndexblobs = AttachmentRealmProxy.insert(realm, documentEntriesItem, cache);
                 }
                 blobsOsList.addRow(cacheItemIndexblobs);
             }
@@ -1181,7 +1181,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                         for (Attachment documentEntriesItem : blobsList) {
                             Long cacheItemIndexblobs = cache.get(documentEntriesItem);
                             if (cacheItemIndexblobs == null) {
-                                cacheItemIndexblobs = BLDocumentEntryRealmProxy.insert(realm, documentEntriesItem, cache);
+                                cacheItemIndexblobs = AttachmentRealmProxy.insert(realm, documentEntriesItem, cache);
                             }
                             blobsOsList.addRow(cacheItemIndexblobs);
                         }
@@ -1321,7 +1321,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                 Attachment documentEntriesItem = blobsList.get(i);
                 Long cacheItemIndexblobs = cache.get(documentEntriesItem);
                 if (cacheItemIndexblobs == null) {
-                    cacheItemIndexblobs = BLDocumentEntryRealmProxy.insertOrUpdate(realm, documentEntriesItem, cache);
+                    cacheItemIndexblobs = AttachmentRealmProxy.insertOrUpdate(realm, documentEntriesItem, cache);
                 }
                 blobsOsList.setRow(i, cacheItemIndexblobs);
             }
@@ -1332,7 +1332,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                 for (Attachment documentEntriesItem : blobsList) {
                     Long cacheItemIndexblobs = cache.get(documentEntriesItem);
                     if (cacheItemIndexblobs == null) {
-                        cacheItemIndexblobs = BLDocumentEntryRealmProxy.insertOrUpdate(realm, documentEntriesItem, cache);
+                        cacheItemIndexblobs = AttachmentRealmProxy.insertOrUpdate(realm, documentEntriesItem, cache);
                     }
                     blobsOsList.addRow(cacheItemIndexblobs);
                 }
@@ -1472,7 +1472,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                             Attachment documentEntriesItem = blobsList.get(i);
                             Long cacheItemIndexblobs = cache.get(documentEntriesItem);
                             if (cacheItemIndexblobs == null) {
-                                cacheItemIndexblobs = BLDocumentEntryRealmProxy.insertOrUpdate(realm, documentEntriesItem, cache);
+                                cacheItemIndexblobs = AttachmentRealmProxy.insertOrUpdate(realm, documentEntriesItem, cache);
                             }
                             blobsOsList.setRow(i, cacheItemIndexblobs);
                         }
@@ -1483,7 +1483,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                             for (Attachment documentEntriesItem : blobsList) {
                                 Long cacheItemIndexblobs = cache.get(documentEntriesItem);
                                 if (cacheItemIndexblobs == null) {
-                                    cacheItemIndexblobs = BLDocumentEntryRealmProxy.insertOrUpdate(realm, documentEntriesItem, cache);
+                                    cacheItemIndexblobs = AttachmentRealmProxy.insertOrUpdate(realm, documentEntriesItem, cache);
                                 }
                                 blobsOsList.addRow(cacheItemIndexblobs);
                             }
@@ -1579,7 +1579,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
             int nextDepth = currentDepth + 1;
             int size = manageddocumentEntriesList.size();
             for (int i = 0; i < size; i++) {
-                Attachment item = BLDocumentEntryRealmProxy.createDetachedCopy(manageddocumentEntriesList.get(i), nextDepth, maxDepth, cache);
+                Attachment item = AttachmentRealmProxy.createDetachedCopy(manageddocumentEntriesList.get(i), nextDepth, maxDepth, cache);
                 unmanageddocumentEntriesList.add(item);
             }
         }
@@ -1633,7 +1633,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                 if (cacheactivityLog != null) {
                     activityLogManagedCopy.add(cacheactivityLog);
                 } else {
-                    activityLogManagedCopy.add(BLAmenityLogRealmProxy.copyOrUpdate(realm, (BLAmenityLogRealmProxy.AmenityLogColumnInfo) realm.getSchema().getColumnInfo(BLAmenityLog.class), activityLogItem, true, cache, flags));
+                    activityLogManagedCopy.add(BLAmenityLogRealmProxy.copyOrUpdate(realm, (BLAmenityLogRealmProxy.BLAmenityLogColumnInfo) realm.getSchema().getColumnInfo(BLAmenityLog.class), activityLogItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.activityLogIndex, activityLogManagedCopy);
@@ -1652,7 +1652,7 @@ public class AmenityReservationRealmProxy extends unnamed.AmenityReservation
                 if (cacheblobs != null) {
                     blobsManagedCopy.add(cacheblobs);
                 } else {
-                    blobsManagedCopy.add(BLDocumentEntryRealmProxy.copyOrUpdate(realm, (BLDocumentEntryRealmProxy.AttachmentColumnInfo) realm.getSchema().getColumnInfo(Attachment.class), blobsItem, true, cache, flags));
+                    blobsManagedCopy.add(AttachmentRealmProxy.copyOrUpdate(realm, (AttachmentRealmProxy.AttachmentColumnInfo) realm.getSchema().getColumnInfo(Attachment.class), blobsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.blobsIndex, blobsManagedCopy);

@@ -945,8 +945,8 @@ public class k1 extends Amenity2 implements RealmObjectProxy, BLAmenityRealmProx
                     if (attachmentEngineHolder != null) {
                         blobsRealmList.add(attachmentEngineHolder);
                     } else {
-                        o1.a attachmentColumnInfo = (o1.a) realm.getSchema().getColumnInfo(Attachment.class);
-                        blobsRealmList.add(o1.Ed(realm, attachmentColumnInfo, attachment, update, cache, flags));
+                        AttachmentRealmProxy.AttachmentColumnInfo attachmentColumnInfo = (AttachmentRealmProxy.AttachmentColumnInfo) realm.getSchema().getColumnInfo(Attachment.class);
+                        blobsRealmList.add(AttachmentRealmProxy.copyOrUpdate(realm, attachmentColumnInfo, attachment, update, cache, flags));
                     }
                 }
             }
@@ -959,8 +959,8 @@ public class k1 extends Amenity2 implements RealmObjectProxy, BLAmenityRealmProx
                 if (paymentCategoryEngineObj != null) {
                     realmObject.setPaymentCategory(paymentCategoryEngineObj);
                 } else {
-                    j1.a paymentCategoryColumnInfo = (j1.a) realm.getSchema().getColumnInfo(AmenityPaymentCategory2.class);
-                    realmObject.setPaymentCategory(j1.zd(realm, paymentCategoryColumnInfo, paymentCategoryObj, update, cache, flags));
+                    AmenityPaymentCategory2RealmProxy.AmenityPaymentCategory2ColumnInfo paymentCategoryColumnInfo = (AmenityPaymentCategory2RealmProxy.AmenityPaymentCategory2ColumnInfo) realm.getSchema().getColumnInfo(AmenityPaymentCategory2.class);
+                    realmObject.setPaymentCategory(AmenityPaymentCategory2RealmProxy.copyOrUpdate(realm, paymentCategoryColumnInfo, paymentCategoryObj, update, cache, flags));
                 }
             }
 
@@ -1062,7 +1062,7 @@ public class k1 extends Amenity2 implements RealmObjectProxy, BLAmenityRealmProx
             for (Attachment holObj : blobsHolEngineList) {
                 Long blobKey = cache.get(holObj);
                 if (blobKey == null) {
-                    blobKey = o1.Jd(realm, holObj, cache);
+                    blobKey = AttachmentRealmProxy.insert(realm, holObj, cache);
                 }
 
                 blobsOsList.addRow(blobKey);
@@ -1073,7 +1073,7 @@ public class k1 extends Amenity2 implements RealmObjectProxy, BLAmenityRealmProx
         if (paymentCategoryObj != null) {
             Long paymentCategoryKey = cache.get(paymentCategoryObj);
             if (paymentCategoryKey == null) {
-                paymentCategoryKey = j1.Ed(realm, paymentCategoryObj, cache);
+                paymentCategoryKey = AmenityPaymentCategory2RealmProxy.insert(realm, paymentCategoryObj, cache);
             }
 
             Table.nativeSetLink(tableNativePtr, columnInfo.paymentCategoryIndex, nativeRowPointer, paymentCategoryKey, false);
@@ -1191,7 +1191,7 @@ public class k1 extends Amenity2 implements RealmObjectProxy, BLAmenityRealmProx
                     for (Attachment attachmentHolObj : blobsHolEngineList) {
                         Long attachmentKey = cache.get(attachmentHolObj);
                         if (attachmentKey == null) {
-                            attachmentKey = o1.Jd(realm, attachmentHolObj, cache);
+                            attachmentKey = AttachmentRealmProxy.insert(realm, attachmentHolObj, cache);
                         }
 
                         blobsOsList.addRow(attachmentKey);
@@ -1202,7 +1202,7 @@ public class k1 extends Amenity2 implements RealmObjectProxy, BLAmenityRealmProx
                 if (paymentCategoryObj != null) {
                     Long paymentCategoryKey = cache.get(paymentCategoryObj);
                     if (paymentCategoryKey == null) {
-                        paymentCategoryKey = j1.Ed(realm, paymentCategoryObj, cache);
+                        paymentCategoryKey = AmenityPaymentCategory2RealmProxy.insert(realm, paymentCategoryObj, cache);
                     }
 
                     Table.nativeSetLink(tableNativePtr, columnInfo.paymentCategoryIndex, rowKey, paymentCategoryKey, false);
@@ -1341,7 +1341,7 @@ public class k1 extends Amenity2 implements RealmObjectProxy, BLAmenityRealmProx
                 Attachment attachmentHolObj = blobsHolEngineList.get(index);
                 Long attachmentKey = cache.get(attachmentHolObj);
                 if (attachmentKey == null) {
-                    attachmentKey = o1.Ld(realm, attachmentHolObj, cache);
+                    attachmentKey = AttachmentRealmProxy.insertOrUpdate(realm, attachmentHolObj, cache);
                 }
 
                 blobsOsList.setRow(index, attachmentKey);
@@ -1352,7 +1352,7 @@ public class k1 extends Amenity2 implements RealmObjectProxy, BLAmenityRealmProx
                 for (Attachment attachmentHolObj : blobsHolEngineList) {
                     Long attachmentKey = cache.get(attachmentHolObj);
                     if (attachmentKey == null) {
-                        attachmentKey = o1.Ld(realm, attachmentHolObj, cache);
+                        attachmentKey = AttachmentRealmProxy.insertOrUpdate(realm, attachmentHolObj, cache);
                     }
 
                     blobsOsList.addRow(attachmentKey);
@@ -1364,7 +1364,7 @@ public class k1 extends Amenity2 implements RealmObjectProxy, BLAmenityRealmProx
         if (paymentCategoryObj != null) {
             Long paymentCategoryKey = cache.get(paymentCategoryObj);
             if (paymentCategoryKey == null) {
-                paymentCategoryKey = j1.Gd(realm, paymentCategoryObj, cache);
+                paymentCategoryKey = AmenityPaymentCategory2RealmProxy.insertOrUpdate(realm, paymentCategoryObj, cache);
             }
 
             Table.nativeSetLink(tableNativePtr, columnInfo.paymentCategoryIndex, nativeRowPointer, paymentCategoryKey, false);
@@ -1505,7 +1505,7 @@ public class k1 extends Amenity2 implements RealmObjectProxy, BLAmenityRealmProx
                         Attachment attachmentHolObj = blobsHolEngineList.get(index);
                         Long attachmentKey = cache.get(attachmentHolObj);
                         if (attachmentKey == null) {
-                            attachmentKey = o1.Ld(realm, attachmentHolObj, cache);
+                            attachmentKey = AttachmentRealmProxy.insertOrUpdate(realm, attachmentHolObj, cache);
                         }
 
                         blobsOsList.setRow(index, attachmentKey);
@@ -1516,7 +1516,7 @@ public class k1 extends Amenity2 implements RealmObjectProxy, BLAmenityRealmProx
                         for (Attachment attachmentHolObj : blobsHolEngineList) {
                             Long attachmentKey = cache.get(attachmentHolObj);
                             if (attachmentKey == null) {
-                                attachmentKey = o1.Ld(realm, attachmentHolObj, cache);
+                                attachmentKey = AttachmentRealmProxy.insertOrUpdate(realm, attachmentHolObj, cache);
                             }
 
                             blobsOsList.addRow(attachmentKey);
@@ -1528,7 +1528,7 @@ public class k1 extends Amenity2 implements RealmObjectProxy, BLAmenityRealmProx
                 if (paymentCategoryObj != null) {
                     Long paymentCategoryKey = cache.get(paymentCategoryObj);
                     if (paymentCategoryKey == null) {
-                        paymentCategoryKey = j1.Gd(realm, paymentCategoryObj, cache);
+                        paymentCategoryKey = AmenityPaymentCategory2RealmProxy.insertOrUpdate(realm, paymentCategoryObj, cache);
                     }
 
                     Table.nativeSetLink(tableNativePtr, columnInfo.paymentCategoryIndex, rowKey, paymentCategoryKey, false);
@@ -1633,11 +1633,11 @@ public class k1 extends Amenity2 implements RealmObjectProxy, BLAmenityRealmProx
                 int size = blobsRealmList.size();
 
                 for (int i = 0; i < size; ++i) {
-                    blobsUnmanagedList.add(o1.Gd(blobsRealmList.get(i), nextDepth, maxDepth, cache));
+                    blobsUnmanagedList.add(AttachmentRealmProxy.createDetachedCopy(blobsRealmList.get(i), nextDepth, maxDepth, cache));
                 }
             }
 
-            unmanagedObject.setPaymentCategory(j1.Bd(realmObject.getPaymentCategory(), nextDepth, maxDepth, cache));
+            unmanagedObject.setPaymentCategory(AmenityPaymentCategory2RealmProxy.createDetachedCopy(realmObject.getPaymentCategory(), nextDepth, maxDepth, cache));
             unmanagedObject.setIsPaymentRequired(realmObject.getIsPaymentRequired());
             unmanagedObject.setAllowsMultidayReservations(realmObject.getAllowsMultidayReservations());
             unmanagedObject.setCheckInTime(realmObject.getCheckInTime());
@@ -1723,7 +1723,7 @@ public class k1 extends Amenity2 implements RealmObjectProxy, BLAmenityRealmProx
                 if (cachedAttachmentObj != null) {
                     blobsForUpdateRealmList.add(cachedAttachmentObj);
                 } else {
-                    blobsForUpdateRealmList.add(o1.Ed(realm, (o1.a) realm.getSchema().getColumnInfo(Attachment.class), attachmentListItem, true, cache, flags));
+                    blobsForUpdateRealmList.add(AttachmentRealmProxy.copyOrUpdate(realm, (AttachmentRealmProxy.AttachmentColumnInfo) realm.getSchema().getColumnInfo(Attachment.class), attachmentListItem, true, cache, flags));
                 }
             }
 
@@ -1740,7 +1740,7 @@ public class k1 extends Amenity2 implements RealmObjectProxy, BLAmenityRealmProx
             if (cachedPaymentCategory != null) {
                 builder.addObject(columnInfo.paymentCategoryIndex, cachedPaymentCategory);
             } else {
-                builder.addObject(columnInfo.paymentCategoryIndex, j1.zd(realm, (j1.a) realm.getSchema().getColumnInfo(AmenityPaymentCategory2.class), paymentCategoryObj, true, cache, flags));
+                builder.addObject(columnInfo.paymentCategoryIndex, AmenityPaymentCategory2RealmProxy.copyOrUpdate(realm, (AmenityPaymentCategory2RealmProxy.AmenityPaymentCategory2ColumnInfo) realm.getSchema().getColumnInfo(AmenityPaymentCategory2.class), paymentCategoryObj, true, cache, flags));
             }
         }
 

@@ -352,7 +352,7 @@ public class AmenityLiabilityWaiverRealmProxy extends AmenityLiabilityWaiver
                     // finally keeps the next construction from picking up this row.
                     realmObjectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new io.realm.AmenityLiabilityWaiverRealmProxy();
-                    cache.put(object, realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     realmObjectContext.clear();
                 }
