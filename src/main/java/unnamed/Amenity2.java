@@ -3,6 +3,7 @@ package unnamed;
 import io.realm.BLAmenityRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
 
 /** The stored Amenity2 record (Realm table BLAmenity), with the fields its proxy k1 reads and writes. */
 public class Amenity2 extends RealmObject implements BLAmenityRealmProxyInterface {
@@ -25,6 +26,50 @@ public class Amenity2 extends RealmObject implements BLAmenityRealmProxyInterfac
     private String checkInTime;
     private String checkOutTime;
     private Integer maxDaysPerReservation;
+    /** Sent by the amenities API and shown, but not kept in the BLAmenity table. */
+    @Ignore
+    private boolean approvable;
+    @Ignore
+    private boolean active;
+    @Ignore
+    private String address;
+    @Ignore
+    private String externalId;
+    @Ignore
+    private Integer capacity;
+
+    /** Synced while no local create or update waits to be sent. */
+    public boolean getSynced() {
+        return !realmGet$isUpdated() && !realmGet$isCreated();
+    }
+
+    public String getLocalId() {
+        return realmGet$localId();
+    }
+
+    public String getName() {
+        return realmGet$name();
+    }
+
+    public boolean getApprovable() {
+        return approvable;
+    }
+
+    public boolean getActive() {
+        return active;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getExternalId() {
+        return externalId;
+    }
+
+    public Integer getCapacity() {
+        return capacity;
+    }
 
     @Override
     public String realmGet$localId() {

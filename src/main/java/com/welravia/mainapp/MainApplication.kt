@@ -4,6 +4,7 @@ import android.app.Application
 import com.sollarix.core.sollarixCloudModule
 import com.sollarix.core.sollarixCoreModule
 import com.welravia.authorization.authorizationModule
+import com.welravia.mainapp.amenity.amenityModule
 import com.welravia.mainapp.home.homeModule
 import io.realm.Realm
 import io.realm.RealmConfiguration
@@ -38,6 +39,7 @@ class MainApplication : Application() {
                 sollarixCoreModule,
                 sollarixCloudModule,
                 homeModule,
+                amenityModule,
                 cynefenModule,
                 appVersionModule,
             )

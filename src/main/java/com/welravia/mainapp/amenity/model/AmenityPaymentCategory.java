@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import unnamed.BLAmenityPaymentCategory;
+import unnamed.AmenityPaymentCategory2;
 
 /**
  * All amounts are nullable Doubles. Total is kept as supplied, and nothing here checks it against
@@ -50,7 +50,7 @@ public final class AmenityPaymentCategory implements Parcelable {
      * isActive is boxed from the source's primitive, so a category built here never has a null
      * isActive. Only the other constructor or a parcel can leave it null.
      */
-    public AmenityPaymentCategory(BLAmenityPaymentCategory blAmenityPaymentCategory) {
+    public AmenityPaymentCategory(AmenityPaymentCategory2 blAmenityPaymentCategory) {
         this(blAmenityPaymentCategory.getName(), blAmenityPaymentCategory.getAmount(),
                 blAmenityPaymentCategory.getConvenienceFee(), blAmenityPaymentCategory.getTax(),
                 blAmenityPaymentCategory.getTotal(), Boolean.valueOf(blAmenityPaymentCategory.isActive()));

@@ -9,10 +9,9 @@ import java.util.Objects;
 import java.util.UUID;
 
 import unnamed.Attachment;
-import unnamed.BLAmenity;
-import unnamed.BLAmenityLiabilityWaiver;
-import unnamed.BLAmenityPaymentCategory;
-import unnamed.BLOperationalHour;
+import unnamed.Amenity2;
+import unnamed.AmenityLiabilityWaiver;
+import unnamed.AmenityPaymentCategory2;
 import unnamed.Syncable;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -179,11 +178,11 @@ public final class Amenity implements Syncable, Parcelable {
      * A null waiver, payment category, hour list or image list on blAmenity becomes null here, not
      * an empty value.
      */
-    public Amenity(BLAmenity blAmenity) {
-        this(blAmenity.getSynced(), blAmenity.getLocalId(), blAmenity.getName(), blAmenity.getDescription(),
-                blAmenity.isActive(), operationalHoursOf(blAmenity.getOperationalHours()),
-                blAmenity.getReservable(), titleOf(blAmenity.getLocation()), identifierOf(blAmenity.getLocation()),
-                blAmenity.getPayable(), imagesOf(blAmenity.getImages()),
+    public Amenity(Amenity2 blAmenity) {
+        this(blAmenity.getSynced(), blAmenity.getLocalId(), blAmenity.getName(), blAmenity.getInstructions(),
+                blAmenity.realmGet$isActive(), operationalHoursOf(blAmenity.getOperationalHours()),
+                blAmenity.getIsAllowedToReserve(), titleOf(blAmenity.getLiabilityWaiver()), identifierOf(blAmenity.getLiabilityWaiver()),
+                blAmenity.getIsPaymentRequired(), imagesOf(blAmenity.getBlobs()),
                 paymentCategoryOf(blAmenity.getPaymentCategory()), blAmenity.getApprovable(), blAmenity.getActive(),
                 blAmenity.getAddress(), blAmenity.getExternalId(), blAmenity.getCapacity());
     }
@@ -317,12 +316,12 @@ public final class Amenity implements Syncable, Parcelable {
     /**
      * Null in gives null out, so callers can tell an absent list from an empty one.
      */
-    private static List<OperationalHour> operationalHoursOf(Iterable<BLOperationalHour> hours) {
+    private static List<OperationalHour> operationalHoursOf(Iterable<unnamed.OperationalHour> hours) {
         if (hours == null) {
             return null;
         }
         ArrayList<OperationalHour> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hours, 10));
-        for (BLOperationalHour hour : hours) {
+        for (unnamed.OperationalHour hour : hours) {
             list.add(new OperationalHour(hour));
         }
         return list;
@@ -353,15 +352,15 @@ public final class Amenity implements Syncable, Parcelable {
     /**
      * This and identifierOf both return null for a null waiver instead of failing.
      */
-    private static String titleOf(BLAmenityLiabilityWaiver waiver) {
-        return waiver != null ? waiver.getTitle() : null;
+    private static String titleOf(AmenityLiabilityWaiver waiver) {
+        return waiver != null ? waiver.realmGet$title() : null;
     }
 
-    private static String identifierOf(BLAmenityLiabilityWaiver waiver) {
-        return waiver != null ? waiver.getId() : null;
+    private static String identifierOf(AmenityLiabilityWaiver waiver) {
+        return waiver != null ? waiver.realmGet$localId() : null;
     }
 
-    private static AmenityPaymentCategory paymentCategoryOf(BLAmenityPaymentCategory category) {
+    private static AmenityPaymentCategory paymentCategoryOf(AmenityPaymentCategory2 category) {
         return category != null ? new AmenityPaymentCategory(category) : null;
     }
 }

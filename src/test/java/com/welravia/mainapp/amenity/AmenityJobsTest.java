@@ -1,0 +1,100 @@
+package com.welravia.mainapp.amenity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.welravia.backend.BackendServer;
+import com.welravia.backend.BackendState;
+import com.welravia.mainapp.amenity.model.Amenity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import unnamed.AmenitiesApi;
+import unnamed.Amenity2;
+import unnamed.AmenityAvailabilities;
+import unnamed.AmenityReservation;
+import unnamed.AppEnvironment;
+import unnamed.AppSession;
+import unnamed.AvailabilityRequest;
+import unnamed.ReservationFilterRequest;
+import unnamed.SessionConfig;
+import unnamed.SessionManager;
+import unnamed.TimeSlot;
+
+/** A signed-in resident's amenity jobs through the app's amenities API against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class AmenityJobsTest {
+
+    private BackendServer backend;
+    private AmenitiesApi api;
+
+    @Before
+    public void signIn() throws Exception {
+        backend = BackendServer.start();
+        AppSession.INSTANCE.setConfig(new SessionConfig(AppEnvironment.DEV, backend.getBaseUrl()));
+        BackendState.Resident resident = backend.getState().residentByEmail("resident@example.com");
+        SessionManager.Companion.getInstance().saveSession(resident.id, backend.getState().issueTokens(resident)[0]);
+        api = KoinJavaComponent.get(AmenitiesApi.class);
+    }
+
+    @After
+    public void stop() {
+        backend.shutdown();
+    }
+
+    private AmenityReservation reserve(String amenityId) {
+        AmenityReservation reservation = new AmenityReservation();
+        reservation.setAmenityId(amenityId);
+        reservation.setStartDate(new Date(1797843600000L));
+        reservation.setEndDate(new Date(1797847200000L));
+        return api.createReservation(reservation).blockingGet();
+    }
+
+    @Test
+    public void amenitiesListShowsTheBuildingsAmenities() {
+        List<String> names = new ArrayList<>();
+        for (Amenity2 stored : api.getAmenities(Collections.emptyMap()).blockingGet()) {
+            Amenity amenity = new Amenity(stored);
+            assertTrue(amenity.getReservable());
+            names.add(amenity.getName());
+        }
+        assertEquals(List.of("Rooftop terrace", "Guest suite"), names);
+    }
+
+    @Test
+    public void availabilityOffersTheDaysFreeSlots() {
+        List<String> times = new ArrayList<>();
+        for (TimeSlot slot : new AmenityAvailabilities(api.checkAvailability(new AvailabilityRequest("3001", "2026-12-20")).blockingGet().get(0)).getTimeSlotList()) {
+            times.add(slot.getTime());
+        }
+        assertEquals(14, times.size());
+        assertEquals("08:00", times.get(0));
+    }
+
+    @Test
+    public void aReservationMadeIsListedAsRequested() {
+        AmenityReservation made = reserve("3001");
+        assertEquals("Requested", made.getStatusId());
+        List<AmenityReservation> listed = api.getFilteredReservations(new ReservationFilterRequest("3001")).blockingGet();
+        assertEquals(1, listed.size());
+        assertEquals(made.realmGet$remoteId(), listed.get(0).realmGet$remoteId());
+        assertEquals(made.getStartDate(), listed.get(0).getStartDate());
+    }
+
+    @Test
+    public void aCanceledReservationKeepsItsCanceledStatus() {
+        AmenityReservation made = reserve("3002");
+        assertEquals("Canceled", api.updateReservationStatus(made.realmGet$remoteId(), "Canceled").blockingGet().getStatusId());
+        assertEquals("Canceled", api.getFilteredReservations(new ReservationFilterRequest("3002")).blockingGet().get(0).getStatusId());
+    }
+}
