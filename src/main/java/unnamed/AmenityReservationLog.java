@@ -112,23 +112,22 @@ public final class AmenityReservationLog implements LocalIdentifiable {
    }
 
    public AmenityReservationLog(BLAmenityLog blAmenityLog) {
-      Intrinsics.checkNotNullParameter(blAmenityLog, "blAmenityLog");
-      String localId = blAmenityLog.getLocalId();
-      // The type is derived from four attributes of the stored log: id, modifier, context and
-      // source.
-      AmenityReservationType type = AmenityReservationType.Companion.resolve(blAmenityLog.getTypeId(), blAmenityLog.getTypeModifier(), blAmenityLog.getTypeContext(), blAmenityLog.getTypeSource());
-      String reservationId = blAmenityLog.getReservationId();
-      Date created = blAmenityLog.getCreatedDateTime();
-      // Defensive copy of the stored date
-      Date createdCopy;
-      // A null stored date stays null rather than being copied.
-      if (created != null) {
-         createdCopy = new Date(created.getTime());
-      } else {
-         createdCopy = null;
-      }
+      // The type is derived from four attributes of the stored log: id, description, category
+      // title and category colour. submittedBy and reservedForUserId are passed through
+      // unchanged and may be null.
+      this(blAmenityLog.getLocalId(), AmenityReservationType.Companion.resolve(blAmenityLog.getTypeId(), blAmenityLog.getTypeDescription(), blAmenityLog.getCategoryTitle(), blAmenityLog.getCategoryColor()),
+            blAmenityLog.getReservationId(), copyOf(blAmenityLog.getCreatedDateTime()), blAmenityLog.getSubmittedBy(), blAmenityLog.getReservedForUserId());
+   }
 
-      // submittedBy and reservedForUserId are passed through unchanged and may be null.
-      this(localId, type, reservationId, createdCopy, blAmenityLog.getSubmittedBy(), blAmenityLog.getReservedForUserId());
+   /**
+    * Defensive copy of the stored date. A null stored date stays null rather than being copied.
+    */
+   private static Date copyOf(Date created) {
+      return created != null ? new Date(created.getTime()) : null;
+   }
+
+   @Override
+   public boolean isValid() {
+      return LocalIdentifiable.DefaultImpls.isValid(this);
    }
 }
