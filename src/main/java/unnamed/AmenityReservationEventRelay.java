@@ -9,12 +9,17 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+
 /**
  * Forwards each AmenityView call to every attached view and also wraps it in a matching event,
  * whose apply repeats that same call on one view. viewCommands sees the event before the views do
  * and, when at least one view received it, again afterwards.
  */
-public class AmenityReservationEventRelay extends Loader<AmenityView> implements AmenityView {
+public class AmenityReservationEventRelay extends MvpViewState<AmenityView> implements AmenityView {
     @Override
     public void showError(String message, String title) {
         // Every method below follows the same steps: build the event, pass it to beforeApply even
@@ -37,20 +42,20 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
 
     /**
      * Inner, not static, so each event keeps a reference to the relay that built it. The tag
-     * string equals the view method that apply calls. This event passes NavigationTarget.class,
-     * where most events pass LoadState.class.
+     * string equals the view method that apply calls. This event passes OneExecutionStateStrategy.class,
+     * where most events pass AddToEndSingleStrategy.class.
      */
-    public class ShowErrorEvent extends ListenerEvent<AmenityView> {
+    public class ShowErrorEvent extends ViewCommand<AmenityView> {
         public final String message;
         public final String title;
 
         ShowErrorEvent(String message, String title) {
-            super("showError", NavigationTarget.class);
+            super("showError", OneExecutionStateStrategy.class);
             this.message = message;
             this.title = title;
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.showError(this.message, this.title);
         }
@@ -75,15 +80,15 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
     /**
      * enabled holds the enableEditingForUser argument unchanged.
      */
-    public class EnableEditingEvent extends ListenerEvent<AmenityView> {
+    public class EnableEditingEvent extends ViewCommand<AmenityView> {
         public final boolean enabled;
 
         EnableEditingEvent(boolean enabled) {
-            super("enableEditing", LoadState.class);
+            super("enableEditing", AddToEndSingleStrategy.class);
             this.enabled = enabled;
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.enableEditing(this.enabled);
         }
@@ -102,15 +107,15 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
         }
     }
 
-    public class EnableReservationButtonEvent extends ListenerEvent<AmenityView> {
+    public class EnableReservationButtonEvent extends ViewCommand<AmenityView> {
         public final boolean enabled;
 
         EnableReservationButtonEvent(boolean enabled) {
-            super("enableReservationButton", LoadState.class);
+            super("enableReservationButton", AddToEndSingleStrategy.class);
             this.enabled = enabled;
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.enableReservationButton(this.enabled);
         }
@@ -134,20 +139,20 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
     }
 
     /**
-     * Second of three events tagged with NavigationTarget.class. apply passes waiverRequired back
+     * Second of three events tagged with OneExecutionStateStrategy.class. apply passes waiverRequired back
      * in the ignoreStatus position, so a repeated call gets the same flag.
      */
-    public class OpenLiabilityWaiverEvent extends ListenerEvent<AmenityView> {
+    public class OpenLiabilityWaiverEvent extends ViewCommand<AmenityView> {
         public final Amenity amenity;
         public final boolean waiverRequired;
 
         OpenLiabilityWaiverEvent(Amenity amenity, boolean waiverRequired) {
-            super("openLiabilityWaiver", NavigationTarget.class);
+            super("openLiabilityWaiver", OneExecutionStateStrategy.class);
             this.amenity = amenity;
             this.waiverRequired = waiverRequired;
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.openLiabilityWaiver(this.amenity, this.waiverRequired);
         }
@@ -169,15 +174,15 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
     /**
      * Keeps the Uri reference as given. The relay never reads it.
      */
-    public class OpenAttachmentEvent extends ListenerEvent<AmenityView> {
+    public class OpenAttachmentEvent extends ViewCommand<AmenityView> {
         public final Uri uri;
 
         OpenAttachmentEvent(Uri uri) {
-            super("openAttachment", LoadState.class);
+            super("openAttachment", AddToEndSingleStrategy.class);
             this.uri = uri;
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.openAttachment(this.uri);
         }
@@ -200,15 +205,15 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
      * Separate from ShowProgressIndicatorEvent. Each event repeats only its own view method, so
      * one never changes the other.
      */
-    public class ShowProgressDialogEvent extends ListenerEvent<AmenityView> {
+    public class ShowProgressDialogEvent extends ViewCommand<AmenityView> {
         public final boolean showing;
 
         ShowProgressDialogEvent(boolean showing) {
-            super("showProgressDialog", LoadState.class);
+            super("showProgressDialog", AddToEndSingleStrategy.class);
             this.showing = showing;
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.showProgressDialog(this.showing);
         }
@@ -235,19 +240,19 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
      * The lists are not copied, so changes the caller makes after this call show up when apply
      * runs later.
      */
-    public class ShowAvailabilityEvent extends ListenerEvent<AmenityView> {
+    public class ShowAvailabilityEvent extends ViewCommand<AmenityView> {
         public final List<? extends Date> startDates;
         public final List<String> startTimes;
         public final List<Integer> durations;
 
         ShowAvailabilityEvent(List<? extends Date> startDates, List<String> startTimes, List<Integer> durations) {
-            super("showAvailability", LoadState.class);
+            super("showAvailability", AddToEndSingleStrategy.class);
             this.startDates = startDates;
             this.startTimes = startTimes;
             this.durations = durations;
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.showAvailability(this.startDates, this.startTimes, this.durations);
         }
@@ -269,15 +274,15 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
     /**
      * amountDue holds the value that showAmountDue receives under the name amenity.
      */
-    public class ShowAmountDueEvent extends ListenerEvent<AmenityView> {
+    public class ShowAmountDueEvent extends ViewCommand<AmenityView> {
         public final AmenityPaymentCategory amountDue;
 
         ShowAmountDueEvent(AmenityPaymentCategory amountDue) {
-            super("showAmountDue", LoadState.class);
+            super("showAmountDue", AddToEndSingleStrategy.class);
             this.amountDue = amountDue;
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.showAmountDue(this.amountDue);
         }
@@ -296,15 +301,15 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
         }
     }
 
-    public class ShowStaffMessageEvent extends ListenerEvent<AmenityView> {
+    public class ShowStaffMessageEvent extends ViewCommand<AmenityView> {
         public final String message;
 
         ShowStaffMessageEvent(String message) {
-            super("showStaffMessage", LoadState.class);
+            super("showStaffMessage", AddToEndSingleStrategy.class);
             this.message = message;
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.showStaffMessage(this.message);
         }
@@ -323,15 +328,15 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
         }
     }
 
-    public class ShowAddDocumentButtonEvent extends ListenerEvent<AmenityView> {
+    public class ShowAddDocumentButtonEvent extends ViewCommand<AmenityView> {
         public final boolean visible;
 
         ShowAddDocumentButtonEvent(boolean visible) {
-            super("showAddDocumentButton", LoadState.class);
+            super("showAddDocumentButton", AddToEndSingleStrategy.class);
             this.visible = visible;
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.showAddDocumentButton(this.visible);
         }
@@ -353,15 +358,15 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
         }
     }
 
-    public class SelectReservationDayEvent extends ListenerEvent<AmenityView> {
+    public class SelectReservationDayEvent extends ViewCommand<AmenityView> {
         public final Date day;
 
         SelectReservationDayEvent(Date day) {
-            super("selectReservationDay", LoadState.class);
+            super("selectReservationDay", AddToEndSingleStrategy.class);
             this.day = day;
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.selectReservationDay(this.day);
         }
@@ -380,15 +385,15 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
         }
     }
 
-    public class ShowProgressIndicatorEvent extends ListenerEvent<AmenityView> {
+    public class ShowProgressIndicatorEvent extends ViewCommand<AmenityView> {
         public final boolean showing;
 
         ShowProgressIndicatorEvent(boolean showing) {
-            super("showProgressIndicator", LoadState.class);
+            super("showProgressIndicator", AddToEndSingleStrategy.class);
             this.showing = showing;
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.showProgressIndicator(this.showing);
         }
@@ -410,12 +415,12 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
     /**
      * Carries no arguments, so every instance repeats the identical call.
      */
-    public class CloseReservationScreenEvent extends ListenerEvent<AmenityView> {
+    public class CloseReservationScreenEvent extends ViewCommand<AmenityView> {
         CloseReservationScreenEvent() {
-            super("closeReservationScreen", LoadState.class);
+            super("closeReservationScreen", AddToEndSingleStrategy.class);
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.closeReservationScreen();
         }
@@ -438,17 +443,17 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
      * enabled holds the show argument and label holds the title. apply passes them back in that
      * order.
      */
-    public class ShowReservationButtonEvent extends ListenerEvent<AmenityView> {
+    public class ShowReservationButtonEvent extends ViewCommand<AmenityView> {
         public final boolean enabled;
         public final String label;
 
         ShowReservationButtonEvent(boolean enabled, String label) {
-            super("showReservationButton", LoadState.class);
+            super("showReservationButton", AddToEndSingleStrategy.class);
             this.enabled = enabled;
             this.label = label;
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.showReservationButton(this.enabled, this.label);
         }
@@ -475,15 +480,15 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
      * The class name differs from its tag. The tag follows the view method
      * selectReservationDuration.
      */
-    public class SelectDurationEvent extends ListenerEvent<AmenityView> {
+    public class SelectDurationEvent extends ViewCommand<AmenityView> {
         public final int duration;
 
         SelectDurationEvent(int duration) {
-            super("selectReservationDuration", LoadState.class);
+            super("selectReservationDuration", AddToEndSingleStrategy.class);
             this.duration = duration;
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.selectReservationDuration(this.duration);
         }
@@ -502,15 +507,15 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
         }
     }
 
-    public class ShowReservationFormEvent extends ListenerEvent<AmenityView> {
+    public class ShowReservationFormEvent extends ViewCommand<AmenityView> {
         public final AmenityReservationForm form;
 
         ShowReservationFormEvent(AmenityReservationForm form) {
-            super("showAmenityReservationForm", LoadState.class);
+            super("showAmenityReservationForm", AddToEndSingleStrategy.class);
             this.form = form;
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.showAmenityReservationForm(this.form);
         }
@@ -532,15 +537,15 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
     /**
      * The tag follows the view method name selectReservationStartTime, not the class name.
      */
-    public class SelectStartTimeEvent extends ListenerEvent<AmenityView> {
+    public class SelectStartTimeEvent extends ViewCommand<AmenityView> {
         public final String startTime;
 
         SelectStartTimeEvent(String startTime) {
-            super("selectReservationStartTime", LoadState.class);
+            super("selectReservationStartTime", AddToEndSingleStrategy.class);
             this.startTime = startTime;
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.selectReservationStartTime(this.startTime);
         }
@@ -559,15 +564,15 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
         }
     }
 
-    public class EnableDescriptionEditTextEvent extends ListenerEvent<AmenityView> {
+    public class EnableDescriptionEditTextEvent extends ViewCommand<AmenityView> {
         public final boolean enabled;
 
         EnableDescriptionEditTextEvent(boolean enabled) {
-            super("enableDescriptionEditText", LoadState.class);
+            super("enableDescriptionEditText", AddToEndSingleStrategy.class);
             this.enabled = enabled;
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.enableDescriptionEditText(this.enabled);
         }
@@ -589,12 +594,12 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
     /**
      * Carries no arguments, like CloseReservationScreenEvent.
      */
-    public class HideAvailabilityEvent extends ListenerEvent<AmenityView> {
+    public class HideAvailabilityEvent extends ViewCommand<AmenityView> {
         HideAvailabilityEvent() {
-            super("hideAvailability", LoadState.class);
+            super("hideAvailability", AddToEndSingleStrategy.class);
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.hideAvailability();
         }
@@ -617,18 +622,18 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
     }
 
     /**
-     * Third event tagged with NavigationTarget.class, alongside ShowErrorEvent and
+     * Third event tagged with OneExecutionStateStrategy.class, alongside ShowErrorEvent and
      * OpenLiabilityWaiverEvent.
      */
-    public class ShowPaymentSheetEvent extends ListenerEvent<AmenityView> {
+    public class ShowPaymentSheetEvent extends ViewCommand<AmenityView> {
         public final String url;
 
         ShowPaymentSheetEvent(String url) {
-            super("showPaymentSheet", NavigationTarget.class);
+            super("showPaymentSheet", OneExecutionStateStrategy.class);
             this.url = url;
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.showPaymentSheet(this.url);
         }
@@ -651,17 +656,17 @@ public class AmenityReservationEventRelay extends Loader<AmenityView> implements
      * editable holds the showAttachments argument. The document list is kept by reference, not
      * copied.
      */
-    public class ShowDocumentsEvent extends ListenerEvent<AmenityView> {
+    public class ShowDocumentsEvent extends ViewCommand<AmenityView> {
         public final List<ResidentDocument> documents;
         public final boolean editable;
 
         ShowDocumentsEvent(List<ResidentDocument> documents, boolean editable) {
-            super("showDocuments", LoadState.class);
+            super("showDocuments", AddToEndSingleStrategy.class);
             this.documents = documents;
             this.editable = editable;
         }
 
-        @Override // unnamed.ListenerEvent
+        @Override // moxy.viewstate.ViewCommand
         public void apply(AmenityView value) {
             value.showDocuments(this.documents, this.editable);
         }
