@@ -12,7 +12,19 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.azure.R;
+import com.welravia.mainapp.amenity.view.viewcontrollers.fragments.AmenityReservationListFragment;
+import java.util.function.BooleanSupplier;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,6 +67,11 @@ public class AmenityJobsTest {
     private AmenityReservation reserve(String amenityId) {
         AmenityReservation reservation = new AmenityReservation();
         reservation.setAmenityId(amenityId);
+        for (Amenity2 amenity : api.getAmenities(Collections.emptyMap()).blockingGet()) {
+            if (amenityId.equals(amenity.realmGet$remoteId())) {
+                reservation.setAmenity(amenity);
+            }
+        }
         reservation.setStartDate(new Date(1797843600000L));
         reservation.setEndDate(new Date(1797847200000L));
         return api.createReservation(reservation).blockingGet();
@@ -89,6 +106,51 @@ public class AmenityJobsTest {
         assertEquals(1, listed.size());
         assertEquals(made.realmGet$remoteId(), listed.get(0).realmGet$remoteId());
         assertEquals(made.getStartDate(), listed.get(0).getStartDate());
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.shadowMainLooper().idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String text(RecyclerView list, int id) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return ((TextView) list.getChildAt(0).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void myReservationsTabListsAReservationAndCancelsIt() throws InterruptedException {
+        reserve("3001");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, AmenityReservationListFragment.companion.newTab("3001").fragment).commitNow();
+        RecyclerView list = findList(activity.findViewById(android.R.id.content));
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("Rooftop terrace", text(list, R.id.reservationName));
+        assertEquals("Requested", text(list, R.id.reservationStatus));
+        list.getChildAt(0).findViewById(R.id.reservationCancelButton).performClick();
+        waitFor(() -> "Canceled".equals(text(list, R.id.reservationStatus)));
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.reservationCancelButton).getVisibility());
+    }
+
+    private static RecyclerView findList(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                RecyclerView found = findList(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
