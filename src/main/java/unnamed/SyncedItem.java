@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import io.realm.internal.RealmObjectProxy;
 
@@ -29,7 +30,7 @@ public class SyncedItem extends RealmObject implements RemoteEntity, io.realm.BL
     /**
      * Kept out of serialized output, so a failed-sync mark stays local.
      */
-    @JsonSerialization(serialize = false)
+    @Expose(serialize = false)
     private boolean syncFailed;
 
     public SyncedItem() {
