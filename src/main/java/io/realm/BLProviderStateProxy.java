@@ -254,7 +254,7 @@ public class BLProviderStateProxy extends BLProviderState
         return proxyState;
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 
@@ -281,7 +281,7 @@ public class BLProviderStateProxy extends BLProviderState
     }
 
     /**
-     * Built once when the class initializes. getSchemaInfo returns this same instance every time.
+     * Built once when the class initializes. getExpectedObjectSchemaInfo returns this same instance every time.
      */
     private static final OsObjectSchemaInfo schemaInfo = buildSchemaInfo();
 

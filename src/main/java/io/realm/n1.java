@@ -96,7 +96,7 @@ public class n1 extends AmenityV2
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return SCHEMA_INFO;
     }
 
@@ -152,7 +152,7 @@ public class n1 extends AmenityV2
      * Batch form of insert; the table, pointer and column keys are resolved once for the whole
      * iterator.
      */
-    public static void insertAll(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(AmenityV2.class);
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.getSchema().getColumnInfo(AmenityV2.class);
@@ -247,9 +247,9 @@ public class n1 extends AmenityV2
     }
 
     /**
-     * Batch form of insertOrUpdate, with the same skip rules as insertAll.
+     * Batch form of insertOrUpdate, with the same skip rules as insert.
      */
-    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> object, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(AmenityV2.class);
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.getSchema().getColumnInfo(AmenityV2.class);

@@ -570,7 +570,7 @@ public class o2 extends CalendarEventRsvp
     /**
      * Inserts every object not yet in the cache, as {@link #insert} does for one.
      */
-    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // The table, its native pointer and the column info are looked up once for the whole
         // batch.
         Table table = realm.getTable(CalendarEventRsvp.class);
@@ -604,7 +604,7 @@ public class o2 extends CalendarEventRsvp
             if (objKey == -1L) {
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                // In insert, the found row is handed to Table.R. In insertOrUpdateAll, the found
+                // In insert, the found row is handed to Table.R. In insertOrUpdate, the found
                 // row is overwritten.
                 Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
@@ -700,7 +700,7 @@ public class o2 extends CalendarEventRsvp
     /**
      * Inserts or updates every object not yet in the cache, as {@link #insertOrUpdate} does for one.
      */
-    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CalendarEventRsvp.class);
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.getSchema().getColumnInfo(CalendarEventRsvp.class);
@@ -724,7 +724,7 @@ public class o2 extends CalendarEventRsvp
             } else {
                 objKey = -1L;
             }
-            // There is no Table.R call here, unlike insertAll. An existing row with this key is
+            // There is no Table.R call here, unlike insert. An existing row with this key is
             // updated in place.
             if (objKey == -1L) {
                 objKey = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);

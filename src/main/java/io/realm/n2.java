@@ -954,7 +954,7 @@ public class n2 extends BLCalendarEvent
             if (cachecalendarRecurrences != null) {
                 managedCopy.setCalendarRecurrences(cachecalendarRecurrences);
             } else {
-                managedCopy.setCalendarRecurrences(p2.copyOrUpdate(realm, (p2.a) realm.getSchema().getColumnInfo(ParentChildRecord.class), calendarRecurrencesObj, update, cache, flags));
+                managedCopy.setCalendarRecurrences(ParentChildRecordRealmProxy.copyOrUpdate(realm, (ParentChildRecordRealmProxy.ParentChildRecordColumnInfo) realm.getSchema().getColumnInfo(ParentChildRecord.class), calendarRecurrencesObj, update, cache, flags));
             }
         }
 
@@ -1131,7 +1131,7 @@ public class n2 extends BLCalendarEvent
         if (calendarRecurrencesObj != null) {
             Long cachecalendarRecurrences = cache.get(calendarRecurrencesObj);
             if (cachecalendarRecurrences == null) {
-                cachecalendarRecurrences = p2.insert(realm, calendarRecurrencesObj, cache);
+                cachecalendarRecurrences = ParentChildRecordRealmProxy.insert(realm, calendarRecurrencesObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.calendarRecurrencesIndex, rowIndex, cachecalendarRecurrences, false);
         }
@@ -1246,7 +1246,7 @@ public class n2 extends BLCalendarEvent
             if (calendarRecurrencesObj != null) {
                 Long cachecalendarRecurrences = cache.get(calendarRecurrencesObj);
                 if (cachecalendarRecurrences == null) {
-                    cachecalendarRecurrences = p2.insert(realm, calendarRecurrencesObj, cache);
+                    cachecalendarRecurrences = ParentChildRecordRealmProxy.insert(realm, calendarRecurrencesObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.calendarRecurrencesIndex, rowIndex, cachecalendarRecurrences, false);
             }
@@ -1358,7 +1358,7 @@ public class n2 extends BLCalendarEvent
         if (calendarRecurrencesObj != null) {
             Long cachecalendarRecurrences = cache.get(calendarRecurrencesObj);
             if (cachecalendarRecurrences == null) {
-                cachecalendarRecurrences = p2.insertOrUpdate(realm, calendarRecurrencesObj, cache);
+                cachecalendarRecurrences = ParentChildRecordRealmProxy.insertOrUpdate(realm, calendarRecurrencesObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.calendarRecurrencesIndex, rowIndex, cachecalendarRecurrences, false);
         } else {
@@ -1502,7 +1502,7 @@ public class n2 extends BLCalendarEvent
             if (calendarRecurrencesObj != null) {
                 Long cachecalendarRecurrences = cache.get(calendarRecurrencesObj);
                 if (cachecalendarRecurrences == null) {
-                    cachecalendarRecurrences = p2.insertOrUpdate(realm, calendarRecurrencesObj, cache);
+                    cachecalendarRecurrences = ParentChildRecordRealmProxy.insertOrUpdate(realm, calendarRecurrencesObj, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.calendarRecurrencesIndex, rowIndex, cachecalendarRecurrences, false);
             } else {
@@ -1632,7 +1632,7 @@ public class n2 extends BLCalendarEvent
         unmanagedObject.setAllDay(realmObject.isAllDay());
 
         // Deep copy of calendarRecurrences
-        unmanagedObject.setCalendarRecurrences(p2.createDetachedCopy(realmObject.getCalendarRecurrences(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setCalendarRecurrences(ParentChildRecordRealmProxy.createDetachedCopy(realmObject.getCalendarRecurrences(), currentDepth + 1, maxDepth, cache));
         unmanagedObject.setCreateUserId(realmObject.getCreateUserId());
         unmanagedObject.setCreateDateUTC(realmObject.getCreateDateUTC());
         unmanagedObject.setChangeDateUTC(realmObject.getChangeDateUTC());
@@ -1721,7 +1721,7 @@ public class n2 extends BLCalendarEvent
             if (cachecalendarRecurrences != null) {
                 builder.addObject(columnInfo.calendarRecurrencesIndex, cachecalendarRecurrences);
             } else {
-                builder.addObject(columnInfo.calendarRecurrencesIndex, p2.copyOrUpdate(realm, (p2.a) realm.getSchema().getColumnInfo(ParentChildRecord.class), calendarRecurrencesObj, true, cache, flags));
+                builder.addObject(columnInfo.calendarRecurrencesIndex, ParentChildRecordRealmProxy.copyOrUpdate(realm, (ParentChildRecordRealmProxy.ParentChildRecordColumnInfo) realm.getSchema().getColumnInfo(ParentChildRecord.class), calendarRecurrencesObj, true, cache, flags));
             }
         }
         builder.addString(columnInfo.createUserIdIndex, newObject.getCreateUserId());
