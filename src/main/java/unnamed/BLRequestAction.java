@@ -149,4 +149,20 @@ public class BLRequestAction extends RealmObject implements BLRequestActionRealm
     public void setMinutesSpent(Integer value) {
         this.minutesSpent = value;
     }
+
+    public String getLocalId() {
+        return realmGet$localId();
+    }
+
+    public boolean isCreated() {
+        return realmGet$isCreated();
+    }
+
+    public boolean isUpdated() {
+        return realmGet$isUpdated();
+    }
+
+    public String getTypeName() {
+        return realmGet$type();
+    }
 }

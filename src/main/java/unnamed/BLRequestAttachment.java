@@ -193,4 +193,12 @@ public class BLRequestAttachment extends RealmObject implements BLRequestAttachm
     public void setStatus(String value) {
         this.status = value;
     }
+
+    public String getLocalId() {
+        return realmGet$localId();
+    }
+
+    public boolean isCreated() {
+        return realmGet$isCreated();
+    }
 }

@@ -101,6 +101,11 @@ public final class MaintenanceRequestAttachment implements LocalIdentifiable, Pa
         return localId;
     }
 
+    @Override
+    public boolean isValid() {
+        return LocalIdentifiable.DefaultImpls.isValid(this);
+    }
+
     public final Integer getTypeId() {
         return typeId;
     }

@@ -77,6 +77,11 @@ public final class MaintenanceRequestAction implements LocalIdentifiable, Parcel
     }
 
     @Override
+    public boolean isValid() {
+        return LocalIdentifiable.DefaultImpls.isValid(this);
+    }
+
+    @Override
     public boolean isSynced() {
         return isSynced;
     }
@@ -125,10 +130,10 @@ public final class MaintenanceRequestAction implements LocalIdentifiable, Parcel
         this(isSyncedOf(blRequestActionRecord), blRequestActionRecord.getLocalId(),
                 blRequestActionRecord.getChargeAmount(), blRequestActionRecord.getDatePosted(),
                 blRequestActionRecord.getNotes(),
-                chargeTypeFromId(blRequestActionRecord.getChargeTypeId()),
+                chargeTypeFromId(blRequestActionRecord.getChargeType()),
                 blRequestActionRecord.getCreatedBy(),
                 blRequestActionRecord.getFormattedDisplayString(),
-                actionTypeFromId(blRequestActionRecord.getTypeId()),
+                actionTypeFromId(blRequestActionRecord.getType()),
                 blRequestActionRecord.getRequestLocalId(),
                 blRequestActionRecord.getTimeSpentInMinutes());
     }

@@ -114,7 +114,7 @@ public class MaintenanceRequestEntity extends RealmObject implements RemoteEntit
     }
 
     public final Boolean getEntryAllowedValue() {
-        return realmGet$entryAllowed();
+        return getEntryAllowed();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class MaintenanceRequestEntity extends RealmObject implements RemoteEntit
     }
 
     public final String getServerIdentifierValue() {
-        return realmGet$serverIdentifier();
+        return getServerIdentifier();
     }
 
     public final Integer getStatusDescriptionValue() {
@@ -135,7 +135,7 @@ public class MaintenanceRequestEntity extends RealmObject implements RemoteEntit
     }
 
     public final String getTypeNameValue() {
-        return realmGet$typeName();
+        return getTypeName();
     }
 
     public final Integer getUrgencyNameValue() {
@@ -155,7 +155,7 @@ public class MaintenanceRequestEntity extends RealmObject implements RemoteEntit
             for (RequestAttachmentEntity attachment : attachmentsList) {
                 // Any attachment that is still pending sync or newly created makes the whole
                 // request count as changed.
-                if (attachment.isNeedsSync() || attachment.isCreated()) {
+                if (attachment.getNeedsSync() || attachment.isCreated()) {
                     return false;
                 }
             }
@@ -178,7 +178,7 @@ public class MaintenanceRequestEntity extends RealmObject implements RemoteEntit
     }
 
     @Override
-    public RealmList realmGet$attachments() {
+    public RealmList<RequestAttachmentEntity> realmGet$attachments() {
         return this.attachments;
     }
 
@@ -208,7 +208,7 @@ public class MaintenanceRequestEntity extends RealmObject implements RemoteEntit
     }
 
     @Override
-    public Boolean realmGet$entryAllowed() {
+    public Boolean getEntryAllowed() {
         return this.entryAllowed;
     }
 
@@ -253,7 +253,7 @@ public class MaintenanceRequestEntity extends RealmObject implements RemoteEntit
     }
 
     @Override
-    public String realmGet$serverIdentifier() {
+    public String getServerIdentifier() {
         return this.serverIdentifier;
     }
 
@@ -263,7 +263,7 @@ public class MaintenanceRequestEntity extends RealmObject implements RemoteEntit
     }
 
     @Override
-    public String realmGet$typeName() {
+    public String getTypeName() {
         return this.typeName;
     }
 
@@ -278,7 +278,7 @@ public class MaintenanceRequestEntity extends RealmObject implements RemoteEntit
     }
 
     @Override
-    public void realmSet$attachments(RealmList list) {
+    public void realmSet$attachments(RealmList<RequestAttachmentEntity> list) {
         this.attachments = list;
     }
 
@@ -308,7 +308,7 @@ public class MaintenanceRequestEntity extends RealmObject implements RemoteEntit
     }
 
     @Override
-    public void realmSet$entryAllowed(Boolean bool) {
+    public void setEntryAllowed(Boolean bool) {
         this.entryAllowed = bool;
     }
 
@@ -343,7 +343,7 @@ public class MaintenanceRequestEntity extends RealmObject implements RemoteEntit
     }
 
     @Override
-    public void realmSet$serverIdentifier(String str) {
+    public void setServerIdentifier(String str) {
         this.serverIdentifier = str;
     }
 
@@ -353,7 +353,7 @@ public class MaintenanceRequestEntity extends RealmObject implements RemoteEntit
     }
 
     @Override
-    public void realmSet$typeName(String str) {
+    public void setTypeName(String str) {
         this.typeName = str;
     }
 
@@ -387,7 +387,7 @@ public class MaintenanceRequestEntity extends RealmObject implements RemoteEntit
     }
 
     public final void setEntryAllowedValue(Boolean bool) {
-        realmSet$entryAllowed(bool);
+        setEntryAllowed(bool);
     }
 
     public void setGuidValue(String str) {
@@ -414,7 +414,7 @@ public class MaintenanceRequestEntity extends RealmObject implements RemoteEntit
     }
 
     public final void setServerIdentifierValue(String str) {
-        realmSet$serverIdentifier(str);
+        setServerIdentifier(str);
     }
 
     public final void setStatusDescriptionValue(Integer num) {
@@ -422,7 +422,7 @@ public class MaintenanceRequestEntity extends RealmObject implements RemoteEntit
     }
 
     public final void setTypeNameValue(String str) {
-        realmSet$typeName(str);
+        setTypeName(str);
     }
 
     public void setUpdated(boolean value) {
@@ -447,15 +447,15 @@ public class MaintenanceRequestEntity extends RealmObject implements RemoteEntit
         realmSet$isCreated(isCreated);
         realmSet$remoteId(remoteId);
         realmSet$guid(guid);
-        realmSet$serverIdentifier(serverIdentifier);
-        realmSet$typeName(typeName);
+        setServerIdentifier(serverIdentifier);
+        setTypeName(typeName);
         realmSet$additionalNotificationEmail(additionalNotificationEmail);
         realmSet$categoryId(categoryId);
         realmSet$closeDate(closeDate);
         realmSet$createDate(createDate);
         realmSet$description(description);
         realmSet$entryInstructions(entryInstructions);
-        realmSet$entryAllowed(entryAllowed);
+        setEntryAllowed(entryAllowed);
         realmSet$phoneNumber(phoneNumber);
         realmSet$statusDescription(statusDescription);
         realmSet$urgencyName(urgencyName);

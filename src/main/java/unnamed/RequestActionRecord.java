@@ -209,7 +209,11 @@ public class RequestActionRecord extends io.realm.RealmObject implements
 
     @Override
     public Integer realmGet$type() {
-        return this.type;
+        return this.chargeType;
+    }
+
+    public final String getRequestLocalId() {
+        return this.getPhone();
     }
 
     public final String getRequestId() {
@@ -217,11 +221,11 @@ public class RequestActionRecord extends io.realm.RealmObject implements
     }
 
     public final Integer getTimeSpentInMinutes() {
-        return this.getAge();
+        return this.getRank();
     }
 
     public final Integer getType() {
-        return this.realmGet$type();
+        return this.getAge();
     }
 
     //region Properties
@@ -292,8 +296,8 @@ public class RequestActionRecord extends io.realm.RealmObject implements
     }
 
     @Override
-    public String getRank() {
-        return this.guid;
+    public Integer getRank() {
+        return this.timeSpentInMinutes;
     }
 
     @Override
@@ -303,7 +307,7 @@ public class RequestActionRecord extends io.realm.RealmObject implements
 
     @Override
     public String getCity() {
-        return this.formattedDisplayString;
+        return this.guid;
     }
 
     @Override
@@ -312,8 +316,8 @@ public class RequestActionRecord extends io.realm.RealmObject implements
     }
 
     @Override
-    public Integer getFirstName() {
-        return this.chargeType;
+    public String getFirstName() {
+        return this.formattedDisplayString;
     }
 
     @Override
@@ -358,7 +362,7 @@ public class RequestActionRecord extends io.realm.RealmObject implements
 
     @Override
     public Integer getAge() {
-        return this.timeSpentInMinutes;
+        return this.type;
     }
 
     @Override
@@ -381,7 +385,7 @@ public class RequestActionRecord extends io.realm.RealmObject implements
     }
 
     public final Integer getChargeType() {
-        return this.getFirstName();
+        return this.realmGet$type();
     }
 
     public final String getCreatedBy() {
@@ -393,7 +397,7 @@ public class RequestActionRecord extends io.realm.RealmObject implements
     }
 
     public final String getFormattedDisplayString() {
-        return this.getCity();
+        return this.getFirstName();
     }
 
     public final String getNotes() {

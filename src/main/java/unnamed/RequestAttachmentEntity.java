@@ -64,7 +64,7 @@ public class RequestAttachmentEntity extends io.realm.RealmObject implements Rem
     }
 
     @Override
-    public String realmGet$relatedEntityId() {
+    public String realmGet$requestId() {
         return this.relatedEntityId;
     }
 
@@ -73,15 +73,15 @@ public class RequestAttachmentEntity extends io.realm.RealmObject implements Rem
      * methods take effect.
      */
     public final boolean getNeedsSync() {
-        return realmGet$needsSync();
+        return realmGet$isDeleted();
     }
 
     public final boolean isResidentPhoto() {
-        return realmGet$residentPhoto();
+        return realmGet$isResidentPhoto();
     }
 
     public final void setNeedsSync(boolean needsSync) {
-        realmSet$needsSync(needsSync);
+        realmSet$isDeleted(needsSync);
     }
 
     public void setGuid(String guid) {
@@ -89,7 +89,7 @@ public class RequestAttachmentEntity extends io.realm.RealmObject implements Rem
     }
 
     @Override
-    public void realmSet$residentPhoto(boolean residentPhoto) {
+    public void realmSet$isResidentPhoto(boolean residentPhoto) {
         this.residentPhoto = residentPhoto;
     }
 
@@ -98,7 +98,7 @@ public class RequestAttachmentEntity extends io.realm.RealmObject implements Rem
     }
 
     public final void setRelatedEntityId(String relatedEntityId) {
-        realmSet$relatedEntityId(relatedEntityId);
+        realmSet$requestId(relatedEntityId);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class RequestAttachmentEntity extends io.realm.RealmObject implements Rem
     }
 
     @Override
-    public void realmSet$relatedEntityId(String relatedEntityId) {
+    public void realmSet$requestId(String relatedEntityId) {
         this.relatedEntityId = relatedEntityId;
     }
 
@@ -127,12 +127,12 @@ public class RequestAttachmentEntity extends io.realm.RealmObject implements Rem
     }
 
     @Override
-    public void realmSet$needsSync(boolean needsSync) {
+    public void realmSet$isDeleted(boolean needsSync) {
         this.needsSync = needsSync;
     }
 
     @Override
-    public boolean realmGet$needsSync() {
+    public boolean realmGet$isDeleted() {
         return this.needsSync;
     }
 
@@ -273,7 +273,7 @@ public class RequestAttachmentEntity extends io.realm.RealmObject implements Rem
     }
 
     @Override
-    public boolean realmGet$residentPhoto() {
+    public boolean realmGet$isResidentPhoto() {
         return this.residentPhoto;
     }
 
@@ -287,7 +287,7 @@ public class RequestAttachmentEntity extends io.realm.RealmObject implements Rem
     }
 
     public final String getRelatedEntityId() {
-        return this.realmGet$relatedEntityId();
+        return this.realmGet$requestId();
     }
 
     public final Integer getTypeId() {
@@ -326,8 +326,8 @@ public class RequestAttachmentEntity extends io.realm.RealmObject implements Rem
         this.realmSet$isUpdated(isUpdated);
         this.realmSet$isCreated(isCreated);
         this.realmSet$remoteId(remoteId);
-        this.realmSet$relatedEntityId(relatedEntityId);
-        this.realmSet$needsSync(needsSync);
+        this.realmSet$requestId(relatedEntityId);
+        this.realmSet$isDeleted(needsSync);
         this.realmSet$guid(guid);
         this.realmSet$caption(caption);
         this.realmSet$imageUrl(imageUrl);
@@ -335,7 +335,7 @@ public class RequestAttachmentEntity extends io.realm.RealmObject implements Rem
         this.realmSet$typeId(typeId);
         this.realmSet$typeName(typeName);
         this.realmSet$uploadUserId(uploadUserId);
-        this.realmSet$residentPhoto(residentPhoto);
+        this.realmSet$isResidentPhoto(residentPhoto);
         this.realmSet$uploadDate(uploadDate);
     }
 
