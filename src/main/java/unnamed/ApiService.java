@@ -15,6 +15,10 @@ import retrofit2.http.Path;
  */
 public interface ApiService {
 
+    /** Files a new repair request and answers it as stored (with its request id). */
+    @POST("api/v1/requests")
+    Single<HelpRequest> createRequest(@Body BlRequestNewDto request);
+
     /** One page of the resident's repair requests. */
     @POST("api/v1/requests/search")
     Single<List<HelpRequest>> getRequests(@Body MaintenanceBodyDto body);

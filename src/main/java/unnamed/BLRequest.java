@@ -194,4 +194,40 @@ public class BLRequest extends RealmObject implements BLRequestRealmProxyInterfa
     public void realmSet$attachments(RealmList<BLRequestAttachment> value) {
         this.attachments = value;
     }
+
+    public String getDescription() {
+        return realmGet$description();
+    }
+
+    public String getCategoryId() {
+        return realmGet$categoryId();
+    }
+
+    public Date getRequestedOn() {
+        return realmGet$createDate();
+    }
+
+    public Boolean hasPermissionToEnter() {
+        return realmGet$entryAllowed();
+    }
+
+    public String getInstructionsToEnter() {
+        return realmGet$instructions();
+    }
+
+    public String getUrgency() {
+        return realmGet$urgency();
+    }
+
+    public String getStatus() {
+        return realmGet$status();
+    }
+
+    public String getAdditionalNotificationEmails() {
+        return realmGet$notificationEmail();
+    }
+
+    public String getPhone() {
+        return realmGet$phone();
+    }
 }

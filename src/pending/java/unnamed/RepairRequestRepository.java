@@ -5,7 +5,10 @@ import android.content.Context;
 import com.welravia.mainapp.requests.model.MaintenanceRequest;
 import com.welravia.mainapp.requests.model.RequestMapper;
 
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.realm.Realm;
+import io.realm.RealmList;
 
 /**
  * The resident's repair requests. New and edited requests are kept in Realm, marked created or
@@ -67,5 +70,20 @@ public final class RepairRequestRepository {
         } finally {
             realm.close();
         }
+    }
+
+    /**
+     * Files a new request of the resident's unit with the maintenance API, then adds each of its
+     * photos to it (an upload slot each); answers the request as the server stored it.
+     */
+    public final Single<HelpRequest> send(String unitId, String occupancyId, BLRequest request) {
+        RealmList<BLRequestAttachment> photos = request.realmGet$attachments();
+        return apiService.createRequest(new BlRequestNewDto(unitId, occupancyId, request))
+                .flatMap(created -> Observable.fromIterable(photos == null ? new RealmList<BLRequestAttachment>() : photos)
+                        .concatMapCompletable(photo -> apiService.getAttachmentUploadUrl().flatMap(slot -> {
+                            photo.setRequestId(created.getRequestId());
+                            return apiService.addAttachment(new UploadRequestAttachmentDto(slot.getBlobId(), photo));
+                        }).ignoreElement())
+                        .andThen(Single.just(created)));
     }
 }

@@ -40,7 +40,9 @@ public final class MaintenanceHandler implements BackendHandler {
         String method = request.getMethod();
         Matcher attachments = ATTACHMENTS.matcher(path);
         Matcher single = REQUEST.matcher(path);
-        if ("POST".equals(method) && path.equals("/api/v1/requests/search")) {
+        if ("POST".equals(method) && path.equals("/api/v1/requests")) {
+            return create(resident, JsonParser.parseString(BackendServer.body(request)).getAsJsonObject());
+        } else if ("POST".equals(method) && path.equals("/api/v1/requests/search")) {
             return search(resident, JsonParser.parseString(BackendServer.body(request)).getAsJsonObject());
         } else if ("GET".equals(method) && attachments.matches()) {
             BackendState.RepairRequest stored = owned(resident, attachments.group(1));
@@ -79,6 +81,33 @@ public final class MaintenanceHandler implements BackendHandler {
             page.append(i == from ? "" : ",").append(own.get(i).fields);
         }
         return BackendServer.json(200, page.append("]").toString());
+    }
+
+    /** Files a new request for one of the resident's units; it gets the next request id and starts "Open". */
+    private MockResponse create(BackendState.Resident resident, JsonObject body) {
+        String unitId = body.has("unitId") && !body.get("unitId").isJsonNull() ? body.get("unitId").getAsString() : null;
+        if (unitId == null || !resident.unitByProperty.containsValue(unitId)) {
+            return BackendServer.json(400, BackendServer.message("Unknown unit " + unitId));
+        }
+        if (!body.has("description") || body.get("description").isJsonNull() || body.get("description").getAsString().trim().isEmpty()) {
+            return BackendServer.json(400, BackendServer.message("A description is required"));
+        }
+        int next = 7001;
+        for (BackendState.RepairRequest stored : state.repairRequests) {
+            next = Math.max(next, Integer.parseInt(stored.fields.get("requestId").getAsString()) + 1);
+        }
+        JsonObject fields = new JsonObject();
+        for (Map.Entry<String, JsonElement> field : body.entrySet()) {
+            if (!field.getValue().isJsonNull()) {
+                fields.add(field.getKey(), field.getValue());
+            }
+        }
+        fields.addProperty("requestId", String.valueOf(next));
+        if (!fields.has("status")) {
+            fields.addProperty("status", "Open");
+        }
+        state.repairRequests.add(new BackendState.RepairRequest(resident.id, fields));
+        return BackendServer.json(201, fields.toString());
     }
 
     /** Applies the fields the body sets to the stored request; its id and owner stay. */
