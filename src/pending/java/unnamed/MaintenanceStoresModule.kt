@@ -1,0 +1,15 @@
+package unnamed
+
+import com.welravia.mainapp.buildings.model.BuildingRepository
+import org.koin.dsl.module
+
+/**
+ * The stores the network module's maintenance definitions are given (ClientRepositoryFactory,
+ * BuildingRepositoryFactory) and the profile the repair-request screens read.
+ */
+val maintenanceStoresModule = module {
+    single { UserStore() }
+    single { PreferenceStore() }
+    single { BuildingRepository }
+    single { PhoneKeyRepository() }
+}
