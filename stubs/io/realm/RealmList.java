@@ -1,6 +1,6 @@
 // Stand-in for io.realm.RealmList (Realm Java): a plain list while unmanaged; once managed, a view of a
 // row's LIST cell whose items are read back as managed objects and whose unmanaged additions are
-// copied into the Realm first.
+// copied into the Realm first; a list of Strings is a view of a STRING_LIST cell's values.
 package io.realm;
 
 import io.realm.internal.OsList;
@@ -61,6 +61,9 @@ public class RealmList<E> extends AbstractList<E> {
         if (className != null) {
             return (E) new DynamicRealmObject(realm, osList.getUncheckedRow(location));
         }
+        if (clazz == String.class) {
+            return (E) osList.getValue(location);
+        }
         return (E) realm.get((Class<? extends RealmModel>) clazz, osList.getRowKey(location), false, Collections.emptyList());
     }
 
@@ -105,7 +108,11 @@ public class RealmList<E> extends AbstractList<E> {
             unmanagedList.add(location, object);
         } else {
             realm.checkIfValid();
-            osList.insertRow(location, keyOf(object));
+            if (clazz == String.class) {
+                osList.insertString(location, (String) object);
+            } else {
+                osList.insertRow(location, keyOf(object));
+            }
         }
         modCount++;
     }
@@ -116,7 +123,11 @@ public class RealmList<E> extends AbstractList<E> {
             return unmanagedList.set(location, object);
         }
         E old = get(location);
-        osList.setRow(location, keyOf(object));
+        if (clazz == String.class) {
+            osList.setString(location, (String) object);
+        } else {
+            osList.setRow(location, keyOf(object));
+        }
         return old;
     }
 

@@ -39,12 +39,12 @@ public class NotificationPreferenceEntity extends RealmObject implements RemoteE
    }
 
    @Override
-   public io.realm.RealmList getLinkedNotifications() {
+   public io.realm.RealmList<BLSubscriptionTypeCategory> getLinkedNotifications() {
       return this.linkedNotifications;
    }
 
    @Override
-   public void setLinkedNotifications(io.realm.RealmList linkedNotifications) {
+   public void setLinkedNotifications(io.realm.RealmList<BLSubscriptionTypeCategory> linkedNotifications) {
       this.linkedNotifications = linkedNotifications;
    }
 

@@ -1,5 +1,5 @@
 // Stand-in for io.realm.internal.OsList (Realm Java): the list of linked object keys held in one
-// LIST cell of a row.
+// LIST cell of a row, or the values held in one STRING_LIST cell.
 package io.realm.internal;
 
 import java.util.List;
@@ -62,5 +62,36 @@ public class OsList {
     public void removeAll() {
         table.checkWritable();
         keys().clear();
+    }
+
+    // ----- value lists (STRING_LIST cells hold the values themselves) -----
+
+    @SuppressWarnings("unchecked")
+    private List<Object> values() {
+        return (List<Object>) (List<?>) keys();
+    }
+
+    public Object getValue(long index) {
+        return values().get((int) index);
+    }
+
+    public void addNull() {
+        table.checkWritable();
+        values().add(null);
+    }
+
+    public void addString(String value) {
+        table.checkWritable();
+        values().add(value);
+    }
+
+    public void insertString(long index, String value) {
+        table.checkWritable();
+        values().add((int) index, value);
+    }
+
+    public void setString(long index, String value) {
+        table.checkWritable();
+        values().set((int) index, value);
     }
 }

@@ -49,4 +49,6 @@ public interface Row {
     void nullifyLink(long columnKey);
 
     OsList getModelList(long columnKey);
+
+    OsList getValueList(long columnKey, io.realm.RealmFieldType fieldType);
 }

@@ -133,4 +133,9 @@ public class UncheckedRow implements Row {
     public OsList getModelList(long columnKey) {
         return new OsList(this, columnKey);
     }
+
+    @Override
+    public OsList getValueList(long columnKey, io.realm.RealmFieldType fieldType) {
+        return new OsList(this, columnKey);
+    }
 }

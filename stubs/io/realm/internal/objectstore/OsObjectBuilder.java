@@ -20,6 +20,7 @@ public class OsObjectBuilder {
     private final Table table;
     private final Map<Long, Object> values = new LinkedHashMap<>();
     private final Map<Long, List<Long>> lists = new LinkedHashMap<>();
+    private final Map<Long, List<String>> stringLists = new LinkedHashMap<>();
 
     public OsObjectBuilder(Table table, Set<ImportFlag> flags) {
         this.table = table;
@@ -74,6 +75,10 @@ public class OsObjectBuilder {
         lists.put(columnKey, keys);
     }
 
+    public void addStringList(long columnKey, List<String> list) {
+        stringLists.put(columnKey, list == null ? new ArrayList<>() : new ArrayList<>(list));
+    }
+
     private long primaryKeyColumn() {
         String pk = table.getPrimaryKeyName();
         return pk == null ? Table.NO_MATCH : table.getColumnKey(pk);
@@ -125,6 +130,13 @@ public class OsObjectBuilder {
             list.removeAll();
             for (Long key : e.getValue()) {
                 list.addRow(key);
+            }
+        }
+        for (Map.Entry<Long, List<String>> e : stringLists.entrySet()) {
+            io.realm.internal.OsList list = row.getValueList(e.getKey(), io.realm.RealmFieldType.STRING_LIST);
+            list.removeAll();
+            for (String value : e.getValue()) {
+                list.addString(value);
             }
         }
         return row;

@@ -395,7 +395,7 @@ public class BLDigestRealmProxy extends SyncableItem implements RealmObjectProxy
 
     /**
      * Holds the column key of each BLDigest property, resolved from the schema at runtime. A new
-     * field needs an entry here, in the constructor and in copyColumnInfo.
+     * field needs an entry here, in the constructor and in copy.
      */
     static final class ColumnInfo extends io.realm.internal.ColumnInfo {
         long localIdIndex;
@@ -418,7 +418,7 @@ public class BLDigestRealmProxy extends SyncableItem implements RealmObjectProxy
         }
 
         @Override
-        protected final void copyColumnInfo(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final BLDigestRealmProxy.ColumnInfo src = (BLDigestRealmProxy.ColumnInfo) rawSrc;
             final BLDigestRealmProxy.ColumnInfo dst = (BLDigestRealmProxy.ColumnInfo) rawDst;
             // Every index must be copied, or the target keeps stale column keys after the schema

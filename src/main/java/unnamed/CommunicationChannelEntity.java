@@ -7,11 +7,12 @@ import io.realm.RealmObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Persisted channel record. A DTO's isSelected flag is stored as dirty and its selected digest as
- * entityKey.
+ * Persisted channel record: a DTO's isSelected flag, its digests and its selected digest.
  */
 public class CommunicationChannelEntity extends RealmObject implements RemoteEntity, io.realm.BLCommunicationChannelRealmProxyInterface {
 
@@ -21,9 +22,9 @@ public class CommunicationChannelEntity extends RealmObject implements RemoteEnt
     private boolean isCreated;
     private boolean isUpdated;
     private String name;
-    private boolean dirty;
-    private RealmList<SyncableItem> items;
-    private String entityKey;
+    private boolean isSelected;
+    private RealmList<SyncableItem> digests;
+    private String selectedDigest;
     public CommunicationChannelEntity() {
         // Mask 255 (binary 11111111) sets all eight default bits. The result is a fresh random
         // UUID as localId, with every other field null or false.
@@ -43,11 +44,9 @@ public class CommunicationChannelEntity extends RealmObject implements RemoteEnt
         realmSet$isCreated(isCreated);
         realmSet$isUpdated(isUpdated);
         realmSet$name(name);
-        // The isSelected argument is stored as the dirty flag, and selectedDigest below is stored
-        // as entityKey.
-        setDirty(isSelected);
+        realmSet$isSelected(isSelected);
         setItems(items);
-        setEntityKey(selectedDigest);
+        realmSet$selectedDigest(selectedDigest);
     }
 
 
@@ -81,10 +80,10 @@ public class CommunicationChannelEntity extends RealmObject implements RemoteEnt
     }
 
     @Override
-    public void setItems(RealmList items) {
+    public void setItems(RealmList<SyncableItem> items) {
         // Stores the reference as given. Null is accepted and is what a DTO without digests
         // produces.
-        this.items = items;
+        this.digests = items;
     }
 
     @Override
@@ -93,8 +92,8 @@ public class CommunicationChannelEntity extends RealmObject implements RemoteEnt
     }
 
     @Override
-    public boolean isDirty() {
-        return dirty;
+    public boolean realmGet$isSelected() {
+        return isSelected;
     }
 
     @Override
@@ -159,8 +158,8 @@ public class CommunicationChannelEntity extends RealmObject implements RemoteEnt
     }
 
     @Override
-    public String getEntityKey() {
-        return entityKey;
+    public String realmGet$selectedDigest() {
+        return selectedDigest;
     }
 
     /**
@@ -168,27 +167,27 @@ public class CommunicationChannelEntity extends RealmObject implements RemoteEnt
      * fields.
      */
     public final RealmList<SyncableItem> readItems() {
-        return getItems();
+        return realmGet$digests();
     }
 
     public final String readEntityKey() {
-        return getEntityKey();
+        return realmGet$selectedDigest();
     }
 
     public final boolean readDirty() {
-        return isDirty();
+        return realmGet$isSelected();
     }
 
     public final void writeDirty(boolean z) {
-        setDirty(z);
+        realmSet$isSelected(z);
     }
 
     public final void writeEntityKey(String str) {
-        setEntityKey(str);
+        realmSet$selectedDigest(str);
     }
 
     // Each set bit of i makes the matching argument take its default value.
-    public CommunicationChannelEntity(String str, String str2, boolean z, boolean z2, String str3, boolean z3, RealmList realmList, String str4, int i, DefaultsMarker defaultsMarker) {
+    public CommunicationChannelEntity(String str, String str2, boolean z, boolean z2, String str3, boolean z3, RealmList realmList, String str4, int i, DefaultConstructorMarker defaultsMarker) {
         // Bits: 1 localId, 2 remoteId, 4 isCreated, 8 isUpdated, 16 name, 32 isSelected, 64 items,
         // 128 selectedDigest. For example, i = 6 defaults only remoteId and isCreated.
         this(localIdOrNew(str, i), (i & 2) != 0 ? null : str2, (i & 4) != 0 ? false : z, (i & 8) != 0 ? false : z2, (i & 16) != 0 ? null : str3, (i & 32) != 0 ? false : z3, (i & 64) != 0 ? null : realmList, (i & 128) != 0 ? null : str4);
@@ -198,18 +197,18 @@ public class CommunicationChannelEntity extends RealmObject implements RemoteEnt
     }
 
     @Override
-    public void setDirty(boolean z) {
-        this.dirty = z;
+    public void realmSet$isSelected(boolean z) {
+        this.isSelected = z;
     }
 
     @Override
-    public void setEntityKey(String str) {
-        entityKey = str;
+    public void realmSet$selectedDigest(String str) {
+        selectedDigest = str;
     }
 
     @Override
-    public RealmList getItems() {
-        return items;
+    public RealmList<SyncableItem> realmGet$digests() {
+        return digests;
     }
 
 
@@ -233,11 +232,11 @@ public class CommunicationChannelEntity extends RealmObject implements RemoteEnt
         // A null digest list gives null items, not an empty list.
         if (list != null) {
             Iterable<MemberDto> iterable = (Iterable) list;
-            ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (MemberDto memberDto : iterable) {
                 arrayList.add(new SyncableItem(memberDto));
             }
-            return RealmListConversions.toRealmList(arrayList);
+            return AppContextProvider.toRealmList(arrayList);
         }
         return null;
     }

@@ -26,7 +26,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
      * Built once at class load, so Fd always returns the same instance.
      */
     private static final OsObjectSchemaInfo l = createExpectedObjectSchemaInfo();
-    private m3.a h;
+    private m3.NotificationPreferencesColumnInfo h;
     private ProxyState<NotificationPreferences> i;
 
     /**
@@ -34,7 +34,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
      * f remoteId, g isUpdated, h isCreated, i notificationSettings, j notificationsFromManagement,
      * k notificationsFromResidents.
      */
-    static final class a extends io.realm.internal.ColumnInfo {
+    static final class NotificationPreferencesColumnInfo extends io.realm.internal.ColumnInfo {
         long e;
         long f;
         long g;
@@ -43,7 +43,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
         long j;
         long k;
 
-        a(OsSchemaInfo schemaInfo) {
+        NotificationPreferencesColumnInfo(OsSchemaInfo schemaInfo) {
             // 7 must match the number of columns looked up below and the count passed in Ed.
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BLNotificationPreferences");
@@ -61,9 +61,9 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
          * must be added here too, or the copy keeps a stale key.
          */
         @Override
-        protected final void b(io.realm.internal.ColumnInfo columnInfo, io.realm.internal.ColumnInfo columnInfo2) {
-            final m3.a columnInfo3 = (m3.a) columnInfo;
-            final m3.a columnInfo4 = (m3.a) columnInfo2;
+        protected final void copy(io.realm.internal.ColumnInfo columnInfo, io.realm.internal.ColumnInfo columnInfo2) {
+            final m3.NotificationPreferencesColumnInfo columnInfo3 = (m3.NotificationPreferencesColumnInfo) columnInfo;
+            final m3.NotificationPreferencesColumnInfo columnInfo4 = (m3.NotificationPreferencesColumnInfo) columnInfo2;
             columnInfo4.e = columnInfo3.e;
             columnInfo4.f = columnInfo3.f;
             columnInfo4.g = columnInfo3.g;
@@ -74,8 +74,8 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
         }
     }
 
-    public static m3.a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new m3.a(schemaInfo);
+    public static m3.NotificationPreferencesColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new m3.NotificationPreferencesColumnInfo(schemaInfo);
     }
 
     /**
@@ -118,7 +118,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
      * object already handled in this call graph returns its cached copy.
      */
     @SuppressWarnings("cast")
-    public static NotificationPreferences copyOrUpdate(Realm realm, m3.a columnInfo, NotificationPreferences object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NotificationPreferences copyOrUpdate(Realm realm, m3.NotificationPreferencesColumnInfo columnInfo, NotificationPreferences object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
@@ -179,7 +179,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
      * Inserts newObject as a new row and then fills the link and both lists. Returns the cached
      * copy when newObject was already copied in this call.
      */
-    public static NotificationPreferences copy(Realm realm, m3.a columnInfo, NotificationPreferences newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static NotificationPreferences copy(Realm realm, m3.NotificationPreferencesColumnInfo columnInfo, NotificationPreferences newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (NotificationPreferences) cachedRealmObject;
@@ -227,7 +227,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
                 if (cachenotificationsFromManagement != null) {
                     notificationsFromManagementRealmList.add(cachenotificationsFromManagement);
                 } else {
-                    notificationsFromManagementRealmList.add(n3.Bd(realm, (n3.a) realm.getSchema().getColumnInfo(Notification.class), notificationsFromManagementItem, update, cache, flags));
+                    notificationsFromManagementRealmList.add(NotificationRealmProxy.copyOrUpdate(realm, (NotificationRealmProxy.NotificationColumnInfo) realm.getSchema().getColumnInfo(Notification.class), notificationsFromManagementItem, update, cache, flags));
                 }
             }
         }
@@ -242,7 +242,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
                 if (cachenotificationsFromResidents != null) {
                     notificationsFromResidentsRealmList.add(cachenotificationsFromResidents);
                 } else {
-                    notificationsFromResidentsRealmList.add(n3.Bd(realm, (n3.a) realm.getSchema().getColumnInfo(Notification.class), notificationsFromResidentsItem, update, cache, flags));
+                    notificationsFromResidentsRealmList.add(NotificationRealmProxy.copyOrUpdate(realm, (NotificationRealmProxy.NotificationColumnInfo) realm.getSchema().getColumnInfo(Notification.class), notificationsFromResidentsItem, update, cache, flags));
                 }
             }
         }
@@ -264,7 +264,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
         }
         Table table = realm.getTable(NotificationPreferences.class);
         long tableNativePtr = table.getNativePtr();
-        m3.a columnInfo = (m3.a) realm.getSchema().getColumnInfo(NotificationPreferences.class);
+        m3.NotificationPreferencesColumnInfo columnInfo = (m3.NotificationPreferencesColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferences.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = Table.NO_MATCH;
@@ -308,7 +308,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
             for (Notification notificationsFromManagementItem : notificationsFromManagementList) {
                 Long cachenotificationsFromManagement = cache.get(notificationsFromManagementItem);
                 if (cachenotificationsFromManagement == null) {
-                    cachenotificationsFromManagement = n3.Gd(realm, notificationsFromManagementItem, cache);
+                    cachenotificationsFromManagement = NotificationRealmProxy.insert(realm, notificationsFromManagementItem, cache);
                 }
                 osList.addRow(cachenotificationsFromManagement);
             }
@@ -320,7 +320,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
             for (Notification notificationsFromResidentsItem : notificationsFromResidentsList) {
                 Long cachenotificationsFromResidents = cache.get(notificationsFromResidentsItem);
                 if (cachenotificationsFromResidents == null) {
-                    cachenotificationsFromResidents = n3.Gd(realm, notificationsFromResidentsItem, cache);
+                    cachenotificationsFromResidents = NotificationRealmProxy.insert(realm, notificationsFromResidentsItem, cache);
                 }
                 osList.addRow(cachenotificationsFromResidents);
             }
@@ -335,7 +335,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(NotificationPreferences.class);
         long tableNativePtr = table.getNativePtr();
-        m3.a columnInfo = (m3.a) realm.getSchema().getColumnInfo(NotificationPreferences.class);
+        m3.NotificationPreferencesColumnInfo columnInfo = (m3.NotificationPreferencesColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferences.class);
         long pkColumnIndex = columnInfo.e;
         NotificationPreferences object = null;
         while (objects.hasNext()) {
@@ -387,7 +387,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
                 for (Notification notificationsFromManagementItem : notificationsFromManagementList) {
                     Long cachenotificationsFromManagement = cache.get(notificationsFromManagementItem);
                     if (cachenotificationsFromManagement == null) {
-                        cachenotificationsFromManagement = n3.Gd(realm, notificationsFromManagementItem, cache);
+                        cachenotificationsFromManagement = NotificationRealmProxy.insert(realm, notificationsFromManagementItem, cache);
                     }
                     osList.addRow(cachenotificationsFromManagement);
                 }
@@ -399,7 +399,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
                 for (Notification notificationsFromResidentsItem : notificationsFromResidentsList) {
                     Long cachenotificationsFromResidents = cache.get(notificationsFromResidentsItem);
                     if (cachenotificationsFromResidents == null) {
-                        cachenotificationsFromResidents = n3.Gd(realm, notificationsFromResidentsItem, cache);
+                        cachenotificationsFromResidents = NotificationRealmProxy.insert(realm, notificationsFromResidentsItem, cache);
                     }
                     osList.addRow(cachenotificationsFromResidents);
                 }
@@ -421,7 +421,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
         }
         Table table = realm.getTable(NotificationPreferences.class);
         long tableNativePtr = table.getNativePtr();
-        m3.a columnInfo = (m3.a) realm.getSchema().getColumnInfo(NotificationPreferences.class);
+        m3.NotificationPreferencesColumnInfo columnInfo = (m3.NotificationPreferencesColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferences.class);
         long pkColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long rowIndex = Table.NO_MATCH;
@@ -467,9 +467,9 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
                 Notification notificationsFromManagementItem = notificationsFromManagementList.get(i);
                 Long cachenotificationsFromManagement = cache.get(notificationsFromManagementItem);
                 if (cachenotificationsFromManagement == null) {
-                    // Nested notifications go through n3.Id, so they are also inserted or updated
+                    // Nested notifications go through NotificationRealmProxy.insertOrUpdate, so they are also inserted or updated
                     // by key.
-                    cachenotificationsFromManagement = n3.Id(realm, notificationsFromManagementItem, cache);
+                    cachenotificationsFromManagement = NotificationRealmProxy.insertOrUpdate(realm, notificationsFromManagementItem, cache);
                 }
                 notificationsFromManagementOsList.setRow(i, cachenotificationsFromManagement);
             }
@@ -479,7 +479,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
                 for (Notification notificationsFromManagementItem : notificationsFromManagementList) {
                     Long cachenotificationsFromManagement = cache.get(notificationsFromManagementItem);
                     if (cachenotificationsFromManagement == null) {
-                        cachenotificationsFromManagement = n3.Id(realm, notificationsFromManagementItem, cache);
+                        cachenotificationsFromManagement = NotificationRealmProxy.insertOrUpdate(realm, notificationsFromManagementItem, cache);
                     }
                     notificationsFromManagementOsList.addRow(cachenotificationsFromManagement);
                 }
@@ -495,7 +495,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
                 Notification notificationsFromResidentsItem = notificationsFromResidentsList.get(i);
                 Long cachenotificationsFromResidents = cache.get(notificationsFromResidentsItem);
                 if (cachenotificationsFromResidents == null) {
-                    cachenotificationsFromResidents = n3.Id(realm, notificationsFromResidentsItem, cache);
+                    cachenotificationsFromResidents = NotificationRealmProxy.insertOrUpdate(realm, notificationsFromResidentsItem, cache);
                 }
                 notificationsFromResidentsOsList.setRow(i, cachenotificationsFromResidents);
             }
@@ -505,7 +505,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
                 for (Notification notificationsFromResidentsItem : notificationsFromResidentsList) {
                     Long cachenotificationsFromResidents = cache.get(notificationsFromResidentsItem);
                     if (cachenotificationsFromResidents == null) {
-                        cachenotificationsFromResidents = n3.Id(realm, notificationsFromResidentsItem, cache);
+                        cachenotificationsFromResidents = NotificationRealmProxy.insertOrUpdate(realm, notificationsFromResidentsItem, cache);
                     }
                     notificationsFromResidentsOsList.addRow(cachenotificationsFromResidents);
                 }
@@ -521,7 +521,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(NotificationPreferences.class);
         long tableNativePtr = table.getNativePtr();
-        m3.a columnInfo = (m3.a) realm.getSchema().getColumnInfo(NotificationPreferences.class);
+        m3.NotificationPreferencesColumnInfo columnInfo = (m3.NotificationPreferencesColumnInfo) realm.getSchema().getColumnInfo(NotificationPreferences.class);
         long pkColumnIndex = columnInfo.e;
         NotificationPreferences object = null;
         while (objects.hasNext()) {
@@ -575,7 +575,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
                     Notification notificationsFromManagementItem = notificationsFromManagementList.get(i);
                     Long cachenotificationsFromManagement = cache.get(notificationsFromManagementItem);
                     if (cachenotificationsFromManagement == null) {
-                        cachenotificationsFromManagement = n3.Id(realm, notificationsFromManagementItem, cache);
+                        cachenotificationsFromManagement = NotificationRealmProxy.insertOrUpdate(realm, notificationsFromManagementItem, cache);
                     }
                     notificationsFromManagementOsList.setRow(i, cachenotificationsFromManagement);
                 }
@@ -585,7 +585,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
                     for (Notification notificationsFromManagementItem : notificationsFromManagementList) {
                         Long cachenotificationsFromManagement = cache.get(notificationsFromManagementItem);
                         if (cachenotificationsFromManagement == null) {
-                            cachenotificationsFromManagement = n3.Id(realm, notificationsFromManagementItem, cache);
+                            cachenotificationsFromManagement = NotificationRealmProxy.insertOrUpdate(realm, notificationsFromManagementItem, cache);
                         }
                         notificationsFromManagementOsList.addRow(cachenotificationsFromManagement);
                     }
@@ -601,7 +601,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
                     Notification notificationsFromResidentsItem = notificationsFromResidentsList.get(i);
                     Long cachenotificationsFromResidents = cache.get(notificationsFromResidentsItem);
                     if (cachenotificationsFromResidents == null) {
-                        cachenotificationsFromResidents = n3.Id(realm, notificationsFromResidentsItem, cache);
+                        cachenotificationsFromResidents = NotificationRealmProxy.insertOrUpdate(realm, notificationsFromResidentsItem, cache);
                     }
                     notificationsFromResidentsOsList.setRow(i, cachenotificationsFromResidents);
                 }
@@ -611,7 +611,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
                     for (Notification notificationsFromResidentsItem : notificationsFromResidentsList) {
                         Long cachenotificationsFromResidents = cache.get(notificationsFromResidentsItem);
                         if (cachenotificationsFromResidents == null) {
-                            cachenotificationsFromResidents = n3.Id(realm, notificationsFromResidentsItem, cache);
+                            cachenotificationsFromResidents = NotificationRealmProxy.insertOrUpdate(realm, notificationsFromResidentsItem, cache);
                         }
                         notificationsFromResidentsOsList.addRow(cachenotificationsFromResidents);
                     }
@@ -670,7 +670,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
             int nextDepth = currentDepth + 1;
             int size = managednotificationsFromManagementList.size();
             for (int i = 0; i < size; i++) {
-                Notification item = n3.Dd(managednotificationsFromManagementList.get(i), nextDepth, maxDepth, cache);
+                Notification item = NotificationRealmProxy.createDetachedCopy(managednotificationsFromManagementList.get(i), nextDepth, maxDepth, cache);
                 unmanagednotificationsFromManagementList.add(item);
             }
         }
@@ -685,7 +685,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
             int nextDepth = currentDepth + 1;
             int size = managednotificationsFromResidentsList.size();
             for (int i = 0; i < size; i++) {
-                Notification item = n3.Dd(managednotificationsFromResidentsList.get(i), nextDepth, maxDepth, cache);
+                Notification item = NotificationRealmProxy.createDetachedCopy(managednotificationsFromResidentsList.get(i), nextDepth, maxDepth, cache);
                 unmanagednotificationsFromResidentsList.add(item);
             }
         }
@@ -697,7 +697,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
      * Overwrites the existing row behind realmObject with newObject's values and returns
      * realmObject itself, not a new proxy. Nested objects are copied with update true.
      */
-    static NotificationPreferences update(Realm realm, m3.a columnInfo, NotificationPreferences realmObject, NotificationPreferences newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static NotificationPreferences update(Realm realm, m3.NotificationPreferencesColumnInfo columnInfo, NotificationPreferences realmObject, NotificationPreferences newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.getTable(NotificationPreferences.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.e, newObject.realmGet$localId());
@@ -729,7 +729,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
                 if (cachenotificationsFromManagement != null) {
                     notificationsFromManagementManagedCopy.add(cachenotificationsFromManagement);
                 } else {
-                    notificationsFromManagementManagedCopy.add(n3.Bd(realm, (n3.a) realm.getSchema().getColumnInfo(Notification.class), notificationsFromManagementItem, true, cache, flags));
+                    notificationsFromManagementManagedCopy.add(NotificationRealmProxy.copyOrUpdate(realm, (NotificationRealmProxy.NotificationColumnInfo) realm.getSchema().getColumnInfo(Notification.class), notificationsFromManagementItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.j, notificationsFromManagementManagedCopy);
@@ -747,7 +747,7 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
                 if (cachenotificationsFromResidents != null) {
                     notificationsFromResidentsManagedCopy.add(cachenotificationsFromResidents);
                 } else {
-                    notificationsFromResidentsManagedCopy.add(n3.Bd(realm, (n3.a) realm.getSchema().getColumnInfo(Notification.class), notificationsFromResidentsItem, true, cache, flags));
+                    notificationsFromResidentsManagedCopy.add(NotificationRealmProxy.copyOrUpdate(realm, (NotificationRealmProxy.NotificationColumnInfo) realm.getSchema().getColumnInfo(Notification.class), notificationsFromResidentsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.k, notificationsFromResidentsManagedCopy);
@@ -773,8 +773,8 @@ public class m3 extends NotificationPreferences implements RealmObjectProxy, BLN
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        // h holds the m3.a column keys that every accessor uses.
-        this.h = (m3.a) context.getColumnInfo();
+        // h holds the m3.NotificationPreferencesColumnInfo column keys that every accessor uses.
+        this.h = (m3.NotificationPreferencesColumnInfo) context.getColumnInfo();
         this.i = new ProxyState<NotificationPreferences>(this);
         i.setRealm$realm(context.getRealm());
         i.setRow$realm(context.getRow());

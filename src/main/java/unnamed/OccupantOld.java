@@ -281,4 +281,56 @@ public class OccupantOld extends RealmObject implements BLOccupantOldRealmProxyI
     public void setUserSubTypeId(String value) {
         this.userSubTypeId = value;
     }
+
+    public String getLocalId() {
+        return realmGet$localId();
+    }
+
+    public String getRemoteId() {
+        return realmGet$remoteId();
+    }
+
+    public Integer getAuthority() {
+        return realmGet$authority();
+    }
+
+    public String getCellPhone() {
+        return realmGet$cellPhone();
+    }
+
+    public String getEmailAddress() {
+        return realmGet$emailAddress();
+    }
+
+    public String getFax() {
+        return realmGet$fax();
+    }
+
+    public String getFirstName() {
+        return realmGet$firstName();
+    }
+
+    public String getLastName() {
+        return realmGet$lastName();
+    }
+
+    public String getFullName() {
+        return realmGet$fullName();
+    }
+
+    public String getHomePhone() {
+        return realmGet$homePhone();
+    }
+
+    public boolean isReadOnly() {
+        return realmGet$isReadOnly();
+    }
+
+    public PhotoRecord getPhoto() {
+        return realmGet$photo();
+    }
+
+    public String getWorkPhone() {
+        return realmGet$workPhone();
+    }
 }

@@ -438,10 +438,10 @@ public final class Occupant implements LocalIdentifiable {
         if (bLUserAvatar == null) {
             return null;
         }
-        // Falls back to the second URL when the first is missing
-        String url = bLUserAvatar.getUrl();
+        // Falls back to the avatar's URL when no local copy is stored
+        String url = bLUserAvatar.getAvatarLocalUri();
         if (url == null) {
-            url = bLUserAvatar.getFallbackUrl();
+            url = bLUserAvatar.getAvatarUrl();
         }
         if (url != null) {
             // Only the URL is supplied.

@@ -307,7 +307,7 @@ public final class PhoneNumber implements LocalIdentifiable {
 
    // The DTO supplies no area code, so areaCode is always null here and isAreaEnabled is false.
    public PhoneNumber(PhoneNumber2 phoneNumber) {
-      this(checked(phoneNumber, "phoneNumber").getLocalId(), phoneNumber.getCountryCode(), (String)null, phoneNumber.getNumber(), phoneNumber.getExtension(), phoneNumber.getNotes(), typeOf(phoneNumber.getTypeId()), false);
+      this(checked(phoneNumber, "phoneNumber").realmGet$localId(), phoneNumber.getCountryCode(), (String)null, phoneNumber.realmGet$number(), phoneNumber.getExtension(), phoneNumber.getNotes(), typeOf(phoneNumber.realmGet$typeId()), false);
    }
 
    private static <T> T checked(T value, String name) {
