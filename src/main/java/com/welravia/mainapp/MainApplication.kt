@@ -16,6 +16,7 @@ import unnamed.appVersionModule
 import unnamed.RealmMigrations
 import unnamed.SessionManager
 import unnamed.cynefenModule
+import unnamed.profileModule
 
 /**
  * The app's process entry: sets up the app context and Koin with the modules of the app.
@@ -40,6 +41,7 @@ class MainApplication : Application() {
                 homeModule,
                 cynefenModule,
                 appVersionModule,
+                profileModule,
             )
         }
     }

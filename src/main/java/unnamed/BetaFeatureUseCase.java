@@ -10,7 +10,7 @@ public final class BetaFeatureUseCase {
   /**
    * Passes the repository's stream through with no mapping or caching.
    */
-  public final g13<Boolean> observeBetaEnabled() {
+  public final io.reactivex.Observable<Boolean> observeBetaEnabled() {
     return this.betaRepository.observeBetaEnabled();
   }
 }

@@ -65,7 +65,7 @@ public final class PhoneNumberListView extends LinearLayout implements PhoneNumb
     // A null type leaves the label empty instead of resolving a resource.
     binding.phoneType.setText(
             (type != null) ?
-                    ResourceUtils.getString(type.getNameResId()) :
+                    AppContextProvider.getString(type.getNameResId()) :
                     null);
 
     binding.phoneType.setOnClickListener(
@@ -169,7 +169,7 @@ public final class PhoneNumberListView extends LinearLayout implements PhoneNumb
   public void notifyNumberSelected(final PhoneNumber number) {
     // With no listener, the event is dropped.
     if (this.listener != null) {
-      this.listener.onNumberSelected(number);
+      this.listener.onItemAdded(number);
     }
   }
 
@@ -183,7 +183,7 @@ public final class PhoneNumberListView extends LinearLayout implements PhoneNumb
   @Override
   public void onNumberUpdated(final PhoneNumber number) {
     if (this.listener != null) {
-      this.listener.onNumberUpdated(number);
+      this.listener.onItemRemoved(number);
     }
   }
 
