@@ -24,6 +24,10 @@ public class PhoneNumberListPresenter extends BasePresenter<PhoneNumberListContr
         getViewState().showNumbers(new ArrayList<>(this.numbers));
     }
 
+    public List<PhoneNumber> getNumbers() {
+        return new ArrayList<>(numbers);
+    }
+
     public void onAddClicked() {
         PhoneNumber number = new PhoneNumber();
         numbers.add(number);

@@ -1,0 +1,309 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.azure.R;
+import com.welravia.mainapp.databinding.FragmentProfileBinding;
+import com.welravia.mainapp.databinding.ListItemProfileInfoBinding;
+import com.welravia.mainapp.databinding.ListItemProfileUserFeedbackBinding;
+import com.welravia.mainapp.databinding.ListViewProfileLogoutButtonBinding;
+import com.welravia.mainapp.login.view.viewcontrollers.activities.LoginActivity;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import moxy.MvpAppCompatFragment;
+import org.koin.java.KoinJavaComponent;
+
+/**
+ * The profile screen (fragment_profile): a list of the profile header, the e-mail, the emergency
+ * contact, the phone numbers (the phone-number editor while editing), the edit or save button, the
+ * feedback row and the logout button.
+ */
+public final class ProfileFragment extends MvpAppCompatFragment implements ProfileListener, ItemListener {
+    private static final String ARG_BUILDING_ID = "building_id";
+    private static final String ARG_EDITABLE = "editable";
+
+    public ProfilePresenter presenter;
+    private final RowsAdapter adapter = new RowsAdapter();
+    private final PhotoHeaderDelegate headerDelegate = new PhotoHeaderDelegate((view, editMode) -> Unit.INSTANCE);
+    private PhoneNumberListView phoneNumberListView;
+
+    public static ProfileFragment newInstance(String buildingId, boolean editable) {
+        ProfileFragment fragment = new ProfileFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_BUILDING_ID, buildingId);
+        args.putBoolean(ARG_EDITABLE, editable);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public ProfilePresenter providePresenter() {
+        Bundle args = getArguments();
+        return new ProfilePresenter(KoinJavaComponent.get(PhoneKeyRepository.class), args == null || args.getBoolean(ARG_EDITABLE, true));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        FragmentProfileBinding binding = FragmentProfileBinding.inflate(inflater, container, false);
+        binding.recyclerView.setAdapter(adapter);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void updateMode(ProfileMode mode) {
+    }
+
+    @Override
+    public void updateProfileInfo(Occupant occupant, ProfileMode mode, boolean emailEnabled, boolean detailMode) {
+        boolean editing = mode == ProfileMode.EDIT;
+        List<Object> rows = new ArrayList<>();
+        rows.add(new ProfileHeaderItem(new ProfileHeaderItem.Profile(occupant.getFullName(), null,
+                occupant.getPhoto() != null ? new ProfilePhoto(occupant.getPhoto().getUrl()) : null), editing));
+        rows.add(new InfoRow(R.string.label_email, occupant.getEmailAddress(), emailEnabled && editing));
+        rows.add(new InfoRow(R.string.label_emergency_contact, occupant.getEmergencyContactInfo(), editing));
+        List<PhoneNumber> numbers = occupant.getPhoneNumbers() != null ? occupant.getPhoneNumbers() : new ArrayList<>();
+        if (editing) {
+            rows.add(numbers);
+        } else {
+            List<String> formatted = new ArrayList<>();
+            for (PhoneNumber number : numbers) {
+                formatted.add(number.getFormattedString());
+            }
+            rows.add(new InfoRow(R.string.label_phone, CollectionsKt.joinToString(formatted, ", ", "", "", -1, "...", null), false));
+        }
+        if (!detailMode && occupant.isEditable()) {
+            rows.add(new ButtonRow(editing ? R.string.label_save : R.string.label_edit));
+        }
+        rows.add(new FeedbackRow());
+        rows.add(new ButtonRow(R.string.label_logout));
+        adapter.setRows(rows);
+    }
+
+    @Override
+    public void updatePushNotificationsSettings(boolean pushNotificationsEnabled, boolean otherSettingEnabled) {
+        // The profile presenter sends no push setting; the screen has no push row.
+    }
+
+    @Override
+    public void showLogoutConfirmationDialog(String title, String message, String logoutButtonText) {
+        new AlertDialog.Builder(requireContext())
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(logoutButtonText, (dialog, which) -> logout())
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+
+    private void logout() {
+        SessionManager.Companion.getInstance().clear();
+        Intent intent = new Intent(requireContext(), LoginActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+        requireActivity().finish();
+    }
+
+    @Override
+    public void showTitle(String title) {
+        requireActivity().setTitle(title);
+    }
+
+    @Override
+    public void showValidationMessage(String message) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void openNotificationPreferencesScreen() {
+        // The app has no notification-preferences screen; the profile presenter never opens it.
+    }
+
+    /** The feedback form: the text is sent with the user's e-mail as the contact. */
+    @Override
+    public void openSendUserFeedbackScreen() {
+        EditText text = new EditText(requireContext());
+        new AlertDialog.Builder(requireContext())
+                .setTitle(R.string.label_send_us_feedback)
+                .setView(text)
+                .setPositiveButton(R.string.label_send_feedback, (dialog, which) -> {
+                    PhoneKeyRepository repository = KoinJavaComponent.get(PhoneKeyRepository.class);
+                    Occupant occupant = repository.getOccupant();
+                    FeedbackSubmitter.INSTANCE.submit(new UserFeedback(text.getText().toString(), occupant != null ? occupant.getEmailAddress() : null))
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(sent -> { }, error -> showValidationMessage(error.getMessage()));
+                })
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+
+    @Override
+    public void openPicker(String selectButtonText, PickerConfig pickerConfig) {
+        // The profile presenter opens no picker.
+    }
+
+    @Override
+    public void onItemAdded(PhoneNumber item) {
+        presenter.onPhoneNumbersChanged(currentNumbers());
+    }
+
+    @Override
+    public void onItemsChanged(List<PhoneNumber> models) {
+        presenter.onPhoneNumbersChanged(models);
+    }
+
+    @Override
+    public void onItemRemoved(PhoneNumber phoneNumber) {
+        presenter.onPhoneNumbersChanged(currentNumbers());
+    }
+
+    private List<PhoneNumber> currentNumbers() {
+        return phoneNumberListView.getPresenter().getNumbers();
+    }
+
+    private static final class InfoRow {
+        final int titleResId;
+        final String value;
+        final boolean editable;
+
+        InfoRow(int titleResId, String value, boolean editable) {
+            this.titleResId = titleResId;
+            this.value = value;
+            this.editable = editable;
+        }
+    }
+
+    private static final class ButtonRow {
+        final int textResId;
+
+        ButtonRow(int textResId) {
+            this.textResId = textResId;
+        }
+    }
+
+    private static final class FeedbackRow {
+    }
+
+    private final class RowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private static final int HEADER = 0;
+        private static final int INFO = 1;
+        private static final int PHONES = 2;
+        private static final int BUTTON = 3;
+        private static final int FEEDBACK = 4;
+        private List<Object> rows = new ArrayList<>();
+
+        void setRows(List<Object> rows) {
+            this.rows = rows;
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public int getItemViewType(int position) {
+            Object row = rows.get(position);
+            if (row instanceof ProfileHeaderItem) {
+                return HEADER;
+            } else if (row instanceof InfoRow) {
+                return INFO;
+            } else if (row instanceof ButtonRow) {
+                return BUTTON;
+            } else if (row instanceof FeedbackRow) {
+                return FEEDBACK;
+            }
+            return PHONES;
+        }
+
+        @Override
+        public int getItemCount() {
+            return rows.size();
+        }
+
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+            LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+            switch (viewType) {
+                case HEADER:
+                    return headerDelegate.onCreateViewHolder(parent);
+                case INFO:
+                    return new BindingHolder(ListItemProfileInfoBinding.inflate(inflater, parent, false).getRoot());
+                case BUTTON:
+                    return new BindingHolder(ListViewProfileLogoutButtonBinding.inflate(inflater, parent, false).getRoot());
+                case FEEDBACK:
+                    return new BindingHolder(ListItemProfileUserFeedbackBinding.inflate(inflater, parent, false).getRoot());
+                default:
+                    if (phoneNumberListView == null) {
+                        phoneNumberListView = new PhoneNumberListView(getMvpDelegate(), ProfileFragment.this, parent.getContext(), null);
+                    }
+                    if (phoneNumberListView.getParent() != null) {
+                        ((ViewGroup) phoneNumberListView.getParent()).removeView(phoneNumberListView);
+                    }
+                    return new BindingHolder(phoneNumberListView);
+            }
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            Object row = rows.get(position);
+            if (row instanceof ProfileHeaderItem) {
+                headerDelegate.onBindViewHolder((ProfileHeaderItem) row, (ProfileHeaderViewHolder) holder);
+            } else if (row instanceof InfoRow) {
+                bindInfo(ListItemProfileInfoBinding.bind(holder.itemView), (InfoRow) row);
+            } else if (row instanceof ButtonRow) {
+                ListViewProfileLogoutButtonBinding binding = ListViewProfileLogoutButtonBinding.bind(holder.itemView);
+                int textResId = ((ButtonRow) row).textResId;
+                binding.logoutText.setText(textResId);
+                binding.logoutButton.setOnClickListener(view -> {
+                    if (textResId == R.string.label_logout) {
+                        presenter.onLogoutClicked();
+                    } else if (textResId == R.string.label_save) {
+                        presenter.onSaveClicked();
+                    } else {
+                        presenter.onEditClicked();
+                    }
+                });
+            } else if (row instanceof FeedbackRow) {
+                holder.itemView.setOnClickListener(view -> presenter.onFeedbackClicked());
+            } else {
+                phoneNumberListView.updateNumbers(new ArrayList<>((List<PhoneNumber>) row));
+            }
+        }
+
+        private void bindInfo(ListItemProfileInfoBinding binding, InfoRow row) {
+            binding.infoTitle.setText(row.titleResId);
+            Object watcher = binding.infoEditText.getTag();
+            if (watcher instanceof SimpleTextWatcher) {
+                binding.infoEditText.removeTextChangedListener((SimpleTextWatcher) watcher);
+            }
+            binding.infoEditText.setText(row.value);
+            binding.infoEditText.setEnabled(row.editable);
+            if (row.editable && row.titleResId == R.string.label_emergency_contact) {
+                SimpleTextWatcher textWatcher = new SimpleTextWatcher(text -> {
+                    presenter.onEmergencyContactChanged(String.valueOf(text));
+                    return Unit.INSTANCE;
+                });
+                binding.infoEditText.addTextChangedListener(textWatcher);
+                binding.infoEditText.setTag(textWatcher);
+            }
+        }
+    }
+
+    private static final class BindingHolder extends RecyclerView.ViewHolder {
+        BindingHolder(View itemView) {
+            super(itemView);
+        }
+    }
+}
