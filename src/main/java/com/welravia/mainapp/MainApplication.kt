@@ -17,6 +17,7 @@ import unnamed.appVersionModule
 import unnamed.RealmMigrations
 import unnamed.SessionManager
 import unnamed.cynefenModule
+import unnamed.profileModule
 
 /**
  * The app's process entry: sets up the app context and Koin with the modules of the app.
@@ -42,6 +43,7 @@ class MainApplication : Application() {
                 amenityModule,
                 cynefenModule,
                 appVersionModule,
+                profileModule,
             )
         }
     }
