@@ -6,6 +6,7 @@ package io.realm;
 import io.realm.internal.OsList;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Table;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -141,5 +142,25 @@ public class RealmList<E> extends AbstractList<E> {
             osList.removeAll();
         }
         modCount++;
+    }
+
+    public boolean deleteAllFromRealm() {
+        if (!isManaged()) {
+            throw new UnsupportedOperationException("This method is only available in managed mode.");
+        }
+        realm.checkIfValid();
+        if (osList.size() == 0) {
+            return false;
+        }
+        Table table = osList.getTargetTable();
+        for (long i = osList.size() - 1; i >= 0; i--) {
+            long objKey = osList.getRowKey(i);
+            osList.remove(i);
+            if (table.hasRow(objKey)) {
+                table.removeRow(objKey);
+            }
+        }
+        modCount++;
+        return true;
     }
 }

@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.welravia.azure.R;
 
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 
 import io.realm.RealmList;
@@ -83,5 +85,19 @@ public final class AppContextProvider {
         RealmList<T> list = new RealmList<>();
         list.addAll(items);
         return list;
+    }
+
+    /**
+     * True when both dates fall on the same calendar day, or both are null.
+     */
+    public static boolean isSameDate(Date first, Date second) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        Calendar a = Calendar.getInstance();
+        a.setTime(first);
+        Calendar b = Calendar.getInstance();
+        b.setTime(second);
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
     }
 }

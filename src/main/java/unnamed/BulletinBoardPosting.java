@@ -122,8 +122,8 @@ public final class BulletinBoardPosting implements LocalSyncable, LocalIdentifia
     }
 
     @Override
-    public boolean isActive() {
-        return LocalIdentifiable.DefaultImpls.isActive(this);
+    public boolean isValid() {
+        return LocalIdentifiable.DefaultImpls.isValid(this);
     }
 
     /**
@@ -228,7 +228,7 @@ public final class BulletinBoardPosting implements LocalSyncable, LocalIdentifia
                         Photo otherPhoto = null;
                         if (bulletinBoardPosting.photos != null) {
                             for (Photo candidate : bulletinBoardPosting.photos) {
-                                if (Intrinsics.areEqual(candidate.getId(), photo.getId())) {
+                                if (Intrinsics.areEqual(candidate.getLocalId(), photo.getLocalId())) {
                                     otherPhoto = candidate;
                                     break;
                                 }

@@ -13,9 +13,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Realm entity for a bulletin post. Many interface overrides below use a field whose name differs
- * from the method name. A getter and setter with matching names do not always share a field:
- * setTitle writes externalId but getTitle returns price. The read/assign/get...Value accessors
- * each reach the field they name.
+ * from the method name; each getter and setter pair shares the column its proxy (io.realm.l2)
+ * gives it. The read/assign/get...Value accessors each reach the field they name.
  */
 public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm.BLBulletinBoardPostingOldRealmProxyInterface {
     @Expose(serialize = false)
@@ -93,31 +92,31 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
         }
 
         // Each argument goes through an interface setter, so the field it lands in follows the
-        // setter, not the parameter name. For example, guid reaches this.guid via setUserId and
-        // price reaches this.price via setDescription. Swapping two setters here moves values
+        // setter, not the parameter name. For example, guid reaches this.guid via setLabel and
+        // price reaches this.price via setTitle. Swapping two setters here moves values
         // between fields.
         this.realmSet$localId(localId);
         this.realmSet$isUpdated(updated);
         this.realmSet$isCreated(created);
         this.realmSet$remoteId(remoteId);
-        this.setUserId(guid);
-        this.setTitle(externalId);
+        this.setLabel(guid);
+        this.setOwnerId(externalId);
         this.setTags(children);
         this.setCreatedAt(approveDate);
         this.setRemoteId2(categoryId);
         this.setDeletedAt(expireDate);
-        this.setDeleted(approved);
-        this.setCreated2(deleted);
-        this.setSynced(myPost);
+        this.setPinned(approved);
+        this.setActive(deleted);
+        this.setDeleted(myPost);
         this.setItems(photos);
         this.setUpdatedAt(postDate);
-        this.setNote(posterName);
-        this.setDescription(price);
-        this.setOwnerId(relatedWebLink);
+        this.setDescription(posterName);
+        this.setTitle(price);
+        this.setServerId(relatedWebLink);
         this.setLocalId2(replyEmail);
-        this.setServerId(subject);
+        this.setNote(subject);
         this.setName(text);
-        this.setPinned(subscribed);
+        this.setDirty(subscribed);
         this.setArchived(unitNumberVisible);
     }
 
@@ -139,7 +138,7 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
     }
 
     public final void assignRelatedWebLink(String str) {
-        setOwnerId(str);
+        setServerId(str);
     }
 
     public final String readSubject() {
@@ -147,7 +146,7 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
     }
 
     public final void assignSubject(String str) {
-        setServerId(str);
+        setNote(str);
     }
 
     public final String getPrice() {
@@ -155,7 +154,7 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
     }
 
     public final void assignPrice(String str) {
-        setDescription(str);
+        setTitle(str);
     }
 
     public final boolean isSubscribedValue() {
@@ -164,7 +163,7 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
     }
 
     public final void assignSubscribed(boolean z) {
-        setPinned(z);
+        setDirty(z);
     }
 
     public final String readText() {
@@ -204,7 +203,7 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
     }
 
     @Override
-    public void setCreated2(boolean z) {
+    public void setActive(boolean z) {
         this.deleted = z;
     }
 
@@ -221,12 +220,12 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
     }
 
     @Override
-    public void setSynced(boolean z) {
+    public void setDeleted(boolean z) {
         this.myPost = z;
     }
 
     @Override
-    public void setDeleted(boolean z) {
+    public void setPinned(boolean z) {
         this.approved = z;
     }
 
@@ -254,7 +253,7 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
     }
 
     public final void assignPosterName(String str) {
-        setNote(str);
+        setDescription(str);
     }
 
     public final String getCategoryIdValue() {
@@ -270,11 +269,11 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
     }
 
     public final void assignExternalId(String str) {
-        setTitle(str);
+        setOwnerId(str);
     }
 
     public void assignGuid(String str) {
-        setUserId(str);
+        setLabel(str);
     }
 
     public final RealmList<BulletinPost> readChildren() {
@@ -298,7 +297,7 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
     }
 
     @Override
-    public void setItems(RealmList realmList) {
+    public void setItems(RealmList<PhotoRecord> realmList) {
         this.photos = realmList;
     }
 
@@ -312,16 +311,13 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
         this.replyEmail = str;
     }
 
-    /**
-     * Returns replyEmail even though setUserId writes guid. guid is read back through getLabel.
-     */
     @Override
     public String getUserId() {
         return this.replyEmail;
     }
 
     @Override
-    public void setUserId(String str) {
+    public void setLabel(String str) {
         this.guid = str;
     }
 
@@ -331,7 +327,7 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
     }
 
     @Override
-    public RealmList getItems() {
+    public RealmList<PhotoRecord> getItems() {
         return this.photos;
     }
 
@@ -366,10 +362,6 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
         this.approveDate = date;
     }
 
-    /**
-     * Returns price even though setTitle writes externalId. externalId is read back through
-     * getOwnerId.
-     */
     @Override
     public String getTitle() {
         return this.price;
@@ -384,12 +376,12 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
     }
 
     @Override
-    public void setTitle(String str) {
+    public void setOwnerId(String str) {
         this.externalId = str;
     }
 
     @Override
-    public void setTags(RealmList realmList) {
+    public void setTags(RealmList<BulletinPost> realmList) {
         this.children = realmList;
     }
 
@@ -414,12 +406,12 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
     }
 
     @Override
-    public void setDescription(String str) {
+    public void setTitle(String str) {
         this.price = str;
     }
 
     @Override
-    public void setNote(String str) {
+    public void setDescription(String str) {
         this.posterName = str;
     }
 
@@ -429,7 +421,7 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
     }
 
     @Override
-    public void setPinned(boolean z) {
+    public void setDirty(boolean z) {
         this.subscribed = z;
     }
 
@@ -438,10 +430,6 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
         this.postDate = date;
     }
 
-    /**
-     * Returns subject even though setNote writes posterName. posterName is read back through
-     * getDescription.
-     */
     @Override
     public String getNote() {
         return this.subject;
@@ -463,12 +451,12 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
     }
 
     @Override
-    public void setOwnerId(String str) {
+    public void setServerId(String str) {
         this.relatedWebLink = str;
     }
 
     @Override
-    public RealmList getTags() {
+    public RealmList<BulletinPost> getTags() {
         return this.children;
     }
 
@@ -478,7 +466,7 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
     }
 
     @Override
-    public void setServerId(String str) {
+    public void setNote(String str) {
         this.subject = str;
     }
 
@@ -579,11 +567,11 @@ public class BulletinPost2 extends RealmObject implements RemoteEntity, io.realm
     public final void releaseRelations() {
         RealmList items = getItems();
         if (items != null) {
-            items.j();
+            items.deleteAllFromRealm();
         }
         RealmList tags = getTags();
         if (tags != null) {
-            tags.j();
+            tags.deleteAllFromRealm();
         }
     }
 

@@ -82,15 +82,15 @@ public class BulletinPost extends io.realm.RealmObject implements RemoteEntity, 
     }
     
     public final boolean isApproved() {
-        return this.readApproved();
+        return this.isApproved2();
     }
     
     public final boolean isDeleted() {
-        return this.readDeleted();
+        return this.isDeleted2();
     }
     
     public final boolean isMyPost() {
-        return this.readMyPost();
+        return this.isMyPost2();
     }
     
     public final Date getPostDate() {
@@ -122,7 +122,7 @@ public class BulletinPost extends io.realm.RealmObject implements RemoteEntity, 
     }
     
     public final String getAuthorToken() {
-        return this.readAuthorToken();
+        return this.getPostingLocalId();
     }
     
     public final void setCategoryId(String categoryId) {
@@ -130,7 +130,7 @@ public class BulletinPost extends io.realm.RealmObject implements RemoteEntity, 
     }
     
     public final void setAuthorName(String authorName) {
-        this.assignAuthorName(authorName);
+        this.setCategoryLocalId(authorName);
     }
     
     public void setGuid(String guid) {
@@ -142,26 +142,26 @@ public class BulletinPost extends io.realm.RealmObject implements RemoteEntity, 
     }
     
     public final void setAuthorToken(String authorToken) {
-        this.assignAuthorToken(authorToken);
+        this.setPostingLocalId(authorToken);
     }
     
     @Override
-    public void assignAuthorName(String authorName) {
+    public void setCategoryLocalId(String authorName) {
         this.authorName = authorName;
     }
     
     @Override
-    public String readAuthorName() {
+    public String getCategoryLocalId() {
         return this.authorName;
     }
     
     @Override
-    public void assignAuthorToken(String authorToken) {
+    public void setPostingLocalId(String authorToken) {
         this.authorToken = authorToken;
     }
     
     @Override
-    public String readAuthorToken() {
+    public String getPostingLocalId() {
         return this.authorToken;
     }
     
@@ -196,32 +196,32 @@ public class BulletinPost extends io.realm.RealmObject implements RemoteEntity, 
     }
     
     @Override
-    public void assignApproved(boolean approved) {
+    public void setIsApproved(boolean approved) {
         this.approved = approved;
     }
     
     @Override
-    public boolean readApproved() {
+    public boolean isApproved2() {
         return this.approved;
     }
     
     @Override
-    public void assignDeleted(boolean deleted) {
+    public void setIsDeleted(boolean deleted) {
         this.deleted = deleted;
     }
     
     @Override
-    public boolean readDeleted() {
+    public boolean isDeleted2() {
         return this.deleted;
     }
     
     @Override
-    public void assignMyPost(boolean myPost) {
+    public void setIsMyPost(boolean myPost) {
         this.myPost = myPost;
     }
     
     @Override
-    public boolean readMyPost() {
+    public boolean isMyPost2() {
         return this.myPost;
     }
     
@@ -432,19 +432,10 @@ public class BulletinPost extends io.realm.RealmObject implements RemoteEntity, 
             int mask,
             DefaultConstructorMarker marker
     ) {
-        String resolvedLocalId;
-        // Bit 0x1 (localId) is the only default that is not a constant. Each call draws a new
-        // UUID, so defaulted posts get distinct localIds.
-        if ((mask & 1) != 0) {
-            resolvedLocalId = UUID.randomUUID().toString();
-            Intrinsics.checkNotNullExpressionValue(resolvedLocalId, "toString(...)");
-        } else {
-            resolvedLocalId = localId;
-        }
         // Bits follow parameter order: 0x2 isUpdated, 0x4 isCreated, 0x8 remoteId, 0x10 guid, and
         // so on up to 0x80000 postingId. Booleans default to false and everything else to null.
         // Example: mask 0x8 with remoteId "abc" still yields a null remoteId.
-        this(resolvedLocalId, (mask & 2) != 0 ? false : isUpdated, (mask & 4) != 0 ? false : isCreated, (mask & 8) != 0 ? null : remoteId,
+        this(defaultLocalId(localId, mask), (mask & 2) != 0 ? false : isUpdated, (mask & 4) != 0 ? false : isCreated, (mask & 8) != 0 ? null : remoteId,
                 (mask & 0x10) != 0 ? null : guid, (mask & 0x20) != 0 ? null : authorName, (mask & 0x40) != 0 ? null : authorToken,
                 (mask & 0x80) != 0 ? null : approveDate, (mask & 0x100) != 0 ? null : categoryId, (mask & 0x200) != 0 ? null : expireDate,
                 (mask & 0x400) != 0 ? false : approved, (mask & 0x800) != 0 ? false : deleted, (mask & 0x1000) != 0 ? false : myPost,
@@ -478,10 +469,8 @@ public class BulletinPost extends io.realm.RealmObject implements RemoteEntity, 
             String text,
             String postingId
     ) {
-        // localId is required. A null throws here, before super() runs and before any field is
-        // set.
+        // localId is required. A null throws here, before any field is set.
         Intrinsics.checkNotNullParameter(localId, "localId");
-        super();
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
@@ -493,14 +482,14 @@ public class BulletinPost extends io.realm.RealmObject implements RemoteEntity, 
         this.realmSet$isCreated(isCreated);
         this.realmSet$remoteId(remoteId);
         this.assignGuid(guid);
-        this.assignAuthorName(authorName);
-        this.assignAuthorToken(authorToken);
+        this.setCategoryLocalId(authorName);
+        this.setPostingLocalId(authorToken);
         this.assignApproveDate(approveDate);
         this.assignCategoryId(categoryId);
         this.assignExpireDate(expireDate);
-        this.assignApproved(approved);
-        this.assignDeleted(deleted);
-        this.assignMyPost(myPost);
+        this.setIsApproved(approved);
+        this.setIsDeleted(deleted);
+        this.setIsMyPost(myPost);
         this.assignPostDate(postDate);
         this.assignPosterName(posterName);
         this.assignRelatedWebLink(relatedWebLink);
@@ -518,10 +507,25 @@ public class BulletinPost extends io.realm.RealmObject implements RemoteEntity, 
      */
     public BulletinPost(PostComment comment) {
         // The comment must be non-null. This is checked before any of its getters run.
-        Intrinsics.checkNotNullParameter(comment, "comment");
-        this(comment.getLocalId(), false, true, (String)null, (String)null, (String)null, comment.getAuthorToken(), comment.getApproveDate(), (String)null, comment.getExpireDate(), comment.isApproved(), comment.isDeleted(), comment.isMyPost(), comment.getPostDate(), comment.getPosterName(), comment.getRelatedWebLink(), comment.getReplyEmail(), comment.getSubject(), comment.getText(), (String)null, 524602, (DefaultConstructorMarker)null);
+        this(checkedComment(comment).getLocalId(), false, true, (String)null, (String)null, (String)null, comment.getAuthorToken(), comment.getApproveDate(), (String)null, comment.getExpireDate(), comment.isApproved(), comment.isDeleted(), comment.isMyPost(), comment.getPostDate(), comment.getPosterName(), comment.getRelatedWebLink(), comment.getReplyEmail(), comment.getSubject(), comment.getText(), (String)null, 524602, (DefaultConstructorMarker)null);
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    // Bit 0x1 (localId) is the only default that is not a constant. Each call draws a new
+    // UUID, so defaulted posts get distinct localIds.
+    private static String defaultLocalId(String localId, int mask) {
+        if ((mask & 1) != 0) {
+            String resolvedLocalId = UUID.randomUUID().toString();
+            Intrinsics.checkNotNullExpressionValue(resolvedLocalId, "toString(...)");
+            return resolvedLocalId;
+        }
+        return localId;
+    }
+
+    private static PostComment checkedComment(PostComment comment) {
+        Intrinsics.checkNotNullParameter(comment, "comment");
+        return comment;
     }
 }

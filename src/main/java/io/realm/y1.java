@@ -74,7 +74,7 @@ public class y1 extends BLBuildingContactOld implements
         }
 
         @Override
-        protected final void b(final ColumnInfo src, final ColumnInfo dst) {
+        protected final void copy(final ColumnInfo src, final ColumnInfo dst) {
             final y1.a srcInfo = (y1.a) src;
             final y1.a dstInfo = (y1.a) dst;
             dstInfo.e = srcInfo.e;
