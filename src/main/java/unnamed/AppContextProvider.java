@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -11,6 +12,7 @@ import com.welravia.azure.R;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import io.realm.RealmList;
 
@@ -21,7 +23,24 @@ public final class AppContextProvider {
 
     private static Context context;
 
+    private static final AppContextProvider INSTANCE = new AppContextProvider();
+
     private AppContextProvider() {
+    }
+
+    /**
+     * The app-wide instance, for the calls that go through an object (analytics events).
+     */
+    public static AppContextProvider getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Records a usage event by name with its optional parameters. No analytics service is part of
+     * this build, so the event goes to the device log.
+     */
+    public void logEvent(String name, Map<String, ?> params) {
+        Log.i("Analytics", params == null ? name : name + " " + params);
     }
 
     /**

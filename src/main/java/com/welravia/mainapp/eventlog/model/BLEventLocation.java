@@ -71,4 +71,8 @@ public class BLEventLocation extends RealmObject implements BLEventLocationRealm
     public void realmSet$isActive(boolean value) {
         this.isActive = value;
     }
+
+    public String getDescription() {
+        return realmGet$description();
+    }
 }

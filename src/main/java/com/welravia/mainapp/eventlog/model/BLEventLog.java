@@ -260,4 +260,32 @@ public class BLEventLog extends RealmObject implements BLEventLogRealmProxyInter
     public void realmSet$unitOccupancyId(String value) {
         this.unitOccupancyId = value;
     }
+
+    public String getLocalId() {
+        return realmGet$localId();
+    }
+
+    public boolean isUpdated() {
+        return realmGet$isUpdated();
+    }
+
+    public BLEventLogType getType() {
+        return realmGet$type();
+    }
+
+    public BLEventLogLocation getLocation() {
+        return realmGet$location();
+    }
+
+    public String getOpenComment() {
+        return realmGet$openComment();
+    }
+
+    public Date getOpenDateOld() {
+        return realmGet$openDateOld();
+    }
+
+    public RealmList<BLEventLogAuthorization> getAuthorizations() {
+        return realmGet$authorizations();
+    }
 }
