@@ -952,7 +952,7 @@ public class l2 extends BulletinPost2
     /**
      * Batch form of insertOrUpdate, with the same skipping rules as insertList.
      */
-    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> i, Map<RealmModel, Long> value) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> i, Map<RealmModel, Long> value) {
         Table table = realm.getTable(BulletinPost2.class);
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.getSchema().getColumnInfo(BulletinPost2.class);
