@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Date;
+
+import io.realm.RealmList;
+import org.junit.Test;
+
+/**
+ * A bulletin board posting kept for the board: written to its stored form and read back with the
+ * same content, comments carried along, and pending local comments keeping it unsynced.
+ */
+public class BulletinBoardPostingTest {
+
+    private static BulletinBoardPosting posting() {
+        return new BulletinBoardPosting(false, "p1", null, new Date(1_800_000_000_000L), false, false, true,
+                new Date(1_700_000_000_000L), "Ana", "40", "https://example.org/bike", "ana@example.org",
+                "Bike for sale", "Blue, 21 gears", true, true, new ArrayList<>(), null, new ArrayList<>());
+    }
+
+    @Test
+    public void aPostingReadBackFromItsStoredFormHasTheSameContent() {
+        BulletinBoardPosting original = posting();
+        BulletinPost2 stored = new BulletinPost2(original);
+        BulletinBoardPosting readBack = new BulletinBoardPosting(stored);
+
+        assertEquals(original, readBack);
+        assertEquals("p1", readBack.getLocalId());
+        assertEquals("40", readBack.getPrice());
+        assertEquals("ana@example.org", readBack.getReplyEmail());
+        assertTrue(readBack.isMyPost());
+    }
+
+    @Test
+    public void aLocallyCreatedCommentKeepsThePostingUnsyncedAndComesBackAsAComment() {
+        BulletinPost2 stored = new BulletinPost2(posting());
+        stored.setCreated(false);
+        BulletinPost comment = new BulletinPost("c1", false, true, null, null, null, null, null, null, null,
+                false, false, true, new Date(1_700_000_100_000L), "Bo", null, null, "Re: bike", "Still there?", "p1");
+        RealmList<BulletinPost> comments = new RealmList<>();
+        comments.add(comment);
+        stored.assignChildren(comments);
+
+        BulletinBoardPosting readBack = new BulletinBoardPosting(stored);
+
+        assertFalse(readBack.isSynced());
+        assertEquals(1, readBack.getComments().size());
+        assertEquals("Still there?", readBack.getComments().get(0).getText());
+        comment.setCreated(false);
+        assertTrue(new BulletinBoardPosting(stored).isSynced());
+    }
+
+    @Test
+    public void emptyAndMissingTextsAndTheSameDayCountAsUnchanged() {
+        BulletinBoardPosting edited = posting();
+        edited.setRelatedWebLink(null);
+        BulletinBoardPosting blank = posting();
+        blank.setRelatedWebLink("");
+        assertEquals(edited, blank);
+
+        blank.setExpireDate(new Date(1_800_000_000_000L + 60_000L));
+        assertEquals(edited, blank);
+        blank.setSubject("Bike sold");
+        assertNotEquals(edited, blank);
+    }
+}
