@@ -73,7 +73,7 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
         this.proxyState.setConstructionFinished();
     }
 
-    public static BLSaltoLockFloor copyWithDepth(BLSaltoLockFloor object, int depth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static BLSaltoLockFloor createDetachedCopy(BLSaltoLockFloor object, int depth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         BLSaltoLockFloor copy;
         // Beyond maxDepth, or for null input, the result is null rather than a partial copy.
         if (depth > maxDepth || object == null) {
@@ -123,7 +123,7 @@ public class BLSaltoLockFloorRealmProxy extends BLSaltoLockFloor implements Real
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo getSchemaInfo() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return schemaInfo;
     }
 

@@ -1051,7 +1051,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
             if (cacheownerobj != null) {
                 realmObjectCopy.setOwner(cacheownerobj);
             } else {
-                realmObjectCopy.setOwner(EasyOfficeModeScheduleRealmProxy.copyOrUpdate(realm, (EasyOfficeModeScheduleRealmProxy.EasyOfficeModeScheduleColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockEasyOfficeModeSchedule.class), ownerObj, update, cache, flags));
+                realmObjectCopy.setOwner(BLSaltoLockEasyOfficeModeScheduleRealmProxy.copyOrUpdate(realm, (BLSaltoLockEasyOfficeModeScheduleRealmProxy.BLSaltoLockEasyOfficeModeScheduleColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockEasyOfficeModeSchedule.class), ownerObj, update, cache, flags));
             }
         }
 
@@ -1129,7 +1129,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
             if (cacheownerobj != null) {
                 builder.addObject(columnInfo.easyOfficeModeScheduleIndex, cacheownerobj);
             } else {
-                builder.addObject(columnInfo.easyOfficeModeScheduleIndex, EasyOfficeModeScheduleRealmProxy.copyOrUpdate(realm, (EasyOfficeModeScheduleRealmProxy.EasyOfficeModeScheduleColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockEasyOfficeModeSchedule.class), ownerObj, true, cache, flags));
+                builder.addObject(columnInfo.easyOfficeModeScheduleIndex, BLSaltoLockEasyOfficeModeScheduleRealmProxy.copyOrUpdate(realm, (BLSaltoLockEasyOfficeModeScheduleRealmProxy.BLSaltoLockEasyOfficeModeScheduleColumnInfo) realm.getSchema().getColumnInfo(BLSaltoLockEasyOfficeModeSchedule.class), ownerObj, true, cache, flags));
             }
         }
 
@@ -1247,7 +1247,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
         if (ownerObj != null) {
             Long cacheowner = cache.get(ownerObj);
             if (cacheowner == null) {
-                cacheowner = EasyOfficeModeScheduleRealmProxy.insertRow(realm, ownerObj, cache);
+                cacheowner = BLSaltoLockEasyOfficeModeScheduleRealmProxy.insert(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.easyOfficeModeScheduleIndex, rowIndex, cacheowner, false);
         }
@@ -1361,7 +1361,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
                 if (ownerObj != null) {
                     Long cacheowner = cache.get(ownerObj);
                     if (cacheowner == null) {
-                        cacheowner = EasyOfficeModeScheduleRealmProxy.insertRow(realm, ownerObj, cache);
+                        cacheowner = BLSaltoLockEasyOfficeModeScheduleRealmProxy.insert(realm, ownerObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.easyOfficeModeScheduleIndex, rowIndex, cacheowner, false);
                 }
@@ -1489,7 +1489,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
         if (ownerObj != null) {
             Long cacheowner = cache.get(ownerObj);
             if (cacheowner == null) {
-                cacheowner = EasyOfficeModeScheduleRealmProxy.insertOrUpdateRow(realm, ownerObj, cache);
+                cacheowner = BLSaltoLockEasyOfficeModeScheduleRealmProxy.insertOrUpdate(realm, ownerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.easyOfficeModeScheduleIndex, rowIndex, cacheowner, false);
         } else {
@@ -1624,7 +1624,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
                 if (ownerObj != null) {
                     Long cacheowner = cache.get(ownerObj);
                     if (cacheowner == null) {
-                        cacheowner = EasyOfficeModeScheduleRealmProxy.insertOrUpdateRow(realm, ownerObj, cache);
+                        cacheowner = BLSaltoLockEasyOfficeModeScheduleRealmProxy.insertOrUpdate(realm, ownerObj, cache);
                     }
                     Table.nativeSetLink(tableNativePtr, columnInfo.easyOfficeModeScheduleIndex, rowIndex, cacheowner, false);
                 } else {
@@ -1719,7 +1719,7 @@ public class BLSaltoLockRealmProxy extends BLSaltoLock
         unmanagedObject.setArchived(realmObject.isArchived());
 
         // Deep copy of easyOfficeModeSchedule
-        unmanagedObject.setOwner(EasyOfficeModeScheduleRealmProxy.createDetachedCopy(realmObject.getOwner(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setOwner(BLSaltoLockEasyOfficeModeScheduleRealmProxy.createDetachedCopy(realmObject.getOwner(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of iq
         unmanagedObject.setReminder(BLSaltoLockIqRealmProxy.createDetachedCopy(realmObject.getReminder(), currentDepth + 1, maxDepth, cache));

@@ -55,32 +55,32 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
     }
     
     /**
-     * The public final getters read through interface getters: getAccessLevel via getKeyStatus,
-     * getSiteId via getKeyType, getZoneId via getRevision, getReaderId via getVersion,
-     * getDoorNumber via getSequence. Changing what an interface getter returns changes both
+     * The public final getters read through interface getters: getAccessLevel via getHandsFreeState,
+     * getSiteId via getDoorType, getZoneId via getDoubleLockState, getReaderId via getSemiHandsFreeState,
+     * getDoorNumber via getLockStayOpenState. Changing what an interface getter returns changes both
      * getters.
      */
     public final Integer getAccessLevel() {
-        return this.getKeyStatus();
+        return this.getHandsFreeState();
     }
     
     @Override
-    public String getAccessToken() {
+    public String getKeyStartTime() {
         return this.keyValue;
     }
     
     @Override
-    public String getActivationCode() {
+    public String getDoorName2() {
         return this.keyDescription;
     }
     
-    @Override
     public Integer getAreaId2() {
-        return this.areaId;
+        return this.getAreaId();
     }
     
-    public final Integer getAreaId() {
-        return this.getAreaId2();
+    @Override
+    public Integer getAreaId() {
+        return this.areaId;
     }
     
     @Override
@@ -93,20 +93,20 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
     }
     
     @Override
-    public String getCredential() {
+    public String getKeyContent() {
         return this.keyName;
     }
     
     public final String getDeviceId() {
-        return this.getRawKey();
+        return this.getDoorDetailInfo();
     }
     
     public final Integer getDoorNumber() {
-        return this.getSequence();
+        return this.getLockStayOpenState();
     }
     
     public final String getDoorName() {
-        return this.getQrCode();
+        return this.getDoorName2();
     }
     
     public final Integer getFloorId() {
@@ -114,25 +114,25 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
     }
     
     @Override
-    public String getName() {
+    public String getHotelName() {
         return this.keyCode;
     }
     
     public final String getKeyCode() {
-        return this.getName();
+        return this.getHotelName();
     }
     
     @Override
-    public String getKeyData() {
+    public String getKeyEndTime() {
         return this.keyAlias;
     }
     
     public final String getKeyDescription() {
-        return this.getActivationCode();
+        return this.getDoorName2();
     }
     
     public final String getKeyValue() {
-        return this.getAccessToken();
+        return this.getKeyStartTime();
     }
     
     public final Long getKid() {
@@ -140,7 +140,7 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
     }
     
     public final String getLockId() {
-        return this.getOwnerName();
+        return this.getAuthCode();
     }
     
     @Override
@@ -150,27 +150,27 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
         return this.realmGet$localId();
     }
     
-    @Override
     public Integer getPublicDoorId2() {
+        return this.getPublicDoorId();
+    }
+    
+    @Override
+    public Integer getPublicDoorId() {
         return this.publicDoorId;
     }
     
-    public final Integer getPublicDoorId() {
-        return this.getPublicDoorId2();
-    }
-    
     @Override
-    public String getQrCode() {
+    public String getLastOpenDoorName() {
         return this.doorName;
     }
     
     @Override
-    public String getRawKey() {
+    public String getDoorDetailInfo() {
         return this.deviceId;
     }
     
     public final Integer getReaderId() {
-        return this.getVersion();
+        return this.getSemiHandsFreeState();
     }
     
     @Override
@@ -197,24 +197,24 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
     }
     
     @Override
-    public Integer getRevision() {
+    public Integer getDoubleLockState() {
         return this.zoneId;
     }
     
     public final Integer getZoneId() {
-        return this.getRevision();
+        return this.getDoubleLockState();
     }
     
     public final String getKeyAlias() {
-        return this.getKeyData();
+        return this.getKeyEndTime();
     }
     
     public final String getKeyName() {
-        return this.getCredential();
+        return this.getKeyContent();
     }
     
     public final String getAccessName() {
-        return this.getSerialNumber();
+        return this.getHotelCode();
     }
     
     @Override
@@ -223,30 +223,30 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
     }
     
     public final String getReaderName() {
-        return this.getSharedFrom();
+        return this.getLastOpenTime();
     }
     
     @Override
-    public Integer getSequence() {
+    public Integer getLockStayOpenState() {
         return this.doorNumber;
     }
     
     @Override
-    public String getOwnerName() {
+    public String getAuthCode() {
         return this.lockId;
     }
     
     @Override
-    public String getSerialNumber() {
+    public String getHotelCode() {
         return this.accessName;
     }
     
     public final Integer getSiteId() {
-        return this.getKeyType();
+        return this.getDoorType();
     }
     
     @Override
-    public String getSharedFrom() {
+    public String getLastOpenTime() {
         return this.readerName;
     }
     
@@ -260,12 +260,12 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
     }
     
     @Override
-    public Long getTimestamp() {
+    public Long getSyncDate() {
         return this.expiryTime;
     }
     
     @Override
-    public Integer getVersion() {
+    public Integer getSemiHandsFreeState() {
         return this.readerId;
     }
     
@@ -275,12 +275,12 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
     }
     
     @Override
-    public Integer getKeyStatus() {
+    public Integer getHandsFreeState() {
         return this.accessLevel;
     }
     
     @Override
-    public Integer getKeyType() {
+    public Integer getDoorType() {
         return this.siteId;
     }
     
@@ -290,12 +290,12 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
     }
     
     @Override
-    public void setAccessToken(final String accessToken) {
+    public void setKeyStartTime(final String accessToken) {
         this.keyValue = accessToken;
     }
     
     @Override
-    public void setActivationCode(final String activationCode) {
+    public void setDoorName(final String activationCode) {
         this.keyDescription = activationCode;
     }
     
@@ -310,7 +310,7 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
     }
     
     @Override
-    public void setCredential(final String keyName) {
+    public void setKeyContent(final String keyName) {
         this.keyName = keyName;
     }
     
@@ -320,17 +320,17 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
     }
     
     @Override
-    public void setKeyData(final String keyAlias) {
+    public void setKeyEndTime(final String keyAlias) {
         this.keyAlias = keyAlias;
     }
     
     @Override
-    public void setKeyStatus(final Integer accessLevel) {
+    public void setHandsFreeState(final Integer accessLevel) {
         this.accessLevel = accessLevel;
     }
     
     @Override
-    public void setKeyType(final Integer siteId) {
+    public void setDoorType(final Integer siteId) {
         this.siteId = siteId;
     }
     
@@ -346,12 +346,12 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
     }
     
     @Override
-    public void setName(final String keyCode) {
+    public void setHotelName(final String keyCode) {
         this.keyCode = keyCode;
     }
     
     @Override
-    public void setOwnerName(final String lockId) {
+    public void setAuthCode(final String lockId) {
         this.lockId = lockId;
     }
     
@@ -361,17 +361,17 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
     }
     
     @Override
-    public void setQrCode(final String doorName) {
+    public void setLastOpenDoorName(final String doorName) {
         this.doorName = doorName;
     }
     
     @Override
-    public void setRawKey(final String deviceId) {
+    public void setDoorDetailInfo(final String deviceId) {
         this.deviceId = deviceId;
     }
     
     @Override
-    public void setRevision(final Integer zoneId) {
+    public void setDoubleLockState(final Integer zoneId) {
         this.zoneId = zoneId;
     }
     
@@ -381,17 +381,17 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
     }
     
     @Override
-    public void setSequence(final Integer doorNumber) {
+    public void setLockStayOpenState(final Integer doorNumber) {
         this.doorNumber = doorNumber;
     }
     
     @Override
-    public void setSerialNumber(final String accessName) {
+    public void setHotelCode(final String accessName) {
         this.accessName = accessName;
     }
     
     @Override
-    public void setSharedFrom(final String readerName) {
+    public void setLastOpenTime(final String readerName) {
         this.readerName = readerName;
     }
     
@@ -401,12 +401,12 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
     }
     
     @Override
-    public void setTimestamp(final Long expiryTime) {
+    public void setSyncDate(final Long expiryTime) {
         this.expiryTime = expiryTime;
     }
     
     @Override
-    public void setVersion(final Integer readerId) {
+    public void setSemiHandsFreeState(final Integer readerId) {
         this.readerId = readerId;
     }
     
@@ -451,33 +451,33 @@ public class BLTljMobileKey extends RealmObject implements RemoteEntity, io.real
         this.realmSet$remoteId(remoteId);
         this.realmSet$isUpdated(isUpdated);
         this.realmSet$isCreated(isCreated);
-        // Setter names follow the interfaces, not the fields: setName stores keyCode,
-        // setSerialNumber accessName, setActivationCode keyDescription, setAccessToken keyValue,
-        // setKeyType siteId, setKeyStatus accessLevel, setRevision zoneId and setTimestamp
+        // Setter names follow the interfaces, not the fields: setHotelName stores keyCode,
+        // setHotelCode accessName, setDoorName keyDescription, setKeyStartTime keyValue,
+        // setDoorType siteId, setHandsFreeState accessLevel, setDoubleLockState zoneId and setSyncDate
         // expiryTime.
         this.setKid(kid);
-        this.setName(keyCode);
-        this.setSerialNumber(accessName);
-        this.setActivationCode(keyDescription);
-        this.setAccessToken(keyValue);
-        this.setKeyData(keyAlias);
-        this.setCredential(keyName);
-        this.setOwnerName(lockId);
-        this.setKeyType(siteId);
+        this.setHotelName(keyCode);
+        this.setHotelCode(accessName);
+        this.setDoorName(keyDescription);
+        this.setKeyStartTime(keyValue);
+        this.setKeyEndTime(keyAlias);
+        this.setKeyContent(keyName);
+        this.setAuthCode(lockId);
+        this.setDoorType(siteId);
         this.setAreaId(areaId);
         this.setBuildingId(buildingId);
         this.setFloorId(floorId);
         this.setRoomId(roomId);
         this.setSuiteId(suiteId);
         this.setPublicDoorId(publicDoorId);
-        this.setRawKey(deviceId);
-        this.setKeyStatus(accessLevel);
-        this.setVersion(readerId);
-        this.setRevision(zoneId);
-        this.setSequence(doorNumber);
-        this.setSharedFrom(readerName);
-        this.setQrCode(doorName);
-        this.setTimestamp(expiryTime);
+        this.setDoorDetailInfo(deviceId);
+        this.setHandsFreeState(accessLevel);
+        this.setSemiHandsFreeState(readerId);
+        this.setDoubleLockState(zoneId);
+        this.setLockStayOpenState(doorNumber);
+        this.setLastOpenTime(readerName);
+        this.setLastOpenDoorName(doorName);
+        this.setSyncDate(expiryTime);
     }
     
     @Override
