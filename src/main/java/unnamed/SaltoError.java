@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.welravia.azure.R;
+import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SaltoError extends BaseApiError {
-    @c68("ErrorCode")
+    @SerializedName("ErrorCode")
     private String errorCode;
-    @c68("Message")
+    @SerializedName("Message")
     private String errorMessage;
 
     @Override
@@ -14,7 +15,7 @@ public final class SaltoError extends BaseApiError {
         String str = this.errorMessage;
         // Falls back to the unknown-error string when no message is present. errorCode is never
         // part of the displayed text.
-        return str == null ? AppUtils.getString(R.string.error_unknown) : str;
+        return str == null ? AppContextProvider.getString(R.string.error_unknown) : str;
     }
 
     public final String getErrorMessage() {
