@@ -57,7 +57,7 @@ class TljKeyRepository(private val tljWebService: TljWebService) : BaseRepositor
       val mobileKeys = it.where(BLTljMobileKey::class.java)
         .greaterThan("syncDate", calendar.millis)
         .findAll()
-      emitter.onSuccess(mobileKeys.map { v -> v.toPhoneKey() })
+      emitter.onSuccess(mobileKeys.map { v -> TljKeyMappingKt.toPhoneKey(v) })
     }
   }
 
@@ -70,7 +70,7 @@ class TljKeyRepository(private val tljWebService: TljWebService) : BaseRepositor
           return@flatMap fetchKeysByEmail(email).map { keys ->
             Realm.getDefaultInstance().use { realm ->
               realm.executeTransaction {
-                syncRealmKeys(keys.map { o -> o.toMobileKey() }, it)
+                syncRealmKeys(keys.map { o -> TljKeyMappingKt.toMobileKey(o) }, it)
               }
             }
             keys
