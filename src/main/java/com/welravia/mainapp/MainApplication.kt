@@ -16,6 +16,7 @@ import unnamed.appVersionModule
 import unnamed.RealmMigrations
 import unnamed.SessionManager
 import unnamed.cynefenModule
+import unnamed.saltoModule
 
 /**
  * The app's process entry: sets up the app context and Koin with the modules of the app.
@@ -39,6 +40,7 @@ class MainApplication : Application() {
                 sollarixCloudModule,
                 homeModule,
                 cynefenModule,
+                saltoModule,
                 appVersionModule,
             )
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Single;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
@@ -11,7 +13,7 @@ public final class SaltoListProvider {
     }
     
     // Get salto list for current user
-    public final uc8<List<String>> observeSaltos() {
+    public final Single<List<String>> observeSaltos() {
         // Get current user ID from session manager
         String userId = SessionManager.Companion.getInstance().getUserId();
         
@@ -19,13 +21,13 @@ public final class SaltoListProvider {
         // never returns null.
         if (userId != null) {
             // Return the repository's salto list for the user
-            uc8<List<String>> saltos = saltoRepository.getSaltoList(userId);
+            Single<List<String>> saltos = saltoRepository.getSaltoList(userId);
             if (saltos != null) {
                 return saltos;
             }
         }
         
         // Return empty list if there is no user ID or getSaltoList returns null
-        return uc8.u(CollectionsKt.emptyList());
+        return Single.just(CollectionsKt.emptyList());
     }
 }

@@ -2,6 +2,15 @@ package unnamed;
 
 import com.welravia.authorization.RetrofitException;
 
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -63,7 +72,7 @@ public final class SaltoAccessPresenter extends BaseItemPresenter<SaltoAccessVie
                 if (!info.isValid()) {
                     source = SaltoAccessPresenter.access$getSaltoRepository$p(SaltoAccessPresenter.this).requestKey();
                 } else {
-                    source = Single.u(info);
+                    source = Single.just(info);
                     Intrinsics.checkNotNull(source);
                 }
                 return source;
@@ -71,12 +80,12 @@ public final class SaltoAccessPresenter extends BaseItemPresenter<SaltoAccessVie
         };
         // The key lookup and any replacement request run on Schedulers.c(). The callbacks below
         // are observed on AndroidSchedulers.c().
-        Single<SaltoKeyInfo> scheduled = storedKey.p(new Function() {
+        Single<SaltoKeyInfo> scheduled = storedKey.flatMap(new Function() {
             @Override
             public final Object apply(Object obj) {
                 return SaltoAccessPresenter.transformResult(keyResolver, obj);
             }
-        }).F(Schedulers.c()).w(AndroidSchedulers.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final Function1<Disposable, Unit> progressHandler = new Function1<Disposable, Unit>() {
             @Override
             public Unit invoke(Disposable disposable) {
@@ -90,12 +99,12 @@ public final class SaltoAccessPresenter extends BaseItemPresenter<SaltoAccessVie
         };
         // The view's progress is updated once on subscription and again from the action passed to
         // i().
-        Single<SaltoKeyInfo> withProgress = scheduled.k(new Consumer() {
+        Single<SaltoKeyInfo> withProgress = scheduled.doOnSubscribe(new Consumer() {
             @Override
             public final void accept(Object obj) {
                 SaltoAccessPresenter.handleLoading(progressHandler, obj);
             }
-        }).i(new Action() {
+        }).doFinally(new Action() {
             @Override
             public final void run() {
                 SaltoAccessPresenter.hideProgress(SaltoAccessPresenter.this);
@@ -148,7 +157,7 @@ public final class SaltoAccessPresenter extends BaseItemPresenter<SaltoAccessVie
                 SaltoAccessPresenter.this.getView().showError(str);
             }
         };
-        Disposable disposable = withProgress.D(onSuccess, new Consumer() {
+        Disposable disposable = withProgress.subscribe(onSuccess, new Consumer() {
             @Override
             public final void accept(Object obj) {
                 SaltoAccessPresenter.handleError(errorHandler, obj);
