@@ -17,6 +17,7 @@ import unnamed.RealmMigrations
 import unnamed.SessionManager
 import unnamed.cynefenModule
 import unnamed.saltoModule
+import unnamed.tljModule
 
 /**
  * The app's process entry: sets up the app context and Koin with the modules of the app.
@@ -41,6 +42,7 @@ class MainApplication : Application() {
                 homeModule,
                 cynefenModule,
                 saltoModule,
+                tljModule,
                 appVersionModule,
             )
         }

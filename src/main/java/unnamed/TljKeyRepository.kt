@@ -7,6 +7,7 @@ import com.davy.ndk_sc.LV_KeyOpenRecord
 import com.davy.ndk_sc.LV_PhoneKey
 import com.davy.ndk_sc.LV_RequestAction
 import androidx.work.ExistingWorkPolicy
+import androidx.work.WorkManager
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.realm.Realm
@@ -153,8 +154,7 @@ class TljKeyRepository(private val tljWebService: TljWebService) : BaseRepositor
     }
     val workRequest = SyncAccessControlProviderWorker.buildWorkRequest()
     // APPEND queues this sync behind any pending "synchronization" work instead of replacing it.
-    AppContextProvider.enqueueUniqueWork(
-      AppContextProvider.getContext(),
+    WorkManager.getInstance(AppContextProvider.getContext()).enqueueUniqueWork(
       "synchronization",
       ExistingWorkPolicy.APPEND,
       workRequest
