@@ -18,6 +18,8 @@ import unnamed.RealmMigrations
 import unnamed.SessionManager
 import unnamed.cynefenModule
 import unnamed.profileModule
+import unnamed.saltoModule
+import unnamed.tljModule
 
 /**
  * The app's process entry: sets up the app context and Koin with the modules of the app.
@@ -42,6 +44,8 @@ class MainApplication : Application() {
                 homeModule,
                 amenityModule,
                 cynefenModule,
+                saltoModule,
+                tljModule,
                 appVersionModule,
                 profileModule,
             )
