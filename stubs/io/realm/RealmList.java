@@ -142,4 +142,24 @@ public class RealmList<E> extends AbstractList<E> {
         }
         modCount++;
     }
+
+    /** Deletes every object of the list from the Realm and empties the list. */
+    public boolean deleteAllFromRealm() {
+        if (!isManaged()) {
+            throw new IllegalStateException("This method is only available in managed mode.");
+        }
+        realm.checkIfValid();
+        if (size() == 0) {
+            return false;
+        }
+        for (int i = size() - 1; i >= 0; i--) {
+            E item = get(i);
+            osList.remove(i);
+            if (item instanceof RealmModel) {
+                RealmObject.deleteFromRealm((RealmModel) item);
+            }
+        }
+        modCount++;
+        return true;
+    }
 }

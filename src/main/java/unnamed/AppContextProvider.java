@@ -84,4 +84,18 @@ public final class AppContextProvider {
         list.addAll(items);
         return list;
     }
+
+    /**
+     * The point of a well-known-text location such as "POINT (-73.98 40.75)" (longitude first),
+     * or null when the text holds no such point.
+     */
+    public static com.google.android.gms.maps.model.LatLng parseLatLng(String wellKnownText) {
+        java.util.regex.Matcher m = java.util.regex.Pattern
+                .compile("POINT\\s*\\(\\s*(-?[0-9.]+)\\s+(-?[0-9.]+)\\s*\\)", java.util.regex.Pattern.CASE_INSENSITIVE)
+                .matcher(wellKnownText);
+        if (!m.find()) {
+            return null;
+        }
+        return new com.google.android.gms.maps.model.LatLng(Double.parseDouble(m.group(2)), Double.parseDouble(m.group(1)));
+    }
 }

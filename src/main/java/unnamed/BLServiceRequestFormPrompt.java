@@ -26,6 +26,29 @@ public class BLServiceRequestFormPrompt extends RealmObject implements BLService
     private BLServiceRequestFormPromptType type;
     private boolean showOnGrid;
 
+    public BLServiceRequestFormPrompt() {
+    }
+
+    /** A record of a prompt's values, its remoteId being the prompt's id (PromptModel stores one per answer). */
+    public BLServiceRequestFormPrompt(ServiceRequestFormPrompt prompt) {
+        realmSet$localId(prompt.getLocalId());
+        realmSet$remoteId(prompt.getPromptId());
+        realmSet$chargeAmount(prompt.getChargeAmount());
+        realmSet$createDate(prompt.getCreateDate());
+        realmSet$createUserId(prompt.getCreateUserId());
+        realmSet$deactivateDate(prompt.getDeactivateDate());
+        realmSet$deactivateUserId(prompt.getDeactivateUserId());
+        realmSet$formId(prompt.getFormId());
+        realmSet$isInternal(prompt.isInternal());
+        realmSet$isRequired(prompt.isRequired());
+        realmSet$numberOfTextboxLines(prompt.getNumberOfTextboxLines());
+        realmSet$promptOptions(prompt.getPromptOptions());
+        realmSet$sortOrder(prompt.getSortOrder());
+        realmSet$text(prompt.getText());
+        realmSet$typeId(prompt.getTypeId());
+        realmSet$showOnGrid(prompt.isShowOnGrid());
+    }
+
     @Override
     public String realmGet$remoteId() {
         return remoteId;

@@ -67,7 +67,7 @@ public class RealmServiceRequestForm extends RealmObject implements RemoteEntity
         setProperty(property);
         setServiceApproved(isServiceApproved);
         setApprovedDate(approvedDate);
-        setDeactivatedDate(deactivatedDate);
+        realmSet$deactivateDate(deactivatedDate);
         setFormId(formId);
         setOverrideLongDescription(overrideLongDescription);
         setOverrideName(overrideName);
@@ -191,7 +191,7 @@ public class RealmServiceRequestForm extends RealmObject implements RemoteEntity
     }
 
     public final Date deactivatedDate() {
-        return getDeactivatedDate();
+        return realmGet$deactivateDate();
     }
 
     public final String overrideLongDescription() {
@@ -249,12 +249,12 @@ public class RealmServiceRequestForm extends RealmObject implements RemoteEntity
     }
 
     @Override
-    public void setDeactivatedDate( Date date) {
+    public void realmSet$deactivateDate(Date date) {
         this.deactivatedDate = date;
     }
 
     @Override
-    public Date getDeactivatedDate() {
+    public Date realmGet$deactivateDate() {
         return this.deactivatedDate;
     }
 

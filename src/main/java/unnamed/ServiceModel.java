@@ -47,13 +47,13 @@ public class ServiceModel extends RealmObject implements RemoteEntity, io.realm.
     private String shortDescription;
 
     @SerializedName("Products")
-    private RealmList<ServiceRequestFormProduct> products;
+    private RealmList<BLServiceRequestFormProduct> products;
 
     @SerializedName("Properties")
     private RealmList<RealmServiceRequestForm> properties;
 
     @SerializedName("Prompts")
-    private RealmList<ServiceRequestFormPrompt> prompts;
+    private RealmList<BLServiceRequestFormPrompt> prompts;
 
     @SerializedName("Provider")
     private Vendor provider;
@@ -71,7 +71,7 @@ public class ServiceModel extends RealmObject implements RemoteEntity, io.realm.
     private boolean isUpdated;
 
     @SerializedName("Requests")
-    private RealmList<ServiceRequest> requests;
+    private RealmList<BLServiceRequest> requests;
 
     public ServiceModel() {
         // 524287 is 0x7FFFF, all 19 low bits set, so every argument takes its default. localId
@@ -100,7 +100,7 @@ public class ServiceModel extends RealmObject implements RemoteEntity, io.realm.
         // This runs after the delegated constructors have finished, so a proxy subclass gets
         // injectObjectContext again once all fields are set.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) (this)).injectObjectContext();
+            ((RealmObjectProxy) (this)).realm$injectObjectContext();
         }
     }
 
@@ -121,11 +121,11 @@ public class ServiceModel extends RealmObject implements RemoteEntity, io.realm.
      * These wrappers return the stored RealmList itself, which may be null for a default-built
      * model.
      */
-    public final RealmList<ServiceRequestFormProduct> getProductList() {
+    public final RealmList<BLServiceRequestFormProduct> getProductList() {
         return getProducts();
     }
 
-    public final RealmList<ServiceRequestFormPrompt> getPromptList() {
+    public final RealmList<BLServiceRequestFormPrompt> getPromptList() {
         return getPrompts();
     }
 
@@ -140,7 +140,7 @@ public class ServiceModel extends RealmObject implements RemoteEntity, io.realm.
     }
 
     public final RealmList<RealmServiceRequestForm> getPropertyList() {
-        return getProperties();
+        return getPropertyLinks();
     }
 
     public final Vendor getProviderEntity() {
@@ -181,9 +181,9 @@ public class ServiceModel extends RealmObject implements RemoteEntity, io.realm.
                         boolean isCreated,
                         Vendor provider,
                         RealmList<RealmServiceRequestForm> properties,
-                        RealmList<ServiceRequest> requests,
-                        RealmList<ServiceRequestFormPrompt> prompts,
-                        RealmList<ServiceRequestFormProduct> products,
+                        RealmList<BLServiceRequest> requests,
+                        RealmList<BLServiceRequestFormPrompt> prompts,
+                        RealmList<BLServiceRequestFormProduct> products,
                         Date createDate,
                         String createUserId,
                         Date deactivateDate,
@@ -204,7 +204,7 @@ public class ServiceModel extends RealmObject implements RemoteEntity, io.realm.
         realmSet$isUpdated(isUpdated);
         realmSet$isCreated(isCreated);
         setProvider(provider);
-        setProperties(properties);
+        setPropertyLinks(properties);
         setRequests(requests);
         setPrompts(prompts);
         setProducts(products);
@@ -212,7 +212,7 @@ public class ServiceModel extends RealmObject implements RemoteEntity, io.realm.
         setCreateUserId(createUserId);
         setDeactivateDate(deactivateDate);
         setDeactivateUserId(deactivateUserId);
-        setIconSource(iconSource);
+        setIconSrc(iconSource);
         realmSet$iconTypeId(iconTypeId);
         setLongDescription(longDescription);
         realmSet$name(name);
@@ -285,12 +285,12 @@ public class ServiceModel extends RealmObject implements RemoteEntity, io.realm.
     }
 
     @Override
-    public void setProperties(RealmList properties) {
+    public void setPropertyLinks(RealmList<RealmServiceRequestForm> properties) {
         this.properties = properties;
     }
 
     @Override
-    public RealmList getProperties() {
+    public RealmList<RealmServiceRequestForm> getPropertyLinks() {
         return properties;
     }
 
@@ -355,32 +355,32 @@ public class ServiceModel extends RealmObject implements RemoteEntity, io.realm.
     }
 
     @Override
-    public void setProducts(RealmList products) {
+    public void setProducts(RealmList<BLServiceRequestFormProduct> products) {
         this.products = products;
     }
 
     @Override
-    public RealmList getProducts() {
+    public RealmList<BLServiceRequestFormProduct> getProducts() {
         return products;
     }
 
     @Override
-    public void setPrompts(RealmList prompts) {
+    public void setPrompts(RealmList<BLServiceRequestFormPrompt> prompts) {
         this.prompts = prompts;
     }
 
     @Override
-    public RealmList getPrompts() {
+    public RealmList<BLServiceRequestFormPrompt> getPrompts() {
         return prompts;
     }
 
     @Override
-    public void setRequests(RealmList requests) {
+    public void setRequests(RealmList<BLServiceRequest> requests) {
         this.requests = requests;
     }
 
     @Override
-    public RealmList getRequests() {
+    public RealmList<BLServiceRequest> getRequests() {
         return requests;
     }
 
@@ -415,12 +415,12 @@ public class ServiceModel extends RealmObject implements RemoteEntity, io.realm.
     }
 
     @Override
-    public void setIconSource(Integer iconSource) {
+    public void setIconSrc(Integer iconSource) {
         this.iconSource = iconSource;
     }
 
     @Override
-    public Integer getIconSource() {
+    public Integer getIconSrc() {
         return iconSource;
     }
 
@@ -450,7 +450,7 @@ public class ServiceModel extends RealmObject implements RemoteEntity, io.realm.
     }
 
     public final Integer getIconSourceValue() {
-        return getIconSource();
+        return getIconSrc();
     }
 
     public final Date getCreateDateValue() {
@@ -474,28 +474,28 @@ public class ServiceModel extends RealmObject implements RemoteEntity, io.realm.
      * provider. The model itself is not deleted here.
      */
     public final void deleteRelated() {
-        // The element values are deleted while each list still holds its entries. j() on that list
+        // The element values are deleted while each list still holds its entries. deleteAllFromRealm() on that list
         // runs only afterwards.
-        Iterable<RealmServiceRequestForm> iterable = getProperties();
+        Iterable<RealmServiceRequestForm> iterable = getPropertyLinks();
         // Every list and the provider can be null, because the default constructor leaves them
         // null. Each one is checked before use.
         if (iterable != null) {
             for (RealmServiceRequestForm property : iterable) {
-                RealmObject realmObject = property.getPropertyValue();
+                RealmObject realmObject = property.getProperty();
                 // Entries with no value are skipped rather than failing.
                 if (realmObject != null) {
                     realmObject.deleteFromRealm();
                 }
             }
         }
-        RealmList properties = getProperties();
+        RealmList properties = getPropertyLinks();
         if (properties != null) {
-            properties.j();
+            properties.deleteAllFromRealm();
         }
-        Iterable<ServiceRequestFormPrompt> promptIterable = getPrompts();
+        Iterable<BLServiceRequestFormPrompt> promptIterable = getPrompts();
         if (promptIterable != null) {
-            for (ServiceRequestFormPrompt prompt : promptIterable) {
-                RealmObject realmObject = prompt.getPromptValue();
+            for (BLServiceRequestFormPrompt prompt : promptIterable) {
+                RealmObject realmObject = prompt.realmGet$type();
                 if (realmObject != null) {
                     realmObject.deleteFromRealm();
                 }
@@ -503,10 +503,10 @@ public class ServiceModel extends RealmObject implements RemoteEntity, io.realm.
         }
         properties = getPrompts();
         if (properties != null)
-            properties.j();
+            properties.deleteAllFromRealm();
         RealmList products = getProducts();
         if (products != null)
-            products.j();
+            products.deleteAllFromRealm();
         Vendor realmObject = getProvider();
         if (realmObject != null) {
             realmObject.deleteFromRealmCascade();

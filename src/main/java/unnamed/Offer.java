@@ -630,7 +630,7 @@ public class Offer extends RealmObject implements RemoteEntity, io.realm.BLOffer
     }
 
     @Override
-    public void setProperties(RealmList properties) {
+    public void setProperties(RealmList<OfferPropertyLink> properties) {
         this.properties = properties;
     }
 

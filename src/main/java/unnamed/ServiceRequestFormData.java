@@ -155,4 +155,9 @@ public final class ServiceRequestFormData implements LocalIdentifiable {
         }
         return null;
     }
+
+    @Override
+    public boolean isValid() {
+        return LocalIdentifiable.DefaultImpls.isValid(this);
+    }
 }

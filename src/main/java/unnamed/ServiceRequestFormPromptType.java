@@ -47,7 +47,7 @@ public final class ServiceRequestFormPromptType implements LocalIdentifiable {
 
    public ServiceRequestFormPromptType(BLServiceRequestFormPromptType blServiceRequestFormPromptType) {
       // Throws if the source's localId is null.
-      this(blServiceRequestFormPromptType.getLocalId(), blServiceRequestFormPromptType.isActive(), blServiceRequestFormPromptType.getName(), blServiceRequestFormPromptType.getRecordVersion());
+      this(blServiceRequestFormPromptType.realmGet$localId(), blServiceRequestFormPromptType.realmGet$isActive(), blServiceRequestFormPromptType.realmGet$name(), blServiceRequestFormPromptType.getRecordVersion());
    }
 
    @Override
@@ -100,5 +100,10 @@ public final class ServiceRequestFormPromptType implements LocalIdentifiable {
       String name = this.name;
       String recordVersion = this.recordVersion;
       return "ServiceRequestFormPromptType(localId=" + localId + ", isActive=" + isActive + ", name=" + name + ", recordVersion=" + recordVersion + ")";
+   }
+
+   @Override
+   public boolean isValid() {
+      return LocalIdentifiable.DefaultImpls.isValid(this);
    }
 }

@@ -1370,7 +1370,7 @@ public class i4 extends unnamed.Offer
             if (cachedCategory != null) {
                 realmObject.setCategory(cachedCategory);
             } else {
-                realmObject.setCategory(g4.copyOrUpdate(realm, (g4.a) realm.getSchema().getColumnInfo(unnamed.SyncRecord.class), categoryObj, update, cache, flags));
+                realmObject.setCategory(SyncRecordRealmProxy.copyOrUpdate(realm, (SyncRecordRealmProxy.SyncRecordColumnInfo) realm.getSchema().getColumnInfo(unnamed.SyncRecord.class), categoryObj, update, cache, flags));
             }
         }
 
@@ -1497,7 +1497,7 @@ public class i4 extends unnamed.Offer
         unmanagedObject.setProvider(n4.createDetachedCopy(realmObject.getProvider(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of category
-        unmanagedObject.setCategory(g4.createDetachedCopy(realmObject.getCategory(), currentDepth + 1, maxDepth, cache));
+        unmanagedObject.setCategory(SyncRecordRealmProxy.createDetachedCopy(realmObject.getCategory(), currentDepth + 1, maxDepth, cache));
 
         // Deep copy of properties
         if (currentDepth == maxDepth) {
@@ -1584,7 +1584,7 @@ public class i4 extends unnamed.Offer
             if (cachedcategory != null) {
                 builder.addObject(columnInfo.offerCategoryColKey, cachedcategory);
             } else {
-                builder.addObject(columnInfo.offerCategoryColKey, g4.copyOrUpdate(realm, (g4.a) realm.getSchema().getColumnInfo(unnamed.SyncRecord.class), categoryObj, true, cache, flags));
+                builder.addObject(columnInfo.offerCategoryColKey, SyncRecordRealmProxy.copyOrUpdate(realm, (SyncRecordRealmProxy.SyncRecordColumnInfo) realm.getSchema().getColumnInfo(unnamed.SyncRecord.class), categoryObj, true, cache, flags));
             }
         }
 
@@ -1705,7 +1705,7 @@ public class i4 extends unnamed.Offer
         if (category != null) {
             Long cachecategory = cache.get(category);
             if (cachecategory == null) {
-                cachecategory = g4.insert(realm, category, cache);
+                cachecategory = SyncRecordRealmProxy.insert(realm, category, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.offerCategoryColKey, rowIndex, cachecategory, false);
         }
@@ -1877,7 +1877,7 @@ public class i4 extends unnamed.Offer
             if (category != null) {
                 Long cachecategory = cache.get(category);
                 if (cachecategory == null) {
-                    cachecategory = g4.insert(realm, category, cache);
+                    cachecategory = SyncRecordRealmProxy.insert(realm, category, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.offerCategoryColKey, rowIndex, cachecategory, false);
             }
@@ -2040,7 +2040,7 @@ public class i4 extends unnamed.Offer
         if (category != null) {
             Long cachecategory = cache.get(category);
             if (cachecategory == null) {
-                cachecategory = g4.insertOrUpdate(realm, category, cache);
+                cachecategory = SyncRecordRealmProxy.insertOrUpdate(realm, category, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.offerCategoryColKey, rowIndex, cachecategory, false);
         } else {
@@ -2271,7 +2271,7 @@ public class i4 extends unnamed.Offer
             if (category != null) {
                 Long cachecategory = cache.get(category);
                 if (cachecategory == null) {
-                    cachecategory = g4.insertOrUpdate(realm, category, cache);
+                    cachecategory = SyncRecordRealmProxy.insertOrUpdate(realm, category, cache);
                 }
                 Table.nativeSetLink(tableNativePtr, columnInfo.offerCategoryColKey, rowIndex, cachecategory, false);
             } else {

@@ -151,7 +151,7 @@ public final class ServiceRequestFormPrompt implements LocalIdentifiable {
      * ServiceRequestFormPromptType only when present, so a missing type stays null.
      */
     public ServiceRequestFormPrompt(BLServiceRequestFormPrompt serviceRequestFormPrompt) {
-        this(serviceRequestFormPrompt.getLocalId(), serviceRequestFormPrompt.getRemoteId(), serviceRequestFormPrompt.getChargeAmount(), serviceRequestFormPrompt.getCreateDate(), serviceRequestFormPrompt.getCreateUserId(), serviceRequestFormPrompt.getDeactivateDate(), serviceRequestFormPrompt.getDeactivateUserId(), serviceRequestFormPrompt.getFormId(), serviceRequestFormPrompt.isInternal(), serviceRequestFormPrompt.isRequired(), serviceRequestFormPrompt.getNumberOfTextboxLines(), serviceRequestFormPrompt.getPromptOptions(), serviceRequestFormPrompt.getSortOrder(), serviceRequestFormPrompt.getText(), serviceRequestFormPrompt.getTypeId(), serviceRequestFormPrompt.getType() != null ? new ServiceRequestFormPromptType(serviceRequestFormPrompt.getType()) : null, serviceRequestFormPrompt.isShowOnGrid());
+        this(serviceRequestFormPrompt.realmGet$localId(), serviceRequestFormPrompt.realmGet$remoteId(), serviceRequestFormPrompt.realmGet$chargeAmount(), serviceRequestFormPrompt.realmGet$createDate(), serviceRequestFormPrompt.realmGet$createUserId(), serviceRequestFormPrompt.realmGet$deactivateDate(), serviceRequestFormPrompt.realmGet$deactivateUserId(), serviceRequestFormPrompt.realmGet$formId(), serviceRequestFormPrompt.realmGet$isInternal(), serviceRequestFormPrompt.realmGet$isRequired(), serviceRequestFormPrompt.realmGet$numberOfTextboxLines(), serviceRequestFormPrompt.realmGet$promptOptions(), serviceRequestFormPrompt.realmGet$sortOrder(), serviceRequestFormPrompt.realmGet$text(), serviceRequestFormPrompt.realmGet$typeId(), serviceRequestFormPrompt.realmGet$type() != null ? new ServiceRequestFormPromptType(serviceRequestFormPrompt.realmGet$type()) : null, serviceRequestFormPrompt.realmGet$showOnGrid());
     }
 
     /**
@@ -259,4 +259,8 @@ public final class ServiceRequestFormPrompt implements LocalIdentifiable {
         return afterType + showOnGridHash;
     }
 
+    @Override
+    public boolean isValid() {
+        return LocalIdentifiable.DefaultImpls.isValid(this);
+    }
 }

@@ -16,4 +16,24 @@ public interface BLProviderPropertyLinkRealmProxyInterface {
     String realmGet$providerId();
 
     void realmSet$providerId(String value);
+
+    String realmGet$remoteId();
+
+    void realmSet$remoteId(String value);
+
+    String realmGet$localId();
+
+    void realmSet$localId(String value);
+
+    boolean realmGet$isUpdated();
+
+    void realmSet$isUpdated(boolean value);
+
+    boolean realmGet$isCreated();
+
+    void realmSet$isCreated(boolean value);
+
+    String realmGet$propertyId();
+
+    void realmSet$propertyId(String value);
 }

@@ -105,7 +105,6 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
         // localId must not be null. The check runs before any field is set, so a null fails at
         // once with an exception naming the parameter.
         Intrinsics.checkNotNullParameter(localId, "localId");
-        super();
         // A Realm proxy subclass gets its object context attached before the setters below run.
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
@@ -166,19 +165,11 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
               DefaultConstructorMarker marker) {
         // Bit 0 (1) selects remoteId, bit 1 (2) localId, and so on in parameter order up to bit 23
         // (0x800000) for zip. Defaults are null for objects and false for booleans.
-        String resolvedRemoteId = (mask & 1) != 0 ? null : remoteId;
-        String resolvedLocalId;
         // A defaulted localId is a fresh random UUID string, never null, so each vendor gets a
-        // distinct local key even when remoteId is left null.
-        if ((mask & 2) != 0) {
-            resolvedLocalId = UUID.randomUUID().toString();
-            Intrinsics.checkNotNullExpressionValue(resolvedLocalId, "toString(...)");
-        } else {
-            resolvedLocalId = localId;
-        }
-        // Example: mask 0x3 gives a null remoteId and a new UUID localId, and keeps every other
-        // argument as passed.
-        this(resolvedRemoteId, resolvedLocalId, (mask & 4) != 0 ? false : isUpdated, (mask & 8) != 0 ? false : isCreated,
+        // distinct local key even when remoteId is left null. Example: mask 0x3 gives a null
+        // remoteId and a new UUID localId, and keeps every other argument as passed.
+        this((mask & 1) != 0 ? null : remoteId, (mask & 2) != 0 ? newLocalId() : localId,
+                (mask & 4) != 0 ? false : isUpdated, (mask & 8) != 0 ? false : isCreated,
                 (mask & 0x10) != 0 ? null : category, (mask & 0x20) != 0 ? null : state,
                 (mask & 0x40) != 0 ? null : properties, (mask & 0x80) != 0 ? null : preferredVendors,
                 (mask & 0x100) != 0 ? null : aboutUs, (mask & 0x200) != 0 ? null : address,
@@ -192,6 +183,12 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
+    }
+
+    private static String newLocalId() {
+        String localId = UUID.randomUUID().toString();
+        Intrinsics.checkNotNullExpressionValue(localId, "toString(...)");
+        return localId;
     }
 
     /**
@@ -208,7 +205,7 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
     }
 
     @Override
-    public void setPreferredVendors(RealmList h) {
+    public void setPreferredVendors(RealmList<PreferredVendor> h) {
         this.preferredVendors = h;
     }
 
@@ -270,7 +267,7 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
     }
 
     @Override
-    public void setProperties(RealmList g) {
+    public void setProperties(RealmList<BLProviderPropertyLink> g) {
         this.properties = g;
     }
 
@@ -529,7 +526,7 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
         // entries are left in place. The well-known value is deleted first because it is reached
         // through the location, and a deleted Realm object can no longer be read.
         if (realmGet$location() != null) {
-            DbGeographyWellKnownValue wellKnownValue = realmGet$location().getWellKnownValue();
+            BLDbGeographyWellKnownValue wellKnownValue = realmGet$location().getGeography();
             if (wellKnownValue != null) {
                 wellKnownValue.deleteFromRealm();
             }
@@ -583,7 +580,7 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
         LatLng latLng = null;
         BLDbGeography location = realmGet$location();
         if (location != null) {
-            DbGeographyWellKnownValue wellKnownValue = location.getWellKnownValue();
+            BLDbGeographyWellKnownValue wellKnownValue = location.getGeography();
             if (wellKnownValue != null) {
                 String wellKnownText = wellKnownValue.getWellKnownText();
                 if (wellKnownText != null) {
@@ -609,7 +606,7 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
         }
         query = part;
         BLProviderState state = realmGet$state();
-        part = state != null ? state.getName() : null;
+        part = state != null ? state.realmGet$name() : null;
         if (part == null || StringsKt.isBlank(part)) {
             part = "";
         } else {
@@ -618,7 +615,7 @@ public class Vendor extends RealmObject implements RemoteEntity, io.realm.BLProv
         part = query + part;
         query = part;
         BLProviderState stateForCode = realmGet$state();
-        part = stateForCode != null ? stateForCode.getCode() : null;
+        part = stateForCode != null ? stateForCode.realmGet$remoteId() : null;
         if (part == null || StringsKt.isBlank(part)) {
             part = "";
         } else {

@@ -63,7 +63,7 @@ public class PromptModel extends RealmObject implements RemoteEntity, io.realm.B
     public PromptModel(ServiceRequestFormData formData) {
         // localId is taken from formData as it is. Both flags start false. A null prompt stays
         // null, and a non-null one is wrapped in a new BLServiceRequestFormPrompt.
-        this(formData.getRemoteId(), formData.getLocalId(), false, false, formData.getText(), formData.getQuestion(), formData.getChargeAmount(), formData.getPrompt() != null ? new BLServiceRequestFormPrompt(formData.getPrompt()) : null);
+        this(formData.getPromptId(), formData.getLocalId(), false, false, formData.getText(), formData.getQuestion(), formData.getChargeAmount(), formData.getPrompt() != null ? new BLServiceRequestFormPrompt(formData.getPrompt()) : null);
     }
 
     @Override

@@ -1323,7 +1323,7 @@ public class u4 extends ServiceModel
                 if (cachepropertyLinks != null) {
                     propertyLinksManagedCopy.add(cachepropertyLinks);
                 } else {
-                    propertyLinksManagedCopy.add(BLServiceFormPropertyLinkRealmProxy.copyOrUpdate(realm, (io.realm.BLServiceFormPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(RealmServiceRequestForm.class), propertyLinksItem, update, cache, flags));
+                    propertyLinksManagedCopy.add(BLServiceFormPropertyLinkRealmProxy.copyOrUpdate(realm, (BLServiceFormPropertyLinkRealmProxy.BLServiceFormPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(RealmServiceRequestForm.class), propertyLinksItem, update, cache, flags));
                 }
             }
         }
@@ -1338,7 +1338,7 @@ public class u4 extends ServiceModel
                 if (cacherequests != null) {
                     requestsManagedCopy.add(cacherequests);
                 } else {
-                    requestsManagedCopy.add(w4.copyOrUpdate(realm, (io.realm.BLServiceRequestColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequest.class), requestsItem, update, cache, flags));
+                    requestsManagedCopy.add(w4.copyOrUpdate(realm, (w4.a) realm.getSchema().getColumnInfo(BLServiceRequest.class), requestsItem, update, cache, flags));
                 }
             }
         }
@@ -1368,7 +1368,7 @@ public class u4 extends ServiceModel
                 if (cacheproducts != null) {
                     productsManagedCopy.add(cacheproducts);
                 } else {
-                    productsManagedCopy.add(BLServiceRequestFormProductRealmProxy.copyOrUpdate(realm, (io.realm.BLServiceRequestFormProductColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormProduct.class), productsItem, update, cache, flags));
+                    productsManagedCopy.add(BLServiceRequestFormProductRealmProxy.copyOrUpdate(realm, (BLServiceRequestFormProductRealmProxy.BLServiceRequestFormProductColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormProduct.class), productsItem, update, cache, flags));
                 }
             }
         }
@@ -2130,7 +2130,7 @@ public class u4 extends ServiceModel
                 if (cachepropertyLinks != null) {
                     propertyLinksRealmList.add(cachepropertyLinks);
                 } else {
-                    propertyLinksRealmList.add(BLServiceFormPropertyLinkRealmProxy.copyOrUpdate(realm, (io.realm.BLServiceFormPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(RealmServiceRequestForm.class), propertyLinksItem, true, cache, flags));
+                    propertyLinksRealmList.add(BLServiceFormPropertyLinkRealmProxy.copyOrUpdate(realm, (BLServiceFormPropertyLinkRealmProxy.BLServiceFormPropertyLinkColumnInfo) realm.getSchema().getColumnInfo(RealmServiceRequestForm.class), propertyLinksItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.propertyLinksIndex, propertyLinksRealmList);
@@ -2148,7 +2148,7 @@ public class u4 extends ServiceModel
                 if (cacherequests != null) {
                     requestsRealmList.add(cacherequests);
                 } else {
-                    requestsRealmList.add(w4.copyOrUpdate(realm, (io.realm.BLServiceRequestColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequest.class), requestsItem, true, cache, flags));
+                    requestsRealmList.add(w4.copyOrUpdate(realm, (w4.a) realm.getSchema().getColumnInfo(BLServiceRequest.class), requestsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.requestsIndex, requestsRealmList);
@@ -2182,7 +2182,7 @@ public class u4 extends ServiceModel
                 if (cacheproducts != null) {
                     productsRealmList.add(cacheproducts);
                 } else {
-                    productsRealmList.add(BLServiceRequestFormProductRealmProxy.copyOrUpdate(realm, (io.realm.BLServiceRequestFormProductColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormProduct.class), productsItem, true, cache, flags));
+                    productsRealmList.add(BLServiceRequestFormProductRealmProxy.copyOrUpdate(realm, (BLServiceRequestFormProductRealmProxy.BLServiceRequestFormProductColumnInfo) realm.getSchema().getColumnInfo(BLServiceRequestFormProduct.class), productsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.productsIndex, productsRealmList);
