@@ -288,7 +288,7 @@ public class BLServiceFormPropertyLinkRealmProxy extends RealmServiceRequestForm
         return builder.build();
     }
 
-    public static OsObjectSchemaInfo getExpectedObjectSchema() {
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return expectedObjectSchemaInfo;
     }
 

@@ -567,7 +567,7 @@ public class m4 extends BLProviderPropertyLink
    * Runs the same steps as insert for each object, sharing one cache and one table lookup across
    * the whole iterator.
    */
-  public static void insertAll(
+  public static void insert(
       Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLProviderPropertyLink.class);
     long tableNativePtr = table.getNativePtr();
@@ -725,7 +725,7 @@ public class m4 extends BLProviderPropertyLink
    * Runs the same steps as insertOrUpdate for each object, sharing one cache and one table lookup
    * across the iterator.
    */
-  public static void insertOrUpdateAll(
+  public static void insertOrUpdate(
       Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLProviderPropertyLink.class);
     long tableNativePtr = table.getNativePtr();

@@ -1754,7 +1754,7 @@ public class n4 extends Vendor
      * Runs the per-object steps of insert for each element of objects. The table, native pointer
      * and column info are read once before the loop.
      */
-    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Vendor.class);
         long tableNativePtr = table.getNativePtr();
         n4.a columnInfo = (n4.a)realm.getSchema().getColumnInfo(Vendor.class);
@@ -2156,9 +2156,9 @@ public class n4 extends Vendor
 
     /**
      * Runs the per-object steps of insertOrUpdate for each element, with the cache skip and
-     * same-Realm shortcut of insertAll.
+     * same-Realm shortcut of the list insert.
      */
-    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Vendor.class);
         long tableNativePtr = table.getNativePtr();
         n4.a columnInfo = (n4.a)realm.getSchema().getColumnInfo(Vendor.class);

@@ -1524,7 +1524,7 @@ public class u4 extends ServiceModel
      * Same per-object rules as insert, for a batch sharing one Table, one column info and one
      * cache. Every item must be a ServiceModel, or the cast throws ClassCastException.
      */
-    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(ServiceModel.class);
         long tableNativePtr = table.getNativePtr();
         ServiceRequestFormColumnInfo columnInfo = (ServiceRequestFormColumnInfo) realm.getSchema().getColumnInfo(ServiceModel.class);
@@ -1880,7 +1880,7 @@ public class u4 extends ServiceModel
      * Batch form of insertOrUpdate with one shared cache: cached objects and managed proxies of
      * this Realm path are skipped, everything else follows the insertOrUpdate rules.
      */
-    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(ServiceModel.class);
         long tableNativePtr = table.getNativePtr();
         ServiceRequestFormColumnInfo columnInfo = (ServiceRequestFormColumnInfo) realm.getSchema().getColumnInfo(ServiceModel.class);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderDto {
-  @JsonName("providerId") private String providerId;
+  @SerializedName("providerId") private String providerId;
 
-  @JsonName("name") private String name;
+  @SerializedName("name") private String name;
 
-  @JsonName("email") private String email;
+  @SerializedName("email") private String email;
 
-  @JsonName("isActive") private boolean isActive;
+  @SerializedName("isActive") private boolean isActive;
 
   @Override
   public boolean equals(Object obj) {

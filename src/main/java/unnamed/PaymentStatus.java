@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -24,9 +25,9 @@ public enum PaymentStatus {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumList<PaymentStatus> ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<PaymentStatus> ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumList<PaymentStatus> getEntries() {
+    public static EnumEntries<PaymentStatus> getEntries() {
         return ENTRIES;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class PaymentIntent {
-    @JsonName("clientSecret")
+    @SerializedName("clientSecret")
     private String clientSecret;
 
     public PaymentIntent() {
