@@ -4,8 +4,10 @@ import androidx.lifecycle.LiveData;
 
 import com.sollarix.core.service.request.DoorCodeDetailUpdateBody;
 import com.sollarix.core.service.request.GuestBody;
+import com.sollarix.core.service.request.VirtualKeyBody;
 import com.sollarix.core.service.response.DoorCodeDetailResponse;
 import com.sollarix.core.service.response.GuestResponse;
+import com.sollarix.core.service.response.VirtualKeyResponse;
 
 import java.util.List;
 
@@ -28,6 +30,9 @@ public interface AccessManagementService {
 
     @DELETE("guest/{guest_id}")
     LiveData<ApiResult<Void>> deleteGuest(@Path("guest_id") long guestId);
+
+    @POST("virtual_key")
+    Call<VirtualKeyResponse> createVirtualKey(@Body VirtualKeyBody body);
 
     @GET("device/{device_id}/door_code_details")
     LiveData<ApiResult<List<DoorCodeDetailResponse>>> getDoorCodeDetails(@Path("device_id") long deviceId);

@@ -81,7 +81,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
     private final DeviceRepository deviceRepository;
     private final FeatureRepository featureRepository;
     private final RoomRepository roomRepository;
-    private final TriggerApi triggerApi;
+    private final TriggerService triggerApi;
     private final UnitRepository unitRepository;
     private final MutableLiveData<PendingRoutine> pendingRoutineLiveData;
     private final ActionRepository actionRepository;
@@ -90,7 +90,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
      * The three MutableLiveData holders are injected rather than created here, so the same
      * instances are shared with whoever else holds them.
      */
-    public RoutineRepositoryImpl(AssortmentDao assortmentDao, FeatureTypeTriggerDao featureTypeTriggerDao, RecentRoutineDao recentRoutineDao, RoutineActionDao routineActionDao, RoutineDao routineDao, RoutineTriggerDao routineTriggerDao, ActionRepository actionRepository, DeviceRepository deviceRepository, FeatureRepository featureRepository, RoomRepository roomRepository, UnitRepository unitRepository, ActionService actionService, TriggerApi triggerService, UnitService unitService, ExecutorProvider executorProvider, MutableLiveData<PendingRoutine> routineRepositoryPendingRoutineLiveData, MutableLiveData<Resource<List<Routine>>> routineRepositoryOrderedRoutinesLiveData, MutableLiveData<List<PendingRoutineTriggerDeletion>> triggerRepositoryPendingRoutineTriggerDeletionsLiveData) {
+    public RoutineRepositoryImpl(AssortmentDao assortmentDao, FeatureTypeTriggerDao featureTypeTriggerDao, RecentRoutineDao recentRoutineDao, RoutineActionDao routineActionDao, RoutineDao routineDao, RoutineTriggerDao routineTriggerDao, ActionRepository actionRepository, DeviceRepository deviceRepository, FeatureRepository featureRepository, RoomRepository roomRepository, UnitRepository unitRepository, ActionService actionService, TriggerService triggerService, UnitService unitService, ExecutorProvider executorProvider, MutableLiveData<PendingRoutine> routineRepositoryPendingRoutineLiveData, MutableLiveData<Resource<List<Routine>>> routineRepositoryOrderedRoutinesLiveData, MutableLiveData<List<PendingRoutineTriggerDeletion>> triggerRepositoryPendingRoutineTriggerDeletionsLiveData) {
         this.assortmentDao = assortmentDao;
         this.featureTypeTriggerDao = featureTypeTriggerDao;
         this.recentRoutineDao = recentRoutineDao;
@@ -850,7 +850,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
             for (RoutineTrigger it : (Iterable<RoutineTrigger>) existingTriggers) {
                 Response<Unit> response;
                 try {
-                    response = this$0.triggerApi.deleteTrigger(it.getId()).execute();
+                    response = this$0.triggerApi.deleteFeatureTrigger(it.getId()).execute();
                 } catch (Exception deleteTriggerException) {
                     Logger.error(deleteTriggerException, "Error deleting routine trigger: ");
                     wasTriggerSubmissionError.element = true;
@@ -1546,7 +1546,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
             for (RoutineTrigger existingTrigger : (Iterable<RoutineTrigger>) existingRoutine.getTriggers()) {
                 Response<Unit> it2;
                 try {
-                    it2 = this.triggerApi.deleteTrigger(existingTrigger.getId()).execute();
+                    it2 = this.triggerApi.deleteFeatureTrigger(existingTrigger.getId()).execute();
                 } catch (Exception deleteExistingTriggerException) {
                     Logger.error(deleteExistingTriggerException, "Unable to delete existing feature trigger for routine: ");
                     return Resource.Companion.error(deleteExistingTriggerException.getMessage(), routineId, SollarixErrorCode.UNKNOWN_ERROR_CODE);
@@ -1800,7 +1800,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                 for (RoutineTrigger it : (Iterable<RoutineTrigger>) deviceTrigger) {
                     Response<Unit> response = null;
                     try {
-                        response = this$0.triggerApi.deleteTrigger(it.getId()).execute();
+                        response = this$0.triggerApi.deleteFeatureTrigger(it.getId()).execute();
                     } catch (Exception deleteTriggerException) {
                         Logger.error(deleteTriggerException, "Error deleting routine trigger: ");
                     }

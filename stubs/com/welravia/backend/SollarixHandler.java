@@ -1,5 +1,5 @@
 // Stands in for: the Sollarix smart-home cloud API (sign-in, account, units, buildings, residents,
-// rooms and devices, scenes, orderings, push registration) under /sollarix/ of the BackendServer.
+// rooms and devices, scenes, orderings, guests and their virtual keys, push registration) under /sollarix/ of the BackendServer.
 package com.welravia.backend;
 
 import com.google.gson.Gson;
@@ -120,6 +120,8 @@ public final class SollarixHandler implements BackendHandler {
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
     public final Map<String, String> mobileDevices = new ConcurrentHashMap<>();
+    /** Guests by id, each as its JSON fields with its list of virtual keys. */
+    public final Map<Long, Map<String, Object>> guests = new ConcurrentHashMap<>();
 
     public SollarixHandler(BackendState state) {
         this.state = state;
@@ -217,6 +219,55 @@ public final class SollarixHandler implements BackendHandler {
                 if (other.unit == unit) residents.add(residency(other));
             }
             return BackendServer.json(200, residents);
+        }
+        if ((m = match("GET unit/(\\d+)/guests", route)) != null) {
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> guest : guests.values()) {
+                if (((Number) guest.get("hostUnitId")).longValue() == Long.parseLong(m.group(1))) list.add(guest);
+            }
+            return BackendServer.json(200, list);
+        }
+        if (route.equals("POST guest")) {
+            JsonObject body = GSON.fromJson(BackendServer.body(request), JsonObject.class);
+            if (body.get("hostResidencyId").getAsLong() != account.id * 10) {
+                return BackendServer.json(403, BackendServer.message("Not your residency"));
+            }
+            long id = ids.incrementAndGet();
+            Map<String, Object> guest = map("id", id, "firstName", body.get("firstName").getAsString(),
+                    "lastName", body.get("lastName").getAsString(), "email", body.get("email").getAsString(),
+                    "phone", body.has("phone") ? body.get("phone").getAsString() : null,
+                    "hostResidencyId", account.id * 10, "hostUnitId", account.unit, "virtualKeys", new ArrayList<Object>());
+            guests.put(id, guest);
+            return BackendServer.json(201, guest);
+        }
+        if ((m = match("(GET|DELETE) guest/(\\d+)", route)) != null) {
+            Map<String, Object> guest = guests.get(Long.parseLong(m.group(2)));
+            if (guest == null) {
+                return BackendServer.json(404, BackendServer.message("No guest " + m.group(2)));
+            }
+            if (m.group(1).equals("DELETE")) {
+                guests.remove(Long.parseLong(m.group(2)));
+                return new MockResponse().setResponseCode(204);
+            }
+            return BackendServer.json(200, guest);
+        }
+        if (route.equals("POST virtual_key")) {
+            JsonObject body = GSON.fromJson(BackendServer.body(request), JsonObject.class);
+            Map<String, Object> guest = guests.get(body.get("guestId").getAsLong());
+            if (guest == null) {
+                return BackendServer.json(404, BackendServer.message("No guest " + body.get("guestId")));
+            }
+            Map<String, Object> key = map("id", ids.incrementAndGet(), "guestId", guest.get("id"),
+                    "startDate", body.get("startDate").getAsString(), "endDate", body.get("endDate").getAsString(),
+                    "startTime", body.get("startTime").getAsString(), "endTime", body.get("endTime").getAsString(),
+                    "daysOfWeek", body.get("daysOfWeek").getAsString(), "continuous", body.get("continuous").getAsBoolean(),
+                    "expired", false, "createdAt", java.time.LocalDate.now().toString(),
+                    "message", body.has("message") ? body.get("message").getAsString() : null,
+                    "accessOptions", GSON.fromJson(body.get("accessOptions"), List.class));
+            @SuppressWarnings("unchecked")
+            List<Object> keys = (List<Object>) guest.get("virtualKeys");
+            keys.add(key);
+            return BackendServer.json(201, key);
         }
         if ((m = match("GET unit/(\\d+)", route)) != null) {
             long unit = Long.parseLong(m.group(1));

@@ -9,10 +9,12 @@ import com.sollarix.core.repository.assortment.AssortmentRepository
 import com.sollarix.core.repository.auth.AuthRepository
 import com.sollarix.core.repository.building.BuildingRepository
 import com.sollarix.core.repository.feature.FeatureRepository
+import com.sollarix.core.repository.guest.GuestRepository
 import com.sollarix.core.repository.mobiledevices.MobileDevicesRepository
 import com.sollarix.core.repository.room.RoomRepository
 import com.sollarix.core.repository.scene.SceneRepository
 import com.sollarix.core.repository.unit.UnitRepository
+import com.sollarix.core.repository.virtualkey.VirtualKeyRepository
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
@@ -34,6 +36,7 @@ import unnamed.BuildingService
 import unnamed.DeviceService
 import unnamed.FeatureRepositoryImpl
 import unnamed.FeatureService
+import unnamed.GuestRepositoryImpl
 import unnamed.LiveDataCallAdapterFactory
 import unnamed.MobileDevicesRepositoryImpl
 import unnamed.MobileDevicesService
@@ -51,6 +54,7 @@ import unnamed.TokenHelper
 import unnamed.TriggerService
 import unnamed.UnitRepositoryImpl
 import unnamed.UnitService
+import unnamed.VirtualKeyRepositoryImpl
 
 /** Path of the Sollarix cloud API under the backend's base URL. */
 const val SOLLARIX_API_PATH = "sollarix/"
@@ -169,6 +173,8 @@ val sollarixCloudModule = module {
             get(named("sceneRepositoryOrderedFavoriteScenesLiveData"))
         )
     }
+    single<VirtualKeyRepository> { VirtualKeyRepositoryImpl(get(), get(), get(), get()) }
+    single<GuestRepository> { GuestRepositoryImpl(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     single<MobileDevicesRepository> {
         MobileDevicesRepositoryImpl(get(), get(), get(), get(named(SessionCleaner.MOBILE_DEVICES_PREFERENCES)), get())
     }

@@ -118,10 +118,7 @@ public final class GuestRepositoryImpl implements GuestRepository {
         // and the server is never asked.
         if (guestWithKeys != null) {
             long residencyId = guestWithKeys.getGuest().getHostResidencyId();
-            // 8 and null are the Kotlin default-argument mask and marker
-            final PendingGuest newGuest = new PendingGuest(firstName, lastName, email,
-                null, 8, null
-            );
+            final PendingGuest newGuest = new PendingGuest(firstName, lastName, email, null);
             // A null phone leaves the PendingGuest phone at its constructor default.
             if (phone != null) {
                 newGuest.setPhone(phone);
@@ -146,9 +143,9 @@ public final class GuestRepositoryImpl implements GuestRepository {
 
                 }
                 Date startDate = parsedStartDate;
-                // When o() holds for the parsed start date, the copied key starts on today's date
-                // in server format. Otherwise it keeps its original start string.
-                String formattedStart = (new DateTime(startDate)).o() ? TimeUtils.INSTANCE.formatDateToServerDateString(new Date())
+                // A start date already past gives a copied key that starts on today's date in
+                // server format. Otherwise it keeps its original start string.
+                String formattedStart = (new DateTime(startDate)).isBeforeNow() ? TimeUtils.INSTANCE.formatDateToServerDateString(new Date())
                     : key.getStartDate();
                 String formattedEnd = key.getEndDate();
                 // A key counts as all-day only when both its start and end times are exactly
@@ -170,10 +167,9 @@ public final class GuestRepositoryImpl implements GuestRepository {
                     ));
                 }
 
-                // 192 and null are the Kotlin default-argument mask and marker
                 PendingVirtualKey pendingVirtualKey = new PendingVirtualKey(formattedStart,
                     formattedEnd, allDay, start, end, days, false,
-                    null, (List) accessOptions, 192, null
+                    null, (List) accessOptions
                 );
                 newVirtualKeys.add(pendingVirtualKey);
             }
@@ -308,12 +304,12 @@ public final class GuestRepositoryImpl implements GuestRepository {
         Intrinsics.checkNotNullParameter(repository, "this$0");
         // postValue is used because this runs on the disk executor. A guest missing from the
         // database posts null, which recreateGuestWithKeys reports as an error.
-        guestLiveData.postValue(repository.guestDao.getGuest(guestId));
+        guestLiveData.postValue(repository.guestDao.getGuestWithVirtualKeys(guestId));
     }
 
     private static final void deleteGuestFromDao(GuestRepositoryImpl repository, final long guestId) {
         Intrinsics.checkNotNullParameter(repository, "this$0");
-        repository.guestDao.deleteById(guestId);
+        repository.guestDao.deleteGuestById(guestId);
     }
 
     private static final void saveGuestResponse(GuestRepositoryImpl repository, GuestResponse guestResponse) {
@@ -339,7 +335,7 @@ public final class GuestRepositoryImpl implements GuestRepository {
         if (apiResponse instanceof EmptyResult) {
             // The local row is removed only after the server confirms the delete. On failure the
             // local guest stays.
-            repository.guestDao.deleteById(guestId);
+            repository.guestDao.deleteGuestById(guestId);
             deleteResource = Resource.Companion.success(Boolean.TRUE);
         } else if (apiResponse instanceof ApiError) {
             Resource.Companion companion = Resource.Companion;
@@ -365,7 +361,7 @@ public final class GuestRepositoryImpl implements GuestRepository {
      */
     private void saveVirtualKeyResponse(VirtualKeyResponse response) {
         this.virtualKeyDao.insert(new VirtualKey(response));
-        BaseAccessOptionDao buildingDao = this.buildingAccessOptionDao;
+        AbstractBatchInserter buildingDao = this.buildingAccessOptionDao;
         List accessOptionsBeforeMapping = response.getAccessOptions();
         Collection accessOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(accessOptionsBeforeMapping, 10));
         Iterator buildingOptionIterator = accessOptionsBeforeMapping.iterator();
@@ -396,7 +392,7 @@ public final class GuestRepositoryImpl implements GuestRepository {
      * All guest rows are inserted before any of their virtual keys are saved.
      */
     private void saveGuestResponses(List<GuestResponse> guestResponses) {
-        BaseAccessOptionDao guestsDao = this.guestDao;
+        GuestDao guestsDao = this.guestDao;
         Collection guests = new ArrayList(CollectionsKt.collectionSizeOrDefault(guestResponses, 10));
         Iterator<GuestResponse> guestIterator = guestResponses.iterator();
         while (guestIterator.hasNext()) {
@@ -405,7 +401,7 @@ public final class GuestRepositoryImpl implements GuestRepository {
 
         }
 
-        guestsDao.insertAll((List) guests);
+        guestsDao.insertGuestsReturningIds((List) guests);
         guestIterator = guestResponses.iterator();
         while (guestIterator.hasNext()) {
             GuestResponse guestResponse = guestIterator.next();
@@ -501,8 +497,8 @@ public final class GuestRepositoryImpl implements GuestRepository {
             @Override
             protected void saveCallResult(List<GuestResponse> guestResponses) {
                 Intrinsics.checkNotNullParameter(guestResponses, "item");
-                GuestRepositoryImpl.this.guestDao.deleteAll();
-                GuestRepositoryImpl.this.virtualKeyDao.deleteAll();
+                GuestRepositoryImpl.this.guestDao.deleteAllGuests();
+                GuestRepositoryImpl.this.virtualKeyDao.clear();
                 GuestRepositoryImpl.this.saveGuestResponses(guestResponses);
             }
 
@@ -520,7 +516,7 @@ public final class GuestRepositoryImpl implements GuestRepository {
 
             @Override
             protected LiveData<List<GuestWithVirtualKeys>> loadFromDb() {
-                return GuestRepositoryImpl.this.guestDao.getGuestsWithVirtualKeys(currentUnitId);
+                return GuestRepositoryImpl.this.guestDao.getGuestsWithKeysLiveDataByUnit(currentUnitId);
             }
         }).asLiveData();
     }
@@ -741,7 +737,7 @@ public final class GuestRepositoryImpl implements GuestRepository {
 
             @Override
             protected LiveData<GuestWithVirtualKeys> loadFromDb() {
-                return GuestRepositoryImpl.this.guestDao.getGuestWithVirtualKeys(guestId);
+                return GuestRepositoryImpl.this.guestDao.getGuestWithKeysLiveData(guestId);
             }
         }).asLiveData();
     }

@@ -1,0 +1,90 @@
+package com.sollarix.core;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.lifecycle.LiveData;
+
+import com.sollarix.core.livedata.api.Resource;
+import com.sollarix.core.livedata.api.Status;
+import com.sollarix.core.model.accessoption.BuildingAccessOption;
+import com.sollarix.core.model.guest.GuestWithVirtualKeys;
+import com.sollarix.core.model.guest.PendingGuest;
+import com.sollarix.core.model.virtualkey.PendingVirtualKey;
+import com.sollarix.core.repository.auth.AuthRepository;
+import com.sollarix.core.repository.guest.GuestRepository;
+import com.welravia.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+
+import unnamed.AppEnvironment;
+import unnamed.AppSession;
+import unnamed.SessionConfig;
+
+/** Guests and their virtual keys through the app's Koin graph against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class GuestJobsTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start();
+        AppSession.INSTANCE.setConfig(new SessionConfig(AppEnvironment.DEV, backend.getBaseUrl()));
+        GlobalContext.INSTANCE.get().loadModules(Collections.singletonList(SollarixCloudModuleKt.getSollarixCloudModule()), true, false);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.shutdown();
+    }
+
+    static <T> T get(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T await(LiveData<T> liveData, Predicate<T> done) throws Exception {
+        final Object[] last = new Object[1];
+        liveData.observeForever(value -> last[0] = value);
+        for (int i = 0; i < 200 && (last[0] == null || !done.test((T) last[0])); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        return (T) last[0];
+    }
+
+    static <T> Resource<T> settled(LiveData<Resource<T>> liveData) throws Exception {
+        return await(liveData, resource -> resource.getStatus() != Status.LOADING);
+    }
+
+    static void signIn() throws Exception {
+        assertEquals(Boolean.TRUE, settled(get(AuthRepository.class).auth("resident@example.com", "Secret123")).getData());
+    }
+
+    @Test
+    public void invitedGuestIsListedWithItsKeyAndRevoked() throws Exception {
+        signIn();
+        GuestRepository guests = get(GuestRepository.class);
+        PendingVirtualKey key = new PendingVirtualKey("2030-01-01", "2030-01-05", true, "00:00:00", "00:00:00", "1111111", false, null,
+                Collections.singletonList(new BuildingAccessOption(1, "Main entrance", "Lobby door", 1)));
+        assertEquals(Boolean.TRUE, settled(guests.createGuestForCurrentUnit(new PendingGuest("Ada", "Guest", "ada@example.com", null), key)).getData());
+
+        List<GuestWithVirtualKeys> listed = await(guests.getGuestsForCurrentUnit(true), r -> r.getStatus() == Status.SUCCESS && r.getData() != null).getData();
+        assertEquals(1, listed.size());
+        assertEquals("Ada", listed.get(0).getGuest().getFirstName());
+        assertEquals(1, listed.get(0).getVirtualKeys().size());
+        assertEquals("Main entrance", listed.get(0).getVirtualKeys().get(0).getAccessOptions().get(0).getName());
+
+        assertEquals(Boolean.TRUE, settled(guests.deleteGuest(listed.get(0).getGuest().getId())).getData());
+        assertEquals(0, await(guests.getGuestsForCurrentUnit(true), r -> r.getStatus() == Status.SUCCESS && r.getData() != null && r.getData().isEmpty()).getData().size());
+    }
+}
