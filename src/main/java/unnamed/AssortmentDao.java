@@ -28,6 +28,9 @@ public abstract class AssortmentDao extends AbstractBatchInserter<Assortment> {
 
     public abstract Assortment getSceneFavoritesForUnit(Long unitId);
 
+    /** The order of the unit's routines; null when none is stored. */
+    public abstract Assortment getAssortment(long unitId);
+
     /** The order of the unit's scenes; null when none is stored. */
     public abstract Assortment findById(long unitId);
 }

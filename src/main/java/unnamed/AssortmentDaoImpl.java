@@ -247,6 +247,11 @@ public final class AssortmentDaoImpl extends AssortmentDao {
     }
 
     @Override
+    public Assortment getAssortment(long unitId) {
+        return once(query("SELECT * FROM `Assortment` WHERE `parentType` = 'unit' AND `parentId` = ? AND `entityType` = 'routine' LIMIT 1", String.valueOf(unitId)), false);
+    }
+
+    @Override
     public Assortment findById(long unitId) {
         return once(query("SELECT * FROM `Assortment` WHERE `parentType` = 'unit' AND `parentId` = ? AND `entityType` = 'scene' LIMIT 1", String.valueOf(unitId)), false);
     }

@@ -1,5 +1,5 @@
 // Stands in for: the Sollarix smart-home cloud API (sign-in, account, units, buildings, residents,
-// rooms and devices, scenes, orderings, guests and their virtual keys, push registration) under /sollarix/ of the BackendServer.
+// rooms and devices, scenes, orderings, routines with their triggers and actions, guests and their virtual keys, push registration) under /sollarix/ of the BackendServer.
 package com.welravia.backend;
 
 import com.google.gson.Gson;
@@ -122,6 +122,8 @@ public final class SollarixHandler implements BackendHandler {
     public final Map<String, String> mobileDevices = new ConcurrentHashMap<>();
     /** Guests by id, each as its JSON fields with its list of virtual keys. */
     public final Map<Long, Map<String, Object>> guests = new ConcurrentHashMap<>();
+    /** Routines by id, each as its JSON fields with its triggers and actions. */
+    public final Map<Long, Map<String, Object>> routines = new ConcurrentHashMap<>();
 
     public SollarixHandler(BackendState state) {
         this.state = state;
@@ -268,6 +270,83 @@ public final class SollarixHandler implements BackendHandler {
             List<Object> keys = (List<Object>) guest.get("virtualKeys");
             keys.add(key);
             return BackendServer.json(201, key);
+        }
+        if ((m = match("GET unit/(\\d+)/routines", route)) != null) {
+            List<Object> list = new ArrayList<>();
+            for (Map<String, Object> routine : routines.values()) {
+                if (((Number) routine.get("unit")).longValue() == Long.parseLong(m.group(1))) list.add(routine);
+            }
+            return BackendServer.json(200, list);
+        }
+        if ((m = match("GET unit/(\\d+)/recent_routines", route)) != null) {
+            return BackendServer.json(200, Collections.emptyList());
+        }
+        if (route.equals("POST routine")) {
+            JsonObject body = GSON.fromJson(BackendServer.body(request), JsonObject.class);
+            long id = ids.incrementAndGet();
+            Map<String, Object> routine = map("id", id, "unit", body.get("unit").getAsLong(), "name", body.get("name").getAsString(),
+                    "description", string(body, "description"), "active", body.get("active").getAsBoolean(), "anyTrigger", false,
+                    "daysOfWeek", body.get("daysOfWeek").getAsString(), "startTime", string(body, "startTime"),
+                    "endTime", string(body, "endTime"), "email", body.has("email") && body.get("email").getAsBoolean(),
+                    "notify", body.has("notify") && body.get("notify").getAsBoolean(), "featureTriggers", new ArrayList<Object>(),
+                    "featureActions", new ArrayList<Object>(), "featureTypeTriggers", new ArrayList<Object>(),
+                    "allDay", string(body, "startTime") == null, "scenes", new ArrayList<Object>());
+            routines.put(id, routine);
+            return BackendServer.json(201, routine);
+        }
+        if ((m = match("(GET|PATCH|DELETE) routine/(\\d+)", route)) != null) {
+            Map<String, Object> routine = routines.get(Long.parseLong(m.group(2)));
+            if (routine == null) {
+                return BackendServer.json(404, BackendServer.message("No routine " + m.group(2)));
+            }
+            if (m.group(1).equals("DELETE")) {
+                routines.remove(Long.parseLong(m.group(2)));
+                return new MockResponse().setResponseCode(204);
+            }
+            if (m.group(1).equals("PATCH")) {
+                JsonObject body = GSON.fromJson(BackendServer.body(request), JsonObject.class);
+                for (String field : body.keySet()) {
+                    if (!field.equals("scenes")) routine.put(field, GSON.fromJson(body.get(field), Object.class));
+                }
+            }
+            return BackendServer.json(200, routine);
+        }
+        if ((m = match("POST (feature_type_trigger|feature_trigger|feature_action)", route)) != null) {
+            Map<String, Object> item = GSON.fromJson(BackendServer.body(request), Map.class);
+            Object routineId = item.get("routine");
+            Map<String, Object> routine = routineId == null ? null : routines.get(((Number) routineId).longValue());
+            if (routine == null) {
+                return routineId == null ? null : BackendServer.json(404, BackendServer.message("No routine " + routineId));
+            }
+            item.put("id", ids.incrementAndGet());
+            String list = m.group(1).equals("feature_type_trigger") ? "featureTypeTriggers"
+                    : m.group(1).equals("feature_trigger") ? "featureTriggers" : "featureActions";
+            if (list.equals("featureActions")) {
+                Feature feature = feature(((Number) item.get("feature")).longValue());
+                item.put("device", feature == null ? null : feature.device);
+                item.put("active", true);
+                item.put("canDelete", true);
+            } else if (list.equals("featureTriggers")) {
+                Device device = devices.get(((Number) item.get("device")).longValue());
+                item.put("room", device == null ? 0 : device.room);
+                item.put("featureTypeCategory", device == null ? "" : device.category);
+            }
+            @SuppressWarnings("unchecked")
+            List<Object> items = (List<Object>) routine.get(list);
+            items.add(item);
+            return BackendServer.json(201, item);
+        }
+        if ((m = match("DELETE (feature_type_trigger|feature_trigger)/(\\d+)", route)) != null) {
+            String list = m.group(1).equals("feature_type_trigger") ? "featureTypeTriggers" : "featureTriggers";
+            long triggerId = Long.parseLong(m.group(2));
+            for (Map<String, Object> routine : routines.values()) {
+                @SuppressWarnings("unchecked")
+                List<Map<String, Object>> items = (List<Map<String, Object>>) routine.get(list);
+                if (items.removeIf(item -> ((Number) item.get("id")).longValue() == triggerId)) {
+                    return new MockResponse().setResponseCode(204);
+                }
+            }
+            return BackendServer.json(404, BackendServer.message("No trigger " + m.group(2)));
         }
         if ((m = match("GET unit/(\\d+)", route)) != null) {
             long unit = Long.parseLong(m.group(1));
@@ -425,6 +504,10 @@ public final class SollarixHandler implements BackendHandler {
     private static Matcher match(String regex, String route) {
         Matcher matcher = Pattern.compile(regex).matcher(route);
         return matcher.matches() ? matcher : null;
+    }
+
+    private static String string(JsonObject body, String field) {
+        return body.has(field) && !body.get(field).isJsonNull() ? body.get(field).getAsString() : null;
     }
 
     private static Map<String, Object> map(Object... keysAndValues) {

@@ -12,6 +12,7 @@ import com.sollarix.core.repository.feature.FeatureRepository
 import com.sollarix.core.repository.guest.GuestRepository
 import com.sollarix.core.repository.mobiledevices.MobileDevicesRepository
 import com.sollarix.core.repository.room.RoomRepository
+import com.sollarix.core.repository.routine.RoutineRepository
 import com.sollarix.core.repository.scene.SceneRepository
 import com.sollarix.core.repository.unit.UnitRepository
 import com.sollarix.core.repository.virtualkey.VirtualKeyRepository
@@ -45,6 +46,7 @@ import unnamed.PendingActionRepository
 import unnamed.ResidentsService
 import unnamed.RoomRepositoryImpl
 import unnamed.RoomService
+import unnamed.RoutineRepositoryImpl
 import unnamed.SaltoSvnService
 import unnamed.SceneRepositoryImpl
 import unnamed.SceneService
@@ -107,6 +109,9 @@ val sollarixCloudModule = module {
     single(named("unitRepositoryCurrentUnitIdLiveData")) { MutableLiveData<Resource<Long>>() }
     single(named("unitRepositoryResidenciesForAvailableUnitsLiveData")) { MutableLiveData<Resource<List<*>>>() }
     single(named("roomRepositoryOrderedRoomsLiveData")) { MutableLiveData<Resource<List<*>>>() }
+    single(named("routineRepositoryPendingRoutineLiveData")) { MutableLiveData<Any>() }
+    single(named("routineRepositoryOrderedRoutinesLiveData")) { MutableLiveData<Resource<List<*>>>() }
+    single(named("triggerRepositoryPendingRoutineTriggerDeletionsLiveData")) { MutableLiveData<List<*>>() }
     single(named("sceneRepositoryPendingSceneLiveData")) { MutableLiveData<Any>() }
     single(named("sceneRepositoryOrderedScenesLiveData")) { MutableLiveData<Resource<List<*>>>() }
     single(named("sceneRepositoryOrderedFavoriteScenesLiveData")) { MutableLiveData<Resource<List<*>>>() }
@@ -137,12 +142,12 @@ val sollarixCloudModule = module {
             featureRepositoryMqttConnectionStatusLiveData = MutableLiveData(),
             mobileDevicesRepositorySharedPreferences = get(named(SessionCleaner.MOBILE_DEVICES_PREFERENCES)),
             roomRepositoryOrderedRoomsLiveData = get(named("roomRepositoryOrderedRoomsLiveData")),
-            routineRepositoryPendingRoutineLiveData = MutableLiveData(),
-            routineRepositoryOrderedRoutinesLiveData = MutableLiveData(),
+            routineRepositoryPendingRoutineLiveData = get(named("routineRepositoryPendingRoutineLiveData")),
+            routineRepositoryOrderedRoutinesLiveData = get(named("routineRepositoryOrderedRoutinesLiveData")),
             sceneRepositoryPendingSceneLiveData = get(named("sceneRepositoryPendingSceneLiveData")),
             sceneRepositoryOrderedScenesLiveData = get(named("sceneRepositoryOrderedScenesLiveData")),
             sceneRepositoryOrderedFavoriteScenesLiveData = get(named("sceneRepositoryOrderedFavoriteScenesLiveData")),
-            triggerRepositoryPendingRoutineTriggerDeletionsLiveData = MutableLiveData(),
+            triggerRepositoryPendingRoutineTriggerDeletionsLiveData = get(named("triggerRepositoryPendingRoutineTriggerDeletionsLiveData")),
             unitRepositorySharedPreferences = get(named(UNIT_PREFERENCES)),
             unitRepositoryCurrentUnitIdLiveData = get(named("unitRepositoryCurrentUnitIdLiveData")),
             unitRepositoryResidenciesForAvailableUnitsLiveData = get(named("unitRepositoryResidenciesForAvailableUnitsLiveData")),
@@ -175,6 +180,15 @@ val sollarixCloudModule = module {
     }
     single<VirtualKeyRepository> { VirtualKeyRepositoryImpl(get(), get(), get(), get()) }
     single<GuestRepository> { GuestRepositoryImpl(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    // The device repository is optional here until one is registered; only device-triggered routines use it.
+    single<RoutineRepository> {
+        RoutineRepositoryImpl(
+            get(), get(), get(), get(), get(), get(), get(), getOrNull(), get(), get(), get(), get(), get(), get(), get(),
+            get(named("routineRepositoryPendingRoutineLiveData")),
+            get(named("routineRepositoryOrderedRoutinesLiveData")),
+            get(named("triggerRepositoryPendingRoutineTriggerDeletionsLiveData"))
+        )
+    }
     single<MobileDevicesRepository> {
         MobileDevicesRepositoryImpl(get(), get(), get(), get(named(SessionCleaner.MOBILE_DEVICES_PREFERENCES)), get())
     }

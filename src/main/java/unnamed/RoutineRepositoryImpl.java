@@ -57,6 +57,10 @@ import kotlin.NoWhenBranchMatchedException;
 import retrofit2.Response;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.TuplesKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.Unit;
@@ -236,7 +240,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
 
             @Override
             protected LiveData<List<Routine>> loadFromDb() {
-                return RoutineRepositoryImpl.this.routineDao.getRoutines();
+                return RoutineRepositoryImpl.this.routineDao.observeAll();
             }
 
             @Override
@@ -248,7 +252,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
             protected void saveCallResult(List<RoutineResponse> item) {
                 // Runs before any routine from this response is inserted, so it acts on the table
                 // as it was before the response.
-                RoutineRepositoryImpl.this.routineDao.refresh();
+                RoutineRepositoryImpl.this.routineDao.deleteAll();
                 RoutineRepositoryImpl this$02 = RoutineRepositoryImpl.this;
                 Iterator<RoutineResponse> iterator = item.iterator();
                 while (iterator.hasNext()) {
@@ -275,7 +279,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                 Pair pair = TuplesKt.to(indexedId.getValue(), indexedId.getIndex());
                 orderIdToIndex.put(pair.getFirst(), pair.getSecond());
             }
-            Comparator indexComparator = ComparatorsKt.nullsFirst(ComparatorsKt.naturalOrder());
+            Comparator indexComparator = ComparisonsKt.nullsFirst(ComparisonsKt.naturalOrder());
             // sortedWith returns a new, stable sort. Routines without a position keep their
             // incoming relative order ahead of the ordered ones. For example, sorted ids ["7",
             // "3"] give {"7"→0, "3"→1}, and routines 3, 5, 7 come out as 5, 7, 3.
@@ -362,7 +366,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
      * this class schedule them on the disk or network executor.
      */
     private final void cacheRoutine(RoutineResponse routineResponse) {
-        this.routineDao.insert(new Routine(routineResponse));
+        this.routineDao.upsert(new Routine(routineResponse));
         AbstractBatchInserter routineActionInserter = this.routineActionDao;
         Iterable featureActions = routineResponse.getFeatureActions();
         ArrayList routineActions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(featureActions, 10));
@@ -397,7 +401,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
 
             @Override
             protected LiveData<RoutineWithTriggersAndActions> loadFromDb() {
-                return RoutineRepositoryImpl.this.routineDao.getRoutine(routineId);
+                return RoutineRepositoryImpl.this.routineDao.observeWithTriggersAndActions(routineId);
             }
 
             @Override
@@ -585,7 +589,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
         final RoutineRepositoryImpl this$0 = this;
         // Device triggers are fully submitted before feature type triggers start, and actions come
         // last.
-        LiveData liveData = Transformations.switchMap(createRoutineWithTriggers(routineResponse, featureTriggersToProcess), routineTriggersCreated -> RoutineRepositoryImpl.submitRoutineTriggers$lambda$0(routineTriggerCreationLiveData, this$0, routineId, featureTypeTriggersToProcess, pendingRoutine, routineTriggersCreated));
+        LiveData liveData = Transformations.switchMap(createRoutineWithTriggers(routineResponse, featureTriggersToProcess), routineTriggersCreated -> RoutineRepositoryImpl.submitRoutineTriggers$lambda$0(routineTriggerCreationLiveData, this$0, routineId, featureTypeTriggersToProcess, pendingRoutine, (Boolean) routineTriggersCreated));
         return liveData;
     }
 
@@ -596,7 +600,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
             routineTriggerCreationLiveData.setValue(Resource.Companion.error("Error creating triggers for new routine", Boolean.FALSE, SollarixErrorCode.UNKNOWN_ERROR_CODE));
             return routineTriggerCreationLiveData;
         }
-        return Transformations.switchMap(this$0.createFeatureTypeTriggers($routineId, $featureTypeTriggersToProcess), featureTypeTriggersCreated -> RoutineRepositoryImpl.submitRoutineTriggers$lambda$0$lambda$0(routineTriggerCreationLiveData, this$0, $routineId, $pendingRoutine, featureTypeTriggersCreated));
+        return Transformations.switchMap(this$0.createFeatureTypeTriggers($routineId, $featureTypeTriggersToProcess), featureTypeTriggersCreated -> RoutineRepositoryImpl.submitRoutineTriggers$lambda$0$lambda$0(routineTriggerCreationLiveData, this$0, $routineId, $pendingRoutine, (Boolean) featureTypeTriggersCreated));
     }
 
     private static final LiveData submitRoutineTriggers$lambda$0$lambda$0(MutableLiveData routineTriggerCreationLiveData, RoutineRepositoryImpl this$0, long $routineId, PendingRoutine $pendingRoutine, Boolean featureTypeTriggersCreated) {
@@ -627,7 +631,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
     }
 
     private static final void deleteRoutine$lambda$0$lambda$0(RoutineRepositoryImpl this$0, long $routineId) {
-        this$0.routineDao.delete($routineId);
+        this$0.routineDao.deleteById($routineId);
     }
 
     /**
@@ -645,7 +649,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
             featureValues.add(new Pair<>(it.getFeatureId(), it.getValue()));
         }
         previewActionList.addAll(featureValues);
-        LiveData liveData = Transformations.switchMap(this.featureRepository.updateFeatureValues(previewActionList), success -> RoutineRepositoryImpl.previewPendingRoutine$lambda$2(routinePreviewSubscription, success));
+        LiveData liveData = Transformations.switchMap(this.featureRepository.updateFeatureValues(previewActionList), success -> RoutineRepositoryImpl.previewPendingRoutine$lambda$2(routinePreviewSubscription, (Boolean) success));
         return liveData;
     }
 
@@ -683,7 +687,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                 featureValues.add(featureValue);
             }
         }
-        return Transformations.switchMap(this$0.featureRepository.updateFeatureValues(featureValues), success -> RoutineRepositoryImpl.previewRoutine$lambda$4$lambda$3(routinePreviewSubscription, success));
+        return Transformations.switchMap(this$0.featureRepository.updateFeatureValues(featureValues), success -> RoutineRepositoryImpl.previewRoutine$lambda$4$lambda$3(routinePreviewSubscription, (Boolean) success));
     }
 
     private static final LiveData previewRoutine$lambda$4$lambda$3(MutableLiveData routinePreviewSubscription, Boolean success) {
@@ -749,7 +753,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
         }
         // Pending values are appended after the existing ones.
         previewActionList.addAll(pendingFeatureValues);
-        return Transformations.switchMap(this$0.featureRepository.updateFeatureValues(previewActionList), success -> RoutineRepositoryImpl.previewRoutineWithPendingRoutineActionsAndDeletions$lambda$6$lambda$5(routinePreviewSubscription, success));
+        return Transformations.switchMap(this$0.featureRepository.updateFeatureValues(previewActionList), success -> RoutineRepositoryImpl.previewRoutineWithPendingRoutineActionsAndDeletions$lambda$6$lambda$5(routinePreviewSubscription, (Boolean) success));
     }
 
     private static final LiveData previewRoutineWithPendingRoutineActionsAndDeletions$lambda$6$lambda$5(MutableLiveData routinePreviewSubscription, Boolean success) {
@@ -787,7 +791,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                 try {
                     response = this$0.triggerApi.deleteFeatureTypeTrigger(it.getId()).execute();
                 } catch (Exception deleteTriggerException) {
-                    Logger.error(deleteTriggerException, "Error deleting routine trigger: ");
+                    Logger.logException(deleteTriggerException, "Error deleting routine trigger: ");
                     wasTriggerSubmissionError.element = true;
                     continue;
                 }
@@ -812,7 +816,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                 try {
                     response2 = this$0.triggerApi.createFeatureTypeTrigger(new FeatureTypeTriggerBody(routineId, trigger.getFeatureTypeCategory(), trigger.getValue(), trigger.getCondition(), trigger.getOperator())).execute();
                 } catch (Exception createTriggerException) {
-                    Logger.error(createTriggerException, "Error creating feature type trigger: ");
+                    Logger.logException(createTriggerException, "Error creating feature type trigger: ");
                     wasTriggerSubmissionError.element = true;
                     continue;
                 }
@@ -852,7 +856,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                 try {
                     response = this$0.triggerApi.deleteFeatureTrigger(it.getId()).execute();
                 } catch (Exception deleteTriggerException) {
-                    Logger.error(deleteTriggerException, "Error deleting routine trigger: ");
+                    Logger.logException(deleteTriggerException, "Error deleting routine trigger: ");
                     wasTriggerSubmissionError.element = true;
                     continue;
                 }
@@ -884,7 +888,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                 try {
                     response2 = this$0.triggerApi.createTrigger(new CreateTriggerBody(trigger.getDeviceId(), id, trigger.getFeatureId(), trigger.getValue(), trigger.getCondition(), trigger.getOperator())).execute();
                 } catch (Exception createTriggerException) {
-                    Logger.error(createTriggerException, "Error creating routine trigger: ");
+                    Logger.logException(createTriggerException, "Error creating routine trigger: ");
                     wasTriggerSubmissionError.element = true;
                     continue;
                 }
@@ -917,7 +921,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
             liveData = routineActionCreationLiveData;
         } else {
             // The action repository receives the copied actions, stamped with the new routine id.
-            liveData = Transformations.switchMap(this.actionRepository.createPendingRoutineActionsForRoutine(routineId, newActions), actionsForRoutineCreated -> RoutineRepositoryImpl.createPendingRoutineActions$lambda$1(routineActionCreationLiveData, actionsForRoutineCreated));
+            liveData = Transformations.switchMap(this.actionRepository.createPendingRoutineActionsForRoutine(routineId, newActions), actionsForRoutineCreated -> RoutineRepositoryImpl.createPendingRoutineActions$lambda$1(routineActionCreationLiveData, (Boolean) actionsForRoutineCreated));
         }
         return liveData;
     }
@@ -983,12 +987,12 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
 
     @Override
     public LiveData<Resource<Long>> updateTimeOfDayForRoutine(long routineId, final String daysOfWeek, final boolean allDay, final String startTime, final String endTime) {
-        return updateRoutine(routineId, new RoutineBody(daysOfWeek, Boolean.valueOf(allDay), startTime, endTime, null, null, null, null, null, null, null, 2032, null));
+        return updateRoutine(routineId, new RoutineBody(daysOfWeek, Boolean.valueOf(allDay), startTime, endTime, null, null, null, null, null, null, null));
     }
 
     @Override
     public LiveData<Resource<Long>> updateNameAndDescriptionForRoutine(long routineId, final String name, final String description) {
-        return updateRoutine(routineId, new RoutineBody(null, null, null, null, null, null, name, description, null, null, null, 1855, null));
+        return updateRoutine(routineId, new RoutineBody(null, null, null, null, null, null, name, description, null, null, null));
     }
 
     private final LiveData<Resource<Long>> updateRoutine(long routineId, RoutineBody routineBody) {
@@ -1027,7 +1031,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
     @Override
     public LiveData<Resource<Boolean>> toggleRoutine(long routineId, final boolean active) {
         final MutableLiveData routineUpdateSuccessfulLiveData = new MutableLiveData();
-        RoutineBody routineBody = new RoutineBody(null, null, null, null, null, null, null, null, Boolean.valueOf(active), null, null, 1791, null);
+        RoutineBody routineBody = new RoutineBody(null, null, null, null, null, null, null, null, Boolean.valueOf(active), null, null);
         final RoutineRepositoryImpl this$0 = this;
         LiveData liveData = Transformations.switchMap(this.unitService.updateRoutine(routineId, routineBody), result -> RoutineRepositoryImpl.toggleRoutine$lambda$0(this$0, routineUpdateSuccessfulLiveData, result));
         return liveData;
@@ -1468,7 +1472,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
             // cache here.
             response = this$0.triggerApi.createFeatureTypeTrigger(new FeatureTypeTriggerBody($routineId, "motion", 1.0f, false, "EQ")).execute();
         } catch (Exception submitMotionTriggersException) {
-            Logger.error(submitMotionTriggersException, "Error creating feature type trigger for motion: ");
+            Logger.logException(submitMotionTriggersException, "Error creating feature type trigger for motion: ");
             anyMotionDetectedTriggersForRoutineLiveData.postValue(Resource.Companion.error(submitMotionTriggersException.getMessage(), $routineId, SollarixErrorCode.UNKNOWN_ERROR_CODE));
             return;
         }
@@ -1496,7 +1500,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
         try {
             response = this$0.triggerApi.createFeatureTypeTrigger(new FeatureTypeTriggerBody($routineId, "door_state", 1.0f, false, "EQ")).execute();
         } catch (Exception submitDoorTriggersException) {
-            Logger.error(submitDoorTriggersException, "Error creating feature type trigger for any door: ");
+            Logger.logException(submitDoorTriggersException, "Error creating feature type trigger for any door: ");
             anyDoorOpenedTriggersForRoutineLiveData.postValue(Resource.Companion.error(submitDoorTriggersException.getMessage(), $routineId, SollarixErrorCode.UNKNOWN_ERROR_CODE));
             return;
         }
@@ -1527,7 +1531,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
             anyDoorResponse = this$0.triggerApi.createFeatureTypeTrigger(new FeatureTypeTriggerBody($routineId, "door_state", 1.0f, false, "EQ")).execute();
             anyMotionResponse = this$0.triggerApi.createFeatureTypeTrigger(new FeatureTypeTriggerBody($routineId, "motion", 1.0f, false, "EQ")).execute();
         } catch (Exception submitDoorTriggersException) {
-            Logger.error(submitDoorTriggersException, "Error creating feature type trigger for any door/motion: ");
+            Logger.logException(submitDoorTriggersException, "Error creating feature type trigger for any door/motion: ");
             anyMotionAndAnyDoorTriggersForRoutineLiveData.postValue(Resource.Companion.error(submitDoorTriggersException.getMessage(), $routineId, SollarixErrorCode.UNKNOWN_ERROR_CODE));
             return;
         }
@@ -1541,14 +1545,14 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
 
     // Returns an error resource when an existing trigger could not be removed, otherwise null.
     private final Resource<Long> deleteExistingTriggersForRoutine(long routineId) {
-        RoutineWithTriggersAndActions existingRoutine = this.routineDao.getRoutineSync(routineId);
+        RoutineWithTriggersAndActions existingRoutine = this.routineDao.getWithTriggersAndActions(routineId);
         if (!(existingRoutine == null || existingRoutine.getTriggers() == null)) {
             for (RoutineTrigger existingTrigger : (Iterable<RoutineTrigger>) existingRoutine.getTriggers()) {
                 Response<Unit> it2;
                 try {
                     it2 = this.triggerApi.deleteFeatureTrigger(existingTrigger.getId()).execute();
                 } catch (Exception deleteExistingTriggerException) {
-                    Logger.error(deleteExistingTriggerException, "Unable to delete existing feature trigger for routine: ");
+                    Logger.logException(deleteExistingTriggerException, "Unable to delete existing feature trigger for routine: ");
                     return Resource.Companion.error(deleteExistingTriggerException.getMessage(), routineId, SollarixErrorCode.UNKNOWN_ERROR_CODE);
                 }
                 if (!it2.isSuccessful()) {
@@ -1565,7 +1569,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                 try {
                     it = this.triggerApi.deleteFeatureTypeTrigger(existingFeatureTypeTrigger.getId()).execute();
                 } catch (Exception deleteExistingFeatureTypeTriggerException) {
-                    Logger.error(deleteExistingFeatureTypeTriggerException, "Unable to delete existing feature type trigger for routine: ");
+                    Logger.logException(deleteExistingFeatureTypeTriggerException, "Unable to delete existing feature type trigger for routine: ");
                     return Resource.Companion.error(deleteExistingFeatureTypeTriggerException.getMessage(), routineId, SollarixErrorCode.UNKNOWN_ERROR_CODE);
                 }
                 if (!it.isSuccessful()) {
@@ -1631,7 +1635,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
         List sceneBodies = CollectionsKt.listOf(new SceneBody(Long.valueOf(sceneActionId), null, null, null));
         // Email and push notification are switched off when a scene is set, so a routine never
         // carries both.
-        RoutineBody routineBody = new RoutineBody(null, null, null, null, Boolean.FALSE, Boolean.FALSE, null, null, null, null, sceneBodies, 975, null);
+        RoutineBody routineBody = new RoutineBody(null, null, null, null, Boolean.FALSE, Boolean.FALSE, null, null, null, null, sceneBodies);
         final RoutineRepositoryImpl this$0 = this;
         LiveData liveData = Transformations.switchMap(this.unitService.updateRoutine(routineId, routineBody), result -> RoutineRepositoryImpl.createSceneAsRoutineAction$lambda$3(this$0, sceneAsRoutineActionSet, result));
         return liveData;
@@ -1699,7 +1703,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
     private final LiveData<Resource<Boolean>> createEmailNotificationAction(long routineId, boolean sendEmail, boolean sendPush) {
         final MutableLiveData emailNotificationBooleanSet = new MutableLiveData();
         // The empty scene list removes any scene when notifications are set.
-        RoutineBody routineBody = new RoutineBody(null, null, null, null, Boolean.valueOf(sendEmail), Boolean.valueOf(sendPush), null, null, null, null, CollectionsKt.emptyList(), 975, null);
+        RoutineBody routineBody = new RoutineBody(null, null, null, null, Boolean.valueOf(sendEmail), Boolean.valueOf(sendPush), null, null, null, null, CollectionsKt.emptyList());
         final RoutineRepositoryImpl this$0 = this;
         LiveData liveData = Transformations.switchMap(this.unitService.updateRoutine(routineId, routineBody), apiResult -> RoutineRepositoryImpl.createEmailNotificationAction$lambda$3(this$0, emailNotificationBooleanSet, apiResult));
         return liveData;
@@ -1741,7 +1745,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                     break;
                 }
                 RoutineAction action = (RoutineAction) it.next();
-                Response<Unit> it2;
+                Response<EmptyBody> it2;
                 try {
                     it2 = this$0.actionService.deleteAction(action.getId()).execute();
                 } catch (Exception e) {
@@ -1802,7 +1806,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                     try {
                         response = this$0.triggerApi.deleteFeatureTrigger(it.getId()).execute();
                     } catch (Exception deleteTriggerException) {
-                        Logger.error(deleteTriggerException, "Error deleting routine trigger: ");
+                        Logger.logException(deleteTriggerException, "Error deleting routine trigger: ");
                     }
                     if (response != null && response.isSuccessful()) {
                         wasTriggerSubmissionError.element = false;
@@ -1825,9 +1829,9 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
             try {
                 // The routine is updated before the trigger is created. If creation fails
                 // afterwards, the updated flag stays on the server.
-                response2 = this$0.unitService.updateRoutineCall($routineId, new RoutineBody(null, null, null, null, null, null, null, null, null, Boolean.valueOf(anyTrigger), null, 1535, null)).execute();
+                response2 = this$0.unitService.updateRoutineCall($routineId, new RoutineBody(null, null, null, null, null, null, null, null, null, Boolean.valueOf(anyTrigger), null)).execute();
             } catch (Exception updateRoutineException) {
-                Logger.error(updateRoutineException, "Error setting any trigger for boolean: ");
+                Logger.logException(updateRoutineException, "Error setting any trigger for boolean: ");
                 triggerSubmissionFinished.postValue(Resource.Companion.error(updateRoutineException.getMessage(), $routineId, SollarixErrorCode.UNKNOWN_ERROR_CODE));
                 return;
             }
@@ -1837,7 +1841,7 @@ public final class RoutineRepositoryImpl implements RoutineRepository {
                 try {
                     triggerCreationResponse = this$0.triggerApi.createTrigger(new CreateTriggerBody(pendingRoutineTrigger.getDeviceId(), $routineId, pendingRoutineTrigger.getFeatureId(), pendingRoutineTrigger.getValue(), pendingRoutineTrigger.getCondition(), pendingRoutineTrigger.getOperator())).execute();
                 } catch (Exception createTriggerException) {
-                    Logger.error(createTriggerException, "Error creating routine trigger: ");
+                    Logger.logException(createTriggerException, "Error creating routine trigger: ");
                     wasTriggerSubmissionError.element = true;
                     triggerSubmissionFinished.postValue(Resource.Companion.error(createTriggerException.getMessage(), $routineId, SollarixErrorCode.UNKNOWN_ERROR_CODE));
                     return;

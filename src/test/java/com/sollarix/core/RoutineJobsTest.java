@@ -1,0 +1,66 @@
+package com.sollarix.core;
+
+import static com.sollarix.core.GuestJobsTest.await;
+import static com.sollarix.core.GuestJobsTest.get;
+import static com.sollarix.core.GuestJobsTest.settled;
+import static com.sollarix.core.GuestJobsTest.signIn;
+import static org.junit.Assert.assertEquals;
+
+import com.sollarix.core.livedata.api.Status;
+import com.sollarix.core.model.routine.PendingRoutine;
+import com.sollarix.core.model.routine.Routine;
+import com.sollarix.core.model.routine.RoutineWithTriggersAndActions;
+import com.sollarix.core.model.trigger.RoutineTriggerType;
+import com.sollarix.core.repository.routine.RoutineRepository;
+import com.welravia.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.List;
+
+import unnamed.AppEnvironment;
+import unnamed.AppSession;
+import unnamed.SessionConfig;
+
+/** Routines through the app's Koin graph against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class RoutineJobsTest {
+    private BackendServer backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start();
+        AppSession.INSTANCE.setConfig(new SessionConfig(AppEnvironment.DEV, backend.getBaseUrl()));
+        GlobalContext.INSTANCE.get().loadModules(Collections.singletonList(SollarixCloudModuleKt.getSollarixCloudModule()), true, false);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.shutdown();
+    }
+
+    @Test
+    public void motionRoutineIsCreatedListedSwitchedOffAndDeleted() throws Exception {
+        signIn();
+        RoutineRepository routines = get(RoutineRepository.class);
+        PendingRoutine pending = new PendingRoutine("Hall light", null, true, Collections.emptyList(), null, false, false);
+        pending = settled(routines.setRoutineTriggerTypeForPendingRoutine(RoutineTriggerType.ROUTINE_TRIGGER_TYPE_ANY_MOTION_DETECTED, pending)).getData();
+        assertEquals(Status.SUCCESS, settled(routines.createRoutineForCurrentUnit(pending)).getStatus());
+
+        List<Routine> listed = await(routines.getRoutinesForCurrentUnit(), r -> r.getStatus() == Status.SUCCESS && r.getData() != null && !r.getData().isEmpty()).getData();
+        assertEquals("Hall light", listed.get(0).getName());
+        long id = listed.get(0).getId();
+        RoutineWithTriggersAndActions stored = await(routines.getRoutine(id, true), r -> r.getStatus() == Status.SUCCESS).getData();
+        assertEquals(RoutineTriggerType.ROUTINE_TRIGGER_TYPE_ANY_MOTION_DETECTED, stored.getRoutine().getRoutineTriggerType());
+
+        assertEquals(Boolean.TRUE, settled(routines.toggleRoutine(id, false)).getData());
+        assertEquals(false, await(routines.getRoutine(id, true), r -> r.getStatus() == Status.SUCCESS && !r.getData().getRoutine().getActive()).getData().getRoutine().getActive());
+        assertEquals(Boolean.TRUE, await(routines.deleteRoutine(id), done -> true));
+    }
+}
