@@ -9,10 +9,13 @@ import com.sollarix.core.repository.assortment.AssortmentRepository
 import com.sollarix.core.repository.auth.AuthRepository
 import com.sollarix.core.repository.building.BuildingRepository
 import com.sollarix.core.repository.feature.FeatureRepository
+import com.sollarix.core.repository.guest.GuestRepository
 import com.sollarix.core.repository.mobiledevices.MobileDevicesRepository
 import com.sollarix.core.repository.room.RoomRepository
+import com.sollarix.core.repository.routine.RoutineRepository
 import com.sollarix.core.repository.scene.SceneRepository
 import com.sollarix.core.repository.unit.UnitRepository
+import com.sollarix.core.repository.virtualkey.VirtualKeyRepository
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
@@ -34,6 +37,7 @@ import unnamed.BuildingService
 import unnamed.DeviceService
 import unnamed.FeatureRepositoryImpl
 import unnamed.FeatureService
+import unnamed.GuestRepositoryImpl
 import unnamed.LiveDataCallAdapterFactory
 import unnamed.MobileDevicesRepositoryImpl
 import unnamed.MobileDevicesService
@@ -42,6 +46,7 @@ import unnamed.PendingActionRepository
 import unnamed.ResidentsService
 import unnamed.RoomRepositoryImpl
 import unnamed.RoomService
+import unnamed.RoutineRepositoryImpl
 import unnamed.SaltoSvnService
 import unnamed.SceneRepositoryImpl
 import unnamed.SceneService
@@ -51,6 +56,7 @@ import unnamed.TokenHelper
 import unnamed.TriggerService
 import unnamed.UnitRepositoryImpl
 import unnamed.UnitService
+import unnamed.VirtualKeyRepositoryImpl
 
 /** Path of the Sollarix cloud API under the backend's base URL. */
 const val SOLLARIX_API_PATH = "sollarix/"
@@ -103,6 +109,9 @@ val sollarixCloudModule = module {
     single(named("unitRepositoryCurrentUnitIdLiveData")) { MutableLiveData<Resource<Long>>() }
     single(named("unitRepositoryResidenciesForAvailableUnitsLiveData")) { MutableLiveData<Resource<List<*>>>() }
     single(named("roomRepositoryOrderedRoomsLiveData")) { MutableLiveData<Resource<List<*>>>() }
+    single(named("routineRepositoryPendingRoutineLiveData")) { MutableLiveData<Any>() }
+    single(named("routineRepositoryOrderedRoutinesLiveData")) { MutableLiveData<Resource<List<*>>>() }
+    single(named("triggerRepositoryPendingRoutineTriggerDeletionsLiveData")) { MutableLiveData<List<*>>() }
     single(named("sceneRepositoryPendingSceneLiveData")) { MutableLiveData<Any>() }
     single(named("sceneRepositoryOrderedScenesLiveData")) { MutableLiveData<Resource<List<*>>>() }
     single(named("sceneRepositoryOrderedFavoriteScenesLiveData")) { MutableLiveData<Resource<List<*>>>() }
@@ -133,12 +142,12 @@ val sollarixCloudModule = module {
             featureRepositoryMqttConnectionStatusLiveData = MutableLiveData(),
             mobileDevicesRepositorySharedPreferences = get(named(SessionCleaner.MOBILE_DEVICES_PREFERENCES)),
             roomRepositoryOrderedRoomsLiveData = get(named("roomRepositoryOrderedRoomsLiveData")),
-            routineRepositoryPendingRoutineLiveData = MutableLiveData(),
-            routineRepositoryOrderedRoutinesLiveData = MutableLiveData(),
+            routineRepositoryPendingRoutineLiveData = get(named("routineRepositoryPendingRoutineLiveData")),
+            routineRepositoryOrderedRoutinesLiveData = get(named("routineRepositoryOrderedRoutinesLiveData")),
             sceneRepositoryPendingSceneLiveData = get(named("sceneRepositoryPendingSceneLiveData")),
             sceneRepositoryOrderedScenesLiveData = get(named("sceneRepositoryOrderedScenesLiveData")),
             sceneRepositoryOrderedFavoriteScenesLiveData = get(named("sceneRepositoryOrderedFavoriteScenesLiveData")),
-            triggerRepositoryPendingRoutineTriggerDeletionsLiveData = MutableLiveData(),
+            triggerRepositoryPendingRoutineTriggerDeletionsLiveData = get(named("triggerRepositoryPendingRoutineTriggerDeletionsLiveData")),
             unitRepositorySharedPreferences = get(named(UNIT_PREFERENCES)),
             unitRepositoryCurrentUnitIdLiveData = get(named("unitRepositoryCurrentUnitIdLiveData")),
             unitRepositoryResidenciesForAvailableUnitsLiveData = get(named("unitRepositoryResidenciesForAvailableUnitsLiveData")),
@@ -167,6 +176,17 @@ val sollarixCloudModule = module {
             get(named("sceneRepositoryPendingSceneLiveData")),
             get(named("sceneRepositoryOrderedScenesLiveData")),
             get(named("sceneRepositoryOrderedFavoriteScenesLiveData"))
+        )
+    }
+    single<VirtualKeyRepository> { VirtualKeyRepositoryImpl(get(), get(), get(), get()) }
+    single<GuestRepository> { GuestRepositoryImpl(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    // The device repository is optional here until one is registered; only device-triggered routines use it.
+    single<RoutineRepository> {
+        RoutineRepositoryImpl(
+            get(), get(), get(), get(), get(), get(), get(), getOrNull(), get(), get(), get(), get(), get(), get(), get(),
+            get(named("routineRepositoryPendingRoutineLiveData")),
+            get(named("routineRepositoryOrderedRoutinesLiveData")),
+            get(named("triggerRepositoryPendingRoutineTriggerDeletionsLiveData"))
         )
     }
     single<MobileDevicesRepository> {
