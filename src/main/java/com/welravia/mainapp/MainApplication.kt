@@ -17,6 +17,9 @@ import unnamed.appVersionModule
 import unnamed.RealmMigrations
 import unnamed.SessionManager
 import unnamed.cynefenModule
+import unnamed.profileModule
+import unnamed.saltoModule
+import unnamed.tljModule
 
 /**
  * The app's process entry: sets up the app context and Koin with the modules of the app.
@@ -41,7 +44,10 @@ class MainApplication : Application() {
                 homeModule,
                 amenityModule,
                 cynefenModule,
+                saltoModule,
+                tljModule,
                 appVersionModule,
+                profileModule,
             )
         }
     }
