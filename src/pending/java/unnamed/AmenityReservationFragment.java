@@ -4,9 +4,19 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.core.os.BundleKt;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
+
 import com.welravia.mainapp.core.model.workers.SyncReservationsV2Worker;
 import com.welravia.mainapp.modules.model.Module;
-import com.welravia.mainapp.modules.model.ModuleRepository;
+import com.welravia.mainapp.modules.model.MobileModulesRepository;
 
 import java.util.NoSuchElementException;
 
@@ -23,7 +33,7 @@ import kotlin.TuplesKt;
  * Web view screen for one amenity reservation. Create it through Companion.newInstance so that the
  * reservation id and the amenity module are in its arguments.
  */
-public final class AmenityReservationFragment extends BaseWebViewFragment implements KoinAware {
+public final class AmenityReservationFragment extends BaseWebViewFragment implements KoinComponent {
     public static final Companion Companion = new Companion(null);
 
     public static final void enqueueSyncFromCallback(AmenityReservationFragment amenityReservationFragment) {
@@ -34,14 +44,14 @@ public final class AmenityReservationFragment extends BaseWebViewFragment implem
         OneTimeWorkRequest request = SyncReservationsV2Worker.Companion.buildRequest();
         // APPEND under the shared unique name "synchronization" queues this sync behind any
         // pending work of that name, rather than replacing it.
-        AppContextProvider.enqueueUniqueWork(AppContextProvider.getInstance(), "synchronization", ExistingWorkPolicy.APPEND, request);
+        WorkManager.getInstance(AppContextProvider.getContext()).enqueueUniqueWork("synchronization", ExistingWorkPolicy.APPEND, request);
     }
 
     // Closes the screen once the web flow lands on the home or reservations page.
     @Override
     protected boolean shouldOverrideUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        if (!StringsKt.contains$default(url, "Home/DefaultNew.aspx", false, 2, null) && !StringsKt.contains$default(url, "MyReservations.aspx", false, 2, null)) {
+        if (!StringsKt.contains(url, "Home/DefaultNew.aspx", false) && !StringsKt.contains(url, "MyReservations.aspx", false)) {
             return false;
         }
         // The sync is queued before the activity finishes. Returning true reports the matched URL
@@ -61,18 +71,18 @@ public final class AmenityReservationFragment extends BaseWebViewFragment implem
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
 
-        final class BackPressHandler extends Lambda implements Function1 {
+        final class BackPressHandler extends Lambda<Unit> implements Function1<OnBackPressedCallback, Unit> {
             BackPressHandler() {
                 super(1);
             }
 
             @Override
-            public Object invoke(Object object) {
-                invoke((BackPressedCallback) object);
+            public Unit invoke(OnBackPressedCallback object) {
+                onBackPressed(object);
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(BackPressedCallback addCallback) {
+            public final void onBackPressed(OnBackPressedCallback addCallback) {
                 Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 // Back press does the same as reaching the home or reservations page: it queues a
                 // sync and finishes the activity.
@@ -85,7 +95,7 @@ public final class AmenityReservationFragment extends BaseWebViewFragment implem
         }
         // The handler is registered against the view lifecycle owner, so it is bound to this view
         // rather than to the fragment.
-        BackPressHelpers.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), false, new BackPressHandler(), 2, null);
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new BackPressHandler());
     }
 
     @Override
@@ -134,14 +144,14 @@ public final class AmenityReservationFragment extends BaseWebViewFragment implem
             AmenityReservationFragment amenityReservationFragment = new AmenityReservationFragment();
             // The repository comes from the fragment's own scope when it is a ScopeComponent, and
             // from the Koin root scope otherwise.
-            Object blockingFirst = ModuleRepository.observeModules((ModuleRepository) ((Object) amenityReservationFragment instanceof ScopeComponent
-                    ? ((ScopeComponent) (Object) amenityReservationFragment).getScope()
+            Object blockingFirst = ((MobileModulesRepository) ((Object) amenityReservationFragment instanceof KoinScopeComponent
+                    ? ((KoinScopeComponent) (Object) amenityReservationFragment).getScope()
                     : amenityReservationFragment.getKoin().getScopeRegistry().getRootScope())
-                    .get(Reflection.getOrCreateKotlinClass(ModuleRepository.class), null, null), null, 1, null).blockingFirst();
+                    .get(Reflection.getOrCreateKotlinClass(MobileModulesRepository.class), null, null)).observeModules(null).blockingFirst();
             Intrinsics.checkNotNullExpressionValue(blockingFirst, "blockingFirst(...)");
             for (Module module : (Iterable<Module>) blockingFirst) {
-                if (module.getType() == Module.ModuleType.AMENITY_RESERVATIONS) {
-                    amenityReservationFragment.setArguments(BundleHelpers.bundleOf(TuplesKt.to("arg_reservation_id", reservationId), TuplesKt.to("arg_module", module)));
+                if (module.getModuleType() == Module.ModuleType.AMENITY_RESERVATIONS) {
+                    amenityReservationFragment.setArguments(BundleKt.bundleOf(TuplesKt.to("arg_reservation_id", reservationId), TuplesKt.to("arg_module", module)));
                     return amenityReservationFragment;
                 }
             }

@@ -4,9 +4,19 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.core.os.BundleKt;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
+
 import com.welravia.mainapp.core.model.workers.SyncReservationsV2Worker;
 import com.welravia.mainapp.modules.model.Module;
-import com.welravia.mainapp.modules.model.ModulesRepository;
+import com.welravia.mainapp.modules.model.MobileModulesRepository;
 
 import java.util.NoSuchElementException;
 
@@ -23,7 +33,7 @@ import kotlin.Unit;
  * Web view for booking one amenity. A redirect to a home or reservations page reports completion,
  * and back press reports cancellation. Either way the host activity finishes.
  */
-public final class AmenityReservationWebFragment extends ModuleWebViewFragment implements wk4 {
+public final class AmenityReservationWebFragment extends BaseWebViewFragment implements KoinComponent {
 
     public static final Factory FACTORY;
     public static final int DEFAULT_PAGE_SIZE;
@@ -46,14 +56,14 @@ public final class AmenityReservationWebFragment extends ModuleWebViewFragment i
         public final AmenityReservationWebFragment create(String amenityId) {
             Intrinsics.checkNotNullParameter(amenityId, "amenityId");
             final AmenityReservationWebFragment fragment = new AmenityReservationWebFragment();
-            final Object modules = ModulesRepository.getModules((ModulesRepository) ((Object) fragment instanceof el4
-                    ? ((el4) (Object) fragment).o() : fragment.getKoin().g().f())
-                    .e(Reflection.getOrCreateKotlinClass(ModulesRepository.class), null, null), null, 1, null).b();
+            final Object modules = ((MobileModulesRepository) ((Object) fragment instanceof KoinScopeComponent
+                    ? ((KoinScopeComponent) (Object) fragment).getScope() : fragment.getKoin().getScopeRegistry().getRootScope())
+                    .get(Reflection.getOrCreateKotlinClass(MobileModulesRepository.class), null, null)).observeModules(null).blockingFirst();
             Intrinsics.checkNotNullExpressionValue(modules, "blockingFirst(...)");
             for (final Module module : (Iterable<? extends Module>) modules) {
                 if (module.getModuleType() == Module.ModuleType.AMENITY_RESERVATIONS) {
                     // The key "arg_amenity_id" must match the one read in buildReservationUrl.
-                    fragment.setArguments(wy0.a(TuplesKt.to("arg_amenity_id", amenityId), TuplesKt.to("arg_module", module)));
+                    fragment.setArguments(BundleKt.bundleOf(TuplesKt.to("arg_amenity_id", amenityId), TuplesKt.to("arg_module", module)));
                     return fragment;
                 }
             }
@@ -62,24 +72,24 @@ public final class AmenityReservationWebFragment extends ModuleWebViewFragment i
     }
 
     public AmenityReservationWebFragment() {
-        this.navigationController = (ReservationNavigationController) ((Object) this instanceof el4
-                ? ((el4) (Object) this).o() : getKoin().g().f())
-                .e(Reflection.getOrCreateKotlinClass(ReservationNavigationController.class), null, null);
+        this.navigationController = (ReservationNavigationController) ((Object) this instanceof KoinScopeComponent
+                ? ((KoinScopeComponent) (Object) this).getScope() : getKoin().getScopeRegistry().getRootScope())
+                .get(Reflection.getOrCreateKotlinClass(ReservationNavigationController.class), null, null);
     }
 
     private void synchronizeReservations() {
-        final g36 syncRequest = SyncReservationsV2Worker.Companion.createWorkRequest();
+        final OneTimeWorkRequest syncRequest = SyncReservationsV2Worker.Companion.buildRequest();
         // Queued under the unique name "synchronization" with APPEND, so it joins work already
         // queued under that name rather than replacing it.
-        oi9.k(oi9.s0(), "synchronization", du2.APPEND, syncRequest);
+        WorkManager.getInstance(AppContextProvider.getContext()).enqueueUniqueWork("synchronization", ExistingWorkPolicy.APPEND, syncRequest);
     }
 
     @Override
-    protected boolean handleUrlRedirect(String url) {
+    protected boolean shouldOverrideUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         // Either page ends the flow: the controller is told, the sync is queued, then the activity
         // finishes. True marks the URL as handled.
-        if (StringsKt.contains$default(url, "Home/DefaultNew.aspx", false, 2, null) || StringsKt.contains$default(url, "MyReservations.aspx", false, 2, null)) {
+        if (StringsKt.contains(url, "Home/DefaultNew.aspx", false) || StringsKt.contains(url, "MyReservations.aspx", false)) {
             this.navigationController.onReservationCompleted();
             synchronizeReservations();
             final Activity activity = this.getActivity();
@@ -96,13 +106,13 @@ public final class AmenityReservationWebFragment extends ModuleWebViewFragment i
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
-        final class BackPressCallback extends Lambda implements Function1 {
+        final class BackPressCallback extends Lambda<Unit> implements Function1<OnBackPressedCallback, Unit> {
 
             BackPressCallback() {
                 super(1);
             }
 
-            public final void invoke(x16 $this$addCallback) {
+            public final void onBackPressed(OnBackPressedCallback $this$addCallback) {
                 Intrinsics.checkNotNullParameter($this$addCallback, "$this$addCallback");
                 // Back press counts as cancellation, so no sync is queued.
                 AmenityReservationWebFragment.getNavigationController(AmenityReservationWebFragment.this).onReservationCancelled();
@@ -113,17 +123,17 @@ public final class AmenityReservationWebFragment extends ModuleWebViewFragment i
             }
 
             @Override
-            public Object invoke(Object p1) {
-                this.invoke((x16) p1);
+            public Unit invoke(OnBackPressedCallback p1) {
+                this.onBackPressed(p1);
                 return Unit.INSTANCE;
             }
         }
         // Tied to the view's lifecycle owner, not the fragment's.
-        n7.b(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), false, new BackPressCallback(), 2, null);
+        OnBackPressedDispatcherKt.addCallback(requireActivity().getOnBackPressedDispatcher(), getViewLifecycleOwner(), true, new BackPressCallback());
     }
 
     @Override
-    protected String buildReservationUrl(Occupant activeOccupant, Module.ModuleType moduleType) {
+    protected String buildUrl(Occupant activeOccupant, Module.ModuleType moduleType) {
         Intrinsics.checkNotNullParameter(moduleType, "type");
         try {
             final Bundle arguments = this.getArguments();
@@ -136,7 +146,7 @@ public final class AmenityReservationWebFragment extends ModuleWebViewFragment i
                     } else {
                         occupantId = "";
                     }
-                    return WebUrlBuilder.buildAmenityUrl(amenityId, occupantId != null ? occupantId : "", "54");
+                    return ModuleUrls.buildAmenityUrl(amenityId, occupantId != null ? occupantId : "", "54");
                 }
             }
         } catch (Exception e) {
