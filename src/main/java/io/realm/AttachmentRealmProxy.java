@@ -20,6 +20,7 @@ import unnamed.Attachment;
 /**
  * Proxy class for realm model class unnamed.Attachment (table BLDocumentEntry), written after the generated
  * proxies in this package because the first commit has none. The mediator calls it by this name.
+ * The fields localPath and localTimestamp are stored in the table's localUri and downloadId columns.
  */
 public class AttachmentRealmProxy extends Attachment implements RealmObjectProxy, BLDocumentEntryRealmProxyInterface {
     static final class AttachmentColumnInfo extends ColumnInfo {
@@ -42,8 +43,8 @@ public class AttachmentRealmProxy extends Attachment implements RealmObjectProxy
             remoteIdIndex = addColumnDetails("remoteId", "remoteId", objectSchemaInfo);
             isUpdatedIndex = addColumnDetails("isUpdated", "isUpdated", objectSchemaInfo);
             isCreatedIndex = addColumnDetails("isCreated", "isCreated", objectSchemaInfo);
-            localPathIndex = addColumnDetails("localPath", "localPath", objectSchemaInfo);
-            localTimestampIndex = addColumnDetails("localTimestamp", "localTimestamp", objectSchemaInfo);
+            localPathIndex = addColumnDetails("localPath", "localUri", objectSchemaInfo);
+            localTimestampIndex = addColumnDetails("localTimestamp", "downloadId", objectSchemaInfo);
             statusIndex = addColumnDetails("status", "status", objectSchemaInfo);
             accessUriIndex = addColumnDetails("accessUri", "accessUri", objectSchemaInfo);
             typeIndex = addColumnDetails("type", "type", objectSchemaInfo);
@@ -84,8 +85,8 @@ public class AttachmentRealmProxy extends Attachment implements RealmObjectProxy
         builder.addPersistedProperty("", "remoteId", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "isUpdated", RealmFieldType.BOOLEAN, false, false, true);
         builder.addPersistedProperty("", "isCreated", RealmFieldType.BOOLEAN, false, false, true);
-        builder.addPersistedProperty("", "localPath", RealmFieldType.STRING, false, false, false);
-        builder.addPersistedProperty("", "localTimestamp", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("localPath", "localUri", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("localTimestamp", "downloadId", RealmFieldType.INTEGER, false, false, false);
         builder.addPersistedProperty("", "status", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "accessUri", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty("", "type", RealmFieldType.STRING, false, false, false);
