@@ -191,13 +191,15 @@ public class BLBuildingOld extends RealmObject implements RemoteEntity, io.realm
                 null, false, null, null);
     }
 
+    // Public accessors go through realmGet$/realmSet$: on a managed object the proxy overrides those,
+    // so reading the fields directly would miss the stored values.
     @Override
     public String getRemoteId() {
-        return remoteId;
+        return realmGet$remoteId();
     }
 
     public void setRemoteId(String remoteId) {
-        this.remoteId = remoteId;
+        realmSet$remoteId(remoteId);
     }
 
     @Override
@@ -208,11 +210,11 @@ public class BLBuildingOld extends RealmObject implements RemoteEntity, io.realm
     }
 
     public final PhotoRecord getPhoto() {
-        return photo;
+        return realmGet$photo();
     }
 
     public final void setPhoto(PhotoRecord photo) {
-        this.photo = photo;
+        realmSet$photo(photo);
     }
 
     /**
@@ -221,24 +223,24 @@ public class BLBuildingOld extends RealmObject implements RemoteEntity, io.realm
      */
     @Override
     public boolean isUpdated() {
-        return isUpdated;
+        return realmGet$isUpdated();
     }
 
     public void setUpdated(boolean updated) {
-        isUpdated = updated;
+        realmSet$isUpdated(updated);
     }
 
     public boolean isCreated() {
-        return isCreated;
+        return realmGet$isCreated();
     }
 
     public void setCreated(boolean created) {
-        isCreated = created;
+        realmSet$isCreated(created);
     }
 
     @Override
     public String getLocalId() {
-        return localId;
+        return realmGet$localId();
     }
 
     /**
@@ -247,160 +249,160 @@ public class BLBuildingOld extends RealmObject implements RemoteEntity, io.realm
      */
     @Override
     public void setLocalId(String localId) {
-        this.localId = localId;
+        realmSet$localId(localId);
     }
 
 
     public final String getAddress() {
-        return address;
+        return realmGet$address();
     }
 
     public final void setAddress(String address) {
-        this.address = address;
+        realmSet$address(address);
     }
 
     public final String getCity() {
-        return city;
+        return realmGet$city();
     }
 
     public final void setCity(String city) {
-        this.city = city;
+        realmSet$city(city);
     }
 
     public final String getCountry() {
-        return country;
+        return realmGet$country();
     }
 
     public final void setCountry(String country) {
-        this.country = country;
+        realmSet$country(country);
     }
 
     public final boolean isAllowedToChangeMaintenanceRequestStatus() {
-        return isAllowedToChangeMaintenanceRequestStatus;
+        return realmGet$isAllowedToChangeMaintenanceRequestStatus();
     }
 
     public final void setAllowedToChangeMaintenanceRequestStatus(boolean allowedToChangeMaintenanceRequestStatus) {
-        isAllowedToChangeMaintenanceRequestStatus = allowedToChangeMaintenanceRequestStatus;
+        realmSet$isAllowedToChangeMaintenanceRequestStatus(allowedToChangeMaintenanceRequestStatus);
     }
 
     public final boolean isAllowedToSubmitMaintenanceRequests() {
-        return isAllowedToSubmitMaintenanceRequests;
+        return realmGet$isAllowedToSubmitMaintenanceRequests();
     }
 
     public final void setAllowedToSubmitMaintenanceRequests(boolean allowedToSubmitMaintenanceRequests) {
-        isAllowedToSubmitMaintenanceRequests = allowedToSubmitMaintenanceRequests;
+        realmSet$isAllowedToSubmitMaintenanceRequests(allowedToSubmitMaintenanceRequests);
     }
 
     public final boolean isBulletinBoardModuleActive() {
-        return isBulletinBoardModuleActive;
+        return realmGet$isBulletinBoardModuleActive();
     }
 
     public final void setBulletinBoardModuleActive(boolean bulletinBoardModuleActive) {
-        isBulletinBoardModuleActive = bulletinBoardModuleActive;
+        realmSet$isBulletinBoardModuleActive(bulletinBoardModuleActive);
     }
 
     public final boolean isDoorModuleActive() {
-        return isDoorModuleActive;
+        return realmGet$isDoorModuleActive();
     }
 
     public final void setDoorModuleActive(boolean doorModuleActive) {
-        isDoorModuleActive = doorModuleActive;
+        realmSet$isDoorModuleActive(doorModuleActive);
     }
 
     public final boolean isMaintRequestConfirmationMessageLineActive() {
-        return isMaintRequestConfirmationMessageLineActive;
+        return realmGet$isMaintRequestConfirmationMessageLineActive();
     }
 
     public final void setMaintRequestConfirmationMessageLineActive(boolean maintRequestConfirmationMessageLineActive) {
-        isMaintRequestConfirmationMessageLineActive = maintRequestConfirmationMessageLineActive;
+        realmSet$isMaintRequestConfirmationMessageLineActive(maintRequestConfirmationMessageLineActive);
     }
 
     public final boolean isMaintRequestResidentPhoneRequired() {
-        return isMaintRequestResidentPhoneRequired;
+        return realmGet$isMaintRequestResidentPhoneRequired();
     }
 
     public final void setMaintRequestResidentPhoneRequired(boolean maintRequestResidentPhoneRequired) {
-        isMaintRequestResidentPhoneRequired = maintRequestResidentPhoneRequired;
+        realmSet$isMaintRequestResidentPhoneRequired(maintRequestResidentPhoneRequired);
     }
 
     public final boolean isMaintRequestUrgencyFieldActive() {
-        return isMaintRequestUrgencyFieldActive;
+        return realmGet$isMaintRequestUrgencyFieldActive();
     }
 
     public final void setMaintRequestUrgencyFieldActive(boolean maintRequestUrgencyFieldActive) {
-        isMaintRequestUrgencyFieldActive = maintRequestUrgencyFieldActive;
+        realmSet$isMaintRequestUrgencyFieldActive(maintRequestUrgencyFieldActive);
     }
 
     public final String getLatitude() {
-        return latitude;
+        return realmGet$latitude();
     }
 
     public final void setLatitude(String latitude) {
-        this.latitude = latitude;
+        realmSet$latitude(latitude);
     }
 
     public final String getLongitude() {
-        return longitude;
+        return realmGet$longitude();
     }
 
     public final void setLongitude(String longitude) {
-        this.longitude = longitude;
+        realmSet$longitude(longitude);
     }
 
     public final String getMaintRequestConfirmationMessageLineText() {
-        return maintRequestConfirmationMessageLineText;
+        return realmGet$maintRequestConfirmationMessageLineText();
     }
 
     public final void setMaintRequestConfirmationMessageLineText(String maintRequestConfirmationMessageLineText) {
-        this.maintRequestConfirmationMessageLineText = maintRequestConfirmationMessageLineText;
+        realmSet$maintRequestConfirmationMessageLineText(maintRequestConfirmationMessageLineText);
     }
 
     public final BLManagementCompanyOld getManagementCompany() {
-        return managementCompany;
+        return realmGet$managementCompany();
     }
 
     public final void setManagementCompany(BLManagementCompanyOld managementCompany) {
-        this.managementCompany = managementCompany;
+        realmSet$managementCompany(managementCompany);
     }
 
     public final String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public final void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public final Integer getPTE() {
-        return PTE;
+        return realmGet$PTE();
     }
 
     public final void setPTE(Integer PTE) {
-        this.PTE = PTE;
+        realmSet$PTE(PTE);
     }
 
     public final String getPhoneNumber() {
-        return phoneNumber;
+        return realmGet$phoneNumber();
     }
 
     public final void setPhoneNumber(String phoneNumber) {
-        this.phoneNumber = phoneNumber;
+        realmSet$phoneNumber(phoneNumber);
     }
 
     public final String getState() {
-        return state;
+        return realmGet$state();
     }
 
     public final void setState(String state) {
-        this.state = state;
+        realmSet$state(state);
     }
 
     public final String getZipCode() {
-        return zipCode;
+        return realmGet$zipCode();
     }
 
     public final void setZipCode(String zipCode) {
-        this.zipCode = zipCode;
+        realmSet$zipCode(zipCode);
     }
 
     /**
@@ -408,67 +410,67 @@ public class BLBuildingOld extends RealmObject implements RemoteEntity, io.realm
      * names.
      */
     public final boolean getAllowResidentsToAddRepairRequestPhotos() {
-        return allowResidentsToAddRepairRequestPhotos;
+        return realmGet$allowResidentsToAddRepairRequestPhotos();
     }
 
     public final void setAllowResidentsToAddRepairRequestPhotos(boolean allowResidentsToAddRepairRequestPhotos) {
-        this.allowResidentsToAddRepairRequestPhotos = allowResidentsToAddRepairRequestPhotos;
+        realmSet$allowResidentsToAddRepairRequestPhotos(allowResidentsToAddRepairRequestPhotos);
     }
 
     public final boolean getAllowResidentsToDeleteRepairRequestPhotos() {
-        return allowResidentsToDeleteRepairRequestPhotos;
+        return realmGet$allowResidentsToDeleteRepairRequestPhotos();
     }
 
     public final void setAllowResidentsToDeleteRepairRequestPhotos(boolean allowResidentsToDeleteRepairRequestPhotos) {
-        this.allowResidentsToDeleteRepairRequestPhotos = allowResidentsToDeleteRepairRequestPhotos;
+        realmSet$allowResidentsToDeleteRepairRequestPhotos(allowResidentsToDeleteRepairRequestPhotos);
     }
 
     public final RealmList<SyncedItem> getMobileModules() {
-        return mobileModules;
+        return realmGet$mobileModules();
     }
 
     public final void setMobileModules(RealmList<SyncedItem> mobileModules) {
-        this.mobileModules = mobileModules;
+        realmSet$mobileModules(mobileModules);
     }
 
     public final boolean isUpdatingContactInfoAllowed() {
-        return isUpdatingContactInfoAllowed;
+        return realmGet$isUpdatingContactInfoAllowed();
     }
 
     public final void setUpdatingContactInfoAllowed(boolean updatingContactInfoAllowed) {
-        isUpdatingContactInfoAllowed = updatingContactInfoAllowed;
+        realmSet$isUpdatingContactInfoAllowed(updatingContactInfoAllowed);
     }
 
     public final String getCurrencyCode() {
-        return currencyCode;
+        return realmGet$currencyCode();
     }
 
     public final void setCurrencyCode(String currencyCode) {
-        this.currencyCode = currencyCode;
+        realmSet$currencyCode(currencyCode);
     }
 
     public final boolean getUseInternationalPhoneFormat() {
-        return useInternationalPhoneFormat;
+        return realmGet$useInternationalPhoneFormat();
     }
 
     public final void setUseInternationalPhoneFormat(boolean useInternationalPhoneFormat) {
-        this.useInternationalPhoneFormat = useInternationalPhoneFormat;
+        realmSet$useInternationalPhoneFormat(useInternationalPhoneFormat);
     }
 
     public final String getTimeZone() {
-        return timeZone;
+        return realmGet$timeZone();
     }
 
     public final void setTimeZone(String timeZone) {
-        this.timeZone = timeZone;
+        realmSet$timeZone(timeZone);
     }
 
     public final String getPostingDisclaimerText() {
-        return postingDisclaimerText;
+        return realmGet$postingDisclaimerText();
     }
 
     public final void setPostingDisclaimerText(String postingDisclaimerText) {
-        this.postingDisclaimerText = postingDisclaimerText;
+        realmSet$postingDisclaimerText(postingDisclaimerText);
     }
 
     @Override

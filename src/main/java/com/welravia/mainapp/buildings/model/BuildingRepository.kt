@@ -23,6 +23,18 @@ object BuildingRepository {
         }
     }
 
+    /**
+     * The chosen building: its authorized property over the stored building record of the same id
+     * (an empty one when none is stored yet); null before a building is chosen.
+     */
+    fun getBuilding(): Building? = Realm.getDefaultInstance().use { realm ->
+        val property = realm.where(BLAuthorizedProperty::class.java).equalTo("isCurrent", true).findFirst()
+            ?: return@use null
+        val building = realm.where(BLBuildingOld::class.java).equalTo("remoteId", property.remoteId).findFirst()
+            ?: BLBuildingOld().apply { setRemoteId(property.remoteId) }
+        Building(property, building, null)
+    }
+
     /** Makes the building with this id the current one. */
     fun selectBuilding(buildingId: String?) = Realm.getDefaultInstance().use { realm ->
         realm.executeTransaction {
