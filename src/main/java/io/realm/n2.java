@@ -1077,7 +1077,7 @@ public class n2 extends BLCalendarEvent
      * proxy at this Realm's path returns its own key with nothing written. Null scalars and null
      * links are skipped, not written as null.
      */
-    public static long insertRow(Realm realm, BLCalendarEvent object, Map<RealmModel, Long> cache) {
+    public static long insert(Realm realm, BLCalendarEvent object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
@@ -1096,7 +1096,7 @@ public class n2 extends BLCalendarEvent
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
         } else {
             // When a row with this localId already exists, Table.R(primaryKeyValue) is called
-            // here. insertOrUpdateRow has no such call and writes over the found row.
+            // here. insertOrUpdate has no such call and writes over the found row.
             Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row key is cached before links and rsvps are written. Any nested insert that reaches
@@ -1184,7 +1184,7 @@ public class n2 extends BLCalendarEvent
     }
 
     /**
-     * Applies insertRow's writes to each object from the iterator. The table, native pointer and
+     * Applies insert's writes to each object from the iterator. The table, native pointer and
      * column info are fetched once for the whole run.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache) {
@@ -1295,10 +1295,10 @@ public class n2 extends BLCalendarEvent
     }
 
     /**
-     * Like insertRow, but a row found by localId is written over and every nullable column is set.
+     * Like insert, but a row found by localId is written over and every nullable column is set.
      * Null values are stored as null and null links are cleared, so no field keeps an older value.
      */
-    public static long insertOrUpdateRow(Realm realm, BLCalendarEvent object, Map<RealmModel, Long> cache) {
+    public static long insertOrUpdate(Realm realm, BLCalendarEvent object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
@@ -1324,7 +1324,7 @@ public class n2 extends BLCalendarEvent
             Table.nativeSetString(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, realmGet$remoteId, false);
         } else {
             // The column is set to null explicitly, so a value left from an earlier write does not
-            // survive. insertRow skips null values instead.
+            // survive. insert skips null values instead.
             Table.nativeSetNull(tableNativePtr, columnInfo.remoteIdIndex, rowIndex, false);
         }
         String realmGet$title = object.realmGet$title();
@@ -1438,7 +1438,7 @@ public class n2 extends BLCalendarEvent
     }
 
     /**
-     * Applies insertOrUpdateRow's writes to each object from the iterator, skipping objects
+     * Applies insertOrUpdate's writes to each object from the iterator, skipping objects
      * already in cache and recording live proxies at this path under their own key.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objectList, Map<RealmModel, Long> cache) {

@@ -814,7 +814,7 @@ public class x2 extends BLEventLog
       } else {
         // update passes true to the nested copyOrUpdate calls, so linked objects are also updated
         // by primary key. copy passes on its own update argument instead.
-        builder.addObject(columnInfo.typeColKey, y2.copyOrUpdate(realm, (y2.a) realm.getSchema().getColumnInfo(BLEventLogType.class), typeObj, true, cache, flags));
+        builder.addObject(columnInfo.typeColKey, y2.copyOrUpdate(realm, (y2.BLEventLogTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventLogType.class), typeObj, true, cache, flags));
       }
     }
 
@@ -905,7 +905,7 @@ public class x2 extends BLEventLog
       if (cachetype != null) {
         managedCopy.realmSet$type(cachetype);
       } else {
-        managedCopy.realmSet$type(y2.copyOrUpdate(realm, (y2.a) realm.getSchema().getColumnInfo(BLEventLogType.class), typeObj, update, cache, flags));
+        managedCopy.realmSet$type(y2.copyOrUpdate(realm, (y2.BLEventLogTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventLogType.class), typeObj, update, cache, flags));
       }
     }
 

@@ -23,7 +23,7 @@ public class y2 extends BLEventLogType
     implements RealmObjectProxy, BLEventLogTypeRealmProxyInterface
 {
     // Column keys of the BLEventLogType table, in schema order.
-    static final class a
+    static final class BLEventLogTypeColumnInfo
         extends ColumnInfo
     {
         long e;
@@ -50,7 +50,7 @@ public class y2 extends BLEventLogType
         long z;
         long A;
 
-        a(OsSchemaInfo schemaInfo) {
+        BLEventLogTypeColumnInfo(OsSchemaInfo schemaInfo) {
             // The 23 must equal the number of keys assigned below. Adding a property needs a
             // field, a line here, a line in b and a builder line in
             // createExpectedObjectSchemaInfo.
@@ -84,8 +84,8 @@ public class y2 extends BLEventLogType
         // Copies every column key from src into dst.
         @Override
         protected final void copy(ColumnInfo src, ColumnInfo dst) {
-            final a src2 = (a) src;
-            final a dst2 = (a) dst;
+            final BLEventLogTypeColumnInfo src2 = (BLEventLogTypeColumnInfo) src;
+            final BLEventLogTypeColumnInfo dst2 = (BLEventLogTypeColumnInfo) dst;
             // Every field must be copied here. A field missed in this method keeps dst's previous
             // key.
             dst2.e = src2.e;
@@ -119,7 +119,7 @@ public class y2 extends BLEventLogType
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private a columnInfo;
+    private BLEventLogTypeColumnInfo columnInfo;
     private ProxyState<BLEventLogType> proxyState;
 
     y2() {
@@ -133,7 +133,7 @@ public class y2 extends BLEventLogType
         }
         // The early return above makes repeated calls keep the values from the first context.
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (a) context.getColumnInfo();
+        this.columnInfo = (BLEventLogTypeColumnInfo) context.getColumnInfo();
         // columnInfo and the proxyState values are read from the same context, so they describe
         // the same row and schema.
         proxyState = new ProxyState<BLEventLogType>(this);
@@ -787,8 +787,8 @@ public class y2 extends BLEventLogType
     /**
      * Each call builds a new a, reading the keys from the schema that was passed in.
      */
-    public static a createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new a(schemaInfo);
+    public static BLEventLogTypeColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BLEventLogTypeColumnInfo(schemaInfo);
     }
 
     // Creates a managed proxy bound to the given row.
@@ -803,7 +803,7 @@ public class y2 extends BLEventLogType
     }
 
     // Copies the object into the Realm; with update set, an existing row with the same localId is overwritten.
-    public static BLEventLogType copyOrUpdate(Realm realm, a columnInfo, BLEventLogType object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLEventLogType copyOrUpdate(Realm realm, BLEventLogTypeColumnInfo columnInfo, BLEventLogType object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only live, non-frozen proxies take this shortcut. A frozen object falls through and is
         // copied as if it were unmanaged.
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
@@ -859,7 +859,7 @@ public class y2 extends BLEventLogType
     }
 
     // Creates a new row from the values of the unmanaged object.
-    public static BLEventLogType copy(Realm realm, a columnInfo, BLEventLogType newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static BLEventLogType copy(Realm realm, BLEventLogTypeColumnInfo columnInfo, BLEventLogType newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A source already copied in this pass returns its earlier managed result, so it is never
         // added twice.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -910,7 +910,7 @@ public class y2 extends BLEventLogType
         }
         Table table = realm.getTable(BLEventLogType.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLogType.class);
+        BLEventLogTypeColumnInfo columnInfo = (BLEventLogTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventLogType.class);
         long primaryKeyColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -1001,7 +1001,7 @@ public class y2 extends BLEventLogType
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLEventLogType.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLogType.class);
+        BLEventLogTypeColumnInfo columnInfo = (BLEventLogTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventLogType.class);
         long primaryKeyColumnIndex = columnInfo.e;
         BLEventLogType object = null;
         while (objects.hasNext()) {
@@ -1103,7 +1103,7 @@ public class y2 extends BLEventLogType
         }
         Table table = realm.getTable(BLEventLogType.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLogType.class);
+        BLEventLogTypeColumnInfo columnInfo = (BLEventLogTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventLogType.class);
         long primaryKeyColumnIndex = columnInfo.e;
         String primaryKeyValue = object.realmGet$localId();
         long objKey = -1L;
@@ -1209,7 +1209,7 @@ public class y2 extends BLEventLogType
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BLEventLogType.class);
         long tableNativePtr = table.getNativePtr();
-        a columnInfo = (a) realm.getSchema().getColumnInfo(BLEventLogType.class);
+        BLEventLogTypeColumnInfo columnInfo = (BLEventLogTypeColumnInfo) realm.getSchema().getColumnInfo(BLEventLogType.class);
         long primaryKeyColumnIndex = columnInfo.e;
         BLEventLogType object = null;
         while (objects.hasNext()) {
@@ -1372,7 +1372,7 @@ public class y2 extends BLEventLogType
     }
 
     // Overwrites the existing row of realmObject with the values of newObject.
-    static BLEventLogType update(Realm realm, a columnInfo, BLEventLogType realmObject, BLEventLogType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    static BLEventLogType update(Realm realm, BLEventLogTypeColumnInfo columnInfo, BLEventLogType realmObject, BLEventLogType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         BLEventLogType realmObjectSource = newObject;
         Table table = realm.getTable(BLEventLogType.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
