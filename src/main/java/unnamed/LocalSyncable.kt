@@ -1,6 +1,6 @@
 package unnamed
 
-/** An app-side object that tells whether its local copy has been sent to the server. */
+/** An app-side object that knows whether its stored copy has reached the server. */
 interface LocalSyncable {
-    fun isSynced(): Boolean
+    val isSynced: Boolean
 }
