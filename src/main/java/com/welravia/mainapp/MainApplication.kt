@@ -13,10 +13,12 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import unnamed.AppContextProvider
+import unnamed.NetworkModuleKt
 import unnamed.appVersionModule
 import unnamed.RealmMigrations
 import unnamed.SessionManager
 import unnamed.cynefenModule
+import unnamed.maintenanceStoresModule
 import unnamed.profileModule
 import unnamed.saltoModule
 import unnamed.tljModule
@@ -48,6 +50,8 @@ class MainApplication : Application() {
                 tljModule,
                 appVersionModule,
                 profileModule,
+                NetworkModuleKt.getNetworkModule(),
+                maintenanceStoresModule,
             )
         }
     }

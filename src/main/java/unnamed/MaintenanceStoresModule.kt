@@ -5,11 +5,10 @@ import org.koin.dsl.module
 
 /**
  * The stores the network module's maintenance definitions are given (ClientRepositoryFactory,
- * BuildingRepositoryFactory) and the profile the repair-request screens read.
+ * BuildingRepositoryFactory).
  */
 val maintenanceStoresModule = module {
     single { UserStore() }
     single { PreferenceStore() }
     single { BuildingRepository }
-    single { PhoneKeyRepository() }
 }
