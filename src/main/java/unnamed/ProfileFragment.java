@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
 import com.welravia.mainapp.databinding.FragmentProfileBinding;
+import com.welravia.mainapp.databinding.ListItemNotificationPreferencesBinding;
 import com.welravia.mainapp.databinding.ListItemProfileInfoBinding;
 import com.welravia.mainapp.databinding.ListItemProfileUserFeedbackBinding;
 import com.welravia.mainapp.databinding.ListViewProfileLogoutButtonBinding;
@@ -32,7 +33,7 @@ import org.koin.java.KoinJavaComponent;
 /**
  * The profile screen (fragment_profile): a list of the profile header, the e-mail, the emergency
  * contact, the phone numbers (the phone-number editor while editing), the edit or save button, the
- * feedback row and the logout button.
+ * notification preferences, the feedback row and the logout button.
  */
 public final class ProfileFragment extends MvpAppCompatFragment implements ProfileListener, ItemListener {
     private static final String ARG_BUILDING_ID = "building_id";
@@ -89,6 +90,7 @@ public final class ProfileFragment extends MvpAppCompatFragment implements Profi
         if (!detailMode && occupant.isEditable()) {
             rows.add(new ButtonRow(editing ? R.string.label_save : R.string.label_edit));
         }
+        rows.add(new NotificationPreferencesRow());
         rows.add(new FeedbackRow());
         rows.add(new ButtonRow(R.string.label_logout));
         adapter.setRows(rows);
@@ -129,7 +131,10 @@ public final class ProfileFragment extends MvpAppCompatFragment implements Profi
 
     @Override
     public void openNotificationPreferencesScreen() {
-        // The app has no notification-preferences screen; the profile presenter never opens it.
+        getParentFragmentManager().beginTransaction()
+                .replace(getId(), new NotificationPreferencesFragment())
+                .addToBackStack(null)
+                .commit();
     }
 
     /** The feedback form: the text is sent with the user's e-mail as the contact. */
@@ -198,12 +203,16 @@ public final class ProfileFragment extends MvpAppCompatFragment implements Profi
     private static final class FeedbackRow {
     }
 
+    private static final class NotificationPreferencesRow {
+    }
+
     private final class RowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private static final int HEADER = 0;
         private static final int INFO = 1;
         private static final int PHONES = 2;
         private static final int BUTTON = 3;
         private static final int FEEDBACK = 4;
+        private static final int NOTIFICATION_PREFERENCES = 5;
         private List<Object> rows = new ArrayList<>();
 
         void setRows(List<Object> rows) {
@@ -222,6 +231,8 @@ public final class ProfileFragment extends MvpAppCompatFragment implements Profi
                 return BUTTON;
             } else if (row instanceof FeedbackRow) {
                 return FEEDBACK;
+            } else if (row instanceof NotificationPreferencesRow) {
+                return NOTIFICATION_PREFERENCES;
             }
             return PHONES;
         }
@@ -243,6 +254,8 @@ public final class ProfileFragment extends MvpAppCompatFragment implements Profi
                     return new BindingHolder(ListViewProfileLogoutButtonBinding.inflate(inflater, parent, false).getRoot());
                 case FEEDBACK:
                     return new BindingHolder(ListItemProfileUserFeedbackBinding.inflate(inflater, parent, false).getRoot());
+                case NOTIFICATION_PREFERENCES:
+                    return new BindingHolder(ListItemNotificationPreferencesBinding.inflate(inflater, parent, false).getRoot());
                 default:
                     if (phoneNumberListView == null) {
                         phoneNumberListView = new PhoneNumberListView(getMvpDelegate(), ProfileFragment.this, parent.getContext(), null);
@@ -277,6 +290,8 @@ public final class ProfileFragment extends MvpAppCompatFragment implements Profi
                 });
             } else if (row instanceof FeedbackRow) {
                 holder.itemView.setOnClickListener(view -> presenter.onFeedbackClicked());
+            } else if (row instanceof NotificationPreferencesRow) {
+                holder.itemView.setOnClickListener(view -> presenter.onNotificationPreferencesClicked());
             } else {
                 phoneNumberListView.updateNumbers(new ArrayList<>((List<PhoneNumber>) row));
             }

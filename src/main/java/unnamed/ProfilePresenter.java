@@ -87,6 +87,10 @@ public class ProfilePresenter extends BasePresenter<ProfileListener> {
                 AppContextProvider.getString(R.string.label_logout));
     }
 
+    public void onNotificationPreferencesClicked() {
+        getViewState().openNotificationPreferencesScreen();
+    }
+
     public void onFeedbackClicked() {
         getViewState().openSendUserFeedbackScreen();
     }

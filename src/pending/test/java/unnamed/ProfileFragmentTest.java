@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
@@ -24,11 +25,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The profile screen shows the stored profile; an edit is saved back to it, and a phone without a number is refused. */
+/**
+ * The profile screen shows the stored profile; an edit is saved back to it, a phone without a
+ * number is refused, and a notification preference changed from the profile is stored.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFragmentTest {
 
     private RecyclerView list;
+    private AppCompatActivity activity;
 
     @Before
     public void storeProfile() {
@@ -53,7 +58,7 @@ public class ProfileFragmentTest {
                 r.copyToRealmOrUpdate(profile);
             });
         }
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, ProfileFragment.newInstance("building-1", true)).commitNow();
         list = activity.findViewById(R.id.recyclerView);
@@ -121,6 +126,40 @@ public class ProfileFragmentTest {
         assertEquals("Enter a number for each phone.", ShadowToast.getTextOfLatestToast());
         try (Realm realm = Realm.getDefaultInstance()) {
             assertEquals(1, realm.where(BLUserProfile.class).findFirst().getPhoneNumbers().size());
+        }
+    }
+
+    @Test
+    public void notificationPreferenceChangeIsStored() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                NotificationPreferences preferences = new NotificationPreferences();
+                preferences.realmSet$localId("preferences");
+                Notification notification = new Notification();
+                notification.realmSet$notificationSubscriptionType("Packages");
+                RealmList<Notification> fromManagement = new RealmList<>();
+                fromManagement.add(notification);
+                preferences.setNotificationsFromManagement(fromManagement);
+                r.copyToRealmOrUpdate(preferences);
+            });
+        }
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (list.getChildAt(i).findViewById(R.id.notificationPrefsTitle) != null) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        activity.getSupportFragmentManager().executePendingTransactions();
+        list = activity.findViewById(R.id.recyclerView);
+        layOut();
+        SwitchCompat preference = list.getChildAt(1).findViewById(R.id.preferenceSwitch);
+        assertEquals("Packages", preference.getText().toString());
+        preference.setChecked(true);
+        list.getChildAt(1).findViewById(R.id.daily).performClick();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            NotificationPreferences stored = realm.where(NotificationPreferences.class).findFirst();
+            assertTrue(stored.getNotificationsFromManagement().get(0).realmGet$isSubscribe());
+            assertEquals("Daily", stored.getNotificationsFromManagement().get(0).realmGet$frequency());
+            assertTrue(stored.realmGet$isUpdated());
         }
     }
 }
