@@ -36,7 +36,6 @@ import org.koin.java.KoinJavaComponent;
  * notification preferences, the feedback row and the logout button.
  */
 public final class ProfileFragment extends MvpAppCompatFragment implements ProfileListener, ItemListener {
-    private static final String ARG_BUILDING_ID = "building_id";
     private static final String ARG_EDITABLE = "editable";
 
     public ProfilePresenter presenter;
@@ -44,10 +43,10 @@ public final class ProfileFragment extends MvpAppCompatFragment implements Profi
     private final PhotoHeaderDelegate headerDelegate = new PhotoHeaderDelegate((view, editMode) -> Unit.INSTANCE);
     private PhoneNumberListView phoneNumberListView;
 
-    public static ProfileFragment newInstance(String buildingId, boolean editable) {
+    /** editable false opens the profile for reading only (no edit button). */
+    public static ProfileFragment newInstance(boolean editable) {
         ProfileFragment fragment = new ProfileFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_BUILDING_ID, buildingId);
         args.putBoolean(ARG_EDITABLE, editable);
         fragment.setArguments(args);
         return fragment;

@@ -60,7 +60,7 @@ public class ProfileFragmentTest {
         }
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, ProfileFragment.newInstance("building-1", true)).commitNow();
+                .add(android.R.id.content, ProfileFragment.newInstance(true)).commitNow();
         list = activity.findViewById(R.id.recyclerView);
         layOut();
     }
