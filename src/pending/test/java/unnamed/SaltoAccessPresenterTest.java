@@ -8,6 +8,8 @@ import com.welravia.backend.BackendState;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.realm.Realm;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +39,9 @@ public class SaltoAccessPresenterTest {
     public void start() throws Exception {
         backend = BackendServer.start();
         AppSession.INSTANCE.setConfig(new SessionConfig(AppEnvironment.LIVE, backend.getBaseUrl()));
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(BLSaltoKeyData.class).findAll().deleteAllFromRealm());
+        }
     }
 
     @After
