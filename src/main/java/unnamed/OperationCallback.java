@@ -1,7 +1,7 @@
 package unnamed;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.saltosystems.justinmobile.sdk.exceptions.JustinException;
 

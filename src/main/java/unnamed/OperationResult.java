@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of a Salto mobile-key operation that succeeded.
+ */
+public class OperationResult {
+}
