@@ -4,6 +4,7 @@ import android.app.Application
 import com.sollarix.core.sollarixCloudModule
 import com.sollarix.core.sollarixCoreModule
 import com.welravia.authorization.authorizationModule
+import com.welravia.mainapp.amenity.amenityModule
 import com.welravia.mainapp.home.homeModule
 import io.realm.Realm
 import io.realm.RealmConfiguration
@@ -16,6 +17,7 @@ import unnamed.appVersionModule
 import unnamed.RealmMigrations
 import unnamed.SessionManager
 import unnamed.cynefenModule
+import unnamed.profileModule
 import unnamed.saltoModule
 import unnamed.tljModule
 
@@ -40,10 +42,12 @@ class MainApplication : Application() {
                 sollarixCoreModule,
                 sollarixCloudModule,
                 homeModule,
+                amenityModule,
                 cynefenModule,
                 saltoModule,
                 tljModule,
                 appVersionModule,
+                profileModule,
             )
         }
     }
