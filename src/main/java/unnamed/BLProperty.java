@@ -7,7 +7,7 @@ import io.realm.RealmObject;
 /** The stored BLProperty record (Realm table BLProperty), with the fields its proxy k4 reads and writes. */
 public class BLProperty extends RealmObject implements BLPropertyRealmProxyInterface {
     private String remoteId;
-    private String localId;
+    private String localId = java.util.UUID.randomUUID().toString();
     private boolean isUpdated;
     private boolean isCreated;
     private BLDbGeography location;

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 /** The stored BLProviderPropertyLink record (Realm table BLProviderPropertyLink), with the fields its proxy m4 reads and writes. */
 public class BLProviderPropertyLink extends RealmObject implements BLProviderPropertyLinkRealmProxyInterface {
     private String remoteId;
-    private String localId;
+    private String localId = java.util.UUID.randomUUID().toString();
     private boolean isUpdated;
     private boolean isCreated;
     private String propertyId;

@@ -8,7 +8,7 @@ import java.util.Date;
 /** The stored BLServiceRequest record (Realm table BLServiceRequest), with the fields its proxy w4 reads and writes. */
 public class BLServiceRequest extends RealmObject implements BLServiceRequestRealmProxyInterface {
     private String remoteId;
-    private String localId;
+    private String localId = java.util.UUID.randomUUID().toString();
     private boolean isUpdated;
     private boolean isCreated;
     private String userId;

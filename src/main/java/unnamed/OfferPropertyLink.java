@@ -7,7 +7,7 @@ import java.util.Date;
 /** The stored OfferPropertyLink record (Realm table BLOfferPropertyLink), with the fields its proxy OfferPropertyLinkRealmProxy reads and writes. */
 public class OfferPropertyLink extends RealmObject implements BLOfferPropertyLinkRealmProxyInterface {
     private String remoteId;
-    private String localId;
+    private String localId = java.util.UUID.randomUUID().toString();
     private boolean isUpdated;
     private boolean isCreated;
     private String propertyId;

@@ -11,7 +11,7 @@ public class PreferredVendor extends RealmObject implements BLPreferredVendorRea
     private boolean isActive;
     private boolean isCreated;
     private boolean isUpdated;
-    private String localId;
+    private String localId = java.util.UUID.randomUUID().toString();
     private String propertyId;
     private String remoteId;
     private Vendor provider;
