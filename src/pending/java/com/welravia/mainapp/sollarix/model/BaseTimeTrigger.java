@@ -80,11 +80,11 @@ public final class BaseTimeTrigger extends TimeTrigger {
     @Override
     public String getSummary() {
         Pair<String, String> range = getDisplayRange();
-        String first = range.first();
+        String first = range.getFirst();
         // The second range part goes before the first, which is the reverse of the action
         // triggers. Keep it aligned with this string's placeholders.
         return AppContextProvider.getString(R.string.sollarix_time_trigger_on_time,
-                range.second(),
+                range.getSecond(),
                 first);
     }
 

@@ -26,7 +26,7 @@ public abstract class TimeTrigger implements SollarixTrigger {
         this();
     }
 
-    public boolean getAllDay() {
+    public boolean isAllDay() {
         return allDay;
     }
 
@@ -47,7 +47,7 @@ public abstract class TimeTrigger implements SollarixTrigger {
         String days = getDaysOfWeek().toString();
         String time;
         // All-day wins over any start and end dates, which are then ignored.
-        if (getAllDay()) {
+        if (isAllDay()) {
             time = AppContextProvider.getString(R.string.all_day).toLowerCase(Locale.getDefault());
         } else {
             Date startDate = getStartDate();

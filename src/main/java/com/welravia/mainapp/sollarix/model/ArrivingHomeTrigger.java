@@ -115,7 +115,7 @@ public final class ArrivingHomeTrigger extends TimeTrigger {
         Pair<String, String> range = getDisplayRange();
         // The action text goes first, followed by both display range parts in order.
         return AppContextProvider.getString(R.string.sollarix_time_trigger_action_on_time,
-                action, range.first(), range.second());
+                action, range.getFirst(), range.getSecond());
     }
 
     @Override

@@ -116,7 +116,7 @@ public final class AnyMotionDetectedTrigger extends TimeTrigger {
         Pair<String, String> range = getDisplayRange();
         // The action text comes first, then the first and second parts of the display range.
         return AppContextProvider.getString(R.string.sollarix_time_trigger_action_on_time,
-                action, range.first(), range.second());
+                action, range.getFirst(), range.getSecond());
     }
 
     @Override

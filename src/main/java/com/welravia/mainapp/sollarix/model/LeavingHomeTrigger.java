@@ -78,7 +78,7 @@ public final class LeavingHomeTrigger extends TimeTrigger {
         // fill the second and third.
         String label = AppContextProvider.getString(R.string.sollarix_trigger_leave_home);
         Pair<String, String> range = getDisplayRange();
-        return AppContextProvider.formatString(R.string.sollarix_time_trigger_action_on_time, label, range.a(), range.b());
+        return AppContextProvider.formatString(R.string.sollarix_time_trigger_action_on_time, label, range.getFirst(), range.getSecond());
     }
 
     /**

@@ -196,7 +196,7 @@ public final class DaysOfWeek implements Parcelable {
             }
             index++;
         }
-        return CollectionsKt.joinToString$default(arrayList, AppContextProvider.getString(R.string.comma_separator), null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(arrayList, AppContextProvider.getString(R.string.comma_separator), "", "", -1, "...", null);
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class EntrywayDoorOpenedTrigger extends TimeTrigger {
         Pair<String, String> range = getDisplayRange();
         // The action text leads, followed by the first and second range parts.
         return AppContextProvider.getString(R.string.sollarix_time_trigger_action_on_time,
-                action, range.first(), range.second());
+                action, range.getFirst(), range.getSecond());
     }
 
     @Override
