@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import moxy.MvpPresenter;
@@ -7,10 +11,22 @@ import moxy.MvpView;
 
 /**
  * Base of the app's Moxy presenters. Commands go to the view through its view state, which keeps
- * them for a view that attaches later; subscriptions added here end with the presenter.
+ * them for a view that attaches later; subscriptions added here, and LiveData observed with the
+ * presenter as lifecycle owner, end with the presenter.
  */
-public abstract class BasePresenter<V extends MvpView> extends MvpPresenter<V> {
+public abstract class BasePresenter<V extends MvpView> extends MvpPresenter<V> implements LifecycleOwner {
     private final CompositeDisposable disposables = new CompositeDisposable();
+    private LifecycleRegistry lifecycle;
+
+    /** Made on first use (on the main thread, where LiveData asks for it); active until onDestroy. */
+    @Override
+    public Lifecycle getLifecycle() {
+        if (lifecycle == null) {
+            lifecycle = new LifecycleRegistry(this);
+            lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        }
+        return lifecycle;
+    }
 
     public V getView() {
         return getViewState();
@@ -24,5 +40,8 @@ public abstract class BasePresenter<V extends MvpView> extends MvpPresenter<V> {
     public void onDestroy() {
         super.onDestroy();
         disposables.dispose();
+        if (lifecycle != null) {
+            lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RoutineByIdObserver<T> implements Observer<T> {
+import androidx.lifecycle.Observer;
+
+public final class RoutineSaveObserver<T> implements Observer<T> {
     // the result is not used
     @Override
     public final void onChanged(T t) {
