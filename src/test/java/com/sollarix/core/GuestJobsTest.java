@@ -26,7 +26,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
+import com.welravia.mainapp.sollarix.model.SollarixGuest;
+
+import java.util.ArrayList;
+
 import unnamed.AppEnvironment;
+import unnamed.SollarixGuestsFragment;
+import unnamed.SollarixGuestsView;
 import unnamed.AppSession;
 import unnamed.SessionConfig;
 
@@ -85,6 +91,31 @@ public class GuestJobsTest {
         assertEquals("Main entrance", listed.get(0).getVirtualKeys().get(0).getAccessOptions().get(0).getName());
 
         assertEquals(Boolean.TRUE, settled(guests.deleteGuest(listed.get(0).getGuest().getId())).getData());
+        assertEquals(0, await(guests.getGuestsForCurrentUnit(true), r -> r.getStatus() == Status.SUCCESS && r.getData() != null && r.getData().isEmpty()).getData().size());
+    }
+
+    @Test
+    public void guestsListOpensATappedGuestAndRevokesADeletedOne() throws Exception {
+        signIn();
+        GuestRepository guests = get(GuestRepository.class);
+        PendingVirtualKey key = new PendingVirtualKey("2030-02-01", "2030-02-02", true, "00:00:00", "00:00:00", "1111111", false, null,
+                Collections.emptyList());
+        assertEquals(Boolean.TRUE, settled(guests.createGuestForCurrentUnit(new PendingGuest("Bo", "Guest", "bo@example.com", null), key)).getData());
+        long guestId = await(guests.getGuestsForCurrentUnit(true), r -> r.getStatus() == Status.SUCCESS && r.getData() != null).getData()
+                .get(0).getGuest().getId();
+
+        List<Long> opened = new ArrayList<>();
+        SollarixGuestsFragment presenter = new SollarixGuestsFragment();
+        presenter.attachView(new SollarixGuestsView() {
+            @Override public void showModuleState(boolean enabled, String disabledText) { }
+            @Override public void refresh() { }
+            @Override public void showError(String message) { }
+            @Override public void openGuest(long id) { opened.add(id); }
+        });
+        presenter.onGuestClicked(new SollarixGuest(guestId));
+        assertEquals(Collections.singletonList(guestId), opened);
+
+        presenter.onGuestDeleted(new SollarixGuest(guestId));
         assertEquals(0, await(guests.getGuestsForCurrentUnit(true), r -> r.getStatus() == Status.SUCCESS && r.getData() != null && r.getData().isEmpty()).getData().size());
     }
 }

@@ -20,58 +20,57 @@ public final class SollarixGuestsFragment extends BasePresenter<SollarixGuestsVi
     private List<SollarixGuest> guests = CollectionsKt.emptyList();
 
     @Override
-    protected void onViewReady() {
-        super.onViewReady();
+    protected void onFirstViewAttach() {
+        super.onFirstViewAttach();
         // Calls showModuleState with true and the disabled guest access text every time the view
         // becomes ready.
-        getViewContract().showModuleState(true, AppUtils.getString(R.string.sollarix_disabled_guest_access_module));
+        getViewState().showModuleState(true, AppContextProvider.getString(R.string.sollarix_disabled_guest_access_module));
     }
 
     public final void reload() {
-        getViewContract().refresh();
+        getViewState().refresh();
     }
 
     @Override
     public void onGuestClicked(SollarixGuest guest) {
         Intrinsics.checkNotNullParameter(guest, "guest");
-        // A click removes the guest by id. The result is observed with this presenter as lifecycle
-        // owner, so the observer stops when the presenter is destroyed. Each click adds another
-        // observer.
-        LiveData liveData = SollarixGuestRepository.INSTANCE.removeGuest(guest.getId());
-        // Shows the result's message, or a generic error, when the request fails.
-        final class ResultHandler extends Lambda implements Function1 {
-            ResultHandler() {
-                super(1);
-            }
-
-            public final void handle(ApiResult<Boolean> result) {
-                // Only failures are reported; other states are ignored.
-                if (result.getStatus() == LoadState.ERROR) {
-                    SollarixGuestsView view = SollarixGuestsFragment.this.getViewContract();
-                    String message = result.getMessage();
-                    String shown = null;
-                    if (message != null) {
-                        // A null or blank message falls back to the generic unknown-error text.
-                        shown = StringsKt.isBlank(message) ? null : message;
-                    }
-                    view.showError(shown == null ? AppUtils.getString(R.string.error_unknown) : shown);
-                }
-            }
-
-            @Override
-            public Object invoke(Object p1) {
-                handle((ApiResult) p1);
-                return Unit.INSTANCE;
-            }
-        }
-        ResultHandler handler = new ResultHandler();
-        liveData.observe(this, new FunctionObserver(handler));
+        // Opens the guest by its id.
+        getViewState().openGuest(guest.getId());
     }
 
     @Override
     public void onGuestDeleted(SollarixGuest guest) {
         Intrinsics.checkNotNullParameter(guest, "guest");
-        // Opens the guest by its id.
-        getViewContract().openGuest(guest.getId());
+        // Removes the guest by id. The result is observed with this presenter as lifecycle owner,
+        // so the observer stops when the presenter is destroyed.
+        LiveData liveData = SollarixGuestRepository.INSTANCE.removeGuest(guest.getId());
+        // Shows the result's message, or a generic error, when the request fails.
+        final class ResultHandler extends Lambda<Unit> implements Function1<Object, Unit> {
+            ResultHandler() {
+                super(1);
+            }
+
+            public final void handle(ApiResult2<Boolean> result) {
+                // Only failures are reported; other states are ignored.
+                if (result.getState() == LoadState.ERROR) {
+                    SollarixGuestsView view = SollarixGuestsFragment.this.getViewState();
+                    String message = result.getErrorMessage();
+                    String shown = null;
+                    if (message != null) {
+                        // A null or blank message falls back to the generic unknown-error text.
+                        shown = StringsKt.isBlank(message) ? null : message;
+                    }
+                    view.showError(shown == null ? AppContextProvider.getString(R.string.error_unknown) : shown);
+                }
+            }
+
+            @Override
+            public Unit invoke(Object p1) {
+                handle((ApiResult2) p1);
+                return Unit.INSTANCE;
+            }
+        }
+        ResultHandler handler = new ResultHandler();
+        liveData.observe(this, new FunctionObserver(handler));
     }
 }

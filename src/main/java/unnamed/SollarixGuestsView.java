@@ -1,0 +1,16 @@
+package unnamed;
+
+import moxy.MvpView;
+
+/** The guests list screen. */
+public interface SollarixGuestsView extends MvpView {
+
+    /** Shows the list when guest access is on, else the given text. */
+    void showModuleState(boolean enabled, String disabledText);
+
+    void refresh();
+
+    void showError(String message);
+
+    void openGuest(long guestId);
+}
