@@ -6,6 +6,7 @@ import com.sollarix.core.sollarixCoreModule
 import com.welravia.authorization.authorizationModule
 import com.welravia.mainapp.amenity.amenityModule
 import com.welravia.mainapp.home.homeModule
+import com.welravia.mainapp.home.homeRepositoriesModule
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import org.koin.android.ext.koin.androidContext
@@ -44,6 +45,7 @@ class MainApplication : Application() {
                 sollarixCoreModule,
                 sollarixCloudModule,
                 homeModule,
+                homeRepositoriesModule,
                 amenityModule,
                 cynefenModule,
                 saltoModule,

@@ -7,15 +7,20 @@ import android.os.Bundle;
 import com.google.firebase.messaging.RemoteMessage;
 import com.welravia.azure.R;
 import com.welravia.mainapp.core.view.viewcontrollers.activities.BaseActivity;
+import com.welravia.mainapp.modules.model.Module;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.AppContextProvider;
+import unnamed.ModuleSelector;
+import unnamed.ModulesFragment;
 
 /**
  * The home dashboard of the current building. A push message that started the app arrives as the
- * "push_notification_remote_message_extra" extra.
+ * "push_notification_remote_message_extra" extra. It shows the building's module tiles
+ * ({@link ModulesFragment}), which hand a chosen module back here.
  */
-public final class HomeActivity extends BaseActivity {
+public final class HomeActivity extends BaseActivity implements ModuleSelector {
 
   public static final IntentFactory FACTORY = new IntentFactory(null);
 
@@ -28,6 +33,17 @@ public final class HomeActivity extends BaseActivity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_fragment);
+    if (savedInstanceState == null) {
+      AppContextProvider.showFragment(this, new ModulesFragment(), false, false, null);
+    }
+  }
+
+  @Override
+  public void selectModule(Module module) {
+  }
+
+  @Override
+  public void updateRange(long startMillis, long endMillis) {
   }
 
   public static final class IntentFactory {

@@ -28,13 +28,13 @@ public final class ModuleFilterProvider {
     public final Flowable<List<Module>> observeModules() {
         // Drops the front desk module when no instruction type is enabled,
         // and the maintenance request module when repair requests are off
-        class ModuleFilter extends Lambda<List<Module>> implements Function2 {
+        class ModuleFilter extends Lambda<List<Module>> implements Function2<Object, Object, List<Module>> {
             ModuleFilter() {
                 super(2);
             }
 
             @Override
-            public Object invoke(Object modules, Object instructionTypes) {
+            public List<Module> invoke(Object modules, Object instructionTypes) {
                 return invoke((List) modules, (List) instructionTypes);
             }
 

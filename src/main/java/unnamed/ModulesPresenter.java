@@ -23,8 +23,8 @@ public final class ModulesPresenter extends BasePresenter<ModulesView>
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
+    protected void onFirstViewAttach() {
+        super.onFirstViewAttach();
         // Callbacks run on the main thread, not on the thread the repository
         // emits on.
         final Flowable<List<Module>> modules = this.mobileModulesRepository.getModules().observeOn(AndroidSchedulers.mainThread());
