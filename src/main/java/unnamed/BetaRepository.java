@@ -1,16 +1,16 @@
 package unnamed;
 
 import io.reactivex.Observable;
-import io.reactivex.subjects.BehaviorSubject;
+import io.realm.Realm;
 
-/**
- * Whether the current building takes part in beta features. The flag starts off; the app has no
- * beta-flag source in this tree yet (Realm table BLBetaFlag is written by no sync here).
- */
+/** Whether the current building takes part in beta features: a stored BLBetaFlag marks it in beta. */
 public class BetaRepository {
-    private final BehaviorSubject<Boolean> betaEnabled = BehaviorSubject.createDefault(false);
 
     public Observable<Boolean> observeBetaEnabled() {
-        return betaEnabled;
+        return Observable.fromCallable(() -> {
+            try (Realm realm = Realm.getDefaultInstance()) {
+                return realm.where(BLBetaFlag.class).equalTo("isPropertyInBeta", true).findFirst() != null;
+            }
+        });
     }
 }

@@ -4,6 +4,8 @@ import io.realm.BLSubscriptionTypeRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
+import java.util.UUID;
+
 /** The stored BLSubscriptionType record (Realm table BLSubscriptionType), with the fields its proxy SubscriptionTypeRealmProxy reads and writes. */
 public class BLSubscriptionType extends RealmObject implements BLSubscriptionTypeRealmProxyInterface {
     private String localId;
@@ -13,6 +15,24 @@ public class BLSubscriptionType extends RealmObject implements BLSubscriptionTyp
     private String name;
     private int sortOrder;
     private RealmList<CommunicationChannelEntity> communicationChannels;
+
+    public BLSubscriptionType() {
+    }
+
+    /** A subscription type from the API: a new local id, the server's fields and its channels in order. */
+    public BLSubscriptionType(SubscriptionTypeDto dto) {
+        realmSet$localId(UUID.randomUUID().toString());
+        realmSet$remoteId(dto.getId());
+        realmSet$name(dto.getName());
+        setSortOrder(dto.getSortOrder());
+        if (dto.getCommunicationChannels() != null) {
+            RealmList<CommunicationChannelEntity> channels = new RealmList<>();
+            for (CommunicationChannelDto channel : dto.getCommunicationChannels()) {
+                channels.add(new CommunicationChannelEntity(channel));
+            }
+            setCommunicationChannels(channels);
+        }
+    }
 
     @Override
     public String realmGet$localId() {

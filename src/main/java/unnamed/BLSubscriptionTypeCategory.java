@@ -4,6 +4,8 @@ import io.realm.BLSubscriptionTypeCategoryRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
+import java.util.UUID;
+
 /** The stored BLSubscriptionTypeCategory record (Realm table BLSubscriptionTypeCategory), with the fields its proxy BLSubscriptionTypeCategoryProxy reads and writes. */
 public class BLSubscriptionTypeCategory extends RealmObject implements BLSubscriptionTypeCategoryRealmProxyInterface {
     private String localId;
@@ -12,6 +14,23 @@ public class BLSubscriptionTypeCategory extends RealmObject implements BLSubscri
     private boolean isUpdated;
     private String name;
     private RealmList<BLSubscriptionType> subscriptionTypes;
+
+    public BLSubscriptionTypeCategory() {
+    }
+
+    /** A category from the API: a new local id, the server's id and name, and its subscription types in order. */
+    public BLSubscriptionTypeCategory(SubscriptionTypeCategoryDto dto) {
+        realmSet$localId(UUID.randomUUID().toString());
+        realmSet$remoteId(dto.getId());
+        realmSet$name(dto.getName());
+        if (dto.getSubscriptionTypes() != null) {
+            RealmList<BLSubscriptionType> types = new RealmList<>();
+            for (SubscriptionTypeDto type : dto.getSubscriptionTypes()) {
+                types.add(new BLSubscriptionType(type));
+            }
+            setSubscriptionTypes(types);
+        }
+    }
 
     @Override
     public String realmGet$localId() {
