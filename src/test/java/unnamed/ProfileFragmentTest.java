@@ -26,8 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The profile screen shows the stored profile; an edit is saved back to it, a phone without a
- * number is refused, and a notification preference changed from the profile is stored.
+ * The profile screen shows the stored profile (or the older occupant record); an edit is saved back
+ * to it, a phone without a number is refused, a read-only resident gets no edit button, and a
+ * notification preference changed from the profile is stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFragmentTest {
@@ -58,6 +59,9 @@ public class ProfileFragmentTest {
                 r.copyToRealmOrUpdate(profile);
             });
         }
+    }
+
+    private void open() {
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, ProfileFragment.newInstance(true)).commitNow();
@@ -89,6 +93,7 @@ public class ProfileFragmentTest {
 
     @Test
     public void showsTheStoredProfile() {
+        open();
         assertEquals("Anna Berg", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
         assertEquals("anna@example.org", infoOf("Email"));
         assertEquals("Call Bob", infoOf("Emergency contact"));
@@ -97,6 +102,7 @@ public class ProfileFragmentTest {
 
     @Test
     public void editedEmergencyContactIsSaved() {
+        open();
         rowTitled("Edit").performClick();
         layOut();
         ((EditText) rowTitled("Emergency contact").findViewById(R.id.infoEditText)).setText("Call Carl");
@@ -112,6 +118,7 @@ public class ProfileFragmentTest {
 
     @Test
     public void phoneWithoutNumberIsRefused() {
+        open();
         rowTitled("Edit").performClick();
         layOut();
         PhoneNumberListView phones = null;
@@ -143,6 +150,7 @@ public class ProfileFragmentTest {
                 r.copyToRealmOrUpdate(preferences);
             });
         }
+        open();
         for (int i = 0; i < list.getChildCount(); i++) {
             if (list.getChildAt(i).findViewById(R.id.notificationPrefsTitle) != null) {
                 list.getChildAt(i).performClick();
@@ -159,6 +167,42 @@ public class ProfileFragmentTest {
             NotificationPreferences stored = realm.where(NotificationPreferences.class).findFirst();
             assertTrue(stored.getNotificationsFromManagement().get(0).realmGet$isSubscribe());
             assertEquals("Daily", stored.getNotificationsFromManagement().get(0).realmGet$frequency());
+            assertTrue(stored.realmGet$isUpdated());
+        }
+    }
+
+    @Test
+    public void readOnlyResidentCannotEdit() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.where(BLUserProfile.class).findFirst().realmSet$isReadOnly(true));
+        }
+        open();
+        assertEquals(null, rowTitled("Edit"));
+        assertNotNull(rowTitled("Log out"));
+    }
+
+    @Test
+    public void olderOccupantRecordServesWhenNoProfileIsStored() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                r.where(BLUserProfile.class).findAll().deleteAllFromRealm();
+                OccupantOld occupant = new OccupantOld();
+                occupant.realmSet$localId("occupant-1");
+                occupant.realmSet$authority(2);
+                occupant.realmSet$fullName("Carl Dane");
+                occupant.realmSet$emailAddress("carl@example.org");
+                r.copyToRealmOrUpdate(occupant);
+            });
+        }
+        open();
+        assertEquals("Carl Dane", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
+        rowTitled("Edit").performClick();
+        layOut();
+        ((EditText) rowTitled("Emergency contact").findViewById(R.id.infoEditText)).setText("Call Dana");
+        rowTitled("Save").performClick();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            OccupantOld stored = realm.where(OccupantOld.class).findFirst();
+            assertEquals("Call Dana", stored.getEmergencyContactInfo());
             assertTrue(stored.realmGet$isUpdated());
         }
     }
