@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -8,7 +9,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.welravia.azure.R;
 
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import io.realm.RealmList;
 
@@ -19,7 +23,24 @@ public final class AppContextProvider {
 
     private static Context context;
 
+    private static final AppContextProvider INSTANCE = new AppContextProvider();
+
     private AppContextProvider() {
+    }
+
+    /**
+     * The app-wide instance, for the calls that go through an object (analytics events).
+     */
+    public static AppContextProvider getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Records a usage event by name with its optional parameters. No analytics service is part of
+     * this build, so the event goes to the device log.
+     */
+    public void logEvent(String name, Map<String, ?> params) {
+        Log.i("Analytics", params == null ? name : name + " " + params);
     }
 
     /**
@@ -83,5 +104,33 @@ public final class AppContextProvider {
         RealmList<T> list = new RealmList<>();
         list.addAll(items);
         return list;
+    }
+
+    /**
+     * True when both dates fall on the same calendar day, or both are null.
+     */
+    public static boolean isSameDate(Date first, Date second) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        Calendar a = Calendar.getInstance();
+        a.setTime(first);
+        Calendar b = Calendar.getInstance();
+        b.setTime(second);
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+    }
+
+    /**
+     * The point of a well-known-text location such as "POINT (-73.98 40.75)" (longitude first),
+     * or null when the text holds no such point.
+     */
+    public static com.google.android.gms.maps.model.LatLng parseLatLng(String wellKnownText) {
+        java.util.regex.Matcher m = java.util.regex.Pattern
+                .compile("POINT\\s*\\(\\s*(-?[0-9.]+)\\s+(-?[0-9.]+)\\s*\\)", java.util.regex.Pattern.CASE_INSENSITIVE)
+                .matcher(wellKnownText);
+        if (!m.find()) {
+            return null;
+        }
+        return new com.google.android.gms.maps.model.LatLng(Double.parseDouble(m.group(2)), Double.parseDouble(m.group(1)));
     }
 }

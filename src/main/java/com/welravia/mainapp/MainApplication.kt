@@ -4,6 +4,7 @@ import android.app.Application
 import com.sollarix.core.sollarixCloudModule
 import com.sollarix.core.sollarixCoreModule
 import com.welravia.authorization.authorizationModule
+import com.welravia.mainapp.amenity.amenityModule
 import com.welravia.mainapp.home.homeModule
 import io.realm.Realm
 import io.realm.RealmConfiguration
@@ -12,10 +13,15 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import unnamed.AppContextProvider
+import unnamed.NetworkModuleKt
 import unnamed.appVersionModule
 import unnamed.RealmMigrations
 import unnamed.SessionManager
 import unnamed.cynefenModule
+import unnamed.maintenanceStoresModule
+import unnamed.profileModule
+import unnamed.saltoModule
+import unnamed.tljModule
 
 /**
  * The app's process entry: sets up the app context and Koin with the modules of the app.
@@ -38,8 +44,14 @@ class MainApplication : Application() {
                 sollarixCoreModule,
                 sollarixCloudModule,
                 homeModule,
+                amenityModule,
                 cynefenModule,
+                saltoModule,
+                tljModule,
                 appVersionModule,
+                profileModule,
+                NetworkModuleKt.getNetworkModule(),
+                maintenanceStoresModule,
             )
         }
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+public final class RoutineSaveObserver<T> implements Observer<T> {
+    // the result is not used
+    @Override
+    public final void onChanged(T t) {
+    }
+}

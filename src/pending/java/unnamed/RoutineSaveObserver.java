@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class RoutineSaveObserver<T> implements Observer<T> {
-    // the result is not used
-    @Override
-    public final void onChanged(T t) {
-    }
-}
