@@ -52,7 +52,7 @@ public class BLDigestRealmProxy extends SyncableItem implements RealmObjectProxy
             // that does not continue.
             Table.throwDuplicatePrimaryKeyException(realmGet$localId);
         }
-        // The cache entry is written before the fields. In insertAll, the containsKey check then
+        // The cache entry is written before the fields. In insert, the containsKey check then
         // skips any later occurrence of the same instance, so that instance is written only once.
         cache.put(object, rowIndex);
         String realmGet$remoteId = object.realmGet$remoteId();
@@ -75,7 +75,7 @@ public class BLDigestRealmProxy extends SyncableItem implements RealmObjectProxy
      * Bulk form of insert that reuses one table and column lookup for all objects. Objects already
      * in cache are skipped, and a duplicate localId aborts the loop partway through.
      */
-    public static void insertAll(Realm realm, java.util.Iterator<? extends RealmModel> objects, java.util.Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, java.util.Iterator<? extends RealmModel> objects, java.util.Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SyncableItem.class);
         long tableNativePtr = table.getNativePtr();
         BLDigestRealmProxy.ColumnInfo columnInfo = (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class);
@@ -167,7 +167,7 @@ public class BLDigestRealmProxy extends SyncableItem implements RealmObjectProxy
      * Bulk form of insertOrUpdate. Objects already in cache are skipped, and an existing localId
      * row is overwritten instead of raising an error.
      */
-    public static void insertOrUpdateAll(Realm realm, java.util.Iterator<? extends RealmModel> objects, java.util.Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, java.util.Iterator<? extends RealmModel> objects, java.util.Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SyncableItem.class);
         long tableNativePtr = table.getNativePtr();
         BLDigestRealmProxy.ColumnInfo columnInfo = (BLDigestRealmProxy.ColumnInfo) realm.getSchema().getColumnInfo(SyncableItem.class);

@@ -400,7 +400,7 @@ public class g1 extends BLTljMobileKey
         return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    // Table, column info and primary key column are looked up per call. insertAll looks them up
+    // Table, column info and primary key column are looked up per call. insert looks them up
     // once for the whole batch.
     Table table = realm.getTable(BLTljMobileKey.class);
     long tableNativePtr = table.getNativePtr();
@@ -532,7 +532,7 @@ public class g1 extends BLTljMobileKey
    * Batch form of insert with the same null-skipping rule. Keys go into cache instead of being
    * returned, and an empty iterator writes nothing.
    */
-  public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+  public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLTljMobileKey.class);
     long tableNativePtr = table.getNativePtr();
     g1.a columnInfo = (g1.a) realm.getSchema().getColumnInfo(BLTljMobileKey.class);
@@ -564,7 +564,7 @@ public class g1 extends BLTljMobileKey
         objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
       } else {
         // As in insert, a found localId is passed to Table.R rather than reusing the row the way
-        // insertOrUpdateAll does.
+        // insertOrUpdate does.
         Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, objKey);
@@ -850,7 +850,7 @@ public class g1 extends BLTljMobileKey
    * Batch form of insertOrUpdate. Every column is written or cleared, and table lookups happen
    * once before the loop.
    */
-  public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+  public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(BLTljMobileKey.class);
     long tableNativePtr = table.getNativePtr();
     g1.a columnInfo = (g1.a) realm.getSchema().getColumnInfo(BLTljMobileKey.class);

@@ -1622,7 +1622,7 @@ public class z4 extends OccupantOld
      * Batch form of insert. The table, native pointer and column info are fetched once and reused
      * for every object.
      */
-    public static void insertAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(OccupantOld.class);
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.getSchema().getColumnInfo(OccupantOld.class);
@@ -1849,7 +1849,7 @@ public class z4 extends OccupantOld
             Long cachephoto = cache.get(photoObj);
             if (cachephoto == null) {
                 // s2.a and a5.a are used here, where insert uses s2.a and a5.a. Keep each pair
-                // matched when changing one path; insertOrUpdateAll uses the same ones.
+                // matched when changing one path; insertOrUpdate uses the same ones.
                 cachephoto = s2.insertOrUpdate(realm, photoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, objKey, cachephoto, false);
@@ -1942,14 +1942,14 @@ public class z4 extends OccupantOld
      * Batch form of insertOrUpdate, with the same per-object rules. The table, native pointer and
      * column info are fetched once.
      */
-    public static void insertOrUpdateAll(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(OccupantOld.class);
         long tableNativePtr = table.getNativePtr();
         a columnInfo = (a) realm.getSchema().getColumnInfo(OccupantOld.class);
         long pkColumnKey = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             OccupantOld object = (OccupantOld) objects.next();
-            // Skipped when already in the cache, as in insertAll, so an object repeated in the
+            // Skipped when already in the cache, as in insert, so an object repeated in the
             // iterator is written once.
             if (cache.containsKey(object)) {
                 continue;
