@@ -52,7 +52,7 @@ public class BLDigestRealmProxy extends SyncableItem implements RealmObjectProxy
             // that does not continue.
             Table.throwDuplicatePrimaryKeyException(realmGet$localId);
         }
-        // The cache entry is written before the fields. In insert, the containsKey check then
+        // The cache entry is written before the fields. In the iterator form of insert, the containsKey check then
         // skips any later occurrence of the same instance, so that instance is written only once.
         cache.put(object, rowIndex);
         String realmGet$remoteId = object.realmGet$remoteId();

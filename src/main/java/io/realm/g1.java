@@ -400,7 +400,7 @@ public class g1 extends BLTljMobileKey
         return realmObjectProxy.realmGet$proxyState().getRow$realm().getObjectKey();
       }
     }
-    // Table, column info and primary key column are looked up per call. insert looks them up
+    // Table, column info and primary key column are looked up per call. The iterator form of insert looks them up
     // once for the whole batch.
     Table table = realm.getTable(BLTljMobileKey.class);
     long tableNativePtr = table.getNativePtr();
@@ -564,7 +564,7 @@ public class g1 extends BLTljMobileKey
         objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
       } else {
         // As in insert, a found localId is passed to Table.R rather than reusing the row the way
-        // insertOrUpdate does.
+        // the iterator form of insertOrUpdate does.
         Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
       }
       cache.put(object, objKey);

@@ -1849,7 +1849,7 @@ public class z4 extends OccupantOld
             Long cachephoto = cache.get(photoObj);
             if (cachephoto == null) {
                 // s2.a and a5.a are used here, where insert uses s2.a and a5.a. Keep each pair
-                // matched when changing one path; insertOrUpdate uses the same ones.
+                // matched when changing one path; the iterator form of insertOrUpdate uses the same ones.
                 cachephoto = s2.insertOrUpdate(realm, photoObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.photoIndex, objKey, cachephoto, false);
@@ -1949,7 +1949,7 @@ public class z4 extends OccupantOld
         long pkColumnKey = columnInfo.localIdIndex;
         while (objects.hasNext()) {
             OccupantOld object = (OccupantOld) objects.next();
-            // Skipped when already in the cache, as in insert, so an object repeated in the
+            // Skipped when already in the cache, as in the iterator form of insert, so an object repeated in the
             // iterator is written once.
             if (cache.containsKey(object)) {
                 continue;
