@@ -39,6 +39,9 @@ public final class SollarixHandler implements BackendHandler {
         public final String featureTypeName;
         public final String eventTypeName;
         public volatile float value;
+        /** The named steps of a mode feature ("Off:Heat:Cool"), else null. */
+        public String values;
+        public boolean settable = true;
 
         Feature(long id, long device, String featureTypeName, String eventTypeName, float value) {
             this.id = id;
@@ -136,6 +139,12 @@ public final class SollarixHandler implements BackendHandler {
             Device light = device(living, "Ceiling light", "dimmer", "Brightness", "Level", 0f);
             Device lock = device(living, "Front door", "lock", "Lock", "OnOff", 0f);
             device(kitchen, "Coffee maker", "outlet", "Switch", "OnOff", 0f);
+            Device thermostat = device(living, "Thermostat", "thermostat", "ThermostatMode", "ThermostatMode", 1f);
+            thermostat.features.get(0).values = "Off:Heat:Cool:Auto";
+            feature(thermostat, "FanMode", "FanMode", 0f).values = "Auto:On";
+            feature(thermostat, "HeatSetPoint", "Temperature", 68f);
+            feature(thermostat, "CoolSetPoint", "Temperature", 76f);
+            feature(thermostat, "CurrentTemperature", "Temperature", 71f).settable = false;
             Scene night = new Scene(ids.incrementAndGet(), unit, "Good night");
             night.actions.put(light.features.get(0).id, 0f);
             night.actions.put(lock.features.get(0).id, 0f);
@@ -151,6 +160,12 @@ public final class SollarixHandler implements BackendHandler {
         Room room = new Room(ids.incrementAndGet(), unit, name);
         rooms.put(room.id, room);
         return room;
+    }
+
+    private Feature feature(Device device, String featureType, String eventType, float value) {
+        Feature feature = new Feature(ids.incrementAndGet(), device.id, featureType, eventType, value);
+        device.features.add(feature);
+        return feature;
     }
 
     private Device device(Room room, String name, String category, String featureType, String eventType, float value) {
@@ -537,7 +552,8 @@ public final class SollarixHandler implements BackendHandler {
                 List<Object> features = new ArrayList<>();
                 for (Feature feature : device.features) {
                     features.add(map("id", feature.id, "device", device.id, "value", feature.value, "featureTypeName", feature.featureTypeName,
-                            "eventTypeName", feature.eventTypeName, "featureTypeSettable", true));
+                            "eventTypeName", feature.eventTypeName, "featureTypeSettable", feature.settable,
+                            "values", feature.values == null ? null : java.util.Arrays.asList(feature.values.split(":"))));
                 }
                 roomDevices.add(map("id", device.id, "room", room.id, "name", device.name, "active", true, "category", device.category,
                         "features", features, "movable", true, "triggerTags", Collections.emptyList()));
