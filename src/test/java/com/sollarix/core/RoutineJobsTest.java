@@ -29,7 +29,13 @@ import com.welravia.mainapp.sollarix.model.SollarixRoutine;
 import java.util.ArrayList;
 
 import unnamed.AppEnvironment;
+import com.welravia.mainapp.sollarix.model.SollarixScene;
+
+import java.util.Set;
+
 import unnamed.RoutinesPresenter;
+import unnamed.SollarixScenesPresenter;
+import unnamed.SollarixScenesView;
 import unnamed.RoutinesView;
 import unnamed.AppSession;
 import unnamed.SessionConfig;
@@ -99,5 +105,36 @@ public class RoutineJobsTest {
         presenter.observeRoutineSave(routine);
         assertEquals(false, await(routines.getRoutine(routine.getId(), true),
                 r -> r.getStatus() == Status.SUCCESS && !r.getData().getRoutine().getActive()).getData().getRoutine().getActive());
+    }
+
+    private static List<List<SollarixScene>> attachScenesView(SollarixScenesPresenter presenter, List<Long> opened) {
+        List<List<SollarixScene>> shown = new ArrayList<>();
+        presenter.attachView(new SollarixScenesView() {
+            @Override public void showScenes(List<SollarixScene> scenes, Set<Long> deletingIds) { shown.add(scenes); }
+            @Override public void showLoading(boolean visible) { }
+            @Override public void showEmptyState(boolean visible, String title, String description) { }
+            @Override public void showErrorState(boolean visible, String message) { }
+            @Override public void openScene(long sceneId) { opened.add(sceneId); }
+            @Override public void reloadScenes() { }
+        });
+        return shown;
+    }
+
+    @Test
+    public void scenesListOpensASceneAndDeletesOne() throws Exception {
+        signIn();
+        List<Long> opened = new ArrayList<>();
+        SollarixScenesPresenter presenter = new SollarixScenesPresenter();
+        List<List<SollarixScene>> shown = attachScenesView(presenter, opened);
+        List<SollarixScene> scenes = await(new androidx.lifecycle.MutableLiveData<>(shown), l -> !l.isEmpty() && l.get(l.size() - 1).size() == 2)
+                .get(shown.size() - 1);
+        SollarixScene first = scenes.get(0);
+        presenter.onSceneClick(first);
+        assertEquals(Collections.singletonList(first.getId()), opened);
+
+        presenter.deleteScene(first);
+        List<List<SollarixScene>> again = attachScenesView(new SollarixScenesPresenter(), new ArrayList<>());
+        assertEquals(1, await(new androidx.lifecycle.MutableLiveData<>(again), l -> !l.isEmpty() && l.get(l.size() - 1).size() == 1)
+                .get(again.size() - 1).size());
     }
 }

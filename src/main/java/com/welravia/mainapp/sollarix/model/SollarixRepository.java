@@ -5,7 +5,9 @@ import androidx.lifecycle.Transformations;
 
 import com.sollarix.core.livedata.api.Resource;
 import com.sollarix.core.model.routine.Routine;
+import com.sollarix.core.model.scene.Scene;
 import com.sollarix.core.repository.routine.RoutineRepository;
+import com.sollarix.core.repository.scene.SceneRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +16,7 @@ import org.koin.java.KoinJavaComponent;
 
 import unnamed.ApiResult2;
 
-/** The smart-home screens' view of the Sollarix routines of the current unit. */
+/** The smart-home screens' view of the Sollarix routines and scenes of the current unit. */
 public final class SollarixRepository {
     public static final SollarixRepository INSTANCE = new SollarixRepository();
 
@@ -54,5 +56,31 @@ public final class SollarixRepository {
     /** Switches the routine on or off on the server. */
     public LiveData<ApiResult2<Boolean>> saveRoutine(long routineId, boolean active) {
         return Transformations.map(routines().toggleRoutine(routineId, active), resource -> result(resource, resource.getData()));
+    }
+
+    private static SceneRepository scenes() {
+        return KoinJavaComponent.get(SceneRepository.class);
+    }
+
+    public LiveData<ApiResult2<List<SollarixScene>>> getScenes() {
+        return Transformations.map(scenes().getScenesForCurrentUnit(), resource -> {
+            List<SollarixScene> list = null;
+            if (resource.getData() != null) {
+                list = new ArrayList<>();
+                for (Scene scene : resource.getData()) {
+                    list.add(new SollarixScene(scene.getId(), scene.getName(), new ArrayList<>()));
+                }
+            }
+            return result(resource, list);
+        });
+    }
+
+    public LiveData<ApiResult2<SollarixScene>> loadScene(long sceneId) {
+        return Transformations.map(scenes().getScene(sceneId, true), resource -> result(resource,
+            resource.getData() == null ? null : new SollarixScene(sceneId, resource.getData().getScene().getName(), new ArrayList<>())));
+    }
+
+    public LiveData<Boolean> deleteScene(long sceneId) {
+        return scenes().deleteScene(sceneId);
     }
 }

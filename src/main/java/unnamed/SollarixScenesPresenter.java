@@ -54,13 +54,13 @@ public final class SollarixScenesPresenter extends BasePresenter<SollarixScenesV
         // Marked before the delete starts so the view can show it as pending.
         this.selectedIds.add(scene.getId());
         LiveData deleteResponse = SollarixRepository.INSTANCE.deleteScene(scene.getId());
-        class SceneDeleteObserver extends Lambda implements Function1 {
+        class SceneDeleteObserver extends Lambda<Unit> implements Function1<Object, Unit> {
             SceneDeleteObserver() {
                 super(1);
             }
 
             @Override
-            public Object invoke(Object obj) {
+            public Unit invoke(Object obj) {
                 invoke((Boolean) obj);
                 return Unit.INSTANCE;
             }
@@ -82,18 +82,18 @@ public final class SollarixScenesPresenter extends BasePresenter<SollarixScenesV
         SollarixRepository.INSTANCE.loadScene(scene.getId()).observe(this, new NoOpObserver());
     }
 
-    class SceneListObserver extends Lambda implements Function1 {
+    class SceneListObserver extends Lambda<Unit> implements Function1<Object, Unit> {
         SceneListObserver() {
             super(1);
         }
 
         @Override
-        public Object invoke(Object obj) {
-            invoke((LoadResult) obj);
+        public Unit invoke(Object obj) {
+            invoke((ApiResult2) obj);
             return Unit.INSTANCE;
         }
 
-        public final void invoke(LoadResult<? extends List<SollarixScene>> it) {
+        public final void invoke(ApiResult2<? extends List<SollarixScene>> it) {
             List<SollarixScene> it2 = it.getData();
             // Null data keeps the previous list, so loading and error states still show the last
             // known scenes.
@@ -111,7 +111,7 @@ public final class SollarixScenesPresenter extends BasePresenter<SollarixScenesV
                 case SUCCESS:
                     SollarixScenesPresenter.this.getViewState().showLoading(false);
                     // Empty state appears only when a successful load produced no scenes.
-                    SollarixScenesPresenter.this.getViewState().showEmptyState(SollarixScenesPresenter.this.scenes.isEmpty(), AppUtils.getString(R.string.empty_list_sollarix_scene_title), AppUtils.getString(R.string.empty_list_sollarix_scene_description));
+                    SollarixScenesPresenter.this.getViewState().showEmptyState(SollarixScenesPresenter.this.scenes.isEmpty(), AppContextProvider.getString(R.string.empty_list_sollarix_scene_title), AppContextProvider.getString(R.string.empty_list_sollarix_scene_description));
                     SollarixScenesView.DefaultImpls.showErrorState((SollarixScenesView) SollarixScenesPresenter.this.getViewState(), false, null, 2, null);
                     return;
                 case ERROR:
@@ -119,7 +119,7 @@ public final class SollarixScenesPresenter extends BasePresenter<SollarixScenesV
                     SollarixScenesView.DefaultImpls.showEmptyState((SollarixScenesView) SollarixScenesPresenter.this.getViewState(), false, null, null, 6, null);
                     SollarixScenesView view = SollarixScenesPresenter.this.getViewState();
                     boolean isEmpty = SollarixScenesPresenter.this.scenes.isEmpty();
-                    String error = it.getMessage();
+                    String error = it.getErrorMessage();
                     String message;
                     // Null or blank messages fall back to the generic unknown-error string.
                     if (error == null || StringsKt.isBlank(error)) {
@@ -128,7 +128,7 @@ public final class SollarixScenesPresenter extends BasePresenter<SollarixScenesV
                         message = error;
                     }
                     if (message == null) {
-                        message = AppUtils.getString(R.string.error_unknown);
+                        message = AppContextProvider.getString(R.string.error_unknown);
                     }
                     view.showErrorState(isEmpty, message);
                     return;
