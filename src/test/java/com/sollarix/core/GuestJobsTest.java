@@ -53,12 +53,12 @@ public class GuestJobsTest {
         backend.shutdown();
     }
 
-    static <T> T get(Class<T> type) {
+    public static <T> T get(Class<T> type) {
         return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T await(LiveData<T> liveData, Predicate<T> done) throws Exception {
+    public static <T> T await(LiveData<T> liveData, Predicate<T> done) throws Exception {
         final Object[] last = new Object[1];
         liveData.observeForever(value -> last[0] = value);
         for (int i = 0; i < 200 && (last[0] == null || !done.test((T) last[0])); i++) {
@@ -68,11 +68,11 @@ public class GuestJobsTest {
         return (T) last[0];
     }
 
-    static <T> Resource<T> settled(LiveData<Resource<T>> liveData) throws Exception {
+    public static <T> Resource<T> settled(LiveData<Resource<T>> liveData) throws Exception {
         return await(liveData, resource -> resource.getStatus() != Status.LOADING);
     }
 
-    static void signIn() throws Exception {
+    public static void signIn() throws Exception {
         assertEquals(Boolean.TRUE, settled(get(AuthRepository.class).auth("resident@example.com", "Secret123")).getData());
     }
 
