@@ -36,6 +36,10 @@ import java.util.Set;
 import unnamed.RoutinesPresenter;
 import unnamed.SollarixScenesPresenter;
 import unnamed.SollarixScenesView;
+import unnamed.TriggerSetupPresenter;
+import unnamed.TriggerSetupView;
+import com.welravia.mainapp.sollarix.model.ArrivingHomeTrigger;
+import com.welravia.mainapp.sollarix.model.SollarixTrigger;
 import unnamed.RoutinesView;
 import unnamed.AppSession;
 import unnamed.SessionConfig;
@@ -136,5 +140,24 @@ public class RoutineJobsTest {
         List<List<SollarixScene>> again = attachScenesView(new SollarixScenesPresenter(), new ArrayList<>());
         assertEquals(1, await(new androidx.lifecycle.MutableLiveData<>(again), l -> !l.isEmpty() && l.get(l.size() - 1).size() == 1)
                 .get(again.size() - 1).size());
+    }
+
+    @Test
+    public void triggerChoiceOffersWhatTheUnitsDevicesAllowAndOpensTheChosenTrigger() throws Exception {
+        signIn();
+        List<String> options = new ArrayList<>();
+        List<SollarixTrigger> opened = new ArrayList<>();
+        TriggerSetupPresenter presenter = new TriggerSetupPresenter();
+        presenter.attachView(new TriggerSetupView() {
+            @Override public void setLoading(boolean loading) { }
+            @Override public void setTriggerOptions(boolean presence, boolean schedule, boolean device) { options.add(presence + " " + schedule + " " + device); }
+            @Override public void openTrigger(SollarixTrigger trigger) { opened.add(trigger); }
+            @Override public void dismiss() { }
+            @Override public void clearTriggers() { }
+        });
+        // The seeded unit has lights and a lock but no door or motion sensor: no arriving or leaving home.
+        assertEquals("false true true", await(new androidx.lifecycle.MutableLiveData<>(options), o -> !o.isEmpty()).get(0));
+        presenter.addArrivingHomeTrigger();
+        assertEquals(ArrivingHomeTrigger.class, opened.get(0).getClass());
     }
 }

@@ -46,8 +46,8 @@ public final class TriggerSetupPresenter extends BasePresenter<TriggerSetupView>
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
+    protected void onFirstViewAttach() {
+        super.onFirstViewAttach();
         // Shows loading before observing, so the view stays in the loading state until the first
         // result arrives.
         getView().setLoading(true);
