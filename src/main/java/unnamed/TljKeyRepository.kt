@@ -114,7 +114,7 @@ class TljKeyRepository(private val tljWebService: TljWebService) : BaseRepositor
     if (!nonCreatedUpdatedKeys.isNullOrEmpty()) {
       val apiMap = getRemoteMap(mobileKeys)
       nonCreatedUpdatedKeys.forEach {
-        if (apiMap[it.remoteId] == null) {
+        if (apiMap[it.remoteEntityIdentifier] == null) {
           it.deleteFromRealm()
         }
       }
