@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Shows the Salto key through the base fragment's message view. The presenter field must be
@@ -16,7 +17,7 @@ public final class SaltoDigitalKeyFragment extends BaseMvpFragment<SaltoDigitalK
     @Override
     public void setSaltoKey(String saltoKey) {
         Intrinsics.checkNotNullParameter(saltoKey, "saltoKey");
-        MessageView messageView = super.getMessageView();
+        MessageView messageView = super.getAttachedView();
         // If there is no message view, the key is dropped without notice.
         if (messageView != null) {
             messageView.showMessage(saltoKey);
@@ -41,7 +42,7 @@ public final class SaltoDigitalKeyFragment extends BaseMvpFragment<SaltoDigitalK
     public final SaltoPresenter providePresenter() {
         // Each call builds a new presenter over the repository obtained for this fragment, so keep
         // the instance if one is needed.
-        return new SaltoPresenter((SaltoRepository) jl.a(this).e(Reflection.getOrCreateKotlinClass(SaltoRepository.class), null, null));
+        return new SaltoPresenter((SaltoRepository) AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(SaltoRepository.class), null, null));
     }
 
     @Override

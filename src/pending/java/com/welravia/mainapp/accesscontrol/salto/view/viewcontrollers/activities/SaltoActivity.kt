@@ -56,7 +56,7 @@ class SaltoActivity : BaseActivity(), SaltoIqNavigator, MessageView, SaltoKeyNav
         } else if (locationServicesRequired) {
             AppUtils.replaceFragment(this, LocationServicesFragment.newInstance())
         } else if (bluetoothRequired) {
-            AppUtils.replaceFragment(this, SaltoDigitalKeyFragment.newInstance())
+            AppUtils.replaceFragment(this, SaltoDigitalKeyFragment.Companion.create())
         } else if (saltoKey != null) {
             AppUtils.replaceFragment(this, SaltoKeyFragment.newInstance(saltoKey))
         } else {
@@ -71,7 +71,7 @@ class SaltoActivity : BaseActivity(), SaltoIqNavigator, MessageView, SaltoKeyNav
     }
 
     override fun showMessage(saltoKey: String) {
-        supportFragmentManager.k1()
+        supportFragmentManager.popBackStack()
         openSaltoKeyScreen(saltoKey)
     }
 
@@ -84,7 +84,7 @@ class SaltoActivity : BaseActivity(), SaltoIqNavigator, MessageView, SaltoKeyNav
     }
 
     override fun showBluetoothRequired() {
-        AppUtils.replaceFragment(this, SaltoDigitalKeyFragment.newInstance(), true, true)
+        AppUtils.replaceFragment(this, SaltoDigitalKeyFragment.Companion.create(), true, true)
     }
 
     override fun showLockDialog(lockId: String) {
@@ -98,7 +98,7 @@ class SaltoActivity : BaseActivity(), SaltoIqNavigator, MessageView, SaltoKeyNav
     }
 
     override fun reopenSaltoKey(saltoKey: String) {
-        supportFragmentManager.k1()
+        supportFragmentManager.popBackStack()
         openSaltoKeyScreen(saltoKey)
     }
 
