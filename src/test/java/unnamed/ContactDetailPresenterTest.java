@@ -7,7 +7,7 @@ import com.welravia.mainapp.buildings.model.BuildingContact;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.Maybe;
+import io.realm.Realm;
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.schedulers.Schedulers;
 import org.junit.After;
@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A building contact's detail screen: the contact shows, and call, e-mail and address book use it. */
+/** A stored building contact's detail screen: the contact shows, and call, e-mail and address book use it. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactDetailPresenterTest {
 
@@ -55,16 +55,12 @@ public class ContactDetailPresenterTest {
     }
 
     @Test
-    public void theContactShowsAndItsNumbersAndAddressAreUsed() {
-        ContactEntity stored = new ContactEntity("c1", false, false, "9", "Ana", "Lee", "Manager",
-                "555-0100", "555-0199", null, "ana@example.org", true, 1, true, null, null);
-        BuildingDirectoryRepository directory = new BuildingDirectoryRepository() {
-            @Override
-            public Maybe<BuildingContact> getBuildingContact(String localId) {
-                return "c1".equals(localId) ? Maybe.just(new BuildingContact(stored)) : Maybe.empty();
-            }
-        };
-        ContactDetailPresenter presenter = new ContactDetailPresenter("c1", directory);
+    public void theStoredContactShowsAndItsNumbersAndAddressAreUsed() {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.copyToRealmOrUpdate(new ContactEntity("c1", false, false, "9", "Ana", "Lee",
+                    "Manager", "555-0100", "555-0199", null, "ana@example.org", true, 1, true, null, null)));
+        }
+        ContactDetailPresenter presenter = new ContactDetailPresenter("c1", new BuildingDirectoryRepository());
         presenter.attachView(view);
         presenter.dialCellPhone();
         presenter.dialWorkPhone();
@@ -72,5 +68,15 @@ public class ContactDetailPresenterTest {
         presenter.addToAddressBook();
 
         assertEquals(List.of("shown Ana Lee", "dial 555-0199", "dial 555-0100", "mail ana@example.org", "add c1"), seen);
+    }
+
+    @Test
+    public void anUnknownContactShowsNothingAndItsActionsGetNoNumberOrAddress() {
+        ContactDetailPresenter presenter = new ContactDetailPresenter("missing", new BuildingDirectoryRepository());
+        presenter.attachView(view);
+        presenter.dialCellPhone();
+        presenter.emailContact();
+
+        assertEquals(List.of("dial null", "mail null"), seen);
     }
 }
