@@ -21,6 +21,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.android.ext.android.get
+import com.welravia.mainapp.accesscontrol.tlj.view.viewcontrollers.fragments.BaseFragment
 
 class TljDigitalKeyFragment : BaseFragment() {
 
@@ -52,7 +53,7 @@ class TljDigitalKeyFragment : BaseFragment() {
     override fun showSuccessMessage(successMessage: String) {
         val spannableStringBuilder = SpannableStringBuilder()
         val spanColorError = ForegroundColorSpan(
-            AppUtils.getColor(R.color.success_message_text_color)
+            AppContextProvider.getColor(R.color.success_message_text_color)
         )
         // Arguments run left to right: start is the length before the append and end is the length
         // after it, so the colour covers exactly the new text. For example, an empty builder and
@@ -66,7 +67,7 @@ class TljDigitalKeyFragment : BaseFragment() {
         val messageFinal = SpannedString(spannableStringBuilder)
         val snackbar = Snackbar.make(requireView(), messageFinal, Snackbar.LENGTH_LONG)
         snackbar.view.setBackgroundColor(
-            AppUtils.getColor(R.color.success_message_background_color)
+            AppContextProvider.getColor(R.color.success_message_background_color)
         )
         snackbar.setGestureInsetBottomIgnored(true)
         snackbar.show()
