@@ -1,6 +1,16 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.welravia.mainapp.databinding.FragmentAccessPointsBinding;
+
+import java.util.ArrayList;
 
 import java.util.List;
 
@@ -105,16 +115,45 @@ public final class CynefenLocksFragment extends BaseMvpFragment<CompositeCallbac
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 
+    private FragmentAccessPointsBinding binding;
+
+    // A lock's primary button opens the digital key for it; the lock rows have no secondary button.
+    private final SaltoAccessPointAdapter adapter = new SaltoAccessPointAdapter(new SaltoAccessPointsListener() {
+        @Override
+        public void onPrimaryAction(AccessPoint accessPoint) {
+            openDigitalKeyScreen();
+        }
+
+        @Override
+        public void onSecondaryAction(AccessPoint accessPoint) {
+        }
+    });
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentAccessPointsBinding.inflate(inflater, container, false);
+        binding.saltoLocks.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.saltoLocks.setAdapter(adapter);
+        return binding.getRoot();
+    }
+
     @Override
     public void showAccessPoints(List<AccessPoint> accessPoints) {
+        List<AccessPointItem> items = new ArrayList<>();
+        for (AccessPoint accessPoint : accessPoints) {
+            items.add(new AccessPointItem(accessPoint));
+        }
+        adapter.submitList(items);
     }
 
     @Override
     public void showProgress() {
+        binding.progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideProgress() {
+        binding.progressBar.setVisibility(View.GONE);
     }
 
     @Override

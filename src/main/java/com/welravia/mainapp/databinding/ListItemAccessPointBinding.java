@@ -5,6 +5,7 @@ import androidx.viewbinding.ViewBindings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -15,20 +16,24 @@ import com.welravia.azure.R;
 
 
 /**
- * Binds list_item_access_point; bookmark, lockName and progress must all exist under the
- * ConstraintLayout root.
+ * Binds list_item_access_point; bookmark, lockName, progress and the two buttons must all exist
+ * under the ConstraintLayout root.
  */
 public final class ListItemAccessPointBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView bookmarkIcon;
     public final TextView lockName;
     public final ProgressBar progress;
+    public final Button primaryButton;
+    public final Button secondaryButton;
 
-    private ListItemAccessPointBinding(ConstraintLayout rootView, ImageView bookmarkIcon, TextView lockName, ProgressBar progress) {
+    private ListItemAccessPointBinding(ConstraintLayout rootView, ImageView bookmarkIcon, TextView lockName, ProgressBar progress, Button primaryButton, Button secondaryButton) {
         this.rootView = rootView;
         this.bookmarkIcon = bookmarkIcon;
         this.lockName = lockName;
         this.progress = progress;
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
     }
 
     public static ListItemAccessPointBinding bind(View view) {
@@ -43,7 +48,15 @@ public final class ListItemAccessPointBinding implements ViewBinding {
                 id = R.id.progress;
                 ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress);
                 if (progressBar != null) {
-                    return new ListItemAccessPointBinding((ConstraintLayout) view, imageView, textView, progressBar);
+                    id = R.id.primaryButton;
+                    Button primaryButton = (Button) ViewBindings.findChildViewById(view, R.id.primaryButton);
+                    if (primaryButton != null) {
+                        id = R.id.secondaryButton;
+                        Button secondaryButton = (Button) ViewBindings.findChildViewById(view, R.id.secondaryButton);
+                        if (secondaryButton != null) {
+                            return new ListItemAccessPointBinding((ConstraintLayout) view, imageView, textView, progressBar, primaryButton, secondaryButton);
+                        }
+                    }
                 }
             }
         }

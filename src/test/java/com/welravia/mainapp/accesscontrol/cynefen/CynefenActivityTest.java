@@ -1,5 +1,6 @@
 package com.welravia.mainapp.accesscontrol.cynefen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,7 +12,10 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.welravia.azure.R;
@@ -24,6 +28,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import io.realm.Realm;
+
+import unnamed.BLCynefenLock;
 import unnamed.BluetoothFragment;
 import unnamed.CynefenLocksFragment;
 import unnamed.DigitalKeyFragment;
@@ -79,5 +86,32 @@ public class CynefenActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(shown(controller.get()) instanceof DigitalKeyFragment);
+    }
+
+    @Test
+    public void theStoredLocksAreListedAndALockOpensTheDigitalKey() throws Exception {
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                r.where(BLCynefenLock.class).findAll().deleteAllFromRealm();
+                BLCynefenLock lock = new BLCynefenLock();
+                lock.realmSet$localId("lock-1");
+                lock.realmSet$name("Main entrance");
+                r.copyToRealmOrUpdate(lock);
+            });
+        }
+        CynefenActivity activity = launch(false, false, false);
+        RecyclerView locks = activity.findViewById(R.id.saltoLocks);
+        for (int i = 0; i < 100 && locks.getChildCount() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            locks.measure(0, 0);
+            locks.layout(0, 0, 1000, 2000);
+        }
+
+        assertEquals(1, locks.getChildCount());
+        assertEquals("Main entrance", ((TextView) locks.getChildAt(0).findViewById(R.id.lockName)).getText().toString());
+        locks.getChildAt(0).findViewById(R.id.primaryButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity) instanceof DigitalKeyFragment);
     }
 }
