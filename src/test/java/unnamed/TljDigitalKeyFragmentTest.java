@@ -32,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The TLJ digital key screen: with a fresh key for the lock in reach the door opens and the screen
- * closes; with no stored key the licence-gated cloud refuses and the screen shows the error.
+ * closes; a lock none of the keys opens is passed over until the scan times out; with no stored key
+ * the licence-gated cloud refuses and the screen shows the error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TljDigitalKeyFragmentTest {
@@ -72,21 +73,40 @@ public class TljDigitalKeyFragmentTest {
         }
     }
 
-    @Test
-    public void aFreshKeyOpensTheDoorInReach() throws Exception {
+    private void storeFreshKey(long kid) {
         LV_PhoneKey key = new LV_PhoneKey();
-        key.setKid(12);
-        key.setDoorName("Room 12");
+        key.setKid(kid);
+        key.setDoorName("Room " + kid);
         TljKeyRepository repository = KoinJavaComponent.get(TljKeyRepository.class);
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(r -> repository.syncRealmKeys(List.of(TljKeyMappingKt.toMobileKey(key)), r));
         }
+    }
+
+    @Test
+    public void aFreshKeyOpensTheDoorInReach() throws Exception {
+        storeFreshKey(12);
         LV_BLELock.setLockInRange(new LV_BluetoothLeDevice(12));
 
         open();
         waitFor(activity::isFinishing);
 
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aLockNoKeyOpensIsPassedOverUntilTheScanTimesOut() throws Exception {
+        storeFreshKey(12);
+        LV_BLELock.setLockInRange(new LV_BluetoothLeDevice(7));
+
+        TextView error = open().requireView().findViewById(R.id.digitalKeyError);
+        for (int i = 0; i < 120 && error.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        }
+
+        assertEquals(activity.getString(R.string.tlj_no_lock_found), error.getText().toString());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
