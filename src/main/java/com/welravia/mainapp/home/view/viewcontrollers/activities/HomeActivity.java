@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.welravia.azure.R;
+import com.welravia.mainapp.amenity.view.viewcontrollers.fragments.AmenityReservationListFragment;
 import com.welravia.mainapp.core.view.viewcontrollers.activities.BaseActivity;
 import com.welravia.mainapp.modules.model.Module;
 
@@ -38,8 +39,14 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector {
     }
   }
 
+  /**
+   * Opens the chosen module's screen: the amenities module shows the resident's reservations.
+   */
   @Override
   public void selectModule(Module module) {
+    if (module.getModuleType() == Module.ModuleType.AMENITY_RESERVATIONS) {
+      AppContextProvider.showFragment(this, AmenityReservationListFragment.companion.newTab(null).fragment, true, true, null);
+    }
   }
 
   @Override
