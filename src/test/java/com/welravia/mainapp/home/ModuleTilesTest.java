@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
+import com.welravia.backend.BackendState;
 import com.welravia.device.SignInBrowser;
 import com.welravia.mainapp.amenity.view.viewcontrollers.fragments.AmenityReservationListFragment;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
@@ -112,9 +113,10 @@ public class ModuleTilesTest {
     }
 
     @Test
-    public void aModuleSwitchedOffHasNoTile() throws Exception {
+    public void aModuleSwitchedOffHasNoTileAndTilesFollowTheSortOrder() throws Exception {
         backend.getState().modules.get("2003").active = false;
-        assertEquals(Arrays.asList("Amenities", "Repair Requests", "Deliveries"), tileTexts(openHome("1001", "/5/")));
+        backend.getState().addModule(new BackendState.MobileModule("2009", "1001", "FRONT_DESK", "Concierge", 0));
+        assertEquals(Arrays.asList("Concierge", "Amenities", "Repair Requests", "Deliveries"), tileTexts(openHome("1001", "/5/")));
     }
 
     @Test
