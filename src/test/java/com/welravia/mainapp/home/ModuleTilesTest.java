@@ -1,22 +1,30 @@
 package com.welravia.mainapp.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.FrameLayout;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
 import com.welravia.backend.BackendState;
-import com.welravia.mainapp.modules.model.MobileModulesApiService;
-import com.welravia.mainapp.modules.model.MobileModulesRepository;
-import com.welravia.mainapp.modules.model.Module;
+import com.welravia.device.SignInBrowser;
+import com.welravia.mainapp.amenity.view.viewcontrollers.fragments.AmenityReservationListFragment;
+import com.welravia.mainapp.buildings.model.BuildingRepository;
+import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
+import io.realm.Realm;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,65 +32,102 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.Unit;
-import unnamed.AppEnvironment;
 import unnamed.AppSession;
-import unnamed.ModuleItem;
-import unnamed.ModuleListAdapter;
-import unnamed.ModuleViewHolder;
+import unnamed.BLUserProfile;
+import unnamed.LoginService;
+import unnamed.ModulesFragment;
+import unnamed.PasswordService;
 import unnamed.SessionConfig;
-import unnamed.SessionManager;
 
-/** The dashboard's module tiles show the building's modules from the backend and open them. */
+/**
+ * The home screen as SplashActivity and BuildingSelectionActivity start it, on what sign-in and
+ * the building choice store: the chosen building's module tiles from the backend, a tile opening
+ * its module, and the stored profile deciding who may open one.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleTilesTest {
 
     private BackendServer backend;
-    private final List<Module> opened = new ArrayList<>();
-    private final List<ModuleViewHolder> tiles = new ArrayList<>();
 
     @Before
     public void signIn() throws Exception {
+        RuntimeEnvironment.getApplication();
         backend = BackendServer.start();
-        AppSession.INSTANCE.setConfig(new SessionConfig(AppEnvironment.DEV, backend.getBaseUrl()));
-        BackendState.Resident resident = backend.getState().residentByEmail("resident@example.com");
-        SessionManager.Companion.getInstance().saveSession(resident.id, backend.getState().issueTokens(resident)[0]);
+        AppSession.INSTANCE.setConfig(new SessionConfig(null, backend.getBaseUrl()));
+        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
+        LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
     }
 
     @After
     public void stop() {
+        SignInBrowser.INSTANCE.enterCredentials(null, null);
         backend.shutdown();
     }
 
-    /** The tile texts of building 1001, as the module list adapter draws them. */
-    private List<String> tileTexts() {
-        MobileModulesRepository repository = new MobileModulesRepository(KoinJavaComponent.get(MobileModulesApiService.class), () -> "1001");
-        ModuleListAdapter adapter = new ModuleListAdapter(module -> {
-            opened.add(module);
-            return Unit.INSTANCE;
-        });
-        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+    /** Chooses the building, stores the user's profile with this authority and opens home. */
+    private static HomeActivity openHome(String buildingId, String authorityTypeNode) throws InterruptedException {
+        BuildingRepository.INSTANCE.selectBuilding(buildingId);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                r.where(BLUserProfile.class).findAll().deleteAllFromRealm();
+                BLUserProfile profile = new BLUserProfile();
+                profile.setLabel(authorityTypeNode);
+                r.copyToRealm(profile);
+            });
+        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
+        RecyclerView tiles = home.findViewById(R.id.moduleRecyclerView);
+        for (int i = 0; i < 500 && tiles.getChildCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return home;
+    }
+
+    private static List<String> tileTexts(HomeActivity home) {
+        RecyclerView tiles = home.findViewById(R.id.moduleRecyclerView);
         List<String> texts = new ArrayList<>();
-        tiles.clear();
-        for (Module module : repository.getModules().blockingFirst()) {
-            ModuleViewHolder holder = (ModuleViewHolder) adapter.onCreateViewHolder(parent);
-            adapter.onBindViewHolder(new ModuleItem(module, ModuleItem.State.ENABLED), holder);
-            tiles.add(holder);
-            texts.add(((TextView) holder.itemView.findViewById(R.id.itemTextView)).getText().toString());
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            texts.add(((TextView) tiles.getChildAt(i).findViewById(R.id.itemTextView)).getText().toString());
         }
         return texts;
     }
 
-    @Test
-    public void tilesShowTheBuildingsModulesAndATapOpensOne() {
-        assertEquals(Arrays.asList("Amenities", "Repair Requests", "Front Desk", "Deliveries"), tileTexts());
-        tiles.get(1).itemView.performClick();
-        assertEquals(Module.ModuleType.MAINT_REQUEST, opened.get(0).getModuleType());
+    private static void tap(HomeActivity home, int tile) {
+        ((RecyclerView) home.findViewById(R.id.moduleRecyclerView)).getChildAt(tile).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Fragment shownScreen(HomeActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.fragment);
     }
 
     @Test
-    public void aModuleSwitchedOffHasNoTile() {
+    public void theChosenBuildingsModulesShowAndTheAmenitiesTileOpensTheReservations() throws Exception {
+        HomeActivity home = openHome("1001", "/5/");
+        assertEquals(Arrays.asList("Amenities", "Repair Requests", "Front Desk", "Deliveries"), tileTexts(home));
+
+        tap(home, 0);
+        assertTrue(shownScreen(home) instanceof AmenityReservationListFragment);
+    }
+
+    @Test
+    public void aModuleSwitchedOffHasNoTileAndTilesFollowTheSortOrder() throws Exception {
         backend.getState().modules.get("2003").active = false;
-        assertEquals(Arrays.asList("Amenities", "Repair Requests", "Deliveries"), tileTexts());
+        backend.getState().addModule(new BackendState.MobileModule("2009", "1001", "FRONT_DESK", "Concierge", 0));
+        assertEquals(Arrays.asList("Concierge", "Amenities", "Repair Requests", "Deliveries"), tileTexts(openHome("1001", "/5/")));
+    }
+
+    @Test
+    public void aStaffMembersTapShowsTheStaffAccessErrorAndOpensNothing() throws Exception {
+        HomeActivity home = openHome("1002", "/4/2/");
+        assertEquals(Arrays.asList("Repair Requests", "Deliveries"), tileTexts(home));
+
+        tap(home, 0);
+        TextView error = home.findViewById(R.id.errorMessage);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(home.getString(R.string.error_message_staff_access), error.getText().toString());
+        assertTrue(shownScreen(home) instanceof ModulesFragment);
     }
 }
