@@ -1,12 +1,13 @@
 package com.welravia.mainapp.buildings.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 import unnamed.AppVersion;
 import unnamed.BLMaintenanceRequestCategoryOld;
 import unnamed.BLOccupancyOld;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.JsonField;
 import unnamed.MaintenanceRequestEntity;
 import unnamed.OccupantOld;
 import unnamed.RequestActionRecord;
@@ -16,13 +17,13 @@ import unnamed.RequestActionRecord;
  * every field may be null.
  */
 public final class BLBuildingDataOld {
-    @JsonField("AppVersion") private AppVersion appVersion;
-    @JsonField("Building") private BLBuildingOld building;
-    @JsonField("MaintenanceRequestCategories") private List<? extends BLMaintenanceRequestCategoryOld> maintenanceRequestCategories;
-    @JsonField("MaintenanceRequests") private List<? extends MaintenanceRequestEntity> maintenanceRequests;
-    @JsonField("MaintenanceRequestActions") private List<? extends RequestActionRecord> maintenanceRequestActions;
-    @JsonField("Occupancy") private BLOccupancyOld occupancy;
-    @JsonField("Occupant") private OccupantOld occupant;
+    @SerializedName("AppVersion") private AppVersion appVersion;
+    @SerializedName("Building") private BLBuildingOld building;
+    @SerializedName("MaintenanceRequestCategories") private List<? extends BLMaintenanceRequestCategoryOld> maintenanceRequestCategories;
+    @SerializedName("MaintenanceRequests") private List<? extends MaintenanceRequestEntity> maintenanceRequests;
+    @SerializedName("MaintenanceRequestActions") private List<? extends RequestActionRecord> maintenanceRequestActions;
+    @SerializedName("Occupancy") private BLOccupancyOld occupancy;
+    @SerializedName("Occupant") private OccupantOld occupant;
 
     public final AppVersion getAppVersion() {
         return this.appVersion;
