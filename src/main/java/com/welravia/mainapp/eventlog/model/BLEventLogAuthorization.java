@@ -65,21 +65,21 @@ public class BLEventLogAuthorization extends RealmObject implements RemoteEntity
 
     @Override
     public String getLocalId() {
-        return localId;
+        return realmGet$localId();
     }
 
     @Override
     public void setLocalId(String localId) {
-        this.localId = localId;
+        realmSet$localId(localId);
     }
 
     @Override
     public String getRemoteId() {
-        return remoteId;
+        return realmGet$remoteId();
     }
 
     public void setRemoteId(String remoteId) {
-        this.remoteId = remoteId;
+        realmSet$remoteId(remoteId);
     }
 
     // Uses the interface's default implementation.
@@ -92,59 +92,59 @@ public class BLEventLogAuthorization extends RealmObject implements RemoteEntity
 
     @Override
     public boolean isUpdated() {
-        return isUpdated;
+        return realmGet$isUpdated();
     }
 
     public void setUpdated(boolean updated) {
-        isUpdated = updated;
+        realmSet$isUpdated(updated);
     }
 
     public boolean isCreated() {
-        return isCreated;
+        return realmGet$isCreated();
     }
 
     public void setCreated(boolean created) {
-        isCreated = created;
+        realmSet$isCreated(created);
     }
 
     public final String getEventId() {
-        return eventId;
+        return realmGet$eventId();
     }
 
     public final void setEventId(String eventId) {
-        this.eventId = eventId;
+        realmSet$eventId(eventId);
     }
 
     public final Date getAuthorizationDate() {
-        return authorizationDate;
+        return realmGet$authorizationDate();
     }
 
     public final void setAuthorizationDate(Date authorizationDate) {
-        this.authorizationDate = authorizationDate;
+        realmSet$authorizationDate(authorizationDate);
     }
 
     public final String getAuthorizedBy() {
-        return authorizedBy;
+        return realmGet$authorizedBy();
     }
 
     public final void setAuthorizedBy(String authorizedBy) {
-        this.authorizedBy = authorizedBy;
+        realmSet$authorizedBy(authorizedBy);
     }
 
     public final String getAuthorizedName() {
-        return authorizedName;
+        return realmGet$authorizedName();
     }
 
     public final void setAuthorizedName(String authorizedName) {
-        this.authorizedName = authorizedName;
+        realmSet$authorizedName(authorizedName);
     }
 
     public final boolean isAuthorized() {
-        return isAuthorized;
+        return realmGet$isAuthorized();
     }
 
     public final void setAuthorized(boolean authorized) {
-        isAuthorized = authorized;
+        realmSet$isAuthorized(authorized);
     }
 
     @Override

@@ -77,21 +77,21 @@ public class BLEventLogItem extends RealmObject implements RemoteEntity, io.real
 
     @Override
     public String getLocalId() {
-        return localId;
+        return realmGet$localId();
     }
 
     @Override
     public void setLocalId(String localId) {
-        this.localId = localId;
+        realmSet$localId(localId);
     }
 
     @Override
     public String getRemoteId() {
-        return remoteId;
+        return realmGet$remoteId();
     }
 
     public void setRemoteId(String remoteId) {
-        this.remoteId = remoteId;
+        realmSet$remoteId(remoteId);
     }
 
     // Uses the interface's default implementation.
@@ -104,59 +104,59 @@ public class BLEventLogItem extends RealmObject implements RemoteEntity, io.real
 
     @Override
     public boolean isUpdated() {
-        return isUpdated;
+        return realmGet$isUpdated();
     }
 
     public void setUpdated(boolean updated) {
-        isUpdated = updated;
+        realmSet$isUpdated(updated);
     }
 
     public boolean isCreated() {
-        return isCreated;
+        return realmGet$isCreated();
     }
 
     public void setCreated(boolean created) {
-        isCreated = created;
+        realmSet$isCreated(created);
     }
 
     public final String getOpenComment() {
-        return openComment;
+        return realmGet$openComment();
     }
 
     public final void setOpenComment(String openComment) {
-        this.openComment = openComment;
+        realmSet$openComment(openComment);
     }
 
     public final Date getOpenUtc() {
-        return openUtc;
+        return realmGet$openUtc();
     }
 
     public final void setOpenUtc(Date openUtc) {
-        this.openUtc = openUtc;
+        realmSet$openUtc(openUtc);
     }
 
     public final BLEventType getEventType() {
-        return eventType;
+        return realmGet$eventType();
     }
 
     public final void setEventType(BLEventType eventType) {
-        this.eventType = eventType;
+        realmSet$eventType(eventType);
     }
 
     public final BLEventLocation getEventLocation() {
-        return eventLocation;
+        return realmGet$eventLocation();
     }
 
     public final void setEventLocation(BLEventLocation eventLocation) {
-        this.eventLocation = eventLocation;
+        realmSet$eventLocation(eventLocation);
     }
 
     public final BLPickupAuthorization getPickupAuthorization() {
-        return pickupAuthorization;
+        return realmGet$pickupAuthorization();
     }
 
     public final void setPickupAuthorization(BLPickupAuthorization pickupAuthorization) {
-        this.pickupAuthorization = pickupAuthorization;
+        realmSet$pickupAuthorization(pickupAuthorization);
     }
 
     @Override

@@ -74,21 +74,21 @@ public class BLEventLogLocation extends RealmObject implements RemoteEntity, io.
 
     @Override
     public String getLocalId() {
-        return localId;
+        return realmGet$localId();
     }
 
     @Override
     public void setLocalId(String localId) {
-        this.localId = localId;
+        realmSet$localId(localId);
     }
 
     @Override
     public String getRemoteId() {
-        return remoteId;
+        return realmGet$remoteId();
     }
 
     public void setRemoteId(String remoteId) {
-        this.remoteId = remoteId;
+        realmSet$remoteId(remoteId);
     }
 
     // Uses the interface's default implementation.
@@ -101,86 +101,86 @@ public class BLEventLogLocation extends RealmObject implements RemoteEntity, io.
 
     @Override
     public boolean isUpdated() {
-        return isUpdated;
+        return realmGet$isUpdated();
     }
 
     public void setUpdated(boolean updated) {
-        isUpdated = updated;
+        realmSet$isUpdated(updated);
     }
 
     public boolean isCreated() {
-        return isCreated;
+        return realmGet$isCreated();
     }
 
     public void setCreated(boolean created) {
-        isCreated = created;
+        realmSet$isCreated(created);
     }
 
     public final String getPropertyId() {
-        return propertyId;
+        return realmGet$propertyId();
     }
 
     public final void setPropertyId(String propertyId) {
-        this.propertyId = propertyId;
+        realmSet$propertyId(propertyId);
     }
 
     public final String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public final void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public final String getAbbreviatedDescription() {
-        return abbreviatedDescription;
+        return realmGet$abbreviatedDescription();
     }
 
     public final void setAbbreviatedDescription(String abbreviatedDescription) {
-        this.abbreviatedDescription = abbreviatedDescription;
+        realmSet$abbreviatedDescription(abbreviatedDescription);
     }
 
     public final String getFontColor() {
-        return fontColor;
+        return realmGet$fontColor();
     }
 
     public final void setFontColor(String fontColor) {
-        this.fontColor = fontColor;
+        realmSet$fontColor(fontColor);
     }
 
     public final String getBackColor() {
-        return backColor;
+        return realmGet$backColor();
     }
 
     public final void setBackColor(String backColor) {
-        this.backColor = backColor;
+        realmSet$backColor(backColor);
     }
 
     public final String getColorName() {
-        return colorName;
+        return realmGet$colorName();
     }
 
     public final void setColorName(String colorName) {
-        this.colorName = colorName;
+        realmSet$colorName(colorName);
     }
 
     public final boolean isActive() {
-        return isActive;
+        return realmGet$isActive();
     }
 
     public final void setActive(boolean active) {
-        isActive = active;
+        realmSet$isActive(active);
     }
 
     /**
      * May return null; see the field.
      */
     public final Integer getOrder() {
-        return order;
+        return realmGet$order();
     }
 
     public final void setOrder(Integer order) {
-        this.order = order;
+        realmSet$order(order);
     }
 
     @Override

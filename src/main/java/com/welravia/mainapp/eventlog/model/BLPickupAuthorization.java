@@ -29,38 +29,38 @@ public class BLPickupAuthorization extends RealmObject implements RemoteEntity, 
     @NonNull
     @Override
     public String getLocalId() {
-        return localId;
+        return realmGet$localId();
     }
 
     @Override
     public void setLocalId(@NonNull String value) {
-        localId = value;
+        realmSet$localId(value);
     }
 
     @Override
     public String getRemoteId() {
-        return remoteId;
+        return realmGet$remoteId();
     }
 
     public void setRemoteId(String value) {
-        remoteId = value;
+        realmSet$remoteId(value);
     }
 
     public boolean isCreated() {
-        return isCreated;
+        return realmGet$isCreated();
     }
 
     public void setCreated(boolean value) {
-        isCreated = value;
+        realmSet$isCreated(value);
     }
 
     @Override
     public boolean isUpdated() {
-        return isUpdated;
+        return realmGet$isUpdated();
     }
 
     public void setUpdated(boolean value) {
-        isUpdated = value;
+        realmSet$isUpdated(value);
     }
 
     @Override
@@ -71,19 +71,19 @@ public class BLPickupAuthorization extends RealmObject implements RemoteEntity, 
     }
 
     public final Date getAuthorizedUtc() {
-        return authorizedUtc;
+        return realmGet$authorizedUtc();
     }
 
     public final void setAuthorizedUtc(Date authorizedUtc) {
-        this.authorizedUtc = authorizedUtc;
+        realmSet$authorizedUtc(authorizedUtc);
     }
 
     public final BLPickupUser getUser() {
-        return user;
+        return realmGet$user();
     }
 
     public final void setUser(BLPickupUser user) {
-        this.user = user;
+        realmSet$user(user);
     }
 
     public BLPickupAuthorization() {

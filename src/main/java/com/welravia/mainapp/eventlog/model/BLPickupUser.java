@@ -32,38 +32,38 @@ public class BLPickupUser extends RealmObject implements RemoteEntity, io.realm.
     @NonNull
     @Override
     public String getLocalId() {
-        return localId;
+        return realmGet$localId();
     }
 
     @Override
     public void setLocalId(@NonNull String value) {
-        localId = value;
+        realmSet$localId(value);
     }
 
     @Override
     public String getRemoteId() {
-        return remoteId;
+        return realmGet$remoteId();
     }
 
     public void setRemoteId(String value) {
-        remoteId = value;
+        realmSet$remoteId(value);
     }
 
     public boolean isCreated() {
-        return isCreated;
+        return realmGet$isCreated();
     }
 
     public void setCreated(boolean value) {
-        isCreated = value;
+        realmSet$isCreated(value);
     }
 
     @Override
     public boolean isUpdated() {
-        return isUpdated;
+        return realmGet$isUpdated();
     }
 
     public void setUpdated(boolean value) {
-        isUpdated = value;
+        realmSet$isUpdated(value);
     }
 
     @Override
@@ -74,19 +74,19 @@ public class BLPickupUser extends RealmObject implements RemoteEntity, io.realm.
     }
 
     public final String getFirstName() {
-        return firstName;
+        return realmGet$firstName();
     }
 
     public final void setFirstName(String firstName) {
-        this.firstName = firstName;
+        realmSet$firstName(firstName);
     }
 
     public final String getLastName() {
-        return lastName;
+        return realmGet$lastName();
     }
 
     public final void setLastName(String lastName) {
-        this.lastName = lastName;
+        realmSet$lastName(lastName);
     }
 
     /**
@@ -94,7 +94,7 @@ public class BLPickupUser extends RealmObject implements RemoteEntity, io.realm.
      * "Ann" with last null gives "Ann", and both null gives "".
      */
     public final String getFullName() {
-        return StringsKt.trim((firstName == null ? "" : firstName) + " " + (lastName == null ? "" : lastName)).toString();
+        return StringsKt.trim((realmGet$firstName() == null ? "" : realmGet$firstName()) + " " + (realmGet$lastName() == null ? "" : realmGet$lastName())).toString();
     }
 
     public BLPickupUser() {
