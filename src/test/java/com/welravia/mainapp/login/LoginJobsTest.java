@@ -94,12 +94,19 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void startWithoutSignInShowsTheLoginForm() throws Exception {
+    public void startRoutesBySignInState() throws Exception {
         Activity splash = splash();
         assertEquals(LoginActivity.class, started(splash));
         assertTrue(splash.isFinishing());
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertEquals("Login", ((TextView) login.findViewById(R.id.loginButton)).getText().toString());
+
+        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
+        assertTrue(LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet());
+        assertEquals(BuildingSelectionActivity.class, started(splash()));
+
+        BuildingRepository.INSTANCE.selectBuilding("1001");
+        assertEquals(HomeActivity.class, started(splash()));
     }
 
     private static String statusMessage(Activity activity) throws InterruptedException {
@@ -156,5 +163,34 @@ public class LoginJobsTest {
         reset.findViewById(R.id.saveNewPassword).performClick();
         assertEquals("Your password was changed.", statusMessage(reset));
         assertEquals("NewSecret1", backend.getState().residentByEmail("resident@example.com").password);
+    }
+
+    @Test
+    public void signInGoesToBuildingSelectionForSeveralBuildings() throws Exception {
+        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        View button = login.findViewById(R.id.loginButton);
+        assertTrue(button.isEnabled());
+        button.performClick();
+        assertEquals(BuildingSelectionActivity.class, started(login));
+        assertTrue(login.isFinishing());
+        assertEquals("5001", SessionManager.Companion.getInstance().getUserId());
+        assertEquals(2, BuildingRepository.INSTANCE.getUserAuthorization().getBuildings().size());
+    }
+
+    @Test
+    public void chosenBuildingIsKeptAndHomeOpens() throws Exception {
+        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
+        LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
+        BuildingSelectionActivity selection = Robolectric.buildActivity(BuildingSelectionActivity.class).setup().get();
+        RecyclerView list = selection.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("Parkside Towers", ((TextView) list.getChildAt(1).findViewById(R.id.buildingNameView)).getText().toString());
+        list.getChildAt(1).performClick();
+        assertEquals(HomeActivity.class, started(selection));
+        assertTrue(AuthenticationState.INSTANCE.isAuthenticated());
+        assertEquals("1002", BuildingRepository.INSTANCE.getUserAuthorization().getBuildings().stream()
+                .filter(b -> b.isCurrent()).findFirst().get().getBuildingId());
     }
 }
