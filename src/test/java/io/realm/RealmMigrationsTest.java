@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.RealmMigrations;
 
 /**
- * The schema upgrade of the app's configuration: RealmMigrations run on a file stored at an older
- * schema version. (Once the module mediator is in the build, this goes through Realm.getInstance.)
+ * The schema upgrade of the app's configuration: opening a file stored at an older schema version
+ * runs RealmMigrations, then the module's classes are there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RealmMigrationsTest {
@@ -36,8 +36,14 @@ public class RealmMigrationsTest {
         realm.createObject("BLPhoneNumberOld", "text").setString("typeId", "x7");
         realm.createObject("BLPhoneNumberOld", "none");
 
-        configuration.getMigration().migrate(realm, 33, 35);
+        realm.sharedRealm.setSchemaVersion(33);
         realm.commitTransaction();
+        realm.close();
+
+        Realm.getInstance(configuration).close();
+        realm = new DynamicRealm(configuration);
+        schema = realm.getSchema();
+        assertEquals(35, realm.getVersion());
 
         RealmResults<DynamicRealmObject> seven = realm.where("BLPhoneNumberOld").equalTo("typeId", 7).findAll();
         assertEquals(1, seven.size());
