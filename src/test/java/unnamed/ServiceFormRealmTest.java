@@ -10,10 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/**
- * A stored service request form and what hangs off it (needs the Realm module mediator, so it
- * waits in src/pending/test until the mediator is in the build).
- */
+/** A stored service request form and what hangs off it, removed with it through deleteRelated. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceFormRealmTest {
 
