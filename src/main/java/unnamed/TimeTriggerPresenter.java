@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import androidx.annotation.NonNull;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.welravia.azure.R;
 import com.welravia.mainapp.sollarix.model.AnyMotionDetectedTrigger;
@@ -33,9 +34,9 @@ public final class TimeTriggerPresenter extends BasePresenter<TimeTriggerView> {
         this.trigger = trigger;
     }
 
-    private void setStartTime(int hour, int minute) {
+    private void setEndTime(int hour, int minute) {
         {
-            Calendar cal = Calendar.getInstance(CalendarHelper.INSTANCE.getUtcZone());
+            Calendar cal = Calendar.getInstance(CalendarUtils.INSTANCE.getUtcZone());
             cal.set(Calendar.HOUR_OF_DAY, RangesKt.coerceIn(hour, 0, 23));
             cal.set(Calendar.MINUTE, minute);
             cal.set(Calendar.SECOND, 0);
@@ -49,7 +50,7 @@ public final class TimeTriggerPresenter extends BasePresenter<TimeTriggerView> {
                 && trigger.getEndDate() != null
                 && trigger.getEndDate().before(trigger.getStartDate())
         ) {
-            setEndTime(hour - 1, minute);
+            setStartTime(hour - 1, minute);
             return;
         }
 
@@ -58,10 +59,10 @@ public final class TimeTriggerPresenter extends BasePresenter<TimeTriggerView> {
         updateSaveState();
     }
 
-    private void setEndTime(int hour, int minute) {
+    private void setStartTime(int hour, int minute) {
 
         {
-            Calendar cal = Calendar.getInstance(CalendarHelper.INSTANCE.getUtcZone());
+            Calendar cal = Calendar.getInstance(CalendarUtils.INSTANCE.getUtcZone());
             cal.set(Calendar.HOUR_OF_DAY, RangesKt.coerceIn(hour, 0, 23));
             cal.set(Calendar.MINUTE, minute);
             cal.set(Calendar.SECOND, 0);
@@ -72,7 +73,7 @@ public final class TimeTriggerPresenter extends BasePresenter<TimeTriggerView> {
 
         if (trigger.getEndDate() != null && trigger.getEndDate().before(trigger.getStartDate())) {
             // if the end date is before the start date, move the end date an hour forward
-            setStartTime(hour + 1, minute);
+            setEndTime(hour + 1, minute);
         } else {
             getViewState().setShowTimeRange(!(trigger instanceof BaseTimeTrigger), trigger);
             updateSaveState();
@@ -132,47 +133,9 @@ public final class TimeTriggerPresenter extends BasePresenter<TimeTriggerView> {
         updateSaveState();
     }
 
-    public void showStartTimePicker() {
-
-        final class StartTimeCallback extends Lambda implements Function2<Integer, Integer, Unit> {
-            StartTimeCallback() {
-                super(2);
-            }
-
-            @Override
-            public Unit invoke(Integer hour, Integer minute) {
-                setStartTime(hour, minute);
-
-                return Unit.INSTANCE;
-            }
-        }
-
-        Calendar calendar = null;
-        Date date = trigger.getEndDate();
-        if (date != null) {
-            calendar = Calendar.getInstance(CalendarHelper.INSTANCE.getUtcZone());
-            calendar.setTime(date);
-        }
-        getViewState().showTimePicker(
-                calendar != null ? calendar.get(Calendar.HOUR_OF_DAY) : 17,
-                calendar != null ? calendar.get(Calendar.MINUTE) : 0,
-                new StartTimeCallback()
-        );
-    }
-
-    public void sendTriggerPicked() {
-        Intent intent = new Intent("com.welravia.azure.sollarix_trigger_picked")
-                .putExtra("key_selected_trigger", trigger);
-        BroadcastHelper
-                .getInstance(AppContextProvider.getContext())
-                .sendBroadcast(intent);
-        getViewState().finish();
-    }
-
     public void showEndTimePicker() {
 
-        final class EndTimeCallback extends Lambda implements Function2<Integer, Integer, Unit> {
-
+        final class EndTimeCallback extends Lambda<Unit> implements Function2<Integer, Integer, Unit> {
             EndTimeCallback() {
                 super(2);
             }
@@ -186,15 +149,53 @@ public final class TimeTriggerPresenter extends BasePresenter<TimeTriggerView> {
         }
 
         Calendar calendar = null;
+        Date date = trigger.getEndDate();
+        if (date != null) {
+            calendar = Calendar.getInstance(CalendarUtils.INSTANCE.getUtcZone());
+            calendar.setTime(date);
+        }
+        getViewState().showTimePicker(
+                calendar != null ? calendar.get(Calendar.HOUR_OF_DAY) : 17,
+                calendar != null ? calendar.get(Calendar.MINUTE) : 0,
+                new EndTimeCallback()
+        );
+    }
+
+    public void sendTriggerPicked() {
+        Intent intent = new Intent("com.welravia.azure.sollarix_trigger_picked")
+                .putExtra("key_selected_trigger", trigger);
+        LocalBroadcastManager
+                .getInstance(AppContextProvider.getContext())
+                .sendBroadcast(intent);
+        getViewState().finish();
+    }
+
+    public void showStartTimePicker() {
+
+        final class StartTimeCallback extends Lambda<Unit> implements Function2<Integer, Integer, Unit> {
+
+            StartTimeCallback() {
+                super(2);
+            }
+
+            @Override
+            public Unit invoke(Integer hour, Integer minute) {
+                setStartTime(hour, minute);
+
+                return Unit.INSTANCE;
+            }
+        }
+
+        Calendar calendar = null;
         Date date = trigger.getStartDate();
         if (date != null) {
-            calendar = Calendar.getInstance(CalendarHelper.INSTANCE.getUtcZone());
+            calendar = Calendar.getInstance(CalendarUtils.INSTANCE.getUtcZone());
             calendar.setTime(date);
         }
         getViewState().showTimePicker(
                 calendar != null ? calendar.get(Calendar.HOUR_OF_DAY) : 9,
                 calendar != null ? calendar.get(Calendar.MINUTE) : 0,
-                new EndTimeCallback()
+                new StartTimeCallback()
         );
     }
 }
