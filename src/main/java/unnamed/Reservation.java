@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.welravia.azure.R;
+import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * All fields are final and set once. description is the only reference the constructor lets be
+ * All fields but the log entries are final and set once. description is the only reference the constructor lets be
  * null.
  */
 public class Reservation {
@@ -20,6 +21,7 @@ public class Reservation {
    private final String title;
    private final boolean canModify;
    private final boolean canCancel;
+   private List<AmenityReservationLog> amenityReservationLogs;
 
    public Reservation(String id, String amenityId, String description, String title, String date, String time, ReservationStatus status, boolean canModify, boolean canCancel) {
       // Checks fail at construction if id, amenityId, title, date, time or status is null.
@@ -39,6 +41,18 @@ public class Reservation {
       this.status = status;
       this.canModify = canModify;
       this.canCancel = canCancel;
+   }
+
+   /** This reservation with its log entries (the history screen's items). */
+   public final Reservation withLogs(List<AmenityReservationLog> logs) {
+      Reservation reservation = new Reservation(id, amenityId, description, title, date, time, status, canModify, canCancel);
+      reservation.amenityReservationLogs = logs;
+      return reservation;
+   }
+
+   /** The log entries; null when the reservation was read without them. */
+   public final List<AmenityReservationLog> getAmenityReservationLogs() {
+      return this.amenityReservationLogs;
    }
 
    public final String getAmenityId() {

@@ -3,12 +3,15 @@
 package com.welravia.backend;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -93,6 +96,7 @@ public final class AmenitiesHandler implements BackendHandler {
                 return notFound(status.group(1));
             }
             stored.addProperty("statusId", status.group(2));
+            log(stored, status.group(2));
             return BackendServer.json(200, stored.toString());
         } else if ("DELETE".equals(method) && path.equals(V1 + "reservations/delete")) {
             JsonObject stored = owned(resident, request.getRequestUrl().queryParameter("id"));
@@ -131,8 +135,24 @@ public final class AmenitiesHandler implements BackendHandler {
         stored.addProperty("remoteId", UUID.randomUUID().toString());
         stored.addProperty("statusId", "Requested");
         stored.addProperty("residentId", resident.id);
+        log(stored, "Requested");
         reservations.add(stored);
         return BackendServer.json(200, stored.toString());
+    }
+
+    /** Adds an entry to the reservation's history (activityLog): its new status, and when. */
+    private static void log(JsonObject reservation, String status) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("remoteId", UUID.randomUUID().toString());
+        entry.addProperty("typeId", status);
+        entry.addProperty("reservationId", text(reservation, "remoteId"));
+        entry.add("createdDateTime", new Gson().toJsonTree(new Date()));
+        entry.addProperty("typeDescription", "Reservation " + status.toLowerCase(Locale.ROOT));
+        entry.addProperty("categoryTitle", status);
+        if (!reservation.has("activityLog") || !reservation.get("activityLog").isJsonArray()) {
+            reservation.add("activityLog", new JsonArray());
+        }
+        reservation.getAsJsonArray("activityLog").add(entry);
     }
 
     /** The hourly slots of the day ("yyyy-MM-dd") that no live reservation of the amenity starts at. */

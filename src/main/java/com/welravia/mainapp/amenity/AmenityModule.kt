@@ -10,10 +10,11 @@ import unnamed.AppEnvironment
 import unnamed.AppSession
 import unnamed.ConverterProvider
 import unnamed.RequestInterceptor
+import unnamed.ReservationsRepository
 
 /**
  * The amenities module's data: the amenities API (on the host the developer settings name, else
- * the live API host).
+ * the live API host), and the repository that stores the resident's reservations in Realm.
  */
 val amenityModule = module {
     single<AmenitiesApi> {
@@ -25,4 +26,5 @@ val amenityModule = module {
             .build()
             .create(AmenitiesApi::class.java)
     }
+    single { ReservationsRepository(get()) }
 }

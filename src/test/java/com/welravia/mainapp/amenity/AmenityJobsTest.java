@@ -31,6 +31,8 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
+import io.realm.Realm;
+
 import unnamed.AmenitiesApi;
 import unnamed.Amenity2;
 import unnamed.AmenityAvailabilities;
@@ -39,6 +41,9 @@ import unnamed.AppEnvironment;
 import unnamed.AppSession;
 import unnamed.AvailabilityRequest;
 import unnamed.ReservationFilterRequest;
+import unnamed.ReservationFragment;
+import unnamed.ReservationListItem;
+import unnamed.ReservationsRepository;
 import unnamed.SessionConfig;
 import unnamed.SessionManager;
 import unnamed.TimeSlot;
@@ -106,6 +111,28 @@ public class AmenityJobsTest {
         assertEquals(1, listed.size());
         assertEquals(made.realmGet$remoteId(), listed.get(0).realmGet$remoteId());
         assertEquals(made.getStartDate(), listed.get(0).getStartDate());
+    }
+
+    @Test
+    public void reservationHistoryListsItsLogFromTheStoredReservation() {
+        AmenityReservation made = reserve("3001");
+        api.updateReservationStatus(made.realmGet$remoteId(), "Canceled").blockingGet();
+        ReservationsRepository repository = KoinJavaComponent.get(ReservationsRepository.class);
+        repository.sync("3001").blockingGet();
+        String localId;
+        try (Realm realm = Realm.getDefaultInstance()) {
+            localId = realm.where(AmenityReservation.class).equalTo("remoteId", made.realmGet$remoteId()).findFirst().realmGet$localId();
+        }
+        repository.sync(null).blockingGet();
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ReservationFragment history = ReservationFragment.Companion.newInstance(localId);
+        activity.getSupportFragmentManager().beginTransaction().add(history, "history").commitNow();
+        List<ReservationListItem> items = history.getPresenter().getReservationItems().blockingFirst();
+        assertEquals(2, items.size());
+        assertEquals("REQUESTED", items.get(0).getTitle());
+        assertEquals("CANCELED", items.get(1).getTitle());
+        assertEquals("Reservation canceled", items.get(1).getDescription());
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

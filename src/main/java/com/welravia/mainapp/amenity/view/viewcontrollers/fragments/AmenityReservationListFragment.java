@@ -29,7 +29,7 @@ import unnamed.AmenityReservation;
 import unnamed.AppContextProvider;
 import unnamed.ErrorView;
 import unnamed.Reservation;
-import unnamed.ReservationFilterRequest;
+import unnamed.ReservationsRepository;
 import unnamed.Tab;
 
 /**
@@ -44,6 +44,10 @@ public final class AmenityReservationListFragment extends Fragment {
 
     private AmenitiesApi api() {
         return KoinJavaComponent.get(AmenitiesApi.class);
+    }
+
+    private ReservationsRepository reservations() {
+        return KoinJavaComponent.get(ReservationsRepository.class);
     }
 
     private String getAmenityId() {
@@ -72,7 +76,7 @@ public final class AmenityReservationListFragment extends Fragment {
     }
 
     private void load() {
-        disposables.add(api().getFilteredReservations(new ReservationFilterRequest(getAmenityId()))
+        disposables.add(reservations().sync(getAmenityId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(reservations -> {
@@ -92,7 +96,7 @@ public final class AmenityReservationListFragment extends Fragment {
     }
 
     /** The list's view of a reservation: only a requested or approved one may still change. */
-    static Reservation reservationOf(AmenityReservation reservation) {
+    public static Reservation reservationOf(AmenityReservation reservation) {
         Reservation.ReservationStatus status = Reservation.ReservationStatus.UNKNOWN;
         for (Reservation.ReservationStatus candidate : Reservation.ReservationStatus.values()) {
             if (candidate.name().equalsIgnoreCase(reservation.getStatusId())) {

@@ -5,8 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.TuplesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.core.os.BundleKt;
+import moxy.MvpView;
+import org.koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.scope.Scope;
 
-public final class ReservationFragment extends BaseFragment<ReservationView> implements PresenterHost, KoinAware {
+public final class ReservationFragment extends BaseFragment<ReservationView> implements MvpView, KoinComponent {
 
     public static final Companion Companion = new Companion(null);
     public static final int DEFAULT_SPAN = 8;
@@ -15,7 +21,7 @@ public final class ReservationFragment extends BaseFragment<ReservationView> imp
 
     @Override
     public Koin getKoin() {
-        return KoinAware.Companion.getKoin(this);
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     @Override
@@ -48,7 +54,7 @@ public final class ReservationFragment extends BaseFragment<ReservationView> imp
 
         // The repository comes from the fragment's own scope when it is a ScopeOwner, otherwise
         // from Koin's root scope.
-        Object baseOwner = (Object) this instanceof ScopeOwner ? ((ScopeOwner) (Object) this).getScope() : getKoin().getScopeRegistry().getRootScope();
+        Object baseOwner = (Object) this instanceof KoinScopeComponent ? ((KoinScopeComponent) (Object) this).getScope() : getKoin().getScopeRegistry().getRootScope();
         ReservationsRepository reservationsRepository = (ReservationsRepository) ((Scope) baseOwner).get(
                 Reflection.getOrCreateKotlinClass(ReservationsRepository.class),
                 null,
@@ -71,7 +77,7 @@ public final class ReservationFragment extends BaseFragment<ReservationView> imp
         public final ReservationFragment newInstance(String reservationId) {
             Intrinsics.checkNotNullParameter(reservationId, "reservationId");
             ReservationFragment fragment = new ReservationFragment();
-            fragment.setArguments(BundleFactory.bundleOf(
+            fragment.setArguments(BundleKt.bundleOf(
                     TuplesKt.to("args_reservation_id", reservationId)
             ));
             return fragment;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,18 +13,18 @@ public final class ReservationItemsSource extends ReactiveViewModel {
    private final ReservationsRepository reservationsRepository;
 
    public ReservationItemsSource(String reservationId, ReservationsRepository reservationsRepository) {
+      super(false);
       Intrinsics.checkNotNullParameter(reservationId, "reservationId");
       Intrinsics.checkNotNullParameter(reservationsRepository, "reservationsRepository");
-      super(false);
       this.reservationId = reservationId;
       this.reservationsRepository = reservationsRepository;
    }
 
    @Override
-   public g13<List<ReservationListItem>> getReservationItems() {
-      uc8 reservationSingle = this.reservationsRepository.getReservation(this.reservationId);
+   public Flowable<List<ReservationListItem>> getReservationItems() {
+      Single<Reservation> reservationSingle = this.reservationsRepository.getReservation(this.reservationId);
       Function1 mapper = ReservationToItemsMapper.INSTANCE;
-      g13 flowable = reservationSingle.v(reservation -> getReservationItems$lambda$0(mapper, reservation)).G();
+      Flowable<List<ReservationListItem>> flowable = reservationSingle.<List<ReservationListItem>>map(reservation -> getReservationItems$lambda$0(mapper, reservation)).toFlowable();
       Intrinsics.checkNotNullExpressionValue(flowable, "toFlowable(...)");
       return flowable;
    }

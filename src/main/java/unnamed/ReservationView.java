@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The screen holding a {@link ReservationFragment} (its parent fragment or activity).
+ */
+public interface ReservationView {
+}
