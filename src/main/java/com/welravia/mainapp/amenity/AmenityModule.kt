@@ -6,6 +6,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.AmenitiesApi
+import unnamed.AmenityRepository
 import unnamed.AppEnvironment
 import unnamed.AppSession
 import unnamed.ConverterProvider
@@ -14,7 +15,7 @@ import unnamed.ReservationsRepository
 
 /**
  * The amenities module's data: the amenities API (on the host the developer settings name, else
- * the live API host), and the repository that stores the resident's reservations in Realm.
+ * the live API host), and the repositories that store the amenities and the resident's reservations in Realm.
  */
 val amenityModule = module {
     single<AmenitiesApi> {
@@ -26,5 +27,6 @@ val amenityModule = module {
             .build()
             .create(AmenitiesApi::class.java)
     }
+    single { AmenityRepository(get()) }
     single { ReservationsRepository(get()) }
 }

@@ -1,6 +1,7 @@
 package com.welravia.mainapp.amenity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.welravia.backend.BackendServer;
@@ -40,6 +41,7 @@ import unnamed.AmenityReservation;
 import unnamed.AppEnvironment;
 import unnamed.AppSession;
 import unnamed.AvailabilityRequest;
+import unnamed.AmenityRepository;
 import unnamed.ReservationFilterRequest;
 import unnamed.ReservationFragment;
 import unnamed.ReservationListItem;
@@ -91,6 +93,19 @@ public class AmenityJobsTest {
             names.add(amenity.getName());
         }
         assertEquals(List.of("Rooftop terrace", "Guest suite"), names);
+    }
+
+    @Test
+    public void amenitiesAreStoredByLocalIdAndASavedOneKeepsItsLocalState() {
+        AmenityRepository repository = KoinJavaComponent.get(AmenityRepository.class);
+        List<Amenity> first = repository.sync().blockingGet();
+        repository.save(first.get(0).getLocalId());
+        List<Amenity> again = repository.sync().blockingGet();
+        assertEquals(2, again.size());
+        assertEquals(first.get(0).getLocalId(), again.get(0).getLocalId());
+        assertEquals(first.get(1).getLocalId(), again.get(1).getLocalId());
+        assertFalse(again.get(0).isSynced());
+        assertTrue(again.get(1).isSynced());
     }
 
     @Test
