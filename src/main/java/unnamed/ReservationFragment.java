@@ -1,6 +1,15 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.TuplesKt;
@@ -18,6 +27,33 @@ public final class ReservationFragment extends BaseFragment<ReservationView> imp
     public static final int DEFAULT_SPAN = 8;
 
     public ReactiveViewModel presenter;
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    /** The reservation's history: per log entry its title, in the entry's colour, and its description. */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        LinearLayout entries = new LinearLayout(inflater.getContext());
+        entries.setOrientation(LinearLayout.VERTICAL);
+        disposables.add(getPresenter().getReservationItems().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(items -> {
+            entries.removeAllViews();
+            for (ReservationListItem item : items) {
+                TextView title = new TextView(entries.getContext());
+                title.setText(item.getTitle());
+                title.setTextColor(item.getColor());
+                TextView description = new TextView(entries.getContext());
+                description.setText(item.getDescription());
+                entries.addView(title);
+                entries.addView(description);
+            }
+        }, Throwable::printStackTrace));
+        return entries;
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposables.clear();
+        super.onDestroyView();
+    }
 
     @Override
     public Koin getKoin() {

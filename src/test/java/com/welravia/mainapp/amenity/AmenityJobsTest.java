@@ -18,8 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,8 +34,6 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import io.realm.Realm;
-
 import unnamed.AmenitiesApi;
 import unnamed.Amenity2;
 import unnamed.AmenityAvailabilities;
@@ -44,8 +44,6 @@ import unnamed.AvailabilityRequest;
 import unnamed.AmenityRepository;
 import unnamed.ReservationFilterRequest;
 import unnamed.ReservationFragment;
-import unnamed.ReservationListItem;
-import unnamed.ReservationsRepository;
 import unnamed.SessionConfig;
 import unnamed.SessionManager;
 import unnamed.TimeSlot;
@@ -129,25 +127,24 @@ public class AmenityJobsTest {
     }
 
     @Test
-    public void reservationHistoryListsItsLogFromTheStoredReservation() {
+    public void tappingAReservationShowsItsHistoryFromTheStoredReservation() throws InterruptedException {
         AmenityReservation made = reserve("3001");
         api.updateReservationStatus(made.realmGet$remoteId(), "Canceled").blockingGet();
-        ReservationsRepository repository = KoinJavaComponent.get(ReservationsRepository.class);
-        repository.sync("3001").blockingGet();
-        String localId;
-        try (Realm realm = Realm.getDefaultInstance()) {
-            localId = realm.where(AmenityReservation.class).equalTo("remoteId", made.realmGet$remoteId()).findFirst().realmGet$localId();
-        }
-        repository.sync(null).blockingGet();
-
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ReservationFragment history = ReservationFragment.Companion.newInstance(localId);
-        activity.getSupportFragmentManager().beginTransaction().add(history, "history").commitNow();
-        List<ReservationListItem> items = history.getPresenter().getReservationItems().blockingFirst();
-        assertEquals(2, items.size());
-        assertEquals("REQUESTED", items.get(0).getTitle());
-        assertEquals("CANCELED", items.get(1).getTitle());
-        assertEquals("Reservation canceled", items.get(1).getDescription());
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, AmenityReservationListFragment.companion.newTab("3001").fragment).commitNow();
+        RecyclerView list = findList(activity.findViewById(android.R.id.content));
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        text(list, R.id.reservationName); // lays the list out, so that its row can be tapped
+        list.getChildAt(0).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(shown instanceof ReservationFragment);
+        ViewGroup history = (ViewGroup) shown.getView();
+        waitFor(() -> history.getChildCount() == 4);
+        assertEquals("REQUESTED", ((TextView) history.getChildAt(0)).getText().toString());
+        assertEquals("CANCELED", ((TextView) history.getChildAt(2)).getText().toString());
+        assertEquals("Reservation canceled", ((TextView) history.getChildAt(3)).getText().toString());
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -29,12 +29,13 @@ import unnamed.AmenityReservation;
 import unnamed.AppContextProvider;
 import unnamed.ErrorView;
 import unnamed.Reservation;
+import unnamed.ReservationFragment;
 import unnamed.ReservationsRepository;
 import unnamed.Tab;
 
 /**
  * The "my reservations" tab of an amenity: the resident's reservations of it with their status;
- * one still requested or approved can be canceled.
+ * one still requested or approved can be canceled, and a tap on one opens its history.
  */
 public final class AmenityReservationListFragment extends Fragment {
     public static final Companion companion = new Companion();
@@ -81,10 +82,12 @@ public final class AmenityReservationListFragment extends Fragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(reservations -> {
                     List<Reservation> items = new ArrayList<>();
+                    List<String> localIds = new ArrayList<>();
                     for (AmenityReservation reservation : reservations) {
                         items.add(reservationOf(reservation));
+                        localIds.add(reservation.realmGet$localId());
                     }
-                    adapter.show(items);
+                    adapter.show(items, localIds);
                 }, Throwable::printStackTrace));
     }
 
@@ -93,6 +96,14 @@ public final class AmenityReservationListFragment extends Fragment {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(canceled -> load(), Throwable::printStackTrace));
+    }
+
+    /** Opens the history of the stored reservation with this local id in this tab's place. */
+    private void openHistory(String localId) {
+        getParentFragmentManager().beginTransaction()
+                .replace(getId(), ReservationFragment.Companion.newInstance(localId))
+                .addToBackStack(null)
+                .commit();
     }
 
     /** The list's view of a reservation: only a requested or approved one may still change. */
@@ -114,9 +125,13 @@ public final class AmenityReservationListFragment extends Fragment {
     private final class Adapter extends RecyclerView.Adapter<Holder> {
         private final List<Reservation> items = new ArrayList<>();
 
-        void show(List<Reservation> reservations) {
+        private final List<String> localIds = new ArrayList<>();
+
+        void show(List<Reservation> reservations, List<String> storedIds) {
             items.clear();
             items.addAll(reservations);
+            localIds.clear();
+            localIds.addAll(storedIds);
             notifyDataSetChanged();
         }
 
@@ -139,6 +154,8 @@ public final class AmenityReservationListFragment extends Fragment {
             holder.binding.reservationCancelButtonText.setVisibility(cancelVisibility);
             holder.binding.reservationCancelButton.setOnClickListener(v -> cancel(reservation));
             holder.binding.reservationCancelButtonText.setOnClickListener(v -> cancel(reservation));
+            String localId = localIds.get(position);
+            holder.itemView.setOnClickListener(v -> openHistory(localId));
         }
 
         @Override
