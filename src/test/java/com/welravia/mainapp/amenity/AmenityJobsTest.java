@@ -34,6 +34,8 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
+import io.realm.Realm;
+
 import unnamed.AmenitiesApi;
 import unnamed.Amenity2;
 import unnamed.AmenityAvailabilities;
@@ -42,7 +44,9 @@ import unnamed.AppEnvironment;
 import unnamed.AppSession;
 import unnamed.AvailabilityRequest;
 import unnamed.AmenityRepository;
+import unnamed.BLAmenityLog;
 import unnamed.ReservationFilterRequest;
+import unnamed.ReservationsRepository;
 import unnamed.ReservationFragment;
 import unnamed.SessionConfig;
 import unnamed.SessionManager;
@@ -145,6 +149,19 @@ public class AmenityJobsTest {
         assertEquals("REQUESTED", ((TextView) history.getChildAt(0)).getText().toString());
         assertEquals("CANCELED", ((TextView) history.getChildAt(2)).getText().toString());
         assertEquals("Reservation canceled", ((TextView) history.getChildAt(3)).getText().toString());
+    }
+
+    @Test
+    public void aSyncedReservationKeepsItsLocalIdAndItsLogIsNotRepeated() {
+        AmenityReservation made = reserve("3001");
+        ReservationsRepository repository = KoinJavaComponent.get(ReservationsRepository.class);
+        String localId = repository.sync(null).blockingGet().get(0).realmGet$localId();
+        api.updateReservationStatus(made.realmGet$remoteId(), "Canceled").blockingGet();
+        assertEquals(localId, repository.sync("3001").blockingGet().get(0).realmGet$localId());
+        assertEquals(2, repository.getReservation(localId).blockingGet().getAmenityReservationLogs().size());
+        try (Realm realm = Realm.getDefaultInstance()) {
+            assertEquals(2, realm.where(BLAmenityLog.class).findAll().size());
+        }
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
