@@ -25,14 +25,6 @@ public final class ReservationListItem {
         this.last = last;
     }
 
-    public String getLocalId() {
-        return localId;
-    }
-
-    public Date getCreatedDateTime() {
-        return createdDateTime;
-    }
-
     public int getColor() {
         return color;
     }
