@@ -1,5 +1,6 @@
 package com.welravia.mainapp.home;
 
+import androidx.appcompat.app.AlertDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -129,5 +131,21 @@ public class ModuleTilesTest {
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals(home.getString(R.string.error_message_staff_access), error.getText().toString());
         assertTrue(shownScreen(home) instanceof ModulesFragment);
+    }
+
+    @Test
+    public void anOutdatedAppGetsTheBackendsMessageOverHomeAndUpdateOpensTheStore() throws Exception {
+        backend.getState().minimumVersion = "9.0";
+        HomeActivity home = openHome("1001", "/5/");
+        for (int i = 0; i < 500 && ShadowDialog.getLatestDialog() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(backend.getState().versionMessage, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("market://details?id=" + home.getPackageName(), shadowOf(home).getNextStartedActivity().getData().toString());
     }
 }
