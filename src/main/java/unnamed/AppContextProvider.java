@@ -117,7 +117,7 @@ public final class AppContextProvider {
         a.setTime(first);
         Calendar b = Calendar.getInstance();
         b.setTime(second);
-        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
+        return CalendarUtils.INSTANCE.isSameDay(a, b);
     }
 
     /**
