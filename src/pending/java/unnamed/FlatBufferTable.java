@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.emoji2.text.flatbuffer.MetadataItem;
+import androidx.emoji2.text.flatbuffer.Table;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
-public final class FlatBufferTable extends BaseTable {
+public final class FlatBufferTable extends Table {
 
   public static FlatBufferTable getRootAs(ByteBuffer byteBuffer) {
     return getRootAsWith(byteBuffer, new FlatBufferTable());
@@ -23,32 +25,32 @@ public final class FlatBufferTable extends BaseTable {
   }
 
   public void initAt(int i, ByteBuffer byteBuffer) {
-    reset(i, byteBuffer);
+    __reset(i, byteBuffer);
   }
 
-  public FlatBufferItem getVectorItem(FlatBufferItem flatBufferRecord, int i) {
+  public MetadataItem getVectorItem(MetadataItem flatBufferRecord, int i) {
     // Vtable slot 6 holds a vector of table offsets. Zero means the field is absent, which gives
     // null here and 0 in getVectorLength.
-    int vectorOffset = offset(6);
+    int vectorOffset = __offset(6);
     if (vectorOffset != 0) {
       // Each element is a 4-byte offset that is resolved through indirect.
-      return (flatBufferRecord.init(indirect(vector(vectorOffset) + (i * 4)), this.bb));
+      return (flatBufferRecord.__assign(__indirect(__vector(vectorOffset) + (i * 4)), this.bb));
     }
     return null;
   }
 
   public int getVectorLength() {
-    int vectorOffset = offset(6);
+    int vectorOffset = __offset(6);
     if (vectorOffset != 0) {
-      return vectorLength(vectorOffset);
+      return __vector_len(vectorOffset);
     }
     return 0;
   }
 
   public int getValue() {
-    final int i = offset(4);
+    final int i = __offset(4);
     if (i != 0) {
-      return this.bb.getInt(i + this.bbPos);
+      return this.bb.getInt(i + this.bb_pos);
     }
     return 0;
   }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Picks an implementation by SDK level at construction: 30 and up, 26 to 29, and below 26.
@@ -53,8 +54,8 @@ public final class InsetsControllerCompat {
 
         final WindowInsetsController controller;
 
-        private final ListenerMap<Object, WindowInsetsController.OnControllableInsetsChangedListener> listeners =
-                new ListenerMap<>();
+        private final SimpleArrayMap<Object, WindowInsetsController.OnControllableInsetsChangedListener> listeners =
+                new SimpleArrayMap<>();
 
         protected Window window;
 

@@ -2,23 +2,24 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.os.Handler;
+import androidx.core.provider.FontsContractCompat;
 
 /**
  * Hands font load results to a FontCallback by posting to the given handler. The callback runs on
  * that handler's thread and never inline in dispatch.
  */
 class TypefaceCallbackDispatcher {
-    private final FontContract.FontCallback callback;
+    private final FontsContractCompat.FontRequestCallback callback;
     private final Handler handler;
 
-    TypefaceCallbackDispatcher(FontContract.FontCallback callback, Handler handler) {
+    TypefaceCallbackDispatcher(FontsContractCompat.FontRequestCallback callback, Handler handler) {
         super();
         this.callback = callback;
         this.handler = handler;
     }
 
     private void notifyFailure(final int resultCode) {
-        final FontContract.FontCallback tempCallback = this.callback;
+        final FontsContractCompat.FontRequestCallback tempCallback = this.callback;
         this.handler.post(new Runnable() {
 
             @Override 
@@ -29,7 +30,7 @@ class TypefaceCallbackDispatcher {
     }
 
     private void notifySuccess(final Typeface typeface) {
-        final FontContract.FontCallback tempCallback = this.callback;
+        final FontsContractCompat.FontRequestCallback tempCallback = this.callback;
         this.handler.post(new Runnable() {
 
             @Override 
@@ -39,7 +40,7 @@ class TypefaceCallbackDispatcher {
         });
     }
 
-    void dispatch(FontLoader.FontRequestResult fontRequestResult) {
+    void dispatch(TypefaceResult fontRequestResult) {
         // Success passes only the typeface, and failure passes only the result code.
         if(fontRequestResult.isSuccess()) {
             this.notifySuccess(fontRequestResult.typeface);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import org.bouncycastle.pqc.legacy.math.linearalgebra.IntUtils;
+import org.bouncycastle.pqc.legacy.math.linearalgebra.LittleEndianConversions;
+import org.bouncycastle.util.Arrays;
+
 /**
  * Rows are stored as arrays of 32-bit words, and bit j of word w holds column 32*w + j. The
- * constructors set a to the row count and b to the column count.
+ * constructors set numRows and numColumns.
  */
-public class GF2Matrix extends z55 {
+public class GF2Matrix extends MatrixBase {
    private int wordsPerRow;
    private int[][] data;
 
@@ -14,8 +18,8 @@ public class GF2Matrix extends z55 {
       if (matrix[0].length != numColumns + 31 >> 5) {
          throw new ArithmeticException("Int array does not match given number of columns.");
       } else {
-         this.b = numColumns;
-         this.a = matrix.length;
+         this.numColumns = numColumns;
+         this.numRows = matrix.length;
          this.wordsPerRow = matrix[0].length;
          int rest = numColumns & 31;
          // The mask keeps the low rest bits; for example, 40 columns give rest 8 and mask 0xFF. A
@@ -23,7 +27,7 @@ public class GF2Matrix extends z55 {
          int bitMask = rest == 0 ? -1 : (1 << rest) - 1;
 
          // Clear the unused high bits of each row's last word
-         for(int i = 0; i < this.a; ++i) {
+         for(int i = 0; i < this.numRows; ++i) {
             // This masks the caller's array in place, and the same array is then kept as data.
             matrix[i][this.wordsPerRow - 1] &= bitMask;
          }
@@ -33,13 +37,13 @@ public class GF2Matrix extends z55 {
    }
 
    public GF2Matrix(GF2Matrix mat) {
-      this.b = mat.a();
-      this.a = mat.b();
+      this.numColumns = mat.getNumColumns();
+      this.numRows = mat.getNumRows();
       this.wordsPerRow = mat.wordsPerRow;
       this.data = new int[mat.data.length][];
 
       for(int i = 0; i < this.data.length; ++i) {
-         this.data[i] = p14.a(mat.data[i]);
+         this.data[i] = IntUtils.clone(mat.data[i]);
       }
 
    }
@@ -47,20 +51,20 @@ public class GF2Matrix extends z55 {
    public byte[] getEncoded() {
       // The layout is 4 bytes for rows, 4 for columns, then ceil(b / 8) bytes per row. For
       // example, 3 rows of 40 columns give 8 + 3*5 = 23 bytes.
-      int rowSize = this.b + 7 >>> 3;
-      byte[] res = new byte[rowSize * this.a + 8];
+      int rowSize = this.numColumns + 7 >>> 3;
+      byte[] res = new byte[rowSize * this.numRows + 8];
       int position = 0;
-      bv4.a(this.a, res, position);
+      LittleEndianConversions.I2OSP(this.numRows, res, position);
       position += 4;
-      bv4.a(this.b, res, position);
+      LittleEndianConversions.I2OSP(this.numColumns, res, position);
       position += 4;
-      int fullcolumns = this.b >>> 5;
-      int bytesInLastblock = this.b & 31;
+      int fullcolumns = this.numColumns >>> 5;
+      int bytesInLastblock = this.numColumns & 31;
 
       int j;
-      for(int i = 0; i < this.a; ++i) {
+      for(int i = 0; i < this.numRows; ++i) {
          for(j = 0; j < fullcolumns; ++j) {
-            bv4.a(this.data[i][j], res, position);
+            LittleEndianConversions.I2OSP(this.data[i][j], res, position);
             position += 4;
          }
 
@@ -79,9 +83,9 @@ public class GF2Matrix extends z55 {
          return false;
       } else {
          GF2Matrix otherMat = (GF2Matrix)other;
-         if (this.a == otherMat.a && this.b == otherMat.b && this.wordsPerRow == otherMat.wordsPerRow) {
-            for(int i = 0; i < this.a; ++i) {
-               if (!p14.b(this.data[i], otherMat.data[i])) {
+         if (this.numRows == otherMat.numRows && this.numColumns == otherMat.numColumns && this.wordsPerRow == otherMat.wordsPerRow) {
+            for(int i = 0; i < this.numRows; ++i) {
+               if (!IntUtils.equals(this.data[i], otherMat.data[i])) {
                   return false;
                }
             }
@@ -95,10 +99,10 @@ public class GF2Matrix extends z55 {
 
    @Override
    public int hashCode() {
-      int hash = (this.a * 31 + this.b) * 31 + this.wordsPerRow;
+      int hash = (this.numRows * 31 + this.numColumns) * 31 + this.wordsPerRow;
 
-      for(int i = 0; i < this.a; ++i) {
-         hash = hash * 31 + fu.I(this.data[i]);
+      for(int i = 0; i < this.numRows; ++i) {
+         hash = hash * 31 + Arrays.hashCode(this.data[i]);
       }
 
       return hash;
@@ -106,13 +110,13 @@ public class GF2Matrix extends z55 {
 
    @Override
    public String toString() {
-      int rest = this.b & 31;
+      int rest = this.numColumns & 31;
       // Full words print as 32 bits, least significant first. The last word prints only its rest
       // used bits.
       int wprm1 = rest == 0 ? this.wordsPerRow : this.wordsPerRow - 1;
       StringBuffer sb = new StringBuffer();
 
-      for(int i = 0; i < this.a; ++i) {
+      for(int i = 0; i < this.numRows; ++i) {
          sb.append(i + ": ");
 
          int bitNr;
@@ -153,24 +157,24 @@ public class GF2Matrix extends z55 {
       } else {
          // Header: row count and column count, followed by the packed row bits
          int row = 0;
-         this.a = bv4.e(enc, row);
+         this.numRows = LittleEndianConversions.OS2IP(enc, row);
          row += 4;
-         this.b = bv4.e(enc, row);
+         this.numColumns = LittleEndianConversions.OS2IP(enc, row);
          row += 4;
-         int arrLength = this.a * (this.b + 7 >>> 3);
+         int arrLength = this.numRows * (this.numColumns + 7 >>> 3);
          // The encoding is rejected when it has zero rows or its length is not exactly 8 plus the
          // packed row bytes.
-         if (this.a > 0 && arrLength == enc.length - 8) {
-            this.wordsPerRow = this.b + 31 >>> 5;
-            this.data = new int[this.a][this.wordsPerRow];
-            int fullcolumns = this.b >> 5;
-            int bytesInLastblock = this.b & 31;
+         if (this.numRows > 0 && arrLength == enc.length - 8) {
+            this.wordsPerRow = this.numColumns + 31 >>> 5;
+            this.data = new int[this.numRows][this.wordsPerRow];
+            int fullcolumns = this.numColumns >> 5;
+            int bytesInLastblock = this.numColumns & 31;
 
             int i;
             int j;
-            for(i = 0; i < this.a; ++i) {
+            for(i = 0; i < this.numRows; ++i) {
                for(j = 0; j < fullcolumns; ++j) {
-                  this.data[i][j] = bv4.e(enc, row);
+                  this.data[i][j] = LittleEndianConversions.OS2IP(enc, row);
                   row += 4;
                }
 

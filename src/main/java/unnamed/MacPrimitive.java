@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The MAC primitive type that AesCmacCipher implements; it declares nothing that AesCmacCipher calls.
+ */
+public interface MacPrimitive {
+}
