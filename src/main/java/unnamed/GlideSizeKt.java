@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.integration.ktx.FlowsKt;
+import com.bumptech.glide.integration.ktx.Size;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GlideSizeKt {
     /**
      * Integer.MIN_VALUE stands in for an unbounded dimension before the validity check. Returns
-     * null unless both width and height pass SizeChecks.isValid.
+     * null unless both width and height pass FlowsKt.isValidGlideDimension.
      */
-    public static final ImageSize unpackSize(long j) {
+    public static final Size unpackSize(long j) {
         int width;
         if (ConstraintBits.hasBoundedWidth(j)) {
             width = ConstraintBits.maxWidth(j);
@@ -15,23 +18,23 @@ public final class GlideSizeKt {
             width = Integer.MIN_VALUE;
         }
         int height = ConstraintBits.hasBoundedHeight(j) ? ConstraintBits.maxHeight(j) : Integer.MIN_VALUE;
-        if (SizeChecks.isValid(width) && SizeChecks.isValid(height)) {
-            return new ImageSize(width, height);
+        if (FlowsKt.isValidGlideDimension(width) && FlowsKt.isValidGlideDimension(height)) {
+            return new Size(width, height);
         }
         return null;
     }
 
-    public static final boolean hasValidSize(com.bumptech.glide.i<? extends Object> request) {
+    public static final boolean hasValidSize(RequestBuilder<? extends Object> request) {
         Intrinsics.checkNotNullParameter(request, "<this>");
         // Both of the request's dimensions must pass isValid.
-        return SizeChecks.isValid(request.r()) && SizeChecks.isValid(request.q());
+        return FlowsKt.isValidGlideDimension(request.getOverrideWidth()) && FlowsKt.isValidGlideDimension(request.getOverrideHeight());
     }
 
-    public static final ImageSize getSizeOrNull(com.bumptech.glide.i<? extends Object> request) {
+    public static final Size getSizeOrNull(RequestBuilder<? extends Object> request) {
         Intrinsics.checkNotNullParameter(request, "<this>");
         // Null when either dimension fails the check.
         if (hasValidSize(request)) {
-            return new ImageSize(request.r(), request.q());
+            return new Size(request.getOverrideWidth(), request.getOverrideHeight());
         }
         return null;
     }
