@@ -2,15 +2,17 @@ package unnamed;
 
 import android.content.Context;
 import android.util.Log;
+import androidx.core.content.ContextCompat;
+import com.bumptech.glide.manager.ConnectivityMonitor;
 
-public class ConnectivityMonitorFactory implements MonitorFactory {
+public class ConnectivityMonitorFactory implements com.bumptech.glide.manager.ConnectivityMonitorFactory {
 
     @Override
     public ConnectivityMonitor build(Context context,
-                                     ConnectivityMonitor.Listener listener) {
+                                     ConnectivityMonitor.ConnectivityListener listener) {
         // A checkSelfPermission result of 0 is PackageManager.PERMISSION_GRANTED. Any other value
         // counts as missing.
-        boolean hasPermission = PermissionCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE")
+        boolean hasPermission = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_NETWORK_STATE")
                 ==
                 0;
         // The message is built and logged only when DEBUG logging is enabled for this tag.
