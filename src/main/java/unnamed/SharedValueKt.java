@@ -14,6 +14,6 @@ public final class SharedValueKt {
     static {
         ResultValue.Companion companion = ResultValue.Companion;
         // Computed once at class load; getSharedValue always returns this same object.
-        sharedValue = ResultValue.toValue(EmptyPlaceholder.get());
+        sharedValue = ResultValue.constructorImpl(EmptyPlaceholder.getCoroutineSuspended());
     }
 }
