@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.annotation.DimenRes
 import androidx.annotation.StringRes
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
@@ -24,3 +27,8 @@ fun textSizeResource(@DimenRes id: Int): TextUnit = with(LocalDensity.current) {
 
 @Composable
 fun stringFromResource(@StringRes id: Int): String = stringResource(id)
+
+/** Shows [HomeScreenHeader] for [state] across this view's width (Java can't pass a composable). */
+fun ComposeView.showHomeScreenHeader(state: HomeScreenHeaderState) = setContent {
+    HomeScreenHeader(state, Modifier.fillMaxWidth())
+}

@@ -72,6 +72,8 @@ public final class BackendState {
         public final String name;
         public final int sortOrder;
         public volatile boolean active = true;
+        /** The page a web module opens; null for the app's own modules. */
+        public volatile String appPath;
 
         public MobileModule(String id, String propertyId, String type, String name, int sortOrder) {
             this.id = id;

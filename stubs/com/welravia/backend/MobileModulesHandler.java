@@ -39,6 +39,7 @@ public final class MobileModulesHandler implements BackendHandler {
             item.put("id", module.id);
             item.put("mobileModuleTypeId", module.type);
             item.put("name", module.name);
+            item.put("appPath", module.appPath);
             item.put("sortOrder", module.sortOrder);
             item.put("isActive", module.active);
             item.put("propertyId", module.propertyId);

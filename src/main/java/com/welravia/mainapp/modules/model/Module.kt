@@ -37,5 +37,6 @@ data class Module(
         DELIVERY,
         FRONT_DESK,
         MAINT_REQUEST,
+        SOLLARIX,
     }
 }

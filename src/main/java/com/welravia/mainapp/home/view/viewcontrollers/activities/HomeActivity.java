@@ -11,30 +11,60 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.welravia.azure.R;
 import com.welravia.mainapp.amenity.view.viewcontrollers.fragments.AmenityReservationListFragment;
 import com.welravia.mainapp.buildings.model.AuthorizedBuilding;
+import com.welravia.mainapp.buildings.model.Building;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.buildings.model.UserAuthorization;
 import com.welravia.mainapp.core.view.viewcontrollers.activities.BaseActivity;
+import com.welravia.mainapp.login.view.viewcontrollers.activities.BuildingSelectionActivity;
 import com.welravia.mainapp.modules.model.Module;
+import com.welravia.mainapp.webview.view.viewcontrollers.activities.WebViewActivity;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import moxy.MvpDelegate;
 import org.koin.core.parameter.ParametersHolderKt;
 import unnamed.AppContextProvider;
 import unnamed.AppMessagePresenter;
 import unnamed.AppMessageView;
+import unnamed.CalendarEvent;
+import unnamed.DashboardAnnouncementItem;
+import unnamed.HeaderContent;
+import unnamed.HomePresenter;
+import unnamed.HomeScreenHeaderResourcesKt;
+import unnamed.HomeScreenHeaderState;
+import unnamed.HomeView;
 import unnamed.ModuleSelector;
 import unnamed.ModulesFragment;
+import unnamed.NoticeItem;
+import unnamed.Occupant;
+import unnamed.PaymentBalance;
+import unnamed.ProfileFragment;
+import unnamed.SyncInfo;
 
 /**
  * The home dashboard of the current building. A push message that started the app arrives as the
  * "push_notification_remote_message_extra" extra. It shows the building's module tiles
  * ({@link ModulesFragment}), which hand a chosen module back here. It hosts the app version gate
- * for the chosen building: an outdated app gets the backend's message over the home screen.
+ * for the chosen building: an outdated app gets the backend's message over the home screen. Its
+ * header ({@code HomeScreenHeader}) shows the building and the user: the avatar opens the profile,
+ * the title the building choice when the account has several. {@link HomePresenter} says which
+ * screen a module opens.
  */
-public final class HomeActivity extends BaseActivity implements ModuleSelector, AppMessageView {
+public final class HomeActivity extends BaseActivity implements ModuleSelector, AppMessageView, HomeView {
 
   public static final IntentFactory FACTORY = new IntentFactory(null);
+
+  /** Set by HomeActivity$$PresentersBinder. */
+  HomePresenter presenter;
+
+  private final MvpDelegate<HomeActivity> mvpDelegate = new MvpDelegate<>(this);
 
   private AppMessagePresenter appMessagePresenter;
 
@@ -48,7 +78,8 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.activity_fragment);
+    setContentView(R.layout.activity_home);
+    mvpDelegate.onCreate(savedInstanceState);
     if (savedInstanceState == null) {
       AppContextProvider.showFragment(this, new ModulesFragment(), false, false, null);
     }
@@ -61,7 +92,29 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
   }
 
   @Override
+  protected void onStart() {
+    super.onStart();
+    mvpDelegate.onAttach();
+  }
+
+  @Override
+  protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    mvpDelegate.onSaveInstanceState(outState);
+  }
+
+  @Override
+  protected void onStop() {
+    mvpDelegate.onDetach();
+    super.onStop();
+  }
+
+  @Override
   protected void onDestroy() {
+    mvpDelegate.onDestroyView();
+    if (isFinishing()) {
+      mvpDelegate.onDestroy();
+    }
     if (appMessagePresenter != null) {
       appMessagePresenter.detachView(this);
       appMessagePresenter.onDestroy();
@@ -69,8 +122,12 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
     super.onDestroy();
   }
 
+  private static UserAuthorization userAuthorization() {
+    return BuildingRepository.INSTANCE.getUserAuthorization();
+  }
+
   private static String currentBuildingId() {
-    UserAuthorization authorization = BuildingRepository.INSTANCE.getUserAuthorization();
+    UserAuthorization authorization = userAuthorization();
     if (authorization != null && authorization.getBuildings() != null) {
       for (AuthorizedBuilding building : authorization.getBuildings()) {
         if (building.isCurrent()) {
@@ -115,15 +172,103 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
   public void openHomeScreen() {
   }
 
-  /**
-   * Opens the chosen module's screen: the amenities module shows the resident's reservations.
-   */
   @Override
   public void selectModule(Module module) {
-    if (module.getModuleType() == Module.ModuleType.AMENITY_RESERVATIONS) {
-      AppContextProvider.showFragment(this, AmenityReservationListFragment.companion.newTab(null).fragment, true, true, null);
-    }
+    presenter.onModuleSelected(module);
   }
+
+  @Override
+  public void showData(boolean updateHeader, Building building, Occupant occupant, List<Module> modules, PaymentBalance balance, List<DashboardAnnouncementItem> announcements, List<NoticeItem> notices, Map<Long, ? extends List<CalendarEvent>> events, boolean isRefreshing, boolean isConnected, boolean balanceVisible, boolean isBalanceZero, boolean error) {
+    if (!updateHeader) {
+      return;
+    }
+    UserAuthorization authorization = userAuthorization();
+    HeaderContent header = new HeaderContent(building != null ? building.getName() : null,
+        building != null ? building.getAddress() : null, building != null ? building.getZipCode() : null,
+        occupant != null ? occupant.getFirstName() : null, occupant != null ? occupant.getLastName() : null,
+        occupant != null && occupant.getPhoto() != null ? occupant.getPhoto().getUrl() : null,
+        authorization != null && authorization.isMultiBuilding());
+    HomeScreenHeaderResourcesKt.showHomeScreenHeader((ComposeView) findViewById(R.id.homeHeader), new HomeScreenHeaderState(header,
+        () -> {
+          presenter.onAvatarClicked();
+          return Unit.INSTANCE;
+        },
+        () -> {
+          presenter.onSwitchUnitClicked();
+          return Unit.INSTANCE;
+        }));
+  }
+
+  @Override
+  public void openProfileScreen(String buildingId, boolean editable) {
+    AppContextProvider.showFragment(this, ProfileFragment.newInstance(editable), true, true, null);
+  }
+
+  @Override
+  public void openBuildingsList() {
+    startActivity(BuildingSelectionActivity.FACTORY.createIntent(this));
+  }
+
+  /**
+   * The amenities module shows the resident's reservations.
+   */
+  @Override
+  public void openAmenitiesModule(String buildingId) {
+    AppContextProvider.showFragment(this, AmenityReservationListFragment.companion.newTab(null).fragment, true, true, null);
+  }
+
+  @Override
+  public void openWebOrCustomModule(Module module) {
+    startActivity(WebViewActivity.FACTORY.createIntent(this, module.getAppPath(), module.getName()));
+  }
+
+  @Override
+  public void openSollarixModule() {
+  }
+
+  // What these commands show or open isn't in the build yet.
+  @Override
+  public void openContactScreen(String buildingId, boolean forceRefresh) {}
+  @Override
+  public void openRepairRequests(String buildingId) {}
+  @Override
+  public void openFrontDeskInstructions(String buildingId) {}
+  @Override
+  public void openDeliveries(String buildingId) {}
+  @Override
+  public void openBulletinBoard(String buildingId, String buildingName) {}
+  @Override
+  public void openAnnouncementDetails(String announcementId) {}
+  @Override
+  public void openCalendarEvents() {}
+  @Override
+  public void openCalendarEventDetails(String eventId, String eventDate) {}
+  @Override
+  public void openMaps(Building building) {}
+  @Override
+  public void openZegoPaymentLink(String buildingId) {}
+  @Override
+  public void openLifestyleModule(Module module) {}
+  @Override
+  public void showProgressIndicator(boolean show) {}
+  @Override
+  public void showError(String errorMessage) {}
+  @Override
+  public void showNoDataErrorMessage(boolean show) {}
+  @Override
+  public void configureSyncingInfoView(SyncInfo syncInfo, String unitName, String buildingName, String address, String zipcode) {}
+  @Override
+  public void showSwitchUnitsConfirmationDialog(String unitName, String unitType, String unitAbbr) {}
+  @Override
+  public void showPushNotificationsDialog() {}
+  @Override
+  public void impersonateUser() {}
+  @Override
+  public void onAnnouncementsExpanded(boolean expanded) {}
+  @Override
+  public void onModulesExpanded(boolean expanded) {}
+  @Override
+  public void onUpcomingEventsExpanded(boolean expanded) {}
 
   @Override
   public void updateRange(long startMillis, long endMillis) {

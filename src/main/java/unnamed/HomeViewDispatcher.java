@@ -8,10 +8,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+
 /**
  * Records every view call as a command and forwards it to all attached views.
  */
-public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
+public class HomeViewDispatcher extends MvpViewState<HomeView> implements HomeView {
 
     /**
      * Every forwarding method in this class uses the same order. It builds the command, passes it
@@ -27,7 +32,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
         viewCommands.beforeApply(command);
         // The field is read once, so the null check and the loop use the same set even if
         // listeners is reassigned during the call.
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         // With a null or empty set the method returns here, and afterApply is never called for
         // this command.
         if (listeners == null || listeners.isEmpty()) {
@@ -49,7 +54,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
         // The module reference is stored as is in the command and handed unchanged to each view.
         OpenWebOrCustomModuleCommand command = new OpenWebOrCustomModuleCommand(module);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -65,7 +70,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
     public void openAmenitiesModule(String buildingId) {
         OpenAmenitiesModuleCommand command = new OpenAmenitiesModuleCommand(buildingId);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -81,7 +86,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
     public void openCalendarEvents() {
         OpenCalendarEventsCommand command = new OpenCalendarEventsCommand();
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -97,7 +102,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
     public void openRepairRequests(String buildingId) {
         OpenRepairRequestsCommand command = new OpenRepairRequestsCommand(buildingId);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -113,7 +118,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
     public void openBuildingsList() {
         OpenBuildingsListCommand command = new OpenBuildingsListCommand();
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -131,7 +136,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
         // toggles produce separate commands.
         AnnouncementsExpandedCommand command = new AnnouncementsExpandedCommand(z);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -147,7 +152,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
     public void openDeliveries(String buildingId) {
         OpenDeliveriesCommand command = new OpenDeliveriesCommand(buildingId);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -163,7 +168,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
     public void openMaps(Building building) {
         OpenMapsCommand command = new OpenMapsCommand(building);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -181,7 +186,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
         // are Strings, so swapping them still compiles.
         OpenBulletinBoardCommand command = new OpenBulletinBoardCommand(buildingId, buildingName);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -197,7 +202,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
     public void showNoDataErrorMessage(boolean z) {
         ShowNoDataErrorCommand command = new ShowNoDataErrorCommand(z);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -215,7 +220,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
         // the same names in the same order.
         ConfigureSyncingInfoCommand command = new ConfigureSyncingInfoCommand(syncInfo, unitName, buildingName, address, zipcode);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -231,7 +236,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
     public void impersonateUser() {
         ImpersonateUserCommand command = new ImpersonateUserCommand();
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -247,7 +252,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
     public void onModulesExpanded(boolean z) {
         ModulesExpandedCommand command = new ModulesExpandedCommand(z);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -263,7 +268,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
     public void onUpcomingEventsExpanded(boolean z) {
         UpcomingEventsExpandedCommand command = new UpcomingEventsExpandedCommand(z);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -281,7 +286,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
         // flag.
         ShowProgressCommand command = new ShowProgressCommand(message);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -297,7 +302,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
     public void showSwitchUnitsConfirmationDialog(String unitName, String unitType, String unitAbbr) {
         ShowSwitchUnitsCommand command = new ShowSwitchUnitsCommand(unitName, unitType, unitAbbr);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -313,7 +318,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
     public void showPushNotificationsDialog() {
         ShowPushNotificationsCommand command = new ShowPushNotificationsCommand();
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -329,7 +334,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
     public void openAnnouncementDetails(String buildingId) {
         OpenAnnouncementDetailsCommand command = new OpenAnnouncementDetailsCommand(buildingId);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -345,7 +350,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
     public void openZegoPaymentLink(String buildingId) {
         OpenZegoPaymentLinkCommand command = new OpenZegoPaymentLinkCommand(buildingId);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -358,14 +363,14 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
     }
 
     @Override
-    public void showData(boolean updateHeader, Building building, Occupant framesTotal, List<Module> occupant, PaymentBalance modules, List<AnnouncementItem> details, List<NoticeItem> announcements, Map<Long, ? extends List<CalendarEvent>> notices, boolean isRefreshing, boolean isConnected, boolean balanceVisible, boolean isBalanceZero, boolean error) {
+    public void showData(boolean updateHeader, Building building, Occupant framesTotal, List<Module> occupant, PaymentBalance modules, List<DashboardAnnouncementItem> details, List<NoticeItem> announcements, Map<Long, ? extends List<CalendarEvent>> notices, boolean isRefreshing, boolean isConnected, boolean balanceVisible, boolean isBalanceZero, boolean error) {
         // The constructor names its parameters differently, so values land by position. For
         // example, framesTotal goes into settings, occupant into modules, and modules into
         // details. Likewise isRefreshing goes into showHeader and error into showPromo. Seven of
         // the thirteen are booleans, so a reordering among them compiles without complaint.
         ShowDataCommand command = new ShowDataCommand(updateHeader, building, framesTotal, occupant, modules, details, announcements, notices, isRefreshing, isConnected, balanceVisible, isBalanceZero, error);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -383,7 +388,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
     public void openSollarixModule() {
         OpenSollarixModuleCommand command = new OpenSollarixModuleCommand();
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -399,7 +404,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
     public void openLifestyleModule(Module module) {
         OpenLifestyleModuleCommand command = new OpenLifestyleModuleCommand(module);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -415,7 +420,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
     public void showError(String errorMessage) {
         ShowErrorCommand command = new ShowErrorCommand(errorMessage);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -432,7 +437,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
         // forceRefresh is stored in the command as enabled and replayed from there.
         OpenContactScreenCommand command = new OpenContactScreenCommand(buildingId, forceRefresh);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -449,7 +454,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
         // The flag z is stored in the command as editable.
         OpenProfileScreenCommand command = new OpenProfileScreenCommand(buildingId, z);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -467,7 +472,7 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
         // them still compiles.
         OpenCalendarEventDetailsCommand command = new OpenCalendarEventDetailsCommand(buildingId, forceRefresh);
         viewCommands.beforeApply(command);
-        final Set<HomeView> listeners = this.listeners;
+        final Set<HomeView> listeners = this.views;
         if (listeners == null || listeners.isEmpty()) {
             return;
         }
@@ -483,14 +488,14 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
      * This holds all thirteen showData arguments so dispatch can replay the call on a view later.
      * As a non-static inner class, each instance also keeps a reference to its HomeViewDispatcher.
      */
-    public class ShowDataCommand extends ListenerEvent<HomeView> {
+    public class ShowDataCommand extends ViewCommand<HomeView> {
 
         public final boolean showContent;
         public final Building building;
         public final Occupant settings;
         public final List<Module> modules;
         public final PaymentBalance details;
-        public final List<AnnouncementItem> items;
+        public final List<DashboardAnnouncementItem> items;
         public final List<NoticeItem> notices;
         public final Map<Long, ? extends List<CalendarEvent>> charges;
         public final boolean showHeader;
@@ -499,11 +504,11 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
         public final boolean showRefresh;
         public final boolean showPromo;
 
-        ShowDataCommand(boolean showContent, Building building, Occupant settings, List<Module> modules, PaymentBalance details, List<AnnouncementItem> items, List<NoticeItem> notices, Map<Long, ? extends List<CalendarEvent>> charges, boolean showHeader, boolean showFooter, boolean showEmptyState, boolean showRefresh, boolean showPromo) {
-            // The name string must match the HomeView method being replayed. LoadState is shared
+        ShowDataCommand(boolean showContent, Building building, Occupant settings, List<Module> modules, PaymentBalance details, List<DashboardAnnouncementItem> items, List<NoticeItem> notices, Map<Long, ? extends List<CalendarEvent>> charges, boolean showHeader, boolean showFooter, boolean showEmptyState, boolean showRefresh, boolean showPromo) {
+            // The name string must match the HomeView method being replayed. AddToEndSingleStrategy is shared
             // with ShowNoDataError, ConfigureSyncingInfo and ShowProgress, while the other
-            // commands pass NavigationTarget or PushDialogTarget.
-            super("showData", LoadState.class);
+            // commands pass OneExecutionStateStrategy or PushDialogTarget.
+            super("showData", AddToEndSingleStrategy.class);
             this.showContent = showContent;
             this.building = building;
             this.settings = settings;
@@ -520,30 +525,30 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             // The arguments are replayed in constructor order. The field names come from the
             // constructor, not from HomeView's parameter names.
             listener.showData(this.showContent, this.building, this.settings, this.modules, this.details, this.items, this.notices, this.charges, this.showHeader, this.showFooter, this.showEmptyState, this.showRefresh, this.showPromo);
         }
     }
 
-    public class ShowNoDataErrorCommand extends ListenerEvent<HomeView> {
+    public class ShowNoDataErrorCommand extends ViewCommand<HomeView> {
 
         public final boolean show;
 
         ShowNoDataErrorCommand(boolean show) {
             // The shown flag is kept so a replay can both show and hide the message.
-            super("showNoDataErrorMessage", LoadState.class);
+            super("showNoDataErrorMessage", AddToEndSingleStrategy.class);
             this.show = show;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.showNoDataErrorMessage(this.show);
         }
     }
 
-    public class ConfigureSyncingInfoCommand extends ListenerEvent<HomeView> {
+    public class ConfigureSyncingInfoCommand extends ViewCommand<HomeView> {
 
         public final SyncInfo syncInfo;
         public final String unitName;
@@ -552,9 +557,9 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
         public final String zipcode;
 
         ConfigureSyncingInfoCommand(SyncInfo syncInfo, String unitName, String buildingName, String address, String zipcode) {
-            // This command is tagged LoadState like showData, so it follows the same handling as
+            // This command is tagged AddToEndSingleStrategy like showData, so it follows the same handling as
             // the other screen-state commands.
-            super("configureSyncingInfoView", LoadState.class);
+            super("configureSyncingInfoView", AddToEndSingleStrategy.class);
             this.syncInfo = syncInfo;
             this.unitName = unitName;
             this.buildingName = buildingName;
@@ -563,116 +568,116 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.configureSyncingInfoView(this.syncInfo, this.unitName, this.buildingName, this.address, this.zipcode);
         }
     }
 
-    public class ShowPushNotificationsCommand extends ListenerEvent<HomeView> {
+    public class ShowPushNotificationsCommand extends ViewCommand<HomeView> {
 
         ShowPushNotificationsCommand() {
-            // This is the only command tagged PushDialogTarget. Every other command uses LoadState
-            // or NavigationTarget.
+            // This is the only command tagged PushDialogTarget. Every other command uses AddToEndSingleStrategy
+            // or OneExecutionStateStrategy.
             super("showPushNotificationsDialog", PushDialogTarget.class);
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.showPushNotificationsDialog();
         }
     }
 
-    public class ShowSwitchUnitsCommand extends ListenerEvent<HomeView> {
+    public class ShowSwitchUnitsCommand extends ViewCommand<HomeView> {
 
         public final String unitName;
         public final String unitType;
         public final String unitAbbr;
 
         ShowSwitchUnitsCommand(String unitName, String unitType, String unitAbbr) {
-            // Dialog, open*, error and expanded-state commands all pass NavigationTarget.
-            super("showSwitchUnitsConfirmationDialog", NavigationTarget.class);
+            // Dialog, open*, error and expanded-state commands all pass OneExecutionStateStrategy.
+            super("showSwitchUnitsConfirmationDialog", OneExecutionStateStrategy.class);
             this.unitName = unitName;
             this.unitType = unitType;
             this.unitAbbr = unitAbbr;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.showSwitchUnitsConfirmationDialog(this.unitName, this.unitType, this.unitAbbr);
         }
     }
 
-    public class ShowProgressCommand extends ListenerEvent<HomeView> {
+    public class ShowProgressCommand extends ViewCommand<HomeView> {
 
         public final boolean show;
 
         ShowProgressCommand(boolean show) {
             // The show flag is replayed as given, so the same command type both starts and stops
             // the indicator.
-            super("showProgressIndicator", LoadState.class);
+            super("showProgressIndicator", AddToEndSingleStrategy.class);
             this.show = show;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.showProgressIndicator(this.show);
         }
     }
 
-    public class ShowErrorCommand extends ListenerEvent<HomeView> {
+    public class ShowErrorCommand extends ViewCommand<HomeView> {
 
         public final String errorMessage;
 
         ShowErrorCommand(String errorMessage) {
-            // showError passes NavigationTarget, unlike showNoDataErrorMessage, which passes
-            // LoadState.
-            super("showError", NavigationTarget.class);
+            // showError passes OneExecutionStateStrategy, unlike showNoDataErrorMessage, which passes
+            // AddToEndSingleStrategy.
+            super("showError", OneExecutionStateStrategy.class);
             this.errorMessage = errorMessage;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.showError(this.errorMessage);
         }
     }
 
-    public class ImpersonateUserCommand extends ListenerEvent<HomeView> {
+    public class ImpersonateUserCommand extends ViewCommand<HomeView> {
 
         ImpersonateUserCommand() {
-            super("impersonateUser", NavigationTarget.class);
+            super("impersonateUser", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.impersonateUser();
         }
     }
 
-    public class OpenBuildingsListCommand extends ListenerEvent<HomeView> {
+    public class OpenBuildingsListCommand extends ViewCommand<HomeView> {
 
         OpenBuildingsListCommand() {
-            super("openBuildingsList", NavigationTarget.class);
+            super("openBuildingsList", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.openBuildingsList();
         }
     }
 
-    public class OpenCalendarEventsCommand extends ListenerEvent<HomeView> {
+    public class OpenCalendarEventsCommand extends ViewCommand<HomeView> {
 
         OpenCalendarEventsCommand() {
-            super("openCalendarEvents", NavigationTarget.class);
+            super("openCalendarEvents", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.openCalendarEvents();
         }
     }
 
-    public class OpenCalendarEventDetailsCommand extends ListenerEvent<HomeView> {
+    public class OpenCalendarEventDetailsCommand extends ViewCommand<HomeView> {
 
         public final String eventId;
         public final String eventDate;
@@ -682,264 +687,264 @@ public class HomeViewDispatcher extends Loader<HomeView> implements HomeView {
          * in that same order.
          */
         OpenCalendarEventDetailsCommand(String eventId, String eventDate) {
-            super("openCalendarEventDetails", NavigationTarget.class);
+            super("openCalendarEventDetails", OneExecutionStateStrategy.class);
             this.eventId = eventId;
             this.eventDate = eventDate;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.openCalendarEventDetails(this.eventId, this.eventDate);
         }
     }
 
-    public class OpenAnnouncementDetailsCommand extends ListenerEvent<HomeView> {
+    public class OpenAnnouncementDetailsCommand extends ViewCommand<HomeView> {
 
         public final String announcementId;
 
         OpenAnnouncementDetailsCommand(String announcementId) {
-            super("openAnnouncementDetails", NavigationTarget.class);
+            super("openAnnouncementDetails", OneExecutionStateStrategy.class);
             this.announcementId = announcementId;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.openAnnouncementDetails(this.announcementId);
         }
     }
 
-    public class OpenDeliveriesCommand extends ListenerEvent<HomeView> {
+    public class OpenDeliveriesCommand extends ViewCommand<HomeView> {
 
         public final String postId;
 
         OpenDeliveriesCommand(String postId) {
             // postId receives the buildingId given to openDeliveries. The field name belongs to
             // the command alone.
-            super("openDeliveries", NavigationTarget.class);
+            super("openDeliveries", OneExecutionStateStrategy.class);
             this.postId = postId;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.openDeliveries(this.postId);
         }
     }
 
-    public class OpenFrontDeskInstructionsCommand extends ListenerEvent<HomeView> {
+    public class OpenFrontDeskInstructionsCommand extends ViewCommand<HomeView> {
 
         public final String postId;
 
         OpenFrontDeskInstructionsCommand(String postId) {
             // postId here holds the buildingId passed to openFrontDeskInstructions.
-            super("openFrontDeskInstructions", NavigationTarget.class);
+            super("openFrontDeskInstructions", OneExecutionStateStrategy.class);
             this.postId = postId;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.openFrontDeskInstructions(this.postId);
         }
     }
 
-    public class OpenRepairRequestsCommand extends ListenerEvent<HomeView> {
+    public class OpenRepairRequestsCommand extends ViewCommand<HomeView> {
 
         public final String requestId;
 
         OpenRepairRequestsCommand(String requestId) {
             // requestId holds the buildingId passed to openRepairRequests.
-            super("openRepairRequests", NavigationTarget.class);
+            super("openRepairRequests", OneExecutionStateStrategy.class);
             this.requestId = requestId;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.openRepairRequests(this.requestId);
         }
     }
 
-    public class OpenBulletinBoardCommand extends ListenerEvent<HomeView> {
+    public class OpenBulletinBoardCommand extends ViewCommand<HomeView> {
 
         public final String boardId;
         public final String boardName;
 
         OpenBulletinBoardCommand(String boardId, String boardName) {
-            super("openBulletinBoard", NavigationTarget.class);
+            super("openBulletinBoard", OneExecutionStateStrategy.class);
             this.boardId = boardId;
             this.boardName = boardName;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.openBulletinBoard(this.boardId, this.boardName);
         }
     }
 
-    public class OpenContactScreenCommand extends ListenerEvent<HomeView> {
+    public class OpenContactScreenCommand extends ViewCommand<HomeView> {
 
         public final String tagId;
         public final boolean enabled;
 
         OpenContactScreenCommand(String tagId, boolean enabled) {
             // tagId receives buildingId, and enabled receives the forceRefresh flag.
-            super("openContactScreen", NavigationTarget.class);
+            super("openContactScreen", OneExecutionStateStrategy.class);
             this.tagId = tagId;
             this.enabled = enabled;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.openContactScreen(this.tagId, this.enabled);
         }
     }
 
-    public class OpenProfileScreenCommand extends ListenerEvent<HomeView> {
+    public class OpenProfileScreenCommand extends ViewCommand<HomeView> {
 
         public final String accountId;
         public final boolean editable;
 
         OpenProfileScreenCommand(String accountId, boolean editable) {
             // accountId receives buildingId, and editable receives the flag z.
-            super("openProfileScreen", NavigationTarget.class);
+            super("openProfileScreen", OneExecutionStateStrategy.class);
             this.accountId = accountId;
             this.editable = editable;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.openProfileScreen(this.accountId, this.editable);
         }
     }
 
-    public class OpenAmenitiesModuleCommand extends ListenerEvent<HomeView> {
+    public class OpenAmenitiesModuleCommand extends ViewCommand<HomeView> {
 
         public final String buildingId;
 
         OpenAmenitiesModuleCommand(String buildingId) {
-            super("openAmenitiesModule", NavigationTarget.class);
+            super("openAmenitiesModule", OneExecutionStateStrategy.class);
             this.buildingId = buildingId;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.openAmenitiesModule(this.buildingId);
         }
     }
 
-    public class OpenSollarixModuleCommand extends ListenerEvent<HomeView> {
+    public class OpenSollarixModuleCommand extends ViewCommand<HomeView> {
 
         OpenSollarixModuleCommand() {
-            super("openSollarixModule", NavigationTarget.class);
+            super("openSollarixModule", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.openSollarixModule();
         }
     }
 
-    public class OpenMapsCommand extends ListenerEvent<HomeView> {
+    public class OpenMapsCommand extends ViewCommand<HomeView> {
 
         public final Building building;
 
         OpenMapsCommand(Building building) {
-            super("openMaps", NavigationTarget.class);
+            super("openMaps", OneExecutionStateStrategy.class);
             this.building = building;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.openMaps(this.building);
         }
     }
 
-    public class OpenWebOrCustomModuleCommand extends ListenerEvent<HomeView> {
+    public class OpenWebOrCustomModuleCommand extends ViewCommand<HomeView> {
 
         public final Module item;
 
         OpenWebOrCustomModuleCommand(Module item) {
-            super("openWebOrCustomModule", NavigationTarget.class);
+            super("openWebOrCustomModule", OneExecutionStateStrategy.class);
             this.item = item;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.openWebOrCustomModule(this.item);
         }
     }
 
-    public class OpenLifestyleModuleCommand extends ListenerEvent<HomeView> {
+    public class OpenLifestyleModuleCommand extends ViewCommand<HomeView> {
 
         public final Module item;
 
         OpenLifestyleModuleCommand(Module item) {
-            super("openLifestyleModule", NavigationTarget.class);
+            super("openLifestyleModule", OneExecutionStateStrategy.class);
             this.item = item;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.openLifestyleModule(this.item);
         }
     }
 
-    public class AnnouncementsExpandedCommand extends ListenerEvent<HomeView> {
+    public class AnnouncementsExpandedCommand extends ViewCommand<HomeView> {
 
         public final boolean expanded;
 
         AnnouncementsExpandedCommand(boolean expanded) {
-            // The expanded toggles pass NavigationTarget even though they carry a state flag.
-            super("onAnnouncementsExpanded", NavigationTarget.class);
+            // The expanded toggles pass OneExecutionStateStrategy even though they carry a state flag.
+            super("onAnnouncementsExpanded", OneExecutionStateStrategy.class);
             this.expanded = expanded;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.onAnnouncementsExpanded(this.expanded);
         }
     }
 
-    public class UpcomingEventsExpandedCommand extends ListenerEvent<HomeView> {
+    public class UpcomingEventsExpandedCommand extends ViewCommand<HomeView> {
 
         public final boolean expanded;
 
         UpcomingEventsExpandedCommand(boolean expanded) {
-            super("onUpcomingEventsExpanded", NavigationTarget.class);
+            super("onUpcomingEventsExpanded", OneExecutionStateStrategy.class);
             this.expanded = expanded;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.onUpcomingEventsExpanded(this.expanded);
         }
     }
 
-    public class ModulesExpandedCommand extends ListenerEvent<HomeView> {
+    public class ModulesExpandedCommand extends ViewCommand<HomeView> {
 
         public final boolean expanded;
 
         ModulesExpandedCommand(boolean expanded) {
-            super("onModulesExpanded", NavigationTarget.class);
+            super("onModulesExpanded", OneExecutionStateStrategy.class);
             this.expanded = expanded;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.onModulesExpanded(this.expanded);
         }
     }
 
-    public class OpenZegoPaymentLinkCommand extends ListenerEvent<HomeView> {
+    public class OpenZegoPaymentLinkCommand extends ViewCommand<HomeView> {
 
         public final String paymentLink;
 
         OpenZegoPaymentLinkCommand(String paymentLink) {
             // paymentLink receives the buildingId passed to openZegoPaymentLink.
-            super("openZegoPaymentLink", NavigationTarget.class);
+            super("openZegoPaymentLink", OneExecutionStateStrategy.class);
             this.paymentLink = paymentLink;
         }
 
         @Override
-        public void dispatch(HomeView listener) {
+        public void apply(HomeView listener) {
             listener.openZegoPaymentLink(this.paymentLink);
         }
     }
