@@ -1,0 +1,64 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.welravia.mainapp.databinding.FragmentSollarixListEmptyPlusBinding
+import com.welravia.mainapp.databinding.ListItemSollarixRoutineBinding
+import com.welravia.mainapp.sollarix.model.SollarixRoutine
+import moxy.MvpAppCompatFragment
+
+/** The unit's routines (fragment_sollarix_list_empty_plus), each with its on/off switch. */
+class RoutinesFragment : MvpAppCompatFragment(), RoutinesView {
+
+    /** Set by RoutinesFragment$$PresentersBinder. */
+    lateinit var presenter: RoutinesPresenter
+    private lateinit var binding: FragmentSollarixListEmptyPlusBinding
+    private val adapter = SollarixListAdapter(ListItemSollarixRoutineBinding::inflate) { row, routine: SollarixRoutine ->
+        row.routineName.text = routine.name
+        row.routineDescription.text = routine.description
+        row.routineSwitch.isChecked = routine.isActive
+        row.routineSwitch.onToggledListener = { active ->
+            routine.isActive = active
+            presenter.observeRoutineSave(routine)
+        }
+        row.root.setOnClickListener { presenter.onRoutineClicked(routine) }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentSollarixListEmptyPlusBinding.inflate(inflater, container, false)
+        binding.recyclerView.adapter = adapter
+        return binding.root
+    }
+
+    override fun showRoutines(routines: List<SollarixRoutine>) {
+        adapter.items = routines
+    }
+
+    // The presenter only ever hides the blocking loader; the list's spinner follows setRefreshing.
+    override fun showLoading(visible: Boolean, message: String?) = Unit
+
+    override fun hideLoading(visible: Boolean, title: String?, message: String?) = Unit
+
+    override fun setRefreshing(refreshing: Boolean) {
+        binding.progress.visibility = if (refreshing) View.VISIBLE else View.GONE
+    }
+
+    override fun showEmptyState(visible: Boolean, title: String?, description: String?) {
+        binding.plusContainer.root.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.plusContainer.emptyListTitle.text = title
+        binding.plusContainer.emptyListDescription.text = description
+    }
+
+    override fun showError(visible: Boolean, message: String?) {
+        binding.error.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.error.text = message
+    }
+
+    // The routine editor (SollarixRoutineDetailsActivity) waits in src/pending for its fragments.
+    override fun navigateToRoutine(routineId: Long) = Unit
+
+    // Nothing on this screen asks for a refresh (its layout has no pull-to-refresh).
+    override fun refreshRoutines() = Unit
+}

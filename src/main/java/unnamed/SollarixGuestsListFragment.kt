@@ -1,0 +1,54 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.sollarix.core.livedata.api.Status
+import com.sollarix.core.model.guest.GuestWithVirtualKeys
+import com.sollarix.core.repository.guest.GuestRepository
+import com.welravia.mainapp.databinding.FragmentSollarixListEmptyImageBinding
+import com.welravia.mainapp.databinding.ListItemSollarixGuestBinding
+import com.welravia.mainapp.sollarix.model.SollarixGuest
+import moxy.MvpAppCompatFragment
+import org.koin.java.KoinJavaComponent
+
+/** The unit's guests (fragment_sollarix_list_empty_image); remove takes a guest's access away. */
+class SollarixGuestsListFragment : MvpAppCompatFragment(), SollarixGuestsView {
+
+    /** Set by PresenterBinder. */
+    lateinit var presenter: SollarixGuestsFragment
+    private lateinit var binding: FragmentSollarixListEmptyImageBinding
+    private val adapter = SollarixListAdapter(ListItemSollarixGuestBinding::inflate) { row, guest: GuestWithVirtualKeys ->
+        row.guestName.text = "${guest.guest.firstName} ${guest.guest.lastName}"
+        row.removeAccessText.setOnClickListener { presenter.onGuestDeleted(SollarixGuest(guest.guest.id)) }
+        row.root.setOnClickListener { presenter.onGuestClicked(SollarixGuest(guest.guest.id)) }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentSollarixListEmptyImageBinding.inflate(inflater, container, false)
+        binding.recyclerView.adapter = adapter
+        return binding.root
+    }
+
+    override fun showModuleState(enabled: Boolean, disabledText: String?) {
+        binding.recyclerView.visibility = if (enabled) View.VISIBLE else View.GONE
+        if (enabled) refresh() else showError(disabledText)
+    }
+
+    override fun refresh() {
+        KoinJavaComponent.get<GuestRepository>(GuestRepository::class.java).getGuestsForCurrentUnit(true).observe(viewLifecycleOwner) { resource ->
+            binding.progress.visibility = if (resource.status == Status.LOADING) View.VISIBLE else View.GONE
+            adapter.items = resource.data ?: adapter.items
+            if (resource.status == Status.ERROR) showError(resource.message)
+        }
+    }
+
+    override fun showError(message: String?) {
+        binding.error.visibility = View.VISIBLE
+        binding.error.text = message
+    }
+
+    // The guest screen (SollarixGuestActivity) waits in src/pending for its fragments.
+    override fun openGuest(guestId: Long) = Unit
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+
+/** A smart-home list of one row layout: the screen binds each item to its row. */
+class SollarixListAdapter<T, B : ViewBinding>(
+    private val inflate: (LayoutInflater, ViewGroup, Boolean) -> B,
+    private val bind: (B, T) -> Unit,
+) : RecyclerView.Adapter<SollarixListAdapter.Holder<B>>() {
+    var items: List<T> = emptyList()
+        set(value) {
+            field = value
+            notifyDataSetChanged()
+        }
+
+    class Holder<B : ViewBinding>(val binding: B) : RecyclerView.ViewHolder(binding.root)
+
+    override fun getItemCount() = items.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: Holder<B>, position: Int) = bind(holder.binding, items[position])
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.sollarix.core.livedata.api.Status
+import com.sollarix.core.repository.auth.AuthRepository
+import com.welravia.azure.R
+import org.koin.java.KoinJavaComponent
+
+/**
+ * The resident's sign-in to the Sollarix cloud with its e-mail and password
+ * (fragment_sollarix_sign_in); the smart home's screen follows the session that it opens.
+ */
+class SollarixSignInFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(R.layout.fragment_sollarix_sign_in, container, false)
+        val error = view.requireViewById<TextView>(R.id.error)
+        view.requireViewById<View>(R.id.loginButton).setOnClickListener {
+            KoinJavaComponent.get<AuthRepository>(AuthRepository::class.java)
+                .auth(view.requireViewById<EditText>(R.id.email).text.toString(), view.requireViewById<EditText>(R.id.password).text.toString())
+                .observe(viewLifecycleOwner) { resource -> error.text = if (resource.status == Status.ERROR) resource.message else null }
+        }
+        return view
+    }
+}

@@ -1,0 +1,139 @@
+package com.welravia.mainapp.sollarix.view;
+
+import static com.sollarix.core.GuestJobsTest.await;
+import static com.sollarix.core.GuestJobsTest.get;
+import static com.sollarix.core.GuestJobsTest.settled;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.sollarix.core.livedata.api.Status;
+import com.sollarix.core.model.device.DeviceWithFeatures;
+import com.sollarix.core.model.guest.PendingGuest;
+import com.sollarix.core.model.routine.PendingRoutine;
+import com.sollarix.core.model.room.RoomWithDevices;
+import com.sollarix.core.model.virtualkey.PendingVirtualKey;
+import com.sollarix.core.repository.guest.GuestRepository;
+import com.sollarix.core.repository.room.RoomRepository;
+import com.sollarix.core.repository.routine.RoutineRepository;
+import com.welravia.azure.R;
+import com.welravia.backend.BackendServer;
+import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.Collections;
+
+import unnamed.AppEnvironment;
+import unnamed.AppSession;
+import unnamed.RoutinesFragment;
+import unnamed.SessionConfig;
+import unnamed.SollarixGuestsListFragment;
+import unnamed.SollarixScenesFragment;
+
+/**
+ * The smart home as the home screen opens it (SollarixActivity.createIntent): the resident signs in
+ * to the Sollarix cloud on its first screen, then its sections show the unit's routines, scenes
+ * and guests from the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmartHomeScreensTest {
+    private BackendServer backend;
+
+    @Before
+    public void start() throws Exception {
+        RuntimeEnvironment.getApplication();
+        backend = BackendServer.start();
+        AppSession.INSTANCE.setConfig(new SessionConfig(AppEnvironment.DEV, backend.getBaseUrl()));
+        SollarixActivity first = await(new MutableLiveData<>(open()), a -> a.findViewById(R.id.email) != null);
+        ((EditText) first.findViewById(R.id.email)).setText("resident@example.com");
+        ((EditText) first.findViewById(R.id.password)).setText("Secret123");
+        first.findViewById(R.id.loginButton).performClick();
+        await(new MutableLiveData<>(first), a -> a.findViewById(R.id.tabLayout) != null);
+    }
+
+    @After
+    public void stop() {
+        backend.shutdown();
+    }
+
+    private static SollarixActivity open() {
+        return Robolectric.buildActivity(SollarixActivity.class, SollarixActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+    }
+
+    /** The first row of the section's list once it shows, on a fresh open of the smart home. */
+    private static View firstRow(Class<? extends Fragment> section, int tab) throws Exception {
+        SollarixActivity activity = open();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(tab).select();
+        Fragment page = null;
+        for (int i = 0; i < 200 && page == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            for (Fragment fragment : activity.getSupportFragmentManager().findFragmentById(R.id.fragment).getChildFragmentManager().getFragments()) {
+                if (section.isInstance(fragment)) page = fragment;
+            }
+        }
+        RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+        return await(new MutableLiveData<>(list), l -> l.getChildCount() > 0).getChildAt(0);
+    }
+
+    @Test
+    public void routinesShowAndTheSwitchTurnsOneOff() throws Exception {
+        RoutineRepository routines = get(RoutineRepository.class);
+        settled(routines.createRoutineForCurrentUnit(new PendingRoutine("Wake up", null, true, Collections.emptyList(), null, false, false)));
+        View row = firstRow(RoutinesFragment.class, 0);
+        assertEquals("Wake up", ((TextView) row.findViewById(R.id.routineName)).getText().toString());
+
+        row.findViewById(R.id.routineSwitch).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        long id = await(routines.getRoutinesForCurrentUnit(), r -> r.getStatus() == Status.SUCCESS).getData().get(0).getId();
+        assertEquals(false, await(routines.getRoutine(id, true),
+                r -> r.getStatus() == Status.SUCCESS && !r.getData().getRoutine().getActive()).getData().getRoutine().getActive());
+    }
+
+    @Test
+    public void playRunsASceneOnItsDevices() throws Exception {
+        View row = firstRow(SollarixScenesFragment.class, 1);
+        RecyclerView list = (RecyclerView) row.getParent();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View scene = list.getChildAt(i);
+            if (((TextView) scene.findViewById(R.id.sceneName)).getText().toString().equals("Welcome home")) {
+                scene.findViewById(R.id.playSceneButton).performClick();
+            }
+        }
+        float brightness = -1;
+        for (int i = 0; i < 50 && brightness != 0.8f; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            for (RoomWithDevices room : await(get(RoomRepository.class).getUnorderedRoomsForUnit(101, true), r -> r.getStatus() == Status.SUCCESS).getData()) {
+                for (DeviceWithFeatures device : room.getDevices()) {
+                    if (device.getDevice().getName().equals("Ceiling light")) brightness = device.getFeatures().get(0).getValue();
+                }
+            }
+        }
+        assertEquals(0.8f, brightness, 0.001f);
+    }
+
+    @Test
+    public void guestsListShowsTheUnitsGuests() throws Exception {
+        PendingVirtualKey key = new PendingVirtualKey("2030-01-01", "2030-01-05", true, "00:00:00", "00:00:00", "1111111", false, null, Collections.emptyList());
+        settled(get(GuestRepository.class).createGuestForCurrentUnit(new PendingGuest("Ada", "Guest", "ada@example.com", null), key));
+        View row = firstRow(SollarixGuestsListFragment.class, 2);
+        assertEquals("Ada Guest", ((TextView) row.findViewById(R.id.guestName)).getText().toString());
+    }
+}
