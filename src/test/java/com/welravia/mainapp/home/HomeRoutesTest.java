@@ -19,6 +19,7 @@ import com.welravia.device.SignInBrowser;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 import com.welravia.mainapp.login.view.viewcontrollers.activities.BuildingSelectionActivity;
+import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixActivity;
 import com.welravia.mainapp.webview.view.viewcontrollers.activities.WebViewActivity;
 
 import io.realm.Realm;
@@ -122,5 +123,11 @@ public class HomeRoutesTest {
         Intent started = tapFirstTile(openHome());
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(web.appPath, started.getStringExtra("web_url"));
+    }
+
+    @Test
+    public void theSmartHomeModuleOpensTheSmartHome() throws Exception {
+        backend.getState().addModule(new BackendState.MobileModule("2011", "1001", "SOLLARIX", "Smart Home", 0));
+        assertEquals(SollarixActivity.class.getName(), tapFirstTile(openHome()).getComponent().getClassName());
     }
 }

@@ -17,6 +17,7 @@ import com.welravia.mainapp.buildings.model.UserAuthorization;
 import com.welravia.mainapp.core.view.viewcontrollers.activities.BaseActivity;
 import com.welravia.mainapp.login.view.viewcontrollers.activities.BuildingSelectionActivity;
 import com.welravia.mainapp.modules.model.Module;
+import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixActivity;
 import com.welravia.mainapp.webview.view.viewcontrollers.activities.WebViewActivity;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -224,6 +225,7 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
 
   @Override
   public void openSollarixModule() {
+    startActivity(SollarixActivity.createIntent(this));
   }
 
   // What these commands show or open isn't in the build yet.
