@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.compose.ui.platform.ComposeView;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.welravia.azure.R;
@@ -19,8 +20,6 @@ import com.welravia.mainapp.login.view.viewcontrollers.activities.BuildingSelect
 import com.welravia.mainapp.modules.model.Module;
 import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixActivity;
 import com.welravia.mainapp.webview.view.viewcontrollers.activities.WebViewActivity;
-
-import androidx.compose.ui.platform.ComposeView;
 
 import java.util.List;
 import java.util.Map;
@@ -123,12 +122,8 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
     super.onDestroy();
   }
 
-  private static UserAuthorization userAuthorization() {
-    return BuildingRepository.INSTANCE.getUserAuthorization();
-  }
-
   private static String currentBuildingId() {
-    UserAuthorization authorization = userAuthorization();
+    UserAuthorization authorization = BuildingRepository.INSTANCE.getUserAuthorization();
     if (authorization != null && authorization.getBuildings() != null) {
       for (AuthorizedBuilding building : authorization.getBuildings()) {
         if (building.isCurrent()) {
@@ -183,7 +178,7 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
     if (!updateHeader) {
       return;
     }
-    UserAuthorization authorization = userAuthorization();
+    UserAuthorization authorization = BuildingRepository.INSTANCE.getUserAuthorization();
     HeaderContent header = new HeaderContent(building != null ? building.getName() : null,
         building != null ? building.getAddress() : null, building != null ? building.getZipCode() : null,
         occupant != null ? occupant.getFirstName() : null, occupant != null ? occupant.getLastName() : null,
