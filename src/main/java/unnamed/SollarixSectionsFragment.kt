@@ -11,5 +11,6 @@ class SollarixSectionsFragment : BaseFragment2<ErrorView>() {
         Tab(getString(R.string.label_routines), RoutinesFragment()),
         Tab(getString(R.string.label_scenes), SollarixScenesFragment()),
         Tab(getString(R.string.label_guests), SollarixGuestsListFragment()),
+        Tab(getString(R.string.label_thermostats), SollarixControlFragment()),
     )
 }

@@ -24,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.List;
 
-import com.welravia.mainapp.sollarix.model.SollarixRoutine;
-
 import java.util.ArrayList;
 
 import unnamed.AppEnvironment;
@@ -33,14 +31,12 @@ import com.welravia.mainapp.sollarix.model.SollarixScene;
 
 import java.util.Set;
 
-import unnamed.RoutinesPresenter;
 import unnamed.SollarixScenesPresenter;
 import unnamed.SollarixScenesView;
 import unnamed.TriggerSetupPresenter;
 import unnamed.TriggerSetupView;
 import com.welravia.mainapp.sollarix.model.ArrivingHomeTrigger;
 import com.welravia.mainapp.sollarix.model.SollarixTrigger;
-import unnamed.RoutinesView;
 import unnamed.AppSession;
 import unnamed.SessionConfig;
 
@@ -78,37 +74,6 @@ public class RoutineJobsTest {
         assertEquals(Boolean.TRUE, settled(routines.toggleRoutine(id, false)).getData());
         assertEquals(false, await(routines.getRoutine(id, true), r -> r.getStatus() == Status.SUCCESS && !r.getData().getRoutine().getActive()).getData().getRoutine().getActive());
         assertEquals(Boolean.TRUE, await(routines.deleteRoutine(id), done -> true));
-    }
-
-    @Test
-    public void routinesListShowsTheUnitsRoutinesAndItsSwitchTurnsOneOff() throws Exception {
-        signIn();
-        RoutineRepository routines = get(RoutineRepository.class);
-        PendingRoutine pending = new PendingRoutine("Wake up", null, true, Collections.emptyList(), null, false, false);
-        assertEquals(Status.SUCCESS, settled(routines.createRoutineForCurrentUnit(pending)).getStatus());
-
-        List<List<SollarixRoutine>> shown = new ArrayList<>();
-        RoutinesView view = new RoutinesView() {
-            @Override public void showRoutines(List<SollarixRoutine> list) { shown.add(list); }
-            @Override public void showLoading(boolean visible, String message) { }
-            @Override public void hideLoading(boolean visible, String title, String message) { }
-            @Override public void setRefreshing(boolean refreshing) { }
-            @Override public void showEmptyState(boolean visible, String title, String description) { }
-            @Override public void showError(boolean visible, String message) { }
-            @Override public void navigateToRoutine(long routineId) { }
-            @Override public void refreshRoutines() { }
-        };
-        RoutinesPresenter presenter = new RoutinesPresenter();
-        presenter.attachView(view);
-        List<SollarixRoutine> listed = await(new androidx.lifecycle.MutableLiveData<>(shown), s -> !s.isEmpty() && !s.get(s.size() - 1).isEmpty())
-                .get(shown.size() - 1);
-        assertEquals("Wake up", listed.get(0).getName());
-
-        SollarixRoutine routine = listed.get(0);
-        routine.setActive(false);
-        presenter.observeRoutineSave(routine);
-        assertEquals(false, await(routines.getRoutine(routine.getId(), true),
-                r -> r.getStatus() == Status.SUCCESS && !r.getData().getRoutine().getActive()).getData().getRoutine().getActive());
     }
 
     private static List<List<SollarixScene>> attachScenesView(SollarixScenesPresenter presenter, List<Long> opened) {

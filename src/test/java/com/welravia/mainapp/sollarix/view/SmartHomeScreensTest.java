@@ -6,6 +6,7 @@ import static com.sollarix.core.GuestJobsTest.settled;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -28,6 +29,7 @@ import com.sollarix.core.repository.routine.RoutineRepository;
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
 import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixActivity;
+import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixThermostatActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,13 +46,14 @@ import unnamed.AppEnvironment;
 import unnamed.AppSession;
 import unnamed.RoutinesFragment;
 import unnamed.SessionConfig;
+import unnamed.SollarixControlFragment;
 import unnamed.SollarixGuestsListFragment;
 import unnamed.SollarixScenesFragment;
 
 /**
  * The smart home as the home screen opens it (SollarixActivity.createIntent): the resident signs in
- * to the Sollarix cloud on its first screen, then its sections show the unit's routines, scenes
- * and guests from the backend stand-in.
+ * to the Sollarix cloud on its first screen, then its sections show the unit's routines, scenes,
+ * guests and thermostats from the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartHomeScreensTest {
@@ -135,5 +138,14 @@ public class SmartHomeScreensTest {
         settled(get(GuestRepository.class).createGuestForCurrentUnit(new PendingGuest("Ada", "Guest", "ada@example.com", null), key));
         View row = firstRow(SollarixGuestsListFragment.class, 2);
         assertEquals("Ada Guest", ((TextView) row.findViewById(R.id.guestName)).getText().toString());
+    }
+
+    @Test
+    public void aTappedThermostatOpensOnItsScreen() throws Exception {
+        View row = firstRow(SollarixControlFragment.class, 3);
+        assertEquals("Thermostat", ((TextView) row.findViewById(R.id.thermostatName)).getText().toString());
+        row.performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SollarixThermostatActivity.class.getName(), opened.getComponent().getClassName());
     }
 }
