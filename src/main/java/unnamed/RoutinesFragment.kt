@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import com.welravia.mainapp.databinding.FragmentSollarixListEmptyPlusBinding
 import com.welravia.mainapp.databinding.ListItemSollarixRoutineBinding
 import com.welravia.mainapp.sollarix.model.SollarixRoutine
@@ -42,18 +43,15 @@ class RoutinesFragment : MvpAppCompatFragment(), RoutinesView {
     override fun hideLoading(visible: Boolean, title: String?, message: String?) = Unit
 
     override fun setRefreshing(refreshing: Boolean) {
-        binding.progress.visibility = if (refreshing) View.VISIBLE else View.GONE
+        binding.progress.isVisible = refreshing
     }
 
     override fun showEmptyState(visible: Boolean, title: String?, description: String?) {
-        binding.plusContainer.root.visibility = if (visible) View.VISIBLE else View.GONE
-        binding.plusContainer.emptyListTitle.text = title
-        binding.plusContainer.emptyListDescription.text = description
+        binding.plusContainer.show(visible, title, description)
     }
 
     override fun showError(visible: Boolean, message: String?) {
-        binding.error.visibility = if (visible) View.VISIBLE else View.GONE
-        binding.error.text = message
+        binding.error.show(visible, message)
     }
 
     // The routine editor (SollarixRoutineDetailsActivity) waits in src/pending for its fragments.

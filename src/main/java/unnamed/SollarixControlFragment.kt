@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import com.sollarix.core.livedata.api.Status
 import com.sollarix.core.repository.room.RoomRepository
@@ -32,7 +33,7 @@ class SollarixControlFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         KoinJavaComponent.get<RoomRepository>(RoomRepository::class.java).getRooms().observe(viewLifecycleOwner) { resource ->
-            binding.progress.visibility = if (resource.status == Status.LOADING) View.VISIBLE else View.GONE
+            binding.progress.isVisible = resource.status == Status.LOADING
             adapter.items = resource.data.orEmpty().flatMap { it.devices }.mapNotNull { DeviceMapper.INSTANCE.toAccessory(it) as? Thermostat }
         }
     }

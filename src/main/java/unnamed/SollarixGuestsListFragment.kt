@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import com.sollarix.core.livedata.api.Status
 import com.sollarix.core.model.guest.GuestWithVirtualKeys
 import com.sollarix.core.repository.guest.GuestRepository
@@ -32,21 +33,20 @@ class SollarixGuestsListFragment : MvpAppCompatFragment(), SollarixGuestsView {
     }
 
     override fun showModuleState(enabled: Boolean, disabledText: String?) {
-        binding.recyclerView.visibility = if (enabled) View.VISIBLE else View.GONE
+        binding.recyclerView.isVisible = enabled
         if (enabled) refresh() else showError(disabledText)
     }
 
     override fun refresh() {
         KoinJavaComponent.get<GuestRepository>(GuestRepository::class.java).getGuestsForCurrentUnit(true).observe(viewLifecycleOwner) { resource ->
-            binding.progress.visibility = if (resource.status == Status.LOADING) View.VISIBLE else View.GONE
+            binding.progress.isVisible = resource.status == Status.LOADING
             adapter.items = resource.data ?: adapter.items
             if (resource.status == Status.ERROR) showError(resource.message)
         }
     }
 
     override fun showError(message: String?) {
-        binding.error.visibility = View.VISIBLE
-        binding.error.text = message
+        binding.error.show(true, message)
     }
 
     // The guest screen (SollarixGuestActivity) waits in src/pending for its fragments.

@@ -2,8 +2,11 @@ package unnamed
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import com.welravia.mainapp.databinding.EmptyListWithPlusViewBinding
 
 /** A smart-home list of one row layout: the screen binds each item to its row. */
 class SollarixListAdapter<T, B : ViewBinding>(
@@ -23,4 +26,17 @@ class SollarixListAdapter<T, B : ViewBinding>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: Holder<B>, position: Int) = bind(holder.binding, items[position])
+}
+
+/** A smart-home list's empty state, with its title and description. */
+fun EmptyListWithPlusViewBinding.show(visible: Boolean, title: String?, description: String?) {
+    root.isVisible = visible
+    emptyListTitle.text = title
+    emptyListDescription.text = description
+}
+
+/** A smart-home list's error line. */
+fun TextView.show(visible: Boolean, message: String?) {
+    isVisible = visible
+    text = message
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import com.sollarix.core.repository.scene.SceneRepository
 import com.welravia.mainapp.databinding.FragmentSollarixListEmptyPlusBinding
 import com.welravia.mainapp.databinding.ListItemSollarixSceneBinding
@@ -36,18 +37,15 @@ class SollarixScenesFragment : MvpAppCompatFragment(), SollarixScenesView {
     }
 
     override fun showLoading(visible: Boolean) {
-        binding.progress.visibility = if (visible) View.VISIBLE else View.GONE
+        binding.progress.isVisible = visible
     }
 
     override fun showEmptyState(visible: Boolean, title: String?, description: String?) {
-        binding.plusContainer.root.visibility = if (visible) View.VISIBLE else View.GONE
-        binding.plusContainer.emptyListTitle.text = title
-        binding.plusContainer.emptyListDescription.text = description
+        binding.plusContainer.show(visible, title, description)
     }
 
     override fun showErrorState(visible: Boolean, message: String?) {
-        binding.error.visibility = if (visible) View.VISIBLE else View.GONE
-        binding.error.text = message
+        binding.error.show(visible, message)
     }
 
     // The scene editor (SollarixSceneDetailsActivity) waits in src/pending for its fragments.
