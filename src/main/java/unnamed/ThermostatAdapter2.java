@@ -60,9 +60,9 @@ public final class ThermostatAdapter2 extends BaseListAdapter<ThermostatItem, Th
 	public boolean areContentsTheSame(ThermostatItem oldItem, ThermostatItem newItem) {
 		Intrinsics.checkNotNullParameter(oldItem, "oldItem");
 		Intrinsics.checkNotNullParameter(newItem, "newItem");
-		// Only name, mode, temperature and set point are compared, so a change in any other
+		// Only name, mode, temperature and set points are compared, so a change in any other
 		// thermostat field does not trigger a rebind. Name and mode compare null-safely.
-		return Intrinsics.areEqual(oldItem.getThermostat().getName(), newItem.getThermostat().getName()) && oldItem.getThermostat().getTemperature() == newItem.getThermostat().getTemperature() && Intrinsics.areEqual(oldItem.getThermostat().getMode(), newItem.getThermostat().getMode()) && oldItem.getThermostat().getSetPoint() == newItem.getThermostat().getSetPoint();
+		return Intrinsics.areEqual(oldItem.getThermostat().getName(), newItem.getThermostat().getName()) && oldItem.getThermostat().getCurrentTemperature() == newItem.getThermostat().getCurrentTemperature() && Intrinsics.areEqual(oldItem.getThermostat().getThermostatMode(), newItem.getThermostat().getThermostatMode()) && oldItem.getThermostat().getHeatSetValue() == newItem.getThermostat().getHeatSetValue() && oldItem.getThermostat().getCoolSetValue() == newItem.getThermostat().getCoolSetValue();
 	}
 
 	@Override // unnamed.BaseListAdapter

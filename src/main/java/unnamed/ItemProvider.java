@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The item that a list shows at a position. */
+public interface ItemProvider<T> {
+    T getItem(int position);
+}
