@@ -136,6 +136,7 @@ public final class BackendState {
         state.addModule(new MobileModule("2002", harbour.id, "MAINT_REQUEST", "Repair Requests", 2));
         state.addModule(new MobileModule("2003", harbour.id, "FRONT_DESK", "Front Desk", 3));
         state.addModule(new MobileModule("2004", harbour.id, "DELIVERY", "Deliveries", 4));
+        state.addModule(new MobileModule("2007", harbour.id, "SOLLARIX", "Smart Home", 5));
         state.addModule(new MobileModule("2005", parkside.id, "MAINT_REQUEST", "Repair Requests", 1));
         state.addModule(new MobileModule("2006", parkside.id, "DELIVERY", "Deliveries", 2));
 

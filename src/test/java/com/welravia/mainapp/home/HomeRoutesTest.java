@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppSession;
@@ -43,6 +44,7 @@ import unnamed.SessionConfig;
  * title, and module tiles of the kinds the app opens itself or as a web page.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
 public class HomeRoutesTest {
 
     private BackendServer backend;
@@ -93,8 +95,8 @@ public class HomeRoutesTest {
     }
 
     /** Taps the first tile; returns the screen it started. */
-    private static Intent tapFirstTile(HomeActivity home) {
-        ((RecyclerView) home.findViewById(R.id.moduleRecyclerView)).getChildAt(0).performClick();
+    private static Intent tapTile(HomeActivity home, int tile) {
+        ((RecyclerView) home.findViewById(R.id.moduleRecyclerView)).getChildAt(tile).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(home).getNextStartedActivity();
     }
@@ -120,14 +122,13 @@ public class HomeRoutesTest {
         BackendState.MobileModule web = new BackendState.MobileModule("2010", "1001", "WEB_PAGE", "Community", 0);
         web.appPath = "https://example.com/community";
         backend.getState().addModule(web);
-        Intent started = tapFirstTile(openHome());
+        Intent started = tapTile(openHome(), 0);
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(web.appPath, started.getStringExtra("web_url"));
     }
 
     @Test
     public void theSmartHomeModuleOpensTheSmartHome() throws Exception {
-        backend.getState().addModule(new BackendState.MobileModule("2011", "1001", "SOLLARIX", "Smart Home", 0));
-        assertEquals(SollarixActivity.class.getName(), tapFirstTile(openHome()).getComponent().getClassName());
+        assertEquals(SollarixActivity.class.getName(), tapTile(openHome(), 4).getComponent().getClassName());
     }
 }

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,6 +48,7 @@ import unnamed.SessionConfig;
  * its module, and the stored profile deciding who may open one.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
 public class ModuleTilesTest {
 
     private BackendServer backend;
@@ -108,7 +110,7 @@ public class ModuleTilesTest {
     @Test
     public void theChosenBuildingsModulesShowAndTheAmenitiesTileOpensTheReservations() throws Exception {
         HomeActivity home = openHome("1001", "/5/");
-        assertEquals(Arrays.asList("Amenities", "Repair Requests", "Front Desk", "Deliveries"), tileTexts(home));
+        assertEquals(Arrays.asList("Amenities", "Repair Requests", "Front Desk", "Deliveries", "Smart Home"), tileTexts(home));
 
         tap(home, 0);
         assertTrue(shownScreen(home) instanceof AmenityReservationListFragment);
@@ -118,7 +120,7 @@ public class ModuleTilesTest {
     public void aModuleSwitchedOffHasNoTileAndTilesFollowTheSortOrder() throws Exception {
         backend.getState().modules.get("2003").active = false;
         backend.getState().addModule(new BackendState.MobileModule("2009", "1001", "FRONT_DESK", "Concierge", 0));
-        assertEquals(Arrays.asList("Concierge", "Amenities", "Repair Requests", "Deliveries"), tileTexts(openHome("1001", "/5/")));
+        assertEquals(Arrays.asList("Concierge", "Amenities", "Repair Requests", "Deliveries", "Smart Home"), tileTexts(openHome("1001", "/5/")));
     }
 
     @Test
