@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
 
 /**
  * Java face of compose's Color value class: Java callers hold a Color as its packed long and
@@ -34,5 +36,17 @@ class ColorOps private constructor() {
         @JvmStatic fun solidColor(value: Long): SolidColor = SolidColor(Color(value.toULong()))
 
         @JvmStatic fun describe(value: Long): String = Color(value.toULong()).toString()
+
+        val Unspecified: Long get() = Color.Unspecified.value.toLong()
+
+        @JvmStatic fun unbox(color: Any): Long = (color as Color).value.toLong()
+
+        /** The color with its alpha replaced, as Color.copy(alpha = ...). */
+        @JvmStatic fun copy(value: Long, alpha: Float): Long = Color(value.toULong()).copy(alpha = alpha).value.toLong()
+
+        @JvmStatic fun luminance(value: Long): Float = Color(value.toULong()).luminance()
+
+        @JvmStatic fun compositeOver(foreground: Long, background: Long): Long =
+            Color(foreground.toULong()).compositeOver(Color(background.toULong())).value.toLong()
     }
 }

@@ -10,7 +10,7 @@ public final class RectangleShapes {
     * A single shared instance whose outline fills the whole size. Layout direction and density
     * have no effect.
     */
-   private static final Shape shape = new Shape() {
+   private static final Shape shape = new PackedSizeShape() {
       @Override
       public Outline.Rectangle createOutline(long size, LayoutDirection layoutDirection, Density density) {
          return new Outline.Rectangle(SizeConversions.toRect(size));

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.ContentAlpha;
+import androidx.compose.material.ContentColorKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.ComposerKt;
 
 public final class ContrastKt {
@@ -35,16 +39,16 @@ public final class ContrastKt {
     public static final float contrastRatio(final long n, final long n2) {
         // Relative luminance plus 0.05 per WCAG, so the ratio runs from 1 to 21 whichever color is
         // lighter.
-        final float n3 = ColorUtils.luminance(n) + 0.05f;
-        final float n4 = ColorUtils.luminance(n2) + 0.05f;
+        final float n3 = ColorOps.luminance(n) + 0.05f;
+        final float n4 = ColorOps.luminance(n2) + 0.05f;
         return Math.max(n3, n4) / Math.min(n3, n4);
     }
     
     private static final float contrastWithAlpha(final long n, final float n2, final long n3, final long n4) {
         // n at alpha n2 is laid over background n4, then n3 over that result; contrast is measured
         // between the two layers.
-        final long composited = ColorUtils.composite(ColorOps.copy(n, n2, 0.0f, 0.0f, 0.0f, 14, null), n4);
-        return contrastRatio(ColorUtils.composite(n3, composited), composited);
+        final long composited = ColorOps.compositeOver(ColorOps.copy(n, n2), n4);
+        return contrastRatio(ColorOps.compositeOver(n3, composited), composited);
     }
     
     /**
@@ -64,33 +68,33 @@ public final class ContrastKt {
         else {
             n4 = findAlpha(n, n2, n3);
         }
-        return ColorOps.copy(n, n4, 0.0f, 0.0f, 0.0f, 14, null);
+        return ColorOps.copy(n, n4);
     }
     
-    public static final SelectionColors rememberTextSelectionColors(final SelectionTheme selectionTheme, final Composer composer, final int n) {
+    public static final SelectionColors rememberTextSelectionColors(final Colors selectionTheme, final Composer composer, final int n) {
         composer.startReplaceableGroup(-721696685);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-721696685, n, -1, "androidx.compose.material.rememberTextSelectionColors (MaterialTextSelectionColors.kt:35)");
         }
-        final long handle = selectionTheme.getHandle();
-        final long background = selectionTheme.getBackground();
+        final long handle = MaterialColors.primary(selectionTheme);
+        final long background = MaterialColors.background(selectionTheme);
         composer.startReplaceableGroup(35572910);
-        long textColor = SelectionColorHelper.selectionColor(selectionTheme, background);
+        long textColor = MaterialColors.contentColorFor(selectionTheme, background);
         if (textColor == ColorOps.Companion.getUnspecified()) {
-            textColor = composer.consume(ContentColors.localContentColor()).unbox();
+            textColor = ColorOps.unbox(composer.consume(ContentColorKt.getLocalContentColor()));
         }
         composer.endReplaceableGroup();
-        final long textColorWithAlpha = ColorOps.copy(textColor, ContentAlpha.INSTANCE.current(composer, 6), 0.0f, 0.0f, 0.0f, 14, null);
-        final ColorOps boxedHandle = ColorOps.box(handle);
-        final ColorOps boxedBackground = ColorOps.box(background);
-        final ColorOps boxedTextColor = ColorOps.box(textColorWithAlpha);
+        final long textColorWithAlpha = ColorOps.copy(textColor, ContentAlpha.INSTANCE.getMedium(composer, 6));
+        final Color boxedHandle = ColorOps.box(handle);
+        final Color boxedBackground = ColorOps.box(background);
+        final Color boxedTextColor = ColorOps.box(textColorWithAlpha);
         composer.startReplaceableGroup(1618982084);
         final boolean changed = composer.changed(boxedHandle) | composer.changed(boxedBackground) | composer.changed(boxedTextColor);
         Object remembered = composer.rememberedValue();
         // Rebuilt only when handle, background or text color changed, or when nothing is
         // remembered yet.
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = new SelectionColors(selectionTheme.getHandle(), pickContentColor(handle, textColorWithAlpha, background), null);
+            remembered = new SelectionColors(MaterialColors.primary(selectionTheme), pickContentColor(handle, textColorWithAlpha, background), null);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.material.Colors;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-final class SurfaceElevationOverlay implements SurfaceOverlay {
+final class SurfaceElevationOverlay extends PackedElevationOverlay {
     public static final SurfaceElevationOverlay INSTANCE = new SurfaceElevationOverlay();
 
     private SurfaceElevationOverlay() {
@@ -18,10 +20,10 @@ final class SurfaceElevationOverlay implements SurfaceOverlay {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1687113661, changed, -1, "androidx.compose.material.DefaultElevationOverlay.apply (ElevationOverlay.kt:68)");
         }
-        ThemeColors colors = MaterialThemeAccess.INSTANCE.getColors(composer, 6);
+        Colors colors = MaterialTheme.INSTANCE.getColors(composer, 6);
         long res = color;
-        if (DpMath.compare(elevation, DpMath.of(0)) > 0 && !colors.isLight()) {
-            res = ColorMath.compositeOver(ElevationColors.calculateForegroundColor(color, elevation, composer, changed & 126), color);
+        if (Float.compare(elevation, DensityUtils.dp(0)) > 0 && !colors.isLight()) {
+            res = ColorOps.compositeOver(ElevationColors.calculateForegroundColor(color, elevation, composer, changed & 126), color);
         }
         // Closes the trace event opened above, under the same condition.
         if (ComposerKt.isTraceInProgress()) {

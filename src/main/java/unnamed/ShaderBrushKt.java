@@ -6,10 +6,10 @@ public final class ShaderBrushKt {
     /**
      * The size argument is ignored, and the same Shader instance is returned for every size.
      */
-    public static final ha8 shaderBrush(final Shader shader) {
-        return new ha8() {
-            @Override // unnamed.ha8
-            public Shader b(long j) {
+    public static final PackedShaderBrush shaderBrush(final Shader shader) {
+        return new PackedShaderBrush() {
+            @Override
+            public Shader createShader(long j) {
                 return shader;
             }
         };
