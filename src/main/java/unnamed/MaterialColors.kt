@@ -14,7 +14,11 @@ class MaterialColors private constructor() {
 
         @JvmStatic fun background(colors: Colors): Long = colors.background.value.toLong()
 
+        @JvmStatic fun primaryVariant(colors: Colors): Long = colors.primaryVariant.value.toLong()
+
         @JvmStatic fun surface(colors: Colors): Long = colors.surface.value.toLong()
+
+        @JvmStatic fun onSurface(colors: Colors): Long = colors.onSurface.value.toLong()
 
         /** The theme's content color for a background, or Unspecified when it isn't a theme color. */
         @JvmStatic fun contentColorFor(colors: Colors, background: Long): Long =

@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
 import java.util.ArrayList;
 import java.util.List;
 
-final class SimpleLayoutMeasurePolicy implements MeasurePolicy {
+import kotlin.collections.MapsKt;
+
+final class SimpleLayoutMeasurePolicy extends PackedMeasurePolicy {
 
     public static final SimpleLayoutMeasurePolicy INSTANCE = new SimpleLayoutMeasurePolicy();
 
@@ -18,7 +25,7 @@ final class SimpleLayoutMeasurePolicy implements MeasurePolicy {
         List placeables = new ArrayList(measurables.size());
         for (int i = 0, size = measurables.size(); i < size; i++) {
             Measurable measurable = (Measurable) measurables.get(i);
-            Placeable placeable = measurable.measure(constraints);
+            Placeable placeable = Measurables.measure(measurable, constraints);
             placeables.add(placeable);
         }
 
@@ -43,13 +50,10 @@ final class SimpleLayoutMeasurePolicy implements MeasurePolicy {
         }
 
         // The placement block gets the same placeables measured above, in the same order.
-        return MeasureScope.layout(
-                scope,
+        return scope.layout(
                 width,
                 maxHeight.intValue(),
-                null,
-                new PlaceChildrenBlock(placeables),
-                4,
-                null);
+                MapsKt.emptyMap(),
+                new PlaceChildrenBlock(placeables));
     }
 }

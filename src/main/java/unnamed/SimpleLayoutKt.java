@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -20,17 +28,17 @@ public final class SimpleLayoutKt {
 
         // The group key must match the key in the trace call below, so recomposition finds the
         // same group.
-        Composer restartComposer = composer.h(-2105228848);
+        Composer restartComposer = composer.startRestartGroup(-2105228848);
 
         // Defaults bit 1 means the modifier was omitted. It is then marked unchanged (6) and
-        // replaced by Modifier.a_4 before use.
+        // replaced by Modifier.Companion before use.
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
         } else if ((changed & 14) == 0) {
             actualModifier = modifier;
-            dirty = changed | (restartComposer.S(actualModifier) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(actualModifier) ? 4 : 2);
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -41,46 +49,46 @@ public final class SimpleLayoutKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.C(content) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(content) ? 32 : 16;
         }
 
         // Mask 91 keeps the force bit and both parameters' changed and same bits. The value 18
         // means both are the same and nothing is forced, so the body may be skipped.
-        if ((dirty & 91) == 18 && restartComposer.i()) {
-            restartComposer.K();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentComposer = restartComposer;
         } else {
 
             if (modifierDefault != 0) {
-                actualModifier = Modifier.a_4;
+                actualModifier = Modifier.Companion;
             }
 
-            if (androidx.compose.runtime.c.I()) {
-                androidx.compose.runtime.c.U(-2105228848, dirty, -1, "androidx.compose.foundation.text.selection.SimpleLayout (SimpleLayout.kt:31)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2105228848, dirty, -1, "androidx.compose.foundation.text.selection.SimpleLayout (SimpleLayout.kt:31)");
             }
 
             SimpleLayoutMeasurePolicy measurePolicy = SimpleLayoutMeasurePolicy.INSTANCE;
 
-            restartComposer.z(-1323940314);
-            int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(restartComposer, 0);
-            CompositionLocalScope localScope = restartComposer.p();
-            ComposeNode.Companion companion = ComposeNode.Companion;
-            Function0<ComposeNode> constructor = companion.getConstructor();
-            Function3<NodeHolder<ComposeNode>, Composer, Integer, Unit> materializer = Materializers.materializerOf(actualModifier);
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
+            CompositionLocalMap localScope = restartComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(actualModifier);
             // After shifting back, content gets exactly its own change bits. Example: dirty
             // content bits 16 (same) become (16 >> 3) & 14 = 2, meaning same in its first slot.
             int contentChanged = (((((dirty >> 3) & 14) | 384 | ((dirty << 3) & 112)) << 9) & 7168) | 6;
-            if (restartComposer.j() == null) {
-                CompositionKeys.invalidApplier();
+            if (restartComposer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
 
-            restartComposer.G();
+            restartComposer.startReusableNode();
 
             // A new node is created on first insertion; otherwise the existing node is reused.
-            if (restartComposer.f()) {
-                restartComposer.D(constructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.q();
+                restartComposer.useNode();
             }
 
             currentComposer = restartComposer;
@@ -88,38 +96,38 @@ public final class SimpleLayoutKt {
             Composer nodeComposer = ComposeSupport.toComposer(currentComposer);
             ComposeSupport.rememberKeyed(nodeComposer, measurePolicy, companion.getSetMeasurePolicy());
             ComposeSupport.rememberKeyed(nodeComposer, localScope, companion.getSetResolvedCompositionLocals());
-            Function2<ComposeNode, Integer, Unit> reconcile = companion.getReconcile();
+            Function2<ComposeUiNode, Integer, Unit> reconcile = companion.getSetCompositeKeyHash();
 
             // The key hash is reapplied only when inserting or when it differs from the stored
             // one.
-            if (nodeComposer.f() || !Intrinsics.areEqual(nodeComposer.A(), Integer.valueOf(compositeKeyHash))) {
-                nodeComposer.r(compositeKeyHash);
-                nodeComposer.n(compositeKeyHash, reconcile);
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                nodeComposer.updateRememberedValue(compositeKeyHash);
+                nodeComposer.apply(compositeKeyHash, reconcile);
             }
 
-            materializer.invoke(NodeHolder.wrap(NodeHolder.applierOf(currentComposer)), currentComposer, 0);
+            materializer.invoke((SkippableUpdater<ComposeUiNode>) SkippableUpdaters.of(currentComposer), currentComposer, 0);
             // The groups and the node opened above must be closed in reverse order, or the
             // composer's slot table gets out of step.
-            currentComposer.z(2058660585);
+            currentComposer.startReplaceableGroup(2058660585);
             content.invoke(currentComposer, Integer.valueOf((contentChanged >> 9) & 14));
-            currentComposer.R();
-            currentComposer.u();
-            currentComposer.R();
+            currentComposer.endReplaceableGroup();
+            currentComposer.endNode();
+            currentComposer.endReplaceableGroup();
 
-            if (androidx.compose.runtime.c.I()) {
-                androidx.compose.runtime.c.T();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
 
         // Recomposition re-enters with changed | 1, forcing a rerun with the same captured
         // arguments and defaults.
-        ScopeUpdate scopeUpdate = currentComposer.k();
+        ScopeUpdateScope scopeUpdate = currentComposer.endRestartGroup();
         if (scopeUpdate != null) {
             final Modifier capturedModifier = actualModifier;
             final int capturedChanged = changed;
             final int capturedDefaults = defaults;
             scopeUpdate.updateScope((Function2<Composer, Integer, Unit>) (recomposer, force) -> {
-                SimpleLayout(capturedModifier, content, recomposer, ChangedFlags.updateChangedFlags(capturedChanged | 1), capturedDefaults);
+                SimpleLayout(capturedModifier, content, recomposer, RecomposeScopeImplKt.updateChangedFlags(capturedChanged | 1), capturedDefaults);
                 return Unit.INSTANCE;
             });
         }
