@@ -1,7 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusStateImpl;
 import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeChain;
 
 /**
@@ -14,7 +20,7 @@ public final class FocusUtils {
      * Returns Inactive when no examined target is in one of those three states. Any other state
      * keeps the search going.
      */
-    public static final FocusStateImpl computeFocusState(FocusNode $this$computeFocusState) {
+    public static final FocusStateImpl computeFocusState(FocusEventModifierNode $this$computeFocusState) {
         int focusTargetMask = NodeKinds.of(1024);
         Modifier.Node node = $this$computeFocusState.getNode();
         // Allocated only when a delegating node has two or more matching delegates. A single match
@@ -32,10 +38,10 @@ public final class FocusUtils {
                     default:
                         break;
                 }
-            } else if ((node.getKindSet$ui_release() & focusTargetMask) != 0 && node instanceof DelegatingModifierNode) {
+            } else if ((node.getKindSet$ui_release() & focusTargetMask) != 0 && node instanceof DelegatingNode) {
                 // Only delegates that carry focusTargetMask are visited. Nodes without it cannot
                 // hold a focus target.
-                Modifier.Node delegate = ((DelegatingModifierNode) node).getDelegate();
+                Modifier.Node delegate = ((DelegatingNode) node).getDelegate$ui_release();
                 int count = 0;
                 for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                     if ((delegate.getKindSet$ui_release() & focusTargetMask) != 0) {
@@ -102,8 +108,8 @@ public final class FocusUtils {
                                 default:
                                     break;
                             }
-                        } else if ((branch.getKindSet$ui_release() & focusTargetMask) != 0 && branch instanceof DelegatingModifierNode) {
-                            Modifier.Node delegate = ((DelegatingModifierNode) branch).getDelegate();
+                        } else if ((branch.getKindSet$ui_release() & focusTargetMask) != 0 && branch instanceof DelegatingNode) {
+                            Modifier.Node delegate = ((DelegatingNode) branch).getDelegate$ui_release();
                             int count = 0;
                             for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                 if ((delegate.getKindSet$ui_release() & focusTargetMask) != 0) {
@@ -138,8 +144,8 @@ public final class FocusUtils {
      * This only schedules an invalidation with the owner's focus owner. Focus state does not
      * change before this returns.
      */
-    public static final void clearFocus(FocusNode $this$clearFocus) {
-        NodeChainUtils.requireOwner($this$clearFocus).getFocusOwner().scheduleInvalidation($this$clearFocus);
+    public static final void clearFocus(FocusEventModifierNode $this$clearFocus) {
+        DelegatableNodeKt.requireOwner($this$clearFocus).getFocusOwner().scheduleInvalidation($this$clearFocus);
     }
 
     /**
@@ -156,10 +162,10 @@ public final class FocusUtils {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
         Modifier.Node current = $this$refreshAncestorFocusStates.getNode();
-        Node layoutNode = NodeChainUtils.requireLayoutNode($this$refreshAncestorFocusStates);
+        LayoutNode layoutNode = DelegatableNodeKt.requireLayoutNode($this$refreshAncestorFocusStates);
         while (layoutNode != null) {
             // Skips any layout node whose chain holds neither kind.
-            if ((layoutNode.getNodes().getHead$ui_release().getAggregateChildKindSet$ui_release() & mask) != 0) {
+            if ((layoutNode.getNodes$ui_release().getHead$ui_release().getAggregateChildKindSet$ui_release() & mask) != 0) {
                 for (Modifier.Node ancestor = current; ancestor != null; ancestor = ancestor.getParent$ui_release()) {
                     if ((ancestor.getKindSet$ui_release() & mask) != 0) {
                         // stop at the next focus target above this one
@@ -170,13 +176,13 @@ public final class FocusUtils {
                             Modifier.Node eventNode = ancestor;
                             MutableVector<Modifier.Node> stack = null;
                             while (eventNode != null) {
-                                if (eventNode instanceof FocusNode) {
-                                    FocusNode focusNode = (FocusNode) eventNode;
-                                    // Each FocusNode gets the state computed from its own subtree,
+                                if (eventNode instanceof FocusEventModifierNode) {
+                                    FocusEventModifierNode focusNode = (FocusEventModifierNode) eventNode;
+                                    // Each FocusEventModifierNode gets the state computed from its own subtree,
                                     // not the start node's state.
                                     focusNode.onFocusEvent(computeFocusState(focusNode));
-                                } else if ((eventNode.getKindSet$ui_release() & focusEventMask) != 0 && eventNode instanceof DelegatingModifierNode) {
-                                    Modifier.Node delegate = ((DelegatingModifierNode) eventNode).getDelegate();
+                                } else if ((eventNode.getKindSet$ui_release() & focusEventMask) != 0 && eventNode instanceof DelegatingNode) {
+                                    Modifier.Node delegate = ((DelegatingNode) eventNode).getDelegate$ui_release();
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                         if ((delegate.getKindSet$ui_release() & focusEventMask) != 0) {
@@ -204,10 +210,10 @@ public final class FocusUtils {
                     }
                 }
             }
-            layoutNode = layoutNode.getParent();
+            layoutNode = layoutNode.getParent$ui_release();
             // On reaching the parent layout node, the walk resumes at the tail of its chain, so
             // every modifier node there is a candidate.
-            current = (layoutNode == null || (nodeChain = layoutNode.getNodes()) == null) ? null : nodeChain.getTail$ui_release();
+            current = (layoutNode == null || (nodeChain = layoutNode.getNodes$ui_release()) == null) ? null : nodeChain.getTail$ui_release();
         }
     }
 }

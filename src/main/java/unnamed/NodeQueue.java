@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.node.LayoutNode;
+
 import java.util.Comparator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -9,8 +12,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * still pending together with its whole subtree, clearing the pending flag on the way.
  */
 public final class NodeQueue {
-    private MutableVector<Node> queue = new MutableVector<>(new Node[ 16 ], 0);
-    private Node[] nodes;
+    private MutableVector<LayoutNode> queue = new MutableVector<>(new LayoutNode[ 16 ], 0);
+    private LayoutNode[] nodes;
 
     public NodeQueue() {
     }
@@ -18,8 +21,8 @@ public final class NodeQueue {
     public void processQueue() {
 	queue.sortWith( new Companion.NodeComparator() );
 	int size = queue.getSize();
-	Node[] cached = nodes;
-	Node[] nodes = (cached == null || cached.length < size) ? new Node[ Math.max( 16, queue.getSize() ) ] : cached;
+	LayoutNode[] cached = nodes;
+	LayoutNode[] nodes = (cached == null || cached.length < size) ? new LayoutNode[ Math.max( 16, queue.getSize() ) ] : cached;
 	// Taken out of the field while in use, so a nested call allocates its own array instead of
 	// overwriting this one.
 	this.nodes = null;
@@ -31,9 +34,9 @@ public final class NodeQueue {
 	// The sort puts deeper nodes first, so walking backwards handles shallow nodes first;
 	// detaching a parent clears its queued descendants' pending flags, and those are then skipped.
 	for ( int i = size - 1; i >= 0; --i ) {
-	    Node node = nodes[ i ];
+	    LayoutNode node = nodes[ i ];
 	    Intrinsics.checkNotNull(node);
-	    if ( node.isPending() ) {
+	    if ( node.getNeedsOnPositionedDispatch$ui_release() ) {
 		detachSubtree( node );
 	    }
 	}
@@ -41,31 +44,31 @@ public final class NodeQueue {
     }
 
     public boolean isEmpty() {
-	return queue.q();
+	return queue.isEmpty();
     }
 
-    public void enqueue(Node node) {
+    public void enqueue(LayoutNode node) {
 	queue.add( node );
 	// Enqueuing a node twice is harmless: the second copy finds the flag already cleared.
-	node.setPending( true );
+	node.setNeedsOnPositionedDispatch$ui_release( true );
     }
 
-    public void resetAndEnqueue(Node node) {
+    public void resetAndEnqueue(LayoutNode node) {
 	queue.clear();
 	queue.add( node );
-	node.setPending( true );
+	node.setNeedsOnPositionedDispatch$ui_release( true );
     }
 
-    private void detachSubtree(Node node) {
-	node.detach();
-	node.setPending( false );
-	MutableVector<Node> children = node.getChildren();
+    private void detachSubtree(LayoutNode node) {
+	node.dispatchOnPositionedCallbacks$ui_release();
+	node.setNeedsOnPositionedDispatch$ui_release( false );
+	MutableVector<LayoutNode> children = node.get_children$ui_release();
 	int size = children.getSize();
 	if ( size > 0 ) {
 	    Object[] content = children.getContent();
 	    int i = 0;
 	    do {
-		detachSubtree( (Node) content[ i ] );
+		detachSubtree( (LayoutNode) content[ i ] );
 	    } while ( ++i < size );
 	}
     }
@@ -79,14 +82,14 @@ public final class NodeQueue {
 	}
 
 	// Deeper nodes first; ties are broken by identity hash code.
-	private static final class NodeComparator implements Comparator<Node> {
+	private static final class NodeComparator implements Comparator<LayoutNode> {
 	    public static final NodeComparator INSTANCE = new NodeComparator();
 
 	private NodeComparator() {
 	}
 
-	    public int compare(Node one, Node another) {
-		int diff = Intrinsics.compare(another.getDepth(), one.getDepth());
+	    public int compare(LayoutNode one, LayoutNode another) {
+		int diff = Intrinsics.compare(another.getDepth$ui_release(), one.getDepth$ui_release());
 		if (diff != 0) {
 		    return diff;
 		}
