@@ -21,7 +21,7 @@ class IntOffsets private constructor() {
         @JvmStatic fun areEqual(a: Long, b: Long): Boolean = IntOffset(a) == IntOffset(b)
 
         /** The boxed IntOffset, for callbacks that take one. */
-        @JvmStatic fun box(offset: Long): IntOffset? = IntOffset(offset)
+        @JvmStatic @JvmName("box") fun box(offset: Long): IntOffset? = IntOffset(offset)
 
         @JvmStatic fun position(placeable: Any): Long = packed((placeable as LookaheadCapablePlaceable).position)
 

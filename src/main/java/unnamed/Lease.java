@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.PlatformTextInputService;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -10,9 +17,9 @@ import kotlin.Unit;
  */
 public final class Lease {
     private final LeaseOwner owner;
-    private final LeaseTarget delegate;
+    private final PlatformTextInputService delegate;
 
-    public Lease(LeaseOwner owner, LeaseTarget delegate) {
+    public Lease(LeaseOwner owner, PlatformTextInputService delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }
@@ -36,15 +43,15 @@ public final class Lease {
      * The boolean tells callers whether the call was delivered. False means this lease is stale
      * and nothing reached the target.
      */
-    public final boolean notifyBounds(Bounds value) {
+    public final boolean notifyBounds(Rect value) {
         if (!isOpen()) {
             return false;
         }
-        this.delegate.notifyBounds(value);
+        this.delegate.notifyFocusedRect(value);
         return true;
     }
 
-    public final boolean updateState(FieldValue oldText, FieldValue fieldState) {
+    public final boolean updateState(TextFieldValue oldText, TextFieldValue fieldState) {
         if (!isOpen()) {
             return false;
         }
@@ -52,11 +59,11 @@ public final class Lease {
         return true;
     }
 
-    public final boolean updateLayout(FieldValue formattedText, VisualText visualText, TextLayoutResult textLayoutResult, Function1<? super Transform, Unit> transformDelegate, Bounds innerBounds, Bounds outerBounds) {
+    public final boolean updateLayout(TextFieldValue formattedText, OffsetMapping visualText, TextLayoutResult textLayoutResult, Function1<? super Matrix, Unit> transformDelegate, Rect innerBounds, Rect outerBounds) {
         if (!isOpen()) {
             return false;
         }
-        this.delegate.updateLayout(formattedText, visualText, textLayoutResult, transformDelegate, innerBounds, outerBounds);
+        this.delegate.updateTextLayoutResult(formattedText, visualText, textLayoutResult, transformDelegate, innerBounds, outerBounds);
         return true;
     }
 }

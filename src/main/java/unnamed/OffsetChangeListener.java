@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.platform.InspectorValueInfo;
+import androidx.compose.ui.unit.IntOffset;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-final class OffsetChangeListener extends InspectorInfoBase implements OffsetListener {
+final class OffsetChangeListener extends InspectorValueInfo implements OffsetListener {
    private final Function1<IntOffset, Unit> onChanged;
    private long lastOffset;
 
@@ -13,13 +17,13 @@ final class OffsetChangeListener extends InspectorInfoBase implements OffsetList
       this.onChanged = (Function1<IntOffset, Unit>)onChanged;
       // The starting value is a sentinel far from any real offset, so the first real offset
       // differs and fires the callback.
-      this.lastOffset = IntOffsetFactory.IntOffset(Integer.MIN_VALUE, Integer.MIN_VALUE);
+      this.lastOffset = IntOffsets.of(Integer.MIN_VALUE, Integer.MIN_VALUE);
    }
 
    @Override
    public void onOffsetChanged(long newOffset) {
-      if (!IntOffset.equalsPacked(this.lastOffset, newOffset)) {
-         this.onChanged.invoke(IntOffset.boxed(newOffset));
+      if (!IntOffsets.areEqual(this.lastOffset, newOffset)) {
+         this.onChanged.invoke(IntOffsets.box(newOffset));
          // Updated only after the callback returns; if the callback throws, the same offset fires
          // again on the next call.
          this.lastOffset = newOffset;

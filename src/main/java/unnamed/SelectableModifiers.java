@@ -1,9 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -33,8 +43,8 @@ public final class SelectableModifiers {
     * Variant with a caller-supplied interaction source and indication. selected feeds only the
     * semantics and the inspector data.
     */
-   public static final Modifier selectable(Modifier $this$selectable, final boolean selected, final SuspendableHandler interactionSource, final Indication indication, final boolean enabled, final Role role, final Function0<Unit> onClick) {
-      final class SelectableInspector extends Lambda implements Function1 {
+   public static final Modifier selectable(Modifier $this$selectable, final boolean selected, final MutableInteractionSource interactionSource, final Indication indication, final boolean enabled, final Role role, final Function0<Unit> onClick) {
+      final class SelectableInspector extends Lambda<Unit> implements Function1<Object, Unit> {
          public SelectableInspector() {
             super(1);
          }
@@ -50,44 +60,41 @@ public final class SelectableModifiers {
          }
 
          @Override
-         public Object invoke(Object p1) {
+         public Unit invoke(Object p1) {
             inspect((InspectorInfo) p1);
             return Unit.INSTANCE;
          }
       }
-      final class SelectableSemantics extends Lambda implements Function1 {
+      final class SelectableSemantics extends Lambda<Unit> implements Function1<Object, Unit> {
          SelectableSemantics() {
             super(1);
          }
 
          @Override
-         public Object invoke(Object o) {
+         public Unit invoke(Object o) {
             invoke((SemanticsPropertyReceiver) o);
             return Unit.INSTANCE;
          }
 
          public final void invoke(SemanticsPropertyReceiver $this$semantics) {
-            SemanticsProperties.selected($this$semantics, selected);
+            SemanticsPropertiesKt.setSelected($this$semantics, selected);
          }
       }
       // The inspector lambda is allocated only when inspection is enabled. Otherwise the shared
       // no-info value is used.
-      return InspectorSupport.inspectable(
+      return InspectableValueKt.inspectableWrapper(
               $this$selectable,
-              InspectorSupport.isInspectorEnabled() ? new SelectableInspector() : InspectorSupport.noInspectorInfo(),
-              SemanticsModifiers.semantics(
-                      androidx.compose.foundation.e.c(
+              InspectableValueKt.isDebugInspectorInfoEnabled() ? new SelectableInspector() : InspectableValueKt.getNoInspectorInfo(),
+              SemanticsModifierKt.semantics(
+                      Clickables.clickable(
                               Modifier.Companion,
                               interactionSource,
                               indication,
                               enabled,
                               null,
                               role,
-                              onClick,
-                              8,
-                              null),
-                      false, new SelectableSemantics(),
-                      1, null
+                              onClick),
+                      false, new SelectableSemantics()
               )
       );
    }
@@ -97,7 +104,7 @@ public final class SelectableModifiers {
     * composition, hence composed(...).
     */
    public static final Modifier selectableComposed(Modifier $this$selectableComposed, final boolean selected, final boolean enabled, final Role role, final Function0<Unit> onClick) {
-      final class SelectableComposedInspector extends Lambda implements Function1 {
+      final class SelectableComposedInspector extends Lambda<Unit> implements Function1<Object, Unit> {
          public SelectableComposedInspector() {
             super(1);
          }
@@ -111,12 +118,12 @@ public final class SelectableModifiers {
          }
 
          @Override
-         public Object invoke(Object p1) {
+         public Unit invoke(Object p1) {
             inspect((InspectorInfo) p1);
             return Unit.INSTANCE;
          }
       }
-      final class SelectableComposedFactory extends Lambda implements Function3 {
+      final class SelectableComposedFactory extends Lambda<Modifier> implements Function3<Object, Object, Object, Modifier> {
          SelectableComposedFactory() {
             super(3);
          }
@@ -135,13 +142,13 @@ public final class SelectableModifiers {
             $composer.startReplaceableGroup(-492369756);
             Object remembered = $composer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-               remembered = InteractionSources.create();
+               remembered = InteractionSourceKt.MutableInteractionSource();
                $composer.updateRememberedValue(remembered);
             }
             $composer.endReplaceableGroup();
-            SuspendableHandler interactionSource = (SuspendableHandler) remembered;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             // The indication is read from LocalIndication where this modifier is composed.
-            Indication indication = $composer.consume(LocalIndication.getCurrent());
+            Indication indication = (Indication) $composer.consume(IndicationKt.getLocalIndication());
 
             // Starts from Modifier.Companion rather than the receiver. composed(...) attaches the
             // result to the incoming modifier.
@@ -155,12 +162,12 @@ public final class SelectableModifiers {
          }
 
          @Override
-         public Object invoke(Object p1, Object p2, Object p3) {
+         public Modifier invoke(Object p1, Object p2, Object p3) {
             return invoke((Modifier) p1, (Composer) p2, ((Number) p3).intValue());
          }
       }
       return ComposedModifierKt.composed($this$selectableComposed,
-              InspectorSupport.isInspectorEnabled() ? new SelectableComposedInspector() : InspectorSupport.noInspectorInfo(),
+              InspectableValueKt.isDebugInspectorInfoEnabled() ? new SelectableComposedInspector() : InspectableValueKt.getNoInspectorInfo(),
               new SelectableComposedFactory());
    }
 
