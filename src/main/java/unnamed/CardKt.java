@@ -18,7 +18,7 @@ public final class CardKt {
         Modifier modifier2 = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         Shape shape2 = (defaults & 2) != 0 ? MaterialTheme.INSTANCE.getShapes(composer, 6).getMedium() : shape;
         if ((defaults & 4) != 0) {
-            backgroundColor = MaterialColors.surface(MaterialTheme.INSTANCE.getColors(composer, 6));
+            backgroundColor = MaterialThemeColors.surface(MaterialTheme.INSTANCE.getColors(composer, 6));
         }
         long contentColor2 = (defaults & 8) != 0 ? ContentColors.contentColorFor(backgroundColor, composer, (changed >> 6) & 14) : contentColor;
         BorderStroke border2 = (defaults & 16) != 0 ? null : border;

@@ -76,10 +76,10 @@ public final class ContrastKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-721696685, n, -1, "androidx.compose.material.rememberTextSelectionColors (MaterialTextSelectionColors.kt:35)");
         }
-        final long handle = MaterialColors.primary(selectionTheme);
-        final long background = MaterialColors.background(selectionTheme);
+        final long handle = MaterialThemeColors.primary(selectionTheme);
+        final long background = MaterialThemeColors.background(selectionTheme);
         composer.startReplaceableGroup(35572910);
-        long textColor = MaterialColors.contentColorFor(selectionTheme, background);
+        long textColor = MaterialThemeColors.contentColorFor(selectionTheme, background);
         if (textColor == ColorOps.Companion.getUnspecified()) {
             textColor = ColorOps.unbox(composer.consume(ContentColorKt.getLocalContentColor()));
         }
@@ -94,7 +94,7 @@ public final class ContrastKt {
         // Rebuilt only when handle, background or text color changed, or when nothing is
         // remembered yet.
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = new SelectionColors(MaterialColors.primary(selectionTheme), pickContentColor(handle, textColorWithAlpha, background), null);
+            remembered = new SelectionColors(MaterialThemeColors.primary(selectionTheme), pickContentColor(handle, textColorWithAlpha, background), null);
             composer.updateRememberedValue(remembered);
         }
         composer.endReplaceableGroup();

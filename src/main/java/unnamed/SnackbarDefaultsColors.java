@@ -24,10 +24,10 @@ public final class SnackbarDefaultsColors {
     }
     Colors colors = MaterialTheme.INSTANCE.getColors($composer, 6);
     if (colors.isLight()) {
-      long k = MaterialColors.primary(colors);
-      l = ColorOps.compositeOver(ColorOps.copy(MaterialColors.surface(colors), 0.6F), k);
+      long k = MaterialThemeColors.primary(colors);
+      l = ColorOps.compositeOver(ColorOps.copy(MaterialThemeColors.surface(colors), 0.6F), k);
     } else {
-      l = MaterialColors.primaryVariant(colors);
+      l = MaterialThemeColors.primaryVariant(colors);
     }
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
@@ -46,7 +46,7 @@ public final class SnackbarDefaultsColors {
     MaterialTheme theme = MaterialTheme.INSTANCE;
     // onSurface at 0.8 alpha is composited over the surface.
     long l = ColorOps.compositeOver(
-            ColorOps.copy(MaterialColors.onSurface(theme.getColors($composer, 6)), 0.8F), MaterialColors.surface(theme.getColors($composer, 6)));
+            ColorOps.copy(MaterialThemeColors.onSurface(theme.getColors($composer, 6)), 0.8F), MaterialThemeColors.surface(theme.getColors($composer, 6)));
     if (ComposerKt.isTraceInProgress()) {
       ComposerKt.traceEventEnd();
     }

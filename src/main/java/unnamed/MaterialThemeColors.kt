@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
  * Java face of compose material's Colors, whose color getters return the Color value class under
  * mangled names: colors come as their packed longs.
  */
-class MaterialColors private constructor() {
+class MaterialThemeColors private constructor() {
     companion object {
         @JvmStatic fun primary(colors: Colors): Long = colors.primary.value.toLong()
 
