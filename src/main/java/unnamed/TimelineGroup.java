@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.MeasureResult;
+
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
@@ -8,15 +14,15 @@ import kotlin.collections.CollectionsKt;
  * Groups timeline nodes around an anchor and position. Bounds, width and depth are fixed at
  * construction; only position, locked and lastShift change, and only through shift.
  */
-public final class TimelineGroup implements TimelineGroupable, u85 {
-    private final TimelineNode anchor;
+public final class TimelineGroup implements LazyListLayoutInfo, MeasureResult {
+    private final LazyListMeasuredItem anchor;
     private int position;
     private boolean locked;
     private float lastShift;
-    private final u85 delegate;
+    private final MeasureResult delegate;
     private final float width;
     private final boolean fixed;
-    private final List<TimelineNode> children;
+    private final List<LazyListMeasuredItem> children;
     private final int maxBound;
     private final int minBound;
     private final int length;
@@ -25,14 +31,14 @@ public final class TimelineGroup implements TimelineGroupable, u85 {
     private final int depth;
     private final int rank;
 
-    public TimelineGroup(final TimelineNode anchor, int position, boolean locked, float lastShift, final u85 delegate, float width, boolean fixed, final List<TimelineNode> children, int maxBound, int minBound, int length, boolean expanded, final Orientation2 owner, int depth, int rank) {
+    public TimelineGroup(final LazyListMeasuredItem anchor, int position, boolean locked, float lastShift, final MeasureResult delegate, float width, boolean fixed, final List<LazyListMeasuredItem> children, int maxBound, int minBound, int length, boolean expanded, final Orientation2 owner, int depth, int rank) {
         this.anchor = anchor;
         this.position = position;
         this.locked = locked;
         this.lastShift = lastShift;
         this.width = width;
         this.fixed = fixed;
-        // Keeps the caller's list itself, so getChildren returns that same list and shift moves
+        // Keeps the caller's list itself, so getVisibleItemsInfo returns that same list and shift moves
         // the nodes inside it.
         this.children = children;
         this.maxBound = maxBound;
@@ -46,45 +52,46 @@ public final class TimelineGroup implements TimelineGroupable, u85 {
     }
 
     @Override
-    public int getLength() {
+    public int getTotalItemsCount() {
         return this.length;
     }
 
     /**
-     * b, c, f and g pass straight through to the delegate and hold no state here.
+     * Width, height, alignment lines and placement pass straight through to the delegate and hold
+     * no state here.
      */
     @Override
-    public int b() {
-        return this.delegate.b();
+    public int getWidth() {
+        return this.delegate.getWidth();
     }
 
     @Override
-    public int c() {
-        return this.delegate.c();
+    public int getHeight() {
+        return this.delegate.getHeight();
     }
 
     @Override
-    public int getRank() {
+    public int getMainAxisItemSpacing() {
         return this.rank;
     }
 
     @Override
-    public List<TimelineNode> getChildren() {
-        return this.children;
+    public List<LazyListItemInfo> getVisibleItemsInfo() {
+        return (List) this.children;
     }
 
     @Override
-    public Map<cb, Integer> f() {
-        return this.delegate.f();
+    public Map<AlignmentLine, Integer> getAlignmentLines() {
+        return this.delegate.getAlignmentLines();
     }
 
     @Override
-    public void g() {
-        this.delegate.g();
+    public void placeChildren() {
+        this.delegate.placeChildren();
     }
 
     @Override
-    public int getMinBound() {
+    public int getViewportEndOffset() {
         return this.minBound;
     }
 
@@ -93,7 +100,7 @@ public final class TimelineGroup implements TimelineGroupable, u85 {
      * position is nonzero.
      */
     public final boolean hasAnchor() {
-        final TimelineNode a = this.anchor;
+        final LazyListMeasuredItem a = this.anchor;
         return (a != null ? a.getIndex() : 0) != 0 || this.position != 0;
     }
 
@@ -105,7 +112,7 @@ public final class TimelineGroup implements TimelineGroupable, u85 {
         return this.lastShift;
     }
 
-    public final TimelineNode getAnchor() {
+    public final LazyListMeasuredItem getAnchor() {
         return this.anchor;
     }
 
@@ -113,11 +120,12 @@ public final class TimelineGroup implements TimelineGroupable, u85 {
         return this.position;
     }
 
-    public final float getWidth() {
+    public final float getScrollBackAmount() {
         return this.width;
     }
 
-    public int getMaxBound() {
+    @Override
+    public int getViewportStartOffset() {
         return this.maxBound;
     }
 
@@ -126,27 +134,27 @@ public final class TimelineGroup implements TimelineGroupable, u85 {
      * the checks below fail.
      */
     public final boolean shift(int position, boolean n) {
-        if (!this.fixed && !this.getChildren().isEmpty()) {
-            final TimelineNode anchor = this.anchor;
+        if (!this.fixed && !this.children.isEmpty()) {
+            final LazyListMeasuredItem anchor = this.anchor;
             if (anchor != null) {
-                final int size = anchor.getSize();
+                final int size = anchor.getMainAxisSizeWithSpacings();
                 // The position after the move must fall in [0, anchor size). Example: position 10
                 // with a shift of 3 gives 7, which passes if the size is above 7.
                 final int newPosition = this.position - position;
                 if (newPosition >= 0 && newPosition < size) {
-                    final TimelineNode first = CollectionsKt.first(this.getChildren());
-                    final TimelineNode last = CollectionsKt.last(this.getChildren());
+                    final LazyListMeasuredItem first = CollectionsKt.first(this.children);
+                    final LazyListMeasuredItem last = CollectionsKt.last(this.children);
                     // Shift in place only when neither edge node forbids it and both edges stay within the bounds
-                    if (!first.isNonScrollable() && !last.isNonScrollable() && ((position < 0)
-                            ? (Math.min(first.getOffset() + first.getSize() - this.getMaxBound(), last.getOffset() + last.getSize() - this.getMinBound()) > -position)
-                            : (Math.min(this.getMaxBound() - first.getOffset(), this.getMinBound() - last.getOffset()) > position))) {
+                    if (!first.getNonScrollableItem() && !last.getNonScrollableItem() && ((position < 0)
+                            ? (Math.min(first.getOffset() + first.getMainAxisSizeWithSpacings() - this.getViewportStartOffset(), last.getOffset() + last.getMainAxisSizeWithSpacings() - this.getViewportEndOffset()) > -position)
+                            : (Math.min(this.getViewportStartOffset() - first.getOffset(), this.getViewportEndOffset() - last.getOffset()) > position))) {
                         // Position and children move together, and only after every check has
                         // passed, so a rejected shift leaves the group untouched.
                         this.position -= position;
-                        final List<TimelineNode> children = this.getChildren();
+                        final List<LazyListMeasuredItem> children = this.children;
                         final int count = children.size();
                         for (int index = 0; index < count; index++) {
-                            children.get(index).applyShift(position, n);
+                            children.get(index).applyScrollDelta(position, n);
                         }
                         this.lastShift = position;
                         // Only a positive shift sets locked, and nothing here clears it again.
