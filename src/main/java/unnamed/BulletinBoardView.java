@@ -9,7 +9,7 @@ import moxy.MvpView;
 /** The bulletin board list: postings, categories, the disclaimer and the actions on a posting. */
 public interface BulletinBoardView extends MvpView {
 
-    void showPostings(List<Posting> postings);
+    void showPostings(List<BulletinBoardPosting> postings);
 
     void showPostingDisclaimer(String message);
 

@@ -62,6 +62,9 @@ public final class HomePresenter extends BasePresenter<HomeView> {
             case DELIVERY:
                 getViewState().openDeliveries(buildingId());
                 break;
+            case BULLETIN_BOARD:
+                getViewState().openBulletinBoard(buildingId(), building != null ? building.getName() : null);
+                break;
             case SOLLARIX:
                 getViewState().openSollarixModule();
                 break;

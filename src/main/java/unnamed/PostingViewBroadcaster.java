@@ -16,7 +16,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy;
 public class PostingViewBroadcaster extends MvpViewState<BulletinBoardView> implements BulletinBoardView {
 
    @Override
-   public void showPostings(List<Posting> postings) {
+   public void showPostings(List<BulletinBoardPosting> postings) {
       // Every call here follows the same order: build the event, add it to the log, forward it to
       // each attached view, then commit it. The event is added even when the listener set is null
       // or empty, so it is still recorded while no view is attached.
@@ -282,9 +282,9 @@ public class PostingViewBroadcaster extends MvpViewState<BulletinBoardView> impl
     * view it is given.
     */
    public class ShowPostingsEvent extends ViewCommand<BulletinBoardView> {
-       public final List<Posting> postings;
+       public final List<BulletinBoardPosting> postings;
 
-       ShowPostingsEvent(List<Posting> postings) {
+       ShowPostingsEvent(List<BulletinBoardPosting> postings) {
          super("showPostings", AddToEndSingleStrategy.class);
          // The list is kept by reference, not copied, so a replay sees any change made to it after
          // the call.

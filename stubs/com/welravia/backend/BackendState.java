@@ -103,6 +103,8 @@ public final class BackendState {
     public final Map<String, MobileModule> modules = new ConcurrentHashMap<>();
     /** The repair requests of all residents, in the order they were made. */
     public final List<RepairRequest> repairRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The bulletin board postings of every property, in the order they were posted. */
+    public final List<com.google.gson.JsonObject> postings = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Issued access and refresh tokens, each mapped to its resident's id. */
     public final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     public final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
@@ -137,6 +139,7 @@ public final class BackendState {
         state.addModule(new MobileModule("2003", harbour.id, "FRONT_DESK", "Front Desk", 3));
         state.addModule(new MobileModule("2004", harbour.id, "DELIVERY", "Deliveries", 4));
         state.addModule(new MobileModule("2007", harbour.id, "SOLLARIX", "Smart Home", 5));
+        state.addModule(new MobileModule("2008", harbour.id, "BULLETIN_BOARD", "Bulletin Board", 6));
         state.addModule(new MobileModule("2005", parkside.id, "MAINT_REQUEST", "Repair Requests", 1));
         state.addModule(new MobileModule("2006", parkside.id, "DELIVERY", "Deliveries", 2));
 

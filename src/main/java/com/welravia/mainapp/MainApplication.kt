@@ -16,6 +16,7 @@ import org.koin.dsl.module
 import unnamed.AppContextProvider
 import unnamed.NetworkModuleKt
 import unnamed.appVersionModule
+import unnamed.bulletinBoardModule
 import unnamed.RealmMigrations
 import unnamed.SessionManager
 import unnamed.cynefenModule
@@ -54,6 +55,7 @@ class MainApplication : Application() {
                 profileModule,
                 NetworkModuleKt.getNetworkModule(),
                 maintenanceStoresModule,
+                bulletinBoardModule,
             )
         }
     }

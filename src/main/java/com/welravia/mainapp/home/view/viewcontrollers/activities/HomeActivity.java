@@ -33,6 +33,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import unnamed.AppContextProvider;
 import unnamed.AppMessagePresenter;
 import unnamed.AppMessageView;
+import unnamed.BulletinBoardFragment;
 import unnamed.CalendarEvent;
 import unnamed.DashboardAnnouncementItem;
 import unnamed.HeaderContent;
@@ -233,7 +234,9 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
   @Override
   public void openDeliveries(String buildingId) {}
   @Override
-  public void openBulletinBoard(String buildingId, String buildingName) {}
+  public void openBulletinBoard(String buildingId, String buildingName) {
+    AppContextProvider.showFragment(this, BulletinBoardFragment.newInstance(buildingId), true, true, null);
+  }
   @Override
   public void openAnnouncementDetails(String announcementId) {}
   @Override

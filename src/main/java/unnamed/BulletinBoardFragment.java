@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.mainapp.core.view.adapters.ImageViewerItem;
+import com.welravia.mainapp.databinding.FragmentPostingsBinding;
+import com.welravia.mainapp.databinding.ListItemBulletinBoardPostingBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import moxy.MvpAppCompatFragment;
+
+/** The bulletin board of a building (R.layout.fragment_postings): its postings, each opening its details. */
+public final class BulletinBoardFragment extends MvpAppCompatFragment implements BulletinBoardView {
+    static final String BUILDING_ID = "building_id";
+
+    /** Set by BulletinBoardFragment$$PresentersBinder. */
+    BulletinBoardPresenter presenter;
+
+    private FragmentPostingsBinding binding;
+    private final List<BulletinBoardPosting> postings = new ArrayList<>();
+    private final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new RecyclerView.ViewHolder(ListItemBulletinBoardPostingBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false).getRoot()) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            BulletinBoardPosting posting = postings.get(position);
+            ListItemBulletinBoardPostingBinding item = ListItemBulletinBoardPostingBinding.bind(holder.itemView);
+            item.postingTitle.setText(posting.getSubject());
+            item.postingSubjectDescription.setText(posting.getText());
+            item.postingSubjectPrice.setText(posting.getPrice());
+            item.posted.setText(posting.getPosterName());
+            item.mainBox.setOnClickListener(v -> presenter.onPostingSelected(posting));
+        }
+
+        @Override
+        public int getItemCount() {
+            return postings.size();
+        }
+    };
+
+    public static BulletinBoardFragment newInstance(String buildingId) {
+        BulletinBoardFragment fragment = new BulletinBoardFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString(BUILDING_ID, buildingId);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentPostingsBinding.inflate(inflater, container, false);
+        binding.recyclerView.setAdapter(adapter);
+        binding.bulletinBoardDisclaimer.setVisibility(View.GONE);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void showPostings(List<BulletinBoardPosting> postings) {
+        this.postings.clear();
+        this.postings.addAll(postings);
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void showPostingDisclaimer(String message) {
+        binding.disclaimerText.setText(message);
+        binding.bulletinBoardDisclaimer.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void hidePostingDisclaimer() {
+        binding.bulletinBoardDisclaimer.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showStaffMessage(String message) {
+    }
+
+    @Override
+    public void showDeletePostingDialog(String postingId) {
+    }
+
+    @Override
+    public void openEmailSender(String email) {
+        startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + email)));
+    }
+
+    @Override
+    public void openLink(String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    @Override
+    public void showNewPostingButton(boolean show) {
+    }
+
+    @Override
+    public void showPostingsCount(int totalResults) {
+        binding.emptyListContainer.getRoot().setVisibility(totalResults == 0 ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void showCategoryTypes(List<CategoryType> categorySections) {
+    }
+
+    @Override
+    public void showCategories(boolean hasClickListener, List<PostCategory> options, int initialSelection) {
+    }
+
+    @Override
+    public void setTypeSelection(int value) {
+    }
+
+    @Override
+    public void openPostingDetails(String id) {
+        AppContextProvider.showFragment((AppCompatActivity) requireActivity(), PostingDetailsFragment.newInstance(id, null), true, true, null);
+    }
+
+    @Override
+    public void openCreateNewPosting() {
+        AppContextProvider.showFragment((AppCompatActivity) requireActivity(),
+                PostingDetailsFragment.newInstance(null, requireArguments().getString(BUILDING_ID)), true, true, null);
+    }
+
+    @Override
+    public void openBulletinBoardPhotos(ViewPosition url, List<ImageViewerItem> imageViewerItems) {
+    }
+
+    @Override
+    public void openPostingComments(String id) {
+    }
+
+    @Override
+    public void showEmptyListView(String title, String body, int icon) {
+        binding.emptyListContainer.emptyListTitle.setText(title);
+        binding.emptyListContainer.emptyListDescription.setText(body);
+    }
+
+    @Override
+    public void updateNetworkState(boolean connected) {
+    }
+}

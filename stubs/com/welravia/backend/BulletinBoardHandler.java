@@ -1,0 +1,97 @@
+// Stands in for: the backend's bulletin board API (a property's postings, and the residents' new ones).
+package com.welravia.backend;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/**
+ * Keeps the postings in {@link BackendState#postings}: each holds its property ("PropertyId") and
+ * poster ("PosterId"); a posting made is listed afterwards to every resident of its property, as
+ * theirs ("IsMyPost") to its poster.
+ */
+public final class BulletinBoardHandler implements BackendHandler {
+
+    private static final String POSTINGS = "/BulletinBoard/Resident/v1/postings";
+
+    private final BackendState state;
+
+    public BulletinBoardHandler(BackendState state) {
+        this.state = state;
+        JsonObject bike = new JsonObject();
+        bike.addProperty("Id", "8001");
+        bike.addProperty("PropertyId", "1001");
+        bike.addProperty("PosterId", "5002");
+        bike.addProperty("PosterName", "Jamie Lee");
+        bike.addProperty("Subject", "City bike for sale");
+        bike.addProperty("Text", "Barely used, with lights and a lock.");
+        bike.addProperty("Price", "120");
+        bike.addProperty("ReplyEmail", "jamie@example.com");
+        bike.addProperty("PostDate", "2026-12-01T09:00:00Z");
+        state.postings.add(bike);
+    }
+
+    @Override
+    public MockResponse handle(RecordedRequest request) {
+        if (!BackendServer.path(request).equals(POSTINGS)) {
+            return null;
+        }
+        BackendState.Resident resident = state.residentFor(request);
+        if (resident == null) {
+            return BackendServer.json(401, BackendServer.message("Unauthorized"));
+        }
+        String propertyId = request.getRequestUrl().queryParameter("PropertyId");
+        if (!state.properties.containsKey(String.valueOf(propertyId)) || !resident.unitByProperty.containsKey(propertyId)) {
+            return BackendServer.json(404, BackendServer.message("No property " + propertyId));
+        }
+        if ("GET".equals(request.getMethod())) {
+            JsonArray list = new JsonArray();
+            for (JsonObject posting : state.postings) {
+                if (propertyId.equals(posting.get("PropertyId").getAsString())) {
+                    list.add(shown(posting, resident));
+                }
+            }
+            return BackendServer.json(200, list.toString());
+        } else if ("POST".equals(request.getMethod())) {
+            return create(resident, propertyId, JsonParser.parseString(BackendServer.body(request)).getAsJsonObject());
+        }
+        return BackendServer.json(405, BackendServer.message("Method not allowed"));
+    }
+
+    /** Posts the body's fields on the property's board under the resident's name, dated now, with the next id. */
+    private MockResponse create(BackendState.Resident resident, String propertyId, JsonObject body) {
+        if (!body.has("Subject") || body.get("Subject").isJsonNull() || body.get("Subject").getAsString().trim().isEmpty()) {
+            return BackendServer.json(400, BackendServer.message("A subject is required"));
+        }
+        int next = 8001;
+        for (JsonObject stored : state.postings) {
+            next = Math.max(next, Integer.parseInt(stored.get("Id").getAsString()) + 1);
+        }
+        JsonObject posting = body.deepCopy();
+        posting.addProperty("Id", String.valueOf(next));
+        posting.addProperty("PropertyId", propertyId);
+        posting.addProperty("PosterId", resident.id);
+        posting.addProperty("PosterName", resident.firstName + " " + resident.lastName);
+        SimpleDateFormat iso = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US);
+        iso.setTimeZone(TimeZone.getTimeZone("UTC"));
+        posting.addProperty("PostDate", iso.format(new Date()));
+        state.postings.add(posting);
+        return BackendServer.json(201, shown(posting, resident).toString());
+    }
+
+    /** The posting as the resident gets it: without its poster's id, marked when it is theirs. */
+    private static JsonObject shown(JsonObject posting, BackendState.Resident resident) {
+        JsonObject shown = posting.deepCopy();
+        shown.remove("PosterId");
+        shown.addProperty("IsMyPost", resident.id.equals(posting.get("PosterId").getAsString()));
+        return shown;
+    }
+}
