@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
 
 import io.reactivex.Single;
 import retrofit2.http.Body;
@@ -15,5 +16,5 @@ public interface BulletinBoardApi {
     Single<List<BulletinPost2>> getPostings(@Query("PropertyId") String propertyId);
 
     @POST("/BulletinBoard/Resident/v1/postings")
-    Single<BulletinPost2> createPosting(@Query("PropertyId") String propertyId, @Body java.util.Map<String, Object> posting);
+    Single<BulletinPost2> createPosting(@Query("PropertyId") String propertyId, @Body Map<String, Object> posting);
 }

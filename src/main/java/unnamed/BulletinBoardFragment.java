@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welravia.azure.R;
 import com.welravia.mainapp.core.view.adapters.ImageViewerItem;
 import com.welravia.mainapp.databinding.FragmentPostingsBinding;
 import com.welravia.mainapp.databinding.ListItemBulletinBoardPostingBinding;
@@ -66,6 +67,7 @@ public final class BulletinBoardFragment extends MvpAppCompatFragment implements
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentPostingsBinding.inflate(inflater, container, false);
         binding.recyclerView.setAdapter(adapter);
+        binding.getRoot().findViewById(R.id.newPostingButton).setOnClickListener(v -> presenter.onNewPostingClicked());
         binding.bulletinBoardDisclaimer.setVisibility(View.GONE);
         return binding.getRoot();
     }
@@ -108,6 +110,7 @@ public final class BulletinBoardFragment extends MvpAppCompatFragment implements
 
     @Override
     public void showNewPostingButton(boolean show) {
+        binding.getRoot().findViewById(R.id.newPostingButton).setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -32,6 +32,11 @@ public final class BulletinBoardRepository {
         }).subscribeOn(Schedulers.io());
     }
 
+    /** Posts the fields (by their API names) on the building's board; gives the posting as posted. */
+    public Single<BulletinBoardPosting> createPosting(String buildingId, Map<String, Object> fields) {
+        return api.createPosting(buildingId, fields).map(BulletinBoardPosting::new).subscribeOn(Schedulers.io());
+    }
+
     public BulletinBoardPosting getPosting(String localId) {
         return postings.get(localId);
     }

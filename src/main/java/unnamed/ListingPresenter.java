@@ -1,23 +1,36 @@
 package unnamed;
 
+import com.welravia.azure.R;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Intrinsics;
 
-/** A bulletin board posting's form: the posting the resident opened, read-only unless it is theirs. */
+/**
+ * A bulletin board posting's form: the posting the resident opened, read-only unless it is theirs,
+ * or a new posting for the building.
+ */
 public final class ListingPresenter extends BasePresenter<ListingView> {
     private final BulletinBoardRepository repository;
     /** The posting's local id; null for a new posting. */
     private final String postingId;
+    /** The building a new posting goes on. */
+    private final String buildingId;
 
-    public ListingPresenter(final BulletinBoardRepository repository, final String postingId) {
+    public ListingPresenter(final BulletinBoardRepository repository, final String postingId, final String buildingId) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.postingId = postingId;
+        this.buildingId = buildingId;
     }
 
     @Override
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
         final BulletinBoardPosting posting = postingId == null ? null : repository.getPosting(postingId);
+        getView().showSaveButton(posting == null);
         if (posting == null) {
             return;
         }
@@ -30,5 +43,26 @@ public final class ListingPresenter extends BasePresenter<ListingView> {
         if (!posting.isMyPost()) {
             getView().disableEditing();
         }
+    }
+
+    /** Posts a new posting with the form's fields; a subject is required. */
+    public void onSaveClicked(final String subject, final String description, final String price, final String replyEmail, final String relatedLink) {
+        if (subject == null || subject.trim().isEmpty()) {
+            getView().showValidationMessage(AppContextProvider.getString(R.string.bulletin_board_error_subject_required));
+            return;
+        }
+        final Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("Subject", subject);
+        fields.put("Text", description);
+        fields.put("Price", price);
+        fields.put("ReplyEmail", replyEmail);
+        fields.put("RelatedWebLink", relatedLink);
+        getView().showSaveButton(false);
+        addDisposable(repository.createPosting(buildingId, fields).observeOn(AndroidSchedulers.mainThread()).subscribe(
+                posting -> getView().backToList(),
+                error -> {
+                    getView().showSaveButton(true);
+                    getView().showValidationMessage(error.getMessage());
+                }));
     }
 }

@@ -9,7 +9,7 @@ import moxy.presenter.PresenterField;
 
 import org.koin.java.KoinJavaComponent;
 
-/** Binds PostingDetailsFragment's presenter field: a ListingPresenter for the fragment's posting. */
+/** Binds PostingDetailsFragment's presenter field: a ListingPresenter for the fragment's posting or building. */
 public class PostingDetailsFragment$$PresentersBinder extends PresenterBinder<PostingDetailsFragment> {
 
     @Override
@@ -33,7 +33,8 @@ public class PostingDetailsFragment$$PresentersBinder extends PresenterBinder<Po
         @Override
         public MvpPresenter<?> providePresenter(PostingDetailsFragment target) {
             return new ListingPresenter(KoinJavaComponent.get(BulletinBoardRepository.class),
-                    target.requireArguments().getString(PostingDetailsFragment.POSTING_ID));
+                    target.requireArguments().getString(PostingDetailsFragment.POSTING_ID),
+                    target.requireArguments().getString(PostingDetailsFragment.BUILDING_ID));
         }
     }
 }

@@ -4,9 +4,11 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 
+import com.welravia.azure.R;
 import com.welravia.mainapp.core.model.Photo;
 import com.welravia.mainapp.databinding.FragmentPostingDetailsBinding;
 
@@ -38,7 +40,14 @@ public final class PostingDetailsFragment extends MvpAppCompatFragment implement
         binding = FragmentPostingDetailsBinding.inflate(inflater, container, false);
         binding.photosGroup.setVisibility(View.GONE);
         binding.staffMessageView.setVisibility(View.GONE);
+        binding.getRoot().findViewById(R.id.saveButton).setOnClickListener(v -> presenter.onSaveClicked(text(binding.postingTitle),
+                text(binding.postingSubjectDescription), text(binding.postingSubjectPrice), text(binding.postingReplyEmail),
+                text(binding.postingRelatedLink)));
         return binding.getRoot();
+    }
+
+    private static String text(EditText field) {
+        return field.getText().toString();
     }
 
     @Override
@@ -117,6 +126,7 @@ public final class PostingDetailsFragment extends MvpAppCompatFragment implement
 
     @Override
     public void showSaveButton(boolean enabled) {
+        binding.getRoot().findViewById(R.id.saveButton).setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
 
     @Override

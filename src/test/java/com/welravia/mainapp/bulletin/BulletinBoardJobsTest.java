@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
 import com.welravia.device.SignInBrowser;
@@ -35,7 +37,7 @@ import unnamed.PasswordService;
 import unnamed.PostingDetailsFragment;
 import unnamed.SessionConfig;
 
-/** The bulletin board from home's tile, after sign-in and the building choice: its postings, and a posting opened. */
+/** The bulletin board from home's tile, after sign-in and the building choice: its postings, a posting opened and a new one posted. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class BulletinBoardJobsTest {
@@ -110,5 +112,38 @@ public class BulletinBoardJobsTest {
         assertEquals("Barely used, with lights and a lock.", ((TextView) home.findViewById(R.id.postingSubjectDescription)).getText().toString());
         assertEquals("jamie@example.com", ((TextView) home.findViewById(R.id.postingReplyEmail)).getText().toString());
         assertFalse(subject.isEnabled());
+    }
+
+    @Test
+    public void aNewPostingIsPostedAndListedOnTheBoard() throws Exception {
+        HomeActivity home = openBoard();
+        home.findViewById(R.id.newPostingButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) home.findViewById(R.id.postingTitle)).setText("Moving sale");
+        ((EditText) home.findViewById(R.id.postingSubjectDescription)).setText("Sofa and lamps, Saturday.");
+        home.findViewById(R.id.saveButton).performClick();
+        RecyclerView postings = home.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 500 && !(shownScreen(home) instanceof BulletinBoardFragment && postings.getChildCount() == 2); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            postings = home.findViewById(R.id.recyclerView);
+        }
+        assertEquals("Moving sale", ((TextView) postings.getChildAt(1).findViewById(R.id.postingTitle)).getText().toString());
+        assertEquals("Alex Morgan", ((TextView) postings.getChildAt(1).findViewById(R.id.posted)).getText().toString());
+        JsonObject posted = backend.getState().postings.get(1);
+        assertEquals("Sofa and lamps, Saturday.", posted.get("Text").getAsString());
+        assertEquals("1001", posted.get("PropertyId").getAsString());
+    }
+
+    @Test
+    public void aPostingWithoutASubjectIsNotPosted() throws Exception {
+        HomeActivity home = openBoard();
+        home.findViewById(R.id.newPostingButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.saveButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(home.getString(R.string.bulletin_board_error_subject_required), ((EditText) home.findViewById(R.id.postingTitle)).getError().toString());
+        assertTrue(shownScreen(home) instanceof PostingDetailsFragment);
+        assertEquals(1, backend.getState().postings.size());
     }
 }
