@@ -46,7 +46,9 @@ public final class BulletinBoardFragment extends MvpAppCompatFragment implements
             item.postingSubjectDescription.setText(posting.getText());
             item.postingSubjectPrice.setText(posting.getPrice());
             item.posted.setText(posting.getPosterName());
+            item.commentsButtonText.setText(getString(R.string.bulletin_board_comments_count, posting.getComments() == null ? 0 : posting.getComments().size()));
             item.mainBox.setOnClickListener(v -> presenter.onPostingSelected(posting));
+            item.commentsButton.setOnClickListener(v -> presenter.onCommentsClicked(posting));
         }
 
         @Override
@@ -147,6 +149,7 @@ public final class BulletinBoardFragment extends MvpAppCompatFragment implements
 
     @Override
     public void openPostingComments(String id) {
+        AppContextProvider.showFragment((AppCompatActivity) requireActivity(), NewCommentFragment.newInstance(id), true, true, null);
     }
 
     @Override

@@ -29,6 +29,10 @@ public final class BulletinBoardPresenter extends BasePresenter<BulletinBoardVie
         getView().openPostingDetails(posting.getLocalId());
     }
 
+    public void onCommentsClicked(final BulletinBoardPosting posting) {
+        getView().openPostingComments(posting.getLocalId());
+    }
+
     public void onNewPostingClicked() {
         getView().openCreateNewPosting();
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
@@ -15,6 +17,8 @@ import io.reactivex.schedulers.Schedulers;
 public final class BulletinBoardRepository {
     private final BulletinBoardApi api;
     private final Map<String, BulletinBoardPosting> postings = new ConcurrentHashMap<>();
+    /** The backend's id of each posting, by local id. */
+    private final Map<String, String> remoteIds = new ConcurrentHashMap<>();
 
     public BulletinBoardRepository(BulletinBoardApi api) {
         this.api = api;
@@ -26,6 +30,7 @@ public final class BulletinBoardRepository {
             for (BulletinPost2 post : stored) {
                 BulletinBoardPosting posting = new BulletinBoardPosting(post);
                 postings.put(posting.getLocalId(), posting);
+                remoteIds.put(posting.getLocalId(), post.getRemoteId());
                 list.add(posting);
             }
             return list;
@@ -35,6 +40,14 @@ public final class BulletinBoardRepository {
     /** Posts the fields (by their API names) on the building's board; gives the posting as posted. */
     public Single<BulletinBoardPosting> createPosting(String buildingId, Map<String, Object> fields) {
         return api.createPosting(buildingId, fields).map(BulletinBoardPosting::new).subscribeOn(Schedulers.io());
+    }
+
+    /** Comments on the posting with this local id. */
+    public Completable addComment(String postingLocalId, String text) {
+        Map<String, Object> comment = new HashMap<>();
+        comment.put("PostingId", remoteIds.get(postingLocalId));
+        comment.put("Text", text);
+        return api.addComment(comment).subscribeOn(Schedulers.io());
     }
 
     public BulletinBoardPosting getPosting(String localId) {

@@ -1,4 +1,5 @@
-// Stands in for: the backend's bulletin board API (a property's postings, and the residents' new ones).
+// Stands in for: the backend's bulletin board API (a property's postings, the residents' new ones
+// and their comments on them).
 package com.welravia.backend;
 
 import java.text.SimpleDateFormat;
@@ -16,11 +17,13 @@ import okhttp3.mockwebserver.RecordedRequest;
 /**
  * Keeps the postings in {@link BackendState#postings}: each holds its property ("PropertyId") and
  * poster ("PosterId"); a posting made is listed afterwards to every resident of its property, as
- * theirs ("IsMyPost") to its poster.
+ * theirs ("IsMyPost") to its poster. A posting's comments are its "children", as the app's stored
+ * posting names them.
  */
 public final class BulletinBoardHandler implements BackendHandler {
 
     private static final String POSTINGS = "/BulletinBoard/Resident/v1/postings";
+    private static final String COMMENTS = "/BulletinBoard/Resident/v1/comments";
 
     private final BackendState state;
 
@@ -41,12 +44,16 @@ public final class BulletinBoardHandler implements BackendHandler {
 
     @Override
     public MockResponse handle(RecordedRequest request) {
-        if (!BackendServer.path(request).equals(POSTINGS)) {
+        String path = BackendServer.path(request);
+        if (!path.equals(POSTINGS) && !path.equals(COMMENTS)) {
             return null;
         }
         BackendState.Resident resident = state.residentFor(request);
         if (resident == null) {
             return BackendServer.json(401, BackendServer.message("Unauthorized"));
+        }
+        if (path.equals(COMMENTS) && "POST".equals(request.getMethod())) {
+            return comment(resident, JsonParser.parseString(BackendServer.body(request)).getAsJsonObject());
         }
         String propertyId = request.getRequestUrl().queryParameter("PropertyId");
         if (!state.properties.containsKey(String.valueOf(propertyId)) || !resident.unitByProperty.containsKey(propertyId)) {
@@ -85,6 +92,28 @@ public final class BulletinBoardHandler implements BackendHandler {
         posting.addProperty("PostDate", iso.format(new Date()));
         state.postings.add(posting);
         return BackendServer.json(201, shown(posting, resident).toString());
+    }
+
+    /** Adds the comment to the posting it names, on a board of a property the resident lives in. */
+    private MockResponse comment(BackendState.Resident resident, JsonObject body) {
+        String postingId = body.has("PostingId") && !body.get("PostingId").isJsonNull() ? body.get("PostingId").getAsString() : "";
+        if (!body.has("Text") || body.get("Text").isJsonNull() || body.get("Text").getAsString().trim().isEmpty()) {
+            return BackendServer.json(400, BackendServer.message("A comment is required"));
+        }
+        for (JsonObject posting : state.postings) {
+            if (postingId.equals(posting.get("Id").getAsString())
+                    && resident.unitByProperty.containsKey(posting.get("PropertyId").getAsString())) {
+                if (!posting.has("children")) {
+                    posting.add("children", new JsonArray());
+                }
+                JsonObject comment = body.deepCopy();
+                comment.addProperty("Id", postingId + "-" + (posting.getAsJsonArray("children").size() + 1));
+                comment.addProperty("PosterName", resident.firstName + " " + resident.lastName);
+                posting.getAsJsonArray("children").add(comment);
+                return BackendServer.json(201, comment.toString());
+            }
+        }
+        return BackendServer.json(404, BackendServer.message("No posting " + postingId));
     }
 
     /** The posting as the resident gets it: without its poster's id, marked when it is theirs. */

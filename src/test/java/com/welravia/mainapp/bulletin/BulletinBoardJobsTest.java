@@ -37,7 +37,10 @@ import unnamed.PasswordService;
 import unnamed.PostingDetailsFragment;
 import unnamed.SessionConfig;
 
-/** The bulletin board from home's tile, after sign-in and the building choice: its postings, a posting opened and a new one posted. */
+/**
+ * The bulletin board from home's tile, after sign-in and the building choice: its postings, a
+ * posting opened, a new one posted and a comment added.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class BulletinBoardJobsTest {
@@ -145,5 +148,26 @@ public class BulletinBoardJobsTest {
         assertEquals(home.getString(R.string.bulletin_board_error_subject_required), ((EditText) home.findViewById(R.id.postingTitle)).getError().toString());
         assertTrue(shownScreen(home) instanceof PostingDetailsFragment);
         assertEquals(1, backend.getState().postings.size());
+    }
+
+    @Test
+    public void aCommentIsAddedToThePostingAndCountedOnTheBoard() throws Exception {
+        HomeActivity home = openBoard();
+        ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.commentsButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) home.findViewById(R.id.commentText)).setText("Is it still available?");
+        home.findViewById(R.id.sendButton).performClick();
+        String counted = home.getString(R.string.bulletin_board_comments_count, 1);
+        TextView comments = null;
+        for (int i = 0; i < 500 && (comments == null || !counted.contentEquals(comments.getText())); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView postings = home.findViewById(R.id.recyclerView);
+            comments = postings == null || postings.getChildCount() == 0 ? null : postings.getChildAt(0).findViewById(R.id.commentsButtonText);
+        }
+        assertEquals(counted, comments.getText().toString());
+        JsonObject comment = backend.getState().postings.get(0).getAsJsonArray("children").get(0).getAsJsonObject();
+        assertEquals("Is it still available?", comment.get("Text").getAsString());
+        assertEquals("Alex Morgan", comment.get("PosterName").getAsString());
     }
 }
