@@ -2,17 +2,27 @@ package unnamed;
 
 import com.welravia.mainapp.buildings.model.Building;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
+import com.welravia.mainapp.core.model.workers.SyncAccessControlProviderWorker;
 import com.welravia.mainapp.modules.model.Module;
 
 import java.util.Collections;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import io.realm.Realm;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The home screen: the chosen building and the signed-in user for its header, and the screen the
- * avatar, the unit choice and each module open.
+ * The home screen: the chosen building and the signed-in user for its header, its access-control
+ * card, and the screen the avatar, the unit choice, the card and each module open.
  */
 public final class HomePresenter extends BasePresenter<HomeView> {
+
+    /** The backend's ids of the door-access providers whose screens the access-control card opens. */
+    private static final int CYNEFEN = 2;
+    private static final int TLJ = 3;
 
     private final PhoneKeyRepository userProfileRepository;
     private Building building;
@@ -28,6 +38,27 @@ public final class HomePresenter extends BasePresenter<HomeView> {
         building = BuildingRepository.INSTANCE.getBuilding();
         getViewState().showData(true, building, userProfileRepository.getOccupant(), Collections.emptyList(), null,
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), false, true, false, true, false);
+        addDisposable(Completable.fromAction(SyncAccessControlProviderWorker::sync).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showAccessControl, error -> { }));
+    }
+
+    /** The card is active for a building whose provider's door-access screen the app opens. */
+    private void showAccessControl() {
+        AccessControlProvider provider = new AccessControlProvider();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            AccessControlProvider stored = realm.where(AccessControlProvider.class).findFirst();
+            provider.setCurrentProviderId(stored != null ? stored.getCurrentProviderId() : null);
+        }
+        Integer id = provider.getCurrentProviderId();
+        getViewState().showAccessControl(new HomeAccessControlState(id != null && (id == CYNEFEN || id == TLJ), provider,
+                Collections.emptyList(), false, false, null, false, null, () -> {
+                    if (id == CYNEFEN) {
+                        getViewState().openCynefenLocks();
+                    } else {
+                        getViewState().openTljDigitalKey();
+                    }
+                    return Unit.INSTANCE;
+                }, () -> Unit.INSTANCE, (location, bluetooth) -> Unit.INSTANCE));
     }
 
     private String buildingId() {

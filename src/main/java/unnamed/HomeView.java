@@ -9,8 +9,8 @@ import java.util.Map;
 import moxy.MvpView;
 
 /**
- * The home screen: the building, the user and the dashboard's lists, its dialogs, and the screens
- * it opens.
+ * The home screen: the building, the user, the access-control card and the dashboard's lists, its
+ * dialogs, and the screens it opens.
  */
 public interface HomeView extends MvpView {
 
@@ -67,4 +67,10 @@ public interface HomeView extends MvpView {
     void openLifestyleModule(Module module);
 
     void openWebOrCustomModule(Module module);
+
+    void showAccessControl(HomeAccessControlState state);
+
+    void openCynefenLocks();
+
+    void openTljDigitalKey();
 }

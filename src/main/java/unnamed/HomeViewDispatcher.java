@@ -484,6 +484,54 @@ public class HomeViewDispatcher extends MvpViewState<HomeView> implements HomeVi
         viewCommands.afterApply(command);
     }
 
+    @Override
+    public void showAccessControl(HomeAccessControlState state) {
+        ShowAccessControlCommand command = new ShowAccessControlCommand(state);
+        viewCommands.beforeApply(command);
+        final Set<HomeView> listeners = this.views;
+        if (listeners == null || listeners.isEmpty()) {
+            return;
+        }
+        Iterator<HomeView> it = listeners.iterator();
+        while (it.hasNext()) {
+            HomeView listener = it.next();
+            listener.showAccessControl(state);
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void openCynefenLocks() {
+        OpenCynefenLocksCommand command = new OpenCynefenLocksCommand();
+        viewCommands.beforeApply(command);
+        final Set<HomeView> listeners = this.views;
+        if (listeners == null || listeners.isEmpty()) {
+            return;
+        }
+        Iterator<HomeView> it = listeners.iterator();
+        while (it.hasNext()) {
+            HomeView listener = it.next();
+            listener.openCynefenLocks();
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
+    public void openTljDigitalKey() {
+        OpenTljDigitalKeyCommand command = new OpenTljDigitalKeyCommand();
+        viewCommands.beforeApply(command);
+        final Set<HomeView> listeners = this.views;
+        if (listeners == null || listeners.isEmpty()) {
+            return;
+        }
+        Iterator<HomeView> it = listeners.iterator();
+        while (it.hasNext()) {
+            HomeView listener = it.next();
+            listener.openTljDigitalKey();
+        }
+        viewCommands.afterApply(command);
+    }
+
     /**
      * This holds all thirteen showData arguments so dispatch can replay the call on a view later.
      * As a non-static inner class, each instance also keeps a reference to its HomeViewDispatcher.
@@ -946,6 +994,45 @@ public class HomeViewDispatcher extends MvpViewState<HomeView> implements HomeVi
         @Override
         public void apply(HomeView listener) {
             listener.openZegoPaymentLink(this.paymentLink);
+        }
+    }
+
+    public class ShowAccessControlCommand extends ViewCommand<HomeView> {
+
+        public final HomeAccessControlState state;
+
+        ShowAccessControlCommand(HomeAccessControlState state) {
+            super("showAccessControl", AddToEndSingleStrategy.class);
+            this.state = state;
+        }
+
+        @Override
+        public void apply(HomeView listener) {
+            listener.showAccessControl(this.state);
+        }
+    }
+
+    public class OpenCynefenLocksCommand extends ViewCommand<HomeView> {
+
+        OpenCynefenLocksCommand() {
+            super("openCynefenLocks", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(HomeView listener) {
+            listener.openCynefenLocks();
+        }
+    }
+
+    public class OpenTljDigitalKeyCommand extends ViewCommand<HomeView> {
+
+        OpenTljDigitalKeyCommand() {
+            super("openTljDigitalKey", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(HomeView listener) {
+            listener.openTljDigitalKey();
         }
     }
 }

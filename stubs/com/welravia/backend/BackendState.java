@@ -47,6 +47,8 @@ public final class BackendState {
         public final String latitude;
         public final String longitude;
         public final List<String> units = new ArrayList<>();
+        /** The id of the building's door-access provider (2 Cynefen, 3 TLJ), null without one. */
+        public volatile Integer accessControlProviderId;
 
         public Property(String id, String name, String streetAddress, String city, String state, String zipCode,
                         String country, String phone, String timeZoneCode, String latitude, String longitude) {
@@ -129,6 +131,8 @@ public final class BackendState {
         Property parkside = new Property("1002", "Parkside Towers", "80 Elm Avenue", "Springfield", "IL",
                 "62704", "US", "+1 217 555 0200", "America/Chicago", "39.7810", "-89.6500");
         parkside.units.add("12C");
+        harbour.accessControlProviderId = 2;
+        parkside.accessControlProviderId = 3;
         state.properties.put(harbour.id, harbour);
         state.properties.put(parkside.id, parkside);
 

@@ -1,5 +1,5 @@
 // Stands in for: the backend's TLJ door-access API (a property's settings for the TLJ lock cloud)
-// and its door-access provider API (which provider serves the resident's property).
+// and its door-access provider API (which provider serves a building of the resident).
 package com.welravia.backend;
 
 import java.util.LinkedHashMap;
@@ -15,9 +15,6 @@ public final class TljHandler implements BackendHandler {
 
     /** The TLJ cloud settings of each property, by property id. */
     public final Map<String, Map<String, Object>> settings = new ConcurrentHashMap<>();
-
-    /** The door-access provider id of each property that has one, by property id. */
-    public final Map<String, Integer> providers = new ConcurrentHashMap<>();
 
     public TljHandler(BackendState state) {
         this.state = state;
@@ -47,8 +44,11 @@ public final class TljHandler implements BackendHandler {
         }
         String propertyId = resident.unitByProperty.keySet().iterator().next();
         if (path.equals("/AccessControl/v1/provider")) {
+            if (resident.unitByProperty.containsKey(request.getRequestUrl().queryParameter("propertyId"))) {
+                propertyId = request.getRequestUrl().queryParameter("propertyId");
+            }
             Map<String, Object> body = new LinkedHashMap<>();
-            body.put("currentProviderId", providers.get(propertyId));
+            body.put("currentProviderId", state.properties.get(propertyId).accessControlProviderId);
             return BackendServer.json(200, body);
         }
         return BackendServer.json(200, settings.get(propertyId));

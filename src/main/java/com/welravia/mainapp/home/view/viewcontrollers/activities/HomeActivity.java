@@ -4,12 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.welravia.azure.R;
+import com.welravia.mainapp.accesscontrol.cynefen.view.viewcontrollers.activities.CynefenActivity;
+import com.welravia.mainapp.accesscontrol.tlj.view.viewcontrollers.activities.TljActivity;
 import com.welravia.mainapp.amenity.view.viewcontrollers.fragments.AmenityReservationListFragment;
 import com.welravia.mainapp.buildings.model.AuthorizedBuilding;
 import com.welravia.mainapp.buildings.model.Building;
@@ -36,6 +39,7 @@ import unnamed.AppMessageView;
 import unnamed.CalendarEvent;
 import unnamed.DashboardAnnouncementItem;
 import unnamed.HeaderContent;
+import unnamed.HomeAccessControlState;
 import unnamed.HomePresenter;
 import unnamed.HomeScreenHeaderResourcesKt;
 import unnamed.HomeScreenHeaderState;
@@ -55,7 +59,7 @@ import unnamed.SyncInfo;
  * for the chosen building: an outdated app gets the backend's message over the home screen. Its
  * header ({@code HomeScreenHeader}) shows the building and the user: the avatar opens the profile,
  * the title the building choice when the account has several. {@link HomePresenter} says which
- * screen a module opens.
+ * screen a module and the access-control card open.
  */
 public final class HomeActivity extends BaseActivity implements ModuleSelector, AppMessageView, HomeView {
 
@@ -221,6 +225,26 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
   @Override
   public void openSollarixModule() {
     startActivity(SollarixActivity.createIntent(this));
+  }
+
+  /**
+   * The access-control card shows while access control is active; it opens the provider's doors.
+   */
+  @Override
+  public void showAccessControl(HomeAccessControlState state) {
+    View card = findViewById(R.id.accessControlCard);
+    card.setVisibility(state.isAccessControlActive() ? View.VISIBLE : View.GONE);
+    card.setOnClickListener(view -> state.getAccessControlClickCallback().invoke());
+  }
+
+  @Override
+  public void openCynefenLocks() {
+    startActivity(CynefenActivity.launcher.createIntent(this, false, false, false));
+  }
+
+  @Override
+  public void openTljDigitalKey() {
+    startActivity(new Intent(this, TljActivity.class));
   }
 
   // What these commands show or open isn't in the build yet.
