@@ -8,6 +8,7 @@ import com.sollarix.core.repository.action.ActionRepository
 import com.sollarix.core.repository.assortment.AssortmentRepository
 import com.sollarix.core.repository.auth.AuthRepository
 import com.sollarix.core.repository.building.BuildingRepository
+import com.sollarix.core.repository.device.DeviceRepository
 import com.sollarix.core.repository.feature.FeatureRepository
 import com.sollarix.core.repository.guest.GuestRepository
 import com.sollarix.core.repository.mobiledevices.MobileDevicesRepository
@@ -34,6 +35,7 @@ import unnamed.AuthRepositoryImpl
 import unnamed.AuthService
 import unnamed.BuildingRepositoryImpl
 import unnamed.BuildingService
+import unnamed.DefaultDeviceRepository
 import unnamed.DeviceService
 import unnamed.FeatureRepositoryImpl
 import unnamed.FeatureService
@@ -107,6 +109,7 @@ val sollarixCloudModule = module {
 
     // Values shared by a repository and the logout that resets them.
     single(named("unitRepositoryCurrentUnitIdLiveData")) { MutableLiveData<Resource<Long>>() }
+    single(named("deviceRepositoryOrderedFavoriteDevicesLiveData")) { MutableLiveData<Resource<List<*>>>() }
     single(named("unitRepositoryResidenciesForAvailableUnitsLiveData")) { MutableLiveData<Resource<List<*>>>() }
     single(named("roomRepositoryOrderedRoomsLiveData")) { MutableLiveData<Resource<List<*>>>() }
     single(named("routineRepositoryPendingRoutineLiveData")) { MutableLiveData<Any>() }
@@ -137,7 +140,7 @@ val sollarixCloudModule = module {
             get(), get(), get(), get(), get(), get(), get(), get(), get(),
             executorProvider = get(),
             sdkConsumer = SdkConsumerType.INTERNAL,
-            deviceRepositoryOrderedFavoriteDevicesLiveData = MutableLiveData(),
+            deviceRepositoryOrderedFavoriteDevicesLiveData = get(named("deviceRepositoryOrderedFavoriteDevicesLiveData")),
             featureRepositorySharedPreferences = get(named(SessionCleaner.FEATURE_PREFERENCES)),
             featureRepositoryMqttConnectionStatusLiveData = MutableLiveData(),
             mobileDevicesRepositorySharedPreferences = get(named(SessionCleaner.MOBILE_DEVICES_PREFERENCES)),
@@ -180,10 +183,15 @@ val sollarixCloudModule = module {
     }
     single<VirtualKeyRepository> { VirtualKeyRepositoryImpl(get(), get(), get(), get()) }
     single<GuestRepository> { GuestRepositoryImpl(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-    // The device repository is optional here until one is registered; only device-triggered routines use it.
+    single<DeviceRepository> {
+        DefaultDeviceRepository(
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(named("deviceRepositoryOrderedFavoriteDevicesLiveData"))
+        )
+    }
     single<RoutineRepository> {
         RoutineRepositoryImpl(
-            get(), get(), get(), get(), get(), get(), get(), getOrNull(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
             get(named("routineRepositoryPendingRoutineLiveData")),
             get(named("routineRepositoryOrderedRoutinesLiveData")),
             get(named("triggerRepositoryPendingRoutineTriggerDeletionsLiveData"))

@@ -92,5 +92,11 @@ public interface DeviceRepository {
     public interface UnlockCallback {
 
         void onComplete();
+
+        /** The lock accepted the key. */
+        void onConnected();
+
+        /** The opening failed or the lock refused the key. */
+        void onError();
     }
 }

@@ -22,6 +22,7 @@ import com.sollarix.core.model.residency.Residency
 import com.sollarix.core.model.room.RoomWithDevices
 import com.sollarix.core.model.saltosvn.SaltoSvnDoorAccess
 import com.sollarix.core.model.saltosvn.SaltoSvnMobileKey
+import com.sollarix.core.repository.assortment.AssortmentRepository
 import com.sollarix.core.repository.device.DeviceRepository
 import com.sollarix.core.repository.room.RoomRepository
 import com.sollarix.core.repository.unit.UnitRepository
@@ -35,6 +36,8 @@ import com.sollarix.core.service.response.DoorCodeDetailResponse
 import com.sollarix.core.service.response.FeatureResponse
 import com.sollarix.core.service.response.SaltoSvnDoorAccessResponse
 import com.sollarix.core.service.response.SaltoSvnMobileKeyResponse
+import com.saltosystems.justinmobile.sdk.Justin
+import com.saltosystems.justinmobile.sdk.MobileKey
 import com.saltosystems.justinmobile.sdk.exceptions.JustinException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -108,7 +111,7 @@ class DefaultDeviceRepository(
     override suspend fun getCynefenUnlockDevicesList(): List<UnlockDevicesList> {
         val unlockDevice: MutableList<UnlockDevicesList> = mutableListOf()
         val getFavoriteDevice: MutableList<UnlockDevicesList> = mutableListOf()
-        return unlockDeviceDao.getCynefenUnlockDevices()
+        return unlockDeviceDao.getAllUnlockDevices()
     }
 
     /**
@@ -295,9 +298,9 @@ class DefaultDeviceRepository(
         // Only JustinException is caught, and it still calls onComplete so the listener always
         // finishes. Other exceptions propagate to the caller.
         try {
-            val keyCallBack = cb5(key)
-            val justin = hg4.D(context)
-            justin.E(keyCallBack, UnlockStateCallback(unlockStateListener))
+            val keyCallBack = MobileKey(key)
+            val justin = Justin.getInstance(context)
+            justin.unlock(keyCallBack, UnlockStateCallback(unlockStateListener))
         } catch (e: JustinException) {
             unlockStateListener.onComplete()
         }
@@ -347,7 +350,7 @@ class DefaultDeviceRepository(
      */
     override suspend fun savedCynefenUnlockDevicesList(listOfUnlockDevice: List<UnlockDevicesList>) {
         GlobalScope.launch(Dispatchers.IO) {
-            unlockDeviceDao.saveUnlockDevices(listOfUnlockDevice)
+            unlockDeviceDao.insertUnlockDevices(listOfUnlockDevice)
         }
     }
 
@@ -369,7 +372,7 @@ class DefaultDeviceRepository(
         isEmergencyAccessPending: Boolean?,
         buildingId: String?
     ) {
-        unlockDeviceDao.updateUnlockDevices(
+        unlockDeviceDao.updateUnlockDevice(
             id,
             triggerDeviceId,
             deviceName,
@@ -387,15 +390,15 @@ class DefaultDeviceRepository(
     }
 
     override suspend fun updateFavoriteUnlockDevices(): List<UnlockDevicesList> {
-        return unlockDeviceDao.getFavoriteUnlockDevices()
+        return unlockDeviceDao.getUnlockDevices()
     }
 
     override suspend fun updateFavoriteUnlockDevices(areaId: Long, isFavorite: Boolean) {
-        unlockDeviceDao.updateFavorite(areaId, isFavorite)
+        unlockDeviceDao.setFavorite(areaId, isFavorite)
     }
 
     override suspend fun updateRecentUnlockDevices(areaId: Long, isRecent: Boolean) {
-        unlockDeviceDao.updateRecent(areaId, isRecent)
+        unlockDeviceDao.setRecent(areaId, isRecent)
     }
 
     override fun getDigitalInvitation(id: Int): LiveData<Resource<DigitalInvitation>> {
@@ -443,7 +446,7 @@ class DefaultDeviceRepository(
                 liveData
             }
             is ApiError -> {
-                liveData.value = Resource.error(apiResponse.errorMessage, false, apiResponse.errorCode)
+                liveData.value = Resource.error(apiResponse.message, false, apiResponse.errorCode)
                 liveData
             }
             else -> liveData
@@ -460,7 +463,7 @@ class DefaultDeviceRepository(
                 liveData
             }
             is ApiError -> {
-                liveData.value = Resource.error(apiResponse.errorMessage, false, apiResponse.errorCode)
+                liveData.value = Resource.error(apiResponse.message, false, apiResponse.errorCode)
                 liveData
             }
             else -> liveData
@@ -472,11 +475,11 @@ class DefaultDeviceRepository(
 
         liveData.value = when (response) {
             is SuccessData -> {
-                val doorAccess = response.body.map { SaltoSvnDoorAccess(it) }
+                val doorAccess = response.data.map { SaltoSvnDoorAccess(it) }
                 Resource.success(doorAccess)
             }
             is ApiError -> {
-                Resource.error(response.errorMessage, emptyList(), response.errorCode)
+                Resource.error(response.message, emptyList(), response.errorCode)
             }
             else -> return liveData
         }
@@ -489,11 +492,11 @@ class DefaultDeviceRepository(
 
         liveData.value = when (response) {
             is SuccessData -> {
-                val doorAccess = response.body.map { AmadeoDoorAccess(it) }
+                val doorAccess = response.data.map { AmadeoDoorAccess(it) }
                 Resource.success(doorAccess)
             }
             is ApiError -> {
-                Resource.error(response.errorMessage, emptyList(), response.errorCode)
+                Resource.error(response.message, emptyList(), response.errorCode)
             }
             else -> return liveData
         }
@@ -509,11 +512,11 @@ class DefaultDeviceRepository(
 
         when (response) {
             is SuccessData -> {
-                val mobileKey = SaltoSvnMobileKey(response.body as SaltoSvnMobileKeyResponse)
+                val mobileKey = SaltoSvnMobileKey(response.data as SaltoSvnMobileKeyResponse)
                 liveData.postValue(Resource.success(mobileKey))
             }
             is ApiError -> {
-                liveData.value = Resource.error(response.errorMessage, null, response.errorCode)
+                liveData.value = Resource.error(response.message, null, response.errorCode)
             }
         }
 
@@ -528,7 +531,7 @@ class DefaultDeviceRepository(
                 Resource.success(true)
             }
             is ApiError -> {
-                Resource.error(response.errorMessage, false, response.errorCode)
+                Resource.error(response.message, false, response.errorCode)
             }
             else -> return liveData
         }
@@ -545,11 +548,11 @@ class DefaultDeviceRepository(
 
         liveData.value = when (response) {
             is SuccessData -> {
-                val invitation = response.body as DigitalInvitation
+                val invitation = response.data as DigitalInvitation
                 Resource.success(invitation)
             }
             else -> {
-                val message = (response as? ApiError)?.errorMessage ?: ""
+                val message = (response as? ApiError)?.message ?: ""
                 val errorCode = (response as? ApiError)?.errorCode
                 Resource.error(message, null, errorCode ?: SollarixErrorCode.UNKNOWN_ERROR_CODE)
             }
@@ -643,7 +646,7 @@ class DefaultDeviceRepository(
      * posts false.
      */
     private fun setOutletAsLightAsync(deviceId: Long, liveData: MutableLiveData<Boolean>, light: Boolean) {
-        val deviceWithFeatures = deviceDao.getDeviceWithFeatures(deviceId)
+        val deviceWithFeatures = deviceDao.findDevice(deviceId)
         var featureToUpdate: Feature? = null
         var deviceCategory: DeviceCategory? = null
 
@@ -684,7 +687,7 @@ class DefaultDeviceRepository(
         try {
             moveRequest = deviceService.moveDeviceToRoom(deviceId, roomId).execute()
         } catch (error: Exception) {
-            Logger.error(error, "Error moving device: ")
+            Logger.logException(error, "Error moving device: ")
             deviceMovedLiveData.postValue(false)
             return
         }
@@ -698,7 +701,7 @@ class DefaultDeviceRepository(
             updateRequest = featureService.setFeatureValue(feature.id, FeatureBody(light)).execute()
         }
         catch (error: Exception) {
-            Logger.error(error, "Error update feature light boolean: ")
+            Logger.logException(error, "Error update feature light boolean: ")
             liveData.postValue(false)
             return
         }
@@ -711,7 +714,7 @@ class DefaultDeviceRepository(
      * ClassCastException.
      */
     private fun applyDeviceResponse(deviceResponse: ApiResult<*>) {
-        saveDevice((deviceResponse as SuccessData<*>).body as DeviceResponse)
+        saveDevice((deviceResponse as SuccessData<*>).data as DeviceResponse)
     }
 
     /**
@@ -783,7 +786,7 @@ class DefaultDeviceRepository(
 
             is ApiError -> {
                 // Oops, something went wrong (API failure)
-                liveData.value = Resource.error(apiResponse.errorMessage, false, apiResponse.errorCode)
+                liveData.value = Resource.error(apiResponse.message, false, apiResponse.errorCode)
                 return liveData
             }
             else -> liveData
@@ -904,7 +907,7 @@ class DefaultDeviceRepository(
 
     private fun saveFeature(featureResponse: FeatureResponse) {
         val existingFeature = featureDao.getFeature(featureResponse.id)
-        featureDao.setFeature(Feature(
+        featureDao.upsert(Feature(
             featureResponse, 
             existingFeature
         ))
