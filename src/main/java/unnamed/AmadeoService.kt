@@ -15,5 +15,5 @@ interface AmadeoService {
     fun getDoorAccess(@Path("residency_id") residencyId: Long): LiveData<ApiResult<List<AmadeoDoorAccessResponse>>>
 
     @POST("residency/{residency_id}/amadeo/unlock")
-    fun unlockDoor(@Path("residency_id") residencyId: Long, @Body body: AmadeoDoorUnlockForGpsBody): LiveData<ApiResult<Void>>
+    fun unlockDoor(@Path("residency_id") residencyId: Long, @Body body: AmadeoDoorUnlockForGpsBody): LiveData<ApiResult<Unit>>
 }

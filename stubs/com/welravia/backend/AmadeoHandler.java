@@ -90,7 +90,7 @@ public final class AmadeoHandler implements BackendHandler {
         for (Door door : site.doors) {
             if (door.online.equals("ONLINE")) door.state = "UNLOCKED";
         }
-        return new MockResponse().setResponseCode(204);
+        return BackendServer.json(200, BackendServer.message("Door unlocked"));
     }
 
     /** Great-circle distance (haversine) in metres. */

@@ -1,5 +1,6 @@
 // Stands in for: the Sollarix smart-home cloud API (sign-in, account, units, buildings, residents,
-// rooms and devices, scenes, orderings, routines with their triggers and actions, guests and their virtual keys, push registration) under /sollarix/ of the BackendServer.
+// rooms and devices, door codes, scenes, orderings and favourites, routines with their triggers and actions, guests and their virtual keys,
+// Salto SVN doors and mobile keys, digital invitations, push registration) under /sollarix/ of the BackendServer.
 package com.welravia.backend;
 
 import com.google.gson.Gson;
@@ -39,6 +40,8 @@ public final class SollarixHandler implements BackendHandler {
         public final String featureTypeName;
         public final String eventTypeName;
         public volatile float value;
+        /** An outlet's feature that drives a light. */
+        public volatile boolean light;
         /** The named steps of a mode feature ("Off:Heat:Cool"), else null. */
         public String values;
         public boolean settable = true;
@@ -56,6 +59,7 @@ public final class SollarixHandler implements BackendHandler {
         public final long id;
         public volatile long room;
         public volatile String name;
+        public volatile String icon;
         public final String category;
         public final List<Feature> features = new ArrayList<>();
 
@@ -127,6 +131,15 @@ public final class SollarixHandler implements BackendHandler {
     public final Map<Long, Map<String, Object>> guests = new ConcurrentHashMap<>();
     /** Routines by id, each as its JSON fields with its triggers and actions. */
     public final Map<Long, Map<String, Object>> routines = new ConcurrentHashMap<>();
+    /** Door codes by id, each as its JSON fields; a lock's unit code has the lock's id (the app reads it by device). */
+    public final Map<Long, Map<String, Object>> doorCodes = new ConcurrentHashMap<>();
+    /** Each account's orderings (favourite devices among them), as their JSON fields. */
+    public final Map<String, List<Map<String, Object>>> assortments = new ConcurrentHashMap<>();
+    /** The Salto SVN doors of each building, and the mobile key issued to each account for a building. */
+    public final Map<Long, List<Map<String, Object>>> saltoDoors = new ConcurrentHashMap<>();
+    public final Map<String, String> saltoKeys = new ConcurrentHashMap<>();
+    /** Digital invitations (door access codes handed to visitors) by id. */
+    public final Map<Long, Map<String, Object>> invitations = new ConcurrentHashMap<>();
 
     public SollarixHandler(BackendState state) {
         this.state = state;
@@ -138,7 +151,10 @@ public final class SollarixHandler implements BackendHandler {
             Room kitchen = room(unit, "Kitchen");
             Device light = device(living, "Ceiling light", "dimmer", "Brightness", "Level", 0f);
             Device lock = device(living, "Front door", "lock", "Lock", "OnOff", 0f);
-            device(kitchen, "Coffee maker", "outlet", "Switch", "OnOff", 0f);
+            device(kitchen, "Coffee maker", "outlet", "Outlet", "OnOff", 0f);
+            doorCodes.put(lock.id, map("id", lock.id, "deviceId", lock.id, "unitId", unit, "pinCode", "1234", "isCodeSet", true, "type", "UNIT"));
+            long buildingCode = ids.incrementAndGet();
+            doorCodes.put(buildingCode, map("id", buildingCode, "deviceId", lock.id, "unitId", unit, "pinCode", null, "isCodeSet", false, "type", "BUILDING"));
             Device thermostat = device(living, "Thermostat", "thermostat", "ThermostatMode", "ThermostatMode", 1f);
             thermostat.features.get(0).values = "Off:Heat:Cool:Auto";
             feature(thermostat, "FanMode", "FanMode", 0f).values = "Auto:On";
@@ -153,7 +169,15 @@ public final class SollarixHandler implements BackendHandler {
             home.actions.put(lock.features.get(0).id, 1f);
             scenes.put(night.id, night);
             scenes.put(home.id, home);
+            List<Map<String, Object>> orderings = new ArrayList<>();
+            orderings.add(map("parentId", String.valueOf(unit), "parentType", "unit", "entityType", "favorite_device",
+                    "sortedIds", new ArrayList<>(java.util.Arrays.asList(String.valueOf(thermostat.id), String.valueOf(light.id))), "children", null));
+            assortments.put(resident.email, orderings);
+            long invitation = ids.incrementAndGet();
+            invitations.put(invitation, map("id", invitation, "referenceId", "INV-" + invitation, "accessCode", "482913",
+                    "created", "2026-01-05T10:00:00Z", "expiration", "2026-01-06T10:00:00Z", "status", "ACTIVE"));
         }
+        saltoDoors.put(1L, java.util.Arrays.asList(map("extDoorId", "SVN-1", "name", "Main entrance"), map("extDoorId", "SVN-2", "name", "Garage")));
     }
 
     private Room room(long unit, String name) {
@@ -246,14 +270,14 @@ public final class SollarixHandler implements BackendHandler {
         }
         if (route.equals("POST guest")) {
             JsonObject body = GSON.fromJson(BackendServer.body(request), JsonObject.class);
-            if (body.get("hostResidencyId").getAsLong() != account.id * 10) {
+            if (body.get("hostResidencyId").getAsLong() != account.id) {
                 return BackendServer.json(403, BackendServer.message("Not your residency"));
             }
             long id = ids.incrementAndGet();
             Map<String, Object> guest = map("id", id, "firstName", body.get("firstName").getAsString(),
                     "lastName", body.get("lastName").getAsString(), "email", body.get("email").getAsString(),
                     "phone", body.has("phone") ? body.get("phone").getAsString() : null,
-                    "hostResidencyId", account.id * 10, "hostUnitId", account.unit, "virtualKeys", new ArrayList<Object>());
+                    "hostResidencyId", account.id, "hostUnitId", account.unit, "virtualKeys", new ArrayList<Object>());
             guests.put(id, guest);
             return BackendServer.json(201, guest);
         }
@@ -409,7 +433,70 @@ public final class SollarixHandler implements BackendHandler {
                     "guestAccess", true, "soSecure", false, "reservations", true));
         }
         if (route.equals("GET assortment")) {
-            return BackendServer.json(200, Collections.emptyList());
+            return BackendServer.json(200, assortments.getOrDefault(account.email, Collections.emptyList()));
+        }
+        if (route.equals("PUT assortment")) {
+            // Each ordering sent replaces the one of the same parent and kind; all are returned.
+            List<Map<String, Object>> stored = assortments.computeIfAbsent(account.email, email -> new java.util.concurrent.CopyOnWriteArrayList<>());
+            for (Object item : GSON.fromJson(BackendServer.body(request), List.class)) {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> sent = (Map<String, Object>) item;
+                stored.removeIf(old -> java.util.Objects.equals(old.get("parentId"), sent.get("parentId"))
+                        && java.util.Objects.equals(old.get("parentType"), sent.get("parentType")) && old.get("entityType").equals(sent.get("entityType")));
+                stored.add(sent);
+            }
+            return BackendServer.json(200, stored);
+        }
+        if ((m = match("(GET|PATCH) device/(\\d+)", route)) != null) {
+            Device device = devices.get(Long.parseLong(m.group(2)));
+            if (device == null || unitOf(device) != account.unit) {
+                return BackendServer.json(404, BackendServer.message("No device " + m.group(2)));
+            }
+            if (m.group(1).equals("PATCH")) {
+                JsonObject body = GSON.fromJson(BackendServer.body(request), JsonObject.class);
+                if (body.has("name")) device.name = body.get("name").getAsString();
+                if (body.has("icon")) device.icon = body.get("icon").getAsString();
+            }
+            return BackendServer.json(200, device(device));
+        }
+        if ((m = match("PUT device/(\\d+)/room/(\\d+)", route)) != null) {
+            Device device = devices.get(Long.parseLong(m.group(1)));
+            Room room = rooms.get(Long.parseLong(m.group(2)));
+            if (device == null || room == null || room.unit != account.unit || unitOf(device) != account.unit) {
+                return BackendServer.json(404, BackendServer.message("No such device or room"));
+            }
+            device.room = room.id;
+            return BackendServer.json(200, device(device));
+        }
+        if ((m = match("GET device/(\\d+)/door_code_details", route)) != null) {
+            return BackendServer.json(200, doorCodes(Long.parseLong(m.group(1)), account.unit));
+        }
+        if ((m = match("PATCH device/(\\d+)/door_code", route)) != null) {
+            String pin = GSON.fromJson(BackendServer.body(request), JsonObject.class).get("pinCode").getAsString();
+            for (Map<String, Object> code : doorCodes(Long.parseLong(m.group(1)), account.unit)) {
+                if (code.get("type").equals("UNIT")) {
+                    code.put("pinCode", pin);
+                    code.put("isCodeSet", true);
+                    return new MockResponse().setResponseCode(204);
+                }
+            }
+            return BackendServer.json(404, BackendServer.message("No unit door code for device " + m.group(1)));
+        }
+        if ((m = match("GET building/(\\d+)/salto_svn/(door_access|mobile_key)", route)) != null) {
+            List<Map<String, Object>> doors = saltoDoors.getOrDefault(Long.parseLong(m.group(1)), Collections.emptyList());
+            if (m.group(2).equals("door_access")) {
+                return BackendServer.json(200, doors);
+            }
+            if (doors.isEmpty()) {
+                return BackendServer.json(404, BackendServer.message("No Salto doors in building " + m.group(1)));
+            }
+            String key = saltoKeys.computeIfAbsent(account.email + "/" + m.group(1), k -> UUID.randomUUID().toString().replace("-", ""));
+            return BackendServer.json(200, Collections.singletonMap("key", key));
+        }
+        if ((m = match("GET digital_invitation/(\\d+)", route)) != null) {
+            Map<String, Object> invitation = invitations.get(Long.parseLong(m.group(1)));
+            return invitation == null ? BackendServer.json(404, BackendServer.message("No invitation " + m.group(1)))
+                    : BackendServer.json(200, invitation);
         }
         if ((m = match("(GET|PATCH) room/(\\d+)", route)) != null) {
             Room room = rooms.get(Long.parseLong(m.group(2)));
@@ -428,8 +515,8 @@ public final class SollarixHandler implements BackendHandler {
             }
             JsonObject body = GSON.fromJson(BackendServer.body(request), JsonObject.class);
             if (body.has("value")) feature.value = body.get("value").getAsFloat();
-            return BackendServer.json(200, map("id", feature.id, "device", feature.device, "value", feature.value,
-                    "featureTypeName", feature.featureTypeName, "eventTypeName", feature.eventTypeName, "featureTypeSettable", true));
+            if (body.has("light")) feature.light = body.get("light").getAsBoolean();
+            return BackendServer.json(200, feature(feature));
         }
         if ((m = match("POST scene/(\\d+)/set", route)) != null) {
             Scene scene = scenes.get(Long.parseLong(m.group(1)));
@@ -540,23 +627,44 @@ public final class SollarixHandler implements BackendHandler {
     }
 
     private static Map<String, Object> residency(Account account) {
-        return map("id", account.id * 10, "accountId", account.id, "unit", account.unit, "buildingId", 1, "unitName", "Unit " + account.unit,
+        return map("id", account.id, "accountId", account.id, "unit", account.unit, "buildingId", 1, "unitName", "Unit " + account.unit,
                 "dateFrom", "2024-01-01", "tenant", true, "suspended", false, "email", account.email,
                 "firstName", account.firstName, "lastName", account.lastName);
+    }
+
+    private List<Map<String, Object>> doorCodes(long deviceId, long unit) {
+        List<Map<String, Object>> codes = new ArrayList<>();
+        for (Map<String, Object> code : doorCodes.values()) {
+            if (((Number) code.get("deviceId")).longValue() == deviceId && ((Number) code.get("unitId")).longValue() == unit) codes.add(code);
+        }
+        return codes;
+    }
+
+    private long unitOf(Device device) {
+        Room room = rooms.get(device.room);
+        return room == null ? -1 : room.unit;
+    }
+
+    private static Map<String, Object> feature(Feature feature) {
+        return map("id", feature.id, "device", feature.device, "value", feature.value, "featureTypeName", feature.featureTypeName,
+                "eventTypeName", feature.eventTypeName, "featureTypeSettable", feature.settable, "light", feature.light,
+                "values", feature.values == null ? null : java.util.Arrays.asList(feature.values.split(":")));
+    }
+
+    private static Map<String, Object> device(Device device) {
+        List<Object> features = new ArrayList<>();
+        for (Feature feature : device.features) {
+            features.add(feature(feature));
+        }
+        return map("id", device.id, "room", device.room, "name", device.name, "active", true, "icon", device.icon, "category", device.category,
+                "features", features, "movable", true, "triggerTags", Collections.emptyList());
     }
 
     private Map<String, Object> room(Room room) {
         List<Object> roomDevices = new ArrayList<>();
         for (Device device : devices.values()) {
             if (device.room == room.id) {
-                List<Object> features = new ArrayList<>();
-                for (Feature feature : device.features) {
-                    features.add(map("id", feature.id, "device", device.id, "value", feature.value, "featureTypeName", feature.featureTypeName,
-                            "eventTypeName", feature.eventTypeName, "featureTypeSettable", feature.settable,
-                            "values", feature.values == null ? null : java.util.Arrays.asList(feature.values.split(":"))));
-                }
-                roomDevices.add(map("id", device.id, "room", room.id, "name", device.name, "active", true, "category", device.category,
-                        "features", features, "movable", true, "triggerTags", Collections.emptyList()));
+                roomDevices.add(device(device));
             }
         }
         return map("id", room.id, "unit", room.unit, "roomTemplate", map("name", room.defaultName), "name", room.name, "devices", roomDevices);

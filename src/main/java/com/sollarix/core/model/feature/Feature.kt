@@ -15,8 +15,7 @@ data class Feature(
     val isLight: Boolean
 ) {
     /**
-     * The light flag is kept from the stored feature, as the server does not send it with the
-     * feature.
+     * The light flag is the server's; a reply without it keeps the stored feature's.
      */
     constructor(response: FeatureResponse, existing: Feature?) : this(
         response.id,
@@ -28,6 +27,6 @@ data class Feature(
         response.featureTypeName,
         response.eventTypeName,
         response.featureTypeSettable,
-        existing?.isLight ?: false
+        response.light ?: existing?.isLight ?: false
     )
 }

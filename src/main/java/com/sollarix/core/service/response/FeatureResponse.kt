@@ -11,5 +11,6 @@ data class FeatureResponse(
     val values: List<String>?,
     val featureTypeName: String?,
     val eventTypeName: String?,
-    val featureTypeSettable: Boolean?
+    val featureTypeSettable: Boolean?,
+    val light: Boolean?
 )
