@@ -874,12 +874,12 @@ class DefaultDeviceRepository(
     }
 
     private fun fetchDoorCodeDetails(deviceId: Long) : LiveData<Resource<List<DoorCodeDetail>>> {
-        // Always refetches. Saved rows go through insertAllMissing, and results come from the
+        // Always refetches. Saved rows are added or rewritten (a changed PIN), and results come from the
         // observed DB rows for deviceId.
         return object: NetworkBoundResource<List<DoorCodeDetail>, List<DoorCodeDetailResponse>>(executorProvider) {
             override fun saveCallResult(item: List<DoorCodeDetailResponse>) {
                 val doorCodeDetails = item.map { response -> DoorCodeDetail(response) }
-                doorCodeDetailDao.insertAllMissing(doorCodeDetails)
+                doorCodeDetails.forEach { doorCodeDetailDao.upsert(it) }
             }
 
             override fun shouldFetch(data: List<DoorCodeDetail>?): Boolean = true

@@ -21,7 +21,6 @@ import com.sollarix.core.model.saltosvn.SaltoSvnDoorAccess;
 import com.sollarix.core.repository.device.DeviceRepository;
 import com.sollarix.core.repository.room.RoomRepository;
 import com.sollarix.core.repository.unit.UnitRepository;
-import com.sollarix.core.service.response.DoorCodeDetailResponse;
 import com.welravia.backend.BackendServer;
 
 import org.junit.After;
@@ -38,9 +37,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executors;
 
-import unnamed.AccessManagementService;
 import unnamed.AppEnvironment;
 import unnamed.AppSession;
 import unnamed.SessionConfig;
@@ -120,14 +117,9 @@ public class DeviceJobsTest {
         DoorCodeDetail code = await(devices.getUnitDoorCodeDetailForDevice(lock), r -> r.getStatus() == Status.SUCCESS && r.getData() != null).getData();
         assertEquals("1234", code.getPinCode());
         assertEquals(Boolean.TRUE, settled(devices.updateUnitDoorCodeForDevice(lock, "4321")).getData());
-        String stored = null;
-        // Read back from the server, off the main thread as the app's own blocking calls are.
-        List<DoorCodeDetailResponse> details = Executors.newSingleThreadExecutor()
-                .submit(() -> get(AccessManagementService.class).requestDoorCodeDetails(lock).execute().body()).get();
-        for (DoorCodeDetailResponse detail : details) {
-            if (detail.getType().equals("UNIT")) stored = detail.getPinCode();
-        }
-        assertEquals("4321", stored);
+        // Read again from the server: the stored code takes the new PIN.
+        code = await(devices.getUnitDoorCodeDetailForDevice(lock), r -> r.getStatus() == Status.SUCCESS && r.getData() != null && r.getData().getPinCode().equals("4321")).getData();
+        assertEquals("4321", code.getPinCode());
     }
 
     @Test
