@@ -109,24 +109,27 @@ public final class AccountDaoImpl extends AccountDao {
 
     @Override
     public List<Long> findIds(List<? extends Account> items) {
-        final List<Long> _result = new ArrayList<>(items.size());
-        for (Account item : items) {
-            _result.add(findId(item));
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            List<Long> _result = __insertionAdapter.insertAndReturnIdsList(items);
+            __db.setTransactionSuccessful();
+            return _result;
+        } finally {
+            __db.endTransaction();
         }
-        return _result;
     }
 
     @Override
     public long findId(Account item) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT rowid FROM `Account` WHERE `id` = ?", 1);
-        _statement.bindLong(1, item.getId());
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        __db.beginTransaction();
         try {
-            return _cursor.moveToFirst() ? _cursor.getLong(0) : -1L;
+            long _result = __insertionAdapter.insertAndReturnId(item);
+            __db.setTransactionSuccessful();
+            return _result;
         } finally {
-            _cursor.close();
-            _statement.release();
+            __db.endTransaction();
         }
     }
 
@@ -135,7 +138,7 @@ public final class AccountDaoImpl extends AccountDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapter.insert(item);
+            __updateAdapter.handle(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -147,7 +150,7 @@ public final class AccountDaoImpl extends AccountDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapter.insert(items);
+            __updateAdapter.handleMultiple(items);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

@@ -103,24 +103,27 @@ public final class AssortmentDaoImpl extends AssortmentDao {
 
     @Override
     public List<Long> findIds(List<? extends Assortment> items) {
-        final List<Long> _result = new ArrayList<>(items.size());
-        for (Assortment item : items) {
-            _result.add(findId(item));
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            List<Long> _result = __insertionAdapter.insertAndReturnIdsList(items);
+            __db.setTransactionSuccessful();
+            return _result;
+        } finally {
+            __db.endTransaction();
         }
-        return _result;
     }
 
     @Override
     public long findId(Assortment item) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT rowid FROM `Assortment` WHERE `tableId` = ?", 1);
-        _statement.bindLong(1, item.getTableId());
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        __db.beginTransaction();
         try {
-            return _cursor.moveToFirst() ? _cursor.getLong(0) : -1L;
+            long _result = __insertionAdapter.insertAndReturnId(item);
+            __db.setTransactionSuccessful();
+            return _result;
         } finally {
-            _cursor.close();
-            _statement.release();
+            __db.endTransaction();
         }
     }
 
@@ -129,7 +132,7 @@ public final class AssortmentDaoImpl extends AssortmentDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapter.insert(item);
+            __updateAdapter.handle(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -141,7 +144,7 @@ public final class AssortmentDaoImpl extends AssortmentDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapter.insert(items);
+            __updateAdapter.handleMultiple(items);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

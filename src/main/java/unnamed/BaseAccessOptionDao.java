@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The write members shared by the device and door-code DAOs: insert adds a row (-1 when its key is
- * stored already), findIds gives the stored id of each item (-1: not stored), insertAll adds rows.
+ * The write members shared by the device and door-code DAOs. insert and findIds add rows, skipping
+ * (id -1) those whose key is stored already; update and insertAll rewrite stored rows.
  */
 public abstract class BaseAccessOptionDao<T> {
 
@@ -24,17 +24,17 @@ public abstract class BaseAccessOptionDao<T> {
         }
     }
 
-    /** Adds the items not stored yet. */
+    /** Adds the items; those whose key is stored already are rewritten instead. */
     public void insertAllMissing(List<? extends T> items) {
         List<Long> ids = findIds(items);
-        List<T> missing = new ArrayList<>();
+        List<T> stored = new ArrayList<>();
         for (int i = 0; i < ids.size(); i++) {
             if (ids.get(i) == -1L) {
-                missing.add(items.get(i));
+                stored.add(items.get(i));
             }
         }
-        if (!missing.isEmpty()) {
-            insertAll(missing);
+        if (!stored.isEmpty()) {
+            insertAll(stored);
         }
     }
 }

@@ -114,12 +114,17 @@ public final class DoorCodeDetailDaoImpl extends DoorCodeDetailDao {
 
 	@Override
 	public List<Long> findIds(List<? extends DoorCodeDetail> entities) {
-		// The stored id of each door code, or -1 for one not stored yet.
-		final List<Long> _result = new ArrayList<Long>(entities.size());
-		for (DoorCodeDetail entity : entities) {
-			_result.add(getDoorCode(entity.getId()) == null ? -1L : entity.getId());
+		__db.assertNotSuspendingTransaction();
+		__db.beginTransaction();
+		// The finally makes i() run even when the adapter throws. B() is reached only if the write
+		// succeeds.
+		try {
+			List<Long> _result = __insertionAdapterOfDoorCodeDetail.insertAndReturnIdsList(entities);
+			__db.setTransactionSuccessful();
+			return _result;
+		} finally {
+			__db.endTransaction();
 		}
-		return _result;
 	}
 
 	@Override
@@ -140,7 +145,7 @@ public final class DoorCodeDetailDaoImpl extends DoorCodeDetailDao {
 		__db.assertNotSuspendingTransaction();
 		__db.beginTransaction();
 		try {
-			__insertionAdapterOfDoorCodeDetail.insert(entities);
+			__updateAdapterOfDoorCodeDetail.handleMultiple(entities);
 			__db.setTransactionSuccessful();
 		} finally {
 			__db.endTransaction();

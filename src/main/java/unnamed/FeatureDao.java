@@ -41,13 +41,17 @@ public abstract class FeatureDao extends AbstractBatchInserter<Feature> {
         }
     }
 
+    /**
+     * In AbstractBatchInserter's terms (as findIds and insertAll of the implementation): findId adds
+     * the row unless its id is stored (-1 then), insert rewrites the stored row.
+     */
     @Override
     public long findId(Feature feature) {
-        return findIds(java.util.Collections.singletonList(feature)).get(0);
+        return insertAndReturnId(feature);
     }
 
     @Override
     public void insert(Feature feature) {
-        insertAll(java.util.Collections.singletonList(feature));
+        updateFeature(feature);
     }
 }

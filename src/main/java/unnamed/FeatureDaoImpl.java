@@ -211,21 +211,15 @@ public final class FeatureDaoImpl extends FeatureDao {
 
     @Override
     public List<Long> findIds(final List<? extends Feature> features) {
-        // The stored id of each feature, or -1 for a feature not stored yet.
-        final List<Long> _result = new ArrayList<>(features.size());
-        for (Feature feature : features) {
-            final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT id FROM feature WHERE id = ?", 1);
-            _statement.bindLong(1, feature.getId());
-            db.assertNotSuspendingTransaction();
-            final Cursor _cursor = DBUtil.query(db, _statement, false, null);
-            try {
-                _result.add(_cursor.moveToFirst() ? _cursor.getLong(0) : -1L);
-            } finally {
-                _cursor.close();
-                _statement.release();
-            }
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
+        try {
+            List<Long> _result = insertionAdapter.insertAndReturnIdsList(features);
+            db.setTransactionSuccessful();
+            return _result;
+        } finally {
+            db.endTransaction();
         }
-        return _result;
     }
 
     @Override
@@ -277,7 +271,7 @@ public final class FeatureDaoImpl extends FeatureDao {
         db.assertNotSuspendingTransaction();
         db.beginTransaction();
         try {
-            insertionAdapter.insert(features);
+            updateAdapter.handleMultiple(features);
             db.setTransactionSuccessful();
         } finally {
             db.endTransaction();

@@ -13,12 +13,12 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.sollarix.core.model.oauth.OAuthCredentials;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * The stored OAuth client credentials (one row per client id).
+ * The stored OAuth client credentials (one row per client id). The AbstractBatchInserter members
+ * follow the other DAOs: findId(s) add rows unless stored (-1 then), insert(All) rewrite them.
  */
 public final class OAuthDaoImpl extends OAuthDao {
     private final RoomDatabase __db;
@@ -71,24 +71,27 @@ public final class OAuthDaoImpl extends OAuthDao {
 
     @Override
     public List<Long> findIds(List<? extends OAuthCredentials> items) {
-        final List<Long> _result = new ArrayList<>(items.size());
-        for (OAuthCredentials item : items) {
-            _result.add(findId(item));
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            List<Long> _result = __insertionAdapter.insertAndReturnIdsList(items);
+            __db.setTransactionSuccessful();
+            return _result;
+        } finally {
+            __db.endTransaction();
         }
-        return _result;
     }
 
     @Override
     public long findId(OAuthCredentials item) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT rowid FROM `OAuthCredentials` WHERE `clientId` = ?", 1);
-        _statement.bindString(1, item.getClientId());
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        __db.beginTransaction();
         try {
-            return _cursor.moveToFirst() ? _cursor.getLong(0) : -1L;
+            long _result = __insertionAdapter.insertAndReturnId(item);
+            __db.setTransactionSuccessful();
+            return _result;
         } finally {
-            _cursor.close();
-            _statement.release();
+            __db.endTransaction();
         }
     }
 
@@ -97,7 +100,7 @@ public final class OAuthDaoImpl extends OAuthDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapter.insert(item);
+            __updateAdapter.handle(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -109,7 +112,7 @@ public final class OAuthDaoImpl extends OAuthDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapter.insert(items);
+            __updateAdapter.handleMultiple(items);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

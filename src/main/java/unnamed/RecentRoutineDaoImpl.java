@@ -21,7 +21,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * The recently run routines of the current unit.
+ * The recently run routines of the current unit. The AbstractBatchInserter members follow the
+ * other DAOs: findId(s) add rows unless stored (-1 then), insert(All) rewrite them.
  */
 public final class RecentRoutineDaoImpl extends RecentRoutineDao {
     private final RoomDatabase __db;
@@ -83,24 +84,27 @@ public final class RecentRoutineDaoImpl extends RecentRoutineDao {
 
     @Override
     public List<Long> findIds(List<? extends RecentRoutine> items) {
-        final List<Long> _result = new ArrayList<>(items.size());
-        for (RecentRoutine item : items) {
-            _result.add(findId(item));
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            List<Long> _result = __insertionAdapter.insertAndReturnIdsList(items);
+            __db.setTransactionSuccessful();
+            return _result;
+        } finally {
+            __db.endTransaction();
         }
-        return _result;
     }
 
     @Override
     public long findId(RecentRoutine item) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT rowid FROM `RecentRoutine` WHERE `id` = ?", 1);
-        _statement.bindLong(1, item.getId());
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        __db.beginTransaction();
         try {
-            return _cursor.moveToFirst() ? _cursor.getLong(0) : -1L;
+            long _result = __insertionAdapter.insertAndReturnId(item);
+            __db.setTransactionSuccessful();
+            return _result;
         } finally {
-            _cursor.close();
-            _statement.release();
+            __db.endTransaction();
         }
     }
 
@@ -109,7 +113,7 @@ public final class RecentRoutineDaoImpl extends RecentRoutineDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapter.insert(item);
+            __updateAdapter.handle(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -121,7 +125,7 @@ public final class RecentRoutineDaoImpl extends RecentRoutineDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapter.insert(items);
+            __updateAdapter.handleMultiple(items);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

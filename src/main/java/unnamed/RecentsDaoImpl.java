@@ -13,12 +13,12 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.sollarix.core.model.recent.Recent;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * The recently used items.
+ * The recently used items. The AbstractBatchInserter members follow the other DAOs: findId(s) add
+ * rows unless stored (-1 then), insert(All) rewrite them.
  */
 public final class RecentsDaoImpl extends RecentsDao {
     private final RoomDatabase __db;
@@ -87,24 +87,27 @@ public final class RecentsDaoImpl extends RecentsDao {
 
     @Override
     public List<Long> findIds(List<? extends Recent> items) {
-        final List<Long> _result = new ArrayList<>(items.size());
-        for (Recent item : items) {
-            _result.add(findId(item));
+        __db.assertNotSuspendingTransaction();
+        __db.beginTransaction();
+        try {
+            List<Long> _result = __insertionAdapter.insertAndReturnIdsList(items);
+            __db.setTransactionSuccessful();
+            return _result;
+        } finally {
+            __db.endTransaction();
         }
-        return _result;
     }
 
     @Override
     public long findId(Recent item) {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT rowid FROM `Recent` WHERE `tableId` = ?", 1);
-        _statement.bindLong(1, item.getTableId());
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        __db.beginTransaction();
         try {
-            return _cursor.moveToFirst() ? _cursor.getLong(0) : -1L;
+            long _result = __insertionAdapter.insertAndReturnId(item);
+            __db.setTransactionSuccessful();
+            return _result;
         } finally {
-            _cursor.close();
-            _statement.release();
+            __db.endTransaction();
         }
     }
 
@@ -113,7 +116,7 @@ public final class RecentsDaoImpl extends RecentsDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapter.insert(item);
+            __updateAdapter.handle(item);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -125,7 +128,7 @@ public final class RecentsDaoImpl extends RecentsDao {
         __db.assertNotSuspendingTransaction();
         __db.beginTransaction();
         try {
-            __insertionAdapter.insert(items);
+            __updateAdapter.handleMultiple(items);
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();

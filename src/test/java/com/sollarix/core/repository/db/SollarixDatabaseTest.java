@@ -50,13 +50,13 @@ public class SollarixDatabaseTest {
     }
 
     @Test
-    public void refetchedDoorCodesAddOnlyTheMissingOnes() throws Exception {
+    public void refetchedDoorCodesAddNewOnesAndReplaceChangedPins() throws Exception {
         onDisk(() -> {
             database.doorCodeDetailDao().insertAllMissing(Collections.singletonList(doorCode(1, 100, "1234")));
             database.doorCodeDetailDao().insertAllMissing(Arrays.asList(doorCode(1, 100, "9876"), doorCode(2, 101, "5555")));
             return null;
         });
-        assertEquals("1234", onDisk(() -> database.doorCodeDetailDao().getDoorCode(1)).getPinCode());
+        assertEquals("9876", onDisk(() -> database.doorCodeDetailDao().getDoorCode(1)).getPinCode());
         assertEquals("5555", onDisk(() -> database.doorCodeDetailDao().getDoorCode(2)).getPinCode());
     }
 
