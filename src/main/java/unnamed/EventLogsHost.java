@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.welravia.mainapp.eventlog.model.EventLogRepository;
+
 import moxy.MvpAppCompatFragment;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * The event-log fragment: Moxy binds its presenter through EventLogsPresenterProvider.
@@ -9,6 +12,6 @@ public abstract class EventLogsHost extends MvpAppCompatFragment implements Vali
     public EventLogsPresenter eventLogsPresenter;
 
     public EventLogsPresenter provideEventLogsPresenter() {
-        return new EventLogsPresenter();
+        return new EventLogsPresenter(KoinJavaComponent.get(EventLogRepository.class));
     }
 }

@@ -103,6 +103,9 @@ public final class BackendState {
     public final Map<String, MobileModule> modules = new ConcurrentHashMap<>();
     /** The repair requests of all residents, in the order they were made. */
     public final List<RepairRequest> repairRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The front desk's event logs of every unit, and the instruction types of every property (FrontDeskHandler). */
+    public final List<com.google.gson.JsonObject> eventLogs = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final List<com.google.gson.JsonObject> instructionTypes = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Issued access and refresh tokens, each mapped to its resident's id. */
     public final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     public final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
@@ -159,6 +162,7 @@ public final class BackendState {
         photo.addProperty("fileSize", 48213);
         request.attachments.add(photo);
         state.repairRequests.add(request);
+        FrontDeskHandler.seed(state);
         return state;
     }
 

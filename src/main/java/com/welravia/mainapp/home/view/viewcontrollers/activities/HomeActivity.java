@@ -35,6 +35,8 @@ import unnamed.AppMessagePresenter;
 import unnamed.AppMessageView;
 import unnamed.CalendarEvent;
 import unnamed.DashboardAnnouncementItem;
+import unnamed.EventLogsFragment;
+import unnamed.FrontDeskInstructionsFragment;
 import unnamed.HeaderContent;
 import unnamed.HomePresenter;
 import unnamed.HomeScreenHeaderResourcesKt;
@@ -229,9 +231,13 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
   @Override
   public void openRepairRequests(String buildingId) {}
   @Override
-  public void openFrontDeskInstructions(String buildingId) {}
+  public void openFrontDeskInstructions(String buildingId) {
+    AppContextProvider.showFragment(this, new FrontDeskInstructionsFragment(), true, true, null);
+  }
   @Override
-  public void openDeliveries(String buildingId) {}
+  public void openDeliveries(String buildingId) {
+    AppContextProvider.showFragment(this, new EventLogsFragment(), true, true, null);
+  }
   @Override
   public void openBulletinBoard(String buildingId, String buildingName) {}
   @Override

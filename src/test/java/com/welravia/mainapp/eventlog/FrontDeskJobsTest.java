@@ -1,0 +1,130 @@
+package com.welravia.mainapp.eventlog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.welravia.azure.R;
+import com.welravia.backend.BackendServer;
+import com.welravia.device.SignInBrowser;
+import com.welravia.mainapp.buildings.model.BuildingRepository;
+import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import io.realm.Realm;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AppSession;
+import unnamed.BLUserProfile;
+import unnamed.EventLogsFragment;
+import unnamed.FrontDeskInstructionsFragment;
+import unnamed.LoginService;
+import unnamed.PasswordService;
+import unnamed.SessionConfig;
+
+/** The Front Desk and Deliveries tiles of home, after sign-in and the building choice, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
+public class FrontDeskJobsTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void signIn() throws Exception {
+        RuntimeEnvironment.getApplication();
+        backend = BackendServer.start();
+        AppSession.INSTANCE.setConfig(new SessionConfig(null, backend.getBaseUrl()));
+        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
+        LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
+    }
+
+    @After
+    public void stop() {
+        SignInBrowser.INSTANCE.enterCredentials(null, null);
+        backend.shutdown();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Opens home in the first building and taps its tile; returns the list of the screen it shows. */
+    private static RecyclerView openTile(int tile, Class<? extends Fragment> screen, int rows) throws InterruptedException {
+        BuildingRepository.INSTANCE.selectBuilding("1001");
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                r.where(BLUserProfile.class).findAll().deleteAllFromRealm();
+                BLUserProfile profile = new BLUserProfile();
+                profile.setLabel("/5/");
+                r.copyToRealm(profile);
+            });
+        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
+        RecyclerView tiles = home.findViewById(R.id.moduleRecyclerView);
+        waitFor(() -> tiles.getChildCount() > tile);
+        tiles.getChildAt(tile).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isInstance(home.getSupportFragmentManager().findFragmentById(R.id.fragment)));
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getChildCount() == rows);
+        return list;
+    }
+
+    private static List<String> texts(RecyclerView list, int id) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return texts;
+    }
+
+    @Test
+    public void theFrontDeskTileShowsTheBuildingsInstructionTypes() throws Exception {
+        RecyclerView list = openTile(2, FrontDeskInstructionsFragment.class, 3);
+        assertEquals(List.of("Guest access", "Dry cleaning pickup", "Pet care"), texts(list, R.id.title));
+    }
+
+    @Test
+    public void theDeliveriesTileShowsTheUnitsEventLogWithTheLockerPickupsBarcode() throws Exception {
+        RecyclerView list = openTile(3, EventLogsFragment.class, 3);
+        assertEquals(List.of("Package", "Locker", "Visitor"), texts(list, R.id.type));
+        assertEquals("1Z999AA10123456784", ((TextView) list.getChildAt(1).findViewById(R.id.trackingNumber)).getText().toString());
+        assertTrue(((ImageView) list.getChildAt(1).findViewById(R.id.barcode)).getDrawable() instanceof BitmapDrawable);
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.authorizeButton).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(2).findViewById(R.id.authorizeEventButtonContainer).getVisibility());
+    }
+
+    @Test
+    public void authorizingAPackageShowsWhoAuthorizedIt() throws Exception {
+        RecyclerView list = openTile(3, EventLogsFragment.class, 3);
+        list.getChildAt(0).findViewById(R.id.authorizeButton).performClick();
+        waitFor(() -> list.getChildAt(0).findViewById(R.id.authorizeButton).getVisibility() == View.GONE);
+        assertEquals("Alex Morgan", ((TextView) list.getChildAt(0).findViewById(R.id.authorizationName)).getText().toString());
+        JsonObject stored = backend.getState().eventLogs.get(0).getAsJsonObject("pickupAuthorization");
+        assertEquals("Morgan", stored.getAsJsonObject("user").get("lastName").getAsString());
+    }
+}
