@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.azure.R;
 import com.welravia.mainapp.databinding.AuthorizeEventButtonBinding;
 import com.welravia.mainapp.databinding.FragmentListBinding;
+import com.welravia.mainapp.databinding.ListItemEventLogAuthorizeAllBinding;
 import com.welravia.mainapp.databinding.ListItemEventLogBarcodeBinding;
 import com.welravia.mainapp.databinding.ListItemEventLogBinding;
 import com.welravia.mainapp.eventlog.model.EventLog;
@@ -24,16 +25,22 @@ import java.util.List;
 /**
  * The resident's event log (R.layout.fragment_list): packages, deliveries and visitors. A package
  * concierge (locker) pickup shows its tracking number as a barcode; an event that waits for the
- * resident's authorization offers the authorize button, an authorized one says when and by whom.
+ * resident's authorization offers the authorize button, an authorized one says when and by whom;
+ * with more than one waiting, the list starts with "authorize all".
  */
 public final class EventLogsFragment extends EventLogsHost {
 
     private FragmentListBinding binding;
     private List<EventLogBase> items = Collections.emptyList();
+    /** Whether the list starts with the "authorize all" button: more than one pickup waits for authorization. */
+    private boolean authorizeAll;
     private final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         @Override
         public int getItemViewType(int position) {
-            EventLog log = items.get(position).getEventLog();
+            if (authorizeAll && position == 0) {
+                return R.layout.list_item_event_log_authorize_all;
+            }
+            EventLog log = items.get(authorizeAll ? position - 1 : position).getEventLog();
             return log.getEventTypeGroup() == EventLog.Group.PACKAGE_CONCIERGE && log.getLockerTrackingNumber() != null
                     ? R.layout.list_item_event_log_barcode : R.layout.list_item_event_log;
         }
@@ -47,7 +54,11 @@ public final class EventLogsFragment extends EventLogsHost {
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            EventLog log = items.get(position).getEventLog();
+            if (holder.getItemViewType() == R.layout.list_item_event_log_authorize_all) {
+                ListItemEventLogAuthorizeAllBinding.bind(holder.itemView).getRoot().setOnClickListener(v -> eventLogsPresenter.authorizeAll());
+                return;
+            }
+            EventLog log = items.get(authorizeAll ? position - 1 : position).getEventLog();
             AuthorizeEventButtonBinding authorization;
             if (holder.getItemViewType() == R.layout.list_item_event_log_barcode) {
                 ListItemEventLogBarcodeBinding row = ListItemEventLogBarcodeBinding.bind(holder.itemView);
@@ -75,7 +86,7 @@ public final class EventLogsFragment extends EventLogsHost {
 
         @Override
         public int getItemCount() {
-            return items.size();
+            return authorizeAll ? items.size() + 1 : items.size();
         }
     };
 
@@ -89,6 +100,11 @@ public final class EventLogsFragment extends EventLogsHost {
         binding.recyclerView.setAdapter(adapter);
         eventLogsPresenter.eventLogs.observe(getViewLifecycleOwner(), logs -> {
             items = logs;
+            int waiting = 0;
+            for (EventLogBase item : logs) {
+                waiting += item.getEventLog().isAuthorizationEnabled() && !item.getEventLog().isAuthorized() ? 1 : 0;
+            }
+            authorizeAll = waiting > 1;
             adapter.notifyDataSetChanged();
             binding.emptyListContainer.getRoot().setVisibility(logs.isEmpty() ? View.VISIBLE : View.GONE);
         });

@@ -9,10 +9,11 @@ import com.welravia.mainapp.eventlog.model.EventLogRepository;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
- * Presenter of the event-log screen: the resident's event logs, and the authorization of a pickup.
+ * Presenter of the event-log screen: the resident's event logs, and the authorization of pickups.
  * Its commands (validation message, back to the logs) reach the screen through
  * ValidationEventBroadcaster.
  */
@@ -43,7 +44,22 @@ public class EventLogsPresenter extends BasePresenter<ValidationListener> {
 
     /** Authorizes the pickup of the event: the logs show again with it authorized, else a message. */
     public void authorize(EventLog eventLog) {
-        addDisposable(eventLogRepository.authorize(eventLog).observeOn(AndroidSchedulers.mainThread()).subscribe(
+        authorize(eventLogRepository.authorize(eventLog));
+    }
+
+    /** Authorizes every pickup that waits for the resident's authorization. */
+    public void authorizeAll() {
+        List<Completable> authorizations = new ArrayList<>();
+        for (EventLogBase item : eventLogs.getValue()) {
+            if (item.getEventLog().isAuthorizationEnabled() && !item.getEventLog().isAuthorized()) {
+                authorizations.add(eventLogRepository.authorize(item.getEventLog()));
+            }
+        }
+        authorize(Completable.merge(authorizations));
+    }
+
+    private void authorize(Completable authorization) {
+        addDisposable(authorization.observeOn(AndroidSchedulers.mainThread()).subscribe(
                 () -> getView().backToLogs(),
                 error -> getView().showValidationMessage(AppContextProvider.getString(R.string.error_unknown))));
     }

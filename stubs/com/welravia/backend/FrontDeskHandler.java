@@ -24,6 +24,7 @@ public final class FrontDeskHandler implements BackendHandler {
     /** Harbour View's front desk: the event log of unit 4B and the instruction types. */
     static void seed(BackendState state) {
         state.eventLogs.add(eventLog("9001", "1001", "4B", "1", "Package", true, "Mail room", "UPS parcel, medium box", "2026-12-14T09:30:00Z"));
+        state.eventLogs.add(eventLog("9005", "1001", "4B", "1", "Package", true, "Mail room", "Amazon parcel", "2026-12-14T10:40:00Z"));
         state.eventLogs.add(eventLog("9002", "1001", "4B", "22", "Locker", false, "Lobby",
                 "LOCKER:alex.morgan|Alex Morgan|1Z999AA10123456784|Parcel in locker 12|Lobby kiosk", "2026-12-14T11:05:00Z"));
         state.eventLogs.add(eventLog("9003", "1001", "4B", "5", "Visitor", false, "Front desk", "Jamie Lee visited", "2026-12-13T17:45:00Z"));

@@ -44,7 +44,7 @@ import unnamed.SessionConfig;
 
 /** The Front Desk and Deliveries tiles of home, after sign-in and the building choice, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1000dp")
+@Config(qualifiers = "h2000dp")
 public class FrontDeskJobsTest {
 
     private BackendServer backend;
@@ -91,13 +91,17 @@ public class FrontDeskJobsTest {
         assertTrue(screen.isInstance(home.getSupportFragmentManager().findFragmentById(R.id.fragment)));
         RecyclerView list = home.findViewById(R.id.recyclerView);
         waitFor(() -> list.getChildCount() == rows);
+        assertEquals(rows, list.getAdapter().getItemCount());
         return list;
     }
 
     private static List<String> texts(RecyclerView list, int id) {
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            texts.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+            TextView text = list.getChildAt(i).findViewById(id);
+            if (text != null) {
+                texts.add(text.getText().toString());
+            }
         }
         return texts;
     }
@@ -110,21 +114,30 @@ public class FrontDeskJobsTest {
 
     @Test
     public void theDeliveriesTileShowsTheUnitsEventLogWithTheLockerPickupsBarcode() throws Exception {
-        RecyclerView list = openTile(3, EventLogsFragment.class, 3);
-        assertEquals(List.of("Package", "Locker", "Visitor"), texts(list, R.id.type));
-        assertEquals("1Z999AA10123456784", ((TextView) list.getChildAt(1).findViewById(R.id.trackingNumber)).getText().toString());
-        assertTrue(((ImageView) list.getChildAt(1).findViewById(R.id.barcode)).getDrawable() instanceof BitmapDrawable);
-        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.authorizeButton).getVisibility());
-        assertEquals(View.GONE, list.getChildAt(2).findViewById(R.id.authorizeEventButtonContainer).getVisibility());
+        RecyclerView list = openTile(3, EventLogsFragment.class, 5);
+        assertEquals(List.of("Package", "Package", "Locker", "Visitor"), texts(list, R.id.type));
+        assertEquals("1Z999AA10123456784", ((TextView) list.getChildAt(3).findViewById(R.id.trackingNumber)).getText().toString());
+        assertTrue(((ImageView) list.getChildAt(3).findViewById(R.id.barcode)).getDrawable() instanceof BitmapDrawable);
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.authorizeButton).getVisibility());
+        assertEquals(View.GONE, list.getChildAt(4).findViewById(R.id.authorizeEventButtonContainer).getVisibility());
     }
 
     @Test
     public void authorizingAPackageShowsWhoAuthorizedIt() throws Exception {
-        RecyclerView list = openTile(3, EventLogsFragment.class, 3);
-        list.getChildAt(0).findViewById(R.id.authorizeButton).performClick();
-        waitFor(() -> list.getChildAt(0).findViewById(R.id.authorizeButton).getVisibility() == View.GONE);
-        assertEquals("Alex Morgan", ((TextView) list.getChildAt(0).findViewById(R.id.authorizationName)).getText().toString());
+        RecyclerView list = openTile(3, EventLogsFragment.class, 5);
+        list.getChildAt(1).findViewById(R.id.authorizeButton).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 4);
+        assertEquals(List.of("Alex Morgan", ""), texts(list, R.id.authorizationName).subList(0, 2));
         JsonObject stored = backend.getState().eventLogs.get(0).getAsJsonObject("pickupAuthorization");
         assertEquals("Morgan", stored.getAsJsonObject("user").get("lastName").getAsString());
+    }
+
+    @Test
+    public void authorizeAllAuthorizesEveryWaitingPackage() throws Exception {
+        RecyclerView list = openTile(3, EventLogsFragment.class, 5);
+        list.getChildAt(0).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 4);
+        assertEquals(List.of("Alex Morgan", "Alex Morgan"), texts(list, R.id.authorizationName).subList(0, 2));
+        assertTrue(backend.getState().eventLogs.get(1).has("pickupAuthorization"));
     }
 }
