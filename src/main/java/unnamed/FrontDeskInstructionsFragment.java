@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
 import com.welravia.mainapp.databinding.FragmentListBinding;
-import com.welravia.mainapp.databinding.ListItemFrontdeskInstructionsBinding;
+import com.welravia.mainapp.databinding.ListItemTypePickerBinding;
 import com.welravia.mainapp.instructions.model.FrontDeskInstructionType;
 
 import java.util.Collections;
@@ -30,13 +30,13 @@ public final class FrontDeskInstructionsFragment extends MvpAppCompatFragment im
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new RecyclerView.ViewHolder(ListItemFrontdeskInstructionsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false).getRoot()) {
+            return new RecyclerView.ViewHolder(ListItemTypePickerBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false).getRoot()) {
             };
         }
 
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-            ListItemFrontdeskInstructionsBinding.bind(holder.itemView).title.setText(types.get(position).getName());
+            ListItemTypePickerBinding.bind(holder.itemView).typeName.setText(types.get(position).getName());
         }
 
         @Override

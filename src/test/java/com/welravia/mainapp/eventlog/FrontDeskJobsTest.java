@@ -109,7 +109,7 @@ public class FrontDeskJobsTest {
     @Test
     public void theFrontDeskTileShowsTheBuildingsInstructionTypes() throws Exception {
         RecyclerView list = openTile(2, FrontDeskInstructionsFragment.class, 3);
-        assertEquals(List.of("Guest access", "Dry cleaning pickup", "Pet care"), texts(list, R.id.title));
+        assertEquals(List.of("Guest access", "Dry cleaning pickup", "Pet care"), texts(list, R.id.typeName));
     }
 
     @Test
