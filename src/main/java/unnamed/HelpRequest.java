@@ -81,6 +81,14 @@ public final class HelpRequest {
         return status;
     }
 
+    public final String getDescription() {
+        return description;
+    }
+
+    public final Date getClosedOn() {
+        return closedOn;
+    }
+
     /**
      * All eleven fields take part in equality. Any field added to the class must be added here and
      * in hashCode, or equal objects could hash differently.

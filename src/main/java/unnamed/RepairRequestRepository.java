@@ -5,6 +5,8 @@ import android.content.Context;
 import com.welravia.mainapp.requests.model.MaintenanceRequest;
 import com.welravia.mainapp.requests.model.RequestMapper;
 
+import java.util.List;
+
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.realm.Realm;
@@ -70,6 +72,11 @@ public final class RepairRequestRepository {
         } finally {
             realm.close();
         }
+    }
+
+    /** The resident's requests in the building (the first page of the maintenance API's list). */
+    public final Single<List<HelpRequest>> getRequests(String buildingId) {
+        return apiService.getRequests(new MaintenanceBodyDto(1, 100, new MaintenanceFilter(buildingId), null, null));
     }
 
     /**

@@ -46,7 +46,7 @@ public class MaintenanceApiTest {
 
     @Test
     public void listsTheResidentsRequestsAndSavesAnEdit() {
-        List<HelpRequest> page = api.getRequests(new MaintenanceBodyDto(1, 20, new MaintenanceFilter(), null, null)).blockingGet();
+        List<HelpRequest> page = api.getRequests(new MaintenanceBodyDto(1, 20, new MaintenanceFilter(null), null, null)).blockingGet();
         assertEquals(1, page.size());
         assertEquals("7001", page.get(0).getRequestId());
         assertEquals("Open", page.get(0).getStatus());
@@ -91,7 +91,7 @@ public class MaintenanceApiTest {
     @Test
     public void aSignedOutResidentIsRefused() {
         session.clear();
-        RetrofitException error = (RetrofitException) api.getRequests(new MaintenanceBodyDto(1, 20, new MaintenanceFilter(), null, null)).ignoreElement().blockingGet();
+        RetrofitException error = (RetrofitException) api.getRequests(new MaintenanceBodyDto(1, 20, new MaintenanceFilter(null), null, null)).ignoreElement().blockingGet();
         assertEquals(Integer.valueOf(401), error.getCode());
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.JsonObject;
 import com.welravia.backend.BackendServer;
@@ -16,13 +13,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The repair-request jobs as the app joins them: the repository and the detail screen's presenter
- * come from the app's Koin (network module), the maintenance API is the backend stand-in, signed in
- * as the seeded resident.
+ * The repair-request jobs as the app joins them: the repository comes from the app's Koin (network
+ * module), the maintenance API is the backend stand-in, signed in as the seeded resident.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RepairRequestJobsTest {
@@ -67,15 +62,5 @@ public class RepairRequestJobsTest {
         JsonObject attachment = stored.attachments.get(0).getAsJsonObject();
         assertEquals("Fan cover", attachment.get("caption").getAsString());
         assertEquals(filed.getRequestId(), attachment.get("requestId").getAsString());
-    }
-
-    @Test
-    public void theDetailScreenOfARequestGetsItsPresenterFromTheApp() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        RequestDetailFragment fragment = RequestDetailFragment.Companion.newInstance("7001");
-        activity.getSupportFragmentManager().beginTransaction().add(fragment, "detail").commitNow();
-
-        assertSame(fragment.presenter, fragment.getPresenter());
-        assertEquals(RequestDetailPresenter.class, fragment.getPresenter().getClass());
     }
 }

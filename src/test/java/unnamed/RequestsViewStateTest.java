@@ -17,7 +17,7 @@ public class RequestsViewStateTest {
     @Test
     public void listKeepsItsLatestStateButNotTheOpenedDetails() {
         RequestsViewState state = new RequestsViewState();
-        List<RequestItem> items = Collections.singletonList(new RequestItem());
+        List<RequestItem> items = Collections.singletonList(new RequestItem(null));
         state.showData(items);
         state.showOpenRequestsCount(3);
         state.showOpenRequestsCount(2);

@@ -147,6 +147,7 @@ public final class BackendState {
         com.google.gson.JsonObject leak = new com.google.gson.JsonObject();
         leak.addProperty("requestId", "7001");
         leak.addProperty("description", "Kitchen sink is leaking");
+        leak.addProperty("unitId", "4B");
         leak.addProperty("status", "Open");
         leak.addProperty("urgency", "Normal");
         leak.addProperty("hasPermissionToEnter", true);

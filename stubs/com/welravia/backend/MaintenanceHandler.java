@@ -62,8 +62,13 @@ public final class MaintenanceHandler implements BackendHandler {
         return BackendServer.json(405, BackendServer.message("Method not allowed"));
     }
 
-    /** The page "current" (counted from 1) of "size" requests of the resident, in the order they were made. */
+    /**
+     * The page "current" (counted from 1) of "size" requests of the resident, in the order they were
+     * made; with a filterBy propertyId, only those of the resident's unit in that building.
+     */
     private MockResponse search(BackendState.Resident resident, JsonObject body) {
+        JsonObject filter = body.has("filterBy") ? body.getAsJsonObject("filterBy") : new JsonObject();
+        String unitId = filter.has("propertyId") ? resident.unitByProperty.get(filter.get("propertyId").getAsString()) : null;
         int current = body.has("current") ? body.get("current").getAsInt() : 1;
         int size = body.has("size") ? body.get("size").getAsInt() : 0;
         if (size <= 0) {
@@ -71,7 +76,8 @@ public final class MaintenanceHandler implements BackendHandler {
         }
         List<BackendState.RepairRequest> own = new ArrayList<>();
         for (BackendState.RepairRequest stored : state.repairRequests) {
-            if (stored.residentId.equals(resident.id)) {
+            if (stored.residentId.equals(resident.id) && (!filter.has("propertyId")
+                    || stored.fields.has("unitId") && stored.fields.get("unitId").getAsString().equals(unitId))) {
                 own.add(stored);
             }
         }

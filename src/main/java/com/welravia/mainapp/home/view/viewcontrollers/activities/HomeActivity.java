@@ -46,6 +46,7 @@ import unnamed.NoticeItem;
 import unnamed.Occupant;
 import unnamed.PaymentBalance;
 import unnamed.ProfileFragment;
+import unnamed.RequestsFragment;
 import unnamed.SyncInfo;
 
 /**
@@ -227,7 +228,9 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
   @Override
   public void openContactScreen(String buildingId, boolean forceRefresh) {}
   @Override
-  public void openRepairRequests(String buildingId) {}
+  public void openRepairRequests(String buildingId) {
+    AppContextProvider.showFragment(this, RequestsFragment.Companion.newInstance(buildingId), true, true, null);
+  }
   @Override
   public void openFrontDeskInstructions(String buildingId) {}
   @Override

@@ -1,0 +1,117 @@
+package com.welravia.mainapp.requests;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.welravia.azure.R;
+import com.welravia.backend.BackendServer;
+import com.welravia.backend.BackendState;
+import com.welravia.device.SignInBrowser;
+import com.welravia.mainapp.buildings.model.BuildingRepository;
+import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
+
+import io.realm.Realm;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AppSession;
+import unnamed.BLUserProfile;
+import unnamed.LoginService;
+import unnamed.PasswordService;
+import unnamed.RequestDetailFragment;
+import unnamed.RequestDetailPresenter;
+import unnamed.SessionConfig;
+
+/**
+ * The repair-request screens from the start: sign in, Harbour View's home, the Repair Requests
+ * tile, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
+public class RepairRequestScreensTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void signIn() throws Exception {
+        RuntimeEnvironment.getApplication();
+        backend = BackendServer.start();
+        AppSession.INSTANCE.setConfig(new SessionConfig(null, backend.getBaseUrl()));
+        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
+        LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
+    }
+
+    @After
+    public void stop() {
+        SignInBrowser.INSTANCE.enterCredentials(null, null);
+        backend.shutdown();
+    }
+
+    /** Idles the main looper until the recycler view shows a row. */
+    private static RecyclerView awaitRows(RecyclerView list) throws InterruptedException {
+        for (int i = 0; i < 500 && list.getChildCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return list;
+    }
+
+    /** Harbour View's home with a resident's profile; taps the Repair Requests tile. */
+    private static HomeActivity openRepairRequests() throws InterruptedException {
+        BuildingRepository.INSTANCE.selectBuilding("1001");
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                r.where(BLUserProfile.class).findAll().deleteAllFromRealm();
+                BLUserProfile profile = new BLUserProfile();
+                profile.setLabel("/5/");
+                r.copyToRealm(profile);
+            });
+        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
+        awaitRows(home.findViewById(R.id.moduleRecyclerView)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    @Test
+    public void theTileShowsTheBuildingsRequests() throws Exception {
+        JsonObject elsewhere = new JsonObject();
+        elsewhere.addProperty("requestId", "7002");
+        elsewhere.addProperty("unitId", "12C");
+        elsewhere.addProperty("description", "Balcony door sticks");
+        backend.getState().repairRequests.add(new BackendState.RepairRequest("5001", elsewhere));
+
+        HomeActivity home = openRepairRequests();
+        RecyclerView list = awaitRows(home.findViewById(R.id.recyclerView));
+
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Kitchen sink is leaking", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        assertEquals("Open requests (1)", ((TextView) home.findViewById(R.id.openRequestsCount)).getText().toString());
+    }
+
+    @Test
+    public void aTappedRequestOpensItsDetails() throws Exception {
+        HomeActivity home = openRepairRequests();
+        awaitRows(home.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Fragment shown = home.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        assertEquals(RequestDetailFragment.class, shown.getClass());
+        assertEquals("7001", shown.requireArguments().getString("args_request_id"));
+        assertEquals(RequestDetailPresenter.class, ((RequestDetailFragment) shown).getPresenter().getClass());
+    }
+}
