@@ -21,11 +21,10 @@ import moxy.MvpAppCompatFragment;
 
 /**
  * The building's repair requests (fragment_repair_requests): the open-requests count, the list, its
- * empty and offline states; a tapped request opens its details ({@link RequestDetailFragment}).
+ * empty and offline states; a tapped request opens its details ({@link RequestDetailFragment}), New
+ * request the form ({@link MaintenanceRequestFormFragment}).
  */
 public final class RequestsFragment extends MvpAppCompatFragment implements RequestsView {
-
-    public static final RequestsFragment.Companion Companion = new RequestsFragment.Companion();
 
     /** Set by RequestsFragment$$PresentersBinder. */
     RequestsPresenter presenter;
@@ -38,10 +37,20 @@ public final class RequestsFragment extends MvpAppCompatFragment implements Requ
                 return Unit.INSTANCE;
             });
 
+    public static RequestsFragment newInstance(String buildingId) {
+        RequestsFragment fragment = new RequestsFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("args_building_id", buildingId);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_repair_requests, container, false);
         ((RecyclerView) view.findViewById(R.id.recyclerView)).setAdapter(adapter);
+        view.findViewById(R.id.newRequestButton).setOnClickListener(v -> AppContextProvider.showFragment((AppCompatActivity) requireActivity(),
+                MaintenanceRequestFormFragment.newInstance(requireArguments().getString("args_building_id")), true, true, null));
         return view;
     }
 
@@ -79,19 +88,5 @@ public final class RequestsFragment extends MvpAppCompatFragment implements Requ
     @Override
     public void showOpenRequestsCount(int count) {
         ((TextView) requireView().findViewById(R.id.openRequestsCount)).setText(getString(R.string.lifestyle_open_requests_count, count));
-    }
-
-    public static final class Companion {
-
-        private Companion() {
-        }
-
-        public final RequestsFragment newInstance(String buildingId) {
-            RequestsFragment fragment = new RequestsFragment();
-            Bundle arguments = new Bundle();
-            arguments.putString("args_building_id", buildingId);
-            fragment.setArguments(arguments);
-            return fragment;
-        }
     }
 }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.TextView;
 
+import android.widget.EditText;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +20,7 @@ import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
 import io.realm.Realm;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -60,12 +63,17 @@ public class RepairRequestScreensTest {
         backend.shutdown();
     }
 
-    /** Idles the main looper until the recycler view shows a row. */
-    private static RecyclerView awaitRows(RecyclerView list) throws InterruptedException {
-        for (int i = 0; i < 500 && list.getChildCount() == 0; i++) {
+    /** Idles the main looper until the condition holds (at most five seconds). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Idles the main looper until the recycler view shows a row. */
+    private static RecyclerView awaitRows(RecyclerView list) throws InterruptedException {
+        await(() -> list.getChildCount() > 0);
         return list;
     }
 
@@ -113,5 +121,23 @@ public class RepairRequestScreensTest {
         assertEquals(RequestDetailFragment.class, shown.getClass());
         assertEquals("7001", shown.requireArguments().getString("args_request_id"));
         assertEquals(RequestDetailPresenter.class, ((RequestDetailFragment) shown).getPresenter().getClass());
+    }
+
+    @Test
+    public void theNewRequestFormFilesARequestThatTheListShows() throws Exception {
+        HomeActivity home = openRepairRequests();
+        awaitRows(home.findViewById(R.id.recyclerView));
+        home.findViewById(R.id.newRequestButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) home.findViewById(R.id.requestDescription)).setText("Hallway light flickers");
+        home.findViewById(R.id.saveButton).performClick();
+        await(() -> home.findViewById(R.id.openRequestsCount) != null
+                && ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildCount() == 2);
+
+        JsonObject filed = backend.getState().repairRequests.get(1).fields;
+        assertEquals("Hallway light flickers", filed.get("description").getAsString());
+        assertEquals("4B", filed.get("unitId").getAsString());
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        assertEquals("Hallway light flickers", ((TextView) list.getChildAt(1).findViewById(R.id.title)).getText().toString());
     }
 }

@@ -229,7 +229,7 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
   public void openContactScreen(String buildingId, boolean forceRefresh) {}
   @Override
   public void openRepairRequests(String buildingId) {
-    AppContextProvider.showFragment(this, RequestsFragment.Companion.newInstance(buildingId), true, true, null);
+    AppContextProvider.showFragment(this, RequestsFragment.newInstance(buildingId), true, true, null);
   }
   @Override
   public void openFrontDeskInstructions(String buildingId) {}
