@@ -48,6 +48,10 @@ public interface AmenitiesApi {
     @POST("AmenitiesService/Resident/v1/reservations/resident/")
     Single<AmenityReservation> createReservation(@Body AmenityReservation reservation);
 
+    /** The payment of a paid amenity's reservation, before it is made: answers the PaymentIntent's "clientSecret". */
+    @POST("AmenitiesService/Resident/v1/reservations/resident/payment")
+    Single<Map<String, String>> createPaymentIntent(@Body AmenityReservation reservation);
+
     @POST("AmenitiesService/Resident/v1/reservations/resident/filtered")
     Single<List<AmenityReservation>> getFilteredReservations(@Body ReservationFilterRequest request);
 

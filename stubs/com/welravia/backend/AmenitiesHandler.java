@@ -1,5 +1,5 @@
 // Stands in for: the backend's amenities API (a building's amenities, the residents' reservations
-// of them and their free time slots), v1 and the OData "GetAmenities()/GetReservations()" v2 reads.
+// of them, their free time slots and the payment intent of a paid one), v1 and the OData "GetAmenities()/GetReservations()" v2 reads.
 package com.welravia.backend;
 
 import java.util.ArrayList;
@@ -43,6 +43,7 @@ public final class AmenitiesHandler implements BackendHandler {
         this.state = state;
         amenities.add(amenity("3001", "Rooftop terrace", "Up to 12 guests; leave the grill clean."));
         amenities.add(amenity("3002", "Guest suite", "Check in from 15:00, check out by 11:00."));
+        amenities.get(1).addProperty("isPaymentRequired", true);
     }
 
     private static JsonObject amenity(String id, String name, String instructions) {
@@ -75,6 +76,10 @@ public final class AmenitiesHandler implements BackendHandler {
             return BackendServer.json(200, odata(own(resident, null)));
         } else if ("POST".equals(method) && path.equals(V1 + "reservations/resident/")) {
             return create(resident, body(request));
+        } else if ("POST".equals(method) && path.equals(V1 + "reservations/resident/payment")) {
+            JsonObject intent = new JsonObject();
+            intent.addProperty("clientSecret", "pi_" + UUID.randomUUID() + "_secret");
+            return BackendServer.json(200, intent.toString());
         } else if ("POST".equals(method) && path.equals(V1 + "reservations/resident/filtered")) {
             JsonElement amenityId = body(request).get("amenityId");
             return BackendServer.json(200, array(own(resident, amenityId == null || amenityId.isJsonNull() ? null : amenityId.getAsString())));

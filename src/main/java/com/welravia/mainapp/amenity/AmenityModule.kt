@@ -6,6 +6,7 @@ import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.AmenitiesApi
+import unnamed.AmenityBookingRepository
 import unnamed.AmenityRepository
 import unnamed.AppEnvironment
 import unnamed.AppSession
@@ -29,4 +30,5 @@ val amenityModule = module {
     }
     single { AmenityRepository(get()) }
     single { ReservationsRepository(get()) }
+    single { AmenityBookingRepository(get()) }
 }

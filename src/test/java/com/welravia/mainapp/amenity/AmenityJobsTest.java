@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import android.view.View;
@@ -26,7 +27,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
+import com.welravia.mainapp.amenity.view.viewcontrollers.fragments.AmenityReservationCreateFragment;
 import com.welravia.mainapp.amenity.view.viewcontrollers.fragments.AmenityReservationListFragment;
+import com.welravia.mainapp.amenity.view.viewcontrollers.fragments.AmenityReservationsFragment;
 import java.util.function.BooleanSupplier;
 
 import java.util.ArrayList;
@@ -204,6 +207,65 @@ public class AmenityJobsTest {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * From the Amenities module's screen as home opens it: taps the amenity, its first free start
+     * time on the "new reservation" tab, then Reserve.
+     */
+    private FragmentActivity reserveThroughTheForm(String amenityName) throws InterruptedException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, AmenityReservationListFragment.companion.newTab(null).fragment).commitNow();
+        View screen = activity.findViewById(android.R.id.content);
+        waitFor(() -> withText(screen, amenityName) != null);
+        View row = withText(screen, amenityName);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        AmenityReservationsFragment tabs = (AmenityReservationsFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        waitFor(() -> !tabs.getChildFragmentManager().getFragments().isEmpty() && tabs.getChildFragmentManager().getFragments().get(0).getView() != null);
+        View form = tabs.getChildFragmentManager().getFragments().get(0).getView();
+        assertTrue(tabs.getChildFragmentManager().getFragments().get(0) instanceof AmenityReservationCreateFragment);
+        waitFor(() -> ((ViewGroup) form.findViewById(R.id.startTimeGroup)).getChildCount() > 0);
+        ((ViewGroup) form.findViewById(R.id.startTimeGroup)).getChildAt(0).performClick();
+        form.findViewById(R.id.reserveAmenityButton).performClick();
+        return activity;
+    }
+
+    @Test
+    public void aFreeAmenityReservedThroughTheFormIsListedAndStored() throws InterruptedException {
+        FragmentActivity activity = reserveThroughTheForm("Rooftop terrace");
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AmenityReservationListFragment);
+        RecyclerView list = findList(activity.findViewById(android.R.id.content));
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals("Rooftop terrace", text(list, R.id.reservationName));
+        List<AmenityReservation> made = api.getFilteredReservations(new ReservationFilterRequest("3001")).blockingGet();
+        assertEquals(1, made.size());
+        assertEquals("Requested", made.get(0).getStatusId());
+    }
+
+    @Test
+    public void aPaidAmenityIsNotReservedWhileThePaymentIsRefused() throws InterruptedException {
+        reserveThroughTheForm("Guest suite");
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertTrue(org.robolectric.Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().startsWith("Card payments are not available"));
+        assertTrue(api.getFilteredReservations(new ReservationFilterRequest("3002")).blockingGet().isEmpty());
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
             }
         }
         return null;

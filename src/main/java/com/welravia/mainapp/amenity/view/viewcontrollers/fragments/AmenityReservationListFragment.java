@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
@@ -11,12 +12,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
+import com.welravia.mainapp.databinding.ListItemAmenityBinding;
 import com.welravia.mainapp.databinding.ListItemAmenityReservationBinding;
 
 import org.koin.java.KoinJavaComponent;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -25,6 +28,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.TuplesKt;
 import unnamed.AmenitiesApi;
+import unnamed.Amenity2;
 import unnamed.AmenityReservation;
 import unnamed.AppContextProvider;
 import unnamed.ErrorView;
@@ -35,13 +39,16 @@ import unnamed.Tab;
 
 /**
  * The "my reservations" tab of an amenity: the resident's reservations of it with their status;
- * one still requested or approved can be canceled, and a tap on one opens its history.
+ * one still requested or approved can be canceled, and a tap on one opens its history. Without an
+ * amenity (the Amenities module) it lists all of them under the building's amenities, a tap on
+ * one of which opens its reservation tabs.
  */
 public final class AmenityReservationListFragment extends Fragment {
     public static final Companion companion = new Companion();
 
     private final CompositeDisposable disposables = new CompositeDisposable();
     private final Adapter adapter = new Adapter();
+    private LinearLayout amenities;
 
     private AmenitiesApi api() {
         return KoinJavaComponent.get(AmenitiesApi.class);
@@ -61,7 +68,13 @@ public final class AmenityReservationListFragment extends Fragment {
         RecyclerView list = new RecyclerView(inflater.getContext());
         list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         list.setAdapter(adapter);
-        return list;
+        LinearLayout screen = new LinearLayout(inflater.getContext());
+        screen.setOrientation(LinearLayout.VERTICAL);
+        amenities = new LinearLayout(inflater.getContext());
+        amenities.setOrientation(LinearLayout.VERTICAL);
+        screen.addView(amenities);
+        screen.addView(list);
+        return screen;
     }
 
     @Override
@@ -77,6 +90,12 @@ public final class AmenityReservationListFragment extends Fragment {
     }
 
     private void load() {
+        if (getAmenityId() == null) {
+            disposables.add(api().getAmenities(Collections.emptyMap())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::showAmenities, Throwable::printStackTrace));
+        }
         disposables.add(reservations().sync(getAmenityId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -96,6 +115,19 @@ public final class AmenityReservationListFragment extends Fragment {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(canceled -> load(), Throwable::printStackTrace));
+    }
+
+    private void showAmenities(List<Amenity2> building) {
+        amenities.removeAllViews();
+        for (Amenity2 amenity : building) {
+            ListItemAmenityBinding row = ListItemAmenityBinding.inflate(getLayoutInflater(), amenities, true);
+            row.amenityName.setText(amenity.getName());
+            row.paymentRequiredLabel.setVisibility(amenity.getIsPaymentRequired() ? View.VISIBLE : View.GONE);
+            row.getRoot().setOnClickListener(v -> getParentFragmentManager().beginTransaction()
+                    .replace(getId(), AmenityReservationsFragment.factory.newInstance(amenity.getName(), amenity.realmGet$remoteId()))
+                    .addToBackStack(null)
+                    .commit());
+        }
     }
 
     /** Opens the history of the stored reservation with this local id in this tab's place. */

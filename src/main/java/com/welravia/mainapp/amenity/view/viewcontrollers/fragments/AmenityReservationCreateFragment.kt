@@ -11,6 +11,9 @@ import org.koin.core.component.get
 import unnamed.AmenityBookingRepository
 import unnamed.AmenityReservationCreatePresenter
 import unnamed.AmenityReservationCreatePresenterBase
+import unnamed.AppContextProvider
+import unnamed.ErrorView
+import unnamed.Tab
 
 class AmenityReservationCreateFragment : AmenityReservationFragment() {
 
@@ -25,6 +28,9 @@ class AmenityReservationCreateFragment : AmenityReservationFragment() {
             f.arguments = bundleOf(Pair("args_amenity_id", amenityId))
             return f
         }
+
+        /** The "new reservation" tab of the amenity reservations screen. */
+        fun newTab(amenityId: String) = Tab<ErrorView>(AppContextProvider.getString(R.string.tab_new_reservation), newInstance(amenityId))
     }
 
     override lateinit var presenter: AmenityReservationCreatePresenterBase
@@ -34,15 +40,9 @@ class AmenityReservationCreateFragment : AmenityReservationFragment() {
         // then absent.
         return AmenityReservationCreatePresenter(
             get(),
-            get(),
-            get(),
             arguments?.getString("args_amenity_id")
                 ?: throw IllegalArgumentException("Amenity id must not be null"),
-            get<AmenityBookingRepository>(),
-            get(),
-            get(),
-            get(),
-            get()
+            get<AmenityBookingRepository>()
         )
     }
 

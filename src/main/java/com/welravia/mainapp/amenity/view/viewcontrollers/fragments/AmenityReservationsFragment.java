@@ -57,7 +57,7 @@ public final class AmenityReservationsFragment extends BaseFragment2<ErrorView> 
     public List<Tab<? extends ErrorView>> getTabs() {
         // The create tab comes first and the list tab second. Both tabs read the same amenity id
         // argument.
-        return CollectionsKt.listOf(AmenityReservationCreateFragment.companion.newTab(getAmenityId()), AmenityReservationListFragment.companion.newTab(getAmenityId()));
+        return CollectionsKt.listOf(AmenityReservationCreateFragment.Factory.newTab(getAmenityId()), AmenityReservationListFragment.companion.newTab(getAmenityId()));
     }
 
     public static final class Factory {
