@@ -170,7 +170,9 @@ public final class AmenitiesHandler implements BackendHandler {
             String time = String.format("%02d:00", hour);
             boolean taken = false;
             for (JsonObject held : reservations) {
-                String start = text(held, "startDate");
+                // The app sends dates as its Gson writes them; compared as "yyyy-MM-ddTHH:mm" here.
+                String start = text(held, "startDate") == null ? null
+                        : new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm", Locale.US).format(new Gson().fromJson(held.get("startDate"), Date.class));
                 taken |= amenityId.equals(text(held, "amenityId")) && start != null && start.startsWith(date + "T" + time)
                         && !"Canceled".equals(text(held, "statusId")) && !"Declined".equals(text(held, "statusId"));
             }

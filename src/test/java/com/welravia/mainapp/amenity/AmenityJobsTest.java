@@ -248,6 +248,8 @@ public class AmenityJobsTest {
         List<AmenityReservation> made = api.getFilteredReservations(new ReservationFilterRequest("3001")).blockingGet();
         assertEquals(1, made.size());
         assertEquals("Requested", made.get(0).getStatusId());
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new Date());
+        assertEquals("09:00", api.checkAvailability(new AvailabilityRequest("3001", today)).blockingGet().get(0).getTimeSlotList().get(0).getTime());
     }
 
     @Test
