@@ -17,6 +17,7 @@ import org.koin.dsl.module
 import unnamed.AppContextProvider
 import unnamed.NetworkModuleKt
 import unnamed.appVersionModule
+import unnamed.buildingDirectoryModule
 import unnamed.bulletinBoardModule
 import unnamed.RealmMigrations
 import unnamed.SessionManager
@@ -58,6 +59,7 @@ class MainApplication : Application() {
                 maintenanceStoresModule,
                 bulletinBoardModule,
                 frontDeskModule,
+                buildingDirectoryModule,
             )
         }
     }

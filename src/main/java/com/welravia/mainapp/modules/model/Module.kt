@@ -34,6 +34,7 @@ data class Module(
 
     enum class ModuleType {
         AMENITY_RESERVATIONS,
+        BUILDING_CONTACTS,
         BULLETIN_BOARD,
         DELIVERY,
         FRONT_DESK,

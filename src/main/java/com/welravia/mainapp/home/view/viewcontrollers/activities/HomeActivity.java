@@ -36,6 +36,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import unnamed.AppContextProvider;
 import unnamed.AppMessagePresenter;
 import unnamed.AppMessageView;
+import unnamed.BuildingContactsFragment;
 import unnamed.BulletinBoardFragment;
 import unnamed.CalendarEvent;
 import unnamed.DashboardAnnouncementItem;
@@ -253,7 +254,9 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
 
   // What these commands show or open isn't in the build yet.
   @Override
-  public void openContactScreen(String buildingId, boolean forceRefresh) {}
+  public void openContactScreen(String buildingId, boolean forceRefresh) {
+    AppContextProvider.showFragment(this, BuildingContactsFragment.newInstance(buildingId), true, true, null);
+  }
   @Override
   public void openRepairRequests(String buildingId) {
     AppContextProvider.showFragment(this, RequestsFragment.newInstance(buildingId), true, true, null);

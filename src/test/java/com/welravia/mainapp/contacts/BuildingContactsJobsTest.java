@@ -1,0 +1,143 @@
+package com.welravia.mainapp.contacts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.azure.R;
+import com.welravia.backend.BackendServer;
+import com.welravia.device.SignInBrowser;
+import com.welravia.mainapp.buildings.model.BuildingRepository;
+import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
+
+import io.realm.Realm;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AppSession;
+import unnamed.BLUserProfile;
+import unnamed.BuildingContactsFragment;
+import unnamed.ContactDetailFragment;
+import unnamed.LoginService;
+import unnamed.PasswordService;
+import unnamed.SessionConfig;
+
+/**
+ * The building contacts from home's tile, after sign-in and the building choice: the building to
+ * call and the contacts shown to residents, a contact's details and its call.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
+public class BuildingContactsJobsTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void signIn() throws Exception {
+        RuntimeEnvironment.getApplication();
+        backend = BackendServer.start();
+        AppSession.INSTANCE.setConfig(new SessionConfig(null, backend.getBaseUrl()));
+        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
+        LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
+    }
+
+    @After
+    public void stop() {
+        SignInBrowser.INSTANCE.enterCredentials(null, null);
+        backend.shutdown();
+    }
+
+    /** Home of Harbour View for a resident, its Building Contacts tile tapped, the contacts read. */
+    private static HomeActivity openContacts() throws InterruptedException {
+        BuildingRepository.INSTANCE.selectBuilding("1001");
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                r.where(BLUserProfile.class).findAll().deleteAllFromRealm();
+                BLUserProfile profile = new BLUserProfile();
+                profile.setLabel("/5/");
+                r.copyToRealm(profile);
+            });
+        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
+        RecyclerView tiles = home.findViewById(R.id.moduleRecyclerView);
+        for (int i = 0; i < 500 && tiles.getChildCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        tiles.getChildAt(6).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 500 && contacts(home).getChildCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return home;
+    }
+
+    private static Fragment shownScreen(HomeActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    }
+
+    private static RecyclerView contacts(HomeActivity home) {
+        return (RecyclerView) shownScreen(home).requireView();
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theTileListsTheBuildingAndTheContactsShownToResidents() throws Exception {
+        HomeActivity home = openContacts();
+        assertTrue(shownScreen(home) instanceof BuildingContactsFragment);
+        RecyclerView list = contacts(home);
+        assertEquals(3, list.getChildCount());
+        assertEquals("Harbour View Residences", text(list.getChildAt(0), R.id.buildingTitle));
+        assertEquals("Sam Ortiz", text(list.getChildAt(1), R.id.buildingContactName));
+        assertEquals("Dana Brooks", text(list.getChildAt(2), R.id.buildingContactName));
+        assertEquals("Property Manager", text(list.getChildAt(2), R.id.buildingContactItemTitle));
+    }
+
+    @Test
+    public void theBuildingsCallActionDialsTheBuilding() throws Exception {
+        HomeActivity home = openContacts();
+        contacts(home).getChildAt(0).findViewById(R.id.buildingContactsCallBuildingView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent dial = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+1 217 555 0100", dial.getData().toString());
+    }
+
+    @Test
+    public void aContactOpensItsDetailsWhosePhoneDialsIt() throws Exception {
+        HomeActivity home = openContacts();
+        contacts(home).getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 500 && !"Dana Brooks".equals(text(shownScreen(home).requireView(), R.id.buildingContactName)); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(shownScreen(home) instanceof ContactDetailFragment);
+        View detail = shownScreen(home).requireView();
+        assertEquals("dana@example.com", text(detail, R.id.buildingContactItemEmail));
+        detail.findViewById(R.id.buildingContactItemPhone).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent dial = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:+1 217 555 0110", dial.getData().toString());
+    }
+}
