@@ -120,6 +120,38 @@ public final class AppContextProvider {
         return CalendarUtils.INSTANCE.isSameDay(a, b);
     }
 
+    /** The date (medium style) in the time zone. */
+    public static String formatDate(Date date, java.util.TimeZone timeZone) {
+        java.text.DateFormat format = java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM);
+        format.setTimeZone(timeZone);
+        return format.format(date);
+    }
+
+    /** The time of day (short style) in the time zone. */
+    public static String formatTime(Date date, java.util.TimeZone timeZone) {
+        java.text.DateFormat format = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT);
+        format.setTimeZone(timeZone);
+        return format.format(date);
+    }
+
+    /** True when the instant and the date fall on the same day in the time zone. */
+    public static boolean isSameDay(org.joda.time.DateTime dateTime, Date date, java.util.TimeZone timeZone) {
+        Calendar a = Calendar.getInstance(timeZone);
+        a.setTimeInMillis(dateTime.getMillis());
+        Calendar b = Calendar.getInstance(timeZone);
+        b.setTime(date);
+        return CalendarUtils.INSTANCE.isSameDay(a, b);
+    }
+
+    /** The id of the app's drawable with this name, or 0. */
+    public static int getDrawableId(String name) {
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    }
+
+    public static android.graphics.drawable.Drawable getDrawable(int resId) {
+        return context.getDrawable(resId);
+    }
+
     /**
      * The point of a well-known-text location such as "POINT (-73.98 40.75)" (longitude first),
      * or null when the text holds no such point.

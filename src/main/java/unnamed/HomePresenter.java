@@ -96,6 +96,9 @@ public final class HomePresenter extends BasePresenter<HomeView> {
             case BULLETIN_BOARD:
                 getViewState().openBulletinBoard(buildingId(), building != null ? building.getName() : null);
                 break;
+            case CALENDAR:
+                getViewState().openCalendarEvents();
+                break;
             case SOLLARIX:
                 getViewState().openSollarixModule();
                 break;

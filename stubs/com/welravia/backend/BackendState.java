@@ -110,6 +110,8 @@ public final class BackendState {
     /** The front desk's event logs of every unit, and the instruction types of every property (FrontDeskHandler). */
     public final List<com.google.gson.JsonObject> eventLogs = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final List<com.google.gson.JsonObject> instructionTypes = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The calendar events of every property, each with its residents' answers (CalendarHandler). */
+    public final List<com.google.gson.JsonObject> calendarEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Issued access and refresh tokens, each mapped to its resident's id. */
     public final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     public final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
@@ -147,6 +149,7 @@ public final class BackendState {
         state.addModule(new MobileModule("2004", harbour.id, "DELIVERY", "Deliveries", 4));
         state.addModule(new MobileModule("2007", harbour.id, "SOLLARIX", "Smart Home", 5));
         state.addModule(new MobileModule("2008", harbour.id, "BULLETIN_BOARD", "Bulletin Board", 6));
+        state.addModule(new MobileModule("2009", harbour.id, "CALENDAR", "Events", 7));
         state.addModule(new MobileModule("2005", parkside.id, "MAINT_REQUEST", "Repair Requests", 1));
         state.addModule(new MobileModule("2006", parkside.id, "DELIVERY", "Deliveries", 2));
 
@@ -171,6 +174,7 @@ public final class BackendState {
         request.attachments.add(photo);
         state.repairRequests.add(request);
         FrontDeskHandler.seed(state);
+        CalendarHandler.seed(state);
         return state;
     }
 

@@ -5,6 +5,7 @@ import com.sollarix.core.sollarixCloudModule
 import com.sollarix.core.sollarixCoreModule
 import com.welravia.authorization.authorizationModule
 import com.welravia.mainapp.amenity.amenityModule
+import com.welravia.mainapp.calendar.calendarModule
 import com.welravia.mainapp.eventlog.frontDeskModule
 import com.welravia.mainapp.home.homeModule
 import com.welravia.mainapp.home.homeRepositoriesModule
@@ -58,6 +59,7 @@ class MainApplication : Application() {
                 maintenanceStoresModule,
                 bulletinBoardModule,
                 frontDeskModule,
+                calendarModule,
             )
         }
     }

@@ -35,6 +35,7 @@ data class Module(
     enum class ModuleType {
         AMENITY_RESERVATIONS,
         BULLETIN_BOARD,
+        CALENDAR,
         DELIVERY,
         FRONT_DESK,
         MAINT_REQUEST,

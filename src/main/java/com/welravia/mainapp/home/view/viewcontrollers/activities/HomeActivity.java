@@ -38,6 +38,8 @@ import unnamed.AppMessagePresenter;
 import unnamed.AppMessageView;
 import unnamed.BulletinBoardFragment;
 import unnamed.CalendarEvent;
+import unnamed.CalendarEventDetailsFragment;
+import unnamed.CalendarEventsView;
 import unnamed.DashboardAnnouncementItem;
 import unnamed.EventLogsFragment;
 import unnamed.FrontDeskInstructionsFragment;
@@ -273,9 +275,13 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
   @Override
   public void openAnnouncementDetails(String announcementId) {}
   @Override
-  public void openCalendarEvents() {}
+  public void openCalendarEvents() {
+    AppContextProvider.showFragment(this, new CalendarEventsView(), true, true, null);
+  }
   @Override
-  public void openCalendarEventDetails(String eventId, String eventDate) {}
+  public void openCalendarEventDetails(String eventId, String eventDate) {
+    AppContextProvider.showFragment(this, CalendarEventDetailsFragment.newInstance(eventId, eventDate), true, true, null);
+  }
   @Override
   public void openMaps(Building building) {}
   @Override

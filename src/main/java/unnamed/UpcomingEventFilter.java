@@ -19,9 +19,9 @@ final class UpcomingEventFilter extends Lambda<Boolean> implements Function1<Cal
     @Override
     public final Boolean invoke(CalendarEvent event) {
         Intrinsics.checkNotNullParameter(event, "event");
-        CalendarHelper calendarHelper = CalendarHelper.INSTANCE;
+        CalendarUtils calendarHelper = CalendarUtils.INSTANCE;
         // Current instant taken in the helper's UTC zone.
-        DateTime now = new DateTime(new Date(), DateTimeZone.j(calendarHelper.getUtcZone()));
+        DateTime now = new DateTime(new Date(), DateTimeZone.forTimeZone(calendarHelper.getUtcZone()));
         EventDates startOccurrence = event.getOccurrence();
         Date occurrenceStart = startOccurrence != null ? startOccurrence.getStart() : null;
         EventDates endOccurrence = event.getOccurrence();

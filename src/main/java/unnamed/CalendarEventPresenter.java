@@ -62,11 +62,11 @@ public final class CalendarEventPresenter extends BasePresenter<CalendarEventVie
     private final Drawable resolveCategoryDrawable(final String iconName) {
         Drawable drawable = null;
         if (iconName != null) {
-            int drawableId = AppUtils.getDrawableId(iconName);
+            int drawableId = AppContextProvider.getDrawableId(iconName);
             // Only a positive resource id counts as found. A null name or a non-positive id gives
             // no drawable, and the caller then leaves the icon unset.
             if (drawableId > 0) {
-                drawable = AppUtils.getDrawable(drawableId);
+                drawable = AppContextProvider.getDrawable(drawableId);
             }
         }
         return drawable;
@@ -83,11 +83,11 @@ public final class CalendarEventPresenter extends BasePresenter<CalendarEventVie
             }
 
             // Used when the category or its colour is null.
-            return AppUtils.getColor(com.welravia.azure.R.color.calendar_default_type_color);
+            return AppContextProvider.getColor(com.welravia.azure.R.color.calendar_default_type_color);
     }
 
     public final void syncToCalendar() {
-        AppUtils.logEvent(AppUtils.getAnalytics() , "Resident_App_Calendar_Sync", null, 2, null);
+        AppContextProvider.getInstance().logEvent("Resident_App_Calendar_Sync", null);
 
         // Until the load delivers a non-null event this does nothing, but the analytics event is
         // still logged.
@@ -96,8 +96,7 @@ public final class CalendarEventPresenter extends BasePresenter<CalendarEventVie
     }
 
     public final void updateRsvp(RsvpStatus rsvpStatus) {
-        AppUtils.logEvent(AppUtils
-                .getAnalytics(), "Resident_RSVP_App", null, 2, null);
+        AppContextProvider.getInstance().logEvent("Resident_RSVP_App", null);
         // The status is set on the event's own dates object before that object goes to the
         // repository. Without loaded dates nothing is saved, though the analytics event is still
         // logged.
@@ -140,14 +139,14 @@ public final class CalendarEventPresenter extends BasePresenter<CalendarEventVie
                     event.getCategory() != null ?
                             event.getCategory().getName() != null ?
 
-                                    StringsKt.isBlank(event.getCategory().getName()) ? AppUtils.getString(com.welravia.azure.R.string.no_event_category): event.getCategory().getName() : AppUtils.getString(com.welravia.azure.R.string.no_event_category) : AppUtils.getString(com.welravia.azure.R.string.no_event_category): AppUtils.getString(com.welravia.azure.R.string.no_event_category);
+                                    StringsKt.isBlank(event.getCategory().getName()) ? AppContextProvider.getString(com.welravia.azure.R.string.no_event_category): event.getCategory().getName() : AppContextProvider.getString(com.welravia.azure.R.string.no_event_category) : AppContextProvider.getString(com.welravia.azure.R.string.no_event_category): AppContextProvider.getString(com.welravia.azure.R.string.no_event_category);
             getView().setCategoryName(categoryName) ;
 
             // Setting Description.
             String description = event !=  null ?
                     event.getDescription() != null ?
 
-                            StringsKt.isBlank(event.getDescription()) ? AppUtils.getString(com.welravia.azure.R.string.no_event_description): event.getDescription() : AppUtils.getString(com.welravia.azure.R.string.no_event_description) : AppUtils.getString(com.welravia.azure.R.string.no_event_description);
+                            StringsKt.isBlank(event.getDescription()) ? AppContextProvider.getString(com.welravia.azure.R.string.no_event_description): event.getDescription() : AppContextProvider.getString(com.welravia.azure.R.string.no_event_description) : AppContextProvider.getString(com.welravia.azure.R.string.no_event_description);
             getView().setDescription(description)  ;
 
             // Setting Category Color.
@@ -178,15 +177,15 @@ public final class CalendarEventPresenter extends BasePresenter<CalendarEventVie
                 }
 
                 // Formats in the CalendarUtils time zone, not necessarily the device's.
-                final String formattedRange = DateUtils.formatDateRange(AppUtils.getContext(), formatter, startMillis, endMillis, flags, CalendarUtils.INSTANCE.getTimeZone().getID()).toString();
+                final String formattedRange = DateUtils.formatDateRange(AppContextProvider.getContext(), formatter, startMillis, endMillis, flags, CalendarUtils.INSTANCE.getTimeZone().getID()).toString();
                 date  = formattedRange  ;
                 // The multi-day wording takes precedence, so an all-day multi-day event gets only
                 // the multi-day text.
                 if (isMultiDayEvent) {
-                    date  = AppUtils.getFormattedString(com.welravia.azure.R.string.multi_day_with_date, formattedRange)  ;
+                    date  = AppContextProvider.getFormattedString(com.welravia.azure.R.string.multi_day_with_date, formattedRange)  ;
                 }else {
                     if (allDay) {
-                        date  = AppUtils.getFormattedString(com.welravia.azure.R.string.all_day_with_date, formattedRange)  ;
+                        date  = AppContextProvider.getFormattedString(com.welravia.azure.R.string.all_day_with_date, formattedRange)  ;
                     }
                 }
 

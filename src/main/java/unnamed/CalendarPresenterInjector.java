@@ -5,31 +5,35 @@ import com.welravia.mainapp.calendar.presenter.CalendarEventsPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
+import moxy.MvpPresenter;
+import moxy.PresenterBinder;
+import moxy.presenter.PresenterField;
+
 /**
  * Supplies a single binding that puts a CalendarEventsPresenter into a CalendarEventsView.
  */
-public class CalendarPresenterInjector extends PresenterInjector<CalendarEventsView> {
-    public class PresenterBinding extends BindingDefinition<CalendarEventsView> {
+public class CalendarPresenterInjector extends PresenterBinder<CalendarEventsView> {
+    public class PresenterBinding extends PresenterField<CalendarEventsView> {
         public PresenterBinding() {
-            super("CalendarEventsPresenter", LifetimeScope.WEAK, null, CalendarEventsPresenter.class);
+            super("CalendarEventsPresenter", null, CalendarEventsPresenter.class);
         }
 
         @Override
-        public void inject(CalendarEventsView view, Presenter presenter) {
+        public void bind(CalendarEventsView view, MvpPresenter presenter) {
             // The cast throws ClassCastException if a presenter of any other type is passed.
             view.presenter = (CalendarEventsPresenter) presenter;
         }
 
         @Override
-        public Presenter<?> getPresenter(CalendarEventsView view) {
+        public MvpPresenter<?> providePresenter(CalendarEventsView view) {
             return view.presenterInstance();
         }
     }
 
     @Override
-    public List<BindingDefinition<CalendarEventsView>> getBindings() {
+    public List<PresenterField<? super CalendarEventsView>> getPresenterFields() {
         // A new list is built on each call, sized for its one binding.
-        List<BindingDefinition<CalendarEventsView>> bindings = new ArrayList<>(1);
+        List<PresenterField<? super CalendarEventsView>> bindings = new ArrayList<>(1);
         bindings.add(new PresenterBinding());
         return bindings;
     }

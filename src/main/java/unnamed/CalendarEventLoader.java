@@ -4,6 +4,7 @@ import java.util.List;
 
 import com.welravia.mainapp.calendar.model.CalendarEventRepository;
 
+import io.reactivex.Flowable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +18,9 @@ import kotlin.collections.CollectionsKt;
  */
 public final class CalendarEventLoader {
     private final CalendarEventRepository calendarEventRepository;
-    private final CalendarHelper calendarUtils;
+    private final CalendarUtils calendarUtils;
 
-    public CalendarEventLoader(CalendarEventRepository calendarEventRepository, CalendarHelper calendarUtils) {
+    public CalendarEventLoader(CalendarEventRepository calendarEventRepository, CalendarUtils calendarUtils) {
         Intrinsics.checkNotNullParameter(calendarEventRepository, "calendarEventRepository");
         Intrinsics.checkNotNullParameter(calendarUtils, "calendarUtils");
         this.calendarEventRepository = calendarEventRepository;
@@ -29,7 +30,7 @@ public final class CalendarEventLoader {
     /**
      * Lets EventItemMapper read calendarUtils for the display time zone.
      */
-    public static final CalendarHelper getCalendarUtils$p(CalendarEventLoader loader) {
+    public static final CalendarUtils getCalendarUtils$p(CalendarEventLoader loader) {
         return loader.calendarUtils;
     }
 
@@ -38,18 +39,18 @@ public final class CalendarEventLoader {
         return (List) function.invoke(value);
     }
 
-    public final g13<List<CalendarEventItem>> loadEvents() {
-        // Mask 1 leaves the first parameter of getEvents at its default.
-        g13 events = CalendarEventRepository.getEvents$default(this.calendarEventRepository, null, 1, null);
+    public final Flowable<List<CalendarEventItem>> loadEvents() {
+        // A null building id stands for the current building.
+        Flowable<List<CalendarEvent>> events = this.calendarEventRepository.getEvents(null);
         Function1 mapper = new EventSequenceMapper();
         // Every emitted list is replaced whole by its mapped item list.
-        g13 compose = events.S(value -> applyMapper(mapper, value));
+        Flowable<List<CalendarEventItem>> compose = events.map(value -> applyMapper(mapper, value));
         Intrinsics.checkNotNullExpressionValue(compose, "map(...)");
         return compose;
     }
 
     // Keeps upcoming events, sorts them by start date and maps the first ten to list items
-    private final class EventSequenceMapper extends Lambda implements Function1 {
+    private final class EventSequenceMapper extends Lambda<Object> implements Function1<Object, Object> {
         EventSequenceMapper() {
             super(1);
         }

@@ -32,15 +32,14 @@ final class EventItemMapper extends Lambda<CalendarEventItem> implements Functio
         EventDates dateOccurrence = event.getOccurrence();
         Date dateStart;
         String stringStart;
-        // The date and time are formatted in the helper's time zone. Mask 2 leaves the third
-        // argument at its default, and a null result also becomes "".
-        if (dateOccurrence == null || (dateStart = dateOccurrence.getStart()) == null || (stringStart = AppContextProvider.formatDate$default(dateStart, CalendarEventLoader.getCalendarUtils$p(this.loader).getTimeZone(), null, 2, null)) == null) {
+        // The date and time are formatted in the helper's time zone; a null result also becomes "".
+        if (dateOccurrence == null || (dateStart = dateOccurrence.getStart()) == null || (stringStart = AppContextProvider.formatDate(dateStart, CalendarEventLoader.getCalendarUtils$p(this.loader).getTimeZone())) == null) {
             stringStart = "";
         }
         EventDates timeOccurrence = event.getOccurrence();
         Date timeStart;
         String stringTime;
-        if (timeOccurrence == null || (timeStart = timeOccurrence.getStart()) == null || (stringTime = AppContextProvider.formatTime$default(timeStart, CalendarEventLoader.getCalendarUtils$p(this.loader).getTimeZone(), null, 2, null)) == null) {
+        if (timeOccurrence == null || (timeStart = timeOccurrence.getStart()) == null || (stringTime = AppContextProvider.formatTime(timeStart, CalendarEventLoader.getCalendarUtils$p(this.loader).getTimeZone())) == null) {
             stringTime = "";
         }
         String subject = event.getSubject();

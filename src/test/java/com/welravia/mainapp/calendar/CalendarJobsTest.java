@@ -1,0 +1,154 @@
+package com.welravia.mainapp.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.azure.R;
+import com.welravia.backend.BackendServer;
+import com.welravia.device.SignInBrowser;
+import com.welravia.mainapp.buildings.model.BuildingRepository;
+import com.welravia.mainapp.calendar.model.CalendarEventRepository;
+import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import io.realm.Realm;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AppSession;
+import unnamed.BLUserProfile;
+import unnamed.CalendarEventDetailsFragment;
+import unnamed.CalendarEventItem;
+import unnamed.CalendarEventLoader;
+import unnamed.CalendarEventsView;
+import unnamed.CalendarUtils;
+import unnamed.LoginService;
+import unnamed.PasswordService;
+
+/**
+ * The calendar from the home screen of Harbour View: the Events tile lists the building's events,
+ * an event opens its details, where the resident answers; the dashboard's upcoming events.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
+public class CalendarJobsTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void signIn() throws Exception {
+        RuntimeEnvironment.getApplication();
+        backend = BackendServer.start();
+        AppSession.INSTANCE.setConfig(new unnamed.SessionConfig(null, backend.getBaseUrl()));
+        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
+        LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
+        BuildingRepository.INSTANCE.selectBuilding("1001");
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                r.where(BLUserProfile.class).findAll().deleteAllFromRealm();
+                BLUserProfile profile = new BLUserProfile();
+                profile.setLabel("/5/");
+                r.copyToRealm(profile);
+            });
+        }
+    }
+
+    @After
+    public void stop() {
+        SignInBrowser.INSTANCE.enterCredentials(null, null);
+        backend.shutdown();
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Opens home, taps the Events tile and waits for the agenda. */
+    private static RecyclerView openEvents(HomeActivity home) throws InterruptedException {
+        RecyclerView tiles = home.findViewById(R.id.moduleRecyclerView);
+        waitFor(() -> tiles.getChildCount() == 7);
+        tiles.getChildAt(6).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownScreen(home) instanceof CalendarEventsView);
+        RecyclerView agenda = home.findViewById(R.id.calendarAgenda);
+        waitFor(() -> agenda.getChildCount() > 0);
+        return agenda;
+    }
+
+    private static Fragment shownScreen(HomeActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    }
+
+    private static List<String> subjects(RecyclerView agenda) {
+        List<String> subjects = new ArrayList<>();
+        for (int i = 0; i < agenda.getChildCount(); i++) {
+            subjects.add(((TextView) agenda.getChildAt(i).findViewById(R.id.agendaSubject)).getText().toString());
+        }
+        return subjects;
+    }
+
+    private static HomeActivity home() {
+        return Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
+    }
+
+    @Test
+    public void theEventsTileListsTheBuildingsEventsInTheOrderOfTheirStart() throws Exception {
+        assertEquals(Arrays.asList("Holiday party", "Lobby yoga", "Pool maintenance", "Rooftop movie night"), subjects(openEvents(home())));
+    }
+
+    @Test
+    public void anEventOpensItsDetailsWhereTheResidentAnswers() throws Exception {
+        HomeActivity home = home();
+        RecyclerView agenda = openEvents(home);
+        agenda.getChildAt(3).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shownScreen(home) instanceof CalendarEventDetailsFragment);
+        TextView description = home.findViewById(R.id.calendarEventDescription);
+        waitFor(() -> description.getText().length() > 0);
+        assertEquals("Bring a blanket", description.getText().toString());
+        assertEquals("Social", ((TextView) home.findViewById(R.id.calendarEventCategory)).getText().toString());
+        ViewGroup answers = home.findViewById(R.id.visitationSelector);
+        assertEquals(View.VISIBLE, answers.getVisibility());
+
+        answers.getChildAt(0).performClick();
+        waitFor(() -> backend.getState().calendarEvents.get(0).getAsJsonObject("rsvps").has("5001"));
+        assertEquals("GOING", backend.getState().calendarEvents.get(0).getAsJsonObject("rsvps").get("5001").getAsString());
+        assertTrue(answers.getChildAt(0).isSelected());
+    }
+
+    /** Upcoming: not ended, or ended earlier today; the earliest start first. */
+    @Test
+    public void theUpcomingEventsKeepThoseEndedTodayAndDropOlderOnes() {
+        List<CalendarEventItem> items = new CalendarEventLoader(KoinJavaComponent.get(CalendarEventRepository.class), CalendarUtils.INSTANCE)
+                .loadEvents().blockingFirst();
+        List<String> subjects = new ArrayList<>();
+        for (CalendarEventItem item : items) {
+            subjects.add(item.getSubject());
+        }
+        assertEquals(Arrays.asList("Lobby yoga", "Pool maintenance", "Rooftop movie night"), subjects);
+    }
+}
