@@ -18,6 +18,7 @@ import org.koin.dsl.module
 import unnamed.AppContextProvider
 import unnamed.NetworkModuleKt
 import unnamed.appVersionModule
+import unnamed.buildingDirectoryModule
 import unnamed.bulletinBoardModule
 import unnamed.RealmMigrations
 import unnamed.SessionManager
@@ -59,6 +60,7 @@ class MainApplication : Application() {
                 maintenanceStoresModule,
                 bulletinBoardModule,
                 frontDeskModule,
+                buildingDirectoryModule,
                 calendarModule,
             )
         }

@@ -89,8 +89,12 @@ public class CalendarJobsTest {
     /** Opens home, taps the Events tile and waits for the agenda. */
     private static RecyclerView openEvents(HomeActivity home) throws InterruptedException {
         RecyclerView tiles = home.findViewById(R.id.moduleRecyclerView);
-        waitFor(() -> tiles.getChildCount() == 7);
-        tiles.getChildAt(6).performClick();
+        waitFor(() -> tiles.getChildCount() > 0);
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            if (((TextView) tiles.getChildAt(i).findViewById(R.id.itemTextView)).getText().toString().equals("Events")) {
+                tiles.getChildAt(i).performClick();
+            }
+        }
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shownScreen(home) instanceof CalendarEventsView);
         RecyclerView agenda = home.findViewById(R.id.calendarAgenda);
