@@ -99,6 +99,9 @@ public final class HomePresenter extends BasePresenter<HomeView> {
             case BUILDING_CONTACTS:
                 getViewState().openContactScreen(buildingId(), false);
                 break;
+            case CALENDAR:
+                getViewState().openCalendarEvents();
+                break;
             case SOLLARIX:
                 getViewState().openSollarixModule();
                 break;

@@ -112,6 +112,8 @@ public final class BackendState {
     public final List<com.google.gson.JsonObject> instructionTypes = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The building directory's contacts of every property (ContactsHandler). */
     public final List<com.google.gson.JsonObject> contacts = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The calendar events of every property, each with its residents' answers (CalendarHandler). */
+    public final List<com.google.gson.JsonObject> calendarEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Issued access and refresh tokens, each mapped to its resident's id. */
     public final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     public final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
@@ -150,6 +152,7 @@ public final class BackendState {
         state.addModule(new MobileModule("2007", harbour.id, "SOLLARIX", "Smart Home", 5));
         state.addModule(new MobileModule("2008", harbour.id, "BULLETIN_BOARD", "Bulletin Board", 6));
         state.addModule(new MobileModule("2010", harbour.id, "BUILDING_CONTACTS", "Building Contacts", 7));
+        state.addModule(new MobileModule("2011", harbour.id, "CALENDAR", "Events", 8));
         state.addModule(new MobileModule("2005", parkside.id, "MAINT_REQUEST", "Repair Requests", 1));
         state.addModule(new MobileModule("2006", parkside.id, "DELIVERY", "Deliveries", 2));
 
@@ -174,6 +177,7 @@ public final class BackendState {
         request.attachments.add(photo);
         state.repairRequests.add(request);
         FrontDeskHandler.seed(state);
+        CalendarHandler.seed(state);
         return state;
     }
 

@@ -36,6 +36,7 @@ data class Module(
         AMENITY_RESERVATIONS,
         BUILDING_CONTACTS,
         BULLETIN_BOARD,
+        CALENDAR,
         DELIVERY,
         FRONT_DESK,
         MAINT_REQUEST,
