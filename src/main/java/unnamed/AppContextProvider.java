@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -9,10 +10,14 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.welravia.azure.R;
 
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import io.realm.RealmList;
 
@@ -41,6 +46,23 @@ public final class AppContextProvider {
      */
     public void logEvent(String name, Map<String, ?> params) {
         Log.i("Analytics", params == null ? name : name + " " + params);
+    }
+
+    /** The static form, with the context the event is logged from and its parameters as a Bundle. */
+    public static void logEvent(Context from, String name, Bundle params) {
+        Log.i("Analytics", params == null ? name : name + " " + params);
+    }
+
+    /** The date as text in the zone, by the pattern (a medium date when none). */
+    public static String formatDate(Date date, TimeZone zone, String pattern) {
+        DateFormat format = pattern == null ? DateFormat.getDateInstance(DateFormat.MEDIUM) : new SimpleDateFormat(pattern, Locale.getDefault());
+        format.setTimeZone(zone);
+        return format.format(date);
+    }
+
+    /** The default-argument form: bit 2 of mask leaves the pattern out. */
+    public static String formatDate(Date date, TimeZone zone, String pattern, int mask, Object marker) {
+        return formatDate(date, zone, (mask & 2) != 0 ? null : pattern);
     }
 
     /**

@@ -99,6 +99,9 @@ public final class HomePresenter extends BasePresenter<HomeView> {
             case SOLLARIX:
                 getViewState().openSollarixModule();
                 break;
+            case LIFESTYLE:
+                getViewState().openLifestyleModule(module);
+                break;
         }
     }
 }

@@ -147,6 +147,7 @@ public final class BackendState {
         state.addModule(new MobileModule("2004", harbour.id, "DELIVERY", "Deliveries", 4));
         state.addModule(new MobileModule("2007", harbour.id, "SOLLARIX", "Smart Home", 5));
         state.addModule(new MobileModule("2008", harbour.id, "BULLETIN_BOARD", "Bulletin Board", 6));
+        state.addModule(new MobileModule("2020", harbour.id, "LIFESTYLE", "Offers", 7));
         state.addModule(new MobileModule("2005", parkside.id, "MAINT_REQUEST", "Repair Requests", 1));
         state.addModule(new MobileModule("2006", parkside.id, "DELIVERY", "Deliveries", 2));
 

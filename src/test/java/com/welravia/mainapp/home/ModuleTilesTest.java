@@ -110,7 +110,7 @@ public class ModuleTilesTest {
     @Test
     public void theChosenBuildingsModulesShowAndTheAmenitiesTileOpensTheReservations() throws Exception {
         HomeActivity home = openHome("1001", "/5/");
-        assertEquals(Arrays.asList("Amenities", "Repair Requests", "Front Desk", "Deliveries", "Smart Home", "Bulletin Board"), tileTexts(home));
+        assertEquals(Arrays.asList("Amenities", "Repair Requests", "Front Desk", "Deliveries", "Smart Home", "Bulletin Board", "Offers"), tileTexts(home));
 
         tap(home, 0);
         assertTrue(shownScreen(home) instanceof AmenityReservationListFragment);
@@ -120,7 +120,7 @@ public class ModuleTilesTest {
     public void aModuleSwitchedOffHasNoTileAndTilesFollowTheSortOrder() throws Exception {
         backend.getState().modules.get("2003").active = false;
         backend.getState().addModule(new BackendState.MobileModule("2009", "1001", "FRONT_DESK", "Concierge", 0));
-        assertEquals(Arrays.asList("Concierge", "Amenities", "Repair Requests", "Deliveries", "Smart Home", "Bulletin Board"), tileTexts(openHome("1001", "/5/")));
+        assertEquals(Arrays.asList("Concierge", "Amenities", "Repair Requests", "Deliveries", "Smart Home", "Bulletin Board", "Offers"), tileTexts(openHome("1001", "/5/")));
     }
 
     @Test

@@ -37,6 +37,7 @@ data class Module(
         BULLETIN_BOARD,
         DELIVERY,
         FRONT_DESK,
+        LIFESTYLE,
         MAINT_REQUEST,
         SOLLARIX,
     }

@@ -37,6 +37,7 @@ import unnamed.AppContextProvider;
 import unnamed.AppMessagePresenter;
 import unnamed.AppMessageView;
 import unnamed.BulletinBoardFragment;
+import unnamed.OffersFragment;
 import unnamed.CalendarEvent;
 import unnamed.DashboardAnnouncementItem;
 import unnamed.EventLogsFragment;
@@ -281,7 +282,9 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
   @Override
   public void openZegoPaymentLink(String buildingId) {}
   @Override
-  public void openLifestyleModule(Module module) {}
+  public void openLifestyleModule(Module module) {
+    AppContextProvider.showFragment(this, new OffersFragment(), true, true, null);
+  }
   @Override
   public void showProgressIndicator(boolean show) {}
   @Override

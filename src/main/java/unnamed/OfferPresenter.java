@@ -1,6 +1,10 @@
 package unnamed;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
+import androidx.core.os.BundleKt;
+
+import io.reactivex.Maybe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.util.Date;
 
@@ -57,9 +61,9 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
     }
 
     @Override
-    protected void onViewAttached() {
-        super.onViewAttached();
-        o75<Offer2> offerSource = com.welravia.mainapp.servicesandoffers.model.ServicesAndOffersRepository.INSTANCE.getOffer(this.offerId).i(tm.c());
+    protected void onFirstViewAttach() {
+        super.onFirstViewAttach();
+        Maybe<Offer2> offerSource = com.welravia.mainapp.servicesandoffers.model.ServicesAndOffersRepository.INSTANCE.getOffer(this.offerId).observeOn(AndroidSchedulers.mainThread());
         final Function1<Offer2, Unit> function1 = new Function1<Offer2, Unit>() {
             @Override
             public Unit invoke(Offer2 offer) {
@@ -80,20 +84,20 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
                 Date startDate = offerX.getStartDate();
                 // All dates are formatted in the UTC zone. The end date appears both in the header
                 // and as the promo code's expiry.
-                String startText = startDate == null ? null : AppContextProvider.formatDate(startDate, CalendarHelper.INSTANCE.getUtcZone(), null, 2, null);
+                String startText = startDate == null ? null : AppContextProvider.formatDate(startDate, CalendarUtils.INSTANCE.getUtcZone(), null, 2, null);
                 Date endDate = offerX.getEndDate();
-                String endText = endDate == null ? null : AppContextProvider.formatDate(endDate, CalendarHelper.INSTANCE.getUtcZone(), null, 2, null);
+                String endText = endDate == null ? null : AppContextProvider.formatDate(endDate, CalendarUtils.INSTANCE.getUtcZone(), null, 2, null);
                 view.showHeader(logoUrl, name, title, startText, endText);
                 OfferPresenter.this.getView().showContactInfo(offerX.getPhoneNumber(), offerX.getEmail(), offerX.getWebsite(), OfferPresenter.describeOffer(OfferPresenter.this, offerX));
                 OfferView promoView = OfferPresenter.this.getView();
                 String promoCode = offerX.getPromoCode();
                 Date promoEndDate = offerX.getEndDate();
-                promoView.showPromoCode(promoCode, promoEndDate == null ? null : AppContextProvider.formatDate(promoEndDate, CalendarHelper.INSTANCE.getUtcZone(), null, 2, null));
+                promoView.showPromoCode(promoCode, promoEndDate == null ? null : AppContextProvider.formatDate(promoEndDate, CalendarUtils.INSTANCE.getUtcZone(), null, 2, null));
             }
         };
-        vc2 disposable = offerSource.j(value -> OfferPresenter.invokeWith(function1, value));
+        Disposable disposable = offerSource.subscribe(value -> OfferPresenter.invokeWith(function1, value));
         Intrinsics.checkNotNullExpressionValue(disposable, "subscribe(...)");
-        addSubscription(disposable);
+        addDisposable(disposable);
     }
 
     public final void setOffer(Offer2 offer) {
@@ -104,11 +108,11 @@ public final class OfferPresenter extends BasePresenter<OfferView> {
      * If no offer has loaded yet, the event is logged with a null name and a null id.
      */
     public final void trackOfferClicked() {
-        FirebaseAnalytics analytics = AppContextProvider.getAnalytics();
+        android.content.Context analytics = AppContextProvider.getContext();
         Offer2 current = this.offer;
         Pair namePair = TuplesKt.to("Offer_Name", current == null ? null : current.getTitle());
         Offer2 currentOffer = this.offer;
-        AppContextProvider.logEvent(analytics, "Offers_Clicked_Offer_URL", wy0.a(namePair, TuplesKt.to("Offer_Id", currentOffer != null ? currentOffer.getId() : null)));
+        AppContextProvider.logEvent(analytics, "Offers_Clicked_Offer_URL", BundleKt.bundleOf(namePair, TuplesKt.to("Offer_Id", currentOffer != null ? currentOffer.getId() : null)));
     }
 
     private static final void invokeWith(Function1 function1, Object p0) {

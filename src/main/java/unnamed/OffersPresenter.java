@@ -17,6 +17,12 @@ import kotlin.collections.ArraysKt;
 import kotlin.TuplesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import androidx.core.os.BundleKt;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
 public final class OffersPresenter
     extends
         BasePresenter<OffersView> {
@@ -30,8 +36,8 @@ public final class OffersPresenter
       new OfferCategory(null, null,
           AppContextProvider.getString(R.string.lifestyle_offer_all_categories), 3, null);
 
-  private final SubscriptionGroup disposables =
-      new SubscriptionGroup();
+  private final CompositeDisposable disposables =
+      new CompositeDisposable();
   private String categoryLocalId;
   private Float distance;
   private OfferSortOrder sortOrder = OfferSortOrder.MOST_RECENT;
@@ -40,10 +46,11 @@ public final class OffersPresenter
 
   /**
    * Starts a new subscription built from the current sort order, category, distance and provider
-   * name. Each call adds one more subscription to disposables; none is removed here.
+   * name. The subscription of an earlier fetch ends first, so its late result can't replace this one's.
    */
   private void fetchOffers() {
-    Stream offers =
+    disposables.clear();
+    Observable offers =
         OffersRepository.INSTANCE.getOffers(sortOrder, categoryLocalId, distance, providerName);
 
     final class OfferMapper extends Lambda implements Function1 {
@@ -51,9 +58,9 @@ public final class OffersPresenter
         super(1);
       }
 
-      public final List<OfferListItem> mapOffers(List<Offer2> it) {
+      public final List<NonInstantiableBase> mapOffers(List<Offer2> it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ArrayList<OfferListItem> arrayList;
+        ArrayList<NonInstantiableBase> arrayList;
         // The sort order is read when the list arrives, not when the fetch starts, so a later
         // setSortOrder decides the grouping. In CATEGORY order, each category gets a header
         // followed by its offers. LinkedHashMap keeps groups in first-seen order. Example: [A:x,
@@ -75,7 +82,7 @@ public final class OffersPresenter
           }
           arrayList = new ArrayList<>();
           for (Map.Entry<String, List<Offer2>> element : destination.entrySet()) {
-            List<OfferListItem> wrappedList = new ArrayList<>();
+            List<NonInstantiableBase> wrappedList = new ArrayList<>();
             for (Offer2 offer : element.getValue()) {
               wrappedList.add(new OfferWrapper(offer));
             }
@@ -104,18 +111,18 @@ public final class OffersPresenter
     }
 
     Function1 mapper = new OfferMapper();
-    // Mapping comes before observeOn(UiSchedulers.main()), and the view is touched only after it.
-    Stream wrappedOffers =
+    // Mapping comes before observeOn(AndroidSchedulers.mainThread()), and the view is touched only after it.
+    Observable wrappedOffers =
         offers
             .map(o -> fetchOffersMap(mapper, o))
-            .observeOn(UiSchedulers.main());
+            .observeOn(AndroidSchedulers.mainThread());
 
     final class OffersConsumer extends Lambda implements Function1 {
       OffersConsumer() {
         super(1);
       }
 
-      public final void acceptOffers(List<? extends OfferListItem> offers2) {
+      public final void acceptOffers(List<? extends NonInstantiableBase> offers2) {
         // An empty result shows the empty state instead of an empty list.
         if (offers2.isEmpty()) {
           OffersPresenter.this.getView().showEmptyState(AppContextProvider.getString(R.string.empty_list_offers_title), AppContextProvider.getString(R.string.empty_list_offers_description), R.drawable.ic_no_offers);
@@ -129,13 +136,13 @@ public final class OffersPresenter
 
       @Override
       public Object invoke(Object p1) {
-        acceptOffers((List<? extends OfferListItem>) p1);
+        acceptOffers((List<? extends NonInstantiableBase>) p1);
         return Unit.INSTANCE;
       }
     }
 
     Function1 consumer = new OffersConsumer();
-    SubscriptionHandle subscription = wrappedOffers
+    Disposable subscription = wrappedOffers
         .subscribe(o -> fetchOffersSubscribe(consumer, o));
     disposables.add(subscription);
   }
@@ -158,9 +165,9 @@ public final class OffersPresenter
         .setDistances(
             ArraysKt.toList(OfferDistance.values()));
 
-    Stream categoryStream =
+    Observable categoryStream =
         OffersRepository.INSTANCE.getCategories()
-            .observeOn(UiSchedulers.main());
+            .observeOn(AndroidSchedulers.mainThread());
 
     final class CategoriesConsumer extends Lambda implements Function1 {
       CategoriesConsumer() {
@@ -184,10 +191,10 @@ public final class OffersPresenter
     }
 
     Function1 consumer = new CategoriesConsumer();
-    SubscriptionHandle subscription = categoryStream
+    Disposable subscription = categoryStream
         .subscribe(o -> loadFiltersSubscribe(consumer, o));
     Intrinsics.checkNotNullExpressionValue(subscription, "subscribe(...)");
-    addSubscription(subscription);
+    addDisposable(subscription);
   }
 
   private static final void loadFiltersSubscribe(Function1 $tmp0, Object o) {
@@ -196,33 +203,33 @@ public final class OffersPresenter
   }
 
   @Override
-  protected void onAttached() {
-    super.onAttached();
+  protected void onFirstViewAttach() {
+    super.onFirstViewAttach();
 
     // Filters load before the first fetch. disposables is registered after fetchOffers has put its
     // first subscription in it.
     loadFilters();
     fetchOffers();
-    addSubscription(disposables);
+    addDisposable(disposables);
   }
 
   public final void trackCategoryFilterApplied(String filter) {
     AppContextProvider.logEvent(
         AppContextProvider.getContext(), "Offers_Category_Filter_Applied",
-        AnalyticsParams.of(TuplesKt.to("Filter_Name", filter)));
+        BundleKt.bundleOf(TuplesKt.to("Filter_Name", filter)));
   }
 
   public final void trackDistanceFilterApplied(String filter) {
 
     AppContextProvider.logEvent(
         AppContextProvider.getContext(), "Offers_Distance_Filter_Applied",
-        AnalyticsParams.of(TuplesKt.to("Filter_Name", filter)));
+        BundleKt.bundleOf(TuplesKt.to("Filter_Name", filter)));
   }
 
   public final void trackSortOrderApplied(String filter) {
     AppContextProvider.logEvent(
         AppContextProvider.getContext(), "Offers_Sort_Order_Applied",
-        AnalyticsParams.of(TuplesKt.to("Filter_Name", filter)));
+        BundleKt.bundleOf(TuplesKt.to("Filter_Name", filter)));
   }
 
   public final void selectCategory(OfferCategory category) {
@@ -256,15 +263,15 @@ public final class OffersPresenter
         cprovider);
     AppContextProvider.logEvent(
         AppContextProvider.getContext(), "Offers_Viewed_Individual_Offer",
-        AnalyticsParams.of(TuplesKt.to("Offer_Name", offer.getOfferName()),
-            TuplesKt.to("Offer_Id", offer.getOfferId())));
+        BundleKt.bundleOf(TuplesKt.to("Offer_Name", offer.getTitle()),
+            TuplesKt.to("Offer_Id", offer.getId())));
   }
 
   public final void setProviderNameFilter(String filter) {
     // The event is logged and the view updated even when filter is null or unchanged.
     AppContextProvider.logEvent(AppContextProvider.getContext(),
         "Offers_Prov_Name_Filter_Applied",
-        AnalyticsParams.of(TuplesKt.to("Filter_Name", filter)));
+        BundleKt.bundleOf(TuplesKt.to("Filter_Name", filter)));
     getView().showProviderName(filter);
     this.providerName = filter;
     fetchOffers();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens an offer's details. */
+public interface OfferNavigation {
+    void openOffer(String offerLocalId, String providerLocalId);
+}

@@ -1,0 +1,136 @@
+package com.welravia.mainapp.servicesandoffers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.azure.R;
+import com.welravia.backend.BackendServer;
+import com.welravia.device.SignInBrowser;
+import com.welravia.mainapp.buildings.model.BuildingRepository;
+import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import io.realm.Realm;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.AppSession;
+import unnamed.BLUserProfile;
+import unnamed.LoginService;
+import unnamed.OfferFragment;
+import unnamed.OffersFragment;
+import unnamed.PasswordService;
+import unnamed.SessionConfig;
+
+/** The lifestyle offers from home's Offers tile, after sign-in and the building choice: listed, sorted by category, one opened. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
+public class OffersJobsTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void signIn() throws Exception {
+        RuntimeEnvironment.getApplication();
+        backend = BackendServer.start();
+        AppSession.INSTANCE.setConfig(new SessionConfig(null, backend.getBaseUrl()));
+        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
+        LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
+    }
+
+    @After
+    public void stop() {
+        SignInBrowser.INSTANCE.enterCredentials(null, null);
+        backend.shutdown();
+    }
+
+    /** Home of Harbour View, its Offers tile tapped, the offers read. */
+    private static HomeActivity openOffers() throws InterruptedException {
+        BuildingRepository.INSTANCE.selectBuilding("1001");
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                r.where(BLUserProfile.class).findAll().deleteAllFromRealm();
+                BLUserProfile profile = new BLUserProfile();
+                profile.setLabel("/5/");
+                r.copyToRealm(profile);
+            });
+        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
+        RecyclerView tiles = home.findViewById(R.id.moduleRecyclerView);
+        await(tiles, 1);
+        tiles.getChildAt(6).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        await(home.findViewById(R.id.offersList), 1);
+        return home;
+    }
+
+    private static void await(RecyclerView list, int children) throws InterruptedException {
+        for (int i = 0; i < 500 && list.getChildCount() < children; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Each row's text: an offer's title, or a category header. */
+    private static List<String> rows(HomeActivity home) {
+        RecyclerView list = home.findViewById(R.id.offersList);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.offerName);
+            texts.add((title != null ? title : (TextView) list.getChildAt(i)).getText().toString());
+        }
+        return texts;
+    }
+
+    private static Fragment shownScreen(HomeActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(R.id.fragment);
+    }
+
+    @Test
+    public void theTileListsTheBuildingsOffersNewestFirst() throws Exception {
+        HomeActivity home = openOffers();
+        assertTrue(shownScreen(home) instanceof OffersFragment);
+        assertEquals(Arrays.asList("20% off dinner", "First class free", "Massage for two"), rows(home));
+    }
+
+    @Test
+    public void anOfferOpensItsDetails() throws Exception {
+        HomeActivity home = openOffers();
+        ((RecyclerView) home.findViewById(R.id.offersList)).getChildAt(0).performClick();
+        for (int i = 0; i < 500 && ((TextView) home.findViewById(R.id.promoCode) == null || ((TextView) home.findViewById(R.id.promoCode)).length() == 0); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(shownScreen(home) instanceof OfferFragment);
+        assertEquals("20% off dinner", ((TextView) home.findViewById(R.id.offerName)).getText().toString());
+        assertEquals("Pier Pizza", ((TextView) home.findViewById(R.id.providerName)).getText().toString());
+        assertEquals("Sunday to Thursday\nAt Pier Pizza.", ((TextView) home.findViewById(R.id.offerDescription)).getText().toString());
+        assertEquals("PIZZA20", ((TextView) home.findViewById(R.id.promoCode)).getText().toString());
+    }
+
+    @Test
+    public void sortedByCategoryTheOffersStandUnderTheirCategorysHeader() throws Exception {
+        HomeActivity home = openOffers();
+        ((Spinner) home.findViewById(R.id.recentSpinner)).setSelection(1);
+        await(home.findViewById(R.id.offersList), 5);
+        assertEquals(Arrays.asList("Dining", "20% off dinner", "Fitness", "First class free", "Massage for two"), rows(home));
+    }
+}
