@@ -38,6 +38,7 @@ import unnamed.AppMessagePresenter;
 import unnamed.AppMessageView;
 import unnamed.BuildingContactsFragment;
 import unnamed.BulletinBoardFragment;
+import unnamed.OffersFragment;
 import unnamed.CalendarEvent;
 import unnamed.CalendarEventDetailsFragment;
 import unnamed.CalendarEventsView;
@@ -290,7 +291,9 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
   @Override
   public void openZegoPaymentLink(String buildingId) {}
   @Override
-  public void openLifestyleModule(Module module) {}
+  public void openLifestyleModule(Module module) {
+    AppContextProvider.showFragment(this, new OffersFragment(), true, true, null);
+  }
   @Override
   public void showProgressIndicator(boolean show) {}
   @Override
