@@ -76,7 +76,7 @@ public class OffersJobsTest {
                 HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
         RecyclerView tiles = home.findViewById(R.id.moduleRecyclerView);
         await(tiles, 1);
-        tiles.getChildAt(7).performClick();
+        tiles.getChildAt(8).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         await(home.findViewById(R.id.offersList), 1);
         return home;
