@@ -2,7 +2,7 @@ package unnamed
 
 import com.welravia.azure.R
 
-/** The smart home's sections as tabs: routines, scenes, guests and thermostats. */
+/** The smart home's sections as tabs: routines, scenes, guests, thermostats and the account. */
 class SollarixSectionsFragment : BaseFragment2<ErrorView>() {
 
     override fun getViewModelClass() = ErrorView::class.java
@@ -12,5 +12,6 @@ class SollarixSectionsFragment : BaseFragment2<ErrorView>() {
         Tab(getString(R.string.label_scenes), SollarixScenesFragment()),
         Tab(getString(R.string.label_guests), SollarixGuestsListFragment()),
         Tab(getString(R.string.label_thermostats), SollarixControlFragment()),
+        Tab(getString(R.string.label_account), SollarixAccountFragment()),
     )
 }

@@ -123,6 +123,8 @@ public final class BackendState {
     public final Map<String, String> resetTokens = new ConcurrentHashMap<>();
     /** The e-mail addresses a password reset was requested for, in order. */
     public final List<String> resetRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The codes sent by SMS to confirm a phone number, by that number. */
+    public final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     /** The feedback residents sent from the profile, in order. */
     public final List<com.google.gson.JsonObject> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
 

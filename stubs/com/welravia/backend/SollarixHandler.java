@@ -217,6 +217,7 @@ public final class SollarixHandler implements BackendHandler {
         }
         if (route.startsWith("POST auth/password_reset") || route.startsWith("POST auth/welcome")) {
             String email = request.getRequestUrl().queryParameter("email");
+            if (route.startsWith("POST auth/password_reset")) state.resetRequests.add(email);
             return email != null && state.residentByEmail(email) == null
                     ? BackendServer.json(404, BackendServer.message("No account for " + email))
                     : new MockResponse().setResponseCode(204);
@@ -249,6 +250,34 @@ public final class SollarixHandler implements BackendHandler {
             if (body.has("phoneNumber")) account.phoneNumber = body.get("phoneNumber").getAsString();
             if (body.has("onboardingComplete")) account.onboardingComplete = body.get("onboardingComplete").getAsBoolean();
             return BackendServer.json(200, account(account));
+        }
+        if (route.startsWith("POST account/")) {
+            JsonObject body = GSON.fromJson(BackendServer.body(request), JsonObject.class);
+            switch (route) {
+                case "POST account/phone_number":
+                    // The SMS: a six-digit code sent to the number.
+                    state.smsCodes.put(string(body, "phoneNumber"), String.format("%06d", java.util.concurrent.ThreadLocalRandom.current().nextInt(1000000)));
+                    return new MockResponse().setResponseCode(204);
+                case "POST account/phone_number/confirm":
+                    if (!string(body, "confirmationCode").equals(state.smsCodes.get(string(body, "phoneNumber")))) {
+                        return BackendServer.json(400, BackendServer.message("Wrong confirmation code"));
+                    }
+                    account.phoneNumber = string(body, "phoneNumber");
+                    state.smsCodes.remove(account.phoneNumber);
+                    return BackendServer.json(200, account(account));
+                case "POST account/password":
+                    BackendState.Resident resident = state.residentByEmail(account.email);
+                    if (!resident.password.equals(string(body, "existingPassword"))) {
+                        return BackendServer.json(400, BackendServer.message("Wrong password"));
+                    }
+                    resident.password = string(body, "newPassword");
+                    return new MockResponse().setResponseCode(204);
+                case "POST account/sign_out_all":
+                    tokens.values().removeIf(account.email::equals);
+                    refreshTokens.values().removeIf(account.email::equals);
+                    return new MockResponse().setResponseCode(204);
+                default:
+            }
         }
         if ((m = match("GET account/(\\d+)/residencies", route)) != null) {
             return BackendServer.json(200, Collections.singletonList(residency(account)));

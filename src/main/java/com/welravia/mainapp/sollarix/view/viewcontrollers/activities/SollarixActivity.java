@@ -19,7 +19,7 @@ import unnamed.SollarixSignInFragment;
 
 /**
  * The smart home, as the home screen opens it: its sections once the resident is signed in to the
- * Sollarix cloud, its sign-in before.
+ * Sollarix cloud, its sign-in before and after a sign-out.
  */
 public final class SollarixActivity extends BaseActivity implements ErrorView {
 
@@ -34,7 +34,7 @@ public final class SollarixActivity extends BaseActivity implements ErrorView {
     AuthRepository sollarix = KoinJavaComponent.get(AuthRepository.class);
     sollarix.isLoggedIn().observe(this, loggedIn -> {
       Fragment shown = getSupportFragmentManager().findFragmentById(R.id.fragment);
-      if (Boolean.TRUE.equals(loggedIn) ? !(shown instanceof SollarixSectionsFragment) : shown == null) {
+      if (Boolean.TRUE.equals(loggedIn) ? !(shown instanceof SollarixSectionsFragment) : !(shown instanceof SollarixSignInFragment)) {
         AppContextProvider.showFragment(this, Boolean.TRUE.equals(loggedIn) ? new SollarixSectionsFragment() : new SollarixSignInFragment(), false, false, null);
       }
     });
