@@ -7,6 +7,7 @@ import com.welravia.mainapp.requests.model.RequestMapper;
 
 import java.util.List;
 
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.realm.Realm;
@@ -77,6 +78,11 @@ public final class RepairRequestRepository {
     /** The resident's requests in the building (the first page of the maintenance API's list). */
     public final Single<List<HelpRequest>> getRequests(String buildingId) {
         return apiService.getRequests(new MaintenanceBodyDto(1, 100, new MaintenanceFilter(buildingId), null, null));
+    }
+
+    /** The resident's request with this id, among all of the resident's requests. */
+    public final Maybe<HelpRequest> getRequest(String requestId) {
+        return getRequests(null).flattenAsObservable(requests -> requests).filter(request -> requestId.equals(request.getRequestId())).firstElement();
     }
 
     /**

@@ -1,6 +1,12 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
 
 import androidx.core.os.BundleKt;
 
@@ -53,6 +59,16 @@ public final class RequestDetailFragment extends BaseFragment<RequestDetailView>
       RepairRequestRepository repairRequestRepository = (RepairRequestRepository)(isScoped ? ((KoinScopeComponent)(Object)this).getScope() : this.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(RepairRequestRepository.class), null, null);
       PhoneKeyRepository phoneKeyRepository = (PhoneKeyRepository)(isScoped ? ((KoinScopeComponent)(Object)this).getScope() : this.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(PhoneKeyRepository.class), null, null);
       return new RequestDetailPresenter(requestId, repairRequestRepository, phoneKeyRepository);
+   }
+
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      return new ComposeView(requireContext());
+   }
+
+   @Override
+   public void showRequest(HelpRequest request) {
+      RepairRequestDetailsKt.showRepairRequestDetails((ComposeView) requireView(), request);
    }
 
    @Override

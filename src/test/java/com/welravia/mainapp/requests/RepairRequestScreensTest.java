@@ -1,13 +1,18 @@
 package com.welravia.mainapp.requests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import android.widget.EditText;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -77,6 +82,14 @@ public class RepairRequestScreensTest {
         return list;
     }
 
+    /** The texts that a Compose view's semantics tree shows under this node. */
+    private static String texts(SemanticsNode node) {
+        StringBuilder shown = new StringBuilder(node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                ? node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString() : "");
+        node.getChildren().forEach(child -> shown.append(texts(child)));
+        return shown.toString();
+    }
+
     /** Harbour View's home with a resident's profile; taps the Repair Requests tile. */
     private static HomeActivity openRepairRequests() throws InterruptedException {
         BuildingRepository.INSTANCE.selectBuilding("1001");
@@ -121,6 +134,10 @@ public class RepairRequestScreensTest {
         assertEquals(RequestDetailFragment.class, shown.getClass());
         assertEquals("7001", shown.requireArguments().getString("args_request_id"));
         assertEquals(RequestDetailPresenter.class, ((RequestDetailFragment) shown).getPresenter().getClass());
+        RootForTest details = (RootForTest) ((ViewGroup) shown.requireView()).getChildAt(0);
+        await(() -> texts(details.getSemanticsOwner().getUnmergedRootSemanticsNode()).contains("Kitchen sink is leaking"));
+        String texts = texts(details.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        assertTrue(texts, texts.contains("Kitchen sink is leaking") && texts.contains("Open") && texts.contains("Edit") && texts.contains("Activity log"));
     }
 
     @Test

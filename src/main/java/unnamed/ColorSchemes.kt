@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+/**
+ * Java face of compose material3's ColorScheme, whose color getters return the Color value class
+ * under mangled names: colors come as their packed longs.
+ */
+class ColorSchemes private constructor() {
+    companion object {
+        @JvmStatic fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
+    }
+}

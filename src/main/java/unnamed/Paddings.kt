@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Java face of compose foundation's padding(start, top, end, bottom), whose Dp parameters make its
+ * name mangled: the paddings come as dp floats.
+ */
+class Paddings private constructor() {
+    companion object {
+        @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+            modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+    }
+}
