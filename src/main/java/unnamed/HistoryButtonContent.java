@@ -41,10 +41,10 @@ final class HistoryButtonContent extends Lambda implements Function3 {
         Painter painter = PainterResources_androidKt.painterResource(com.welravia.azure.R.drawable.ic_history, composer, 6);
         MaterialTheme theme = MaterialTheme.INSTANCE;
         int themeStable = MaterialTheme.$stable;
-        ImageKt.Image(painter, null, modifier, null, null, 0.0f, ColorFilters.tint(ColorSchemes.primary(theme.getColorScheme(composer, themeStable))), composer, 440, 56);
+        ImageKt.Image(painter, null, modifier, null, null, 0.0f, ColorFilters.tint(ColorSchemeColors.primary(theme.getColorScheme(composer, themeStable))), composer, 440, 56);
         String label = AppContextProvider.getString(com.welravia.azure.R.string.maint_request_activity_log);
         TextStyle style = theme.getTypography(composer, themeStable).getLabelLarge();
-        Texts.text(label, Texts.getEllipsis(), 1, style, composer, 0);
+        Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.Companion.getEllipsis(), false, 1, 0, null, style, composer, 0, 3120, 55294);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -1,19 +1,35 @@
 package unnamed
 
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 
 /**
  * Java face of compose material3's Text(String, ...), whose value-class parameters make its name
- * mangled: the overflow comes boxed (as [ellipsis] hands it out).
+ * mangled: the same parameters (colors, text units and the overflow as their raw values) under a
+ * plain name.
  */
 class Texts private constructor() {
     companion object {
-        @JvmStatic val ellipsis: Any get() = TextOverflow.Ellipsis
-
-        @JvmStatic @Composable fun text(text: String, overflow: Any, maxLines: Int, style: TextStyle) =
-            Text(text, overflow = overflow as TextOverflow, maxLines = maxLines, style = style)
+        @JvmStatic @JvmName("text") @Composable fun text(
+            text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
+            fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
+            letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: TextAlign? = null,
+            lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
+            maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+            style: TextStyle = LocalTextStyle.current
+        ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorScheme
  * Java face of compose material3's ColorScheme, whose color getters return the Color value class
  * under mangled names: colors come as their packed longs.
  */
-class ColorSchemes private constructor() {
+class ColorSchemeColors private constructor() {
     companion object {
         @JvmStatic fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
     }
