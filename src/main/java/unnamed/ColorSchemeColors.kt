@@ -9,5 +9,7 @@ import androidx.compose.material3.ColorScheme
 class ColorSchemeColors private constructor() {
     companion object {
         @JvmStatic fun primary(scheme: ColorScheme): Long = scheme.primary.value.toLong()
+
+        @JvmStatic fun surface(scheme: ColorScheme): Long = scheme.surface.value.toLong()
     }
 }

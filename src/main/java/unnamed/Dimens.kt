@@ -4,4 +4,10 @@ package unnamed
 object Dimens {
     /** The space between a button's icon and its label. */
     @JvmStatic fun iconEndPadding(): Float = 8f
+
+    /** The height of an empty section's card. */
+    @JvmStatic fun emptyStateHeight(): Float = 120f
+
+    /** The space on each side of a home card. */
+    @JvmStatic fun horizontalPadding(): Float = 16f
 }
