@@ -5,6 +5,9 @@ object Dimens {
     /** The space between a button's icon and its label. */
     @JvmStatic fun iconEndPadding(): Float = 8f
 
+    /** The space around and between a card's contents. */
+    @JvmStatic fun spacing(): Float = 12f
+
     /** The height of an empty section's card. */
     @JvmStatic fun emptyStateHeight(): Float = 120f
 

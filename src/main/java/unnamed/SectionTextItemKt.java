@@ -1,6 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.bumptech.glide.integration.compose.GlideImageKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
@@ -60,11 +82,11 @@ public final class SectionTextItemKt {
 
                 @Override
                 public Object invoke(Object cardScope, Object composer2, Object flags) {
-                    invoke((CardScope) cardScope, (Composer) composer2, ((Number) flags).intValue());
+                    invoke((ColumnScope) cardScope, (Composer) composer2, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(CardScope Card, Composer composer2, int flags) {
+                public final void invoke(ColumnScope Card, Composer composer2, int flags) {
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // Skips the card body when its flags report nothing changed and the composer
                     // allows skipping.
@@ -75,22 +97,22 @@ public final class SectionTextItemKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1887502234, flags, -1, "com.welravia.mainapp.homescreen.ui.SectionTextItem.<anonymous> (SectionTextItem.kt:39)");
                     }
-                    Modifier paddedModifier = androidx.compose.foundation.layout.k.i(Modifier.Companion, Dimens.spacing());
+                    Modifier paddedModifier = Paddings.padding(Modifier.Companion, Dimens.spacing());
                     SectionTextData sectionTextData = data;
                     // Opens the row's groups. They close in reverse order at the end of this
                     // method, and any added start needs a matching end there.
                     composer2.startReplaceableGroup(693286680);
-                    Arrangements arrangements = Arrangements.INSTANCE;
-                    LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangements.getStart(), Alignments.Companion.getTop(), composer2, 0);
+                    Arrangement arrangements = Arrangement.INSTANCE;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangements.getStart(), Alignment.Companion.getTop(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
-                    int keyHash = Composables.currentCompositeKeyHash(composer2, 0);
-                    CompositionLocals currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    UiNode.Companion nodeCompanion = UiNode.Companion;
-                    Function0<UiNode> constructor = nodeCompanion.getConstructor();
-                    Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> content = LayoutMaterializer.modifierMaterializerOf(paddedModifier);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.modifierMaterializerOf(paddedModifier);
                     // A node can only be emitted when the composer has an applier.
                     if (composer2.getApplier() == null) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.startNode();
                     // On first composition a new row node is created. On later passes the existing
@@ -102,7 +124,7 @@ public final class SectionTextItemKt {
                     }
                     Composer rowUpdater = ComposeSupport.toComposer(composer2);
                     ComposeSupport.rememberKeyed(rowUpdater, rowPolicy, nodeCompanion.getSetMeasurePolicy());
-                    ComposeSupport.rememberKeyed(rowUpdater, currentCompositionLocalMap, nodeCompanion.getSetCompositionLocals());
+                    ComposeSupport.rememberKeyed(rowUpdater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     // The key hash is pushed to the node only when inserting or when it differs
                     // from the remembered value. This avoids redundant updates.
@@ -110,28 +132,28 @@ public final class SectionTextItemKt {
                         rowUpdater.updateRememberedValue(Integer.valueOf(keyHash));
                         rowUpdater.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
-                    content.invoke(NodeUpdater.box(NodeUpdater.of(composer2)), composer2, 0);
+                    content.invoke((SkippableUpdater<ComposeUiNode>) SkippableUpdaters.of(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     String image = sectionTextData.getImage();
                     // The group is opened even when image is null, so the groups after it keep the
                     // same structure whether or not an image is shown.
                     composer2.startReplaceableGroup(895173437);
                     if (image != null) {
-                        AsyncImages.image(image, null, ClipModifiers.clip(ModifierStyles.image(androidx.compose.foundation.layout.k.m(Modifier.Companion, 0.0f, 0.0f, Dimens.spacing(), 0.0f, 11, null)), Shapes.INSTANCE.getImageShape()), null, ContentScales.Companion.getDefault(), 0.0f, null, null, null, null, null, composer2, 24624, 0, 2024);
+                        GlideImageKt.GlideImage(image, null, ClipKt.clip(ModifierStyles.image(Paddings.padding(Modifier.Companion, 0.0f, 0.0f, Dimens.spacing(), 0.0f)), Shapes.INSTANCE.getImageShape()), null, ContentScale.Companion.getCrop(), 0.0f, null, null, null, null, composer2, 24624, 2024);
                     }
                     composer2.endReplaceableGroup();
                     // The column repeats the row's node sequence with its own policy and key hash,
                     // inside the row node.
                     composer2.startReplaceableGroup(-483455358);
-                    LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangements.getTop(), Alignments.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = Composables.currentCompositeKeyHash(composer2, 0);
-                    CompositionLocals currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Function0<UiNode> columnConstructor = nodeCompanion.getConstructor();
-                    Function3<NodeUpdater<UiNode>, Composer, Integer, Unit> columnContent = LayoutMaterializer.modifierMaterializerOf(Modifier.Companion);
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
+                    Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                     if (composer2.getApplier() == null) {
-                        Composables.invalidApplier();
+                        ComposablesKt.invalidApplier();
                     }
                     composer2.startNode();
                     if (composer2.getInserting()) {
@@ -141,15 +163,15 @@ public final class SectionTextItemKt {
                     }
                     Composer columnUpdater = ComposeSupport.toComposer(composer2);
                     ComposeSupport.rememberKeyed(columnUpdater, columnPolicy, nodeCompanion.getSetMeasurePolicy());
-                    ComposeSupport.rememberKeyed(columnUpdater, currentCompositionLocalMap2, nodeCompanion.getSetCompositionLocals());
+                    ComposeSupport.rememberKeyed(columnUpdater, currentCompositionLocalMap2, nodeCompanion.getSetResolvedCompositionLocals());
                     Function2 setColumnKeyHash = nodeCompanion.getSetCompositeKeyHash();
                     if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                         columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                     }
-                    columnContent.invoke(NodeUpdater.box(NodeUpdater.of(composer2)), composer2, 0);
+                    columnContent.invoke((SkippableUpdater<ComposeUiNode>) SkippableUpdaters.of(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     String title = sectionTextData.getTitle();
                     // As with the image, the group wraps the null check so a missing title does
                     // not shift the text's group.
@@ -158,7 +180,7 @@ public final class SectionTextItemKt {
                         Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.Companion.getEllipsis(), false, 2, 0, null, AppTheme.INSTANCE.getTypography(composer2, AppTheme.$stable).getTitleStyle(), composer2, 0, 3120, 55294);
                     }
                     composer2.endReplaceableGroup();
-                    Texts.text(sectionTextData.getText(), androidx.compose.foundation.layout.n.f(Modifier.Companion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.Companion.getEllipsis(), false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer2, AppTheme.$stable).getBodyStyle(), composer2, 48, 48, 63484);
+                    Texts.text(sectionTextData.getText(), SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, TextOverflows.Companion.getEllipsis(), false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer2, AppTheme.$stable).getBodyStyle(), composer2, 48, 48, 63484);
                     // Closing order mirrors the openings: column inner group, column node, column
                     // groups, row inner group, row node, row groups.
                     composer2.endReplaceableGroup();
@@ -176,7 +198,7 @@ public final class SectionTextItemKt {
             }
             // (dirty >> 6) & 14 moves onClick's slot (bits 7–9) into the first slot, so Card
             // receives onClick's change state for its first parameter.
-            Cards.card(onClick, ModifierStyles.card(modifier2), false, Shapes.INSTANCE.getCardShape(), CardStyles.INSTANCE.cardColors(AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getSurface(), 0L, 0L, 0L, startRestartGroup, CardStyles.$stable << 12, 14), null, null, null, (Function3) ComposableLambdas.composableLambda(startRestartGroup, 1887502234, true, new CardContent()), startRestartGroup, ((dirty >> 6) & 14) | 100663296, 228);
+            CardKt.Card(onClick, ModifierStyles.card(modifier2), false, Shapes.INSTANCE.getCardShape(), CardColorFaces.cardColors(AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable).getSurface(), startRestartGroup, 0), null, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 1887502234, true, new CardContent()), startRestartGroup, ((dirty >> 6) & 14) | 100663296, 228);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -201,7 +223,7 @@ public final class SectionTextItemKt {
                 }
 
                 public final void invoke(Composer composer2, int flags) {
-                    SectionTextItemKt.SectionTextItem(modifier3, data, onClick, composer2, ChangedFlags.update(changed | 1), defaults);
+                    SectionTextItemKt.SectionTextItem(modifier3, data, onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
             endRestartGroup.updateScope(new RestartBlock());
