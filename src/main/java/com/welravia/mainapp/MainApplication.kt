@@ -5,6 +5,7 @@ import com.sollarix.core.sollarixCloudModule
 import com.sollarix.core.sollarixCoreModule
 import com.welravia.authorization.authorizationModule
 import com.welravia.mainapp.amenity.amenityModule
+import com.welravia.mainapp.calendar.calendarModule
 import com.welravia.mainapp.eventlog.frontDeskModule
 import com.welravia.mainapp.home.homeModule
 import com.welravia.mainapp.home.homeRepositoriesModule
@@ -17,6 +18,7 @@ import org.koin.dsl.module
 import unnamed.AppContextProvider
 import unnamed.NetworkModuleKt
 import unnamed.appVersionModule
+import unnamed.buildingDirectoryModule
 import unnamed.bulletinBoardModule
 import unnamed.RealmMigrations
 import unnamed.SessionManager
@@ -58,6 +60,8 @@ class MainApplication : Application() {
                 maintenanceStoresModule,
                 bulletinBoardModule,
                 frontDeskModule,
+                buildingDirectoryModule,
+                calendarModule,
             )
         }
     }

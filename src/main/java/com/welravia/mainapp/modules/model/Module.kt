@@ -34,7 +34,9 @@ data class Module(
 
     enum class ModuleType {
         AMENITY_RESERVATIONS,
+        BUILDING_CONTACTS,
         BULLETIN_BOARD,
+        CALENDAR,
         DELIVERY,
         FRONT_DESK,
         MAINT_REQUEST,

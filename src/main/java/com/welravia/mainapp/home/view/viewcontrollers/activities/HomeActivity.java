@@ -36,8 +36,11 @@ import org.koin.core.parameter.ParametersHolderKt;
 import unnamed.AppContextProvider;
 import unnamed.AppMessagePresenter;
 import unnamed.AppMessageView;
+import unnamed.BuildingContactsFragment;
 import unnamed.BulletinBoardFragment;
 import unnamed.CalendarEvent;
+import unnamed.CalendarEventDetailsFragment;
+import unnamed.CalendarEventsView;
 import unnamed.DashboardAnnouncementItem;
 import unnamed.EventLogsFragment;
 import unnamed.FrontDeskInstructionsFragment;
@@ -253,7 +256,9 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
 
   // What these commands show or open isn't in the build yet.
   @Override
-  public void openContactScreen(String buildingId, boolean forceRefresh) {}
+  public void openContactScreen(String buildingId, boolean forceRefresh) {
+    AppContextProvider.showFragment(this, BuildingContactsFragment.newInstance(buildingId), true, true, null);
+  }
   @Override
   public void openRepairRequests(String buildingId) {
     AppContextProvider.showFragment(this, RequestsFragment.newInstance(buildingId), true, true, null);
@@ -273,9 +278,13 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
   @Override
   public void openAnnouncementDetails(String announcementId) {}
   @Override
-  public void openCalendarEvents() {}
+  public void openCalendarEvents() {
+    AppContextProvider.showFragment(this, new CalendarEventsView(), true, true, null);
+  }
   @Override
-  public void openCalendarEventDetails(String eventId, String eventDate) {}
+  public void openCalendarEventDetails(String eventId, String eventDate) {
+    AppContextProvider.showFragment(this, CalendarEventDetailsFragment.newInstance(eventId, eventDate), true, true, null);
+  }
   @Override
   public void openMaps(Building building) {}
   @Override
