@@ -153,6 +153,7 @@ public final class BackendState {
         state.addModule(new MobileModule("2008", harbour.id, "BULLETIN_BOARD", "Bulletin Board", 6));
         state.addModule(new MobileModule("2010", harbour.id, "BUILDING_CONTACTS", "Building Contacts", 7));
         state.addModule(new MobileModule("2011", harbour.id, "CALENDAR", "Events", 8));
+        state.addModule(new MobileModule("2020", harbour.id, "LIFESTYLE", "Offers", 9));
         state.addModule(new MobileModule("2005", parkside.id, "MAINT_REQUEST", "Repair Requests", 1));
         state.addModule(new MobileModule("2006", parkside.id, "DELIVERY", "Deliveries", 2));
 

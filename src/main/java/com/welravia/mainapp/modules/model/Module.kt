@@ -39,6 +39,7 @@ data class Module(
         CALENDAR,
         DELIVERY,
         FRONT_DESK,
+        LIFESTYLE,
         MAINT_REQUEST,
         SOLLARIX,
     }
