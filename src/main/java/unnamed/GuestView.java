@@ -3,7 +3,7 @@ package unnamed;
 import com.welravia.mainapp.sollarix.model.SollarixGuest;
 
 public interface GuestView
-    extends BaseView {
+    extends BaseView2 {
 
     public abstract void setRefreshing(boolean refreshing);
 
@@ -16,6 +16,8 @@ public interface GuestView
     public abstract void showMessage(String message);
 
     public abstract void dismiss();
+
+    public abstract void openAccessDetailsScreen(long guestId, long validUntil);
 
     public static final class DefaultImpls {
 

@@ -8,27 +8,29 @@ import androidx.core.view.isVisible
 import com.sollarix.core.livedata.api.Status
 import com.sollarix.core.model.guest.GuestWithVirtualKeys
 import com.sollarix.core.repository.guest.GuestRepository
-import com.welravia.mainapp.databinding.FragmentSollarixListEmptyImageBinding
+import com.welravia.mainapp.databinding.FragmentSollarixListEmptyPlusBinding
 import com.welravia.mainapp.databinding.ListItemSollarixGuestBinding
 import com.welravia.mainapp.sollarix.model.SollarixGuest
+import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixGuestActivity
 import moxy.MvpAppCompatFragment
 import org.koin.java.KoinJavaComponent
 
-/** The unit's guests (fragment_sollarix_list_empty_image); remove takes a guest's access away. */
+/** The unit's guests (fragment_sollarix_list_empty_plus); + adds a guest, remove takes a guest's access away. */
 class SollarixGuestsListFragment : MvpAppCompatFragment(), SollarixGuestsView {
 
     /** Set by PresenterBinder. */
     lateinit var presenter: SollarixGuestsFragment
-    private lateinit var binding: FragmentSollarixListEmptyImageBinding
+    private lateinit var binding: FragmentSollarixListEmptyPlusBinding
     private val adapter = SollarixListAdapter(ListItemSollarixGuestBinding::inflate) { row, guest: GuestWithVirtualKeys ->
         row.guestName.text = "${guest.guest.firstName} ${guest.guest.lastName}"
-        row.removeAccessText.setOnClickListener { presenter.onGuestDeleted(SollarixGuest(guest.guest.id)) }
-        row.root.setOnClickListener { presenter.onGuestClicked(SollarixGuest(guest.guest.id)) }
+        row.removeAccessText.setOnClickListener { presenter.onGuestDeleted(SollarixGuest(guest.guest)) }
+        row.root.setOnClickListener { presenter.onGuestClicked(SollarixGuest(guest.guest)) }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = FragmentSollarixListEmptyImageBinding.inflate(inflater, container, false)
+        binding = FragmentSollarixListEmptyPlusBinding.inflate(inflater, container, false)
         binding.recyclerView.adapter = adapter
+        binding.plusContainer.plusButton.setOnClickListener { startActivity(SollarixGuestActivity.FACTORY.createIntent(requireContext(), null)) }
         return binding.root
     }
 
@@ -41,6 +43,7 @@ class SollarixGuestsListFragment : MvpAppCompatFragment(), SollarixGuestsView {
         KoinJavaComponent.get<GuestRepository>(GuestRepository::class.java).getGuestsForCurrentUnit(true).observe(viewLifecycleOwner) { resource ->
             binding.progress.isVisible = resource.status == Status.LOADING
             adapter.items = resource.data ?: adapter.items
+            binding.plusContainer.emptyListTitle.isVisible = adapter.items.isEmpty()
             if (resource.status == Status.ERROR) showError(resource.message)
         }
     }
@@ -49,6 +52,5 @@ class SollarixGuestsListFragment : MvpAppCompatFragment(), SollarixGuestsView {
         binding.error.show(true, message)
     }
 
-    // The guest screen (SollarixGuestActivity) waits in src/pending for its fragments.
-    override fun openGuest(guestId: Long) = Unit
+    override fun openGuest(guestId: Long) = startActivity(SollarixGuestActivity.FACTORY.createIntent(requireContext(), guestId))
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.LiveData;
 import com.sollarix.core.livedata.api.Resource;
 import com.sollarix.core.livedata.api.Status;
 import com.sollarix.core.model.accessoption.BuildingAccessOption;
+import com.sollarix.core.model.guest.Guest;
 import com.sollarix.core.model.guest.GuestWithVirtualKeys;
 import com.sollarix.core.model.guest.PendingGuest;
 import com.sollarix.core.model.virtualkey.PendingVirtualKey;
@@ -101,8 +102,8 @@ public class GuestJobsTest {
         PendingVirtualKey key = new PendingVirtualKey("2030-02-01", "2030-02-02", true, "00:00:00", "00:00:00", "1111111", false, null,
                 Collections.emptyList());
         assertEquals(Boolean.TRUE, settled(guests.createGuestForCurrentUnit(new PendingGuest("Bo", "Guest", "bo@example.com", null), key)).getData());
-        long guestId = await(guests.getGuestsForCurrentUnit(true), r -> r.getStatus() == Status.SUCCESS && r.getData() != null).getData()
-                .get(0).getGuest().getId();
+        Guest guest = await(guests.getGuestsForCurrentUnit(true), r -> r.getStatus() == Status.SUCCESS && r.getData() != null).getData()
+                .get(0).getGuest();
 
         List<Long> opened = new ArrayList<>();
         SollarixGuestsFragment presenter = new SollarixGuestsFragment();
@@ -112,10 +113,10 @@ public class GuestJobsTest {
             @Override public void showError(String message) { }
             @Override public void openGuest(long id) { opened.add(id); }
         });
-        presenter.onGuestClicked(new SollarixGuest(guestId));
-        assertEquals(Collections.singletonList(guestId), opened);
+        presenter.onGuestClicked(new SollarixGuest(guest));
+        assertEquals(Collections.singletonList(guest.getId()), opened);
 
-        presenter.onGuestDeleted(new SollarixGuest(guestId));
+        presenter.onGuestDeleted(new SollarixGuest(guest));
         assertEquals(0, await(guests.getGuestsForCurrentUnit(true), r -> r.getStatus() == Status.SUCCESS && r.getData() != null && r.getData().isEmpty()).getData().size());
     }
 }

@@ -6,6 +6,7 @@ import static com.sollarix.core.GuestJobsTest.settled;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.sollarix.core.livedata.api.Status;
 import com.sollarix.core.model.device.DeviceWithFeatures;
+import com.sollarix.core.model.guest.GuestWithVirtualKeys;
 import com.sollarix.core.model.guest.PendingGuest;
 import com.sollarix.core.model.routine.PendingRoutine;
 import com.sollarix.core.model.room.RoomWithDevices;
@@ -29,6 +31,7 @@ import com.sollarix.core.repository.routine.RoutineRepository;
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
 import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixActivity;
+import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixGuestActivity;
 import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixThermostatActivity;
 
 import org.junit.After;
@@ -80,8 +83,8 @@ public class SmartHomeScreensTest {
         return Robolectric.buildActivity(SollarixActivity.class, SollarixActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
     }
 
-    /** The first row of the section's list once it shows, on a fresh open of the smart home. */
-    private static View firstRow(Class<? extends Fragment> section, int tab) throws Exception {
+    /** The section's page once it shows, on a fresh open of the smart home. */
+    private static Fragment page(Class<? extends Fragment> section, int tab) {
         SollarixActivity activity = open();
         shadowOf(Looper.getMainLooper()).idle();
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(tab).select();
@@ -92,7 +95,12 @@ public class SmartHomeScreensTest {
                 if (section.isInstance(fragment)) page = fragment;
             }
         }
-        RecyclerView list = page.requireView().findViewById(R.id.recyclerView);
+        return page;
+    }
+
+    /** The first row of the section's list once it shows, on a fresh open of the smart home. */
+    private static View firstRow(Class<? extends Fragment> section, int tab) throws Exception {
+        RecyclerView list = page(section, tab).requireView().findViewById(R.id.recyclerView);
         return await(new MutableLiveData<>(list), l -> l.getChildCount() > 0).getChildAt(0);
     }
 
@@ -138,6 +146,46 @@ public class SmartHomeScreensTest {
         settled(get(GuestRepository.class).createGuestForCurrentUnit(new PendingGuest("Ada", "Guest", "ada@example.com", null), key));
         View row = firstRow(SollarixGuestsListFragment.class, 2);
         assertEquals("Ada Guest", ((TextView) row.findViewById(R.id.guestName)).getText().toString());
+    }
+
+    /** The guest screen that the guests list started, once its first screen shows. */
+    private static SollarixGuestActivity guestEditor() throws Exception {
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return await(new MutableLiveData<>(Robolectric.buildActivity(SollarixGuestActivity.class, opened).setup().get()), a -> a.findViewById(R.id.firstName) != null);
+    }
+
+    @Test
+    public void plusAddsAGuestWithAKeyToTheChosenDoor() throws Exception {
+        page(SollarixGuestsListFragment.class, 2).requireView().findViewById(R.id.plusButton).performClick();
+        SollarixGuestActivity editor = guestEditor();
+        ((EditText) editor.findViewById(R.id.firstName)).setText("Ada");
+        ((EditText) editor.findViewById(R.id.lastName)).setText("Guest");
+        ((EditText) editor.findViewById(R.id.email)).setText("ada@example.com");
+        shadowOf(editor).clickMenuItem(0);
+        RecyclerView access = await(new MutableLiveData<>(editor), a -> a.findViewById(R.id.recyclerView) != null).findViewById(R.id.recyclerView);
+        await(new MutableLiveData<>(access), list -> list.getAdapter().getItemCount() > 1).scrollToPosition(1);
+        await(new MutableLiveData<>(editor), a -> a.findViewById(R.id.accessSwitch) != null).findViewById(R.id.accessSwitch).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        shadowOf(editor).clickMenuItem(0);
+        await(new MutableLiveData<>(editor), Activity::isFinishing);
+
+        assertEquals("Ada Guest", ((TextView) firstRow(SollarixGuestsListFragment.class, 2).findViewById(R.id.guestName)).getText().toString());
+        GuestWithVirtualKeys guest = await(get(GuestRepository.class).getGuestsForCurrentUnit(true), r -> r.getStatus() == Status.SUCCESS).getData().get(0);
+        assertEquals("Main entrance", guest.getVirtualKeys().get(0).getAccessOptions().get(0).getName());
+    }
+
+    @Test
+    public void aTappedGuestIsRenamed() throws Exception {
+        PendingVirtualKey key = new PendingVirtualKey("2030-01-01", "2030-01-05", true, "00:00:00", "00:00:00", "1111111", false, null, Collections.emptyList());
+        settled(get(GuestRepository.class).createGuestForCurrentUnit(new PendingGuest("Ada", "Guest", "ada@example.com", null), key));
+        firstRow(SollarixGuestsListFragment.class, 2).performClick();
+        SollarixGuestActivity editor = guestEditor();
+        EditText firstName = await(new MutableLiveData<>(editor), a -> ((EditText) a.findViewById(R.id.firstName)).getText().toString().equals("Ada")).findViewById(R.id.firstName);
+        firstName.setText("Ida");
+        shadowOf(editor).clickMenuItem(0);
+        await(new MutableLiveData<>(editor), Activity::isFinishing);
+
+        assertEquals("Ida Guest", ((TextView) firstRow(SollarixGuestsListFragment.class, 2).findViewById(R.id.guestName)).getText().toString());
     }
 
     @Test

@@ -10,41 +10,45 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
 
 /**
- * Each view call is wrapped in a command, passed to commandLog and then dispatched to every
+ * Each view call is wrapped in a command, passed to viewCommands and then dispatched to every
  * attached view. The command keeps its arguments so that call() can apply them to a view later.
  */
-public class GuestAccessViewState extends Loader<GuestAccessView> implements GuestAccessView {
-    public class BackToGuestsListCommand extends ListenerEvent<GuestAccessView> {
+public class GuestAccessViewState extends MvpViewState<GuestAccessView> implements GuestAccessView {
+    public class BackToGuestsListCommand extends ViewCommand<GuestAccessView> {
         BackToGuestsListCommand() {
-            // Back navigation, the date and time pickers, and showing the progress dialog are
-            // tagged NavigationTarget. All other commands use LoadState. The tag is handed to
-            // ListenerEvent as it stands.
-            super("backToGuestsList", NavigationTarget.class);
+            // Back navigation, the date and time pickers, and showing the progress dialog run
+            // with OneExecutionStateStrategy. All other commands use AddToEndSingleStrategy. The
+            // strategy is handed to ViewCommand as it stands.
+            super("backToGuestsList", OneExecutionStateStrategy.class);
         }
 
         @Override
-        public void call(GuestAccessView listener) {
+        public void apply(GuestAccessView listener) {
             listener.backToGuestsList();
         }
     }
 
-    public class HideProgressDialogCommand extends ListenerEvent<GuestAccessView> {
+    public class HideProgressDialogCommand extends ViewCommand<GuestAccessView> {
         HideProgressDialogCommand() {
-            // Hiding the progress dialog uses the LoadState tag, while showing it uses
-            // NavigationTarget. Changing either tag changes how ListenerEvent treats that half of
-            // the pair.
-            super("hideProgressDialog", LoadState.class);
+            // Hiding the progress dialog uses AddToEndSingleStrategy, while showing it uses
+            // OneExecutionStateStrategy. Changing either changes how the view state treats that
+            // half of the pair.
+            super("hideProgressDialog", AddToEndSingleStrategy.class);
         }
 
         @Override
-        public void call(GuestAccessView listener) {
+        public void apply(GuestAccessView listener) {
             listener.hideProgressDialog();
         }
     }
 
-    public class PickDateCommand extends ListenerEvent<GuestAccessView> {
+    public class PickDateCommand extends ViewCommand<GuestAccessView> {
         /**
          * The callback is stored in the command and is reachable for as long as the command is. It
          * receives three integers from whichever view handles the picker.
@@ -61,7 +65,7 @@ public class GuestAccessViewState extends Loader<GuestAccessView> implements Gue
          */
         PickDateCommand(int year, int month, int day, Date date,
                         Function3<? super Integer, ? super Integer, ? super Integer, Unit> callback) {
-            super("pickDate", NavigationTarget.class);
+            super("pickDate", OneExecutionStateStrategy.class);
             this.year = year;
             this.month = month;
             this.day = day;
@@ -70,12 +74,12 @@ public class GuestAccessViewState extends Loader<GuestAccessView> implements Gue
         }
 
         @Override
-        public void call(GuestAccessView listener) {
+        public void apply(GuestAccessView listener) {
             listener.pickDate(this.year, this.month, this.day, this.date, this.callback);
         }
     }
 
-    public class PickTimeCommand extends ListenerEvent<GuestAccessView> {
+    public class PickTimeCommand extends ViewCommand<GuestAccessView> {
         /**
          * The picker callback receives two integers. Like the date callback, it stays referenced
          * by the command.
@@ -85,19 +89,19 @@ public class GuestAccessViewState extends Loader<GuestAccessView> implements Gue
         public final int minute;
 
         PickTimeCommand(int hour, int minute, Function2<? super Integer, ? super Integer, Unit> callback) {
-            super("pickTime", NavigationTarget.class);
+            super("pickTime", OneExecutionStateStrategy.class);
             this.hour = hour;
             this.minute = minute;
             this.callback = callback;
         }
 
         @Override
-        public void call(GuestAccessView listener) {
+        public void apply(GuestAccessView listener) {
             listener.pickTime(this.hour, this.minute, this.callback);
         }
     }
 
-    public class ShowAccessOptionsCommand extends ListenerEvent<GuestAccessView> {
+    public class ShowAccessOptionsCommand extends ViewCommand<GuestAccessView> {
         /**
          * The list reference is stored as given, so later changes to that list are visible when
          * call() replays the command.
@@ -105,109 +109,109 @@ public class GuestAccessViewState extends Loader<GuestAccessView> implements Gue
         public final List<SollarixAccessOption> accessOptions;
 
         ShowAccessOptionsCommand(List<SollarixAccessOption> accessOptions) {
-            super("showAccessOptions", LoadState.class);
+            super("showAccessOptions", AddToEndSingleStrategy.class);
             this.accessOptions = accessOptions;
         }
 
         @Override
-        public void call(GuestAccessView listener) {
+        public void apply(GuestAccessView listener) {
             listener.showAccessOptions(this.accessOptions);
         }
     }
 
-    public class ShowErrorCommand extends ListenerEvent<GuestAccessView> {
+    public class ShowErrorCommand extends ViewCommand<GuestAccessView> {
         public final String message;
 
         ShowErrorCommand(String message) {
-            super("showError", LoadState.class);
+            super("showError", AddToEndSingleStrategy.class);
             this.message = message;
         }
 
         @Override
-        public void call(GuestAccessView listener) {
+        public void apply(GuestAccessView listener) {
             listener.showError(this.message);
         }
     }
 
-    public class ShowGuestAccessDataCommand extends ListenerEvent<GuestAccessView> {
+    public class ShowGuestAccessDataCommand extends ViewCommand<GuestAccessView> {
         public final SollarixGuestAccess access;
 
         ShowGuestAccessDataCommand(SollarixGuestAccess access) {
-            super("showGuestAccessData", LoadState.class);
+            super("showGuestAccessData", AddToEndSingleStrategy.class);
             this.access = access;
         }
 
         @Override
-        public void call(GuestAccessView listener) {
+        public void apply(GuestAccessView listener) {
             listener.showGuestAccessData(this.access);
         }
     }
 
-    public class ShowProgressCommand extends ListenerEvent<GuestAccessView> {
+    public class ShowProgressCommand extends ViewCommand<GuestAccessView> {
         public final boolean visible;
 
         ShowProgressCommand(boolean visible) {
-            super("showProgress", LoadState.class);
+            super("showProgress", AddToEndSingleStrategy.class);
             this.visible = visible;
         }
 
         @Override
-        public void call(GuestAccessView listener) {
+        public void apply(GuestAccessView listener) {
             listener.showProgress(this.visible);
         }
     }
 
-    public class ShowProgressDialogCommand extends ListenerEvent<GuestAccessView> {
+    public class ShowProgressDialogCommand extends ViewCommand<GuestAccessView> {
         public final String message;
 
         ShowProgressDialogCommand(String message) {
-            super("showProgressDialog", NavigationTarget.class);
+            super("showProgressDialog", OneExecutionStateStrategy.class);
             this.message = message;
         }
 
         @Override
-        public void call(GuestAccessView listener) {
+        public void apply(GuestAccessView listener) {
             listener.showProgressDialog(this.message);
         }
     }
 
-    public class ShowSaveCommand extends ListenerEvent<GuestAccessView> {
+    public class ShowSaveCommand extends ViewCommand<GuestAccessView> {
         public final boolean visible;
 
         ShowSaveCommand(boolean visible) {
-            super("showSave", LoadState.class);
+            super("showSave", AddToEndSingleStrategy.class);
             this.visible = visible;
         }
 
         @Override
-        public void call(GuestAccessView listener) {
+        public void apply(GuestAccessView listener) {
             listener.showSave(this.visible);
         }
     }
 
-    public class ShowTitleCommand extends ListenerEvent<GuestAccessView> {
+    public class ShowTitleCommand extends ViewCommand<GuestAccessView> {
         public final String title;
 
         ShowTitleCommand(String title) {
-            super("showTitle", LoadState.class);
+            super("showTitle", AddToEndSingleStrategy.class);
             this.title = title;
         }
 
         @Override
-        public void call(GuestAccessView listener) {
+        public void apply(GuestAccessView listener) {
             listener.showTitle(this.title);
         }
     }
 
     /**
      * beforeApply always runs, even when no view is attached. The dispatch and afterApply happen
-     * only when at least one view is present, so a command issued with no views reaches commandLog
-     * only through beforeApply.
+     * only when at least one view is present, so a command issued with no views reaches
+     * viewCommands only through beforeApply.
      */
     @Override
     public void showSave(boolean visible) {
         ShowSaveCommand command = new ShowSaveCommand(visible);
-        this.commandLog.beforeApply(command);
+        this.viewCommands.beforeApply(command);
         Set<GuestAccessView> views = this.views;
         // Both a null set and an empty set skip dispatch and afterApply.
         if (views != null && !views.isEmpty()) {
@@ -215,7 +219,7 @@ public class GuestAccessViewState extends Loader<GuestAccessView> implements Gue
                 // Every attached view receives the call in the set's iteration order.
                 view.showSave(visible);
             }
-            this.commandLog.afterApply(command);
+            this.viewCommands.afterApply(command);
         }
     }
 
@@ -224,13 +228,13 @@ public class GuestAccessViewState extends Loader<GuestAccessView> implements Gue
         // This follows the same log-then-dispatch order as showSave. afterApply is skipped when no
         // view is attached.
         HideProgressDialogCommand command = new HideProgressDialogCommand();
-        this.commandLog.beforeApply(command);
+        this.viewCommands.beforeApply(command);
         Set<GuestAccessView> views = this.views;
         if (views != null && !views.isEmpty()) {
             for (GuestAccessView view : this.views) {
                 view.hideProgressDialog();
             }
-            this.commandLog.afterApply(command);
+            this.viewCommands.afterApply(command);
         }
     }
 
@@ -240,54 +244,54 @@ public class GuestAccessViewState extends Loader<GuestAccessView> implements Gue
         // The callback goes both into the logged command and directly to each view, so one call
         // hands it to every attached view.
         PickDateCommand command = new PickDateCommand(year, month, day, date, callback);
-        this.commandLog.beforeApply(command);
+        this.viewCommands.beforeApply(command);
         Set<GuestAccessView> views = this.views;
         if (views != null && !views.isEmpty()) {
             for (GuestAccessView view : this.views) {
                 view.pickDate(year, month, day, date, callback);
             }
-            this.commandLog.afterApply(command);
+            this.viewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showAccessOptions(List<SollarixAccessOption> accessOptions) {
         ShowAccessOptionsCommand command = new ShowAccessOptionsCommand(accessOptions);
-        this.commandLog.beforeApply(command);
+        this.viewCommands.beforeApply(command);
         Set<GuestAccessView> views = this.views;
         if (views != null && !views.isEmpty()) {
             for (GuestAccessView view : this.views) {
                 view.showAccessOptions(accessOptions);
             }
-            this.commandLog.afterApply(command);
+            this.viewCommands.afterApply(command);
         }
     }
 
     @Override
     public void backToGuestsList() {
-        // Logged under NavigationTarget. When no view is attached, only beforeApply sees this
-        // command.
+        // Logged under OneExecutionStateStrategy. When no view is attached, only beforeApply sees
+        // this command.
         BackToGuestsListCommand command = new BackToGuestsListCommand();
-        this.commandLog.beforeApply(command);
+        this.viewCommands.beforeApply(command);
         Set<GuestAccessView> views = this.views;
         if (views != null && !views.isEmpty()) {
             for (GuestAccessView view : this.views) {
                 view.backToGuestsList();
             }
-            this.commandLog.afterApply(command);
+            this.viewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showProgressDialog(String message) {
         ShowProgressDialogCommand command = new ShowProgressDialogCommand(message);
-        this.commandLog.beforeApply(command);
+        this.viewCommands.beforeApply(command);
         Set<GuestAccessView> views = this.views;
         if (views != null && !views.isEmpty()) {
             for (GuestAccessView view : this.views) {
                 view.showProgressDialog(message);
             }
-            this.commandLog.afterApply(command);
+            this.viewCommands.afterApply(command);
         }
     }
 
@@ -295,39 +299,39 @@ public class GuestAccessViewState extends Loader<GuestAccessView> implements Gue
     public void pickTime(int hour, int minute, Function2<? super Integer, ? super Integer, Unit> callback) {
         // Follows the same pattern as pickDate, with hour and minute in place of the date fields.
         PickTimeCommand command = new PickTimeCommand(hour, minute, callback);
-        this.commandLog.beforeApply(command);
+        this.viewCommands.beforeApply(command);
         Set<GuestAccessView> views = this.views;
         if (views != null && !views.isEmpty()) {
             for (GuestAccessView view : this.views) {
                 view.pickTime(hour, minute, callback);
             }
-            this.commandLog.afterApply(command);
+            this.viewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showTitle(String title) {
         ShowTitleCommand command = new ShowTitleCommand(title);
-        this.commandLog.beforeApply(command);
+        this.viewCommands.beforeApply(command);
         Set<GuestAccessView> views = this.views;
         if (views != null && !views.isEmpty()) {
             for (GuestAccessView view : this.views) {
                 view.showTitle(title);
             }
-            this.commandLog.afterApply(command);
+            this.viewCommands.afterApply(command);
         }
     }
 
     @Override
     public void showProgress(boolean visible) {
         ShowProgressCommand command = new ShowProgressCommand(visible);
-        this.commandLog.beforeApply(command);
+        this.viewCommands.beforeApply(command);
         Set<GuestAccessView> views = this.views;
         if (views != null && !views.isEmpty()) {
             for (GuestAccessView view : this.views) {
                 view.showProgress(visible);
             }
-            this.commandLog.afterApply(command);
+            this.viewCommands.afterApply(command);
         }
     }
 
@@ -335,13 +339,13 @@ public class GuestAccessViewState extends Loader<GuestAccessView> implements Gue
     public void showError(String message) {
         // The message is passed through as given. A null message reaches every view unchanged.
         ShowErrorCommand command = new ShowErrorCommand(message);
-        this.commandLog.beforeApply(command);
+        this.viewCommands.beforeApply(command);
         Set<GuestAccessView> views = this.views;
         if (views != null && !views.isEmpty()) {
             for (GuestAccessView view : this.views) {
                 view.showError(message);
             }
-            this.commandLog.afterApply(command);
+            this.viewCommands.afterApply(command);
         }
     }
 
@@ -349,13 +353,13 @@ public class GuestAccessViewState extends Loader<GuestAccessView> implements Gue
     public void showGuestAccessData(SollarixGuestAccess access) {
         // The same access object is shared by the logged command and every view.
         ShowGuestAccessDataCommand command = new ShowGuestAccessDataCommand(access);
-        this.commandLog.beforeApply(command);
+        this.viewCommands.beforeApply(command);
         Set<GuestAccessView> views = this.views;
         if (views != null && !views.isEmpty()) {
             for (GuestAccessView view : this.views) {
                 view.showGuestAccessData(access);
             }
-            this.commandLog.afterApply(command);
+            this.viewCommands.afterApply(command);
         }
     }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 import java.util.Set;
 
+import moxy.viewstate.MvpViewState;
+import moxy.viewstate.ViewCommand;
+import moxy.viewstate.strategy.AddToEndSingleStrategy;
+import moxy.viewstate.strategy.OneExecutionStateStrategy;
+
 /**
  * Forwards every GuestView call to all attached views. Each call is also recorded in viewCommands
  * as an event carrying its arguments and a strategy class.
  */
-public class GuestViewDispatcher extends Loader<GuestView> implements GuestView {
+public class GuestViewDispatcher extends MvpViewState<GuestView> implements GuestView {
 
     @java.lang.Override()
     public void openAccessDetailsScreen(long siteId, long unitId) {
@@ -117,113 +122,113 @@ public class GuestViewDispatcher extends Loader<GuestView> implements GuestView 
     /**
      * Each event's dispatch repeats the original call with the arguments it captured.
      */
-    public class OpenAccessDetailsEvent extends ListenerEvent<GuestView> {
+    public class OpenAccessDetailsEvent extends ViewCommand<GuestView> {
         public final long siteId;
         public final long unitId;
 
         OpenAccessDetailsEvent(long siteId, long unitId) {
-            // The only event registered with OneTimeStrategy; every other event uses
-            // RetainedStrategy.
-            super("openAccessDetailsScreen", OneTimeStrategy.class);
+            // The only event registered with OneExecutionStateStrategy; every other event uses
+            // AddToEndSingleStrategy.
+            super("openAccessDetailsScreen", OneExecutionStateStrategy.class);
             this.siteId = siteId;
             this.unitId = unitId;
         }
 
         @java.lang.Override()
-        public void dispatch(@org.jetbrains.annotations.NotNull()
+        public void apply(@org.jetbrains.annotations.NotNull()
         GuestView $this$dispatch) {
             $this$dispatch.openAccessDetailsScreen(siteId, unitId);
         }
     }
 
-    public class ShowGuestEvent extends ListenerEvent<GuestView> {
+    public class ShowGuestEvent extends ViewCommand<GuestView> {
         @org.jetbrains.annotations.NotNull()
         public final com.welravia.mainapp.sollarix.model.SollarixGuest guest;
 
         ShowGuestEvent(com.welravia.mainapp.sollarix.model.SollarixGuest guest) {
-            super("showGuest", RetainedStrategy.class);
+            super("showGuest", AddToEndSingleStrategy.class);
             this.guest = guest;
         }
 
         @java.lang.Override()
-        public void dispatch(@org.jetbrains.annotations.NotNull()
+        public void apply(@org.jetbrains.annotations.NotNull()
         GuestView $this$dispatch) {
             $this$dispatch.showGuest(guest);
         }
     }
 
-    public class ShowTitleEvent extends ListenerEvent<GuestView> {
+    public class ShowTitleEvent extends ViewCommand<GuestView> {
         @org.jetbrains.annotations.NotNull()
         public final java.lang.String title;
 
         ShowTitleEvent(java.lang.String title) {
-            super("showTitle", RetainedStrategy.class);
+            super("showTitle", AddToEndSingleStrategy.class);
             this.title = title;
         }
 
         @java.lang.Override()
-        public void dispatch(@org.jetbrains.annotations.NotNull()
+        public void apply(@org.jetbrains.annotations.NotNull()
         GuestView $this$dispatch) {
             $this$dispatch.showMessage(title);
         }
     }
 
-    public class ShowNextEvent extends ListenerEvent<GuestView> {
+    public class ShowNextEvent extends ViewCommand<GuestView> {
         public final boolean next;
 
         ShowNextEvent(boolean next) {
-            super("showNext", RetainedStrategy.class);
+            super("showNext", AddToEndSingleStrategy.class);
             this.next = next;
         }
 
         @java.lang.Override()
-        public void dispatch(@org.jetbrains.annotations.NotNull()
+        public void apply(@org.jetbrains.annotations.NotNull()
         GuestView $this$dispatch) {
             $this$dispatch.setRefreshing(next);
         }
     }
 
-    public class ShowErrorEvent extends ListenerEvent<GuestView> {
+    public class ShowErrorEvent extends ViewCommand<GuestView> {
         public final boolean flag;
         @org.jetbrains.annotations.Nullable()
         public final java.lang.String message;
 
         ShowErrorEvent(boolean flag, java.lang.String message) {
-            super("showError", RetainedStrategy.class);
+            super("showError", AddToEndSingleStrategy.class);
             this.flag = flag;
             this.message = message;
         }
 
         @java.lang.Override()
-        public void dispatch(@org.jetbrains.annotations.NotNull()
+        public void apply(@org.jetbrains.annotations.NotNull()
         GuestView $this$dispatch) {
             $this$dispatch.showError(flag, message);
         }
     }
 
-    public class ShowProgressEvent extends ListenerEvent<GuestView> {
+    public class ShowProgressEvent extends ViewCommand<GuestView> {
         public final boolean inProgress;
 
         ShowProgressEvent(boolean inProgress) {
-            super("showProgress", RetainedStrategy.class);
+            super("showProgress", AddToEndSingleStrategy.class);
             this.inProgress = inProgress;
         }
 
         @java.lang.Override()
-        public void dispatch(@org.jetbrains.annotations.NotNull()
+        public void apply(@org.jetbrains.annotations.NotNull()
         GuestView $this$dispatch) {
             $this$dispatch.setLoading(inProgress);
         }
     }
 
-    public class HideGuestEvent extends ListenerEvent<GuestView> {
+    public class HideGuestEvent extends ViewCommand<GuestView> {
 
         HideGuestEvent() {
-            super("hideGuest", RetainedStrategy.class);
+            super("hideGuest", AddToEndSingleStrategy.class);
         }
 
         @java.lang.Override()
-        public void dispatch(@org.jetbrains.annotations.NotNull()
+        public void apply(@org.jetbrains.annotations.NotNull()
         GuestView $this$dispatch) {
             $this$dispatch.dismiss();
         }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.welravia.azure.R;
 import com.welravia.mainapp.core.view.viewcontrollers.activities.BaseActivity;
 
-import unnamed.AppUtils;
+import unnamed.AppContextProvider;
 import unnamed.CloseListener;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GuestFragmentFactory;
@@ -30,7 +30,7 @@ public final class SollarixGuestActivity extends BaseActivity
 
   @Override
   public void updateRange(long guestId, long validUntil) {
-    AppUtils.showFragment$default(this, RangeFragmentFactory.FACTORY.newInstance(guestId, validUntil), true, true, null, 8, null);
+    AppContextProvider.showFragment(this, RangeFragmentFactory.FACTORY.newInstance(guestId, validUntil), true, true, null, 8, null);
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class SollarixGuestActivity extends BaseActivity
       // The extra is read as a boxed Long, so an intent without it gives null rather than a
       // sentinel such as -1. createIntent writes the extra only for a non-null id.
       Long guestId = (intent == null || (extras = intent.getExtras()) == null) ? null : (Long) extras.get("guest_id_extra");
-      AppUtils.showFragment$default(this, GuestFragmentFactory.FACTORY.newInstance(guestId), false, false, null, 14, null);
+      AppContextProvider.showFragment(this, GuestFragmentFactory.FACTORY.newInstance(guestId), false, false, null, 14, null);
     }
   }
 
