@@ -9,6 +9,7 @@ import com.sollarix.core.repository.scene.SceneRepository
 import com.welravia.mainapp.databinding.FragmentSollarixListEmptyPlusBinding
 import com.welravia.mainapp.databinding.ListItemSollarixSceneBinding
 import com.welravia.mainapp.sollarix.model.SollarixScene
+import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixSceneDetailsActivity
 import moxy.MvpAppCompatFragment
 import org.koin.java.KoinJavaComponent
 
@@ -29,6 +30,7 @@ class SollarixScenesFragment : MvpAppCompatFragment(), SollarixScenesView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSollarixListEmptyPlusBinding.inflate(inflater, container, false)
         binding.recyclerView.adapter = adapter
+        binding.plusContainer.plusButton.setOnClickListener { startActivity(SollarixSceneDetailsActivity.FACTORY.createIntent(requireContext(), null)) }
         return binding.root
     }
 
@@ -48,8 +50,7 @@ class SollarixScenesFragment : MvpAppCompatFragment(), SollarixScenesView {
         binding.error.show(visible, message)
     }
 
-    // The scene editor (SollarixSceneDetailsActivity) waits in src/pending for its fragments.
-    override fun openScene(sceneId: Long) = Unit
+    override fun openScene(sceneId: Long) = startActivity(SollarixSceneDetailsActivity.FACTORY.createIntent(requireContext(), sceneId))
 
     // Nothing on this screen asks for a reload (its layout has no pull-to-refresh).
     override fun reloadScenes() = Unit

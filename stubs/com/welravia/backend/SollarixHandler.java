@@ -328,6 +328,18 @@ public final class SollarixHandler implements BackendHandler {
         }
         if ((m = match("POST (feature_type_trigger|feature_trigger|feature_action)", route)) != null) {
             Map<String, Object> item = GSON.fromJson(BackendServer.body(request), Map.class);
+            Object sceneId = item.get("scene");
+            if (sceneId != null && m.group(1).equals("feature_action")) {
+                Scene scene = scenes.get(((Number) sceneId).longValue());
+                if (scene == null) {
+                    return BackendServer.json(404, BackendServer.message("No scene " + sceneId));
+                }
+                long featureId = ((Number) item.get("feature")).longValue();
+                scene.actions.put(featureId, ((Number) item.get("value")).floatValue());
+                Feature feature = feature(featureId);
+                return BackendServer.json(201, map("id", scene.id * 100 + scene.actions.size(), "device", feature == null ? null : feature.device,
+                        "scene", scene.id, "feature", featureId, "active", true, "value", item.get("value"), "canDelete", true));
+            }
             Object routineId = item.get("routine");
             Map<String, Object> routine = routineId == null ? null : routines.get(((Number) routineId).longValue());
             if (routine == null) {

@@ -28,10 +28,13 @@ import com.sollarix.core.model.virtualkey.PendingVirtualKey;
 import com.sollarix.core.repository.guest.GuestRepository;
 import com.sollarix.core.repository.room.RoomRepository;
 import com.sollarix.core.repository.routine.RoutineRepository;
+import com.sollarix.core.repository.scene.SceneRepository;
+import com.sollarix.core.model.scene.Scene;
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
 import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixActivity;
 import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixGuestActivity;
+import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixSceneDetailsActivity;
 import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixThermostatActivity;
 
 import org.junit.After;
@@ -146,6 +149,37 @@ public class SmartHomeScreensTest {
         settled(get(GuestRepository.class).createGuestForCurrentUnit(new PendingGuest("Ada", "Guest", "ada@example.com", null), key));
         View row = firstRow(SollarixGuestsListFragment.class, 2);
         assertEquals("Ada Guest", ((TextView) row.findViewById(R.id.guestName)).getText().toString());
+    }
+
+    @Test
+    public void aTappedSceneIsRenamed() throws Exception {
+        firstRow(SollarixScenesFragment.class, 1).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        SollarixSceneDetailsActivity editor = Robolectric.buildActivity(SollarixSceneDetailsActivity.class, opened).setup().get();
+        EditText name = await(new MutableLiveData<>(editor), a -> a.findViewById(R.id.sceneName) != null && a.findViewById(R.id.deviceName) != null).findViewById(R.id.sceneName);
+        name.setText("Evening");
+        shadowOf(editor).clickMenuItem(0);
+        await(new MutableLiveData<>(editor), Activity::isFinishing);
+
+        assertEquals("Evening", ((TextView) firstRow(SollarixScenesFragment.class, 1).findViewById(R.id.sceneName)).getText().toString());
+    }
+
+    @Test
+    public void plusMakesASceneWithAPickedDevice() throws Exception {
+        SceneRepository scenes = get(SceneRepository.class);
+        for (Scene scene : await(scenes.getScenesForCurrentUnit(), r -> r.getStatus() == Status.SUCCESS).getData()) await(scenes.deleteScene(scene.getId()), done -> done);
+        page(SollarixScenesFragment.class, 1).requireView().findViewById(R.id.plusButton).performClick();
+        SollarixSceneDetailsActivity editor = Robolectric.buildActivity(SollarixSceneDetailsActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ((EditText) await(new MutableLiveData<>(editor), a -> a.findViewById(R.id.sceneName) != null).findViewById(R.id.sceneName)).setText("Movie");
+        editor.findViewById(R.id.buttonName).performClick();
+        ((View) await(new MutableLiveData<>(editor), a -> a.findViewById(R.id.deviceName) != null).findViewById(R.id.deviceName).getParent().getParent()).performClick();
+        await(new MutableLiveData<>(editor), a -> a.findViewById(R.id.sceneName) != null && a.findViewById(R.id.deviceName) != null);
+        shadowOf(editor).clickMenuItem(0);
+        await(new MutableLiveData<>(editor), Activity::isFinishing);
+
+        assertEquals("Movie", ((TextView) firstRow(SollarixScenesFragment.class, 1).findViewById(R.id.sceneName)).getText().toString());
+        long movie = await(scenes.getScenesForCurrentUnit(), r -> r.getStatus() == Status.SUCCESS && !r.getData().isEmpty()).getData().get(0).getId();
+        assertEquals(1, await(scenes.getScene(movie, true), r -> r.getStatus() == Status.SUCCESS).getData().getActions().size());
     }
 
     /** The guest screen that the guests list started, once its first screen shows. */

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import com.welravia.azure.R;
 import com.welravia.mainapp.core.view.viewcontrollers.activities.BaseActivity;
 
-import unnamed.AppUtils;
+import unnamed.AppContextProvider;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DevicePickerFragment;
 import unnamed.DevicePickerListener;
@@ -34,7 +34,7 @@ public final class SollarixSceneDetailsActivity extends BaseActivity
   @Override
   public void openExcludedDevices(long[] excludedDevices) {
     Intrinsics.checkNotNullParameter(excludedDevices, "excludedDevices");
-    AppUtils.showFragment(this, DevicePickerFragment.Companion.newInstance(excludedDevices), true, true, DevicePickerFragment.Companion.getFragmentTag());
+    AppContextProvider.showFragment(this, DevicePickerFragment.Companion.newInstance(excludedDevices), true, true, DevicePickerFragment.Companion.getFragmentTag());
   }
 
   @Override
@@ -53,7 +53,7 @@ public final class SollarixSceneDetailsActivity extends BaseActivity
       // -1 means "new scene" and becomes null, so a real id of -1 cannot be told apart from no id.
       Long existingSceneId = sceneId == -1 ? null : Long.valueOf(sceneId);
       Fragment fragment = SceneDetailsFragment.Companion.newInstance(existingSceneId);
-      AppUtils.showFragment$default(this, fragment, false, false, SceneDetailsFragment.Companion.getFragmentTag(), 6, null);
+      AppContextProvider.showFragment(this, fragment, false, false, SceneDetailsFragment.Companion.getFragmentTag(), 6, null);
     }
   }
 
