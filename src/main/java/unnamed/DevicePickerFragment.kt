@@ -5,25 +5,27 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.sollarix.core.model.device.DeviceWithFeatures
-import com.sollarix.core.repository.room.RoomRepository
 import com.welravia.mainapp.databinding.ListItemSceneAccessoryBinding
-import org.koin.java.KoinJavaComponent
+import com.welravia.mainapp.sollarix.model.SollarixAccessory
+import moxy.MvpAppCompatFragment
 
 /**
- * The unit's devices but the excluded ones; a tapped device goes back, with its first feature and that
- * feature's value, to the screen that opened the picker.
+ * The devices a scene can take (the presenter leaves out the excluded ones); a tapped device goes
+ * back, with its first feature and that feature's value, to the screen that opened the picker.
  */
-class DevicePickerFragment : Fragment() {
-    private val devices = SollarixListAdapter(ListItemSceneAccessoryBinding::inflate) { row, device: DeviceWithFeatures ->
-        row.deviceName.text = device.device.name
+class DevicePickerFragment : MvpAppCompatFragment(), DetailsView {
+
+    /** Set by DevicePickerFragment$$PresentersBinder. */
+    lateinit var presenter: DevicePickerPresenter
+    private val devices = SollarixListAdapter(ListItemSceneAccessoryBinding::inflate) { row, accessory: SollarixAccessory ->
+        row.deviceName.text = accessory.name
+        row.accessoryDescription.text = accessory.subtitle
         row.root.setOnClickListener {
-            val feature = device.features[0]
-            parentFragmentManager.setFragmentResult(fragmentTag, bundleOf("device_id" to device.device.id, "feature_id" to feature.id, "value" to (feature.value ?: 1f)))
-            (requireActivity() as DevicePickerListener).goBack()
+            val feature = presenter.device(accessory.id).features[0]
+            parentFragmentManager.setFragmentResult(fragmentTag, bundleOf("device_id" to accessory.id, "feature_id" to feature.id, "value" to (feature.value ?: 1f)))
+            presenter.backToDetails()
         }
     }
 
@@ -33,12 +35,11 @@ class DevicePickerFragment : Fragment() {
             adapter = devices
         }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val excluded = requireArguments().getLongArray("excluded_devices")!!
-        KoinJavaComponent.get<RoomRepository>(RoomRepository::class.java).getRooms().observe(viewLifecycleOwner) { rooms ->
-            devices.items = rooms.data.orEmpty().flatMap { it.devices }.filter { it.device.id !in excluded }
-        }
+    override fun showAccessories(accessories: List<RoomWithAccessories>, accessoryIds: Set<Long>) {
+        devices.items = accessories.flatMap { it.accessories }
     }
+
+    override fun backToDetails() = (requireActivity() as DevicePickerListener).goBack()
 
     companion object {
         val fragmentTag = "device_picker"

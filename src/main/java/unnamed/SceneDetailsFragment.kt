@@ -30,6 +30,7 @@ class SceneDetailsFragment : Fragment() {
     private val scenes = KoinJavaComponent.get<SceneRepository>(SceneRepository::class.java)
     private val sceneId get() = requireArguments().get("scene_id") as Long?
     private var name = ""
+    private var photo: String? = null
     private var unitDevices = emptyList<DeviceWithFeatures>()
     private val actions = mutableListOf<PendingSceneAction>()
     private val nameRow = SollarixListAdapter(ListItemSceneNameBinding::inflate) { row, sceneName: String ->
@@ -64,6 +65,7 @@ class SceneDetailsFragment : Fragment() {
         scenes.getScene(id, true).observe(viewLifecycleOwner) { scene ->
             if (scene.status != Status.SUCCESS || scene.data == null) return@observe
             name = scene.data!!.scene.name
+            photo = scene.data!!.scene.backgroundPhoto
             nameRow.items = listOf(name)
             actions.clear()
             scene.data!!.actions.forEach { actions.add(PendingSceneAction(it.device ?: 0, id, it.id, it.feature ?: 0, it.value)) }
@@ -72,11 +74,11 @@ class SceneDetailsFragment : Fragment() {
     }
 
     private fun showDevices() {
-        deviceRows.items = actions.mapNotNull { action -> unitDevices.firstOrNull { it.device.id == action.deviceId } }
+        deviceRows.items = actions.map { it.deviceId }.distinct().mapNotNull { id -> unitDevices.firstOrNull { it.device.id == id } }
     }
 
     private fun save() {
-        val saved = sceneId?.let { scenes.updateNameAndPhotoForScene(it, name, null) } ?: scenes.createSceneForCurrentUnit(PendingScene(name, actions = actions))
+        val saved = sceneId?.let { scenes.updateNameAndPhotoForScene(it, name, photo) } ?: scenes.createSceneForCurrentUnit(PendingScene(name, actions = actions))
         saved.observe(viewLifecycleOwner) { if (it.status == Status.SUCCESS) (requireActivity() as SceneDetailsListener).closeSceneDetails() }
     }
 
