@@ -47,6 +47,8 @@ public final class BackendState {
         public final String latitude;
         public final String longitude;
         public final List<String> units = new ArrayList<>();
+        /** The id of the building's door-access provider (2 Cynefen, 3 TLJ), null without one. */
+        public volatile Integer accessControlProviderId;
 
         public Property(String id, String name, String streetAddress, String city, String state, String zipCode,
                         String country, String phone, String timeZoneCode, String latitude, String longitude) {
@@ -103,6 +105,15 @@ public final class BackendState {
     public final Map<String, MobileModule> modules = new ConcurrentHashMap<>();
     /** The repair requests of all residents, in the order they were made. */
     public final List<RepairRequest> repairRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The bulletin board postings of every property, in the order they were posted. */
+    public final List<com.google.gson.JsonObject> postings = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The front desk's event logs of every unit, and the instruction types of every property (FrontDeskHandler). */
+    public final List<com.google.gson.JsonObject> eventLogs = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final List<com.google.gson.JsonObject> instructionTypes = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The building directory's contacts of every property (ContactsHandler). */
+    public final List<com.google.gson.JsonObject> contacts = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The calendar events of every property, each with its residents' answers (CalendarHandler). */
+    public final List<com.google.gson.JsonObject> calendarEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Issued access and refresh tokens, each mapped to its resident's id. */
     public final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     public final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
@@ -129,6 +140,8 @@ public final class BackendState {
         Property parkside = new Property("1002", "Parkside Towers", "80 Elm Avenue", "Springfield", "IL",
                 "62704", "US", "+1 217 555 0200", "America/Chicago", "39.7810", "-89.6500");
         parkside.units.add("12C");
+        harbour.accessControlProviderId = 2;
+        parkside.accessControlProviderId = 3;
         state.properties.put(harbour.id, harbour);
         state.properties.put(parkside.id, parkside);
 
@@ -137,6 +150,10 @@ public final class BackendState {
         state.addModule(new MobileModule("2003", harbour.id, "FRONT_DESK", "Front Desk", 3));
         state.addModule(new MobileModule("2004", harbour.id, "DELIVERY", "Deliveries", 4));
         state.addModule(new MobileModule("2007", harbour.id, "SOLLARIX", "Smart Home", 5));
+        state.addModule(new MobileModule("2008", harbour.id, "BULLETIN_BOARD", "Bulletin Board", 6));
+        state.addModule(new MobileModule("2010", harbour.id, "BUILDING_CONTACTS", "Building Contacts", 7));
+        state.addModule(new MobileModule("2011", harbour.id, "CALENDAR", "Events", 8));
+        state.addModule(new MobileModule("2020", harbour.id, "LIFESTYLE", "Offers", 9));
         state.addModule(new MobileModule("2005", parkside.id, "MAINT_REQUEST", "Repair Requests", 1));
         state.addModule(new MobileModule("2006", parkside.id, "DELIVERY", "Deliveries", 2));
 
@@ -147,6 +164,7 @@ public final class BackendState {
         com.google.gson.JsonObject leak = new com.google.gson.JsonObject();
         leak.addProperty("requestId", "7001");
         leak.addProperty("description", "Kitchen sink is leaking");
+        leak.addProperty("unitId", "4B");
         leak.addProperty("status", "Open");
         leak.addProperty("urgency", "Normal");
         leak.addProperty("hasPermissionToEnter", true);
@@ -159,6 +177,8 @@ public final class BackendState {
         photo.addProperty("fileSize", 48213);
         request.attachments.add(photo);
         state.repairRequests.add(request);
+        FrontDeskHandler.seed(state);
+        CalendarHandler.seed(state);
         return state;
     }
 

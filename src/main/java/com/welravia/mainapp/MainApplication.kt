@@ -5,6 +5,8 @@ import com.sollarix.core.sollarixCloudModule
 import com.sollarix.core.sollarixCoreModule
 import com.welravia.authorization.authorizationModule
 import com.welravia.mainapp.amenity.amenityModule
+import com.welravia.mainapp.calendar.calendarModule
+import com.welravia.mainapp.eventlog.frontDeskModule
 import com.welravia.mainapp.home.homeModule
 import com.welravia.mainapp.home.homeRepositoriesModule
 import io.realm.Realm
@@ -16,6 +18,8 @@ import org.koin.dsl.module
 import unnamed.AppContextProvider
 import unnamed.NetworkModuleKt
 import unnamed.appVersionModule
+import unnamed.buildingDirectoryModule
+import unnamed.bulletinBoardModule
 import unnamed.RealmMigrations
 import unnamed.SessionManager
 import unnamed.cynefenModule
@@ -54,6 +58,10 @@ class MainApplication : Application() {
                 profileModule,
                 NetworkModuleKt.getNetworkModule(),
                 maintenanceStoresModule,
+                bulletinBoardModule,
+                frontDeskModule,
+                buildingDirectoryModule,
+                calendarModule,
             )
         }
     }

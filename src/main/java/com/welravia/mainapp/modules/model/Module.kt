@@ -34,8 +34,12 @@ data class Module(
 
     enum class ModuleType {
         AMENITY_RESERVATIONS,
+        BUILDING_CONTACTS,
+        BULLETIN_BOARD,
+        CALENDAR,
         DELIVERY,
         FRONT_DESK,
+        LIFESTYLE,
         MAINT_REQUEST,
         SOLLARIX,
     }

@@ -4,12 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.welravia.azure.R;
+import com.welravia.mainapp.accesscontrol.cynefen.view.viewcontrollers.activities.CynefenActivity;
+import com.welravia.mainapp.accesscontrol.tlj.view.viewcontrollers.activities.TljActivity;
 import com.welravia.mainapp.amenity.view.viewcontrollers.fragments.AmenityReservationListFragment;
 import com.welravia.mainapp.buildings.model.AuthorizedBuilding;
 import com.welravia.mainapp.buildings.model.Building;
@@ -33,9 +36,17 @@ import org.koin.core.parameter.ParametersHolderKt;
 import unnamed.AppContextProvider;
 import unnamed.AppMessagePresenter;
 import unnamed.AppMessageView;
+import unnamed.BuildingContactsFragment;
+import unnamed.BulletinBoardFragment;
+import unnamed.OffersFragment;
 import unnamed.CalendarEvent;
+import unnamed.CalendarEventDetailsFragment;
+import unnamed.CalendarEventsView;
 import unnamed.DashboardAnnouncementItem;
+import unnamed.EventLogsFragment;
+import unnamed.FrontDeskInstructionsFragment;
 import unnamed.HeaderContent;
+import unnamed.HomeAccessControlState;
 import unnamed.HomePresenter;
 import unnamed.HomeScreenHeaderResourcesKt;
 import unnamed.HomeScreenHeaderState;
@@ -46,6 +57,7 @@ import unnamed.NoticeItem;
 import unnamed.Occupant;
 import unnamed.PaymentBalance;
 import unnamed.ProfileFragment;
+import unnamed.RequestsFragment;
 import unnamed.SyncInfo;
 
 /**
@@ -55,7 +67,7 @@ import unnamed.SyncInfo;
  * for the chosen building: an outdated app gets the backend's message over the home screen. Its
  * header ({@code HomeScreenHeader}) shows the building and the user: the avatar opens the profile,
  * the title the building choice when the account has several. {@link HomePresenter} says which
- * screen a module opens.
+ * screen a module and the access-control card open.
  */
 public final class HomeActivity extends BaseActivity implements ModuleSelector, AppMessageView, HomeView {
 
@@ -223,29 +235,65 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
     startActivity(SollarixActivity.createIntent(this));
   }
 
+  /**
+   * The access-control card shows while access control is active; it opens the provider's doors.
+   */
+  @Override
+  public void showAccessControl(HomeAccessControlState state) {
+    View card = findViewById(R.id.accessControlCard);
+    card.setVisibility(state.isAccessControlActive() ? View.VISIBLE : View.GONE);
+    card.setOnClickListener(view -> state.getAccessControlClickCallback().invoke());
+  }
+
+  @Override
+  public void openCynefenLocks() {
+    startActivity(CynefenActivity.launcher.createIntent(this, false, false, false));
+  }
+
+  @Override
+  public void openTljDigitalKey() {
+    startActivity(new Intent(this, TljActivity.class));
+  }
+
   // What these commands show or open isn't in the build yet.
   @Override
-  public void openContactScreen(String buildingId, boolean forceRefresh) {}
+  public void openContactScreen(String buildingId, boolean forceRefresh) {
+    AppContextProvider.showFragment(this, BuildingContactsFragment.newInstance(buildingId), true, true, null);
+  }
   @Override
-  public void openRepairRequests(String buildingId) {}
+  public void openRepairRequests(String buildingId) {
+    AppContextProvider.showFragment(this, RequestsFragment.newInstance(buildingId), true, true, null);
+  }
   @Override
-  public void openFrontDeskInstructions(String buildingId) {}
+  public void openFrontDeskInstructions(String buildingId) {
+    AppContextProvider.showFragment(this, new FrontDeskInstructionsFragment(), true, true, null);
+  }
   @Override
-  public void openDeliveries(String buildingId) {}
+  public void openDeliveries(String buildingId) {
+    AppContextProvider.showFragment(this, new EventLogsFragment(), true, true, null);
+  }
   @Override
-  public void openBulletinBoard(String buildingId, String buildingName) {}
+  public void openBulletinBoard(String buildingId, String buildingName) {
+    AppContextProvider.showFragment(this, BulletinBoardFragment.newInstance(buildingId), true, true, null);
+  }
   @Override
   public void openAnnouncementDetails(String announcementId) {}
   @Override
-  public void openCalendarEvents() {}
+  public void openCalendarEvents() {
+    AppContextProvider.showFragment(this, new CalendarEventsView(), true, true, null);
+  }
   @Override
-  public void openCalendarEventDetails(String eventId, String eventDate) {}
+  public void openCalendarEventDetails(String eventId, String eventDate) {
+    AppContextProvider.showFragment(this, CalendarEventDetailsFragment.newInstance(eventId, eventDate), true, true, null);
+  }
   @Override
   public void openMaps(Building building) {}
   @Override
   public void openZegoPaymentLink(String buildingId) {}
   @Override
-  public void openLifestyleModule(Module module) {}
+  public void openLifestyleModule(Module module) {
+    AppContextProvider.showFragment(this, new OffersFragment(), true, true, null);
+  }
   @Override
   public void showProgressIndicator(boolean show) {}
   @Override
