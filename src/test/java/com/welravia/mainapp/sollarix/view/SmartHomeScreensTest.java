@@ -161,7 +161,7 @@ public class SmartHomeScreensTest {
         shadowOf(editor).clickMenuItem(0);
         await(new MutableLiveData<>(editor), Activity::isFinishing);
 
-        assertEquals("Evening", ((TextView) firstRow(SollarixScenesFragment.class, 1).findViewById(R.id.sceneName)).getText().toString());
+        assertEquals("Evening", firstRowText(SollarixScenesFragment.class, 1, R.id.sceneName, "Evening"));
     }
 
     @Test
@@ -177,9 +177,15 @@ public class SmartHomeScreensTest {
         shadowOf(editor).clickMenuItem(0);
         await(new MutableLiveData<>(editor), Activity::isFinishing);
 
-        assertEquals("Movie", ((TextView) firstRow(SollarixScenesFragment.class, 1).findViewById(R.id.sceneName)).getText().toString());
+        assertEquals("Movie", firstRowText(SollarixScenesFragment.class, 1, R.id.sceneName, "Movie"));
         long movie = await(scenes.getScenesForCurrentUnit(), r -> r.getStatus() == Status.SUCCESS && !r.getData().isEmpty()).getData().get(0).getId();
         assertEquals(1, await(scenes.getScene(movie, true), r -> r.getStatus() == Status.SUCCESS).getData().getActions().size());
+    }
+
+    /** The text of a view of the section's first row once it reads as expected (a fresh list may first show stored rows). */
+    private static String firstRowText(Class<? extends Fragment> section, int tab, int view, String expected) throws Exception {
+        TextView text = firstRow(section, tab).findViewById(view);
+        return await(new MutableLiveData<>(text), t -> t.getText().toString().equals(expected)).getText().toString();
     }
 
     /** The guest screen that the guests list started, once its first screen shows. */
@@ -203,7 +209,7 @@ public class SmartHomeScreensTest {
         shadowOf(editor).clickMenuItem(0);
         await(new MutableLiveData<>(editor), Activity::isFinishing);
 
-        assertEquals("Ada Guest", ((TextView) firstRow(SollarixGuestsListFragment.class, 2).findViewById(R.id.guestName)).getText().toString());
+        assertEquals("Ada Guest", firstRowText(SollarixGuestsListFragment.class, 2, R.id.guestName, "Ada Guest"));
         GuestWithVirtualKeys guest = await(get(GuestRepository.class).getGuestsForCurrentUnit(true), r -> r.getStatus() == Status.SUCCESS).getData().get(0);
         assertEquals("Main entrance", guest.getVirtualKeys().get(0).getAccessOptions().get(0).getName());
     }
@@ -219,7 +225,7 @@ public class SmartHomeScreensTest {
         shadowOf(editor).clickMenuItem(0);
         await(new MutableLiveData<>(editor), Activity::isFinishing);
 
-        assertEquals("Ida Guest", ((TextView) firstRow(SollarixGuestsListFragment.class, 2).findViewById(R.id.guestName)).getText().toString());
+        assertEquals("Ida Guest", firstRowText(SollarixGuestsListFragment.class, 2, R.id.guestName, "Ida Guest"));
     }
 
     @Test
