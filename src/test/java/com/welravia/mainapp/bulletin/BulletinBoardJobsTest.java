@@ -15,27 +15,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
-import com.welravia.device.SignInBrowser;
-import com.welravia.mainapp.buildings.model.BuildingRepository;
+import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
-import io.realm.Realm;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.AppSession;
-import unnamed.BLUserProfile;
 import unnamed.BulletinBoardFragment;
-import unnamed.LoginService;
-import unnamed.PasswordService;
 import unnamed.PostingDetailsFragment;
-import unnamed.SessionConfig;
 
 /**
  * The bulletin board from home's tile, after sign-in and the building choice: its postings, a
@@ -49,45 +40,20 @@ public class BulletinBoardJobsTest {
 
     @Before
     public void signIn() throws Exception {
-        RuntimeEnvironment.getApplication();
-        backend = BackendServer.start();
-        AppSession.INSTANCE.setConfig(new SessionConfig(null, backend.getBaseUrl()));
-        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
-        LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
+        backend = HomeStart.signIn();
     }
 
     @After
     public void stop() {
-        SignInBrowser.INSTANCE.enterCredentials(null, null);
-        backend.shutdown();
+        HomeStart.stop(backend);
     }
 
     /** Home of Harbour View for a resident, its Bulletin Board tile tapped, the postings read. */
     private static HomeActivity openBoard() throws InterruptedException {
-        BuildingRepository.INSTANCE.selectBuilding("1001");
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                r.where(BLUserProfile.class).findAll().deleteAllFromRealm();
-                BLUserProfile profile = new BLUserProfile();
-                profile.setLabel("/5/");
-                r.copyToRealm(profile);
-            });
-        }
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
-        RecyclerView tiles = home.findViewById(R.id.moduleRecyclerView);
-        awaitChildren(tiles);
-        tiles.getChildAt(5).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        awaitChildren(home.findViewById(R.id.recyclerView));
+        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeStart.tapTile(home, 5);
+        HomeStart.awaitRows(home.findViewById(R.id.recyclerView));
         return home;
-    }
-
-    private static void awaitChildren(RecyclerView list) throws InterruptedException {
-        for (int i = 0; i < 500 && list.getChildCount() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static Fragment shownScreen(HomeActivity home) {

@@ -14,9 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
-import com.welravia.device.SignInBrowser;
-import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.calendar.model.CalendarEventRepository;
+import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
 import java.util.ArrayList;
@@ -24,26 +23,19 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import io.realm.Realm;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.AppSession;
-import unnamed.BLUserProfile;
 import unnamed.CalendarEventDetailsFragment;
 import unnamed.CalendarEventItem;
 import unnamed.CalendarEventLoader;
 import unnamed.CalendarEventsView;
 import unnamed.CalendarUtils;
-import unnamed.LoginService;
-import unnamed.PasswordService;
 
 /**
  * The calendar from the home screen of Harbour View: the Events tile lists the building's events,
@@ -57,26 +49,13 @@ public class CalendarJobsTest {
 
     @Before
     public void signIn() throws Exception {
-        RuntimeEnvironment.getApplication();
-        backend = BackendServer.start();
-        AppSession.INSTANCE.setConfig(new unnamed.SessionConfig(null, backend.getBaseUrl()));
-        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
-        LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
-        BuildingRepository.INSTANCE.selectBuilding("1001");
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                r.where(BLUserProfile.class).findAll().deleteAllFromRealm();
-                BLUserProfile profile = new BLUserProfile();
-                profile.setLabel("/5/");
-                r.copyToRealm(profile);
-            });
-        }
+        backend = HomeStart.signIn();
+        HomeStart.choose("1001", "/5/");
     }
 
     @After
     public void stop() {
-        SignInBrowser.INSTANCE.enterCredentials(null, null);
-        backend.shutdown();
+        HomeStart.stop(backend);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -88,8 +67,7 @@ public class CalendarJobsTest {
 
     /** Opens home, taps the Events tile and waits for the agenda. */
     private static RecyclerView openEvents(HomeActivity home) throws InterruptedException {
-        RecyclerView tiles = home.findViewById(R.id.moduleRecyclerView);
-        waitFor(() -> tiles.getChildCount() > 0);
+        RecyclerView tiles = HomeStart.awaitRows(home.findViewById(R.id.moduleRecyclerView));
         for (int i = 0; i < tiles.getChildCount(); i++) {
             if (((TextView) tiles.getChildAt(i).findViewById(R.id.itemTextView)).getText().toString().equals("Events")) {
                 tiles.getChildAt(i).performClick();
@@ -114,19 +92,14 @@ public class CalendarJobsTest {
         return subjects;
     }
 
-    private static HomeActivity home() {
-        return Robolectric.buildActivity(HomeActivity.class,
-                HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
-    }
-
     @Test
     public void theEventsTileListsTheBuildingsEventsInTheOrderOfTheirStart() throws Exception {
-        assertEquals(Arrays.asList("Holiday party", "Lobby yoga", "Pool maintenance", "Rooftop movie night"), subjects(openEvents(home())));
+        assertEquals(Arrays.asList("Holiday party", "Lobby yoga", "Pool maintenance", "Rooftop movie night"), subjects(openEvents(HomeStart.launch())));
     }
 
     @Test
     public void anEventOpensItsDetailsWhereTheResidentAnswers() throws Exception {
-        HomeActivity home = home();
+        HomeActivity home = HomeStart.launch();
         RecyclerView agenda = openEvents(home);
         agenda.getChildAt(3).performClick();
         shadowOf(Looper.getMainLooper()).idle();

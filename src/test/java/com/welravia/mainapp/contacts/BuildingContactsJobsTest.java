@@ -14,27 +14,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
-import com.welravia.device.SignInBrowser;
-import com.welravia.mainapp.buildings.model.BuildingRepository;
+import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
-import io.realm.Realm;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.AppSession;
-import unnamed.BLUserProfile;
 import unnamed.BuildingContactsFragment;
 import unnamed.ContactDetailFragment;
-import unnamed.LoginService;
-import unnamed.PasswordService;
-import unnamed.SessionConfig;
 
 /**
  * The building contacts from home's tile, after sign-in and the building choice: the building to
@@ -48,43 +39,19 @@ public class BuildingContactsJobsTest {
 
     @Before
     public void signIn() throws Exception {
-        RuntimeEnvironment.getApplication();
-        backend = BackendServer.start();
-        AppSession.INSTANCE.setConfig(new SessionConfig(null, backend.getBaseUrl()));
-        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
-        LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
+        backend = HomeStart.signIn();
     }
 
     @After
     public void stop() {
-        SignInBrowser.INSTANCE.enterCredentials(null, null);
-        backend.shutdown();
+        HomeStart.stop(backend);
     }
 
     /** Home of Harbour View for a resident, its Building Contacts tile tapped, the contacts read. */
     private static HomeActivity openContacts() throws InterruptedException {
-        BuildingRepository.INSTANCE.selectBuilding("1001");
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                r.where(BLUserProfile.class).findAll().deleteAllFromRealm();
-                BLUserProfile profile = new BLUserProfile();
-                profile.setLabel("/5/");
-                r.copyToRealm(profile);
-            });
-        }
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
-        RecyclerView tiles = home.findViewById(R.id.moduleRecyclerView);
-        for (int i = 0; i < 500 && tiles.getChildCount() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        tiles.getChildAt(6).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        for (int i = 0; i < 500 && contacts(home).getChildCount() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeStart.tapTile(home, 6);
+        HomeStart.awaitRows(contacts(home));
         return home;
     }
 

@@ -16,31 +16,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
-import com.welravia.device.SignInBrowser;
-import com.welravia.mainapp.buildings.model.BuildingRepository;
+import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import io.realm.Realm;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.AppSession;
-import unnamed.BLUserProfile;
 import unnamed.EventLogsFragment;
 import unnamed.FrontDeskInstructionsFragment;
-import unnamed.LoginService;
-import unnamed.PasswordService;
-import unnamed.SessionConfig;
 
 /** The Front Desk and Deliveries tiles of home, after sign-in and the building choice, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,17 +42,12 @@ public class FrontDeskJobsTest {
 
     @Before
     public void signIn() throws Exception {
-        RuntimeEnvironment.getApplication();
-        backend = BackendServer.start();
-        AppSession.INSTANCE.setConfig(new SessionConfig(null, backend.getBaseUrl()));
-        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
-        LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
+        backend = HomeStart.signIn();
     }
 
     @After
     public void stop() {
-        SignInBrowser.INSTANCE.enterCredentials(null, null);
-        backend.shutdown();
+        HomeStart.stop(backend);
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -73,21 +59,10 @@ public class FrontDeskJobsTest {
 
     /** Opens home in the first building and taps its tile; returns the list of the screen it shows. */
     private static RecyclerView openTile(int tile, Class<? extends Fragment> screen, int rows) throws InterruptedException {
-        BuildingRepository.INSTANCE.selectBuilding("1001");
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                r.where(BLUserProfile.class).findAll().deleteAllFromRealm();
-                BLUserProfile profile = new BLUserProfile();
-                profile.setLabel("/5/");
-                r.copyToRealm(profile);
-            });
-        }
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
+        HomeActivity home = HomeStart.openHome("1001", "/5/");
         RecyclerView tiles = home.findViewById(R.id.moduleRecyclerView);
         waitFor(() -> tiles.getChildCount() > tile);
-        tiles.getChildAt(tile).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeStart.tapTile(home, tile);
         assertTrue(screen.isInstance(home.getSupportFragmentManager().findFragmentById(R.id.fragment)));
         RecyclerView list = home.findViewById(R.id.recyclerView);
         waitFor(() -> list.getChildCount() == rows);

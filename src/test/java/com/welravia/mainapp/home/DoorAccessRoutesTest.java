@@ -13,12 +13,10 @@ import com.davy.ndk_sc.base.LV_BluetoothLeDevice;
 import com.davy.ndk_sc.ble.LV_BLELock;
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
-import com.welravia.device.SignInBrowser;
 import com.welravia.mainapp.accesscontrol.cynefen.view.viewcontrollers.activities.CynefenActivity;
 import com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey;
 import com.welravia.mainapp.accesscontrol.tlj.view.viewcontrollers.activities.TljActivity;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
-import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
 import io.realm.Realm;
 import org.junit.After;
@@ -30,11 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.AppSession;
 import unnamed.CynefenLocksFragment;
-import unnamed.LoginService;
-import unnamed.PasswordService;
-import unnamed.SessionConfig;
 
 /**
  * The home access-control card, after sign-in and the building choice: it shows for a building
@@ -48,26 +42,19 @@ public class DoorAccessRoutesTest {
 
     @Before
     public void signIn() throws Exception {
-        RuntimeEnvironment.getApplication();
-        backend = BackendServer.start();
-        AppSession.INSTANCE.setConfig(new SessionConfig(null, backend.getBaseUrl()));
-        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
-        LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
+        backend = HomeStart.signIn();
     }
 
     @After
     public void stop() {
-        SignInBrowser.INSTANCE.enterCredentials(null, null);
         LV_BLELock.setLockInRange(null);
-        backend.shutdown();
+        HomeStart.stop(backend);
     }
 
     /** Opens home for the building and waits for its provider; returns the access-control card. */
     private static View openCard(String buildingId) throws InterruptedException {
         BuildingRepository.INSTANCE.selectBuilding(buildingId);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
-        View card = home.findViewById(R.id.accessControlCard);
+        View card = HomeStart.launch().findViewById(R.id.accessControlCard);
         for (int i = 0; i < 100 && card.getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

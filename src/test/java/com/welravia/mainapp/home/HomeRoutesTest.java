@@ -10,34 +10,23 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
 import com.welravia.backend.BackendState;
-import com.welravia.device.SignInBrowser;
-import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 import com.welravia.mainapp.login.view.viewcontrollers.activities.BuildingSelectionActivity;
 import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixActivity;
 import com.welravia.mainapp.webview.view.viewcontrollers.activities.WebViewActivity;
 
-import io.realm.Realm;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AppSession;
-import unnamed.BLUserProfile;
-import unnamed.LoginService;
-import unnamed.PasswordService;
 import unnamed.ProfileFragment;
-import unnamed.SessionConfig;
 
 /**
  * Where the home screen leads, after sign-in and the building choice: the header's avatar and
@@ -51,38 +40,12 @@ public class HomeRoutesTest {
 
     @Before
     public void signIn() throws Exception {
-        RuntimeEnvironment.getApplication();
-        backend = BackendServer.start();
-        AppSession.INSTANCE.setConfig(new SessionConfig(null, backend.getBaseUrl()));
-        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
-        LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
+        backend = HomeStart.signIn();
     }
 
     @After
     public void stop() {
-        SignInBrowser.INSTANCE.enterCredentials(null, null);
-        backend.shutdown();
-    }
-
-    /** Chooses the first building, stores a resident's profile and opens home with its tiles. */
-    private static HomeActivity openHome() throws InterruptedException {
-        BuildingRepository.INSTANCE.selectBuilding("1001");
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                r.where(BLUserProfile.class).findAll().deleteAllFromRealm();
-                BLUserProfile profile = new BLUserProfile();
-                profile.setLabel("/5/");
-                r.copyToRealm(profile);
-            });
-        }
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
-        RecyclerView tiles = home.findViewById(R.id.moduleRecyclerView);
-        for (int i = 0; i < 500 && tiles.getChildCount() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return home;
+        HomeStart.stop(backend);
     }
 
     /** Touches the header at x, y (pixels). */
@@ -96,14 +59,13 @@ public class HomeRoutesTest {
 
     /** Taps the first tile; returns the screen it started. */
     private static Intent tapTile(HomeActivity home, int tile) {
-        ((RecyclerView) home.findViewById(R.id.moduleRecyclerView)).getChildAt(tile).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeStart.tapTile(home, tile);
         return shadowOf(home).getNextStartedActivity();
     }
 
     @Test
     public void theAvatarOpensTheProfile() throws Exception {
-        HomeActivity home = openHome();
+        HomeActivity home = HomeStart.openHome("1001", "/5/");
         int padding = home.getResources().getDimensionPixelSize(R.dimen.padding_x2);
         int avatar = home.getResources().getDimensionPixelSize(R.dimen.padding_x6);
         touchHeader(home, home.findViewById(R.id.homeHeader).getWidth() - padding - avatar / 2f, avatar / 2f);
@@ -112,7 +74,7 @@ public class HomeRoutesTest {
 
     @Test
     public void theTitleOfAnAccountWithSeveralBuildingsOpensTheBuildingChoice() throws Exception {
-        HomeActivity home = openHome();
+        HomeActivity home = HomeStart.openHome("1001", "/5/");
         touchHeader(home, home.getResources().getDimensionPixelSize(R.dimen.padding_x2) + 4f, 4f);
         assertEquals(BuildingSelectionActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
@@ -122,13 +84,13 @@ public class HomeRoutesTest {
         BackendState.MobileModule web = new BackendState.MobileModule("2010", "1001", "WEB_PAGE", "Community", 0);
         web.appPath = "https://example.com/community";
         backend.getState().addModule(web);
-        Intent started = tapTile(openHome(), 0);
+        Intent started = tapTile(HomeStart.openHome("1001", "/5/"), 0);
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(web.appPath, started.getStringExtra("web_url"));
     }
 
     @Test
     public void theSmartHomeModuleOpensTheSmartHome() throws Exception {
-        assertEquals(SollarixActivity.class.getName(), tapTile(openHome(), 4).getComponent().getClassName());
+        assertEquals(SollarixActivity.class.getName(), tapTile(HomeStart.openHome("1001", "/5/"), 4).getComponent().getClassName());
     }
 }

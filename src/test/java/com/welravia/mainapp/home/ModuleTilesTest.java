@@ -15,32 +15,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
 import com.welravia.backend.BackendState;
-import com.welravia.device.SignInBrowser;
 import com.welravia.mainapp.amenity.view.viewcontrollers.fragments.AmenityReservationListFragment;
-import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
-import io.realm.Realm;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.AppSession;
-import unnamed.BLUserProfile;
-import unnamed.LoginService;
 import unnamed.ModulesFragment;
-import unnamed.PasswordService;
-import unnamed.SessionConfig;
 
 /**
  * The home screen as SplashActivity and BuildingSelectionActivity start it, on what sign-in and
@@ -55,38 +45,12 @@ public class ModuleTilesTest {
 
     @Before
     public void signIn() throws Exception {
-        RuntimeEnvironment.getApplication();
-        backend = BackendServer.start();
-        AppSession.INSTANCE.setConfig(new SessionConfig(null, backend.getBaseUrl()));
-        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
-        LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
+        backend = HomeStart.signIn();
     }
 
     @After
     public void stop() {
-        SignInBrowser.INSTANCE.enterCredentials(null, null);
-        backend.shutdown();
-    }
-
-    /** Chooses the building, stores the user's profile with this authority and opens home. */
-    private static HomeActivity openHome(String buildingId, String authorityTypeNode) throws InterruptedException {
-        BuildingRepository.INSTANCE.selectBuilding(buildingId);
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                r.where(BLUserProfile.class).findAll().deleteAllFromRealm();
-                BLUserProfile profile = new BLUserProfile();
-                profile.setLabel(authorityTypeNode);
-                r.copyToRealm(profile);
-            });
-        }
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
-        RecyclerView tiles = home.findViewById(R.id.moduleRecyclerView);
-        for (int i = 0; i < 500 && tiles.getChildCount() == 0; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return home;
+        HomeStart.stop(backend);
     }
 
     private static List<String> tileTexts(HomeActivity home) {
@@ -98,21 +62,16 @@ public class ModuleTilesTest {
         return texts;
     }
 
-    private static void tap(HomeActivity home, int tile) {
-        ((RecyclerView) home.findViewById(R.id.moduleRecyclerView)).getChildAt(tile).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static Fragment shownScreen(HomeActivity home) {
         return home.getSupportFragmentManager().findFragmentById(R.id.fragment);
     }
 
     @Test
     public void theChosenBuildingsModulesShowAndTheAmenitiesTileOpensTheReservations() throws Exception {
-        HomeActivity home = openHome("1001", "/5/");
+        HomeActivity home = HomeStart.openHome("1001", "/5/");
         assertEquals(Arrays.asList("Amenities", "Repair Requests", "Front Desk", "Deliveries", "Smart Home", "Bulletin Board", "Building Contacts", "Events", "Offers"), tileTexts(home));
 
-        tap(home, 0);
+        HomeStart.tapTile(home, 0);
         assertTrue(shownScreen(home) instanceof AmenityReservationListFragment);
     }
 
@@ -120,15 +79,15 @@ public class ModuleTilesTest {
     public void aModuleSwitchedOffHasNoTileAndTilesFollowTheSortOrder() throws Exception {
         backend.getState().modules.get("2003").active = false;
         backend.getState().addModule(new BackendState.MobileModule("2009", "1001", "FRONT_DESK", "Concierge", 0));
-        assertEquals(Arrays.asList("Concierge", "Amenities", "Repair Requests", "Deliveries", "Smart Home", "Bulletin Board", "Building Contacts", "Events", "Offers"), tileTexts(openHome("1001", "/5/")));
+        assertEquals(Arrays.asList("Concierge", "Amenities", "Repair Requests", "Deliveries", "Smart Home", "Bulletin Board", "Building Contacts", "Events", "Offers"), tileTexts(HomeStart.openHome("1001", "/5/")));
     }
 
     @Test
     public void aStaffMembersTapShowsTheStaffAccessErrorAndOpensNothing() throws Exception {
-        HomeActivity home = openHome("1002", "/4/2/");
+        HomeActivity home = HomeStart.openHome("1002", "/4/2/");
         assertEquals(Arrays.asList("Repair Requests", "Deliveries"), tileTexts(home));
 
-        tap(home, 0);
+        HomeStart.tapTile(home, 0);
         TextView error = home.findViewById(R.id.errorMessage);
         assertEquals(View.VISIBLE, error.getVisibility());
         assertEquals(home.getString(R.string.error_message_staff_access), error.getText().toString());
@@ -138,7 +97,7 @@ public class ModuleTilesTest {
     @Test
     public void anOutdatedAppGetsTheBackendsMessageOverHomeAndUpdateOpensTheStore() throws Exception {
         backend.getState().minimumVersion = "9.0";
-        HomeActivity home = openHome("1001", "/5/");
+        HomeActivity home = HomeStart.openHome("1001", "/5/");
         for (int i = 0; i < 500 && ShadowDialog.getLatestDialog() == null; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -20,6 +20,7 @@ import com.welravia.backend.BackendServer;
 import com.welravia.device.SignInBrowser;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.devsettings.viewcontrollers.DeveloperSettingsActivity;
+import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 import com.welravia.mainapp.login.view.viewcontrollers.activities.BuildingSelectionActivity;
 import com.welravia.mainapp.login.view.viewcontrollers.activities.LoginActivity;
@@ -62,8 +63,7 @@ public class LoginJobsTest {
 
     @After
     public void stop() {
-        SignInBrowser.INSTANCE.enterCredentials(null, null);
-        backend.shutdown();
+        HomeStart.stop(backend);
         GlobalContext.INSTANCE.stopKoin();
     }
 

@@ -20,28 +20,19 @@ import com.google.gson.JsonObject;
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
 import com.welravia.backend.BackendState;
-import com.welravia.device.SignInBrowser;
-import com.welravia.mainapp.buildings.model.BuildingRepository;
+import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
-import io.realm.Realm;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.AppSession;
-import unnamed.BLUserProfile;
-import unnamed.LoginService;
-import unnamed.PasswordService;
 import unnamed.RequestDetailFragment;
 import unnamed.RequestDetailPresenter;
-import unnamed.SessionConfig;
 
 /**
  * The repair-request screens from the start: sign in, Harbour View's home, the Repair Requests
@@ -55,17 +46,12 @@ public class RepairRequestScreensTest {
 
     @Before
     public void signIn() throws Exception {
-        RuntimeEnvironment.getApplication();
-        backend = BackendServer.start();
-        AppSession.INSTANCE.setConfig(new SessionConfig(null, backend.getBaseUrl()));
-        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
-        LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
+        backend = HomeStart.signIn();
     }
 
     @After
     public void stop() {
-        SignInBrowser.INSTANCE.enterCredentials(null, null);
-        backend.shutdown();
+        HomeStart.stop(backend);
     }
 
     /** Idles the main looper until the condition holds (at most five seconds). */
@@ -74,12 +60,6 @@ public class RepairRequestScreensTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-    }
-
-    /** Idles the main looper until the recycler view shows a row. */
-    private static RecyclerView awaitRows(RecyclerView list) throws InterruptedException {
-        await(() -> list.getChildCount() > 0);
-        return list;
     }
 
     /** The texts that a Compose view's semantics tree shows under this node. */
@@ -92,19 +72,8 @@ public class RepairRequestScreensTest {
 
     /** Harbour View's home with a resident's profile; taps the Repair Requests tile. */
     private static HomeActivity openRepairRequests() throws InterruptedException {
-        BuildingRepository.INSTANCE.selectBuilding("1001");
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                r.where(BLUserProfile.class).findAll().deleteAllFromRealm();
-                BLUserProfile profile = new BLUserProfile();
-                profile.setLabel("/5/");
-                r.copyToRealm(profile);
-            });
-        }
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
-        awaitRows(home.findViewById(R.id.moduleRecyclerView)).getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeStart.tapTile(home, 1);
         return home;
     }
 
@@ -117,7 +86,7 @@ public class RepairRequestScreensTest {
         backend.getState().repairRequests.add(new BackendState.RepairRequest("5001", elsewhere));
 
         HomeActivity home = openRepairRequests();
-        RecyclerView list = awaitRows(home.findViewById(R.id.recyclerView));
+        RecyclerView list = HomeStart.awaitRows(home.findViewById(R.id.recyclerView));
 
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Kitchen sink is leaking", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
@@ -127,7 +96,7 @@ public class RepairRequestScreensTest {
     @Test
     public void aTappedRequestOpensItsDetails() throws Exception {
         HomeActivity home = openRepairRequests();
-        awaitRows(home.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        HomeStart.awaitRows(home.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         Fragment shown = home.getSupportFragmentManager().findFragmentById(R.id.fragment);
@@ -143,7 +112,7 @@ public class RepairRequestScreensTest {
     @Test
     public void theNewRequestFormFilesARequestThatTheListShows() throws Exception {
         HomeActivity home = openRepairRequests();
-        awaitRows(home.findViewById(R.id.recyclerView));
+        HomeStart.awaitRows(home.findViewById(R.id.recyclerView));
         home.findViewById(R.id.newRequestButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) home.findViewById(R.id.requestDescription)).setText("Hallway light flickers");

@@ -13,31 +13,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
-import com.welravia.device.SignInBrowser;
-import com.welravia.mainapp.buildings.model.BuildingRepository;
+import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import io.realm.Realm;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import unnamed.AppSession;
-import unnamed.BLUserProfile;
-import unnamed.LoginService;
 import unnamed.OfferFragment;
 import unnamed.OffersFragment;
-import unnamed.PasswordService;
-import unnamed.SessionConfig;
 
 /** The lifestyle offers from home's Offers tile, after sign-in and the building choice: listed, sorted by category, one opened. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,37 +39,19 @@ public class OffersJobsTest {
 
     @Before
     public void signIn() throws Exception {
-        RuntimeEnvironment.getApplication();
-        backend = BackendServer.start();
-        AppSession.INSTANCE.setConfig(new SessionConfig(null, backend.getBaseUrl()));
-        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
-        LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
+        backend = HomeStart.signIn();
     }
 
     @After
     public void stop() {
-        SignInBrowser.INSTANCE.enterCredentials(null, null);
-        backend.shutdown();
+        HomeStart.stop(backend);
     }
 
     /** Home of Harbour View, its Offers tile tapped, the offers read. */
     private static HomeActivity openOffers() throws InterruptedException {
-        BuildingRepository.INSTANCE.selectBuilding("1001");
-        try (Realm realm = Realm.getDefaultInstance()) {
-            realm.executeTransaction(r -> {
-                r.where(BLUserProfile.class).findAll().deleteAllFromRealm();
-                BLUserProfile profile = new BLUserProfile();
-                profile.setLabel("/5/");
-                r.copyToRealm(profile);
-            });
-        }
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
-                HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
-        RecyclerView tiles = home.findViewById(R.id.moduleRecyclerView);
-        await(tiles, 1);
-        tiles.getChildAt(8).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        await(home.findViewById(R.id.offersList), 1);
+        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeStart.tapTile(home, 8);
+        HomeStart.awaitRows(home.findViewById(R.id.offersList));
         return home;
     }
 

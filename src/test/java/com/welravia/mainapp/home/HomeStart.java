@@ -1,0 +1,88 @@
+package com.welravia.mainapp.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welravia.azure.R;
+import com.welravia.backend.BackendServer;
+import com.welravia.device.SignInBrowser;
+import com.welravia.mainapp.buildings.model.BuildingRepository;
+import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
+
+import io.realm.Realm;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppSession;
+import unnamed.BLUserProfile;
+import unnamed.LoginService;
+import unnamed.PasswordService;
+import unnamed.SessionConfig;
+
+/** The screen tests' start: the backend stand-in, a resident's sign-in, the building choice and home. */
+public final class HomeStart {
+
+    private HomeStart() {
+    }
+
+    /** Starts the backend stand-in, points the app at it and signs the resident in. */
+    public static BackendServer signIn() throws Exception {
+        RuntimeEnvironment.getApplication();
+        BackendServer backend = BackendServer.start();
+        AppSession.INSTANCE.setConfig(new SessionConfig(null, backend.getBaseUrl()));
+        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
+        LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
+        return backend;
+    }
+
+    /** Clears the credentials and shuts the backend stand-in down. */
+    public static void stop(BackendServer backend) {
+        SignInBrowser.INSTANCE.enterCredentials(null, null);
+        backend.shutdown();
+    }
+
+    /** Chooses the building and stores the user's profile with this authority. */
+    public static void choose(String buildingId, String authorityLabel) {
+        BuildingRepository.INSTANCE.selectBuilding(buildingId);
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                r.where(BLUserProfile.class).findAll().deleteAllFromRealm();
+                BLUserProfile profile = new BLUserProfile();
+                profile.setLabel(authorityLabel);
+                r.copyToRealm(profile);
+            });
+        }
+    }
+
+    /** Starts home as the app does. */
+    public static HomeActivity launch() {
+        return Robolectric.buildActivity(HomeActivity.class,
+                HomeActivity.FACTORY.createIntent(RuntimeEnvironment.getApplication(), null)).setup().get();
+    }
+
+    /** Chooses the building, stores the profile, opens home and waits for its module tiles. */
+    public static HomeActivity openHome(String buildingId, String authorityLabel) throws InterruptedException {
+        choose(buildingId, authorityLabel);
+        HomeActivity home = launch();
+        awaitRows(home.findViewById(R.id.moduleRecyclerView));
+        return home;
+    }
+
+    /** Idles the main looper until the list shows a row (at most five seconds). */
+    public static RecyclerView awaitRows(RecyclerView list) throws InterruptedException {
+        for (int i = 0; i < 500 && list.getChildCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return list;
+    }
+
+    /** Taps home's module tile at this index. */
+    public static void tapTile(HomeActivity home, int index) {
+        ((RecyclerView) home.findViewById(R.id.moduleRecyclerView)).getChildAt(index).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
