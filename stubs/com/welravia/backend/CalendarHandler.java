@@ -29,7 +29,7 @@ public final class CalendarHandler implements BackendHandler {
         state.calendarEvents.add(event("6002", "1001", "Pool maintenance", "The pool is closed", "Notice", "1E88E5", false,
                 now.plus(1, ChronoUnit.DAYS), now.plus(1, ChronoUnit.DAYS).plus(3, ChronoUnit.HOURS)));
         state.calendarEvents.add(event("6003", "1001", "Lobby yoga", "Mats provided", "Wellness", "43A047", true,
-                now.minus(1, ChronoUnit.HOURS), now.minus(1, ChronoUnit.SECONDS)));
+                now.minus(1, ChronoUnit.HOURS), now));
         state.calendarEvents.add(event("6004", "1001", "Holiday party", "In the lounge", "Social", "E91E63", true,
                 now.minus(3, ChronoUnit.DAYS), now.minus(3, ChronoUnit.DAYS).plus(3, ChronoUnit.HOURS)));
         state.calendarEvents.add(event("6005", "1002", "Parkside barbecue", "On the terrace", "Social", "E91E63", true,

@@ -1,6 +1,6 @@
 // Stands in for: the Sollarix smart-home cloud API (sign-in, account, units, buildings, residents,
 // rooms and devices, door codes, scenes, orderings and favourites, routines with their triggers and actions, guests and their virtual keys,
-// Salto SVN doors and mobile keys, digital invitations, push registration) under /sollarix/ of the BackendServer.
+// Salto SVN doors and mobile keys, push registration) under /sollarix/ of the BackendServer.
 package com.welravia.backend;
 
 import com.google.gson.Gson;
@@ -138,8 +138,6 @@ public final class SollarixHandler implements BackendHandler {
     /** The Salto SVN doors of each building, and the mobile key issued to each account for a building. */
     public final Map<Long, List<Map<String, Object>>> saltoDoors = new ConcurrentHashMap<>();
     public final Map<String, String> saltoKeys = new ConcurrentHashMap<>();
-    /** Digital invitations (door access codes handed to visitors) by id. */
-    public final Map<Long, Map<String, Object>> invitations = new ConcurrentHashMap<>();
 
     public SollarixHandler(BackendState state) {
         this.state = state;
@@ -173,9 +171,6 @@ public final class SollarixHandler implements BackendHandler {
             orderings.add(map("parentId", String.valueOf(unit), "parentType", "unit", "entityType", "favorite_device",
                     "sortedIds", new ArrayList<>(java.util.Arrays.asList(String.valueOf(thermostat.id), String.valueOf(light.id))), "children", null));
             assortments.put(resident.email, orderings);
-            long invitation = ids.incrementAndGet();
-            invitations.put(invitation, map("id", invitation, "referenceId", "INV-" + invitation, "accessCode", "482913",
-                    "created", "2026-01-05T10:00:00Z", "expiration", "2026-01-06T10:00:00Z", "status", "ACTIVE"));
         }
         saltoDoors.put(1L, java.util.Arrays.asList(map("extDoorId", "SVN-1", "name", "Main entrance"), map("extDoorId", "SVN-2", "name", "Garage")));
     }
@@ -533,11 +528,6 @@ public final class SollarixHandler implements BackendHandler {
             }
             String key = saltoKeys.computeIfAbsent(account.email + "/" + m.group(1), k -> UUID.randomUUID().toString().replace("-", ""));
             return BackendServer.json(200, Collections.singletonMap("key", key));
-        }
-        if ((m = match("GET digital_invitation/(\\d+)", route)) != null) {
-            Map<String, Object> invitation = invitations.get(Long.parseLong(m.group(1)));
-            return invitation == null ? BackendServer.json(404, BackendServer.message("No invitation " + m.group(1)))
-                    : BackendServer.json(200, invitation);
         }
         if ((m = match("(GET|PATCH) room/(\\d+)", route)) != null) {
             Room room = rooms.get(Long.parseLong(m.group(2)));

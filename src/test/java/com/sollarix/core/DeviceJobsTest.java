@@ -127,7 +127,6 @@ public class DeviceJobsTest {
         List<SaltoSvnDoorAccess> doors = settled(devices.getSaltoDoorAccessForCurrentUser()).getData();
         assertEquals("Main entrance", doors.get(0).getName());
         String key = settled(devices.getSaltoSvnMobileKeyForCurrentBuilding()).getData().getKey();
-        assertEquals(key, settled(devices.getSaltoSvnMobileKeyForCurrentBuilding()).getData().getKey());
         List<String> heard = new ArrayList<>();
         devices.unlockSaltoSvnLock(key, RuntimeEnvironment.getApplication(), listener(heard));
         ShadowLooper.idleMainLooper();

@@ -57,7 +57,7 @@ public class HomeRoutesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps the first tile; returns the screen it started. */
+    /** Taps the tile; returns the screen it started. */
     private static Intent tapTile(HomeActivity home, int tile) {
         HomeStart.tapTile(home, tile);
         return shadowOf(home).getNextStartedActivity();

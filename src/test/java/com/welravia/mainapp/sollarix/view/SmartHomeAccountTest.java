@@ -88,11 +88,16 @@ public class SmartHomeAccountTest {
         signIn("Secret123");
         ((TabLayout) activity.findViewById(R.id.tabLayout)).getTabAt(4).select();
         await(new MutableLiveData<>(activity), a -> a.findViewById(R.id.accountName) != null && ((TextView) a.findViewById(R.id.accountName)).length() > 0);
-        // The other tabs' account fetches land before a change, which they would otherwise overwrite.
-        for (int i = 0; i < 50; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        // The other tabs' account fetches land before a change, which they would otherwise overwrite:
+        // no call is in flight, and the database thread has saved what came back.
+        okhttp3.Dispatcher calls = ((OkHttpClient) get(retrofit2.Retrofit.class).callFactory()).dispatcher();
+        ShadowLooper.idleMainLooper();
+        await(new MutableLiveData<>(calls), c -> c.runningCallsCount() == 0);
+        ShadowLooper.idleMainLooper();
+        java.util.concurrent.CountDownLatch saved = new java.util.concurrent.CountDownLatch(1);
+        get(unnamed.ExecutorProvider.class).getDiskExecutor().execute(saved::countDown);
+        saved.await();
+        ShadowLooper.idleMainLooper();
     }
 
     private static <T> T offMain(Callable<T> query) throws Exception {
