@@ -71,30 +71,8 @@ public class DeviceJobsTest {
         backend.shutdown();
     }
 
-    private List<String> favouriteNames(int count) throws Exception {
-        List<String> names = new ArrayList<>();
-        for (DeviceWithFeatures device : await(devices.getFavoriteDevicesForCurrentUnit(true),
-                r -> r.getStatus() == Status.SUCCESS && r.getData() != null && r.getData().size() == count).getData()) {
-            names.add(device.getDevice().getName());
-        }
-        return names;
-    }
-
     private DeviceWithFeatures fetched(String name) throws Exception {
         return await(devices.getDevice(ids.get(name)), r -> r.getStatus() == Status.SUCCESS && r.getData() != null).getData();
-    }
-
-    @Test
-    public void favouriteDevicesFollowTheUnitsOrderingAndAToggledOneIsAppended() throws Exception {
-        assertEquals(List.of("Thermostat", "Ceiling light"), favouriteNames(2));
-        assertEquals(Boolean.TRUE, await(devices.toggleFavoriteDevice(ids.get("Coffee maker")), done -> true));
-        assertEquals(List.of("Thermostat", "Ceiling light", "Coffee maker"), favouriteNames(3));
-    }
-
-    @Test
-    public void renamedDeviceIsReadBack() throws Exception {
-        assertEquals(Boolean.TRUE, settled(devices.updateDeviceName(ids.get("Ceiling light"), "Reading lamp")).getData());
-        assertEquals("Reading lamp", fetched("Ceiling light").getDevice().getName());
     }
 
     @Test

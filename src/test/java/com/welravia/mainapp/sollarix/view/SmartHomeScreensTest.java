@@ -4,12 +4,17 @@ import static com.sollarix.core.GuestJobsTest.await;
 import static com.sollarix.core.GuestJobsTest.get;
 import static com.sollarix.core.GuestJobsTest.settled;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,6 +30,7 @@ import com.sollarix.core.model.guest.PendingGuest;
 import com.sollarix.core.model.routine.PendingRoutine;
 import com.sollarix.core.model.room.RoomWithDevices;
 import com.sollarix.core.model.virtualkey.PendingVirtualKey;
+import com.sollarix.core.repository.device.DeviceRepository;
 import com.sollarix.core.repository.guest.GuestRepository;
 import com.sollarix.core.repository.room.RoomRepository;
 import com.sollarix.core.repository.routine.RoutineRepository;
@@ -44,9 +50,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import unnamed.AppEnvironment;
 import unnamed.AppSession;
@@ -235,5 +244,77 @@ public class SmartHomeScreensTest {
         row.performClick();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SollarixThermostatActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    /** The Control tab's list, its rows rebound in place (no change animation keeps an old row on screen). */
+    private static RecyclerView controlList() {
+        RecyclerView list = page(SollarixControlFragment.class, 3).requireView().findViewById(R.id.recyclerView);
+        list.setItemAnimator(null);
+        return list;
+    }
+
+    /** The named device's row, once the list shows it, scrolling one row further at each look. */
+    private static View deviceRow(RecyclerView list, String device) throws Exception {
+        int[] next = {0};
+        await(new MutableLiveData<>(list), l -> {
+            if (shown(l, device) != null) return true;
+            l.scrollToPosition(next[0]++ % Math.max(1, l.getAdapter().getItemCount()));
+            return false;
+        });
+        return shown(list, device);
+    }
+
+    private static View shown(RecyclerView list, String device) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.deviceName);
+            if (name != null && name.getText().toString().equals(device)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    /** The named device as the stand-in now holds it. */
+    private static DeviceWithFeatures stored(String device) throws Exception {
+        for (RoomWithDevices room : await(get(RoomRepository.class).getUnorderedRoomsForUnit(101, true), r -> r.getStatus() == Status.SUCCESS).getData()) {
+            for (DeviceWithFeatures stored : room.getDevices()) if (device.equals(stored.getDevice().getName())) return stored;
+        }
+        return null;
+    }
+
+    @Test
+    public void aDeviceMadeAFavouriteIsAppendedToTheUnitsFavourites() throws Exception {
+        RecyclerView list = controlList();
+        // The unit's favourites show checked.
+        CheckBox light = deviceRow(list, "Ceiling light").findViewById(R.id.favoriteCheckbox);
+        assertTrue(await(new MutableLiveData<>(light), CheckBox::isChecked).isChecked());
+        deviceRow(list, "Coffee maker").findViewById(R.id.favoriteCheckbox).performClick();
+        List<String> names = new ArrayList<>();
+        for (DeviceWithFeatures device : await(get(DeviceRepository.class).getFavoriteDevicesForCurrentUnit(true),
+                r -> r.getStatus() == Status.SUCCESS && r.getData() != null && r.getData().size() == 3).getData()) {
+            names.add(device.getDevice().getName());
+        }
+        assertEquals(List.of("Thermostat", "Ceiling light", "Coffee maker"), names);
+    }
+
+    @Test
+    public void aRenamedDeviceShowsAndIsStored() throws Exception {
+        RecyclerView list = controlList();
+        deviceRow(list, "Ceiling light").findViewById(R.id.renameButton).performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(dialog).getView()).setText("Reading lamp");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertNotNull(deviceRow(list, "Reading lamp"));
+        assertNotNull(stored("Reading lamp"));
+    }
+
+    @Test
+    public void anOutletUsedAsALightKeepsTheFlag() throws Exception {
+        RecyclerView list = controlList();
+        deviceRow(list, "Coffee maker").findViewById(R.id.lightCheckbox).performClick();
+        DeviceWithFeatures outlet = null;
+        for (int i = 0; i < 50 && (outlet == null || !outlet.getFeatures().get(0).isLight()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            outlet = stored("Coffee maker");
+        }
+        assertTrue(outlet.getFeatures().get(0).isLight());
     }
 }
