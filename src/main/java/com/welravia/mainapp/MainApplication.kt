@@ -14,7 +14,16 @@ import io.realm.RealmConfiguration
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
+import okhttp3.OkHttpClient
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+import unnamed.AppEnvironment
+import unnamed.AppSession
+import unnamed.ConverterProvider
+import unnamed.RequestInterceptor
 import unnamed.AppContextProvider
 import unnamed.NetworkModuleKt
 import unnamed.appVersionModule
@@ -67,6 +76,18 @@ class MainApplication : Application() {
     }
 }
 
+/** The backend's Retrofit that the modules' APIs are made from. */
+val portalApi = named("portalApi")
+
 val appModule = module {
     single { SessionManager(androidContext()) }
+    // On the host the developer settings name, else the live API host.
+    single<Retrofit>(portalApi) {
+        Retrofit.Builder()
+            .client(OkHttpClient.Builder().addInterceptor(get<RequestInterceptor>()).build())
+            .baseUrl(AppSession.INSTANCE.config?.baseUrl ?: "https://api.${AppEnvironment.LIVE.env}.portal.example/")
+            .addConverterFactory(GsonConverterFactory.create(ConverterProvider.INSTANCE.gson()))
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+    }
 }

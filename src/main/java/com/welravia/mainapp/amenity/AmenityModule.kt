@@ -1,17 +1,11 @@
 package com.welravia.mainapp.amenity
 
-import okhttp3.OkHttpClient
+import com.welravia.mainapp.portalApi
 import org.koin.dsl.module
 import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.AmenitiesApi
 import unnamed.AmenityBookingRepository
 import unnamed.AmenityRepository
-import unnamed.AppEnvironment
-import unnamed.AppSession
-import unnamed.ConverterProvider
-import unnamed.RequestInterceptor
 import unnamed.ReservationsRepository
 
 /**
@@ -19,15 +13,7 @@ import unnamed.ReservationsRepository
  * the live API host), and the repositories that store the amenities and the resident's reservations in Realm.
  */
 val amenityModule = module {
-    single<AmenitiesApi> {
-        Retrofit.Builder()
-            .client(OkHttpClient.Builder().addInterceptor(get<RequestInterceptor>()).build())
-            .baseUrl(AppSession.INSTANCE.config?.baseUrl ?: "https://api.${AppEnvironment.LIVE.env}.portal.example/")
-            .addConverterFactory(GsonConverterFactory.create(ConverterProvider.INSTANCE.gson()))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build()
-            .create(AmenitiesApi::class.java)
-    }
+    single<AmenitiesApi> { get<Retrofit>(portalApi).create(AmenitiesApi::class.java) }
     single { AmenityRepository(get()) }
     single { ReservationsRepository(get()) }
     single { AmenityBookingRepository(get()) }

@@ -1,28 +1,14 @@
 package com.welravia.mainapp.home
 
 import com.welravia.mainapp.modules.model.MobileModulesApiService
-import okhttp3.OkHttpClient
+import com.welravia.mainapp.portalApi
 import org.koin.dsl.module
 import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
-import unnamed.AppEnvironment
-import unnamed.AppSession
-import unnamed.ConverterProvider
-import unnamed.RequestInterceptor
 
 /**
  * The home screen's data: the mobile-modules API (on the host the developer settings name, else
  * the live API host).
  */
 val homeModule = module {
-    single<MobileModulesApiService> {
-        Retrofit.Builder()
-            .client(OkHttpClient.Builder().addInterceptor(get<RequestInterceptor>()).build())
-            .baseUrl(AppSession.INSTANCE.config?.baseUrl ?: "https://api.${AppEnvironment.LIVE.env}.portal.example/")
-            .addConverterFactory(GsonConverterFactory.create(ConverterProvider.INSTANCE.gson()))
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .build()
-            .create(MobileModulesApiService::class.java)
-    }
+    single<MobileModulesApiService> { get<Retrofit>(portalApi).create(MobileModulesApiService::class.java) }
 }

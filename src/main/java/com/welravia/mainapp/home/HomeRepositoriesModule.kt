@@ -10,8 +10,6 @@ import org.koin.dsl.module
  */
 val homeRepositoriesModule = module {
     single {
-        MobileModulesRepository(get()) {
-            BuildingRepository.getUserAuthorization()?.buildings?.firstOrNull { it.isCurrent }?.buildingId
-        }
+        MobileModulesRepository(get(), BuildingRepository::currentBuildingId)
     }
 }

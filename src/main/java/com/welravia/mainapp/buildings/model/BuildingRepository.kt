@@ -35,6 +35,9 @@ object BuildingRepository {
         Building(property, building, null)
     }
 
+    /** The id of the building the resident chose; null before one is chosen. */
+    fun currentBuildingId(): String? = getUserAuthorization()?.buildings?.firstOrNull { it.isCurrent }?.buildingId
+
     /** Makes the building with this id the current one. */
     fun selectBuilding(buildingId: String?) = Realm.getDefaultInstance().use { realm ->
         realm.executeTransaction {

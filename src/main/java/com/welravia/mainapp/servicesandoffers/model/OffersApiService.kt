@@ -1,22 +1,15 @@
 package com.welravia.mainapp.servicesandoffers.model
 
-import com.welravia.mainapp.buildings.model.BuildingRepository
+import com.welravia.mainapp.portalApi
 import io.reactivex.Maybe
 import io.reactivex.Single
-import okhttp3.OkHttpClient
 import org.koin.java.KoinJavaComponent
 import retrofit2.Retrofit
-import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
-import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
-import unnamed.AppEnvironment
-import unnamed.AppSession
-import unnamed.ConverterProvider
 import unnamed.Offer2
 import unnamed.OfferCategory
-import unnamed.RequestInterceptor
 
 /** The backend's lifestyle offers of a property: the offers (filtered and sorted), one offer, the categories. */
 interface OffersApiService {
@@ -37,15 +30,6 @@ interface OffersApiService {
     fun getCategories(@Query("PropertyId") propertyId: String?): Single<MutableList<OfferCategory>>
 }
 
-/** The building the resident chose. */
-internal fun currentBuildingId() = BuildingRepository.getUserAuthorization()?.buildings?.firstOrNull { it.isCurrent }?.buildingId
-
-/** The offers API on the host the developer settings name, else the live API host. */
+/** The offers API, from the backend's Retrofit. */
 internal fun offersApi(): OffersApiService =
-    Retrofit.Builder()
-        .client(OkHttpClient.Builder().addInterceptor(KoinJavaComponent.get<RequestInterceptor>(RequestInterceptor::class.java)).build())
-        .baseUrl(AppSession.INSTANCE.config?.baseUrl ?: "https://api.${AppEnvironment.LIVE.env}.portal.example/")
-        .addConverterFactory(GsonConverterFactory.create(ConverterProvider.INSTANCE.gson()))
-        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-        .build()
-        .create(OffersApiService::class.java)
+    KoinJavaComponent.get<Retrofit>(Retrofit::class.java, portalApi).create(OffersApiService::class.java)

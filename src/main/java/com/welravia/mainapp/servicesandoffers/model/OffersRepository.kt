@@ -1,5 +1,6 @@
 package com.welravia.mainapp.servicesandoffers.model
 
+import com.welravia.mainapp.buildings.model.BuildingRepository
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import unnamed.Offer2
@@ -10,9 +11,9 @@ import unnamed.OfferSortOrder
 object OffersRepository {
 
     fun getOffers(sortOrder: OfferSortOrder, categoryId: String?, distance: Float?, providerName: String?): Observable<List<Offer2>> =
-        Observable.defer { offersApi().getOffers(currentBuildingId(), sortOrder.name, categoryId, distance, providerName).toObservable() }
+        Observable.defer { offersApi().getOffers(BuildingRepository.currentBuildingId(), sortOrder.name, categoryId, distance, providerName).toObservable() }
             .subscribeOn(Schedulers.io())
 
     fun getCategories(): Observable<MutableList<OfferCategory>> =
-        Observable.defer { offersApi().getCategories(currentBuildingId()).toObservable() }.subscribeOn(Schedulers.io())
+        Observable.defer { offersApi().getCategories(BuildingRepository.currentBuildingId()).toObservable() }.subscribeOn(Schedulers.io())
 }

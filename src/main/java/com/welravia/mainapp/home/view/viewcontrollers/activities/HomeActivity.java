@@ -14,7 +14,6 @@ import com.welravia.azure.R;
 import com.welravia.mainapp.accesscontrol.cynefen.view.viewcontrollers.activities.CynefenActivity;
 import com.welravia.mainapp.accesscontrol.tlj.view.viewcontrollers.activities.TljActivity;
 import com.welravia.mainapp.amenity.view.viewcontrollers.fragments.AmenityReservationListFragment;
-import com.welravia.mainapp.buildings.model.AuthorizedBuilding;
 import com.welravia.mainapp.buildings.model.Building;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.buildings.model.UserAuthorization;
@@ -95,7 +94,7 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
     if (savedInstanceState == null) {
       AppContextProvider.showFragment(this, new ModulesFragment(), false, false, null);
     }
-    String buildingId = currentBuildingId();
+    String buildingId = BuildingRepository.INSTANCE.currentBuildingId();
     if (buildingId != null) {
       appMessagePresenter = (AppMessagePresenter) getKoin().getScopeRegistry().getRootScope()
           .get(Reflection.getOrCreateKotlinClass(AppMessagePresenter.class), null, () -> ParametersHolderKt.parametersOf(buildingId));
@@ -132,18 +131,6 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
       appMessagePresenter.onDestroy();
     }
     super.onDestroy();
-  }
-
-  private static String currentBuildingId() {
-    UserAuthorization authorization = BuildingRepository.INSTANCE.getUserAuthorization();
-    if (authorization != null && authorization.getBuildings() != null) {
-      for (AuthorizedBuilding building : authorization.getBuildings()) {
-        if (building.isCurrent()) {
-          return building.getBuildingId();
-        }
-      }
-    }
-    return null;
   }
 
   @Override
