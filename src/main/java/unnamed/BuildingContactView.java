@@ -15,4 +15,7 @@ public interface BuildingContactView extends BaseView {
     void showContactName(String str);
 
     void hideLoading();
+
+    /** The item with this local id is saved. */
+    void onSaved(String localId);
 }

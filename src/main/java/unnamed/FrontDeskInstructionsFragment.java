@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
@@ -18,7 +19,7 @@ import java.util.List;
 
 import moxy.MvpAppCompatFragment;
 
-/** The front-desk instructions screen (R.layout.fragment_list): the building's instruction types. */
+/** The front-desk instructions screen (R.layout.fragment_list): the building's instruction types; a tapped type opens its form. */
 public final class FrontDeskInstructionsFragment extends MvpAppCompatFragment implements InstructionsView {
 
     /** Set by FrontDeskInstructionsFragment$$PresentersBinder. */
@@ -37,6 +38,7 @@ public final class FrontDeskInstructionsFragment extends MvpAppCompatFragment im
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             ListItemTypePickerBinding.bind(holder.itemView).typeName.setText(types.get(position).getName());
+            holder.itemView.setOnClickListener(row -> presenter.onTypeSelected(types.get(holder.getBindingAdapterPosition()).getName()));
         }
 
         @Override
@@ -59,9 +61,15 @@ public final class FrontDeskInstructionsFragment extends MvpAppCompatFragment im
         binding.emptyListContainer.getRoot().setVisibility(data.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
-    /** The instruction form that a chosen type goes back to (QuickAddPresenter's) isn't in the build yet. */
+    /** Opens the instruction form of the type with this name. */
     @Override
     public void backToInstruction(String instructionName) {
+        for (FrontDeskInstructionType type : types) {
+            if (instructionName.equals(type.getName())) {
+                AppContextProvider.showFragment((AppCompatActivity) requireActivity(), FrontDeskInstructionFragment.newInstance(type), true, true, null);
+                return;
+            }
+        }
     }
 
     @Override

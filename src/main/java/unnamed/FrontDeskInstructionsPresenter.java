@@ -21,4 +21,9 @@ public final class FrontDeskInstructionsPresenter extends BasePresenter<Instruct
         addDisposable(instructionTypesRepository.observeInstructionTypes().observeOn(AndroidSchedulers.mainThread())
                 .subscribe(types -> getView().show(types), error -> getView().show(Collections.emptyList())));
     }
+
+    /** A tapped instruction type: on to the instruction form of that type. */
+    public void onTypeSelected(String name) {
+        getView().backToInstruction(name);
+    }
 }

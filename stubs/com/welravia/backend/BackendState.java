@@ -107,9 +107,10 @@ public final class BackendState {
     public final List<RepairRequest> repairRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The bulletin board postings of every property, in the order they were posted. */
     public final List<com.google.gson.JsonObject> postings = new java.util.concurrent.CopyOnWriteArrayList<>();
-    /** The front desk's event logs of every unit, and the instruction types of every property (FrontDeskHandler). */
+    /** The front desk's event logs of every unit, and the instruction types of every property, the residents' instructions (FrontDeskHandler). */
     public final List<com.google.gson.JsonObject> eventLogs = new java.util.concurrent.CopyOnWriteArrayList<>();
     public final List<com.google.gson.JsonObject> instructionTypes = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final List<com.google.gson.JsonObject> instructions = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The building directory's contacts of every property (ContactsHandler). */
     public final List<com.google.gson.JsonObject> contacts = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The calendar events of every property, each with its residents' answers (CalendarHandler). */

@@ -1,9 +1,11 @@
 // Stands in for: the backend's front-desk API (the event log of packages, deliveries and visitors of
-// a resident's unit, the authorization of a pickup, the front-desk instruction types of a property).
+// a resident's unit, the authorization of a pickup, the front-desk instruction types of a property and
+// the instructions residents leave under them).
 package com.welravia.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
@@ -82,12 +84,16 @@ public final class FrontDeskHandler implements BackendHandler {
             return authorize(resident, authorize[1]);
         }
         boolean logs = path.equals(PREFIX + "event-logs");
-        if (!logs && !path.equals(PREFIX + "instruction-types")) {
+        boolean instructions = authorize[0].equals("instructions") && authorize.length <= 2;
+        if (!logs && !instructions && !path.equals(PREFIX + "instruction-types")) {
             return null;
         }
         String propertyId = request.getRequestUrl().queryParameter("PropertyId");
         if (propertyId == null || !resident.unitByProperty.containsKey(propertyId)) {
             return BackendServer.json(403, BackendServer.message("Not authorized for this property"));
+        }
+        if (instructions) {
+            return instruction(resident, propertyId, authorize.length == 2 ? authorize[1] : null, request);
         }
         JsonArray body = new JsonArray();
         for (JsonObject item : logs ? state.eventLogs : state.instructionTypes) {
@@ -97,6 +103,47 @@ public final class FrontDeskHandler implements BackendHandler {
             }
         }
         return BackendServer.json(200, body.toString());
+    }
+
+    /**
+     * Files a new instruction of the resident's unit under an enabled instruction type of the
+     * property (POST), or replaces the text of one the unit filed before (PUT to its local id).
+     */
+    private MockResponse instruction(BackendState.Resident resident, String propertyId, String localId, RecordedRequest request) {
+        JsonObject body = JsonParser.parseString(BackendServer.body(request)).getAsJsonObject();
+        String text = body.has("text") ? body.get("text").getAsString().trim() : "";
+        if (text.isEmpty()) {
+            return BackendServer.json(400, BackendServer.message("The instruction has no text"));
+        }
+        String unit = resident.unitByProperty.get(propertyId);
+        if (localId != null && request.getMethod().equals("PUT")) {
+            for (JsonObject stored : state.instructions) {
+                if (stored.get("localId").getAsString().equals(localId) && stored.get("unit").getAsString().equals(unit)) {
+                    stored.addProperty("text", text);
+                    return BackendServer.json(200, stored.toString());
+                }
+            }
+            return BackendServer.json(404, BackendServer.message("No such instruction"));
+        }
+        if (localId != null || !request.getMethod().equals("POST")) {
+            return null;
+        }
+        String typeName = body.has("type") ? body.getAsJsonObject("type").get("name").getAsString() : null;
+        for (JsonObject type : state.instructionTypes) {
+            if (type.get("propertyId").getAsString().equals(propertyId) && type.get("name").getAsString().equals(typeName)
+                    && type.get("isEnabled").getAsBoolean()) {
+                JsonObject stored = new JsonObject();
+                stored.addProperty("localId", body.get("localId").getAsString());
+                stored.addProperty("propertyId", propertyId);
+                stored.addProperty("unit", unit);
+                stored.addProperty("typeName", typeName);
+                stored.addProperty("text", text);
+                stored.addProperty("enteredById", resident.id);
+                state.instructions.add(stored);
+                return BackendServer.json(201, stored.toString());
+            }
+        }
+        return BackendServer.json(400, BackendServer.message("No such instruction type here"));
     }
 
     /** Authorizes the pickup of one of the resident's events, by the resident, now. */

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -85,6 +87,25 @@ public class FrontDeskJobsTest {
     public void theFrontDeskTileShowsTheBuildingsInstructionTypes() throws Exception {
         RecyclerView list = openTile(2, FrontDeskInstructionsFragment.class, 3);
         assertEquals(List.of("Guest access", "Dry cleaning pickup", "Pet care"), texts(list, R.id.typeName));
+    }
+
+    @Test
+    public void anInstructionTypesFormFilesTheInstructionOnceItsWaiverIsAccepted() throws Exception {
+        RecyclerView list = openTile(2, FrontDeskInstructionsFragment.class, 3);
+        HomeActivity home = (HomeActivity) list.getContext();
+        list.getChildAt(0).performClick();
+        waitFor(() -> home.findViewById(R.id.instruction) != null);
+        ((EditText) home.findViewById(R.id.instruction)).setText("Let my sister in on Friday");
+        shadowOf(home).clickMenuItem(0);
+        waitFor(() -> home.findViewById(R.id.waiverCheckBox) != null);
+        assertEquals("Guest access", ((TextView) home.findViewById(R.id.waiverTitle)).getText().toString());
+        ((CheckBox) home.findViewById(R.id.waiverCheckBox)).setChecked(true);
+        shadowOf(home).clickMenuItem(0);
+        waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof FrontDeskInstructionsFragment);
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof FrontDeskInstructionsFragment);
+        JsonObject stored = backend.getState().instructions.get(0);
+        assertEquals(List.of("Guest access", "Let my sister in on Friday", "4B"),
+                List.of(stored.get("typeName").getAsString(), stored.get("text").getAsString(), stored.get("unit").getAsString()));
     }
 
     @Test

@@ -216,7 +216,7 @@ public final class QuickAddPresenter extends BasePresenter<BuildingContactView> 
             // Analytics are logged only when the waiver was accepted; the Amenity branch never
             // logs and ignores the flag.
             if (waiverAccepted) {
-                AppContextProvider.trackEvent(AppContextProvider.getAnalytics(), "Quick_Add_Instruction", null, 2, null);
+                AppContextProvider.logEvent(AppContextProvider.getContext(), "Quick_Add_Instruction", null);
             }
             if (this.createNew) {
                 FrontDeskInstructionRepository frontDeskInstructionRepository = this.frontDeskInstructions;
@@ -264,7 +264,7 @@ public final class QuickAddPresenter extends BasePresenter<BuildingContactView> 
             frontDeskInstructionRepository2.update((FrontDeskInstruction) obj2, new UpdateInstructionCallback());
         } else if (parcelable instanceof MaintenanceRequest) {
             if (waiverAccepted) {
-                AppContextProvider.trackEvent(AppContextProvider.getAnalytics(), "Quick_Add_Repair_Request", null, 2, null);
+                AppContextProvider.logEvent(AppContextProvider.getContext(), "Quick_Add_Repair_Request", null);
             }
             if (this.createNew) {
                 this.repairRequests.create((MaintenanceRequest) this.item);
