@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HomePresenter extends BasePresenter<HomeView> {
 
     /** The backend's ids of the door-access providers whose screens the access-control card opens. */
+    private static final int SALTO = 1;
     private static final int CYNEFEN = 2;
     private static final int TLJ = 3;
 
@@ -50,9 +51,11 @@ public final class HomePresenter extends BasePresenter<HomeView> {
             provider.setCurrentProviderId(stored != null ? stored.getCurrentProviderId() : null);
         }
         Integer id = provider.getCurrentProviderId();
-        getViewState().showAccessControl(new HomeAccessControlState(id != null && (id == CYNEFEN || id == TLJ), provider,
+        getViewState().showAccessControl(new HomeAccessControlState(id != null && (id == SALTO || id == CYNEFEN || id == TLJ), provider,
                 Collections.emptyList(), false, false, null, false, null, () -> {
-                    if (id == CYNEFEN) {
+                    if (id == SALTO) {
+                        getViewState().openSaltoAccess();
+                    } else if (id == CYNEFEN) {
                         getViewState().openCynefenLocks();
                     } else {
                         getViewState().openTljDigitalKey();

@@ -73,4 +73,6 @@ public interface HomeView extends MvpView {
     void openCynefenLocks();
 
     void openTljDigitalKey();
+
+    void openSaltoAccess();
 }

@@ -47,7 +47,7 @@ public final class BackendState {
         public final String latitude;
         public final String longitude;
         public final List<String> units = new ArrayList<>();
-        /** The id of the building's door-access provider (2 Cynefen, 3 TLJ), null without one. */
+        /** The id of the building's door-access provider (1 Salto, 2 Cynefen, 3 TLJ), null without one. */
         public volatile Integer accessControlProviderId;
 
         public Property(String id, String name, String streetAddress, String city, String state, String zipCode,
@@ -132,7 +132,7 @@ public final class BackendState {
     public volatile String minimumVersion = "1.0.0";
     public volatile String versionMessage = "A new version of the app is available. Please update to continue.";
 
-    /** The seed data: one resident living in two buildings. */
+    /** The seed data: one resident living in two buildings, a neighbour in a third (with Salto doors). */
     public static BackendState seeded() {
         BackendState state = new BackendState();
         Property harbour = new Property("1001", "Harbour View Residences", "12 Quay Street", "Springfield", "IL",
@@ -144,8 +144,13 @@ public final class BackendState {
         parkside.units.add("12C");
         harbour.accessControlProviderId = 2;
         parkside.accessControlProviderId = 3;
+        Property lakeside = new Property("1000", "Lakeside Court", "5 Shore Road", "Springfield", "IL",
+                "62702", "US", "+1 217 555 0300", "America/Chicago", "39.8050", "-89.6300");
+        lakeside.units.add("2A");
+        lakeside.accessControlProviderId = 1;
         state.properties.put(harbour.id, harbour);
         state.properties.put(parkside.id, parkside);
+        state.properties.put(lakeside.id, lakeside);
 
         state.addModule(new MobileModule("2001", harbour.id, "AMENITY_RESERVATIONS", "Amenities", 1));
         state.addModule(new MobileModule("2002", harbour.id, "MAINT_REQUEST", "Repair Requests", 2));
@@ -163,6 +168,9 @@ public final class BackendState {
         resident.unitByProperty.put(harbour.id, "4B");
         resident.unitByProperty.put(parkside.id, "12C");
         state.residents.put(resident.email, resident);
+        Resident neighbour = new Resident("5002", "jordan@example.com", "Secret123", "Jordan", "Lee");
+        neighbour.unitByProperty.put(lakeside.id, "2A");
+        state.residents.put(neighbour.email, neighbour);
         com.google.gson.JsonObject leak = new com.google.gson.JsonObject();
         leak.addProperty("requestId", "7001");
         leak.addProperty("description", "Kitchen sink is leaking");

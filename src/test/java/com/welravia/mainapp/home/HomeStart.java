@@ -30,10 +30,15 @@ public final class HomeStart {
 
     /** Starts the backend stand-in, points the app at it and signs the resident in. */
     public static BackendServer signIn() throws Exception {
+        return signIn("resident@example.com");
+    }
+
+    /** As signIn(), for the seeded resident with this e-mail. */
+    public static BackendServer signIn(String email) throws Exception {
         RuntimeEnvironment.getApplication();
         BackendServer backend = BackendServer.start();
         AppSession.INSTANCE.setConfig(new SessionConfig(null, backend.getBaseUrl()));
-        SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
+        SignInBrowser.INSTANCE.enterCredentials(email, "Secret123");
         LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
         return backend;
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.welravia.azure.R;
 import com.welravia.mainapp.accesscontrol.cynefen.view.viewcontrollers.activities.CynefenActivity;
+import com.welravia.mainapp.accesscontrol.salto.view.viewcontrollers.activities.SaltoActivity;
 import com.welravia.mainapp.accesscontrol.tlj.view.viewcontrollers.activities.TljActivity;
 import com.welravia.mainapp.amenity.view.viewcontrollers.fragments.AmenityReservationListFragment;
 import com.welravia.mainapp.buildings.model.Building;
@@ -240,6 +241,11 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
   @Override
   public void openTljDigitalKey() {
     startActivity(new Intent(this, TljActivity.class));
+  }
+
+  @Override
+  public void openSaltoAccess() {
+    startActivity(SaltoActivity.IntentFactory.createIntent(this, null, null, null, false, false, null));
   }
 
   // What these commands show or open isn't in the build yet.

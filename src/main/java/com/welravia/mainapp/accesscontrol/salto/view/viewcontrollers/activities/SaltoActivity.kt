@@ -6,8 +6,8 @@ import android.os.Bundle
 import com.welravia.azure.R
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import unnamed.AppUtils
-import unnamed.BaseActivity
-import unnamed.LocationServicesFragment
+import com.welravia.mainapp.core.view.viewcontrollers.activities.BaseActivity
+import unnamed.LocationFragment as LocationServicesFragment
 import unnamed.MessageView
 import unnamed.SaltoDigitalKeyFragment
 import unnamed.SaltoIqFragment
