@@ -2,6 +2,7 @@ package com.welravia.mainapp.accesscontrol.salto;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.BLSaltoKeyData;
+import unnamed.LocationFragment;
 
 /** Salto door access from home: the neighbour's building has Salto doors. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,5 +72,14 @@ public class SaltoAccessTest {
         try (Realm realm = Realm.getDefaultInstance()) {
             assertNotNull(realm.where(BLSaltoKeyData.class).findFirst().getMKeyData());
         }
+    }
+
+    @Test
+    public void withLocationServicesOffTheDigitalKeyAsksForThemFirst() {
+        SaltoActivity salto = Robolectric.buildActivity(SaltoActivity.class).setup().get();
+        shadowOf((LocationManager) salto.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        salto.findViewById(R.id.digitalKey).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(salto.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof LocationFragment);
     }
 }
