@@ -4,6 +4,7 @@ import static com.sollarix.core.GuestJobsTest.await;
 import static com.sollarix.core.GuestJobsTest.get;
 import static com.sollarix.core.GuestJobsTest.settled;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -150,6 +152,22 @@ public class SmartHomeAccountTest {
         await(new MutableLiveData<>(activity), a -> a.findViewById(R.id.loginButton) != null);
         Request old = new Request.Builder().url(backend.getBaseUrl() + "sollarix/account").header("Authorization", "Bearer " + jwt).build();
         assertEquals(401, offMain(() -> new OkHttpClient().newCall(old).execute().code()).intValue());
+    }
+
+    @Test
+    public void expiredTokenIsRefreshedOnTheStandIn() throws Exception {
+        signIn("Secret123");
+        String jwt = offMain(() -> get(AuthDao.class).getAuthPair().getJwt());
+        // The sign-in's timer fires when the token expires, an hour on, and stores the refreshed one.
+        ShadowLooper.idleMainLooper(1, TimeUnit.HOURS);
+        String now = jwt;
+        for (int i = 0; i < 200 && now.equals(jwt); i++) {
+            Thread.sleep(20);
+            now = offMain(() -> get(AuthDao.class).getAuthPair().getJwt());
+        }
+        assertEquals(200, offMain(() -> new OkHttpClient().newCall(new Request.Builder().url(backend.getBaseUrl() + "sollarix/account")
+                .header("Authorization", "Bearer " + get(AuthDao.class).getAuthPair().getJwt()).build()).execute().code()).intValue());
+        assertNotEquals(jwt, now);
     }
 
     @Test
