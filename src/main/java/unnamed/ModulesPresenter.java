@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.List;
 
+import com.welravia.mainapp.instructions.model.FrontDeskInstructionTypesRepository;
 import com.welravia.mainapp.modules.model.MobileModulesRepository;
 import com.welravia.mainapp.modules.model.Module;
 import io.reactivex.Flowable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.java.KoinJavaComponent;
 
 public final class ModulesPresenter extends BasePresenter<ModulesView>
 {
@@ -27,7 +29,8 @@ public final class ModulesPresenter extends BasePresenter<ModulesView>
         super.onFirstViewAttach();
         // Callbacks run on the main thread, not on the thread the repository
         // emits on.
-        final Flowable<List<Module>> modules = this.mobileModulesRepository.getModules().observeOn(AndroidSchedulers.mainThread());
+        final Flowable<List<Module>> modules = new ModuleFilterProvider(this.mobileModulesRepository, KoinJavaComponent.get(FrontDeskInstructionTypesRepository.class),
+                new RepairRequestSettingsRepository()).observeModules().observeOn(AndroidSchedulers.mainThread());
         final Disposable disposable = modules.subscribe(list -> {
             final ModulesView view = this.getView();
             // The occupant is read again on every emission, so resident status follows the current

@@ -30,6 +30,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.realm.Realm;
+
+import unnamed.BLRequestSettings;
 import unnamed.ModulesFragment;
 
 /**
@@ -80,6 +83,18 @@ public class ModuleTilesTest {
         backend.getState().modules.get("2003").active = false;
         backend.getState().addModule(new BackendState.MobileModule("2009", "1001", "FRONT_DESK", "Concierge", 0));
         assertEquals(Arrays.asList("Concierge", "Amenities", "Repair Requests", "Deliveries", "Smart Home", "Bulletin Board", "Building Contacts", "Events", "Offers"), tileTexts(HomeStart.openHome("1001", "/5/")));
+    }
+
+    @Test
+    public void theFrontDeskAndRepairRequestTilesAreLeftOutWhenTheyAreOff() throws Exception {
+        backend.getState().instructionTypes.forEach(type -> type.addProperty("isEnabled", false));
+        BLRequestSettings settings = new BLRequestSettings();
+        settings.realmSet$localId("1");
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> r.copyToRealm(settings));
+            assertEquals(Arrays.asList("Amenities", "Deliveries", "Smart Home", "Bulletin Board", "Building Contacts", "Events", "Offers"), tileTexts(HomeStart.openHome("1001", "/5/")));
+            realm.executeTransaction(r -> r.where(BLRequestSettings.class).findAll().deleteAllFromRealm());
+        }
     }
 
     @Test

@@ -12,9 +12,6 @@ class MobileModulesRepository(
     private val currentBuildingId: () -> String?,
 ) {
 
-    /** The current building's modules. */
-    fun getModules(): Flowable<List<Module>> = observeModules(null)
-
     /** The modules of the building with this id, or of the current building when it is null. */
     fun observeModules(buildingId: String?): Flowable<List<Module>> =
         Flowable.defer {
