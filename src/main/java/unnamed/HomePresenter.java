@@ -2,6 +2,7 @@ package unnamed;
 
 import com.welravia.mainapp.buildings.model.Building;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
+import com.welravia.mainapp.calendar.model.CalendarEventRepository;
 import com.welravia.mainapp.core.model.workers.SyncAccessControlProviderWorker;
 import com.welravia.mainapp.modules.model.Module;
 
@@ -13,10 +14,11 @@ import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * The home screen: the chosen building and the signed-in user for its header, its access-control
- * card, and the screen the avatar, the unit choice, the card and each module open.
+ * card, its upcoming events, and the screen the avatar, the unit choice, the card and each module open.
  */
 public final class HomePresenter extends BasePresenter<HomeView> {
 
@@ -40,6 +42,8 @@ public final class HomePresenter extends BasePresenter<HomeView> {
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyMap(), false, true, false, true, false);
         addDisposable(Completable.fromAction(SyncAccessControlProviderWorker::sync).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showAccessControl, error -> { }));
+        addDisposable(new CalendarEventLoader(KoinJavaComponent.get(CalendarEventRepository.class), CalendarUtils.INSTANCE).loadEvents()
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(getViewState()::showUpcomingEvents, error -> { }));
     }
 
     /** The card is active for a building whose provider's door-access screen the app opens. */
@@ -67,6 +71,10 @@ public final class HomePresenter extends BasePresenter<HomeView> {
 
     public void onAvatarClicked() {
         getViewState().openProfileScreen(buildingId(), true);
+    }
+
+    public void onUpcomingEventClicked(final CalendarEventItem event) {
+        getViewState().openCalendarEventDetails(event.getLocalId(), null);
     }
 
     public void onSwitchUnitClicked() {

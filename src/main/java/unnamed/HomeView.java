@@ -70,6 +70,8 @@ public interface HomeView extends MvpView {
 
     void showAccessControl(HomeAccessControlState state);
 
+    void showUpcomingEvents(List<CalendarEventItem> events);
+
     void openCynefenLocks();
 
     void openTljDigitalKey();

@@ -532,6 +532,22 @@ public class HomeViewDispatcher extends MvpViewState<HomeView> implements HomeVi
         viewCommands.afterApply(command);
     }
 
+    @Override
+    public void showUpcomingEvents(List<CalendarEventItem> events) {
+        ShowUpcomingEventsCommand command = new ShowUpcomingEventsCommand(events);
+        viewCommands.beforeApply(command);
+        final Set<HomeView> listeners = this.views;
+        if (listeners == null || listeners.isEmpty()) {
+            return;
+        }
+        Iterator<HomeView> it = listeners.iterator();
+        while (it.hasNext()) {
+            HomeView listener = it.next();
+            listener.showUpcomingEvents(events);
+        }
+        viewCommands.afterApply(command);
+    }
+
     /**
      * This holds all thirteen showData arguments so dispatch can replay the call on a view later.
      * As a non-static inner class, each instance also keeps a reference to its HomeViewDispatcher.
@@ -1033,6 +1049,21 @@ public class HomeViewDispatcher extends MvpViewState<HomeView> implements HomeVi
         @Override
         public void apply(HomeView listener) {
             listener.openTljDigitalKey();
+        }
+    }
+
+    public class ShowUpcomingEventsCommand extends ViewCommand<HomeView> {
+
+        public final List<CalendarEventItem> events;
+
+        ShowUpcomingEventsCommand(List<CalendarEventItem> events) {
+            super("showUpcomingEvents", AddToEndSingleStrategy.class);
+            this.events = events;
+        }
+
+        @Override
+        public void apply(HomeView listener) {
+            listener.showUpcomingEvents(this.events);
         }
     }
 }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
-import com.welravia.mainapp.calendar.model.CalendarEventRepository;
 import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
@@ -27,15 +26,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.CalendarEventDetailsFragment;
-import unnamed.CalendarEventItem;
-import unnamed.CalendarEventLoader;
 import unnamed.CalendarEventsView;
-import unnamed.CalendarUtils;
 
 /**
  * The calendar from the home screen of Harbour View: the Events tile lists the building's events,
@@ -117,15 +112,27 @@ public class CalendarJobsTest {
         assertTrue(answers.getChildAt(0).isSelected());
     }
 
-    /** Upcoming: not ended, or ended earlier today; the earliest start first. */
+    /** Home's upcoming events: not ended, or ended earlier today, the earliest start first; one opens its details. */
     @Test
-    public void theUpcomingEventsKeepThoseEndedTodayAndDropOlderOnes() {
-        List<CalendarEventItem> items = new CalendarEventLoader(KoinJavaComponent.get(CalendarEventRepository.class), CalendarUtils.INSTANCE)
-                .loadEvents().blockingFirst();
+    public void homeShowsTheUpcomingEventsAndOneOpensItsDetails() throws Exception {
+        HomeActivity home = HomeStart.launch();
+        ViewGroup days = home.findViewById(R.id.upcomingEvents);
+        waitFor(() -> days.getChildCount() > 0);
+        List<View> rows = new ArrayList<>();
         List<String> subjects = new ArrayList<>();
-        for (CalendarEventItem item : items) {
-            subjects.add(item.getSubject());
+        for (int i = 0; i < days.getChildCount(); i++) {
+            ViewGroup day = days.getChildAt(i).findViewById(R.id.agendaContainer);
+            for (int j = 0; j < day.getChildCount(); j++) {
+                rows.add(day.getChildAt(j));
+                subjects.add(((TextView) day.getChildAt(j).findViewById(R.id.agendaDescriptionView)).getText().toString());
+            }
         }
         assertEquals(Arrays.asList("Lobby yoga", "Pool maintenance", "Rooftop movie night"), subjects);
+
+        rows.get(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView description = home.findViewById(R.id.calendarEventDescription);
+        waitFor(() -> description.getText().length() > 0);
+        assertEquals("Bring a blanket", description.getText().toString());
     }
 }

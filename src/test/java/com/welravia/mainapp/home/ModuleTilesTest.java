@@ -92,8 +92,9 @@ public class ModuleTilesTest {
         settings.realmSet$localId("1");
         try (Realm realm = Realm.getDefaultInstance()) {
             realm.executeTransaction(r -> r.copyToRealm(settings));
-            assertEquals(Arrays.asList("Amenities", "Deliveries", "Smart Home", "Bulletin Board", "Building Contacts", "Events", "Offers"), tileTexts(HomeStart.openHome("1001", "/5/")));
+            List<String> tiles = tileTexts(HomeStart.openHome("1001", "/5/"));
             realm.executeTransaction(r -> r.where(BLRequestSettings.class).findAll().deleteAllFromRealm());
+            assertEquals(Arrays.asList("Amenities", "Deliveries", "Smart Home", "Bulletin Board", "Building Contacts", "Events", "Offers"), tiles);
         }
     }
 

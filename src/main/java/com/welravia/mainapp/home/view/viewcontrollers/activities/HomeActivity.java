@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.platform.ComposeView;
@@ -18,6 +19,8 @@ import com.welravia.mainapp.buildings.model.Building;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.buildings.model.UserAuthorization;
 import com.welravia.mainapp.core.view.viewcontrollers.activities.BaseActivity;
+import com.welravia.mainapp.databinding.ListItemDashboardUpcomingEventBinding;
+import com.welravia.mainapp.databinding.ViewAgendaItemBinding;
 import com.welravia.mainapp.login.view.viewcontrollers.activities.BuildingSelectionActivity;
 import com.welravia.mainapp.modules.model.Module;
 import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixActivity;
@@ -40,6 +43,7 @@ import unnamed.BulletinBoardFragment;
 import unnamed.OffersFragment;
 import unnamed.CalendarEvent;
 import unnamed.CalendarEventDetailsFragment;
+import unnamed.CalendarEventItem;
 import unnamed.CalendarEventsView;
 import unnamed.DashboardAnnouncementItem;
 import unnamed.EventLogsFragment;
@@ -90,6 +94,9 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_home);
+    // The upcoming events belong to the dashboard: a module's screen over it hides them.
+    getSupportFragmentManager().addOnBackStackChangedListener(() -> findViewById(R.id.upcomingEvents)
+        .setVisibility(getSupportFragmentManager().getBackStackEntryCount() == 0 ? View.VISIBLE : View.GONE));
     mvpDelegate.onCreate(savedInstanceState);
     if (savedInstanceState == null) {
       AppContextProvider.showFragment(this, new ModulesFragment(), false, false, null);
@@ -230,6 +237,27 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
     View card = findViewById(R.id.accessControlCard);
     card.setVisibility(state.isAccessControlActive() ? View.VISIBLE : View.GONE);
     card.setOnClickListener(view -> state.getAccessControlClickCallback().invoke());
+  }
+
+  /**
+   * The upcoming events by day: a day's heading, then each event's subject and time; an event opens
+   * its details.
+   */
+  @Override
+  public void showUpcomingEvents(List<CalendarEventItem> events) {
+    LinearLayout days = findViewById(R.id.upcomingEvents);
+    days.removeAllViews();
+    ListItemDashboardUpcomingEventBinding day = null;
+    for (CalendarEventItem event : events) {
+      if (day == null || !day.eventDateText.getText().toString().equals(event.getDate())) {
+        day = ListItemDashboardUpcomingEventBinding.inflate(getLayoutInflater(), days, true);
+        day.eventDateText.setText(event.getDate());
+      }
+      ViewAgendaItemBinding row = ViewAgendaItemBinding.inflate(getLayoutInflater(), day.agendaContainer, true);
+      row.agendaDescriptionView.setText(event.getSubject());
+      row.agendaTimeView.setText(event.getTime());
+      row.getRoot().setOnClickListener(view -> presenter.onUpcomingEventClicked(event));
+    }
   }
 
   @Override
