@@ -75,4 +75,6 @@ public interface HomeView extends MvpView {
     void openCynefenLocks();
 
     void openTljDigitalKey();
+
+    void openSaltoAccess();
 }

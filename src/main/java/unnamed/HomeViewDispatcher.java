@@ -533,6 +533,22 @@ public class HomeViewDispatcher extends MvpViewState<HomeView> implements HomeVi
     }
 
     @Override
+    public void openSaltoAccess() {
+        OpenSaltoAccessCommand command = new OpenSaltoAccessCommand();
+        viewCommands.beforeApply(command);
+        final Set<HomeView> listeners = this.views;
+        if (listeners == null || listeners.isEmpty()) {
+            return;
+        }
+        Iterator<HomeView> it = listeners.iterator();
+        while (it.hasNext()) {
+            HomeView listener = it.next();
+            listener.openSaltoAccess();
+        }
+        viewCommands.afterApply(command);
+    }
+
+    @Override
     public void showUpcomingEvents(List<CalendarEventItem> events) {
         ShowUpcomingEventsCommand command = new ShowUpcomingEventsCommand(events);
         viewCommands.beforeApply(command);
@@ -1049,6 +1065,18 @@ public class HomeViewDispatcher extends MvpViewState<HomeView> implements HomeVi
         @Override
         public void apply(HomeView listener) {
             listener.openTljDigitalKey();
+        }
+    }
+
+    public class OpenSaltoAccessCommand extends ViewCommand<HomeView> {
+
+        OpenSaltoAccessCommand() {
+            super("openSaltoAccess", OneExecutionStateStrategy.class);
+        }
+
+        @Override
+        public void apply(HomeView listener) {
+            listener.openSaltoAccess();
         }
     }
 
