@@ -8,6 +8,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * The maintenance module's API (built by {@link RetrofitFactory}): the resident's repair requests
@@ -38,4 +39,8 @@ public interface ApiService {
     /** Adds an uploaded file to its request's attachments. */
     @POST("api/v1/attachments")
     Single<MaintenanceAttachmentDto> addAttachment(@Body UploadRequestAttachmentDto attachment);
+
+    /** The repair-request categories of a building (of all the resident's buildings without one). */
+    @GET("api/v1/categories")
+    Single<List<BLRequestCategory>> getCategories(@Query("propertyId") String propertyId);
 }

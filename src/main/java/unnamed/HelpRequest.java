@@ -89,6 +89,30 @@ public final class HelpRequest {
         return closedOn;
     }
 
+    public final String getCategoryId() {
+        return categoryId;
+    }
+
+    public final Boolean getHasPermissionToEnter() {
+        return hasPermissionToEnter;
+    }
+
+    public final String getInstructionsToEnter() {
+        return instructionsToEnter;
+    }
+
+    public final String getUrgency() {
+        return urgency;
+    }
+
+    public final String getAdditionalNotificationEmails() {
+        return additionalNotificationEmails;
+    }
+
+    public final String getContactPhoneNumbers() {
+        return contactPhoneNumbers;
+    }
+
     /**
      * All eleven fields take part in equality. Any field added to the class must be added here and
      * in hashCode, or equal objects could hash differently.

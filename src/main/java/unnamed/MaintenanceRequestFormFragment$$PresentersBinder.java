@@ -24,7 +24,7 @@ public class MaintenanceRequestFormFragment$$PresentersBinder extends PresenterB
             @Override
             public MvpPresenter<?> providePresenter(MaintenanceRequestFormFragment target) {
                 return new MaintenanceRequestFormPresenter(target.requireArguments().getString("args_building_id"),
-                        KoinJavaComponent.get(RepairRequestRepository.class));
+                        KoinJavaComponent.get(RepairRequestRepository.class), KoinJavaComponent.get(PhoneKeyRepository.class));
             }
         });
         return fields;

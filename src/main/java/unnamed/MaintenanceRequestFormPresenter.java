@@ -3,30 +3,71 @@ package unnamed;
 import com.welravia.mainapp.buildings.model.AuthorizedBuilding;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
  * Presenter of the new repair-request form ({@link MaintenanceRequestFormFragment}) of a building;
- * its view state is {@link MaintenanceRequestFormDispatcher}. The request is filed for the
- * resident's unit there (the building's occupancy); the backend's refusal shows on the form.
+ * its view state is {@link MaintenanceRequestFormDispatcher}. The form starts with the resident's
+ * phone and e-mail, a normal urgency and no permission to enter; the category is chosen among the
+ * building's categories, whose instructions then show. The request is filed for the resident's unit
+ * there (the building's occupancy); the backend's refusal shows on the form.
  */
 public final class MaintenanceRequestFormPresenter extends BasePresenter<MaintenanceRequestFormView> {
     private final String buildingId;
     private final RepairRequestRepository repairRequestRepository;
+    private final PhoneKeyRepository phoneKeyRepository;
+    /** The building's categories, once loaded, for the category picker. */
+    List<BLRequestCategory> categories = new ArrayList<>();
+    private BLRequestCategory category;
 
-    public MaintenanceRequestFormPresenter(String buildingId, RepairRequestRepository repairRequestRepository) {
+    public MaintenanceRequestFormPresenter(String buildingId, RepairRequestRepository repairRequestRepository, PhoneKeyRepository phoneKeyRepository) {
         this.buildingId = buildingId;
         this.repairRequestRepository = repairRequestRepository;
+        this.phoneKeyRepository = phoneKeyRepository;
     }
 
     @Override
     protected void onFirstViewAttach() {
         super.onFirstViewAttach();
         getView().showSaveButton(true);
+        getView().showStatus(false, null);
+        getView().showAttachments(false, Collections.emptyList(), false);
+        getView().showInstructionsText(null, null);
+        getView().showUrgency(false, null);
+        getView().showPermissionToEnter(false, null);
+        Occupant occupant = phoneKeyRepository.getOccupant();
+        if (occupant != null) {
+            List<PhoneNumber> phones = occupant.getPhoneNumbers();
+            getView().showContactPhone(phones == null || phones.isEmpty() ? occupant.getCellPhone() : phones.get(0).getPhoneNumber());
+            getView().showContactEmail(occupant.getEmailAddress());
+        }
+        addDisposable(repairRequestRepository.getCategories(buildingId).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(loaded -> categories = loaded,
+                        error -> getView().showValidationMessage(error.getMessage())));
     }
 
-    public final void onSaveClicked(String description) {
+    public final void onCategoryClicked() {
+        getView().openCategoryPicker(!categories.isEmpty(), category == null ? null : category.realmGet$remoteId());
+    }
+
+    public final void onCategorySelected(BLRequestCategory selected) {
+        category = selected;
+        getView().showCategory(selected.realmGet$name());
+        getView().showInstructionsText(selected.realmGet$name(), selected.realmGet$instructions());
+    }
+
+    /** Entry instructions are asked for only while entry is permitted. */
+    public final void onPermissionToEnterChanged(boolean allowed) {
+        getView().showPermissionToEnter(allowed, null);
+    }
+
+    public final void onSaveClicked(String description, String phone, String email, boolean isEmergency,
+                                    boolean entryAllowed, String entryInstructions) {
         String unitId = null;
         for (AuthorizedBuilding building : BuildingRepository.INSTANCE.getUserAuthorization().getBuildings()) {
             if (buildingId.equals(building.getBuildingId())) {
@@ -35,6 +76,12 @@ public final class MaintenanceRequestFormPresenter extends BasePresenter<Mainten
         }
         BLRequest request = new BLRequest();
         request.realmSet$description(description);
+        request.realmSet$phone(phone);
+        request.realmSet$notificationEmail(email);
+        request.realmSet$urgency(isEmergency ? "Emergency" : "Normal");
+        request.realmSet$entryAllowed(entryAllowed);
+        request.realmSet$instructions(entryAllowed ? entryInstructions : null);
+        request.realmSet$categoryId(category == null ? null : category.realmGet$remoteId());
         getView().showSaveButton(false);
         addDisposable(repairRequestRepository.send(unitId, null, request).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(created -> getView().saveRequestForm(), error -> {

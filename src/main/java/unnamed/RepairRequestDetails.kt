@@ -10,19 +10,31 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.stringArrayResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.welravia.azure.R
 import java.text.DateFormat
 
 /**
- * A repair request's details: its description, status and close date, with the Edit and
+ * A repair request's details: its description, status, category, urgency, permission to enter and
+ * entry instructions, contact phone and e-mail and close date, with the Edit and
  * Activity-log buttons (their contents are [RepairRequestDetailsComposables]' lambdas), which
  * open nothing yet: the app has no edit form for a filed request and no activity-log screen.
  */
 @Composable
-fun RepairRequestDetails(request: HelpRequest) {
+fun RepairRequestDetails(request: HelpRequest, category: String?) {
     Column(Modifier.padding(16.dp)) {
         Text(request.description.orEmpty(), style = MaterialTheme.typography.titleMedium)
         Text(request.status.orEmpty())
+        Field(R.string.label_category, category)
+        Field(R.string.label_urgency, request.urgency)
+        Field(R.string.label_pte, request.hasPermissionToEnter?.let {
+            stringArrayResource(R.array.repair_request_permission_to_enter)[if (it) 0 else 1]
+        })
+        Field(R.string.label_entry_instructions, request.instructionsToEnter)
+        Field(R.string.label_phone, request.contactPhoneNumbers)
+        Field(R.string.label_email, request.additionalNotificationEmails)
         request.closedOn?.let { Text(DateFormat.getDateInstance().format(it)) }
         Row(Modifier.padding(top = 16.dp)) {
             OutlinedButton({}) { RepairRequestDetailsComposables.editButtonLambda(this, currentComposer, 0) }
@@ -33,5 +45,11 @@ fun RepairRequestDetails(request: HelpRequest) {
     }
 }
 
+/** A labelled line, left out while [value] is empty. */
+@Composable
+private fun Field(label: Int, value: String?) {
+    if (!value.isNullOrEmpty()) Text(stringResource(label) + ": " + value)
+}
+
 /** Shows [RepairRequestDetails] for [request] in this view (Java can't pass a composable). */
-fun ComposeView.showRepairRequestDetails(request: HelpRequest) = setContent { RepairRequestDetails(request) }
+fun ComposeView.showRepairRequestDetails(request: HelpRequest, category: String?) = setContent { RepairRequestDetails(request, category) }

@@ -80,6 +80,11 @@ public final class RepairRequestRepository {
         return apiService.getRequests(new MaintenanceBodyDto(1, 100, new MaintenanceFilter(buildingId), null, null));
     }
 
+    /** The building's repair-request categories. */
+    public final Single<List<BLRequestCategory>> getCategories(String buildingId) {
+        return apiService.getCategories(buildingId);
+    }
+
     /** The resident's request with this id, among all of the resident's requests. */
     public final Maybe<HelpRequest> getRequest(String requestId) {
         return getRequests(null).flattenAsObservable(requests -> requests).filter(request -> requestId.equals(request.getRequestId())).firstElement();

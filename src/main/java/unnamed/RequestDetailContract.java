@@ -6,5 +6,6 @@ import moxy.MvpView;
  * The repair-request detail screen as its presenter sees it.
  */
 public interface RequestDetailContract extends MvpView {
-    void showRequest(HelpRequest request);
+    /** The request, with the name of its category (null when it has none or it is unknown). */
+    void showRequest(HelpRequest request, String category);
 }

@@ -12,15 +12,15 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy;
  */
 public class RequestDetailContractViewState extends MvpViewState<RequestDetailContract> implements RequestDetailContract {
    @Override
-   public void showRequest(HelpRequest request) {
-      ShowRequestCommand command = new ShowRequestCommand(request);
+   public void showRequest(HelpRequest request, String category) {
+      ShowRequestCommand command = new ShowRequestCommand(request, category);
       this.viewCommands.beforeApply(command);
       Set<RequestDetailContract> views = this.views;
       if (views != null && !views.isEmpty()) {
          Iterator<RequestDetailContract> iterator = this.views.iterator();
 
          while(iterator.hasNext()) {
-            iterator.next().showRequest(request);
+            iterator.next().showRequest(request, category);
          }
 
          this.viewCommands.afterApply(command);
@@ -29,15 +29,17 @@ public class RequestDetailContractViewState extends MvpViewState<RequestDetailCo
 
    public class ShowRequestCommand extends ViewCommand<RequestDetailContract> {
       public final HelpRequest request;
+      public final String category;
 
-      ShowRequestCommand(HelpRequest request) {
+      ShowRequestCommand(HelpRequest request, String category) {
          super("showRequest", AddToEndSingleStrategy.class);
          this.request = request;
+         this.category = category;
       }
 
       @Override
       public void apply(RequestDetailContract viewInterface) {
-         viewInterface.showRequest(this.request);
+         viewInterface.showRequest(this.request, this.category);
       }
    }
 }

@@ -67,8 +67,8 @@ public final class RequestDetailFragment extends BaseFragment<RequestDetailView>
    }
 
    @Override
-   public void showRequest(HelpRequest request) {
-      RepairRequestDetailsKt.showRepairRequestDetails((ComposeView) requireView(), request);
+   public void showRequest(HelpRequest request, String category) {
+      RepairRequestDetailsKt.showRepairRequestDetails((ComposeView) requireView(), request, category);
    }
 
    @Override

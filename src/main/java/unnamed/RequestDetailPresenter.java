@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -17,10 +19,22 @@ public final class RequestDetailPresenter extends BasePresenter<RequestDetailCon
         this.phoneKeyRepository = phoneKeyRepository;
     }
 
-    /** Loads the request and shows it; a failed load leaves the screen empty. */
+    /**
+     * Loads the request and shows it with its category's name (among the resident's buildings'
+     * categories); a failed load leaves the screen empty.
+     */
     @Override
     protected void onFirstViewAttach() {
-        addDisposable(repairRequestRepository.getRequest(requestId).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(request -> getView().showRequest(request), error -> { }));
+        addDisposable(repairRequestRepository.getRequest(requestId)
+                .zipWith(repairRequestRepository.getCategories(null).onErrorReturnItem(Collections.emptyList()).toMaybe(), (request, categories) -> {
+                    String category = null;
+                    for (BLRequestCategory candidate : categories) {
+                        if (candidate.realmGet$remoteId().equals(request.getCategoryId())) {
+                            category = candidate.realmGet$name();
+                        }
+                    }
+                    return new kotlin.Pair<>(request, category);
+                }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(shown -> getView().showRequest(shown.getFirst(), shown.getSecond()), error -> { }));
     }
 }

@@ -105,6 +105,8 @@ public final class BackendState {
     public final Map<String, MobileModule> modules = new ConcurrentHashMap<>();
     /** The repair requests of all residents, in the order they were made. */
     public final List<RepairRequest> repairRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The repair-request categories of every property (MaintenanceHandler). */
+    public final List<com.google.gson.JsonObject> requestCategories = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The bulletin board postings of every property, in the order they were posted. */
     public final List<com.google.gson.JsonObject> postings = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The front desk's event logs of every unit, and the instruction types of every property, the residents' instructions (FrontDeskHandler). */
@@ -179,6 +181,7 @@ public final class BackendState {
         leak.addProperty("status", "Open");
         leak.addProperty("urgency", "Normal");
         leak.addProperty("hasPermissionToEnter", true);
+        leak.addProperty("categoryId", "cat-plumbing");
         leak.addProperty("contactPhoneNumbers", "+1 217 555 0142");
         RepairRequest request = new RepairRequest(resident.id, leak);
         com.google.gson.JsonObject photo = new com.google.gson.JsonObject();
@@ -189,6 +192,7 @@ public final class BackendState {
         request.attachments.add(photo);
         state.repairRequests.add(request);
         FrontDeskHandler.seed(state);
+        MaintenanceHandler.seed(state);
         CalendarHandler.seed(state);
         return state;
     }

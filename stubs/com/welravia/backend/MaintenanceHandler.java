@@ -1,4 +1,5 @@
-// Stands in for: the backend's maintenance API (the residents' repair requests and their attachments).
+// Stands in for: the backend's maintenance API (the residents' repair requests, their attachments and
+// each building's request categories).
 package com.welravia.backend;
 
 import java.util.ArrayList;
@@ -27,10 +28,28 @@ public final class MaintenanceHandler implements BackendHandler {
         this.state = state;
     }
 
+    /** A few categories of each of the seeded residents' buildings. */
+    static void seed(BackendState state) {
+        state.requestCategories.add(category("cat-plumbing", "1001", "Plumbing", "Turn off the water valve under the sink if you can."));
+        state.requestCategories.add(category("cat-electrical", "1001", "Electrical", "Do not touch exposed wires; switch the breaker off."));
+        state.requestCategories.add(category("cat-hvac", "1001", "Heating and cooling", null));
+        state.requestCategories.add(category("cat-general", "1002", "General", null));
+    }
+
+    private static JsonObject category(String id, String propertyId, String name, String instructions) {
+        JsonObject category = new JsonObject();
+        category.addProperty("remoteId", id);
+        category.addProperty("propertyId", propertyId);
+        category.addProperty("name", name);
+        category.addProperty("instructions", instructions);
+        category.addProperty("hasChildren", false);
+        return category;
+    }
+
     @Override
     public MockResponse handle(RecordedRequest request) {
         String path = BackendServer.path(request);
-        if (!path.startsWith("/api/v1/requests") && !path.startsWith("/api/v1/attachments")) {
+        if (!path.startsWith("/api/v1/requests") && !path.startsWith("/api/v1/attachments") && !path.equals("/api/v1/categories")) {
             return null;
         }
         BackendState.Resident resident = state.residentFor(request);
@@ -40,7 +59,9 @@ public final class MaintenanceHandler implements BackendHandler {
         String method = request.getMethod();
         Matcher attachments = ATTACHMENTS.matcher(path);
         Matcher single = REQUEST.matcher(path);
-        if ("POST".equals(method) && path.equals("/api/v1/requests")) {
+        if ("GET".equals(method) && path.equals("/api/v1/categories")) {
+            return categories(resident, request.getRequestUrl().queryParameter("propertyId"));
+        } else if ("POST".equals(method) && path.equals("/api/v1/requests")) {
             return create(resident, JsonParser.parseString(BackendServer.body(request)).getAsJsonObject());
         } else if ("POST".equals(method) && path.equals("/api/v1/requests/search")) {
             return search(resident, JsonParser.parseString(BackendServer.body(request)).getAsJsonObject());
@@ -87,6 +108,18 @@ public final class MaintenanceHandler implements BackendHandler {
             page.append(i == from ? "" : ",").append(own.get(i).fields);
         }
         return BackendServer.json(200, page.append("]").toString());
+    }
+
+    /** The request categories of the building, or of all the resident's buildings without one. */
+    private MockResponse categories(BackendState.Resident resident, String propertyId) {
+        com.google.gson.JsonArray found = new com.google.gson.JsonArray();
+        for (JsonObject category : state.requestCategories) {
+            String of = category.get("propertyId").getAsString();
+            if (propertyId == null ? resident.unitByProperty.containsKey(of) : of.equals(propertyId)) {
+                found.add(category);
+            }
+        }
+        return BackendServer.json(200, found.toString());
     }
 
     /** Files a new request for one of the resident's units; it gets the next request id and starts "Open". */

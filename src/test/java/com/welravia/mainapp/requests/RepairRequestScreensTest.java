@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -23,6 +26,9 @@ import com.welravia.backend.BackendState;
 import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
+import io.realm.Realm;
+import io.realm.RealmList;
+
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +36,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.BLUserProfile;
+import unnamed.PhoneNumber2;
 
 import unnamed.RequestDetailFragment;
 import unnamed.RequestDetailPresenter;
@@ -107,15 +117,43 @@ public class RepairRequestScreensTest {
         await(() -> texts(details.getSemanticsOwner().getUnmergedRootSemanticsNode()).contains("Kitchen sink is leaking"));
         String texts = texts(details.getSemanticsOwner().getUnmergedRootSemanticsNode());
         assertTrue(texts, texts.contains("Kitchen sink is leaking") && texts.contains("Open") && texts.contains("Edit") && texts.contains("Activity log"));
+        assertTrue(texts, texts.contains("Category: Plumbing") && texts.contains("Urgency: Normal")
+                && texts.contains("Permission to enter: Yes") && texts.contains("Phone: +1 217 555 0142"));
     }
 
     @Test
     public void theNewRequestFormFilesARequestThatTheListShows() throws Exception {
         HomeActivity home = openRepairRequests();
+        try (Realm realm = Realm.getDefaultInstance()) {
+            realm.executeTransaction(r -> {
+                BLUserProfile profile = r.where(BLUserProfile.class).findFirst();
+                RealmList<String> emails = new RealmList<>();
+                emails.add("alex@example.com");
+                profile.setTags(emails);
+                PhoneNumber2 phone = new PhoneNumber2();
+                phone.realmSet$localId("phone-1");
+                phone.realmSet$number("+1 217 555 0199");
+                RealmList<PhoneNumber2> phones = new RealmList<>();
+                phones.add(r.copyToRealmOrUpdate(phone));
+                profile.setRelatedItemsList(phones);
+            });
+        }
         HomeStart.awaitRows(home.findViewById(R.id.recyclerView));
         home.findViewById(R.id.newRequestButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("+1 217 555 0199", ((EditText) home.findViewById(R.id.phone)).getText().toString());
+        assertEquals("alex@example.com", ((EditText) home.findViewById(R.id.email)).getText().toString());
+        assertEquals(View.GONE, home.findViewById(R.id.entryInstructions).getVisibility());
+
         ((EditText) home.findViewById(R.id.requestDescription)).setText("Hallway light flickers");
+        ((ViewGroup) home.findViewById(R.id.urgencySelector)).getChildAt(1).performClick();
+        ((ViewGroup) home.findViewById(R.id.pteSelector)).getChildAt(0).performClick();
+        ((EditText) home.findViewById(R.id.entryInstructions)).setText("Key at the front desk");
+        await(() -> home.findViewById(R.id.category).performClick() && ShadowDialog.getLatestDialog() != null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        assertEquals("Plumbing", ((TextView) home.findViewById(R.id.category)).getText().toString());
+        assertEquals("Turn off the water valve under the sink if you can.",
+                ((TextView) home.findViewById(R.id.maintReqInstructions)).getText().toString());
         home.findViewById(R.id.saveButton).performClick();
         await(() -> home.findViewById(R.id.openRequestsCount) != null
                 && ((RecyclerView) home.findViewById(R.id.recyclerView)).getChildCount() == 2);
@@ -123,6 +161,12 @@ public class RepairRequestScreensTest {
         JsonObject filed = backend.getState().repairRequests.get(1).fields;
         assertEquals("Hallway light flickers", filed.get("description").getAsString());
         assertEquals("4B", filed.get("unitId").getAsString());
+        assertEquals("Emergency", filed.get("urgency").getAsString());
+        assertTrue(filed.get("hasPermissionToEnter").getAsBoolean());
+        assertEquals("Key at the front desk", filed.get("instructionsToEnter").getAsString());
+        assertEquals("cat-plumbing", filed.get("categoryId").getAsString());
+        assertEquals("+1 217 555 0199", filed.get("contactPhoneNumbers").getAsString());
+        assertEquals("alex@example.com", filed.get("additionalNotificationEmails").getAsString());
         RecyclerView list = home.findViewById(R.id.recyclerView);
         assertEquals("Hallway light flickers", ((TextView) list.getChildAt(1).findViewById(R.id.title)).getText().toString());
     }
