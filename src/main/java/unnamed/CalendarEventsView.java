@@ -18,21 +18,24 @@ import com.welravia.mainapp.databinding.FragmentCalendarEventsBinding;
 import com.welravia.mainapp.databinding.ListItemAgendaContentBinding;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import moxy.MvpAppCompatFragment;
 import org.koin.java.KoinJavaComponent;
 
 /**
- * The calendar screen (R.layout.fragment_calendar_events): the building's events as an agenda,
- * each row with its day, subject, time and category colour; a row opens the event's details.
+ * The calendar screen (R.layout.fragment_calendar_events): the month pages with the days that
+ * have events, and the building's events as an agenda, each row with its day, subject, time and
+ * category colour; a day chosen on the month pages shows its events; a row opens the event's details.
  */
-public final class CalendarEventsView extends MvpAppCompatFragment implements CalendarView {
+public final class CalendarEventsView extends MvpAppCompatFragment implements CalendarView, OnDateChangeListener {
 
     /** Set by CalendarPresenterInjector. */
     CalendarEventsPresenter presenter;
 
     private FragmentCalendarEventsBinding binding;
+    private MonthPagerAdapter months;
     private final List<CalendarEvent> events = new ArrayList<>();
     private final List<String> days = new ArrayList<>();
     private final RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
@@ -71,8 +74,6 @@ public final class CalendarEventsView extends MvpAppCompatFragment implements Ca
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentCalendarEventsBinding.inflate(inflater, container, false);
         binding.calendarAgenda.setAdapter(adapter);
-        // The month pages (MonthPagerAdapter) aren't in this build.
-        binding.calendarByMonthView.setVisibility(View.GONE);
         binding.emptyList.getRoot().setVisibility(View.GONE);
         return binding.getRoot();
     }
@@ -88,10 +89,12 @@ public final class CalendarEventsView extends MvpAppCompatFragment implements Ca
             }
         }
         adapter.notifyDataSetChanged();
+        binding.emptyList.getRoot().setVisibility(View.GONE);
     }
 
     @Override
     public void showEmptyListView(String description, String buttonText, int id) {
+        showAgenda(Collections.emptyList());
         binding.emptyList.emptyListDescription.setText(description);
         binding.emptyList.getRoot().setVisibility(View.VISIBLE);
     }
@@ -106,21 +109,48 @@ public final class CalendarEventsView extends MvpAppCompatFragment implements Ca
         requireActivity().setTitle(title);
     }
 
-    // The month view, its toolbar and the category filter aren't in this build.
     @Override
-    public void setSelectedDay(long day) {
+    public void onDateChanged(long day) {
+        presenter.onDateSelected(day);
     }
 
+    @Override
+    public void setSelectedDay(long day) {
+        months.updateSelection(binding.calendarByMonthView.getCurrentItem(), day, true);
+    }
+
+    /** One page a month, from the earliest of today and the first event to the latest of them. */
+    @Override
+    public void showCalendar(SparseArray<SparseArray<List<CalendarEvent>>> calendar, List<Long> daysWithEvents) {
+        CalendarUtils utils = CalendarUtils.INSTANCE;
+        long today = utils.currentTimeMillis();
+        long first = utils.getFirstDayOfMonth(daysWithEvents.isEmpty() ? today : Math.min(today, daysWithEvents.get(0)));
+        long last = daysWithEvents.isEmpty() ? today : Math.max(today, daysWithEvents.get(daysWithEvents.size() - 1));
+        List<Long> pages = new ArrayList<>();
+        for (long month = first; month <= last; month = utils.addMonths(month, 1)) {
+            pages.add(month);
+        }
+        months = new MonthPagerAdapter(pages, this);
+        for (long page : pages) {
+            kotlin.Pair<Integer, Integer> yearMonth = utils.getYearMonth(page);
+            SparseArray<List<CalendarEvent>> days = calendar.get(yearMonth.getFirst() * 12 + yearMonth.getSecond());
+            List<CalendarEvent> monthEvents = new ArrayList<>();
+            for (int d = 0; days != null && d < days.size(); d++) {
+                monthEvents.addAll(days.valueAt(d));
+            }
+            months.setEventsForMonth(page, monthEvents);
+        }
+        binding.calendarByMonthView.setAdapter(months);
+        binding.calendarByMonthView.setCurrentItem(months.findPosition(today));
+    }
+
+    // The toolbar's calendar toggle and the category filter aren't in this build.
     @Override
     public void toggleCalendar(boolean shouldRefresh) {
     }
 
     @Override
     public void setCalendarCategories(List<CalendarCategory> categories) {
-    }
-
-    @Override
-    public void showCalendar(SparseArray<SparseArray<List<CalendarEvent>>> calendar, List<Long> daysWithEvents) {
     }
 
     @Override

@@ -18,6 +18,8 @@ import com.welravia.mainapp.calendar.model.CalendarEventRepository;
 import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,13 +38,14 @@ import unnamed.CalendarEventItem;
 import unnamed.CalendarEventLoader;
 import unnamed.CalendarEventsView;
 import unnamed.CalendarUtils;
+import unnamed.MonthView;
 
 /**
  * The calendar from the home screen of Harbour View: the Events tile lists the building's events,
  * an event opens its details, where the resident answers; the dashboard's upcoming events.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1000dp")
+@Config(qualifiers = "h1400dp")
 public class CalendarJobsTest {
 
     private BackendServer backend;
@@ -115,6 +118,36 @@ public class CalendarJobsTest {
         waitFor(() -> backend.getState().calendarEvents.get(0).getAsJsonObject("rsvps").has("5001"));
         assertEquals("GOING", backend.getState().calendarEvents.get(0).getAsJsonObject("rsvps").get("5001").getAsString());
         assertTrue(answers.getChildAt(0).isSelected());
+    }
+
+    /** Taps the cell with this text on the month pages (each page keeps its neighbours built). */
+    private static void tapDay(HomeActivity home, String text) {
+        ViewGroup pages = home.findViewById(R.id.calendarByMonthView);
+        for (int p = 0; p < pages.getChildCount(); p++) {
+            MonthView month = (MonthView) pages.getChildAt(p);
+            for (int i = 0; i < month.getChildCount(); i++) {
+                if (((TextView) month.getChildAt(i)).getText().toString().equals(text)) {
+                    month.getChildAt(i).performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no day " + text);
+    }
+
+    @Test
+    public void aDayChosenOnTheMonthPagesShowsItsEvents() throws Exception {
+        HomeActivity home = HomeStart.launch();
+        RecyclerView agenda = openEvents(home);
+        // Pool maintenance starts a day from now, in the building's zone.
+        int day = LocalDate.now(ZoneId.of("America/Chicago")).plusDays(1).getDayOfMonth();
+        tapDay(home, day + "\n•");
+        assertEquals(Arrays.asList("Pool maintenance"), subjects(agenda));
+
+        tapDay(home, (day + 9) % 28 + 1 + "\n");
+        assertEquals(0, agenda.getChildCount());
+        assertEquals("No events on this day", ((TextView) home.findViewById(R.id.emptyListDescription)).getText().toString());
     }
 
     /** Upcoming: not ended, or ended earlier today; the earliest start first. */

@@ -63,7 +63,7 @@ public final class MonthPagerAdapter extends PagerAdapter {
    }
 
    private final void addEvents(int position, List<CalendarEvent> calendarEvents) {
-      this.events.add(position, calendarEvents);
+      this.events.set(position, calendarEvents);
       this.applyEvents(position);
    }
 
@@ -72,7 +72,7 @@ public final class MonthPagerAdapter extends PagerAdapter {
       // that are not built yet.
       MonthView monthView = this.monthViews.get(position);
       if(monthView != null) {
-         monthView.setCalendar$app_azureRelease(this.months.get(position).longValue());
+         monthView.setCalendar(this.months.get(position).longValue());
       }
 
       this.applyEvents(position);
@@ -92,7 +92,7 @@ public final class MonthPagerAdapter extends PagerAdapter {
 
       if(monthView != null) {
          // Detaches the listener so a removed page no longer reports date changes.
-         monthView.setOnDateChangeListener$app_azureRelease(null);
+         monthView.setOnDateChangeListener(null);
       }
 
       View view;
@@ -205,9 +205,9 @@ public final class MonthPagerAdapter extends PagerAdapter {
       Object companion = MonthView.Companion;
       Context context = container.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-      MonthView monthView = new MonthView(context, null, 0, 6, null);
+      MonthView monthView = new MonthView(context);
       monthView.setLayoutParams(new ViewPager.LayoutParams());
-      monthView.setOnDateChangeListener$app_azureRelease(this.listener);
+      monthView.setOnDateChangeListener(this.listener);
       // Stored before refresh so that refresh finds the view at this position.
       this.monthViews.set(position, monthView);
       container.addView(monthView);
