@@ -23,7 +23,7 @@ import moxy.MvpAppCompatFragment;
 
 /**
  * A building's contacts: the building and its management company with their address and a call
- * action (list_item_building_contact_call_action), then its contacts (list_item_building_contact_profile),
+ * action (list_item_building_contact_call_action; the address opens the directions), then its contacts (list_item_building_contact_profile),
  * each opening its details.
  */
 public final class BuildingContactsFragment extends MvpAppCompatFragment implements BuildingContactsListener {
@@ -55,6 +55,7 @@ public final class BuildingContactsFragment extends MvpAppCompatFragment impleme
                 ListItemBuildingContactCallActionBinding item = ListItemBuildingContactCallActionBinding.bind(holder.itemView);
                 item.buildingTitle.setText(category.getName());
                 item.buildingContactsBuildingView.setText(category.getAddress());
+                item.buildingContactsBuildingView.setOnClickListener(v -> presenter.onAddressClicked(category));
                 item.buildingContactsCallBuildingView.setText(category.getPhone());
                 item.buildingContactsCallBuildingView.setOnClickListener(v -> presenter.onCallClicked(category));
                 return;
@@ -92,6 +93,7 @@ public final class BuildingContactsFragment extends MvpAppCompatFragment impleme
 
     @Override
     public void openDirectionDialog(String fromAddress, String toAddress) {
+        DirectionDialogFragment.newInstance(toAddress).show(getChildFragmentManager(), null);
     }
 
     @Override

@@ -8,7 +8,10 @@ import com.welravia.mainapp.buildings.model.ManagementCompany;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import kotlin.jvm.internal.Intrinsics;
 
-/** A building's contacts: the building and its management company to call, and its staff to open. */
+/**
+ * A building's contacts: the building and its management company to call and to find the way to,
+ * and its staff to open.
+ */
 public final class BuildingContactsPresenter extends BasePresenter<BuildingContactsListener> {
     private final BuildingDirectoryRepository repository;
     private final String buildingId;
@@ -33,6 +36,11 @@ public final class BuildingContactsPresenter extends BasePresenter<BuildingConta
 
     public void onCallClicked(final ContactCategory category) {
         getView().startCallActivity(category.getPhone());
+    }
+
+    /** The maps app starts from where the resident is, so there is no from-address. */
+    public void onAddressClicked(final ContactCategory category) {
+        getView().openDirectionDialog(null, category.getAddress());
     }
 
     public void onContactClicked(final BuildingContact contact) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -87,6 +88,21 @@ public class BuildingContactsJobsTest {
         Intent dial = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:+1 217 555 0100", dial.getData().toString());
+    }
+
+    @Test
+    public void theBuildingsAddressOpensTheDirectionsWhoseOpenMapStartsTheMapsApp() throws Exception {
+        HomeActivity home = openContacts();
+        contacts(home).getChildAt(0).findViewById(R.id.buildingContactsBuildingView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View dialog = shownScreen(home).getChildFragmentManager().getFragments().get(0).requireView();
+        String address = text(dialog, R.id.directionDialogDirection);
+        assertEquals("12 Quay Street", address);
+        dialog.findViewById(R.id.directionDialogOpenMap).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent map = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertEquals("geo:0,0?q=" + Uri.encode(address), map.getData().toString());
     }
 
     @Test
