@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import com.welravia.mainapp.databinding.FragmentSollarixListEmptyPlusBinding
 import com.welravia.mainapp.databinding.ListItemSollarixRoutineBinding
 import com.welravia.mainapp.sollarix.model.SollarixRoutine
+import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixRoutineDetailsActivity
 import moxy.MvpAppCompatFragment
 
 /** The unit's routines (fragment_sollarix_list_empty_plus), each with its on/off switch. */
@@ -30,6 +31,7 @@ class RoutinesFragment : MvpAppCompatFragment(), RoutinesView {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentSollarixListEmptyPlusBinding.inflate(inflater, container, false)
         binding.recyclerView.adapter = adapter
+        binding.plusContainer.plusButton.setOnClickListener { startActivity(SollarixRoutineDetailsActivity.FACTORY.createIntent(requireContext(), null)) }
         return binding.root
     }
 
@@ -54,8 +56,7 @@ class RoutinesFragment : MvpAppCompatFragment(), RoutinesView {
         binding.error.show(visible, message)
     }
 
-    // The routine editor (SollarixRoutineDetailsActivity) waits in src/pending for its fragments.
-    override fun navigateToRoutine(routineId: Long) = Unit
+    override fun navigateToRoutine(routineId: Long) = startActivity(SollarixRoutineDetailsActivity.FACTORY.createIntent(requireContext(), routineId))
 
     // Nothing on this screen asks for a refresh (its layout has no pull-to-refresh).
     override fun refreshRoutines() = Unit

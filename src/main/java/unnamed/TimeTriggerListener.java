@@ -2,7 +2,9 @@ package unnamed;
 
 import com.welravia.mainapp.sollarix.model.TimeTrigger;
 
-public interface TimeTriggerListener extends Provider2, ErrorView {
+import moxy.MvpView;
+
+public interface TimeTriggerListener extends MvpView, ErrorView {
 
     void handleTimeTrigger(TimeTrigger timeTrigger);
 }

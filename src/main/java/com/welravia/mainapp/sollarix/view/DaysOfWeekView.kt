@@ -12,9 +12,14 @@ import java.text.DateFormatSymbols
 
 /**
  * A row of the seven days, Monday first; tapping a day turns it on or off, and an "on" day is
- * filled in the primary colour.
+ * filled in the primary colour. The days read and set as DaysOfWeek bits.
  */
 class DaysOfWeekView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+    private val bits = intArrayOf(32, 16, 8, 4, 2, 1, 64)
+    var onDaysChanged: ((Int) -> Unit)? = null
+    var days: Int
+        get() = (0 until childCount).filter { getChildAt(it).isSelected }.sumOf { bits[it] }
+        set(value) = (0 until childCount).forEach { show(getChildAt(it) as TextView, value and bits[it] != 0) }
 
     init {
         orientation = HORIZONTAL
@@ -24,7 +29,7 @@ class DaysOfWeekView(context: Context, attrs: AttributeSet?) : LinearLayout(cont
             addView(TextView(context).apply {
                 text = names[day].take(1)
                 gravity = Gravity.CENTER
-                setOnClickListener { show(this, !isSelected) }
+                setOnClickListener { show(this, !isSelected); onDaysChanged?.invoke(days) }
                 show(this, false)
             }, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.welravia.azure.R;
@@ -14,7 +15,7 @@ import com.welravia.mainapp.sollarix.model.TimeTrigger;
 
 import unnamed.AccessoryPickerFragment;
 import unnamed.AccessoryPickerListener;
-import unnamed.AppUtils;
+import unnamed.AppContextProvider;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DevicePickerFragment;
 import unnamed.DevicePickerListener;
@@ -32,7 +33,7 @@ import unnamed.TriggerPickerFragment;
 
 /**
  * Routine create/edit flow. Trigger screens go through replaceFragment, while pickers and the
- * editor go through AppUtils.showFragment and are not under the trigger back-stack name.
+ * editor go through AppContextProvider.showFragment and are not under the trigger back-stack name.
  */
 public final class SollarixRoutineDetailsActivity extends BaseActivity
     implements RoutineDetailsListener, DevicePickerListener, RoutineEditorListener, NewTriggerListener,
@@ -48,7 +49,7 @@ public final class SollarixRoutineDetailsActivity extends BaseActivity
     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
     transaction.setCustomAnimations(R.anim.fragment_enter, R.anim.fragment_exit, R.anim.fragment_pop_enter, R.anim.fragment_pop_exit);
     transaction.addToBackStack("trigger_back_stack");
-    transaction.r(R.id.fragment, nextFragment, fragmentTag).h();
+    transaction.replace(R.id.fragment, nextFragment, fragmentTag).commit();
   }
 
   @Override
@@ -63,18 +64,18 @@ public final class SollarixRoutineDetailsActivity extends BaseActivity
   @Override
   public void closeTriggerFlow() {
     // Pops every trigger screen, including the first one added under this name.
-    getSupportFragmentManager().m1("trigger_back_stack", 1);
+    getSupportFragmentManager().popBackStack("trigger_back_stack", FragmentManager.POP_BACK_STACK_INCLUSIVE);
   }
 
   @Override
   public void openAccessoryPicker() {
-    AppUtils.showFragment(this, AccessoryPickerFragment.Companion.newInstance(), true, true, AccessoryPickerFragment.Companion.getFragmentTag());
+    AppContextProvider.showFragment(this, AccessoryPickerFragment.Companion.newInstance(), true, true, AccessoryPickerFragment.Companion.getFragmentTag());
   }
 
   @Override
   public void openExcludedDevices(long[] excludedDevices) {
     Intrinsics.checkNotNullParameter(excludedDevices, "excludedDevices");
-    AppUtils.showFragment(this, DevicePickerFragment.Companion.newInstance(excludedDevices), true, true, DevicePickerFragment.Companion.getFragmentTag());
+    AppContextProvider.showFragment(this, DevicePickerFragment.Companion.newInstance(excludedDevices), true, true, DevicePickerFragment.Companion.getFragmentTag());
   }
 
   /**
@@ -90,7 +91,7 @@ public final class SollarixRoutineDetailsActivity extends BaseActivity
   @Override
   public void openRoutineEditor(SollarixRoutine sollarixRoutine) {
     Intrinsics.checkNotNullParameter(sollarixRoutine, "sollarixRoutine");
-    AppUtils.showFragment(this, RoutineEditorFragment.Companion.newInstance(sollarixRoutine), true, true, RoutineEditorFragment.Companion.getFragmentTag());
+    AppContextProvider.showFragment(this, RoutineEditorFragment.Companion.newInstance(sollarixRoutine), true, true, RoutineEditorFragment.Companion.getFragmentTag());
   }
 
   @Override
@@ -123,7 +124,7 @@ public final class SollarixRoutineDetailsActivity extends BaseActivity
     setTitle(existingRoutineId != null ? R.string.sollarix_edit_routine : R.string.sollarix_new_routine);
     if (savedInstanceState == null) {
       Fragment fragment = RoutineDetailsFragment.Companion.newInstance(existingRoutineId);
-      AppUtils.showFragment$default(this, fragment, false, false, RoutineDetailsFragment.Companion.getFragmentTag(), 6, null);
+      AppContextProvider.showFragment(this, fragment, false, false, RoutineDetailsFragment.Companion.getFragmentTag(), 6, null);
     }
   }
 

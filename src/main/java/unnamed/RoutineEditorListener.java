@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The host of the routine's name and description editor, told when they are saved. */
+public interface RoutineEditorListener {
+
+    void onRoutineUpdated();
+
+    void goBack();
+}

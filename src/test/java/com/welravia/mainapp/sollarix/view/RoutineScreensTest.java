@@ -1,0 +1,154 @@
+package com.welravia.mainapp.sollarix.view;
+
+import static com.sollarix.core.GuestJobsTest.await;
+import static com.sollarix.core.GuestJobsTest.get;
+import static com.sollarix.core.GuestJobsTest.settled;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.sollarix.core.livedata.api.Status;
+import com.sollarix.core.model.routine.PendingRoutine;
+import com.sollarix.core.model.routine.Routine;
+import com.sollarix.core.repository.routine.RoutineRepository;
+import com.welravia.azure.R;
+import com.welravia.backend.BackendServer;
+import com.welravia.mainapp.home.HomeStart;
+import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
+import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixActivity;
+import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixRoutineDetailsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import unnamed.RoutinesFragment;
+
+/**
+ * The routine screens from the program's start: sign-in, home, the Smart Home tile, the Sollarix
+ * sign-in and the Routines tab, whose rows and + open the routine's details.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
+public class RoutineScreensTest {
+    private BackendServer backend;
+
+    @Before
+    public void start() throws Exception {
+        backend = HomeStart.signIn();
+    }
+
+    @After
+    public void stop() {
+        HomeStart.stop(backend);
+    }
+
+    /** The Routines tab of the smart home that the home screen's tile opens, once signed in to it. */
+    private static RoutinesFragment routinesTab() throws Exception {
+        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        HomeStart.tapTile(home, 4);
+        SollarixActivity smartHome = Robolectric.buildActivity(SollarixActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        await(new MutableLiveData<>(smartHome), a -> a.findViewById(R.id.email) != null);
+        ((EditText) smartHome.findViewById(R.id.email)).setText("resident@example.com");
+        ((EditText) smartHome.findViewById(R.id.password)).setText("Secret123");
+        smartHome.findViewById(R.id.loginButton).performClick();
+        ((TabLayout) await(new MutableLiveData<>(smartHome), a -> a.findViewById(R.id.tabLayout) != null).findViewById(R.id.tabLayout)).getTabAt(0).select();
+        RoutinesFragment[] tab = {null};
+        await(new MutableLiveData<>(smartHome), a -> {
+            for (Fragment page : a.getSupportFragmentManager().findFragmentById(R.id.fragment).getChildFragmentManager().getFragments()) {
+                if (page instanceof RoutinesFragment && page.getView() != null) tab[0] = (RoutinesFragment) page;
+            }
+            return tab[0] != null;
+        });
+        return tab[0];
+    }
+
+    /** The routine screen that the tab started, once a view with this text shows on it. */
+    private static SollarixRoutineDetailsActivity details(String text) throws Exception {
+        SollarixRoutineDetailsActivity details = Robolectric.buildActivity(SollarixRoutineDetailsActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        return await(new MutableLiveData<>(details), a -> shown(a, text) != null);
+    }
+
+    private static View shown(Activity activity, String text) {
+        ArrayList<View> views = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+        return views.isEmpty() ? null : views.get(0);
+    }
+
+    /** Clicks the row (or its card) that shows this text, once it shows. */
+    private static void tap(Activity activity, String text) throws Exception {
+        View view = shown(await(new MutableLiveData<>(activity), a -> shown(a, text) != null), text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Routine stored(String name) throws Exception {
+        for (Routine routine : await(get(RoutineRepository.class).getRoutinesForCurrentUnit(), r -> r.getStatus() == Status.SUCCESS).getData()) {
+            if (routine.getName().equals(name)) return routine;
+        }
+        return null;
+    }
+
+    @Test
+    public void aTappedRoutineShowsItsDetailsAndATimeTriggerAddedIsStored() throws Exception {
+        RoutinesFragment tab = routinesTab();
+        settled(get(RoutineRepository.class).createRoutineForCurrentUnit(new PendingRoutine("Wake up", "Lights on", true, Collections.emptyList(), null, false, false)));
+        RecyclerView list = tab.requireView().findViewById(R.id.recyclerView);
+        await(new MutableLiveData<>(list), l -> l.getChildCount() > 0).getChildAt(0).performClick();
+        SollarixRoutineDetailsActivity details = details("Wake up\nLights on");
+
+        tap(details, details.getString(R.string.sollarix_routine_add_trigger));
+        tap(details, details.getString(R.string.label_time_trigger));
+        ((ViewGroup) await(new MutableLiveData<>(details), a -> a.findViewById(R.id.baseDaysOfWeek) != null).findViewById(R.id.baseDaysOfWeek)).getChildAt(0).performClick();
+        details.findViewById(R.id.baseStartDate).performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(7, 30);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(details).clickMenuItem(0);
+
+        await(new MutableLiveData<>(details), a -> a.findViewById(R.id.triggerDescription) != null);
+        Routine routine = stored("Wake up");
+        assertEquals("07:30:00", await(get(RoutineRepository.class).getRoutine(routine.getId(), true),
+                r -> r.getStatus() == Status.SUCCESS && r.getData().getRoutine().getStartTime() != null).getData().getRoutine().getStartTime());
+        assertEquals("0100000", stored("Wake up").getDaysOfWeek());
+    }
+
+    @Test
+    public void plusMakesANamedRoutine() throws Exception {
+        routinesTab().requireView().findViewById(R.id.plusButton).performClick();
+        SollarixRoutineDetailsActivity details = details(RuntimeEnvironment.getApplication().getString(R.string.label_routine_name));
+        tap(details, details.getString(R.string.label_routine_name));
+        ((EditText) await(new MutableLiveData<>(details), a -> a.findViewById(R.id.routineName) != null).findViewById(R.id.routineName)).setText("Movie night");
+        shadowOf(details).clickMenuItem(0);
+        await(new MutableLiveData<>(details), a -> shown(a, "Movie night") != null);
+        shadowOf(details).clickMenuItem(0);
+        await(new MutableLiveData<>(details), Activity::isFinishing);
+
+        assertEquals("Movie night", stored("Movie night").getName());
+    }
+}
