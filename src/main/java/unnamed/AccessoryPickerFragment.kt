@@ -13,15 +13,15 @@ import com.sollarix.core.model.device.DeviceWithFeatures
 import com.sollarix.core.repository.room.RoomRepository
 import com.welravia.mainapp.databinding.ListItemSceneAccessoryBinding
 import com.welravia.mainapp.sollarix.model.DeviceMapper
+import com.welravia.mainapp.sollarix.model.SollarixAccessory
 import org.koin.java.KoinJavaComponent
 
 /**
- * The unit's accessories a routine can set, each with the action it would take (the device's
+ * The unit's accessories a routine can set (the kinds DeviceMapper makes actions for), each with the action it would take (the device's
  * present state); a tapped one goes back to the routine's details.
  */
 class AccessoryPickerFragment : Fragment() {
-    private val accessories = SollarixListAdapter(ListItemSceneAccessoryBinding::inflate) { row, device: DeviceWithFeatures ->
-        val accessory = DeviceMapper.INSTANCE.createRoutineAccessory(device, currentState(device))
+    private val accessories = SollarixListAdapter(ListItemSceneAccessoryBinding::inflate) { row, (device, accessory): Pair<DeviceWithFeatures, SollarixAccessory> ->
         row.deviceName.text = accessory.name
         row.accessoryDescription.text = accessory.routineActionText
         row.root.setOnClickListener {
@@ -38,7 +38,9 @@ class AccessoryPickerFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         KoinJavaComponent.get<RoomRepository>(RoomRepository::class.java).getRooms().observe(viewLifecycleOwner) { rooms ->
-            accessories.items = rooms.data.orEmpty().flatMap { it.devices }
+            accessories.items = rooms.data.orEmpty().flatMap { it.devices }.mapNotNull { device ->
+                DeviceMapper.INSTANCE.createRoutineAccessory(device, currentState(device))?.let { device to it }
+            }
         }
     }
 

@@ -107,12 +107,14 @@ class RoutineDetailsFragment : Fragment() {
             routine.description = edited.getString("description")
             show()
         }
-        parentFragmentManager.setFragmentResultListener(AccessoryPickerFragment.fragmentTag, viewLifecycleOwner) { _, picked ->
-            addAccessory(devices.first { it.device.id == picked.getLong("device_id") })
-        }
         KoinJavaComponent.get<RoomRepository>(RoomRepository::class.java).getRooms().observe(viewLifecycleOwner) { rooms ->
             devices = rooms.data.orEmpty().flatMap { it.devices }
             show()
+            if (devices.isEmpty()) return@observe
+            // A picked accessory is taken once the devices are known.
+            parentFragmentManager.setFragmentResultListener(AccessoryPickerFragment.fragmentTag, viewLifecycleOwner) { _, picked ->
+                addAccessory(devices.first { it.device.id == picked.getLong("device_id") })
+            }
         }
         load()
     }
@@ -134,7 +136,7 @@ class RoutineDetailsFragment : Fragment() {
         addTrigger.items = if (trigger == null) listOf(Unit) else emptyList()
         accessoryRows.items = actions.mapNotNull { it.device }.distinct()
             .mapNotNull { id -> devices.firstOrNull { it.device.id == id } }
-            .map { DeviceMapper.INSTANCE.createRoutineAccessory(it, actions) }
+            .mapNotNull { DeviceMapper.INSTANCE.createRoutineAccessory(it, actions) }
         addAccessory.items = listOf(Unit)
     }
 

@@ -4,6 +4,8 @@ import static com.sollarix.core.GuestJobsTest.await;
 import static com.sollarix.core.GuestJobsTest.get;
 import static com.sollarix.core.GuestJobsTest.settled;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -121,6 +123,7 @@ public class RoutineScreensTest {
         RecyclerView list = tab.requireView().findViewById(R.id.recyclerView);
         await(new MutableLiveData<>(list), l -> l.getChildCount() > 0).getChildAt(0).performClick();
         SollarixRoutineDetailsActivity details = details("Wake up\nLights on");
+        assertNotNull(shown(details, "Wake up\nLights on"));
 
         tap(details, details.getString(R.string.sollarix_routine_add_trigger));
         tap(details, details.getString(R.string.label_time_trigger));
@@ -131,24 +134,28 @@ public class RoutineScreensTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(details).clickMenuItem(0);
 
-        await(new MutableLiveData<>(details), a -> a.findViewById(R.id.triggerDescription) != null);
-        Routine routine = stored("Wake up");
-        assertEquals("07:30:00", await(get(RoutineRepository.class).getRoutine(routine.getId(), true),
-                r -> r.getStatus() == Status.SUCCESS && r.getData().getRoutine().getStartTime() != null).getData().getRoutine().getStartTime());
-        assertEquals("0100000", stored("Wake up").getDaysOfWeek());
+        TextView summary = await(new MutableLiveData<>(details), a -> a.findViewById(R.id.triggerDescription) != null).findViewById(R.id.triggerDescription);
+        assertTrue(await(new MutableLiveData<>(summary), t -> t.getText().toString().contains("7:30")).getText().toString().contains("7:30"));
+        Routine saved = await(get(RoutineRepository.class).getRoutine(stored("Wake up").getId(), true),
+                r -> r.getStatus() == Status.SUCCESS && r.getData().getRoutine().getStartTime() != null).getData().getRoutine();
+        assertEquals("07:30:00", saved.getStartTime());
+        assertEquals("0100000", saved.getDaysOfWeek());
     }
 
     @Test
-    public void plusMakesANamedRoutine() throws Exception {
+    public void plusMakesARoutineWithItsNameAndAPickedAccessory() throws Exception {
         routinesTab().requireView().findViewById(R.id.plusButton).performClick();
         SollarixRoutineDetailsActivity details = details(RuntimeEnvironment.getApplication().getString(R.string.label_routine_name));
         tap(details, details.getString(R.string.label_routine_name));
         ((EditText) await(new MutableLiveData<>(details), a -> a.findViewById(R.id.routineName) != null).findViewById(R.id.routineName)).setText("Movie night");
         shadowOf(details).clickMenuItem(0);
-        await(new MutableLiveData<>(details), a -> shown(a, "Movie night") != null);
+        tap(details, details.getString(R.string.label_accessory));
+        tap(details, "Coffee maker");
+        await(new MutableLiveData<>(details), a -> shown(a, "Movie night") != null && shown(a, "Coffee maker") != null);
         shadowOf(details).clickMenuItem(0);
         await(new MutableLiveData<>(details), Activity::isFinishing);
 
-        assertEquals("Movie night", stored("Movie night").getName());
+        long id = stored("Movie night").getId();
+        assertEquals(1, await(get(RoutineRepository.class).getRoutine(id, true), r -> r.getStatus() == Status.SUCCESS).getData().getActions().size());
     }
 }
