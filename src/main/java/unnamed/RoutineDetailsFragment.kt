@@ -8,6 +8,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
@@ -70,9 +71,11 @@ class RoutineDetailsFragment : Fragment() {
     private val triggerPicked = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             val trigger = intent.getParcelableExtra<TimeTrigger>("key_selected_trigger") ?: return
-            routine.trigger = trigger
-            val id = routineId ?: return
-            SollarixRepository.INSTANCE.saveTrigger(id, trigger).observe(this@RoutineDetailsFragment) { if (it.state == LoadState.SUCCESS && view != null) load() }
+            val id = routineId ?: return Unit.also { routine.trigger = trigger }
+            SollarixRepository.INSTANCE.saveTrigger(id, trigger).observe(this@RoutineDetailsFragment) {
+                if (it.state == LoadState.SUCCESS && view != null) load()
+                if (it.state == LoadState.ERROR) Toast.makeText(context, it.errorMessage, Toast.LENGTH_LONG).show()
+            }
         }
     }
 

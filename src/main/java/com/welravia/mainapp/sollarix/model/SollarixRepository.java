@@ -103,10 +103,12 @@ public final class SollarixRepository {
         return format.format(date);
     }
 
-    /** Stores a picked time trigger's days and times on the routine (a sensor trigger also sets its sensors first). */
+    /**
+     * Stores a picked time trigger's days and times on the routine; any other kind first sets its
+     * trigger type, which the routine repository refuses for arriving and leaving home.
+     */
     public LiveData<ApiResult2<Long>> saveTrigger(long routineId, TimeTrigger trigger) {
-        boolean sensors = trigger instanceof AnyMotionDetectedTrigger || trigger instanceof EntrywayDoorOpenedTrigger;
-        LiveData<Resource<Long>> saved = !sensors ? saveTimes(routineId, trigger)
+        LiveData<Resource<Long>> saved = trigger instanceof BaseTimeTrigger ? saveTimes(routineId, trigger)
             : Transformations.switchMap(routines().setRoutineTriggerTypeForRoutine(routineId, typeOf(trigger)),
                 set -> set.getStatus() == Status.SUCCESS ? saveTimes(routineId, trigger) : new MutableLiveData<>(set));
         return Transformations.map(saved, resource -> result(resource, resource.getData()));

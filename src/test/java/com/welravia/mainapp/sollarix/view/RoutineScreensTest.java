@@ -143,6 +143,22 @@ public class RoutineScreensTest {
     }
 
     @Test
+    public void aRoutineRenamedInItsEditorIsStored() throws Exception {
+        RoutinesFragment tab = routinesTab();
+        settled(get(RoutineRepository.class).createRoutineForCurrentUnit(new PendingRoutine("Wake up", null, true, Collections.emptyList(), null, false, false)));
+        RecyclerView list = tab.requireView().findViewById(R.id.recyclerView);
+        await(new MutableLiveData<>(list), l -> l.getChildCount() > 0).getChildAt(0).performClick();
+        SollarixRoutineDetailsActivity details = details("Wake up");
+        tap(details, "Wake up");
+        ((EditText) await(new MutableLiveData<>(details), a -> a.findViewById(R.id.routineName) != null).findViewById(R.id.routineName)).setText("Rise");
+        shadowOf(details).clickMenuItem(0);
+
+        // The details show again, with the new name.
+        assertNotNull(shown(await(new MutableLiveData<>(details), a -> a.findViewById(R.id.routineName) == null && shown(a, "Rise") != null), "Rise"));
+        assertNotNull(stored("Rise"));
+    }
+
+    @Test
     public void plusMakesARoutineWithItsNameAndAPickedAccessory() throws Exception {
         routinesTab().requireView().findViewById(R.id.plusButton).performClick();
         SollarixRoutineDetailsActivity details = details(RuntimeEnvironment.getApplication().getString(R.string.label_routine_name));
