@@ -12,7 +12,7 @@ import moxy.MvpAppCompatFragment
 
 /**
  * What starts a new routine (fragment_sollarix_routine_trigger_types): arriving or leaving home, a
- * time of day, or a sensor; the options the unit's devices allow are enabled.
+ * time of day, a sensor or a device's state; the options the unit's devices allow are enabled.
  */
 class NewTriggerFragment : MvpAppCompatFragment(), TriggerSetupView {
 
@@ -26,9 +26,17 @@ class NewTriggerFragment : MvpAppCompatFragment(), TriggerSetupView {
         binding.leavingHomeTrigger.setOnClickListener { presenter.addLeavingHomeTrigger() }
         binding.timeTrigger.setOnClickListener { presenter.addBaseTimeTrigger() }
         binding.sensorTriggers.setOnClickListener { (requireActivity() as NewTriggerListener).openTriggerPicker() }
-        // A device's own state as a trigger has no screen here.
-        binding.deviceTriggers.isVisible = false
+        binding.deviceTriggers.setOnClickListener { (requireActivity() as DevicePickerListener).openExcludedDevices(LongArray(0)) }
         return binding.root
+    }
+
+    /** A device picked as the trigger goes on to the routine's details, which wait under the trigger flow. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        parentFragmentManager.setFragmentResultListener(DevicePickerFragment.fragmentTag, viewLifecycleOwner) { _, picked ->
+            parentFragmentManager.setFragmentResult(fragmentTag, picked)
+            dismiss()
+        }
     }
 
     override fun setLoading(loading: Boolean) {
@@ -40,6 +48,7 @@ class NewTriggerFragment : MvpAppCompatFragment(), TriggerSetupView {
         binding.leavingHomeTrigger.isEnabled = presenceEnabled
         binding.timeTrigger.isEnabled = scheduleEnabled
         binding.sensorTriggers.isEnabled = deviceEnabled
+        binding.deviceTriggers.isEnabled = deviceEnabled
     }
 
     override fun openTrigger(trigger: SollarixTrigger) = (requireActivity() as TimeTriggerListener).handleTimeTrigger(trigger as TimeTrigger)

@@ -21,6 +21,7 @@ import com.sollarix.core.model.action.PendingRoutineAction
 import com.sollarix.core.model.action.RoutineAction
 import com.sollarix.core.model.device.DeviceWithFeatures
 import com.sollarix.core.model.routine.PendingRoutine
+import com.sollarix.core.model.trigger.PendingRoutineTrigger
 import com.sollarix.core.repository.action.ActionRepository
 import com.sollarix.core.repository.room.RoomRepository
 import com.sollarix.core.repository.routine.RoutineRepository
@@ -39,7 +40,8 @@ import com.welravia.mainapp.sollarix.model.TimeTrigger
 import org.koin.java.KoinJavaComponent
 
 /**
- * A routine's name and description, its trigger and the accessories it sets. A stored routine
+ * A routine's name and description, its trigger (a time trigger or a device's state) and the
+ * accessories it sets. A stored routine
  * (routineId) keeps each change at once; a new one (routineId null) is made by Save in the action bar.
  */
 class RoutineDetailsFragment : Fragment() {
@@ -59,6 +61,11 @@ class RoutineDetailsFragment : Fragment() {
         row.deleteButton.isVisible = false
         row.root.setOnClickListener { (requireActivity() as TimeTriggerListener).handleTimeTrigger(trigger) }
     }
+    private val deviceTriggerRows = SollarixListAdapter(ListItemRoutineDetailsTriggerBinding::inflate) { row, trigger: PendingRoutineTrigger ->
+        row.triggerDescription.text = devices.firstOrNull { it.device.id == trigger.deviceId }?.device?.name
+        row.deleteButton.isVisible = false
+    }
+    private var deviceTriggers = emptyList<PendingRoutineTrigger>()
     private val addTrigger = chooseButton(R.string.sollarix_routine_add_trigger) { listener.openNewTrigger() }
     private val accessoryHeader = section(R.string.sollarix_routine_accessories)
     private val accessoryRows = SollarixListAdapter(ListItemRoutineDetailsAccessoryBinding::inflate) { row, accessory: SollarixAccessory ->
@@ -100,7 +107,7 @@ class RoutineDetailsFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         RecyclerView(inflater.context).apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = ConcatAdapter(nameRow, triggerHeader, triggerRow, addTrigger, accessoryHeader, accessoryRows, addAccessory)
+            adapter = ConcatAdapter(nameRow, triggerHeader, triggerRow, deviceTriggerRows, addTrigger, accessoryHeader, accessoryRows, addAccessory)
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -118,6 +125,10 @@ class RoutineDetailsFragment : Fragment() {
             parentFragmentManager.setFragmentResultListener(AccessoryPickerFragment.fragmentTag, viewLifecycleOwner) { _, picked ->
                 addAccessory(devices.first { it.device.id == picked.getLong("device_id") })
             }
+            parentFragmentManager.setFragmentResultListener(NewTriggerFragment.fragmentTag, viewLifecycleOwner) { _, picked ->
+                val device = devices.first { it.device.id == picked.getLong("device_id") }.device
+                setDeviceTrigger(PendingRoutineTrigger(device.id, device.room ?: 0, routineId, picked.getLong("feature_id"), picked.getFloat("value"), false, "EQ"))
+            }
         }
         load()
     }
@@ -128,6 +139,7 @@ class RoutineDetailsFragment : Fragment() {
             val data = loaded.data ?: return@observe
             routine = SollarixRoutine(data.routine, SollarixRepository.triggerOf(data.routine), null, ArrayList())
             actions = data.actions
+            deviceTriggers = data.triggers.map { PendingRoutineTrigger(it.device, it.room, id, it.feature, it.value, it.condition, it.operator) }
             show()
         }
     }
@@ -136,11 +148,18 @@ class RoutineDetailsFragment : Fragment() {
         nameRow.items = listOf(routine)
         val trigger = routine.trigger as TimeTrigger?
         triggerRow.items = listOfNotNull(trigger)
-        addTrigger.items = if (trigger == null) listOf(Unit) else emptyList()
+        deviceTriggerRows.items = deviceTriggers
+        addTrigger.items = if (trigger == null && deviceTriggers.isEmpty()) listOf(Unit) else emptyList()
         accessoryRows.items = actions.mapNotNull { it.device }.distinct()
             .mapNotNull { id -> devices.firstOrNull { it.device.id == id } }
             .mapNotNull { DeviceMapper.INSTANCE.createRoutineAccessory(it, actions) }
         addAccessory.items = listOf(Unit)
+    }
+
+    /** A device's state as the trigger: sent for a stored routine, kept until Save for a new one. */
+    private fun setDeviceTrigger(trigger: PendingRoutineTrigger) {
+        val id = routineId ?: return Unit.also { deviceTriggers = listOf(trigger); show() }
+        routines.setDeviceTriggerForRoutine(id, trigger).observe(viewLifecycleOwner) { if (it.status == Status.SUCCESS) load() }
     }
 
     /** The picked accessory's actions: sent for a stored routine, kept until Save for a new one. */
@@ -160,7 +179,9 @@ class RoutineDetailsFragment : Fragment() {
         val trigger = routine.trigger as TimeTrigger?
         val days = trigger?.daysOfWeek?.toBitString()
         when (trigger) {
-            null -> submit(pending)
+            null -> deviceTriggers.firstOrNull()?.let { deviceTrigger ->
+                routines.setDeviceTriggerForPendingRoutine(deviceTrigger, pending).observe(viewLifecycleOwner) { set -> if (set.status == Status.SUCCESS) submit(pending) }
+            } ?: submit(pending)
             is BaseTimeTrigger -> routines.setTimeOfDayTriggersForPendingRoutine(SollarixRepository.timeOf(trigger.startDate), days, pending)
                 .observe(viewLifecycleOwner) { set -> if (set.status == Status.SUCCESS) submit(pending) }
             else -> routines.setRoutineTriggerTypeForPendingRoutine(SollarixRepository.typeOf(trigger), pending).observe(viewLifecycleOwner) { typed ->

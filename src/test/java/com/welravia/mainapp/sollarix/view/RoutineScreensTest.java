@@ -142,13 +142,30 @@ public class RoutineScreensTest {
         assertEquals("0100000", saved.getDaysOfWeek());
     }
 
-    @Test
-    public void aRoutineRenamedInItsEditorIsStored() throws Exception {
+    /** The details of a stored routine "Wake up", opened from its row on the Routines tab. */
+    private static SollarixRoutineDetailsActivity wakeUp() throws Exception {
         RoutinesFragment tab = routinesTab();
         settled(get(RoutineRepository.class).createRoutineForCurrentUnit(new PendingRoutine("Wake up", null, true, Collections.emptyList(), null, false, false)));
         RecyclerView list = tab.requireView().findViewById(R.id.recyclerView);
         await(new MutableLiveData<>(list), l -> l.getChildCount() > 0).getChildAt(0).performClick();
-        SollarixRoutineDetailsActivity details = details("Wake up");
+        return details("Wake up");
+    }
+
+    @Test
+    public void aDevicePickedAsTheTriggerIsStored() throws Exception {
+        SollarixRoutineDetailsActivity details = wakeUp();
+        tap(details, details.getString(R.string.sollarix_routine_add_trigger));
+        tap(details, details.getString(R.string.label_device_triggers));
+        tap(details, "Front door");
+
+        await(new MutableLiveData<>(details), a -> a.findViewById(R.id.triggerDescription) != null && shown(a, "Front door") != null);
+        assertEquals(1, await(get(RoutineRepository.class).getRoutine(stored("Wake up").getId(), true),
+                r -> r.getStatus() == Status.SUCCESS && !r.getData().getTriggers().isEmpty()).getData().getTriggers().size());
+    }
+
+    @Test
+    public void aRoutineRenamedInItsEditorIsStored() throws Exception {
+        SollarixRoutineDetailsActivity details = wakeUp();
         tap(details, "Wake up");
         ((EditText) await(new MutableLiveData<>(details), a -> a.findViewById(R.id.routineName) != null).findViewById(R.id.routineName)).setText("Rise");
         shadowOf(details).clickMenuItem(0);
