@@ -70,7 +70,11 @@ public interface HomeView extends MvpView {
 
     void showAccessControl(HomeAccessControlState state);
 
+    void showUpcomingEvents(List<CalendarEventItem> events);
+
     void openCynefenLocks();
 
     void openTljDigitalKey();
+
+    void openSaltoAccess();
 }

@@ -14,10 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
-import com.welravia.mainapp.calendar.model.CalendarEventRepository;
 import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,22 +28,19 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.CalendarEventDetailsFragment;
-import unnamed.CalendarEventItem;
-import unnamed.CalendarEventLoader;
 import unnamed.CalendarEventsView;
-import unnamed.CalendarUtils;
+import unnamed.MonthView;
 
 /**
  * The calendar from the home screen of Harbour View: the Events tile lists the building's events,
  * an event opens its details, where the resident answers; the dashboard's upcoming events.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1000dp")
+@Config(qualifiers = "h1400dp")
 public class CalendarJobsTest {
 
     private BackendServer backend;
@@ -117,15 +115,57 @@ public class CalendarJobsTest {
         assertTrue(answers.getChildAt(0).isSelected());
     }
 
-    /** Upcoming: not ended, or ended earlier today; the earliest start first. */
+    /** Taps the cell with this text on the month pages (each page keeps its neighbours built). */
+    private static void tapDay(HomeActivity home, String text) {
+        ViewGroup pages = home.findViewById(R.id.calendarByMonthView);
+        for (int p = 0; p < pages.getChildCount(); p++) {
+            MonthView month = (MonthView) pages.getChildAt(p);
+            for (int i = 0; i < month.getChildCount(); i++) {
+                if (((TextView) month.getChildAt(i)).getText().toString().equals(text)) {
+                    month.getChildAt(i).performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no day " + text);
+    }
+
     @Test
-    public void theUpcomingEventsKeepThoseEndedTodayAndDropOlderOnes() {
-        List<CalendarEventItem> items = new CalendarEventLoader(KoinJavaComponent.get(CalendarEventRepository.class), CalendarUtils.INSTANCE)
-                .loadEvents().blockingFirst();
+    public void aDayChosenOnTheMonthPagesShowsItsEvents() throws Exception {
+        HomeActivity home = HomeStart.launch();
+        RecyclerView agenda = openEvents(home);
+        // Pool maintenance starts a day from now, in the building's zone.
+        int day = LocalDate.now(ZoneId.of("America/Chicago")).plusDays(1).getDayOfMonth();
+        tapDay(home, day + "\n•");
+        assertEquals(Arrays.asList("Pool maintenance"), subjects(agenda));
+
+        tapDay(home, (day + 9) % 28 + 1 + "\n");
+        assertEquals(0, agenda.getChildCount());
+        assertEquals("No events on this day", ((TextView) home.findViewById(R.id.emptyListDescription)).getText().toString());
+    }
+
+    /** Home's upcoming events: not ended, or ended earlier today, the earliest start first; one opens its details. */
+    @Test
+    public void homeShowsTheUpcomingEventsAndOneOpensItsDetails() throws Exception {
+        HomeActivity home = HomeStart.launch();
+        ViewGroup days = home.findViewById(R.id.upcomingEvents);
+        waitFor(() -> days.getChildCount() > 0);
+        List<View> rows = new ArrayList<>();
         List<String> subjects = new ArrayList<>();
-        for (CalendarEventItem item : items) {
-            subjects.add(item.getSubject());
+        for (int i = 0; i < days.getChildCount(); i++) {
+            ViewGroup day = days.getChildAt(i).findViewById(R.id.agendaContainer);
+            for (int j = 0; j < day.getChildCount(); j++) {
+                rows.add(day.getChildAt(j));
+                subjects.add(((TextView) day.getChildAt(j).findViewById(R.id.agendaDescriptionView)).getText().toString());
+            }
         }
         assertEquals(Arrays.asList("Lobby yoga", "Pool maintenance", "Rooftop movie night"), subjects);
+
+        rows.get(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView description = home.findViewById(R.id.calendarEventDescription);
+        waitFor(() -> description.getText().length() > 0);
+        assertEquals("Bring a blanket", description.getText().toString());
     }
 }
