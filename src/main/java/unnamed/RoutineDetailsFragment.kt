@@ -41,8 +41,8 @@ import org.koin.java.KoinJavaComponent
 
 /**
  * A routine's name and description, its trigger (a time trigger or a device's state) and the
- * accessories it sets. A stored routine
- * (routineId) keeps each change at once; a new one (routineId null) is made by Save in the action bar.
+ * accessories it sets. A stored routine (routineId) keeps each change at once; a new one (routineId
+ * null) is made by Save in the action bar.
  */
 class RoutineDetailsFragment : Fragment() {
     private val routines = KoinJavaComponent.get<RoutineRepository>(RoutineRepository::class.java)
