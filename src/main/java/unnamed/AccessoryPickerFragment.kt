@@ -11,24 +11,18 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sollarix.core.model.action.RoutineAction
 import com.sollarix.core.model.device.DeviceWithFeatures
 import com.sollarix.core.repository.room.RoomRepository
-import com.welravia.mainapp.databinding.ListItemSceneAccessoryBinding
 import com.welravia.mainapp.sollarix.model.DeviceMapper
 import com.welravia.mainapp.sollarix.model.SollarixAccessory
 import org.koin.java.KoinJavaComponent
 
 /**
- * The unit's accessories a routine can set (the kinds DeviceMapper makes actions for), each with the action it would take (the device's
- * present state); a tapped one goes back to the routine's details.
+ * The unit's accessories a routine can set (the kinds DeviceMapper makes actions for), each starting at
+ * the device's present state: a checked one is set on its row (off/on, a dimmer's or fan's level, a
+ * thermostat's modes and set points), and Save takes the checked ones back to the routine's details.
  */
-class AccessoryPickerFragment : Fragment() {
-    private val accessories = SollarixListAdapter(ListItemSceneAccessoryBinding::inflate) { row, (device, accessory): Pair<DeviceWithFeatures, SollarixAccessory> ->
-        row.deviceName.text = accessory.name
-        row.accessoryDescription.text = accessory.routineActionText
-        row.root.setOnClickListener {
-            parentFragmentManager.setFragmentResult(fragmentTag, bundleOf("device_id" to device.device.id))
-            (requireActivity() as AccessoryPickerListener).goBack()
-        }
-    }
+class AccessoryPickerFragment : Fragment(), SollarixAccessoryListener {
+    private val accessories = AccessoryPickerAdapter(this)
+    private val chosen = LinkedHashMap<Long, SollarixAccessory>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         RecyclerView(inflater.context).apply {
@@ -37,11 +31,21 @@ class AccessoryPickerFragment : Fragment() {
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        requireActivity().addMenuProvider(SaveMenu {
+            parentFragmentManager.setFragmentResult(fragmentTag, bundleOf("accessories" to ArrayList(chosen.values)))
+            (requireActivity() as AccessoryPickerListener).goBack()
+        }, viewLifecycleOwner)
         KoinJavaComponent.get<RoomRepository>(RoomRepository::class.java).getRooms().observe(viewLifecycleOwner) { rooms ->
-            accessories.items = rooms.data.orEmpty().flatMap { it.devices }.mapNotNull { device ->
-                DeviceMapper.INSTANCE.createRoutineAccessory(device, currentState(device))?.let { device to it }
-            }
+            chosen.clear()
+            accessories.setAccessories(rooms.data.orEmpty().flatMap { it.devices }.mapNotNull { DeviceMapper.INSTANCE.createRoutineAccessory(it, currentState(it)) })
         }
+    }
+
+    /** A chosen accessory's value is set on the accessory itself. */
+    override fun onAccessorySelected(accessory: SollarixAccessory) = Unit
+
+    override fun onAccessoryStateChanged(accessory: SollarixAccessory, state: Boolean) {
+        if (state) chosen[accessory.id] = accessory else chosen.remove(accessory.id)
     }
 
     companion object {

@@ -121,9 +121,11 @@ class RoutineDetailsFragment : Fragment() {
             devices = rooms.data.orEmpty().flatMap { it.devices }
             show()
             if (devices.isEmpty()) return@observe
-            // A picked accessory is taken once the devices are known.
+            // The picked accessories are taken once the devices are known.
             parentFragmentManager.setFragmentResultListener(AccessoryPickerFragment.fragmentTag, viewLifecycleOwner) { _, picked ->
-                addAccessory(devices.first { it.device.id == picked.getLong("device_id") })
+                picked.getParcelableArrayList<SollarixAccessory>("accessories").orEmpty().forEach { accessory ->
+                    addAccessory(devices.first { it.device.id == accessory.id }, accessory)
+                }
             }
             parentFragmentManager.setFragmentResultListener(NewTriggerFragment.fragmentTag, viewLifecycleOwner) { _, picked ->
                 val device = devices.first { it.device.id == picked.getLong("device_id") }.device
@@ -162,9 +164,8 @@ class RoutineDetailsFragment : Fragment() {
         routines.setDeviceTriggerForRoutine(id, trigger).observe(viewLifecycleOwner) { if (it.status == Status.SUCCESS) load() }
     }
 
-    /** The picked accessory's actions: sent for a stored routine, kept until Save for a new one. */
-    private fun addAccessory(device: DeviceWithFeatures) {
-        val accessory = DeviceMapper.INSTANCE.createRoutineAccessory(device, AccessoryPickerFragment.currentState(device))
+    /** The picked accessory's actions, at the value set in the picker: sent for a stored routine, kept until Save for a new one. */
+    private fun addAccessory(device: DeviceWithFeatures, accessory: SollarixAccessory) {
         val built = DeviceMapper.INSTANCE.buildRoutineActions(accessory, device, routineId, emptyList()).orEmpty()
         val id = routineId ?: return Unit.also {
             actions = actions + built.map { RoutineAction(0, it.deviceId, null, null, it.featureId, true, it.value, true) }

@@ -148,6 +148,7 @@ public final class SollarixHandler implements BackendHandler {
             Room living = room(unit, "Living room");
             Room kitchen = room(unit, "Kitchen");
             Device light = device(living, "Ceiling light", "dimmer", "Brightness", "Level", 0f);
+            feature(light, "Light", "Level", 0f);
             Device lock = device(living, "Front door", "lock", "Lock", "OnOff", 0f);
             device(kitchen, "Coffee maker", "outlet", "Outlet", "OnOff", 0f);
             doorCodes.put(lock.id, map("id", lock.id, "deviceId", lock.id, "unitId", unit, "pinCode", "1234", "isCodeSet", true, "type", "UNIT"));

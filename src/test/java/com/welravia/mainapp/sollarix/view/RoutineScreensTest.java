@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.sollarix.core.livedata.api.Status;
+import com.sollarix.core.model.action.RoutineAction;
 import com.sollarix.core.model.routine.PendingRoutine;
 import com.sollarix.core.model.routine.Routine;
 import com.sollarix.core.repository.routine.RoutineRepository;
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import unnamed.RoutinesFragment;
 
@@ -176,19 +179,28 @@ public class RoutineScreensTest {
     }
 
     @Test
-    public void plusMakesARoutineWithItsNameAndAPickedAccessory() throws Exception {
+    public void plusMakesARoutineWithItsNameAndADimmerAtTheLevelSetInThePicker() throws Exception {
         routinesTab().requireView().findViewById(R.id.plusButton).performClick();
         SollarixRoutineDetailsActivity details = details(RuntimeEnvironment.getApplication().getString(R.string.label_routine_name));
         tap(details, details.getString(R.string.label_routine_name));
         ((EditText) await(new MutableLiveData<>(details), a -> a.findViewById(R.id.routineName) != null).findViewById(R.id.routineName)).setText("Movie night");
         shadowOf(details).clickMenuItem(0);
         tap(details, details.getString(R.string.label_accessory));
-        tap(details, "Coffee maker");
-        await(new MutableLiveData<>(details), a -> shown(a, "Movie night") != null && shown(a, "Coffee maker") != null);
+        // The dimmer is checked, switched on, and its seek bar let go at 40%.
+        View row = (View) shown(await(new MutableLiveData<>(details), a -> shown(a, "Ceiling light") != null), "Ceiling light").getParent();
+        row.findViewById(R.id.accessoryCheckbox).performClick();
+        ((ViewGroup) row.findViewById(R.id.accessorySelector)).getChildAt(1).performClick();
+        SeekBar seekBar = row.findViewById(R.id.seekBar);
+        seekBar.setProgress(40);
+        shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
+        shadowOf(details).clickMenuItem(0);
+        await(new MutableLiveData<>(details), a -> shown(a, "Movie night") != null && shown(a, "Ceiling light") != null);
         shadowOf(details).clickMenuItem(0);
         await(new MutableLiveData<>(details), Activity::isFinishing);
 
         long id = stored("Movie night").getId();
-        assertEquals(1, await(get(RoutineRepository.class).getRoutine(id, true), r -> r.getStatus() == Status.SUCCESS).getData().getActions().size());
+        List<RoutineAction> actions = await(get(RoutineRepository.class).getRoutine(id, true), r -> r.getStatus() == Status.SUCCESS).getData().getActions();
+        assertEquals(1, actions.size());
+        assertEquals(0.4f, actions.get(0).getValue(), 0.001f);
     }
 }

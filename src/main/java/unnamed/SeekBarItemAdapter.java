@@ -58,7 +58,7 @@ public abstract class SeekBarItemAdapter<S extends SollarixAccessory & Dimmable,
         // The percent is stored before the listener is notified, so onAccessoryChanged sees the
         // new value.
         item.getAccessory().setPercent(progress);
-        getListener().onAccessoryChanged(item.getAccessory());
+        getListener().onAccessorySelected(item.getAccessory());
     }
 
     @Override public void bindItem(final T item, final ItemHolder holder) {

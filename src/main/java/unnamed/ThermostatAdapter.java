@@ -19,12 +19,12 @@ import kotlin.Unit;
  * from the holder's adapter position when fired, so they follow the holder when it is rebound to
  * another row.
  */
-public final class ThermostatAdapter extends ItemAdapter<ThermostatItem, ThermostatViewHolder> {
+public final class ThermostatAdapter extends BaseListAdapter<ThermostatItem, ThermostatAccessoryHolder> {
    private final SollarixAccessoryListener listener;
    private final ItemProvider<ThermostatItem> itemProvider;
 
    @Override
-   public boolean isItem(AdapterItem item) {
+   public boolean isForViewType(AdapterItem item) {
       Intrinsics.checkNotNullParameter(item, "item");
       return item instanceof ThermostatItem;
    }
@@ -53,24 +53,24 @@ public final class ThermostatAdapter extends ItemAdapter<ThermostatItem, Thermos
    }
 
    @Override
-   public void bind(ThermostatItem item, final ThermostatViewHolder holder) {
+   public void onBindViewHolder(ThermostatItem item, final ThermostatAccessoryHolder holder) {
       Intrinsics.checkNotNullParameter(item, "item");
       Intrinsics.checkNotNullParameter(holder, "holder");
       final ListItemThermostatAccessoryBinding $this$with = holder.getBinding();
 
       $this$with.deviceName.setText(item.getThermostat().getName());
       // If this differs from the recycled checkbox's state, the change listener installed in
-      // createViewHolder fires. That listener also sets thermostatView visibility and notifies the
+      // onCreateViewHolder fires. That listener also sets thermostatView visibility and notifies the
       // listener.
       $this$with.thermostatCheckbox.setChecked(item.isChecked());
       $this$with.thermostatView.setThermostat(item.getThermostat());
    }
 
    @Override
-   public ThermostatViewHolder createViewHolder(ViewGroup parent) {
+   public ThermostatAccessoryHolder onCreateViewHolder(ViewGroup parent) {
       Intrinsics.checkNotNullParameter(parent, "parent");
 
-      final ThermostatViewHolder holder =  new ThermostatViewHolder(ViewInflater.inflate(
+      final ThermostatAccessoryHolder holder =  new ThermostatAccessoryHolder(ViewInflater.inflate(
               parent,
               com.welravia.azure.R.layout.list_item_thermostat_accessory,
               false, 2,
@@ -156,7 +156,7 @@ public final class ThermostatAdapter extends ItemAdapter<ThermostatItem, Thermos
     * View.VISIBLE) or removes it when unchecked (8 is View.GONE). Finally it reports the new state
     * together with the thermostat.
     */
-   private static final void onThermostatCheckedChanged(ThermostatAdapter this$0, ThermostatViewHolder $this_apply, ListItemThermostatAccessoryBinding $this_with, CompoundButton buttonView, boolean isChecked) {
+   private static final void onThermostatCheckedChanged(ThermostatAdapter this$0, ThermostatAccessoryHolder $this_apply, ListItemThermostatAccessoryBinding $this_with, CompoundButton buttonView, boolean isChecked) {
       Intrinsics.checkNotNullParameter(this$0, "this$0");
       Intrinsics.checkNotNullParameter($this_apply, "$this_apply");
       Intrinsics.checkNotNullParameter($this_with, "$this_with");
@@ -177,9 +177,9 @@ public final class ThermostatAdapter extends ItemAdapter<ThermostatItem, Thermos
    }
 
    public ThermostatAdapter(SollarixAccessoryListener listener, ItemProvider<ThermostatItem> itemProvider) {
+      super();
       Intrinsics.checkNotNullParameter(listener, "listener");
       Intrinsics.checkNotNullParameter(itemProvider, "itemProvider");
-      super();
       this.listener = listener;
       this.itemProvider = itemProvider;
    }
