@@ -36,7 +36,8 @@ class AccessoryPickerFragment : Fragment(), SollarixAccessoryListener {
             (requireActivity() as AccessoryPickerListener).goBack()
         }, viewLifecycleOwner)
         KoinJavaComponent.get<RoomRepository>(RoomRepository::class.java).getRooms().observe(viewLifecycleOwner) { rooms ->
-            chosen.clear()
+            // A later refresh of the rooms doesn't undo the choices made.
+            if (chosen.isNotEmpty()) return@observe
             accessories.setAccessories(rooms.data.orEmpty().flatMap { it.devices }.mapNotNull { DeviceMapper.INSTANCE.createRoutineAccessory(it, currentState(it)) })
         }
     }

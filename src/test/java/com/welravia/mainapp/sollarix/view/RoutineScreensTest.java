@@ -179,7 +179,7 @@ public class RoutineScreensTest {
     }
 
     @Test
-    public void plusMakesARoutineWithItsNameAndADimmerAtTheLevelSetInThePicker() throws Exception {
+    public void plusMakesARoutineWithItsNameAndTheDimmerAndThermostatSetInThePicker() throws Exception {
         routinesTab().requireView().findViewById(R.id.plusButton).performClick();
         SollarixRoutineDetailsActivity details = details(RuntimeEnvironment.getApplication().getString(R.string.label_routine_name));
         tap(details, details.getString(R.string.label_routine_name));
@@ -193,6 +193,10 @@ public class RoutineScreensTest {
         SeekBar seekBar = row.findViewById(R.id.seekBar);
         seekBar.setProgress(40);
         shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
+        // The thermostat is checked and its heat set point raised from 68 to 69.
+        View thermostat = (View) shown(details, "Thermostat").getParent();
+        thermostat.findViewById(R.id.thermostatCheckbox).performClick();
+        thermostat.findViewById(R.id.plusButton).performClick();
         shadowOf(details).clickMenuItem(0);
         await(new MutableLiveData<>(details), a -> shown(a, "Movie night") != null && shown(a, "Ceiling light") != null);
         shadowOf(details).clickMenuItem(0);
@@ -200,7 +204,9 @@ public class RoutineScreensTest {
 
         long id = stored("Movie night").getId();
         List<RoutineAction> actions = await(get(RoutineRepository.class).getRoutine(id, true), r -> r.getStatus() == Status.SUCCESS).getData().getActions();
-        assertEquals(1, actions.size());
-        assertEquals(0.4f, actions.get(0).getValue(), 0.001f);
+        List<Float> values = new ArrayList<>();
+        for (RoutineAction action : actions) values.add(action.getValue());
+        // The dimmer's level, then the thermostat's mode (Heat), fan mode, heat and cool set points.
+        assertEquals(List.of(0.4f, 1f, 0f, 69f, 76f), values);
     }
 }
