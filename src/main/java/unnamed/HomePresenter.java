@@ -6,7 +6,9 @@ import com.welravia.mainapp.calendar.model.CalendarEventRepository;
 import com.welravia.mainapp.core.model.workers.SyncAccessControlProviderWorker;
 import com.welravia.mainapp.modules.model.Module;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -18,7 +20,8 @@ import org.koin.java.KoinJavaComponent;
 
 /**
  * The home screen: the chosen building and the signed-in user for its header, its access-control
- * card, its upcoming events, and the screen the avatar, the unit choice, the card and each module open.
+ * card, its upcoming events and announcements, and the screen the avatar, the unit choice, the card, an
+ * announcement and each module open.
  */
 public final class HomePresenter extends BasePresenter<HomeView> {
 
@@ -45,6 +48,18 @@ public final class HomePresenter extends BasePresenter<HomeView> {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showAccessControl, error -> { }));
         addDisposable(new CalendarEventLoader(KoinJavaComponent.get(CalendarEventRepository.class), CalendarUtils.INSTANCE).loadEvents()
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(getViewState()::showUpcomingEvents, error -> { }));
+        addDisposable(KoinJavaComponent.<BuildingAnnouncementsRepository>get(BuildingAnnouncementsRepository.class).getAnnouncements(buildingId()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showAnnouncements, error -> { }));
+    }
+
+    /** The dashboard again, with the building's announcements, none of them read yet. */
+    private void showAnnouncements(List<NoticeItem> notices) {
+        List<DashboardAnnouncementItem> announcements = new ArrayList<>();
+        for (NoticeItem notice : notices) {
+            announcements.add(new DashboardAnnouncementItem(notice, false, false));
+        }
+        getViewState().showData(true, building, userProfileRepository.getOccupant(), Collections.emptyList(), null,
+                announcements, Collections.emptyList(), Collections.emptyMap(), false, true, false, true, false);
     }
 
     /** The card is active for a building whose provider's door-access screen the app opens. */
@@ -78,6 +93,10 @@ public final class HomePresenter extends BasePresenter<HomeView> {
 
     public void onUpcomingEventClicked(final CalendarEventItem event) {
         getViewState().openCalendarEventDetails(event.getLocalId(), null);
+    }
+
+    public void onAnnouncementClicked(final NoticeItem announcement) {
+        getViewState().openAnnouncementDetails(announcement.getLocalId());
     }
 
     public void onSwitchUnitClicked() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,8 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NoticeItem {
 
+    @SerializedName("id")
     private final String localId;
     private final String title;
+    @SerializedName("body")
     private final String content;
 
     public NoticeItem(String localId, String title, String content) {

@@ -115,6 +115,8 @@ public final class BackendState {
     public final List<com.google.gson.JsonObject> contacts = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The calendar events of every property, each with its residents' answers (CalendarHandler). */
     public final List<com.google.gson.JsonObject> calendarEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The announcements of every property, each with the time it shows from and until (AnnouncementsHandler). */
+    public final List<com.google.gson.JsonObject> announcements = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** Issued access and refresh tokens, each mapped to its resident's id. */
     public final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     public final Map<String, String> refreshTokens = new ConcurrentHashMap<>();

@@ -4,11 +4,13 @@ import com.welravia.mainapp.modules.model.MobileModulesApiService
 import com.welravia.mainapp.portalApi
 import org.koin.dsl.module
 import retrofit2.Retrofit
+import unnamed.AnnouncementsApi
 
 /**
- * The home screen's data: the mobile-modules API (on the host the developer settings name, else
- * the live API host).
+ * The home screen's data: the mobile-modules and announcements APIs (on the host the developer
+ * settings name, else the live API host).
  */
 val homeModule = module {
     single<MobileModulesApiService> { get<Retrofit>(portalApi).create(MobileModulesApiService::class.java) }
+    single<AnnouncementsApi> { get<Retrofit>(portalApi).create(AnnouncementsApi::class.java) }
 }

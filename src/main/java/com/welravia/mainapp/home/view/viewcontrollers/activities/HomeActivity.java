@@ -36,6 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import moxy.MvpDelegate;
 import org.koin.core.parameter.ParametersHolderKt;
+import unnamed.AnnouncementDelegate;
+import unnamed.AnnouncementDetailFragment;
 import unnamed.AppContextProvider;
 import unnamed.AppMessagePresenter;
 import unnamed.AppMessageView;
@@ -47,6 +49,7 @@ import unnamed.CalendarEventDetailsFragment;
 import unnamed.CalendarEventItem;
 import unnamed.CalendarEventsView;
 import unnamed.DashboardAnnouncementItem;
+import unnamed.DashboardAnnouncementViewHolder;
 import unnamed.EventLogsFragment;
 import unnamed.FrontDeskInstructionsFragment;
 import unnamed.HeaderContent;
@@ -71,7 +74,8 @@ import unnamed.SyncInfo;
  * for the chosen building: an outdated app gets the backend's message over the home screen. Its
  * header ({@code HomeScreenHeader}) shows the building and the user: the avatar opens the profile,
  * the title the building choice when the account has several. {@link HomePresenter} says which
- * screen a module and the access-control card open.
+ * screen a module and the access-control card open. The building's announcements show as rows
+ * ({@link AnnouncementDelegate}); one opens its details.
  */
 public final class HomeActivity extends BaseActivity implements ModuleSelector, AppMessageView, HomeView {
 
@@ -95,8 +99,8 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_home);
-    // The upcoming events belong to the dashboard: a module's screen over it hides them.
-    getSupportFragmentManager().addOnBackStackChangedListener(() -> findViewById(R.id.upcomingEvents)
+    // The dashboard (announcements, upcoming events): a module's screen over it hides it.
+    getSupportFragmentManager().addOnBackStackChangedListener(() -> findViewById(R.id.dashboard)
         .setVisibility(getSupportFragmentManager().getBackStackEntryCount() == 0 ? View.VISIBLE : View.GONE));
     mvpDelegate.onCreate(savedInstanceState);
     if (savedInstanceState == null) {
@@ -182,6 +186,17 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
 
   @Override
   public void showData(boolean updateHeader, Building building, Occupant occupant, List<Module> modules, PaymentBalance balance, List<DashboardAnnouncementItem> announcements, List<NoticeItem> notices, Map<Long, ? extends List<CalendarEvent>> events, boolean isRefreshing, boolean isConnected, boolean balanceVisible, boolean isBalanceZero, boolean error) {
+    LinearLayout rows = findViewById(R.id.announcements);
+    rows.removeAllViews();
+    AnnouncementDelegate delegate = new AnnouncementDelegate(announcement -> {
+      presenter.onAnnouncementClicked(announcement);
+      return Unit.INSTANCE;
+    });
+    for (DashboardAnnouncementItem announcement : announcements) {
+      DashboardAnnouncementViewHolder row = (DashboardAnnouncementViewHolder) delegate.onCreateViewHolder(rows);
+      delegate.onBindViewHolder(announcement, row);
+      rows.addView(row.itemView);
+    }
     if (!updateHeader) {
       return;
     }
@@ -298,7 +313,9 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
     AppContextProvider.showFragment(this, BulletinBoardFragment.newInstance(buildingId), true, true, null);
   }
   @Override
-  public void openAnnouncementDetails(String announcementId) {}
+  public void openAnnouncementDetails(String announcementId) {
+    AppContextProvider.showFragment(this, AnnouncementDetailFragment.newInstance(announcementId), true, true, null);
+  }
   @Override
   public void openCalendarEvents() {
     AppContextProvider.showFragment(this, new CalendarEventsView(), true, true, null);

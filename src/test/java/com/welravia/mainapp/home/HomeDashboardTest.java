@@ -1,0 +1,67 @@
+package com.welravia.mainapp.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.welravia.azure.R;
+import com.welravia.backend.BackendServer;
+import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Home's dashboard cards, after sign-in and the building choice. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
+public class HomeDashboardTest {
+
+    private BackendServer backend;
+
+    @Before
+    public void signIn() throws Exception {
+        backend = HomeStart.signIn();
+    }
+
+    @After
+    public void stop() {
+        HomeStart.stop(backend);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The building's current announcements show; one opens its details, which show its title. */
+    @Test
+    public void theAnnouncementsShowAndOneOpensItsDetails() throws Exception {
+        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        ViewGroup rows = home.findViewById(R.id.announcements);
+        waitFor(() -> rows.getChildCount() > 0);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            texts.add(((TextView) rows.getChildAt(i).findViewById(R.id.announcementView)).getText().toString());
+        }
+        assertEquals(List.of("No water on Tuesday from 9 to 11.", "The gym opens at 5 from Monday."), texts);
+
+        rows.getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView title = (TextView) home.getSupportFragmentManager().findFragmentById(R.id.fragment).getView();
+        waitFor(() -> title.getText().length() > 0);
+        assertEquals("New gym hours", title.getText().toString());
+    }
+}
