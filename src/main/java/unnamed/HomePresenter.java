@@ -6,6 +6,7 @@ import com.welravia.mainapp.calendar.model.CalendarEventRepository;
 import com.welravia.mainapp.core.model.workers.SyncAccessControlProviderWorker;
 import com.welravia.mainapp.modules.model.Module;
 
+import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -20,8 +21,8 @@ import org.koin.java.KoinJavaComponent;
 
 /**
  * The home screen: the chosen building and the signed-in user for its header, its access-control
- * card, its upcoming events and announcements, and the screen the avatar, the unit choice, the card, an
- * announcement and each module open.
+ * card, its upcoming events, announcements and balance, and the screen the avatar, the unit choice,
+ * the card, an announcement, the balance's payment and each module open.
  */
 public final class HomePresenter extends BasePresenter<HomeView> {
 
@@ -32,6 +33,9 @@ public final class HomePresenter extends BasePresenter<HomeView> {
 
     private final PhoneKeyRepository userProfileRepository;
     private Building building;
+    private List<DashboardAnnouncementItem> announcements = Collections.emptyList();
+    private PaymentBalance balance;
+    private boolean balanceZero = true;
 
     public HomePresenter(final PhoneKeyRepository userProfileRepository) {
         Intrinsics.checkNotNullParameter(userProfileRepository, "userProfileRepository");
@@ -50,16 +54,33 @@ public final class HomePresenter extends BasePresenter<HomeView> {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(getViewState()::showUpcomingEvents, error -> { }));
         addDisposable(KoinJavaComponent.<BuildingAnnouncementsRepository>get(BuildingAnnouncementsRepository.class).getAnnouncements(buildingId()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showAnnouncements, error -> { }));
+        addDisposable(KoinJavaComponent.<ZegoPaymentsApi>get(ZegoPaymentsApi.class).getBalance(buildingId()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showBalance, error -> { }));
     }
 
-    /** The dashboard again, with the building's announcements, none of them read yet. */
+    /** The building's announcements, none of them read yet. */
     private void showAnnouncements(List<NoticeItem> notices) {
-        List<DashboardAnnouncementItem> announcements = new ArrayList<>();
+        announcements = new ArrayList<>();
         for (NoticeItem notice : notices) {
             announcements.add(new DashboardAnnouncementItem(notice, false, false));
         }
-        getViewState().showData(true, building, userProfileRepository.getOccupant(), Collections.emptyList(), null,
-                announcements, Collections.emptyList(), Collections.emptyMap(), false, true, false, true, false);
+        showDashboard();
+    }
+
+    /** The resident's balance in a building with online payments; paying it opens the payment link. */
+    private void showBalance(RealmBalanceRecord record) {
+        double amount = record.getBalanceValue() != null ? record.getBalanceValue() : 0;
+        balance = new PaymentBalance(NumberFormat.getCurrencyInstance().format(amount), () -> {
+            getViewState().openZegoPaymentLink(buildingId());
+            return Unit.INSTANCE;
+        });
+        balanceZero = amount == 0;
+        showDashboard();
+    }
+
+    private void showDashboard() {
+        getViewState().showData(true, building, userProfileRepository.getOccupant(), Collections.emptyList(), balance,
+                announcements, Collections.emptyList(), Collections.emptyMap(), false, true, balance != null, balanceZero, false);
     }
 
     /** The card is active for a building whose provider's door-access screen the app opens. */

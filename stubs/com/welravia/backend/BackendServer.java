@@ -65,6 +65,7 @@ public final class BackendServer {
         backend.handlers.add(new CalendarHandler(state));
         backend.handlers.add(new LifestyleHandler(state));
         backend.handlers.add(new AnnouncementsHandler(state));
+        backend.handlers.add(new PaymentsHandler(state));
         backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress("127.0.0.1", new byte[]{127, 0, 0, 1}), 0), 0);
         backend.server.createContext("/", backend::exchange);
         backend.server.setExecutor(Executors.newCachedThreadPool(runnable -> {

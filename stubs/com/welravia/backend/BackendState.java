@@ -117,6 +117,8 @@ public final class BackendState {
     public final List<com.google.gson.JsonObject> calendarEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The announcements of every property, each with the time it shows from and until (AnnouncementsHandler). */
     public final List<com.google.gson.JsonObject> announcements = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The residents' balances due by "residentId/propertyId", where the property takes online payments (PaymentsHandler). */
+    public final Map<String, Double> balances = new ConcurrentHashMap<>();
     /** Issued access and refresh tokens, each mapped to its resident's id. */
     public final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     public final Map<String, String> refreshTokens = new ConcurrentHashMap<>();

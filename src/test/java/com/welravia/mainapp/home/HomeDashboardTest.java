@@ -1,8 +1,10 @@
 package com.welravia.mainapp.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +12,7 @@ import android.widget.TextView;
 import com.welravia.azure.R;
 import com.welravia.backend.BackendServer;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
+import com.welravia.mainapp.webview.view.viewcontrollers.activities.WebViewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,5 +66,20 @@ public class HomeDashboardTest {
         TextView title = (TextView) home.getSupportFragmentManager().findFragmentById(R.id.fragment).getView();
         waitFor(() -> title.getText().length() > 0);
         assertEquals("New gym hours", title.getText().toString());
+    }
+
+    /** The resident's balance shows on its card; Make payment opens the building's payment page. */
+    @Test
+    public void theBalanceShowsAndMakePaymentOpensThePaymentPage() throws Exception {
+        HomeActivity home = HomeStart.openHome("1001", "/5/");
+        ViewGroup card = home.findViewById(R.id.balanceCard);
+        waitFor(() -> card.getChildCount() > 0);
+        assertEquals("$125.50", ((TextView) card.findViewById(R.id.balance)).getText().toString());
+
+        card.findViewById(R.id.makePayment).performClick();
+        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent page = shadowOf(home).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("web_url").startsWith(backend.getBaseUrl() + "Payments/Zego/pay?token="));
     }
 }

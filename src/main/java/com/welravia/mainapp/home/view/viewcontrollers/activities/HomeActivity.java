@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
@@ -30,17 +31,22 @@ import com.welravia.mainapp.webview.view.viewcontrollers.activities.WebViewActiv
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import moxy.MvpDelegate;
 import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.java.KoinJavaComponent;
 import unnamed.AnnouncementDelegate;
 import unnamed.AnnouncementDetailFragment;
 import unnamed.AppContextProvider;
 import unnamed.AppMessagePresenter;
 import unnamed.AppMessageView;
+import unnamed.BalanceCardDelegate;
+import unnamed.BalanceViewHolder;
 import unnamed.BuildingContactsFragment;
 import unnamed.BulletinBoardFragment;
 import unnamed.OffersFragment;
@@ -66,6 +72,7 @@ import unnamed.PaymentBalance;
 import unnamed.ProfileFragment;
 import unnamed.RequestsFragment;
 import unnamed.SyncInfo;
+import unnamed.ZegoPaymentsApi;
 
 /**
  * The home dashboard of the current building. A push message that started the app arrives as the
@@ -75,7 +82,8 @@ import unnamed.SyncInfo;
  * header ({@code HomeScreenHeader}) shows the building and the user: the avatar opens the profile,
  * the title the building choice when the account has several. {@link HomePresenter} says which
  * screen a module and the access-control card open. The building's announcements show as rows
- * ({@link AnnouncementDelegate}); one opens its details.
+ * ({@link AnnouncementDelegate}); one opens its details. In a building with online payments, the
+ * balance card's Make payment opens the payment page.
  */
 public final class HomeActivity extends BaseActivity implements ModuleSelector, AppMessageView, HomeView {
 
@@ -99,7 +107,7 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_home);
-    // The dashboard (announcements, upcoming events): a module's screen over it hides it.
+    // The dashboard (balance, announcements, upcoming events): a module's screen over it hides it.
     getSupportFragmentManager().addOnBackStackChangedListener(() -> findViewById(R.id.dashboard)
         .setVisibility(getSupportFragmentManager().getBackStackEntryCount() == 0 ? View.VISIBLE : View.GONE));
     mvpDelegate.onCreate(savedInstanceState);
@@ -186,6 +194,15 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
 
   @Override
   public void showData(boolean updateHeader, Building building, Occupant occupant, List<Module> modules, PaymentBalance balance, List<DashboardAnnouncementItem> announcements, List<NoticeItem> notices, Map<Long, ? extends List<CalendarEvent>> events, boolean isRefreshing, boolean isConnected, boolean balanceVisible, boolean isBalanceZero, boolean error) {
+    FrameLayout card = findViewById(R.id.balanceCard);
+    card.removeAllViews();
+    if (balanceVisible && balance != null) {
+      BalanceCardDelegate cards = new BalanceCardDelegate();
+      BalanceViewHolder holder = (BalanceViewHolder) cards.onCreateViewHolder(card);
+      cards.onBindViewHolder(balance, holder);
+      holder.itemView.findViewById(R.id.makePayment).setVisibility(isBalanceZero ? View.GONE : View.VISIBLE);
+      card.addView(holder.itemView);
+    }
     LinearLayout rows = findViewById(R.id.announcements);
     rows.removeAllViews();
     AnnouncementDelegate delegate = new AnnouncementDelegate(announcement -> {
@@ -291,7 +308,6 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
     startActivity(SaltoActivity.IntentFactory.createIntent(this, null, null, null, false, false, null));
   }
 
-  // What these commands show or open isn't in the build yet.
   @Override
   public void openContactScreen(String buildingId, boolean forceRefresh) {
     AppContextProvider.showFragment(this, BuildingContactsFragment.newInstance(buildingId), true, true, null);
@@ -324,14 +340,20 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
   public void openCalendarEventDetails(String eventId, String eventDate) {
     AppContextProvider.showFragment(this, CalendarEventDetailsFragment.newInstance(eventId, eventDate), true, true, null);
   }
+  // HomePresenter doesn't send this command yet.
   @Override
   public void openMaps(Building building) {}
   @Override
-  public void openZegoPaymentLink(String buildingId) {}
+  public void openZegoPaymentLink(String buildingId) {
+    KoinJavaComponent.<ZegoPaymentsApi>get(ZegoPaymentsApi.class).getPaymentUrl(buildingId).subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread()).subscribe(link -> startActivity(WebViewActivity.FACTORY.createIntent(this,
+            link.realmGet$paymentUrl(), getString(R.string.label_make_payment))), error -> { });
+  }
   @Override
   public void openLifestyleModule(Module module) {
     AppContextProvider.showFragment(this, new OffersFragment(), true, true, null);
   }
+  // HomePresenter doesn't send these commands yet.
   @Override
   public void showProgressIndicator(boolean show) {}
   @Override
