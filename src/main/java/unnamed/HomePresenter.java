@@ -52,9 +52,11 @@ public final class HomePresenter extends BasePresenter<HomeView> {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showAccessControl, error -> { }));
         addDisposable(new CalendarEventLoader(KoinJavaComponent.get(CalendarEventRepository.class), CalendarUtils.INSTANCE).loadEvents()
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(getViewState()::showUpcomingEvents, error -> { }));
-        addDisposable(KoinJavaComponent.<BuildingAnnouncementsRepository>get(BuildingAnnouncementsRepository.class).getAnnouncements(buildingId()).subscribeOn(Schedulers.io())
+        addDisposable(KoinJavaComponent.<BuildingAnnouncementsRepository>get(BuildingAnnouncementsRepository.class)
+                .getAnnouncements(buildingId()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showAnnouncements, error -> { }));
-        addDisposable(KoinJavaComponent.<ZegoPaymentsApi>get(ZegoPaymentsApi.class).getBalance(buildingId()).subscribeOn(Schedulers.io())
+        addDisposable(KoinJavaComponent.<ZegoPaymentsApi>get(ZegoPaymentsApi.class)
+                .getBalance(buildingId()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showBalance, error -> { }));
     }
 
