@@ -193,8 +193,10 @@ public class SmartHomeScreensTest {
 
     /** The text of a view of the section's first row once it reads as expected (a fresh list may first show stored rows). */
     private static String firstRowText(Class<? extends Fragment> section, int tab, int view, String expected) throws Exception {
-        TextView text = firstRow(section, tab).findViewById(view);
-        return await(new MutableLiveData<>(text), t -> t.getText().toString().equals(expected)).getText().toString();
+        // The list may bind a new row view when its data changes, so each look reads the row shown now.
+        RecyclerView list = (RecyclerView) firstRow(section, tab).getParent();
+        return ((TextView) await(new MutableLiveData<>(list), l -> l.getChildCount() > 0
+                && ((TextView) l.getChildAt(0).findViewById(view)).getText().toString().equals(expected)).getChildAt(0).findViewById(view)).getText().toString();
     }
 
     /** The guest screen that the guests list started, once its first screen shows. */
