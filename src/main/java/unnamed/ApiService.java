@@ -28,6 +28,10 @@ public interface ApiService {
     @PUT("api/v1/requests/{requestId}")
     Single<HelpRequest> updateRequest(@Path("requestId") String requestId, @Body HelpRequest request);
 
+    /** The actions on a request (status changes, staff notes, charges), as its activity log shows them. */
+    @GET("api/v1/requests/{requestId}/actions")
+    Single<List<BLRequestAction>> getActions(@Path("requestId") String requestId);
+
     /** The attachments of a request. */
     @GET("api/v1/requests/{requestId}/attachments")
     Single<List<MaintenanceAttachmentDto>> getAttachments(@Path("requestId") String requestId);

@@ -9,7 +9,7 @@ import moxy.presenter.PresenterField;
 
 import org.koin.java.KoinJavaComponent;
 
-/** Moxy's binder of MaintenanceRequestFormFragment (found by this name): a MaintenanceRequestFormPresenter for its building. */
+/** Moxy's binder of MaintenanceRequestFormFragment (found by this name): a MaintenanceRequestFormPresenter for its building or request. */
 public class MaintenanceRequestFormFragment$$PresentersBinder extends PresenterBinder<MaintenanceRequestFormFragment> {
 
     @Override
@@ -24,6 +24,7 @@ public class MaintenanceRequestFormFragment$$PresentersBinder extends PresenterB
             @Override
             public MvpPresenter<?> providePresenter(MaintenanceRequestFormFragment target) {
                 return new MaintenanceRequestFormPresenter(target.requireArguments().getString("args_building_id"),
+                        target.requireArguments().getString("args_request_id"),
                         KoinJavaComponent.get(RepairRequestRepository.class), KoinJavaComponent.get(PhoneKeyRepository.class));
             }
         });

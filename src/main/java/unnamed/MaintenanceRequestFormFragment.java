@@ -28,9 +28,11 @@ import java.util.function.IntConsumer;
 import moxy.MvpAppCompatFragment;
 
 /**
- * The new repair-request form (fragment_repair_request_form): the category (picked among the
+ * The repair-request form (fragment_repair_request_form): the category (picked among the
  * building's, its instructions shown), contact phone and e-mail, description, urgency, permission to
  * enter with the entry instructions, and Save; a filed request closes the form, back to the list.
+ * Opened for a filed request ({@link #edit}), it shows the request with its status, read-only once
+ * the request is closed; Save stores the changes and goes back to the details.
  */
 public final class MaintenanceRequestFormFragment extends MvpAppCompatFragment implements MaintenanceRequestFormView {
 
@@ -43,6 +45,15 @@ public final class MaintenanceRequestFormFragment extends MvpAppCompatFragment i
         MaintenanceRequestFormFragment fragment = new MaintenanceRequestFormFragment();
         Bundle arguments = new Bundle();
         arguments.putString("args_building_id", buildingId);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    /** The form of the resident's filed request with this id. */
+    public static MaintenanceRequestFormFragment edit(String requestId) {
+        MaintenanceRequestFormFragment fragment = new MaintenanceRequestFormFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("args_request_id", requestId);
         fragment.setArguments(arguments);
         return fragment;
     }
@@ -175,11 +186,29 @@ public final class MaintenanceRequestFormFragment extends MvpAppCompatFragment i
                 .show();
     }
 
-    // Not on the new-request form: an existing request (title, staff message, status picker, no
-    // editing), which the detail screen shows instead; the photo editor and the waiver.
-    @Override public void showTitle(String title) {}
+    @Override
+    public void showTitle(String title) {
+        requireActivity().setTitle(title);
+    }
+
+    /** Every field and option of the form stops taking input. */
+    @Override
+    public void disableEditing() {
+        disable(binding.getRoot());
+    }
+
+    private static void disable(View view) {
+        view.setEnabled(false);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                disable(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    // Nothing sends them: a request carries no staff message and the API lists no statuses to pick
+    // from; the photo editor and the waiver have no screen.
     @Override public void showStaffMessage(String staffMessage) {}
-    @Override public void disableEditing() {}
     @Override public void openStatusPicker(Integer selectedStatusId) {}
     @Override public void openAttachmentEditor(MaintenanceRequestAttachment attachment) {}
     @Override public void openWaiverScreen(MaintenanceRequest request, boolean isTenant) {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.welravia.azure.R;
 import com.welravia.mainapp.buildings.model.AuthorizedBuilding;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
 
@@ -15,18 +16,23 @@ import io.reactivex.schedulers.Schedulers;
  * its view state is {@link MaintenanceRequestFormDispatcher}. The form starts with the resident's
  * phone and e-mail, a normal urgency and no permission to enter; the category is chosen among the
  * building's categories, whose instructions then show. The request is filed for the resident's unit
- * there (the building's occupancy); the backend's refusal shows on the form.
+ * there (the building's occupancy); the backend's refusal shows on the form. With a request id, the
+ * form shows that filed request (among the categories of all the resident's buildings) with its
+ * status; a closed one is read-only, else Save stores the changes.
  */
 public final class MaintenanceRequestFormPresenter extends BasePresenter<MaintenanceRequestFormView> {
     private final String buildingId;
+    private final String requestId;
     private final RepairRequestRepository repairRequestRepository;
     private final PhoneKeyRepository phoneKeyRepository;
     /** The building's categories, once loaded, for the category picker. */
     List<BLRequestCategory> categories = new ArrayList<>();
     private BLRequestCategory category;
 
-    public MaintenanceRequestFormPresenter(String buildingId, RepairRequestRepository repairRequestRepository, PhoneKeyRepository phoneKeyRepository) {
+    public MaintenanceRequestFormPresenter(String buildingId, String requestId, RepairRequestRepository repairRequestRepository,
+                                           PhoneKeyRepository phoneKeyRepository) {
         this.buildingId = buildingId;
+        this.requestId = requestId;
         this.repairRequestRepository = repairRequestRepository;
         this.phoneKeyRepository = phoneKeyRepository;
     }
@@ -41,14 +47,40 @@ public final class MaintenanceRequestFormPresenter extends BasePresenter<Mainten
         getView().showUrgency(false, null);
         getView().showPermissionToEnter(false, null);
         Occupant occupant = phoneKeyRepository.getOccupant();
-        if (occupant != null) {
+        if (occupant != null && requestId == null) {
             List<PhoneNumber> phones = occupant.getPhoneNumbers();
             getView().showContactPhone(phones == null || phones.isEmpty() ? occupant.getCellPhone() : phones.get(0).getPhoneNumber());
             getView().showContactEmail(occupant.getEmailAddress());
         }
         addDisposable(repairRequestRepository.getCategories(buildingId).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(loaded -> categories = loaded,
-                        error -> getView().showValidationMessage(error.getMessage())));
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(loaded -> {
+                    categories = loaded;
+                    if (requestId != null) {
+                        addDisposable(repairRequestRepository.getRequest(requestId).subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showRequest, error -> getView().showValidationMessage(error.getMessage())));
+                    }
+                }, error -> getView().showValidationMessage(error.getMessage())));
+    }
+
+    private void showRequest(HelpRequest request) {
+        for (BLRequestCategory candidate : categories) {
+            if (candidate.realmGet$remoteId().equals(request.getCategoryId())) {
+                onCategorySelected(candidate);
+            }
+        }
+        getView().showDescription(request.getDescription());
+        getView().showContactPhone(request.getContactPhoneNumbers());
+        getView().showContactEmail(request.getAdditionalNotificationEmails());
+        getView().showEntryInstructions(request.getInstructionsToEnter());
+        getView().showUrgency("Emergency".equals(request.getUrgency()), null);
+        getView().showPermissionToEnter(Boolean.TRUE.equals(request.getHasPermissionToEnter()), null);
+        getView().showStatus(true, request.getStatus());
+        if (request.getClosedOn() != null) {
+            getView().showSaveButton(false);
+            getView().disableEditing();
+        } else {
+            getView().showTitle(AppContextProvider.getString(R.string.edit));
+        }
     }
 
     public final void onCategoryClicked() {
@@ -68,6 +100,18 @@ public final class MaintenanceRequestFormPresenter extends BasePresenter<Mainten
 
     public final void onSaveClicked(String description, String phone, String email, boolean isEmergency,
                                     boolean entryAllowed, String entryInstructions) {
+        if (requestId != null) {
+            // Instructions left out while entry isn't permitted are cleared (the API keeps fields it isn't sent).
+            HelpRequest changed = new HelpRequest(requestId, description, category == null ? null : category.realmGet$remoteId(),
+                    entryAllowed, entryAllowed ? entryInstructions : "", null, isEmergency ? "Emergency" : "Normal", null, null, email, phone);
+            getView().showSaveButton(false);
+            addDisposable(repairRequestRepository.save(changed).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe(saved -> getView().saveRequestForm(), error -> {
+                        getView().showValidationMessage(error.getMessage());
+                        getView().showSaveButton(true);
+                    }));
+            return;
+        }
         String unitId = null;
         for (AuthorizedBuilding building : BuildingRepository.INSTANCE.getUserAuthorization().getBuildings()) {
             if (buildingId.equals(building.getBuildingId())) {

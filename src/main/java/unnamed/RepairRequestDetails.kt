@@ -19,11 +19,10 @@ import java.text.DateFormat
 /**
  * A repair request's details: its description, status, category, urgency, permission to enter and
  * entry instructions, contact phone and e-mail and close date, with the Edit and
- * Activity-log buttons (their contents are [RepairRequestDetailsComposables]' lambdas), which
- * open nothing yet: the app has no edit form for a filed request and no activity-log screen.
+ * Activity-log buttons (their contents are [RepairRequestDetailsComposables]' lambdas).
  */
 @Composable
-fun RepairRequestDetails(request: HelpRequest, category: String?) {
+fun RepairRequestDetails(request: HelpRequest, category: String?, onEdit: () -> Unit, onHistory: () -> Unit) {
     Column(Modifier.padding(16.dp)) {
         Text(request.description.orEmpty(), style = MaterialTheme.typography.titleMedium)
         Text(request.status.orEmpty())
@@ -37,8 +36,8 @@ fun RepairRequestDetails(request: HelpRequest, category: String?) {
         Field(R.string.label_email, request.additionalNotificationEmails)
         request.closedOn?.let { Text(DateFormat.getDateInstance().format(it)) }
         Row(Modifier.padding(top = 16.dp)) {
-            OutlinedButton({}) { RepairRequestDetailsComposables.editButtonLambda(this, currentComposer, 0) }
-            OutlinedButton({}, Modifier.padding(start = 8.dp)) {
+            OutlinedButton(onEdit) { RepairRequestDetailsComposables.editButtonLambda(this, currentComposer, 0) }
+            OutlinedButton(onHistory, Modifier.padding(start = 8.dp)) {
                 RepairRequestDetailsComposables.historyButtonLambda(this, currentComposer, 0)
             }
         }
@@ -52,4 +51,5 @@ private fun Field(label: Int, value: String?) {
 }
 
 /** Shows [RepairRequestDetails] for [request] in this view (Java can't pass a composable). */
-fun ComposeView.showRepairRequestDetails(request: HelpRequest, category: String?) = setContent { RepairRequestDetails(request, category) }
+fun ComposeView.showRepairRequestDetails(request: HelpRequest, category: String?, onEdit: Runnable, onHistory: Runnable) =
+    setContent { RepairRequestDetails(request, category, onEdit::run, onHistory::run) }

@@ -3,9 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import com.welravia.mainapp.requests.model.MaintenanceRequest;
+import com.welravia.mainapp.requests.model.MaintenanceRequestAction;
 import com.welravia.mainapp.requests.model.RequestMapper;
 
 import java.util.List;
+import java.util.UUID;
 
 import io.reactivex.Maybe;
 import io.reactivex.Observable;
@@ -103,5 +105,20 @@ public final class RepairRequestRepository {
                             return apiService.addAttachment(new UploadRequestAttachmentDto(slot.getBlobId(), photo));
                         }).ignoreElement())
                         .andThen(Single.just(created)));
+    }
+
+    /** Saves the changes to the resident's request with the maintenance API; answers it as stored. */
+    public final Single<HelpRequest> save(HelpRequest request) {
+        return apiService.updateRequest(request.getRequestId(), request);
+    }
+
+    /** The request's actions as its activity log shows them (each gets a local id, as the server sends none). */
+    public final Single<List<MaintenanceRequestAction>> getActions(String requestId) {
+        return apiService.getActions(requestId).flattenAsObservable(actions -> actions).map(action -> {
+            if (action.getLocalId() == null) {
+                action.realmSet$localId(UUID.randomUUID().toString());
+            }
+            return new MaintenanceRequestAction(action);
+        }).toList();
     }
 }

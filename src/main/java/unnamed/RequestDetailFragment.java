@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.ui.platform.ComposeView;
 
 import androidx.core.os.BundleKt;
@@ -66,9 +67,20 @@ public final class RequestDetailFragment extends BaseFragment<RequestDetailView>
       return new ComposeView(requireContext());
    }
 
+   /** Loads the request each time the details show (again), so that an edit made meanwhile shows. */
+   @Override
+   public void onResume() {
+      super.onResume();
+      getPresenter().loadRequest();
+   }
+
+   /** Edit opens the request's form, Activity log its actions. */
    @Override
    public void showRequest(HelpRequest request, String category) {
-      RepairRequestDetailsKt.showRepairRequestDetails((ComposeView) requireView(), request, category);
+      AppCompatActivity activity = (AppCompatActivity) requireActivity();
+      RepairRequestDetailsKt.showRepairRequestDetails((ComposeView) requireView(), request, category,
+            () -> AppContextProvider.showFragment(activity, MaintenanceRequestFormFragment.edit(request.getRequestId()), true, true, null),
+            () -> AppContextProvider.showFragment(activity, RequestActivityLogFragment.newInstance(request.getRequestId()), true, true, null));
    }
 
    @Override

@@ -21,10 +21,9 @@ public final class RequestDetailPresenter extends BasePresenter<RequestDetailCon
 
     /**
      * Loads the request and shows it with its category's name (among the resident's buildings'
-     * categories); a failed load leaves the screen empty.
+     * categories); a failed load leaves the screen as it was.
      */
-    @Override
-    protected void onFirstViewAttach() {
+    public final void loadRequest() {
         addDisposable(repairRequestRepository.getRequest(requestId)
                 .zipWith(repairRequestRepository.getCategories(null).onErrorReturnItem(Collections.emptyList()).toMaybe(), (request, categories) -> {
                     String category = null;

@@ -86,11 +86,13 @@ public final class BackendState {
         }
     }
 
-    /** A resident's repair request: its fields as the maintenance API sends them, and its attachments. */
+    /** A resident's repair request: its fields as the maintenance API sends them, its attachments and actions. */
     public static final class RepairRequest {
         public final String residentId;
         public final com.google.gson.JsonObject fields;
         public final com.google.gson.JsonArray attachments = new com.google.gson.JsonArray();
+        /** Its activity log: status changes and staff notes, oldest first. */
+        public final com.google.gson.JsonArray actions = new com.google.gson.JsonArray();
 
         public RepairRequest(String residentId, com.google.gson.JsonObject fields) {
             this.residentId = residentId;
@@ -190,6 +192,8 @@ public final class BackendState {
         photo.addProperty("fileName", "sink.jpg");
         photo.addProperty("fileSize", 48213);
         request.attachments.add(photo);
+        request.actions.add(MaintenanceHandler.action("9001", "7001", "Status Change", "2026-12-01T09:30:00Z", "Status set to Open"));
+        request.actions.add(MaintenanceHandler.action("9002", "7001", "Note", "2026-12-02T14:05:00Z", "A plumber will come on Thursday morning."));
         state.repairRequests.add(request);
         FrontDeskHandler.seed(state);
         MaintenanceHandler.seed(state);

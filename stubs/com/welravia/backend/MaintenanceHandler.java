@@ -1,5 +1,5 @@
 // Stands in for: the backend's maintenance API (the residents' repair requests, their attachments and
-// each building's request categories).
+// actions, and each building's request categories).
 package com.welravia.backend;
 
 import java.util.ArrayList;
@@ -21,6 +21,7 @@ public final class MaintenanceHandler implements BackendHandler {
 
     private static final Pattern REQUEST = Pattern.compile("/api/v1/requests/([^/]+)");
     private static final Pattern ATTACHMENTS = Pattern.compile("/api/v1/requests/([^/]+)/attachments");
+    private static final Pattern ACTIONS = Pattern.compile("/api/v1/requests/([^/]+)/actions");
 
     private final BackendState state;
 
@@ -46,6 +47,18 @@ public final class MaintenanceHandler implements BackendHandler {
         return category;
     }
 
+    /** A staff member's action on a request, as the API lists it. */
+    static JsonObject action(String id, String requestId, String type, String postDate, String notes) {
+        JsonObject action = new JsonObject();
+        action.addProperty("remoteId", id);
+        action.addProperty("requestId", requestId);
+        action.addProperty("type", type);
+        action.addProperty("postDate", postDate);
+        action.addProperty("notes", notes);
+        action.addProperty("createdBy", "Sam Ortiz (Maintenance)");
+        return action;
+    }
+
     @Override
     public MockResponse handle(RecordedRequest request) {
         String path = BackendServer.path(request);
@@ -59,6 +72,7 @@ public final class MaintenanceHandler implements BackendHandler {
         String method = request.getMethod();
         Matcher attachments = ATTACHMENTS.matcher(path);
         Matcher single = REQUEST.matcher(path);
+        Matcher actions = ACTIONS.matcher(path);
         if ("GET".equals(method) && path.equals("/api/v1/categories")) {
             return categories(resident, request.getRequestUrl().queryParameter("propertyId"));
         } else if ("POST".equals(method) && path.equals("/api/v1/requests")) {
@@ -68,6 +82,9 @@ public final class MaintenanceHandler implements BackendHandler {
         } else if ("GET".equals(method) && attachments.matches()) {
             BackendState.RepairRequest stored = owned(resident, attachments.group(1));
             return stored == null ? notFound(attachments.group(1)) : BackendServer.json(200, stored.attachments.toString());
+        } else if ("GET".equals(method) && actions.matches()) {
+            BackendState.RepairRequest stored = owned(resident, actions.group(1));
+            return stored == null ? notFound(actions.group(1)) : BackendServer.json(200, stored.actions.toString());
         } else if ("PUT".equals(method) && single.matches()) {
             return update(resident, single.group(1), JsonParser.parseString(BackendServer.body(request)).getAsJsonObject());
         } else if ("POST".equals(method) && path.equals("/api/v1/attachments/upload-url")) {

@@ -1,6 +1,7 @@
 package com.welravia.mainapp.requests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AlertDialog;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
@@ -80,6 +82,30 @@ public class RepairRequestScreensTest {
         return shown.toString();
     }
 
+    /** The texts that the request's details show, once they show. */
+    private static String details(HomeActivity home) {
+        Fragment shown = home.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        View content = shown instanceof RequestDetailFragment && shown.getView() != null ? ((ViewGroup) shown.getView()).getChildAt(0) : null;
+        return content == null ? "" : texts(((RootForTest) content).getSemanticsOwner().getUnmergedRootSemanticsNode());
+    }
+
+    /** Taps the details' button whose texts hold this label. */
+    private static boolean tap(SemanticsNode node, String label) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(label)) {
+            return node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        }
+        return node.getChildren().stream().anyMatch(child -> tap(child, label));
+    }
+
+    /** Opens the first request's details, waits for them and taps the button with this label. */
+    private static void tapDetailsButton(HomeActivity home, String label) throws InterruptedException {
+        HomeStart.awaitRows(home.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        await(() -> details(home).contains("Kitchen sink"));
+        View content = ((ViewGroup) home.getSupportFragmentManager().findFragmentById(R.id.fragment).requireView()).getChildAt(0);
+        assertTrue(tap(((RootForTest) content).getSemanticsOwner().getUnmergedRootSemanticsNode(), label));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Harbour View's home with a resident's profile; taps the Repair Requests tile. */
     private static HomeActivity openRepairRequests() throws InterruptedException {
         HomeActivity home = HomeStart.openHome("1001", "/5/");
@@ -113,9 +139,8 @@ public class RepairRequestScreensTest {
         assertEquals(RequestDetailFragment.class, shown.getClass());
         assertEquals("7001", shown.requireArguments().getString("args_request_id"));
         assertEquals(RequestDetailPresenter.class, ((RequestDetailFragment) shown).getPresenter().getClass());
-        RootForTest details = (RootForTest) ((ViewGroup) shown.requireView()).getChildAt(0);
-        await(() -> texts(details.getSemanticsOwner().getUnmergedRootSemanticsNode()).contains("Kitchen sink is leaking"));
-        String texts = texts(details.getSemanticsOwner().getUnmergedRootSemanticsNode());
+        await(() -> details(home).contains("Kitchen sink is leaking"));
+        String texts = details(home);
         assertTrue(texts, texts.contains("Kitchen sink is leaking") && texts.contains("Open") && texts.contains("Edit") && texts.contains("Activity log"));
         assertTrue(texts, texts.contains("Category: Plumbing") && texts.contains("Urgency: Normal")
                 && texts.contains("Permission to enter: Yes") && texts.contains("Phone: +1 217 555 0142"));
@@ -169,5 +194,50 @@ public class RepairRequestScreensTest {
         assertEquals("alex@example.com", filed.get("additionalNotificationEmails").getAsString());
         RecyclerView list = home.findViewById(R.id.recyclerView);
         assertEquals("Hallway light flickers", ((TextView) list.getChildAt(1).findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void editSavesTheChangesThatTheDetailsShow() throws Exception {
+        HomeActivity home = openRepairRequests();
+        tapDetailsButton(home, "Edit");
+        EditText description = home.findViewById(R.id.requestDescription);
+        await(() -> description.getText().length() > 0);
+        assertEquals("Kitchen sink is leaking", description.getText().toString());
+        assertEquals("Plumbing", ((TextView) home.findViewById(R.id.category)).getText().toString());
+        assertEquals("Open", ((TextView) home.findViewById(R.id.status)).getText().toString());
+        assertEquals("+1 217 555 0142", ((EditText) home.findViewById(R.id.phone)).getText().toString());
+
+        description.setText("Kitchen sink is leaking badly");
+        home.findViewById(R.id.saveButton).performClick();
+        await(() -> details(home).contains("Kitchen sink is leaking badly"));
+
+        JsonObject stored = backend.getState().repairRequests.get(0).fields;
+        assertEquals("Kitchen sink is leaking badly", stored.get("description").getAsString());
+        assertEquals("cat-plumbing", stored.get("categoryId").getAsString());
+        assertTrue(details(home), details(home).contains("Category: Plumbing"));
+    }
+
+    @Test
+    public void aClosedRequestsFormIsReadOnly() throws Exception {
+        backend.getState().repairRequests.get(0).fields.addProperty("closedOn", "2026-12-10T10:00:00Z");
+        HomeActivity home = openRepairRequests();
+        tapDetailsButton(home, "Edit");
+        EditText description = home.findViewById(R.id.requestDescription);
+        await(() -> description.getText().length() > 0);
+
+        assertFalse(description.isEnabled());
+        assertEquals(View.GONE, home.findViewById(R.id.saveButton).getVisibility());
+    }
+
+    @Test
+    public void theActivityLogListsTheRequestsActions() throws Exception {
+        HomeActivity home = openRepairRequests();
+        tapDetailsButton(home, "Activity log");
+        RecyclerView log = HomeStart.awaitRows(home.findViewById(R.id.recyclerView));
+
+        assertEquals(2, log.getAdapter().getItemCount());
+        assertEquals("Status set to Open", ((TextView) log.getChildAt(0).findViewById(R.id.actionText)).getText().toString());
+        assertEquals("A plumber will come on Thursday morning.", ((TextView) log.getChildAt(1).findViewById(R.id.actionText)).getText().toString());
+        assertEquals("Sam Ortiz (Maintenance)", ((TextView) log.getChildAt(1).findViewById(R.id.actionTitle)).getText().toString());
     }
 }
