@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
 import com.welravia.azure.R;
+import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.core.view.SelectorView;
 import com.welravia.mainapp.databinding.FragmentRepairRequestFormBinding;
 import com.welravia.mainapp.databinding.ListItemCategoryPickerBinding;
@@ -49,12 +50,10 @@ public final class MaintenanceRequestFormFragment extends MvpAppCompatFragment i
         return fragment;
     }
 
-    /** The form of the resident's filed request with this id. */
+    /** The form of the resident's filed request with this id, in the current building (its categories). */
     public static MaintenanceRequestFormFragment edit(String requestId) {
-        MaintenanceRequestFormFragment fragment = new MaintenanceRequestFormFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString("args_request_id", requestId);
-        fragment.setArguments(arguments);
+        MaintenanceRequestFormFragment fragment = newInstance(BuildingRepository.INSTANCE.currentBuildingId());
+        fragment.requireArguments().putString("args_request_id", requestId);
         return fragment;
     }
 

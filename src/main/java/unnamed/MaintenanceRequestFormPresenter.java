@@ -17,8 +17,8 @@ import io.reactivex.schedulers.Schedulers;
  * phone and e-mail, a normal urgency and no permission to enter; the category is chosen among the
  * building's categories, whose instructions then show. The request is filed for the resident's unit
  * there (the building's occupancy); the backend's refusal shows on the form. With a request id, the
- * form shows that filed request (among the categories of all the resident's buildings) with its
- * status; a closed one is read-only, else Save stores the changes.
+ * form shows that filed request with its status; a closed one is read-only, else Save stores the
+ * changes.
  */
 public final class MaintenanceRequestFormPresenter extends BasePresenter<MaintenanceRequestFormView> {
     private final String buildingId;
