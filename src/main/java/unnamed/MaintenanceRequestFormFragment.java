@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
 import com.welravia.azure.R;
+import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.core.view.SelectorView;
 import com.welravia.mainapp.databinding.FragmentRepairRequestFormBinding;
 import com.welravia.mainapp.databinding.ListItemCategoryPickerBinding;
@@ -28,9 +29,11 @@ import java.util.function.IntConsumer;
 import moxy.MvpAppCompatFragment;
 
 /**
- * The new repair-request form (fragment_repair_request_form): the category (picked among the
+ * The repair-request form (fragment_repair_request_form): the category (picked among the
  * building's, its instructions shown), contact phone and e-mail, description, urgency, permission to
  * enter with the entry instructions, and Save; a filed request closes the form, back to the list.
+ * Opened for a filed request ({@link #edit}), it shows the request with its status, read-only once
+ * the request is closed; Save stores the changes and goes back to the details.
  */
 public final class MaintenanceRequestFormFragment extends MvpAppCompatFragment implements MaintenanceRequestFormView {
 
@@ -44,6 +47,13 @@ public final class MaintenanceRequestFormFragment extends MvpAppCompatFragment i
         Bundle arguments = new Bundle();
         arguments.putString("args_building_id", buildingId);
         fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    /** The form of the resident's filed request with this id, in the current building (its categories). */
+    public static MaintenanceRequestFormFragment edit(String requestId) {
+        MaintenanceRequestFormFragment fragment = newInstance(BuildingRepository.INSTANCE.currentBuildingId());
+        fragment.requireArguments().putString("args_request_id", requestId);
         return fragment;
     }
 
@@ -175,11 +185,29 @@ public final class MaintenanceRequestFormFragment extends MvpAppCompatFragment i
                 .show();
     }
 
-    // Not on the new-request form: an existing request (title, staff message, status picker, no
-    // editing), which the detail screen shows instead; the photo editor and the waiver.
-    @Override public void showTitle(String title) {}
+    @Override
+    public void showTitle(String title) {
+        requireActivity().setTitle(title);
+    }
+
+    /** Every field and option of the form stops taking input. */
+    @Override
+    public void disableEditing() {
+        disable(binding.getRoot());
+    }
+
+    private static void disable(View view) {
+        view.setEnabled(false);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                disable(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    // Nothing sends them: a request carries no staff message and the API lists no statuses to pick
+    // from; the photo editor and the waiver have no screen.
     @Override public void showStaffMessage(String staffMessage) {}
-    @Override public void disableEditing() {}
     @Override public void openStatusPicker(Integer selectedStatusId) {}
     @Override public void openAttachmentEditor(MaintenanceRequestAttachment attachment) {}
     @Override public void openWaiverScreen(MaintenanceRequest request, boolean isTenant) {}
