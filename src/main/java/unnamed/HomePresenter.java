@@ -6,7 +6,10 @@ import com.welravia.mainapp.calendar.model.CalendarEventRepository;
 import com.welravia.mainapp.core.model.workers.SyncAccessControlProviderWorker;
 import com.welravia.mainapp.modules.model.Module;
 
+import java.text.NumberFormat;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import io.reactivex.Completable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -18,7 +21,8 @@ import org.koin.java.KoinJavaComponent;
 
 /**
  * The home screen: the chosen building and the signed-in user for its header, its access-control
- * card, its upcoming events, and the screen the avatar, the unit choice, the card and each module open.
+ * card, its upcoming events, announcements and balance, and the screen the avatar, the unit choice,
+ * the card, an announcement, the balance's payment and each module open.
  */
 public final class HomePresenter extends BasePresenter<HomeView> {
 
@@ -29,6 +33,9 @@ public final class HomePresenter extends BasePresenter<HomeView> {
 
     private final PhoneKeyRepository userProfileRepository;
     private Building building;
+    private List<DashboardAnnouncementItem> announcements = Collections.emptyList();
+    private PaymentBalance balance;
+    private boolean balanceZero = true;
 
     public HomePresenter(final PhoneKeyRepository userProfileRepository) {
         Intrinsics.checkNotNullParameter(userProfileRepository, "userProfileRepository");
@@ -45,6 +52,37 @@ public final class HomePresenter extends BasePresenter<HomeView> {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showAccessControl, error -> { }));
         addDisposable(new CalendarEventLoader(KoinJavaComponent.get(CalendarEventRepository.class), CalendarUtils.INSTANCE).loadEvents()
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(getViewState()::showUpcomingEvents, error -> { }));
+        addDisposable(KoinJavaComponent.<BuildingAnnouncementsRepository>get(BuildingAnnouncementsRepository.class)
+                .getAnnouncements(buildingId()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showAnnouncements, error -> { }));
+        addDisposable(KoinJavaComponent.<ZegoPaymentsApi>get(ZegoPaymentsApi.class)
+                .getBalance(buildingId()).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(this::showBalance, error -> { }));
+    }
+
+    /** The building's announcements, none of them read yet. */
+    private void showAnnouncements(List<NoticeItem> notices) {
+        announcements = new ArrayList<>();
+        for (NoticeItem notice : notices) {
+            announcements.add(new DashboardAnnouncementItem(notice, false, false));
+        }
+        showDashboard();
+    }
+
+    /** The resident's balance in a building with online payments; paying it opens the payment link. */
+    private void showBalance(RealmBalanceRecord record) {
+        double amount = record.getBalanceValue() != null ? record.getBalanceValue() : 0;
+        balance = new PaymentBalance(NumberFormat.getCurrencyInstance().format(amount), () -> {
+            getViewState().openZegoPaymentLink(buildingId());
+            return Unit.INSTANCE;
+        });
+        balanceZero = amount == 0;
+        showDashboard();
+    }
+
+    private void showDashboard() {
+        getViewState().showData(true, building, userProfileRepository.getOccupant(), Collections.emptyList(), balance,
+                announcements, Collections.emptyList(), Collections.emptyMap(), false, true, balance != null, balanceZero, false);
     }
 
     /** The card is active for a building whose provider's door-access screen the app opens. */
@@ -78,6 +116,10 @@ public final class HomePresenter extends BasePresenter<HomeView> {
 
     public void onUpcomingEventClicked(final CalendarEventItem event) {
         getViewState().openCalendarEventDetails(event.getLocalId(), null);
+    }
+
+    public void onAnnouncementClicked(final NoticeItem announcement) {
+        getViewState().openAnnouncementDetails(announcement.getLocalId());
     }
 
     public void onSwitchUnitClicked() {

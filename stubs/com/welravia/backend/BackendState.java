@@ -86,11 +86,13 @@ public final class BackendState {
         }
     }
 
-    /** A resident's repair request: its fields as the maintenance API sends them, and its attachments. */
+    /** A resident's repair request: its fields as the maintenance API sends them, its attachments and actions. */
     public static final class RepairRequest {
         public final String residentId;
         public final com.google.gson.JsonObject fields;
         public final com.google.gson.JsonArray attachments = new com.google.gson.JsonArray();
+        /** Its activity log: status changes and staff notes, oldest first. */
+        public final com.google.gson.JsonArray actions = new com.google.gson.JsonArray();
 
         public RepairRequest(String residentId, com.google.gson.JsonObject fields) {
             this.residentId = residentId;
@@ -117,6 +119,10 @@ public final class BackendState {
     public final List<com.google.gson.JsonObject> contacts = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The calendar events of every property, each with its residents' answers (CalendarHandler). */
     public final List<com.google.gson.JsonObject> calendarEvents = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The announcements of every property, each with the time it shows from and until (AnnouncementsHandler). */
+    public final List<com.google.gson.JsonObject> announcements = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The residents' balances due by "residentId/propertyId", where the property takes online payments (PaymentsHandler). */
+    public final Map<String, Double> balances = new ConcurrentHashMap<>();
     /** Issued access and refresh tokens, each mapped to its resident's id. */
     public final Map<String, String> accessTokens = new ConcurrentHashMap<>();
     public final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
@@ -190,6 +196,8 @@ public final class BackendState {
         photo.addProperty("fileName", "sink.jpg");
         photo.addProperty("fileSize", 48213);
         request.attachments.add(photo);
+        request.actions.add(MaintenanceHandler.action("9001", "7001", "Status Change", "2026-12-01T09:30:00Z", "Status set to Open"));
+        request.actions.add(MaintenanceHandler.action("9002", "7001", "Note", "2026-12-02T14:05:00Z", "A plumber will come on Thursday morning."));
         state.repairRequests.add(request);
         FrontDeskHandler.seed(state);
         MaintenanceHandler.seed(state);
