@@ -203,7 +203,7 @@ public class RoutineScreensTest {
         await(new MutableLiveData<>(details), Activity::isFinishing);
 
         long id = stored("Movie night").getId();
-        List<RoutineAction> actions = await(get(RoutineRepository.class).getRoutine(id, true), r -> r.getStatus() == Status.SUCCESS).getData().getActions();
+        List<RoutineAction> actions = await(get(RoutineRepository.class).getRoutine(id, true), r -> r.getStatus() == Status.SUCCESS && r.getData() != null).getData().getActions();
         List<Float> values = new ArrayList<>();
         for (RoutineAction action : actions) values.add(action.getValue());
         // The dimmer's level, then the thermostat's mode (Heat), fan mode, heat and cool set points.
