@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The host of the accessory picker, which goes back once an accessory is picked. */
+/** The host of the accessory picker, which goes back once the picked accessories are saved. */
 public interface AccessoryPickerListener {
 
     void goBack();

@@ -206,7 +206,7 @@ public final class MaintenanceRequestFormFragment extends MvpAppCompatFragment i
     }
 
     // Nothing sends them: a request carries no staff message and the API lists no statuses to pick
-    // from; the photo editor and the waiver have no screen.
+    // from; the photo editor has no screen.
     @Override public void showStaffMessage(String staffMessage) {}
     @Override public void openStatusPicker(Integer selectedStatusId) {}
     @Override public void openAttachmentEditor(MaintenanceRequestAttachment attachment) {}

@@ -16,7 +16,6 @@ import com.welravia.mainapp.webview.view.viewcontrollers.activities.WebViewActiv
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,19 +41,12 @@ public class HomeDashboardTest {
         HomeStart.stop(backend);
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** The building's current announcements show; one opens its details, which show its title. */
     @Test
     public void theAnnouncementsShowAndOneOpensItsDetails() throws Exception {
         HomeActivity home = HomeStart.openHome("1001", "/5/");
         ViewGroup rows = home.findViewById(R.id.announcements);
-        waitFor(() -> rows.getChildCount() > 0);
+        HomeStart.await(() -> rows.getChildCount() > 0);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
             texts.add(((TextView) rows.getChildAt(i).findViewById(R.id.announcementView)).getText().toString());
@@ -64,7 +56,7 @@ public class HomeDashboardTest {
         rows.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TextView title = (TextView) home.getSupportFragmentManager().findFragmentById(R.id.fragment).getView();
-        waitFor(() -> title.getText().length() > 0);
+        HomeStart.await(() -> title.getText().length() > 0);
         assertEquals("New gym hours", title.getText().toString());
     }
 
@@ -73,11 +65,11 @@ public class HomeDashboardTest {
     public void theBalanceShowsAndMakePaymentOpensThePaymentPage() throws Exception {
         HomeActivity home = HomeStart.openHome("1001", "/5/");
         ViewGroup card = home.findViewById(R.id.balanceCard);
-        waitFor(() -> card.getChildCount() > 0);
+        HomeStart.await(() -> card.getChildCount() > 0);
         assertEquals("$125.50", ((TextView) card.findViewById(R.id.balance)).getText().toString());
 
         card.findViewById(R.id.makePayment).performClick();
-        waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        HomeStart.await(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent page = shadowOf(home).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("web_url").startsWith(backend.getBaseUrl() + "Payments/Zego/pay?token="));

@@ -12,6 +12,8 @@ import com.welravia.device.SignInBrowser;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
+import java.util.function.BooleanSupplier;
+
 import io.realm.Realm;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -76,12 +78,17 @@ public final class HomeStart {
         return home;
     }
 
-    /** Idles the main looper until the list shows a row (at most five seconds). */
-    public static RecyclerView awaitRows(RecyclerView list) throws InterruptedException {
-        for (int i = 0; i < 500 && list.getChildCount() == 0; i++) {
+    /** Idles the main looper until the condition holds (at most five seconds). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Idles the main looper until the list shows a row (at most five seconds). */
+    public static RecyclerView awaitRows(RecyclerView list) throws InterruptedException {
+        await(() -> list.getChildCount() > 0);
         return list;
     }
 

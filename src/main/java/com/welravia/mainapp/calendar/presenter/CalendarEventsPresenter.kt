@@ -11,7 +11,6 @@ import unnamed.CalendarEventGroup
 import unnamed.CalendarUtils
 import unnamed.CalendarView
 import unnamed.MonthView
-import java.util.Calendar
 
 /**
  * The calendar of the building the resident is in: its events as an agenda, one group a day in
@@ -34,12 +33,11 @@ class CalendarEventsPresenter(private val repository: CalendarEventRepository) :
         // By month (year * 12 + month), then by day of month; the days with events in order.
         val calendar = SparseArray<SparseArray<List<CalendarEvent>>>()
         val days = this.events.groupBy { MonthView.dayOf(it.occurrence!!.start!!.time) }.toSortedMap()
-        val utc = Calendar.getInstance(CalendarUtils.INSTANCE.utcZone)
         for ((day, dayEvents) in days) {
-            utc.timeInMillis = day
-            val month = utc.get(Calendar.YEAR) * 12 + utc.get(Calendar.MONTH)
+            val (year, monthOfYear) = CalendarUtils.INSTANCE.getYearMonth(day)
+            val month = year * 12 + monthOfYear
             (calendar.get(month) ?: SparseArray<List<CalendarEvent>>().also { calendar.put(month, it) })
-                .put(utc.get(Calendar.DAY_OF_MONTH), dayEvents)
+                .put(CalendarUtils.INSTANCE.getDayOfMonth(day), dayEvents)
         }
         viewState.showCalendar(calendar, days.keys.toList())
     }

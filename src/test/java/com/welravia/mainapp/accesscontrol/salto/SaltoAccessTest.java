@@ -47,25 +47,18 @@ public class SaltoAccessTest {
         HomeStart.stop(backend);
     }
 
-    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void theDoorAccessCardOpensTheDoorsWithTheIssuedKeyAndNoLockIsInRange() throws Exception {
         BuildingRepository.INSTANCE.selectBuilding("1000");
         View card = HomeStart.launch().findViewById(R.id.accessControlCard);
-        idleUntil(() -> card.getVisibility() == View.VISIBLE);
+        HomeStart.await(() -> card.getVisibility() == View.VISIBLE);
         card.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         SaltoActivity salto = Robolectric.buildActivity(SaltoActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         shadowOf((LocationManager) salto.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
         salto.findViewById(R.id.digitalKey).performClick();
-        idleUntil(() -> salto.findViewById(R.id.digitalKeyError) != null
+        HomeStart.await(() -> salto.findViewById(R.id.digitalKeyError) != null
                 && ((TextView) salto.findViewById(R.id.digitalKeyError)).getText().length() > 0);
         assertEquals(salto.getString(R.string.salto_no_lock_found),
                 ((TextView) salto.findViewById(R.id.digitalKeyError)).getText().toString());

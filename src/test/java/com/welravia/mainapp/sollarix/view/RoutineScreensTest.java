@@ -45,7 +45,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -121,11 +120,7 @@ public class RoutineScreensTest {
 
     @Test
     public void aTappedRoutineShowsItsDetailsAndATimeTriggerAddedIsStored() throws Exception {
-        RoutinesFragment tab = routinesTab();
-        settled(get(RoutineRepository.class).createRoutineForCurrentUnit(new PendingRoutine("Wake up", "Lights on", true, Collections.emptyList(), null, false, false)));
-        RecyclerView list = tab.requireView().findViewById(R.id.recyclerView);
-        await(new MutableLiveData<>(list), l -> l.getChildCount() > 0).getChildAt(0).performClick();
-        SollarixRoutineDetailsActivity details = details("Wake up\nLights on");
+        SollarixRoutineDetailsActivity details = wakeUp();
         assertNotNull(shown(details, "Wake up\nLights on"));
 
         tap(details, details.getString(R.string.sollarix_routine_add_trigger));
@@ -145,10 +140,10 @@ public class RoutineScreensTest {
         assertEquals("0100000", saved.getDaysOfWeek());
     }
 
-    /** The details of a stored routine "Wake up", opened from its row on the Routines tab. */
+    /** The details of a stored routine "Wake up" ("Lights on"), opened from its row on the Routines tab. */
     private static SollarixRoutineDetailsActivity wakeUp() throws Exception {
         RoutinesFragment tab = routinesTab();
-        settled(get(RoutineRepository.class).createRoutineForCurrentUnit(new PendingRoutine("Wake up", null, true, Collections.emptyList(), null, false, false)));
+        settled(get(RoutineRepository.class).createRoutineForCurrentUnit(new PendingRoutine("Wake up", "Lights on", true, Collections.emptyList(), null, false, false)));
         RecyclerView list = tab.requireView().findViewById(R.id.recyclerView);
         await(new MutableLiveData<>(list), l -> l.getChildCount() > 0).getChildAt(0).performClick();
         return details("Wake up");

@@ -196,7 +196,7 @@ public final class HomeActivity extends BaseActivity implements ModuleSelector, 
   public void showData(boolean updateHeader, Building building, Occupant occupant, List<Module> modules, PaymentBalance balance, List<DashboardAnnouncementItem> announcements, List<NoticeItem> notices, Map<Long, ? extends List<CalendarEvent>> events, boolean isRefreshing, boolean isConnected, boolean balanceVisible, boolean isBalanceZero, boolean error) {
     FrameLayout card = findViewById(R.id.balanceCard);
     card.removeAllViews();
-    if (balanceVisible && balance != null) {
+    if (balanceVisible) {
       BalanceCardDelegate cards = new BalanceCardDelegate();
       BalanceViewHolder holder = (BalanceViewHolder) cards.onCreateViewHolder(card);
       cards.onBindViewHolder(balance, holder);
