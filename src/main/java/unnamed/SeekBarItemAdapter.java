@@ -55,7 +55,7 @@ public abstract class SeekBarItemAdapter<S extends SollarixAccessory & Dimmable,
      * @param progress New progress value
      */
     public void applyProgress(T item, ItemHolder holder, int progress) {
-        // The percent is stored before the listener is notified, so onAccessoryChanged sees the
+        // The percent is stored before the listener is notified, so onAccessorySelected sees the
         // new value.
         item.getAccessory().setPercent(progress);
         getListener().onAccessorySelected(item.getAccessory());
