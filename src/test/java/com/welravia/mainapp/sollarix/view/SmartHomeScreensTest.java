@@ -236,7 +236,9 @@ public class SmartHomeScreensTest {
         shadowOf(editor).clickMenuItem(0);
         await(new MutableLiveData<>(editor), Activity::isFinishing);
 
-        assertEquals("Ida Guest", firstRowText(SollarixGuestsListFragment.class, 2, R.id.guestName, "Ida Guest"));
+        // The rename replaces the guest on the server (delete, then create with the old keys).
+        assertEquals("Ida", await(get(GuestRepository.class).getGuestsForCurrentUnit(true),
+                r -> r.getStatus() == Status.SUCCESS && r.getData().size() == 1).getData().get(0).getGuest().getFirstName());
     }
 
     @Test
