@@ -50,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -88,11 +89,24 @@ public class SmartHomeScreensTest {
 
     @After
     public void stop() {
+        for (ActivityController<? extends Activity> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        started.clear();
         backend.shutdown();
     }
 
+    /** The screens a test started: destroyed after it, so no late update of its data reaches them. */
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+
+    private static <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
     private static SollarixActivity open() {
-        return Robolectric.buildActivity(SollarixActivity.class, SollarixActivity.createIntent(RuntimeEnvironment.getApplication())).setup().get();
+        return start(SollarixActivity.class, SollarixActivity.createIntent(RuntimeEnvironment.getApplication()));
     }
 
     /** The section's page once it shows, on a fresh open of the smart home. */
@@ -164,7 +178,7 @@ public class SmartHomeScreensTest {
     public void aTappedSceneIsRenamed() throws Exception {
         firstRow(SollarixScenesFragment.class, 1).performClick();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        SollarixSceneDetailsActivity editor = Robolectric.buildActivity(SollarixSceneDetailsActivity.class, opened).setup().get();
+        SollarixSceneDetailsActivity editor = start(SollarixSceneDetailsActivity.class, opened);
         EditText name = await(new MutableLiveData<>(editor), a -> a.findViewById(R.id.sceneName) != null && a.findViewById(R.id.deviceName) != null).findViewById(R.id.sceneName);
         name.setText("Evening");
         shadowOf(editor).clickMenuItem(0);
@@ -178,7 +192,7 @@ public class SmartHomeScreensTest {
         SceneRepository scenes = get(SceneRepository.class);
         for (Scene scene : await(scenes.getScenesForCurrentUnit(), r -> r.getStatus() == Status.SUCCESS).getData()) await(scenes.deleteScene(scene.getId()), done -> done);
         page(SollarixScenesFragment.class, 1).requireView().findViewById(R.id.plusButton).performClick();
-        SollarixSceneDetailsActivity editor = Robolectric.buildActivity(SollarixSceneDetailsActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        SollarixSceneDetailsActivity editor = start(SollarixSceneDetailsActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         ((EditText) await(new MutableLiveData<>(editor), a -> a.findViewById(R.id.sceneName) != null).findViewById(R.id.sceneName)).setText("Movie");
         editor.findViewById(R.id.buttonName).performClick();
         ((View) await(new MutableLiveData<>(editor), a -> a.findViewById(R.id.deviceName) != null).findViewById(R.id.deviceName).getParent().getParent()).performClick();
@@ -202,7 +216,7 @@ public class SmartHomeScreensTest {
     /** The guest screen that the guests list started, once its first screen shows. */
     private static SollarixGuestActivity guestEditor() throws Exception {
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return await(new MutableLiveData<>(Robolectric.buildActivity(SollarixGuestActivity.class, opened).setup().get()), a -> a.findViewById(R.id.firstName) != null);
+        return await(new MutableLiveData<>(start(SollarixGuestActivity.class, opened)), a -> a.findViewById(R.id.firstName) != null);
     }
 
     @Test
