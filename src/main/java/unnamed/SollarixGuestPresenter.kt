@@ -17,7 +17,9 @@ class SollarixGuestPresenter(private val guestId: Long?) : BasePresenter<GuestVi
         super.onFirstViewAttach()
         guests.getGuest(guestId ?: return, true).observe(this) { resource ->
             viewState.setRefreshing(resource.status == Status.LOADING)
-            resource.data?.let { viewState.showGuest(SollarixGuest(it.guest)) }
+            // The fields are filled once the server has answered, so its answer can't undo an edit
+            // begun on the stored guest.
+            if (resource.status != Status.LOADING) resource.data?.let { viewState.showGuest(SollarixGuest(it.guest)) }
             viewState.showError(resource.status == Status.ERROR, resource.message)
         }
     }
