@@ -1,5 +1,6 @@
 package com.welravia.mainapp.calendar;
 
+import static com.welravia.mainapp.home.HomeStart.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +23,6 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -56,13 +56,6 @@ public class CalendarJobsTest {
         HomeStart.stop(backend);
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** Opens home, taps the Events tile and waits for the agenda. */
     private static RecyclerView openEvents(HomeActivity home) throws InterruptedException {
         RecyclerView tiles = HomeStart.awaitRows(home.findViewById(R.id.moduleRecyclerView));
@@ -74,7 +67,7 @@ public class CalendarJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shownScreen(home) instanceof CalendarEventsView);
         RecyclerView agenda = home.findViewById(R.id.calendarAgenda);
-        waitFor(() -> agenda.getChildCount() > 0);
+        await(() -> agenda.getChildCount() > 0);
         return agenda;
     }
 
@@ -103,14 +96,14 @@ public class CalendarJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shownScreen(home) instanceof CalendarEventDetailsFragment);
         TextView description = home.findViewById(R.id.calendarEventDescription);
-        waitFor(() -> description.getText().length() > 0);
+        await(() -> description.getText().length() > 0);
         assertEquals("Bring a blanket", description.getText().toString());
         assertEquals("Social", ((TextView) home.findViewById(R.id.calendarEventCategory)).getText().toString());
         ViewGroup answers = home.findViewById(R.id.visitationSelector);
         assertEquals(View.VISIBLE, answers.getVisibility());
 
         answers.getChildAt(0).performClick();
-        waitFor(() -> backend.getState().calendarEvents.get(0).getAsJsonObject("rsvps").has("5001"));
+        await(() -> backend.getState().calendarEvents.get(0).getAsJsonObject("rsvps").has("5001"));
         assertEquals("GOING", backend.getState().calendarEvents.get(0).getAsJsonObject("rsvps").get("5001").getAsString());
         assertTrue(answers.getChildAt(0).isSelected());
     }
@@ -150,7 +143,7 @@ public class CalendarJobsTest {
     public void homeShowsTheUpcomingEventsAndOneOpensItsDetails() throws Exception {
         HomeActivity home = HomeStart.launch();
         ViewGroup days = home.findViewById(R.id.upcomingEvents);
-        waitFor(() -> days.getChildCount() > 0);
+        await(() -> days.getChildCount() > 0);
         List<View> rows = new ArrayList<>();
         List<String> subjects = new ArrayList<>();
         for (int i = 0; i < days.getChildCount(); i++) {
@@ -165,7 +158,7 @@ public class CalendarJobsTest {
         rows.get(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         TextView description = home.findViewById(R.id.calendarEventDescription);
-        waitFor(() -> description.getText().length() > 0);
+        await(() -> description.getText().length() > 0);
         assertEquals("Bring a blanket", description.getText().toString());
     }
 }

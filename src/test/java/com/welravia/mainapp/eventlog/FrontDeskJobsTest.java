@@ -1,11 +1,11 @@
 package com.welravia.mainapp.eventlog;
 
+import static com.welravia.mainapp.home.HomeStart.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -23,7 +23,6 @@ import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,22 +51,15 @@ public class FrontDeskJobsTest {
         HomeStart.stop(backend);
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     /** Opens home in the first building and taps its tile; returns the list of the screen it shows. */
     private static RecyclerView openTile(int tile, Class<? extends Fragment> screen, int rows) throws InterruptedException {
         HomeActivity home = HomeStart.openHome("1001", "/5/");
         RecyclerView tiles = home.findViewById(R.id.moduleRecyclerView);
-        waitFor(() -> tiles.getChildCount() > tile);
+        await(() -> tiles.getChildCount() > tile);
         HomeStart.tapTile(home, tile);
         assertTrue(screen.isInstance(home.getSupportFragmentManager().findFragmentById(R.id.fragment)));
         RecyclerView list = home.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getChildCount() == rows);
+        await(() -> list.getChildCount() == rows);
         assertEquals(rows, list.getAdapter().getItemCount());
         return list;
     }
@@ -94,14 +86,14 @@ public class FrontDeskJobsTest {
         RecyclerView list = openTile(2, FrontDeskInstructionsFragment.class, 3);
         HomeActivity home = (HomeActivity) list.getContext();
         list.getChildAt(0).performClick();
-        waitFor(() -> home.findViewById(R.id.instruction) != null);
+        await(() -> home.findViewById(R.id.instruction) != null);
         ((EditText) home.findViewById(R.id.instruction)).setText("Let my sister in on Friday");
         shadowOf(home).clickMenuItem(0);
-        waitFor(() -> home.findViewById(R.id.waiverCheckBox) != null);
+        await(() -> home.findViewById(R.id.waiverCheckBox) != null);
         assertEquals("Guest access", ((TextView) home.findViewById(R.id.waiverTitle)).getText().toString());
         ((CheckBox) home.findViewById(R.id.waiverCheckBox)).setChecked(true);
         shadowOf(home).clickMenuItem(0);
-        waitFor(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof FrontDeskInstructionsFragment);
+        await(() -> home.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof FrontDeskInstructionsFragment);
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment) instanceof FrontDeskInstructionsFragment);
         JsonObject stored = backend.getState().instructions.get(0);
         assertEquals(List.of("Guest access", "Let my sister in on Friday", "4B"),
@@ -122,7 +114,7 @@ public class FrontDeskJobsTest {
     public void authorizingAPackageShowsWhoAuthorizedIt() throws Exception {
         RecyclerView list = openTile(3, EventLogsFragment.class, 5);
         list.getChildAt(1).findViewById(R.id.authorizeButton).performClick();
-        waitFor(() -> list.getAdapter().getItemCount() == 4);
+        await(() -> list.getAdapter().getItemCount() == 4);
         assertEquals(List.of("Alex Morgan", ""), texts(list, R.id.authorizationName).subList(0, 2));
         JsonObject stored = backend.getState().eventLogs.get(0).getAsJsonObject("pickupAuthorization");
         assertEquals("Morgan", stored.getAsJsonObject("user").get("lastName").getAsString());
@@ -132,7 +124,7 @@ public class FrontDeskJobsTest {
     public void authorizeAllAuthorizesEveryWaitingPackage() throws Exception {
         RecyclerView list = openTile(3, EventLogsFragment.class, 5);
         list.getChildAt(0).performClick();
-        waitFor(() -> list.getAdapter().getItemCount() == 4);
+        await(() -> list.getAdapter().getItemCount() == 4);
         assertEquals(List.of("Alex Morgan", "Alex Morgan"), texts(list, R.id.authorizationName).subList(0, 2));
         assertTrue(backend.getState().eventLogs.get(1).has("pickupAuthorization"));
     }

@@ -1,5 +1,6 @@
 package com.welravia.mainapp.requests;
 
+import static com.welravia.mainapp.home.HomeStart.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,7 +32,6 @@ import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 import io.realm.Realm;
 import io.realm.RealmList;
 
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,14 +64,6 @@ public class RepairRequestScreensTest {
     @After
     public void stop() {
         HomeStart.stop(backend);
-    }
-
-    /** Idles the main looper until the condition holds (at most five seconds). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** The texts that a Compose view's semantics tree shows under this node. */
