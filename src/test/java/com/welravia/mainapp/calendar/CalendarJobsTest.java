@@ -1,6 +1,7 @@
 package com.welravia.mainapp.calendar;
 
 import static com.welravia.mainapp.home.HomeStart.await;
+import static com.welravia.mainapp.home.HomeStart.backend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
-import com.welravia.backend.BackendServer;
 import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
@@ -24,8 +24,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,17 +43,12 @@ import unnamed.MonthView;
 @Config(qualifiers = "h1400dp")
 public class CalendarJobsTest {
 
-    private BackendServer backend;
+    @Rule
+    public final HomeStart start = new HomeStart();
 
     @Before
-    public void signIn() throws Exception {
-        backend = HomeStart.signIn();
+    public void choose() {
         HomeStart.choose("1001", "/5/");
-    }
-
-    @After
-    public void stop() {
-        HomeStart.stop(backend);
     }
 
     /** Opens home, taps the Events tile and waits for the agenda. */

@@ -14,12 +14,10 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
-import com.welravia.backend.BackendServer;
 import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,17 +34,8 @@ import unnamed.ContactDetailFragment;
 @Config(qualifiers = "h1000dp")
 public class BuildingContactsJobsTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void signIn() throws Exception {
-        backend = HomeStart.signIn();
-    }
-
-    @After
-    public void stop() {
-        HomeStart.stop(backend);
-    }
+    @Rule
+    public final HomeStart start = new HomeStart();
 
     /** Home of Harbour View for a resident, its Building Contacts tile tapped, the contacts read. */
     private static HomeActivity openContacts() throws InterruptedException {

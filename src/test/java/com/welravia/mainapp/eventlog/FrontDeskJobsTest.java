@@ -1,6 +1,7 @@
 package com.welravia.mainapp.eventlog;
 
 import static com.welravia.mainapp.home.HomeStart.await;
+import static com.welravia.mainapp.home.HomeStart.backend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,15 +18,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.welravia.azure.R;
-import com.welravia.backend.BackendServer;
 import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,17 +38,8 @@ import unnamed.FrontDeskInstructionsFragment;
 @Config(qualifiers = "h2000dp")
 public class FrontDeskJobsTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void signIn() throws Exception {
-        backend = HomeStart.signIn();
-    }
-
-    @After
-    public void stop() {
-        HomeStart.stop(backend);
-    }
+    @Rule
+    public final HomeStart start = new HomeStart();
 
     /** Opens home in the first building and taps its tile; returns the list of the screen it shows. */
     private static RecyclerView openTile(int tile, Class<? extends Fragment> screen, int rows) throws InterruptedException {

@@ -1,5 +1,6 @@
 package com.welravia.mainapp.home;
 
+import static com.welravia.mainapp.home.HomeStart.backend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,6 @@ import android.widget.TextView;
 import com.davy.ndk_sc.base.LV_BluetoothLeDevice;
 import com.davy.ndk_sc.ble.LV_BLELock;
 import com.welravia.azure.R;
-import com.welravia.backend.BackendServer;
 import com.welravia.mainapp.accesscontrol.cynefen.view.viewcontrollers.activities.CynefenActivity;
 import com.welravia.mainapp.accesscontrol.tlj.model.BLTljMobileKey;
 import com.welravia.mainapp.accesscontrol.tlj.view.viewcontrollers.activities.TljActivity;
@@ -20,7 +20,7 @@ import com.welravia.mainapp.buildings.model.BuildingRepository;
 
 import io.realm.Realm;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,17 +38,12 @@ import unnamed.CynefenLocksFragment;
 @Config(qualifiers = "h1000dp")
 public class DoorAccessRoutesTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void signIn() throws Exception {
-        backend = HomeStart.signIn();
-    }
+    @Rule
+    public final HomeStart start = new HomeStart();
 
     @After
     public void stop() {
         LV_BLELock.setLockInRange(null);
-        HomeStart.stop(backend);
     }
 
     /** Opens home for the building and waits for its provider; returns the access-control card. */

@@ -1,5 +1,6 @@
 package com.welravia.mainapp.home;
 
+import static com.welravia.mainapp.home.HomeStart.backend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,15 +11,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.welravia.azure.R;
-import com.welravia.backend.BackendServer;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 import com.welravia.mainapp.webview.view.viewcontrollers.activities.WebViewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,17 +28,8 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "h1000dp")
 public class HomeDashboardTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void signIn() throws Exception {
-        backend = HomeStart.signIn();
-    }
-
-    @After
-    public void stop() {
-        HomeStart.stop(backend);
-    }
+    @Rule
+    public final HomeStart start = new HomeStart();
 
     /** The building's current announcements show; one opens its details, which show its title. */
     @Test

@@ -15,6 +15,7 @@ import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 import java.util.function.BooleanSupplier;
 
 import io.realm.Realm;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,10 +25,34 @@ import unnamed.LoginService;
 import unnamed.PasswordService;
 import unnamed.SessionConfig;
 
-/** The screen tests' start: the backend stand-in, a resident's sign-in, the building choice and home. */
-public final class HomeStart {
+/**
+ * The screen tests' start: the backend stand-in, a resident's sign-in, the building choice and home.
+ * As a rule ({@code @Rule public final HomeStart start = new HomeStart();}) it signs in before each
+ * test and stops the stand-in after it; {@link #backend} is the running stand-in.
+ */
+public final class HomeStart extends ExternalResource {
 
-    private HomeStart() {
+    /** The backend stand-in of the running test. */
+    public static BackendServer backend;
+
+    private final String email;
+
+    public HomeStart() {
+        this("resident@example.com");
+    }
+
+    public HomeStart(String email) {
+        this.email = email;
+    }
+
+    @Override
+    protected void before() throws Exception {
+        backend = signIn(email);
+    }
+
+    @Override
+    protected void after() {
+        stop(backend);
     }
 
     /** Starts the backend stand-in, points the app at it and signs the resident in. */

@@ -1,5 +1,7 @@
 package com.welravia.mainapp.home;
 
+import static com.welravia.mainapp.home.HomeStart.backend;
+
 import androidx.appcompat.app.AlertDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,13 +15,11 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
-import com.welravia.backend.BackendServer;
 import com.welravia.backend.BackendState;
 import com.welravia.mainapp.amenity.view.viewcontrollers.fragments.AmenityReservationListFragment;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,17 +44,8 @@ import unnamed.ModulesFragment;
 @Config(qualifiers = "h1000dp")
 public class ModuleTilesTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void signIn() throws Exception {
-        backend = HomeStart.signIn();
-    }
-
-    @After
-    public void stop() {
-        HomeStart.stop(backend);
-    }
+    @Rule
+    public final HomeStart start = new HomeStart();
 
     private static List<String> tileTexts(HomeActivity home) {
         RecyclerView tiles = home.findViewById(R.id.moduleRecyclerView);

@@ -1,6 +1,7 @@
 package com.welravia.mainapp.requests;
 
 import static com.welravia.mainapp.home.HomeStart.await;
+import static com.welravia.mainapp.home.HomeStart.backend;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.welravia.azure.R;
-import com.welravia.backend.BackendServer;
 import com.welravia.backend.BackendState;
 import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
@@ -32,8 +32,7 @@ import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 import io.realm.Realm;
 import io.realm.RealmList;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,17 +53,8 @@ import unnamed.RequestDetailPresenter;
 @Config(qualifiers = "h1000dp")
 public class RepairRequestScreensTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void signIn() throws Exception {
-        backend = HomeStart.signIn();
-    }
-
-    @After
-    public void stop() {
-        HomeStart.stop(backend);
-    }
+    @Rule
+    public final HomeStart start = new HomeStart();
 
     /** The texts that a Compose view's semantics tree shows under this node. */
     private static String texts(SemanticsNode node) {

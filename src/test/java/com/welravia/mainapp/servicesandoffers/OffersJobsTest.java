@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welravia.azure.R;
-import com.welravia.backend.BackendServer;
 import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 
@@ -20,8 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,17 +33,8 @@ import unnamed.OffersFragment;
 @Config(qualifiers = "h1000dp")
 public class OffersJobsTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void signIn() throws Exception {
-        backend = HomeStart.signIn();
-    }
-
-    @After
-    public void stop() {
-        HomeStart.stop(backend);
-    }
+    @Rule
+    public final HomeStart start = new HomeStart();
 
     /** Home of Harbour View, its Offers tile tapped, the offers read. */
     private static HomeActivity openOffers() throws InterruptedException {

@@ -12,14 +12,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.welravia.azure.R;
-import com.welravia.backend.BackendServer;
 import com.welravia.mainapp.accesscontrol.salto.view.viewcontrollers.activities.SaltoActivity;
 import com.welravia.mainapp.buildings.model.BuildingRepository;
 import com.welravia.mainapp.home.HomeStart;
 
 import io.realm.Realm;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,17 +33,8 @@ import unnamed.LocationFragment;
 @Config(qualifiers = "h1000dp")
 public class SaltoAccessTest {
 
-    private BackendServer backend;
-
-    @Before
-    public void signIn() throws Exception {
-        backend = HomeStart.signIn("jordan@example.com");
-    }
-
-    @After
-    public void stop() {
-        HomeStart.stop(backend);
-    }
+    @Rule
+    public final HomeStart start = new HomeStart("jordan@example.com");
 
     @Test
     public void theDoorAccessCardOpensTheDoorsWithTheIssuedKeyAndNoLockIsInRange() throws Exception {

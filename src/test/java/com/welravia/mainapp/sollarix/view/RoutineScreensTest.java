@@ -29,14 +29,12 @@ import com.sollarix.core.model.routine.PendingRoutine;
 import com.sollarix.core.model.routine.Routine;
 import com.sollarix.core.repository.routine.RoutineRepository;
 import com.welravia.azure.R;
-import com.welravia.backend.BackendServer;
 import com.welravia.mainapp.home.HomeStart;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixActivity;
 import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixRoutineDetailsActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,17 +56,8 @@ import unnamed.RoutinesFragment;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class RoutineScreensTest {
-    private BackendServer backend;
-
-    @Before
-    public void start() throws Exception {
-        backend = HomeStart.signIn();
-    }
-
-    @After
-    public void stop() {
-        HomeStart.stop(backend);
-    }
+    @Rule
+    public final HomeStart start = new HomeStart();
 
     /** The Routines tab of the smart home that the home screen's tile opens, once signed in to it. */
     private static RoutinesFragment routinesTab() throws Exception {
