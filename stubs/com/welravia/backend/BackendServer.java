@@ -160,6 +160,12 @@ public final class BackendServer {
                 .setBody(body instanceof String ? (String) body : GSON.toJson(body));
     }
 
+    /** A web page with this HTML body. */
+    public static MockResponse page(int code, String body) {
+        return new MockResponse().setResponseCode(code).setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody("<html><body>" + body + "</body></html>");
+    }
+
     /** The usual error body of the app's APIs. */
     public static Map<String, Object> message(String text) {
         Map<String, Object> body = new LinkedHashMap<>();

@@ -49,6 +49,8 @@ public final class BackendState {
         public final List<String> units = new ArrayList<>();
         /** The id of the building's door-access provider (1 Salto, 2 Cynefen, 3 TLJ), null without one. */
         public volatile Integer accessControlProviderId;
+        /** The lowest app version the building's residents may use, where it differs from the app's own. */
+        public volatile String minimumVersion;
 
         public Property(String id, String name, String streetAddress, String city, String state, String zipCode,
                         String country, String phone, String timeZoneCode, String latitude, String longitude) {
@@ -74,8 +76,9 @@ public final class BackendState {
         public final String name;
         public final int sortOrder;
         public volatile boolean active = true;
-        /** The page a web module opens; null for the app's own modules. */
+        /** The page a web module opens (a path of the stand-in's own pages, or a URL); null for the app's own modules. */
         public volatile String appPath;
+        public volatile boolean displayOnHomeScreen = true;
 
         public MobileModule(String id, String propertyId, String type, String name, int sortOrder) {
             this.id = id;
@@ -137,7 +140,10 @@ public final class BackendState {
     /** The feedback residents sent from the profile, in order. */
     public final List<com.google.gson.JsonObject> feedback = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    /** The lowest app version the backend still serves, and the message shown to older apps. */
+    /** The web pages the stand-in serves, by path: the identity server's terms and privacy policy, web modules' pages. */
+    public final Map<String, String> pages = new ConcurrentHashMap<>();
+
+    /** The lowest app version the backend still serves to the residents' app, and the message shown to older apps. */
     public volatile String minimumVersion = "1.0.0";
     public volatile String versionMessage = "A new version of the app is available. Please update to continue.";
 
@@ -172,6 +178,13 @@ public final class BackendState {
         state.addModule(new MobileModule("2020", harbour.id, "LIFESTYLE", "Offers", 9));
         state.addModule(new MobileModule("2005", parkside.id, "MAINT_REQUEST", "Repair Requests", 1));
         state.addModule(new MobileModule("2006", parkside.id, "DELIVERY", "Deliveries", 2));
+        MobileModule guide = new MobileModule("2030", parkside.id, "WEB_PAGE", "Residents' Guide", 3);
+        guide.appPath = "/pages/parkside-guide";
+        state.addModule(guide);
+        state.pages.put(guide.appPath, "<h1>Residents' Guide</h1><p>Parkside Towers: recycling goes out on Tuesdays,"
+                + " the gym opens at 6:00 and the roof terrace closes at 22:00.</p>");
+        state.pages.put("/terms", "<h1>Terms of use</h1><p>The app is offered to the residents of the buildings it lists.</p>");
+        state.pages.put("/privacy-policy", "<h1>Privacy policy</h1><p>Your name, e-mail and unit are used to run the app's services.</p>");
 
         Resident resident = new Resident("5001", "resident@example.com", "Secret123", "Alex", "Morgan");
         resident.unitByProperty.put(harbour.id, "4B");

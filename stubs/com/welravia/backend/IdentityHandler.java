@@ -1,5 +1,5 @@
 // Stands in for: the app's identity server (OpenID Connect authorize (its sign-in page), token,
-// userinfo and end-session endpoints): checks a stored resident's credentials and issues the
+// userinfo and end-session endpoints, its terms and privacy policy pages): checks a stored resident's credentials and issues the
 // authorization codes and tokens later calls carry.
 package com.welravia.backend;
 
@@ -26,6 +26,9 @@ public final class IdentityHandler implements BackendHandler {
                 return "POST".equals(request.getMethod()) ? token(BackendServer.form(request)) : null;
             case "/connect/userinfo":
                 return userInfo(request);
+            case "/terms":
+            case "/privacy-policy":
+                return "GET".equals(request.getMethod()) ? BackendServer.page(200, state.pages.get(BackendServer.path(request))) : null;
             case "/connect/endsession":
                 BackendState.Resident resident = state.residentFor(request);
                 if (resident != null) {

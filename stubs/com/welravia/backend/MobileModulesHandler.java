@@ -1,4 +1,5 @@
-// Stands in for: the backend's mobile-modules API (the modules of a property the resident lives in).
+// Stands in for: the backend's mobile-modules API (the modules of a property the resident lives in)
+// and the pages of its web modules.
 package com.welravia.backend;
 
 import java.util.ArrayList;
@@ -19,8 +20,9 @@ public final class MobileModulesHandler implements BackendHandler {
 
     @Override
     public MockResponse handle(RecordedRequest request) {
-        if (!BackendServer.path(request).equals("/Properties/AuthenticatedUser/v1/property/mobile-modules")) {
-            return null;
+        String path = BackendServer.path(request);
+        if (!path.equals("/Properties/AuthenticatedUser/v1/property/mobile-modules")) {
+            return "GET".equals(request.getMethod()) ? modulePage(path) : null;
         }
         BackendState.Resident resident = state.residentFor(request);
         if (resident == null) {
@@ -39,13 +41,23 @@ public final class MobileModulesHandler implements BackendHandler {
             item.put("id", module.id);
             item.put("mobileModuleTypeId", module.type);
             item.put("name", module.name);
-            item.put("appPath", module.appPath);
+            item.put("appPath", module.appPath == null ? null : request.getRequestUrl().resolve(module.appPath).toString());
             item.put("sortOrder", module.sortOrder);
             item.put("isActive", module.active);
             item.put("propertyId", module.propertyId);
-            item.put("isDisplayOnHomeScreen", true);
+            item.put("isDisplayOnHomeScreen", module.displayOnHomeScreen);
             body.add(item);
         }
         return BackendServer.json(200, body);
+    }
+
+    /** The page of a web module whose path is this one, else null. */
+    private MockResponse modulePage(String path) {
+        for (BackendState.MobileModule module : state.modules.values()) {
+            if (path.equals(module.appPath) && state.pages.containsKey(path)) {
+                return BackendServer.page(200, state.pages.get(path));
+            }
+        }
+        return null;
     }
 }

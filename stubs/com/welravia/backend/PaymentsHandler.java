@@ -31,11 +31,11 @@ public final class PaymentsHandler implements BackendHandler {
         if (path.equals(PAGE)) {
             String account = links.get(String.valueOf(request.getRequestUrl().queryParameter("token")));
             if (account == null) {
-                return page(404, "This payment link is not valid.");
+                return BackendServer.page(404, "This payment link is not valid.");
             }
             String due = String.format("Balance due: $%.2f", state.balances.get(account));
-            return request.getMethod().equals("POST") ? page(402, "Payment declined. " + due)
-                    : page(200, due + "<form method=\"post\"><button>Pay</button></form>");
+            return request.getMethod().equals("POST") ? BackendServer.page(402, "Payment declined. " + due)
+                    : BackendServer.page(200, due + "<form method=\"post\"><button>Pay</button></form>");
         }
         if (!path.startsWith(PREFIX)) {
             return null;
@@ -62,10 +62,5 @@ public final class PaymentsHandler implements BackendHandler {
             return BackendServer.json(200, Map.of("paymentUrl", request.getRequestUrl().resolve(PAGE + "?token=" + token).toString()));
         }
         return null;
-    }
-
-    private static MockResponse page(int code, String body) {
-        return new MockResponse().setResponseCode(code).setHeader("Content-Type", "text/html; charset=utf-8")
-                .setBody("<html><body>" + body + "</body></html>");
     }
 }

@@ -58,7 +58,10 @@ public final class PropertiesHandler implements BackendHandler {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("firstName", resident.firstName);
         body.put("lastName", resident.lastName);
-        body.put("parentUserId", resident.id);
+        if (data.size() > 1) {
+            // Only an account linked to several properties has a parent user.
+            body.put("parentUserId", resident.id);
+        }
         body.put("authorizedProperties", properties);
         return BackendServer.json(200, body);
     }

@@ -13,7 +13,6 @@ import android.view.View;
 
 
 import com.welravia.azure.R;
-import com.welravia.backend.BackendState;
 import com.welravia.mainapp.home.view.viewcontrollers.activities.HomeActivity;
 import com.welravia.mainapp.login.view.viewcontrollers.activities.BuildingSelectionActivity;
 import com.welravia.mainapp.sollarix.view.viewcontrollers.activities.SollarixActivity;
@@ -71,12 +70,9 @@ public class HomeRoutesTest {
 
     @Test
     public void aWebModuleOpensItsPage() throws Exception {
-        BackendState.MobileModule web = new BackendState.MobileModule("2010", "1001", "WEB_PAGE", "Community", 0);
-        web.appPath = "https://example.com/community";
-        backend.getState().addModule(web);
-        Intent started = tapTile(HomeStart.openHome("1001", "/5/"), 0);
+        Intent started = tapTile(HomeStart.openHome("1002", "/5/"), 2);
         assertEquals(WebViewActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(web.appPath, started.getStringExtra("web_url"));
+        assertEquals(backend.getBaseUrl() + "pages/parkside-guide", started.getStringExtra("web_url"));
     }
 
     @Test

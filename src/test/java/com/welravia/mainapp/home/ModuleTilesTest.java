@@ -92,7 +92,7 @@ public class ModuleTilesTest {
     @Test
     public void aStaffMembersTapShowsTheStaffAccessErrorAndOpensNothing() throws Exception {
         HomeActivity home = HomeStart.openHome("1002", "/4/2/");
-        assertEquals(Arrays.asList("Repair Requests", "Deliveries"), tileTexts(home));
+        assertEquals(Arrays.asList("Repair Requests", "Deliveries", "Residents' Guide"), tileTexts(home));
 
         HomeStart.tapTile(home, 0);
         TextView error = home.findViewById(R.id.errorMessage);

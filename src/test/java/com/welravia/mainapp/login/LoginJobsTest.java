@@ -179,6 +179,16 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void signInOfAOneBuildingAccountGoesHome() throws Exception {
+        SignInBrowser.INSTANCE.enterCredentials("jordan@example.com", "Secret123");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.loginButton).performClick();
+        assertEquals(HomeActivity.class, started(login));
+        assertEquals("1000", BuildingRepository.INSTANCE.currentBuildingId());
+        assertEquals(HomeActivity.class, started(splash()));
+    }
+
+    @Test
     public void chosenBuildingIsKeptAndHomeOpens() throws Exception {
         SignInBrowser.INSTANCE.enterCredentials("resident@example.com", "Secret123");
         LoginService.INSTANCE.login(PasswordService.INSTANCE.getIdentityEndpoint()).blockingGet();
